@@ -1,0 +1,44 @@
+package dradaria;
+
+import unnamed.Block;
+import unnamed.ItemMultiTexture;
+import unnamed.ItemStack;
+
+public class ItemLeafPile extends ItemMultiTexture {
+
+    /**
+     * The item ID comes from the block, not from par1, using the same blockID - 256 offset as the
+     * registrations.
+     */
+    public ItemLeafPile(int par1, Block par2Block) {
+        super(par2Block.blockID - 256, par2Block, new String[] { "leafpile", "leafpile",
+                "deadleafpile", });
+    }
+
+    @Override
+    public String getItemNameIS(ItemStack par1ItemStack) {
+        // Damage values outside the names array fall back to 0. Damage 0 and 1 both give the
+        // leafpile name.
+        int i = par1ItemStack.damage;
+
+        if ((i < 0) || (i >= types.length)) {
+            i = 0;
+        }
+        
+        switch (i) {
+
+            case 0:
+            case 1:
+            case 2: {
+                return "tile.foliage." + types[i];
+            }
+            
+            default:
+            {
+        		String s = types[i];
+        		return super.getItemName() + (s == null ? "" : ("." + s));
+            }
+
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package org.norredex.mod;
+
+public enum ArmorType {
+    /**
+     * The slot values are not in declaration order: MISC1 has 7 and RING1 has 8.
+     */
+    BOOTS(0), LEGGINGS(1), CHEST(2), HELMET(3), PENDANT(4), CAPE(5),SHIELD(6),RING1(8),MISC1(7), RING2(9), GLOVES(10), MISC2(11);
+
+    public int slot;
+
+    private ArmorType(int s) {
+        this.slot = s;
+    }
+    
+    /**
+     * Indices 0 to 3 run in reverse slot order, index 9 maps to RING1 and index 11 to MISC1; any
+     * other index is matched by slot value.
+     */
+    public static ArmorType get(int i) {
+    	 if (i == 0) {
+             return HELMET;
+         }
+         else if (i == 1) {
+             return CHEST;
+         }
+         else if (i == 2) {
+             return LEGGINGS;
+         }
+         else if (i == 3) {
+             return BOOTS;
+         }
+         else if (i == 9) {
+             return RING1;
+         }
+         else if (i == 11) {
+             return MISC1;
+         }
+    	for (ArmorType t : ArmorType.values()){
+    		if (t.slot == i)
+    			return t;
+    	}
+    	// Returns null when no constant has the given slot.
+    	return null;
+    }
+}

@@ -1,0 +1,187 @@
+package org.norredex.mod.gui.screen;
+
+import java.util.HashMap;
+
+import unnamed.bbbbdtfgtdfgfgtd;
+import unnamed.bbbbtddtgffgdtbb;
+import unnamed.bbdtgfgftdgffggf;
+import unnamed.bbdttdgffgdtgfgf;
+import unnamed.bbfgdttddtfgdtfg;
+import unnamed.bbfgfgfgdtdtdttd;
+import unnamed.bbfggftdtddttdbb;
+import unnamed.bbfgtdtdfgfgtdbb;
+import unnamed.bbgfbbfgfgfgbbbb;
+import unnamed.bbgfgftdbbbbgfgf;
+import unnamed.bbgftdtdbbtddtfg;
+import unnamed.bbtddtgfgfdtdttd;
+import unnamed.bbtdtdfggffgtddt;
+import unnamed.bbtdtdgffgtdbbbb;
+import unnamed.dtbbdttdgfbbbbgf;
+import unnamed.dtbbfgfgfgdtdtfg;
+import unnamed.dtdtdtbbbbfgdtfg;
+import unnamed.dtfgbbdtdtgftddt;
+import unnamed.dtfggffggfgfgffg;
+import unnamed.dtfgtdbbtdtdbbgf;
+import unnamed.dtfgtdfgtdbbtdfg;
+import unnamed.dtgfdtbbdtgfdttd;
+import unnamed.dtgfdtfgbbfgdttd;
+import unnamed.dttddtbbdttdbbgf;
+import unnamed.fgbbbbgftdbbdtdt;
+import unnamed.fgdtfgfgdtgffgfg;
+import unnamed.fgfgbbbbfgbbdttd;
+import unnamed.fgfgdtgffgbbbbgf;
+import unnamed.fgfgdttddtfggftd;
+import unnamed.fggfgfbbbbdtgfdt;
+import unnamed.fggfgfbbgfgffgtd;
+import unnamed.fggftdgfdtbbdtdt;
+import unnamed.fggftdgfgffgdttd;
+import unnamed.fgtdtddtfgbbdtdt;
+import unnamed.gfbbbbdtfgbbbbgf;
+import unnamed.gfbbdtgfgftdbbfg;
+import unnamed.gfdtbbdttdbbgftd;
+import unnamed.gfdtdtgftddtdtfg;
+import unnamed.gfgfbbdttdgfbbtd;
+import unnamed.gfgffgfgtdtdtddt;
+import unnamed.gfgftddtdtgfgfgf;
+import unnamed.gftddtbbgfdtbbbb;
+import unnamed.gftddtbbgffgdtfg;
+import unnamed.gftddtdtgfgfgftd;
+import unnamed.tdbbdtgfbbbbfgfg;
+import unnamed.tdbbgfdtbbbbfggf;
+import unnamed.tdbbgffgdtgfbbbb;
+import unnamed.tddtgffgdttdfgbb;
+import unnamed.tddttddtbbfgdtdt;
+import unnamed.tdfggfdtgfdtfgfg;
+import unnamed.tdfggftdbbtdfggf;
+import unnamed.tdfgtdgftdgfgfdt;
+import unnamed.tdgfbbdttdtdbbdt;
+import unnamed.tdgfdtdtfggfdttd;
+import unnamed.tdtdbbfggfgfdtdt;
+import unnamed.tdtdbbtdbbdtbbbb;
+import unnamed.tdtddttdbbbbbbbb;
+import unnamed.tdtdfgfgtdfggfbb;
+import unnamed.tdtdgfbbbbdtgfdt;
+
+/**
+ * Each constant pairs a numeric id with the class that shows that screen; getById resolves an id
+ * back to its constant through BY_ID.
+ */
+public enum ScreenType {
+	
+	/**
+	 * Ids are not contiguous: 3, 7, 10 and 24 have no constant, so getById returns null for them.
+	 */
+	ScreenListAdminAllWarps(0, tdbbgffgdtgfbbbb.class),
+	ScreenPlayerInfo(1, fggfgfbbgfgffgtd.class),
+	ScreenListAdminGive(2, gftddtdtgfgfgftd.class),
+	ScreenListOnlinePlayers(4, dttddtbbdttdbbgf.class),
+	ScreenListShop(5, fggfgfbbbbdtgfdt.class),
+	/**
+	 * This is the only entry whose class carries the same name as the constant; the import comes
+	 * from this package.
+	 */
+	ScreenListWarps(6, ScreenListWarps.class),
+	ScreenSearchPlayer(8, dtfgtdfgtdbbtdfg.class),
+	ScreenSettingsChat(9, dtdtdtbbbbfgdtfg.class),
+	ScreenListAdminDungeons(11, bbgfbbfgfgfgbbbb.class),
+	/**
+	 * ScreenPartyEmpty and ScreenPartyInvite share id 12. BY_ID is filled in declaration order, so
+	 * ScreenPartyInvite overwrites ScreenPartyEmpty and getById(12) never returns
+	 * ScreenPartyEmpty.
+	 */
+	ScreenPartyEmpty(12, dtfggffggfgfgffg.class),
+	ScreenPartyInvite(12, tdbbdtgfbbbbfgfg.class),
+	ScreenPartyInfo(13, fgdtfgfgdtgffgfg.class),
+	ScreenListControls(14, tdgfbbdttdtdbbdt.class),
+	ScreenSettingsGeneral(15, tdtddttdbbbbbbbb.class),
+	ScreenPleaseVote(16, tdtdbbfggfgfdtdt.class),
+	ScreenBlockProtection(17, tdtdfgfgtdfggfbb.class),
+	ScreenSettingsRegion(18, gfgftddtdtgfgfgf.class),
+	ScreenListAdminWorldSettings(19, gftddtbbgfdtbbbb.class),
+	ScreenListCommands(20, tdfggftdbbtdfggf.class),
+	ScreenPainting(21, bbbbdtfgtdfgfgtd.class),
+	ScreenListAdminPaintings(22,tdtdgfbbbbdtgfdt.class),
+	ScreenListAdminTextures(23, bbdtgfgftdgffggf.class),
+	ScreenListPlayerShops(25, tddtgffgdttdfgbb.class),
+	ScreenTPList(26, gfdtdtgftddtdtfg.class),
+	ScreenListMacros(27, dtgfdtbbdtgfdttd.class),
+	ScreenWarp(28, bbfgdttddtfgdtfg.class),
+	ScreenFriendList(29, gfbbbbdtfgbbbbgf.class),
+	ScreenFriendRequest(30, gfgfbbdttdgfbbtd.class),
+	ScreenPlayerCustomize(31, bbfggftdtddttdbb.class),
+	ScreenBanPlayer(32, fgtdtddtfgbbdtdt.class),
+	ScreenMutePlayer(33, bbbbtddtgffgdtbb.class),
+	ScreenListAchievements(34, bbgfgftdbbbbgfgf.class),
+	ScreenListAdminNetwork(35, bbfgtdtdfgfgtdbb.class),
+	ScreenListGames(36, bbtddtgfgfdtdttd.class),
+	ScreenJoinGame(37, gfgffgfgtdtdtddt.class),
+	ScreenPlayerList(38, fgfgbbbbfgbbdttd.class),
+	ScreenListRules(39, tdtdbbtdbbdtbbbb.class),
+	ScreenMentor(40, dtbbdttdgfbbbbgf.class),
+	ScreenStudent(41, bbtdtdfggffgtddt.class),
+	ScreenHighscores(42, gfdtbbdttdbbgftd.class),
+	ScreenListSchematics(43, bbfgfgfgdtdtdttd.class),
+	ScreenWarnPlayer(44, tdfgtdgftdgfgfdt.class),
+	ScreenListWarnings(45, tdfggfdtgfdtfgfg.class),
+	ScreenListAdminWarnings(46, tdbbgfdtbbbbfggf.class),
+	ScreenNewWarning(47, bbgftdtdbbtddtfg.class),
+	ScreenAdvertise(48, dtfgbbdtdtgftddt.class),
+	ScreenConfirmation(49, fggftdgfdtbbdtdt.class),
+	ScreenListTreeGen(50, tdgfdtdtfggfdttd.class),
+	ScreenListMiniGameSettings(51, bbdttdgffgdtgfgf.class),
+	ScreenListTasks(52, dtgfdtfgbbfgdttd.class),
+	ScreenMainMenu(53, gfbbdtgfgftdbbfg.class),
+	ScreenListNameChanges(54, bbtdtdgffgtdbbbb.class),
+	ScreenAdminRewards(55, fggftdgfgffgdttd.class),
+	ScreenAdminRewardsItem(56, dtfgtdbbtdtdbbgf.class),
+	ScreenAdventCalendar(57, gftddtbbgffgdtfg.class),
+	ScreenListQuests(58, fgfgdttddtfggftd.class),
+	ScreenListPlatinumShop(59, tddttddtbbfgdtdt.class),
+	ScreenListClans(60, fgfgdtgffgbbbbgf.class),
+	ScreenInstanceInfo(61, fgbbbbgftdbbdtdt.class),
+	ScreenListAdminServerSettings(62, dtbbfgfgfgdtdtfg.class);
+	
+	private final int id;
+	
+	public final Class screen;
+	
+	/**
+	 * Raw map from boxed Integer id to ScreenType. It is filled once in the static block and never
+	 * modified afterwards.
+	 */
+	private static final HashMap BY_ID = new HashMap();
+	
+	private ScreenType(int id, Class screen) {
+		this.id = id;
+		this.screen = screen;
+	}
+	
+	public final int getId() {
+		return id;
+	}
+	
+	/**
+	 * Despite the name, this returns the screen class given to the constructor, the same value as
+	 * the public field.
+	 */
+	public final Class getPacketClass() {
+		return screen;
+	}
+	
+	/**
+	 * Returns null for any id with no constant, including negative ids and ids above 62. Callers
+	 * must check the result.
+	 */
+	public static ScreenType getById(int id) {
+		return (ScreenType) BY_ID.get(id);
+	}
+	
+	static {
+		// Runs after every constant exists. A later constant with a duplicate id replaces the
+		// earlier one in the map.
+		for (ScreenType type : values()) {
+			BY_ID.put(type.getId(), type);
+		}
+	}
+
+}

@@ -1,0 +1,6 @@
+package org.norredex.mod.packet;
+
+public enum PacketAdventCalendar$Type {
+    CHECKAVAILABLE,
+    UNLOCK
+}

@@ -1,0 +1,72 @@
+package org.norredex.pixelmap.gui;
+
+import unnamed.BaseScreen;
+import unnamed.Button;
+import unnamed.StringTranslate;
+
+/**
+ * Options menu for the map, leading to the size and transparency screen.
+ */
+public class GuiMapConfig extends BaseScreen {
+
+	private BaseScreen parentScreen;
+	StringTranslate stringtranslate = StringTranslate.getInstance();
+	
+	public GuiMapConfig(BaseScreen b)
+	{
+		parentScreen = b;
+	}
+
+	/**
+	 * Adds the buttons (and other controls) to the screen.
+	 */
+	public void initGui()
+	{
+		Button b;
+		controlList.add(b = new Button(105, width / 2 - 100, height / 6, "Adjust size & tansparency") );
+		controlList.add(new Button(200, width / 2 - 100, height / 6 + 168, stringtranslate.translateKey("gui.done")) );
+	}
+
+	/**
+	 * Fired when a control is clicked. This is the equivalent of
+	 * ActionListener.actionPerformed(ActionEvent e).
+	 */
+	protected void actionPerformed(unnamed.Button b)
+	{
+		if (b.id == 105)
+		{
+			// Passes this screen as parent so closing the size screen returns here.
+			mc.displayGuiScreen(new GuiMapAdjustSize(this), true);
+		}
+		if (b.id == 200)
+		{
+			mc.displayGuiScreen(parentScreen, true);
+		}
+	}
+
+	/**
+	 * Draws the screen and all the components in it.
+	 */
+	public void drawScreen(int i, int j, float f)
+	{
+		drawDefaultBackground();
+		drawCenteredString(fontRenderer, "Map Options", width / 2, 20, 0xffffff);
+		super.drawScreen(i, j, f);
+	}
+
+    /**
+     * Escape returns to the parent screen instead of the base handling.
+     */
+    protected void keyTyped(char par1, int par2)
+    {
+        if (par2 == 1)
+        {
+            mc.displayGuiScreen(parentScreen, true);
+        }
+        else
+        {
+            super.keyTyped(par1, par2);
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A single-method callback interface.
+ */
+public interface ActionCallback
+{
+    /** Perform the callback operation(s). */
+    public abstract void do_();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+public final class ActionQueue implements dtfgtdfgdtgfdtbb {
+
+    private List actions = Lists.newArrayList();
+
+    @Override
+    public final void do_(bbfgtdgfgfdttdbb action) {
+        this.actions.add(action);
+    }
+
+    /**
+     * Flushes all pending actions.
+     */
+    public final void flushActions() {
+        // Runs actions in the order they were queued, then empties the list so each runs once per
+        // flush.
+        for (bbfgtdgfgfdttdbb action : (List<bbfgtdgfgfdttdbb>) actions) {
+            action.do_();
+        }
+        this.actions.clear();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.gui.MessageBox;
+
+final class AddFriendCallback implements fggftddttdbbbbtd {
+    private gfbbbbdtfgbbbbgf parent;
+
+    AddFriendCallback(gfbbbbdtfgbbbbgf frame) {
+        parent = frame;
+    }
+
+    @Override
+    public final void do_(MessageBox box, int button) {
+        // Button 0 sends the friend request, but only when the entered text is neither null nor
+        // empty. Every button closes the popup.
+        if (button == 0) {
+            if (box.do__7.if__2 == null
+            ||  "".equals(box.do__7.if__2)) {
+                return;
+            }
+            
+            ChatTabManager.do__2(new StringBuilder("/friend add ").
+                    append(box.do__7.if__2).toString());
+        }
+        
+        parent.getParentWindow().setPopup(null);
+    }
+    
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AetherItem extends gffgbbtdgffgtdfg
+{
+
+    /**
+     * Every item of this class draws its icons from the aether item sheet.
+     */
+    public AetherItem(int i, int j)
+    {
+        super(i, j, false, (byte)0);
+        setTexture("/aetherItems.png");
+    }
+}

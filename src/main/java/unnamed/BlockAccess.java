@@ -1,0 +1,59 @@
+package unnamed;
+
+public abstract interface BlockAccess {
+
+	/**
+	 * Every method takes the block x, y, z first; extra ints follow after them.
+	 */
+	abstract int getBlockId(int i, int j, int k);
+
+	abstract fgdtgfgfbbfggfgf getTileEntity(int i, int j, int k);
+
+	abstract int getIndirectPowerLevelTo(int i, int j, int k, int l);
+
+	abstract float getLightBrightnessOnSide(int i, int j, int k, int l);
+
+	abstract float getLightBrightness(int i, int j, int k);
+
+	
+	/**
+	 * SnowLayerBlock reads only the low three bits of this value as its layer count.
+	 */
+	abstract int getBlockMetadata(int i, int j, int k);
+
+	
+	abstract dtdttdtdtdgfgfbb getBlockMaterial(int i, int j, int k);
+
+	
+	abstract boolean isAirBlock(int i, int j, int k);
+
+	
+	abstract boolean isBlockNormalCube(int i, int j, int k);
+
+	
+	abstract boolean isSideSolid(int i, int j, int k);
+
+	
+	abstract int getWorldTime();
+
+	
+	abstract tddtgftdfgbbtdgf getBiomeGenForCoords(int i, int j);
+
+	
+	abstract boolean canBlockSeeTheSky(int i, int j, int k);
+
+	
+	abstract int getIndirectPower(int i, int j, int k, int l);
+
+	
+	abstract int getBlockLightValue(int i, int j, int k);
+
+	
+	/**
+	 * The res parameter comes after the three coordinates.
+	 */
+	abstract gfgffggfdttdbbtd getBlockInfo(int i, int j, int k, int res);
+
+	
+	abstract tddtgftdfgbbtdgf getDefaultBiome();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+final class BlockPosKey
+   {
+      public BlockPosKey(final int x, final int y, final int z)
+         { this.x = x; this.y = y; this.z = z; cachedHash = -1; lastIndex = -1; }
+
+      int x, y, z;
+
+      int lastIndex, cachedHash;
+
+      @Override
+      public final int hashCode()
+         { return x * 8976890 + y * 981131 + z; }
+      @Override
+      public final boolean equals(final Object obj)
+         {
+            // Only x, y and z are compared; lastIndex and cachedHash are ignored.
+            if(obj instanceof BlockPosKey)
+               {
+                  final BlockPosKey pos;
+                  if((pos = (BlockPosKey)obj).x == x && pos.y == y && pos.z == z)
+                     return true;
+                  else
+                     return false;
+               }
+            return false;
+         }
+   }

@@ -1,0 +1,214 @@
+package unnamed;
+
+import java.util.Random;
+
+import org.norredex.mod.ModClient;
+
+public final class BlockPowerWire extends Block {
+
+    public BlockPowerWire() {
+        super(55, 164, Material.circuits);
+        // The block is only 1/16 of a block tall, lying flat on the floor.
+        setBlockBounds(0, 0, 0, 1, 0.0625F, 1);
+        disableBB(true);
+        disableCTM();
+    }
+    
+    @Override
+    public final int getBlockTextureFromSideAndMetadata(int i, int j) {
+        return blockIndexInTexture;
+    }
+    
+    @Override
+    public final AxisAlignedBB getBlockBB(World world, int x, int y, int z, AxisAlignedBB aixalignedbb) {
+        // Returning null gives the wire no collision box, so entities pass through it.
+        return null;
+    }
+    
+    @Override
+    public final boolean isOpaqueCube() {
+        return false;
+    }
+    
+    @Override
+    public final boolean renderAsNormalBlock() {
+        return false;
+    }
+    
+    @Override
+    public final int getRenderType() {
+        return 5;
+    }
+    
+    @Override
+    public final int colorMultiplier(IBlockAccess iblockaccess, int i, int j, int k) {
+        // The colour multiplier is fixed, so the wire tint does not change with power level.
+        return 8388608;
+    }
+    
+    @Override
+    public final boolean canPlaceBlockAt(World world, int i, int j, int k) {
+        // The wire needs a normal cube or glowstone directly below it.
+        if(!world.isBlockNormalCube(i, j - 1, k) && world.getBlockId(i, j - 1, k) != Block.glowStone.blockID) {
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final void onNeighborBlockChange(World world, int i, int j, int k, int l) {
+    }
+    
+    @Override
+    public final int idDropped(int i, Random random, int j) {
+        return Item.redstone.shiftedIndex;
+    }
+    
+    @Override
+    public final boolean isPoweringTo(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+        // Metadata 0 means unpowered, so a wire at 0 never powers anything.
+        if(!powerEnabled) {
+            return false;
+        }
+        if(iblockaccess.getBlockMetadata(i, j, k) == 0) {
+            return false;
+        }
+        // Side 1 always receives power from a powered wire.
+        if(l == 1) {
+            return true;
+        }
+        // flag to flag3 mark a connection west, east, north and south, at the same level or one
+        // step down when that side is not solid.
+        boolean flag = isConnectedPower(iblockaccess, i - 1, j, k, 1) || !iblockaccess.isBlockSolid(i - 1, j, k) && isConnectedPower(iblockaccess, i - 1, j - 1, k, -1);
+        boolean flag1 = isConnectedPower(iblockaccess, i + 1, j, k, 3) || !iblockaccess.isBlockSolid(i + 1, j, k) && isConnectedPower(iblockaccess, i + 1, j - 1, k, -1);
+        boolean flag2 = isConnectedPower(iblockaccess, i, j, k - 1, 2) || !iblockaccess.isBlockSolid(i, j, k - 1) && isConnectedPower(iblockaccess, i, j - 1, k - 1, -1);
+        boolean flag3 = isConnectedPower(iblockaccess, i, j, k + 1, 0) || !iblockaccess.isBlockSolid(i, j, k + 1) && isConnectedPower(iblockaccess, i, j - 1, k + 1, -1);
+        // Connections one step up are only checked when the block above is not solid.
+        if(!iblockaccess.isBlockSolid(i, j + 1, k)) {
+            if(iblockaccess.isBlockSolid(i - 1, j, k) && isConnectedPower(iblockaccess, i - 1, j + 1, k, -1)) {
+                flag = true;
+            }
+            if(iblockaccess.isBlockSolid(i + 1, j, k) && isConnectedPower(iblockaccess, i + 1, j + 1, k, -1)) {
+                flag1 = true;
+            }
+            if(iblockaccess.isBlockSolid(i, j, k - 1) && isConnectedPower(iblockaccess, i, j + 1, k - 1, -1)) {
+                flag2 = true;
+            }
+            if(iblockaccess.isBlockSolid(i, j, k + 1) && isConnectedPower(iblockaccess, i, j + 1, k + 1, -1)) {
+                flag3 = true;
+            }
+        }
+        // A wire with no connections powers all four horizontal sides.
+        if(!flag2 && !flag1 && !flag && !flag3 && l >= 2 && l <= 5) {
+            return true;
+        }
+        // Otherwise a side is powered only when the wire runs straight along that axis, with no
+        // turn across it.
+        if(l == 2 && flag2 && !flag && !flag1) {
+            return true;
+        }
+        if(l == 3 && flag3 && !flag && !flag1) {
+            return true;
+        }
+        if(l == 4 && flag && !flag2 && !flag3) {
+            return true;
+        }
+        return l == 5 && flag1 && !flag2 && !flag3;
+    }
+    
+    @Override
+    public final boolean canProvidePower() {
+        return powerEnabled;
+    }
+    
+    @Override
+    public final void randomDisplayTick(World world, int x, int y, int z, Random random) {
+        int power;
+        if((power = world.getBlockMetadata(x, y, z)) > 0) {
+            // The particle is placed near the centre with up to ±0.1 offset, at the top of the
+            // wire.
+            double px = x + 0.5D + (random.nextFloat() - 0.5D) * 0.2D;
+            double py = y + 0.0625F;
+            double pz = z + 0.5D + (random.nextFloat() - 0.5D) * 0.2D;
+            // Power 15 gives colour (1.0, 0.2, 0); power 3 gives red 0.52 while green and blue
+            // clamp to 0.
+            float f = (float)power / 15F;
+            float f1 = f * 0.6F + 0.4F;
+            float f2 = f * f * 0.7F - 0.5F;
+            float f3 = f * f * 0.6F - 0.7F;
+
+
+            if(f2 < 0.0F) {
+                f2 = 0.0F;
+            }
+            if(f3 < 0.0F) {
+                f3 = 0.0F;
+            }
+
+            world.spawnParticle("reddust", px, py, pz, (double)f1, (double)f2, (double)f3);
+        }
+    }
+   
+    private static boolean isConnectedPower(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+        if(isPowerProvider(iblockaccess, i, j, k, l)) {
+            return true;
+        }
+        if(iblockaccess.getBlockId(i, j, k) == Block.redstoneRepeaterActive.blockID) {
+            int i1 = iblockaccess.getBlockMetadata(i, j, k);
+            // An active repeater connects only when it faces direction l, read from the low two
+            // bits of its metadata.
+            if(l == (i1 & 3)) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    public static boolean isPowerProvider(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+        int i1;
+        if((i1 = iblockaccess.getBlockId(i, j, k)) == Block.redstoneWire.blockID) {
+            return true;
+        }
+        if(i1 == 0) {
+            return false;
+        }
+        if(Block.redstoneRepeaterIdle.isRepeater(i1)) {
+            int j1 = iblockaccess.getBlockMetadata(i, j, k);
+            // A repeater connects when it faces either along or against direction l.
+            return l == (j1 & 3) || l == Direction.opposite[j1 & 3];
+        } 
+        if(Block.blocksList[i1] != null && Block.blocksList[i1].canProvidePower()) {
+            // Other power sources connect from any side but not for the vertical checks, which
+            // pass -1.
+            return l != -1;
+        } else {
+            return false;
+        }
+    }
+    
+    @Override
+    public final void getHoverInfo(World world, HoverInfo info, int x, int y, int z) {
+        // The scroll range is reset to the current maximum value each time the hover info is
+        // built.
+        info.scroll.max = info.maxValue;
+        info.scroll.offset = 0;
+        String s = ModClient.getHoverText(info.maxValue, info.value);
+        info.lines.add(s);
+        int power = info.value;
+        // Power bar: filled segments in green, the rest in red
+        s = "§2";
+        for(int i = 0; i < 15; i++) {
+        	// Colour switches at index power, so exactly power segments are green, e.g. power 6
+        	// gives 6 green and 9 red.
+        	if(i == power) {
+        		s += "§c";
+        	}
+        	s += "▬";
+        }
+        info.lines.add(s);
+        s = "Power: " + power + "/" + "15" + " ";
+        info.lines.add(s);
+    }
+    
+    private boolean powerEnabled = true;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import org.lwjgl.opengl.GL11;
+
+public final class BoatRenderer extends tddtfgfgtddtfggf
+{
+    public BoatRenderer()
+    {
+        shadowSize = 0.5F;
+        model = new fgbbtddtgfdtdtdt();
+    }
+
+    public final void doRender(tdfgtdbbdttdfgfg entity, double x, double y, double z, float par8, float deltatime)
+    {
+        gffgdtbbtdgffgbb entityboat = (gffgdtbbtdgffgbb)entity;
+        GL11.glPushMatrix();
+        GL11.glTranslatef((float)x, (float)y, (float)z);
+        GL11.glRotatef(180F - par8, 0.0F, 1.0F, 0.0F);
+        // Both timers count down by the partial tick; negative damage is clamped to zero before
+        // use.
+        float f2 = entityboat.if__4() - deltatime;
+        float f3 = entityboat.do__2() - deltatime;
+
+        if (f3 < 0.0F)
+        {
+            f3 = 0.0F;
+        }
+
+        if (f2 > 0.0F)
+        {
+            // The rocking angle grows with damage and the hit timer, and its sign comes from
+            // for__5.
+            GL11.glRotatef((((tdgfdtbbgffgbbdt.for_(f2) * f2) * f3) / 10F) * entityboat.for__5(), 1.0F, 0.0F, 0.0F);
+        }
+
+        loadTexture("/terrain.png");
+        float f4 = 0.75F;
+        // The 0.75 scale is undone by the 4/3 scale below, so the net scale is 1.
+        GL11.glScalef(f4, f4, f4);
+        GL11.glScalef(1.3333334F, 1.3333334F, 1.3333334F);
+        loadTexture("textures/entity/boat.png");
+        // Flips X and Y so the model, built upside down, renders upright.
+        GL11.glScalef(-1F, -1F, 1.0F);
+        model.render(entityboat, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+        GL11.glPopMatrix();
+    }
+
+    private tddtfgtddtfgfgfg model;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+final class ButtonLayout
+{
+
+    public ButtonLayout(GuiScreenBase guiscreenbase, int i)
+    {
+        x = 8;
+        buttons = new HashMap();
+        y = i;
+        width = 70;
+        owner = guiscreenbase;
+    }
+
+    public final void addButton(String s)
+    {
+        // Buttons stack 25 pixels apart in order of addition; re-adding an existing label keeps
+        // the same size, so it reuses the last slot.
+        buttons.put(s, new LayoutButton(1, x,  y + buttons.size() * 25, width, 20, s));
+        // Width only grows, and every button is then widened to match so the column stays aligned.
+        width = Math.max(((LayoutButton)buttons.get(s)).width, width);
+        for (Iterator iterator = buttons.values().iterator(); iterator.hasNext();)
+        {
+            LayoutButton layoutbutton = (LayoutButton)iterator.next();
+            layoutbutton.width = width;
+        }
+
+    }
+
+    public final boolean isEnabled(String s)
+    {
+        return buttons.containsKey(s) && ((LayoutButton)buttons.get(s)).enabled;
+    }
+
+    public final LayoutButton getButton(String s)
+    {
+        return (LayoutButton)buttons.get(s);
+    }
+
+    int x;
+    private final int y;
+    int width;
+    HashMap buttons;
+    String title;
+    final GuiScreenBase owner;
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import org.bouncycastle.crypto.DataLengthException;
+
+/**
+ * CFB with one-byte segments: every processBlock call handles a single byte, and the name reads
+ * "/CFB8".
+ */
+public final class CfbBlockCipher
+    implements BlockCipher
+{
+    private byte IV[];
+    private byte cfbV[];
+    private byte cfbOutV[];
+    private int blockSize;
+    private BlockCipher cipher;
+    private boolean encrypting;
+
+    public CfbBlockCipher(BlockCipher blockcipher)
+    {
+        cipher = null;
+        cipher = blockcipher;
+        blockSize = 1;
+        IV = new byte[blockcipher.getBlockSize()];
+        cfbV = new byte[blockcipher.getBlockSize()];
+        cfbOutV = new byte[blockcipher.getBlockSize()];
+    }
+
+    @Override
+    public final void init(boolean flag, ByteSource cipherparameters)
+    {
+        encrypting = flag;
+        if(cipherparameters instanceof KeyParameter)
+        {
+            KeyParameter keyparameter = (KeyParameter)cipherparameters;
+            byte abyte0[] = keyparameter.key;
+            // Shorter parameter bytes are right-aligned in IV with zero padding in front. Longer
+            // ones are cut to the block size.
+            if(abyte0.length < IV.length)
+            {
+                System.arraycopy(abyte0, 0, IV, IV.length - abyte0.length, abyte0.length);
+                for(int i = 0; i < IV.length - abyte0.length; i++)
+                    IV[i] = 0;
+
+            } else
+            {
+                System.arraycopy(abyte0, 0, IV, 0, IV.length);
+            }
+            reset();
+            if(keyparameter.innerParameters != null)
+                cipher.init(true, keyparameter.innerParameters);
+        } else
+        {
+            reset();
+            cipher.init(true, cipherparameters);
+        }
+    }
+
+    @Override
+    public final String getAlgorithmName()
+    {
+        return cipher.getAlgorithmName() + "/CFB" + (blockSize << 3);
+    }
+
+    @Override
+    public final int getBlockSize()
+    {
+        return blockSize;
+    }
+
+    @Override
+    public final int processBlock(byte abyte0[], int i, byte abyte1[], int j)
+    {
+        if(encrypting)
+        {
+            if(i + blockSize > abyte0.length)
+                throw new DataLengthException("input buffer too short");
+            if(j + blockSize > abyte1.length)
+                throw new DataLengthException("output buffer too short");
+            cipher.processBlock(cfbV, 0, cfbOutV, 0);
+            for(int k = 0; k < blockSize; k++)
+                abyte1[j + k] = (byte)(cfbOutV[k] ^ abyte0[i + k]);
+
+            // The register shifts left one segment and takes the ciphertext just produced.
+            System.arraycopy(cfbV, blockSize, cfbV, 0, cfbV.length - blockSize);
+            System.arraycopy(abyte1, j, cfbV, cfbV.length - blockSize, blockSize);
+        } else
+        {
+            if(i + blockSize > abyte0.length)
+                throw new DataLengthException("input buffer too short");
+            if(j + blockSize > abyte1.length)
+                throw new DataLengthException("output buffer too short");
+            cipher.processBlock(cfbV, 0, cfbOutV, 0);
+            // On decrypt the ciphertext is saved into the register before output is written. This
+            // keeps it intact when input and output share a buffer.
+            System.arraycopy(cfbV, blockSize, cfbV, 0, cfbV.length - blockSize);
+            System.arraycopy(abyte0, i, cfbV, cfbV.length - blockSize, blockSize);
+            for(int l = 0; l < blockSize; l++)
+                abyte1[j + l] = (byte)(cfbOutV[l] ^ abyte0[i + l]);
+
+        }
+        return blockSize;
+    }
+
+    @Override
+    public final void reset()
+    {
+        // Restores the register to IV so the stream starts over.
+        System.arraycopy(IV, 0, cfbV, 0, IV.length);
+        cipher.reset();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A static registry of Check instances, kept in the order they were registered. Nothing in this
+ * class removes entries.
+ */
+public final class CheckRegistry
+{
+    private static ArrayList checks;
+    
+    static {
+        CheckRegistry.checks = new ArrayList();
+    }
+    
+    /**
+     * Returns true at the first check that matches, and false when no check is registered.
+     */
+    public static boolean matches(final String s) {
+        for (int i = 0; i < CheckRegistry.checks.size(); ++i) {
+            if (((Check) CheckRegistry.checks.get(i)).matches(s)) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    public static void register(final Check check) {
+        CheckRegistry.checks.add(check);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+
+final class ClientInfoFetcher implements Runnable
+{
+
+    @Override
+    public final void run()
+    {
+        // This runs on its own thread, so the owner's if__3 field is written from outside the
+        // thread that reads it.
+        String s = ModClient.if__7(ModClient.char__3);
+        this.owner.if__3 = s;
+    }
+
+    ClientInfoFetcher(tdtdbbtdbbdtbbbb owner)
+    {
+        this.owner = owner;
+    }
+
+    private tdtdbbtdbbdtbbbb owner;
+}

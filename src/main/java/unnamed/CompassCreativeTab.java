@@ -1,0 +1,19 @@
+package unnamed;
+
+final class CompassCreativeTab extends dtdttdfgdtdtdtfg
+{
+
+    /**
+     * Tab index 5 is fixed by the superclass constructor argument.
+     */
+    CompassCreativeTab(String s)
+    {
+        super(5, s);
+    }
+    
+    public final int getTabIconItemIndex()
+    {
+        // The tab icon is the compass item.
+        return tdbbdtbbdtdttdbb.compass.shiftedIndex;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import org.lwjgl.input.Controllers;
+
+public final class ControllerSettingsGui extends bbdtbbfgbbdtfgdt{
+
+	public ControllerSettingsGui(dtbbtddtdtfgbbgf parent, tddtfgfgdtgfgfdt opt) {
+		super("Controller settings", parent, opt);
+	}
+	private fgfgfgtdtdfgtdfg loadButton;
+	public final void initGui()
+    {
+    	super.initGui();
+    	dtgftdbbgfgffgfg firstButton;
+		(firstButton = (dtgftdbbgfgffgfg) this.controlList.get(0)).width /= 2;
+		firstButton.xPosition = ((super.do__5));
+		// Load preset button sits 120 pixels wide at the right edge, on the same row as the first
+		// button, which is halved in width to make room.
+		this.loadButton = new fgfgfgtdtdfgtdfg(this.width - super.if_ - 120, firstButton.yPosition, "Load preset");
+		loadButton.for__3 = false;
+		this.loadButton.int__2 = true;
+		this.loadButton.width = 120;
+		loadButton.do__6 = false;
+		this.loadButton.do__5 = "Load preset";
+		if(do__4 instanceof tdtdfgdtfggftdtd)
+		{
+			((tdtdfgdtfggftdtd)do__4).do__7 = this.loadButton;
+		}
+    }
+	public final void drawScreen(int par1, int par2, float par3)
+    {
+        // While a popup is open the screen below gets an off-screen mouse position, so its buttons
+        // do not show hover under the popup.
+        if (do__4 != null)
+        {
+        	super.drawScreen(-99, -99, par3);
+        	do__4.drawScreen(par1, par2, par3);
+        }
+        else
+        {
+        	super.drawScreen(par1, par2, par3);
+        }
+        this.loadButton.do__5(par1, par2);
+    }
+	protected final void keyTyped(char p, int k)
+	{
+		if (this.do__4 != null)
+		{
+			this.do__4.keyTyped(p, k);
+		} else
+		{
+			super.keyTyped(p, k);
+		}
+	}
+	public final void handleControllerInput()
+	{
+		if (!Controllers.isEventButton())
+		{
+			mc.do__20.onEvent();
+		}
+	}
+	public final void onGuiClosed()
+	{
+		mc.do__20.saveSettings();
+	}
+	protected final void mouseClicked(int x, int y, int b)
+	{
+		// Clicks inside the popup's bounds go to the popup; any other click outside the load
+		// button closes an open popup before normal handling.
+		if (this.do__4 != null && (x > do__4.new_ && x < do__4.new_ + do__4.width) && (y > do__4.try_ && y <= do__4.try_ + do__4.height))
+		{
+			this.do__4.mouseClicked(x, y, b);
+		} else
+		{
+			if (loadButton.do__7(x, y))
+			{
+				// Only opens a new popup when none is already shown for this button.
+				if(!loadButton.do__6)
+				{
+					this.loadButton.do__6 = true;
+					this.do__4 = new tdtdfgdtfggftdtd(this, loadButton);
+				}
+			} else
+			{
+				if(loadButton.do__6)
+				{
+					loadButton.do__6 = false;
+					this.setPopup(null);
+				}
+				super.mouseClicked(x, y, b);
+			}
+		}
+	}
+
+}

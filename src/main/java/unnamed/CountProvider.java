@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface CountProvider
+{
+
+    /**
+     * Returns the current count for whoever implements it.
+     */
+    int getCount();
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+final class CreativeTabButton extends bbdtgftddtfgfgbb {
+    public CreativeTabButton(dtgfdtgftdfgbbdt screen, int id, int i, int j, int i1, int i2) {
+        // Icon cells are 18 pixels wide, 10 to a row, starting at v 198. For example, if__2 = 23
+        // gives u = 3*18 = 54 and v = 198 + 2*18 = 234.
+        super(id, i, j, "textures/gui/container/inventory.png", 0 + fgfgtddtdtdtfggf.do_[i1].if__2 % 10 * 18, 198 + fgfgtddtdtdtfggf.do_[i1].if__2 / 10 * 18);
+        this.screen = screen;
+        tabIndex = i1;
+        iconIndex = i2;
+    }
+
+    @Override
+    public final void drawToolTip(Minecraft minecraft, int i, int j) {
+        String s = tdtddtfgfgbbfgbb.do_(fgfgtddtdtdtfggf.do_[tabIndex].do__4);
+        // The " II" suffix goes on from the fourth icon onward, except on the tab whose do__3
+        // matches else_.
+        if (iconIndex >= 3 && tabIndex != fgfgtddtdtdtfggf.else_.do__3) {
+            s += " II";
+        }
+        screen.drawCreativeTabHoveringText(s, i, j);
+    }
+
+    @Override
+    public final boolean hasToolTip() {
+        return true;
+    }
+
+    private dtgfdtgftdfgbbdt screen;
+    private final int tabIndex;
+    private final int iconIndex;
+}

@@ -1,0 +1,677 @@
+package unnamed;
+
+import java.awt.Font;
+import java.awt.FontFormatException;
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.opengl.GL11;
+
+public class CustomFontRenderer
+{
+	private static final File fontDir = new File(Minecraft.do__2(), "config" + File.separator + "fonts");
+	private HashMap derived = new HashMap();
+	public static ArrayList fonts = new ArrayList();
+	public static ArrayList customFonts = new ArrayList();
+
+	private static HashMap namedFonts;
+	public static HashMap fontsByName;
+	private final boolean shared;
+	public static CustomFontRenderer buttonFont;
+	public static CustomFontRenderer chatFont;
+	public static CustomFontRenderer chatTitleFont;
+	public static CustomFontRenderer guiFont;
+	public static CustomFontRenderer font3d;
+	public static CustomFontRenderer fontello;
+	public String fontName;
+	public bbbbdtgfbbtdgfbb glyphs;
+	public String name;
+	public int textureId = -1;
+	protected int fontHeight;
+	private boolean antiAlias = true;
+
+	private float size;
+	private int style;
+
+	private CustomFontRenderer(CustomFontRenderer original, int size, boolean bold, boolean italic) {
+
+		this.name = original.name + "_" + size;
+		this.fontName = original.fontName;
+		this.size = size;
+		this.style = (bold ? 1 : 0) | (italic ? 2 : 0);
+
+		// Scales the line height by the size ratio, so a 16 to 8 change halves it, with the result
+		// truncated.
+		float rel = this.size / original.size;
+		this.fontHeight = (int)(original.fontHeight * rel);
+
+		this.refreshFont();
+
+		// Lower the size until the glyph cache accepts it
+		while (!glyphs.do__4 && this.size >= 1)
+		{
+			this.size -= 1;
+			refreshFont();
+		}
+
+		shared = original.shared;
+	}
+
+	public CustomFontRenderer(String name, gfbbfgbbtdtdgffg font, boolean trashMode)
+	{
+		this.name = name;
+		this.fontName = font.do_;
+		this.size = font.do__2;
+		this.style = font.if_;
+		this.fontHeight = font.for_;
+		this.antiAlias = font.do__3;
+
+		refreshFont();
+
+		// Lower the size until the glyph cache accepts it
+		while (!glyphs.do__4 && this.size >= 1)
+		{
+			this.size -= 1;
+			this.refreshFont();
+		}
+
+		// Every named font is registered, but only the ones not marked as shared are also listed
+		// by name.
+		namedFonts.put(this.name, this);
+		this.shared = trashMode;
+
+		if (!this.shared) {
+			fontsByName.put(this.name, this);
+		}
+	}
+
+	private CustomFontRenderer(Font font, float f) {
+		this.style = 0;
+		this.shared = true;
+		this.fontName = font.getName();
+		this.size = f;
+		this.glyphs = new bbbbdtgfbbtdgfbb(this.createFont());
+
+		// Here fontHeight still holds its default 0, so this check does not fire and the height
+		// stays 0.
+		if (this.fontHeight == -1)
+		{
+			this.fontHeight = (int)(this.glyphs.do_ * 0.8D);
+		}
+	}
+
+	public static void loadFonts() {
+		Minecraft.do__2.do__11("Fonts");
+		gfbbbbdtgfgfgftd fonts = gffggfbbfggfbbgf.do__3();
+		CustomFontRenderer.initFonts(fonts);
+
+		// special render
+		CustomFontRenderer.font3d = new dtdtbbdtfggftdfg("3d", fonts.int_);
+
+		// icons
+		String fontName = "Fontello";
+
+		Font fontello_ = null;
+
+		// The name is compared first and the family second, with the first match winning; both
+		// comparisons ignore case.
+		for (Font font : (ArrayList<Font>) CustomFontRenderer.fonts) {
+			if (font.getName().equalsIgnoreCase(fontName)) {
+				fontello_ = font;
+				break;
+			} else if (font.getFamily().equalsIgnoreCase(fontName)) {
+				fontello_ = font;
+				break;
+			}
+		}
+		// Without this font, fontello stays null and drawIcon returns 0 instead of drawing.
+		if (fontello_ == null) {
+			System.err.println("did not find Fontello font!");
+			return;
+		}
+
+		CustomFontRenderer.fontello = new CustomFontRenderer(fontello_, 16);
+	}
+
+	public static int drawIcon(float x, float y)
+	{
+		if (CustomFontRenderer.fontello != null) {
+			return CustomFontRenderer.fontello.drawChar(103, 7, y, 0xFFFFFF, true, 1);
+		} else {
+			return 0;
+		}
+	}
+
+
+	private final static String[] fallbackFontNames = new String[] {
+		"Vrinda",
+		"Arial",
+		"Helvetica",
+		"Nimbus Sans L",
+		"Liberation Sans",
+		"FreeSans",
+		"Sans-serif"
+	};
+
+	private static Font getFallbackFont(int style) {
+		for (String name : fallbackFontNames)
+		{
+			// Font.getFont reads a system property of that name and returns null when it is not
+			// set, so the loop can fall through to Font.decode(null), the default font.
+			Font f = Font.getFont(name);
+			if (f != null) {
+				return f.deriveFont(style);
+			}
+		}
+		return Font.decode(null);
+	}
+
+	static
+	{
+		try
+		{
+			// Only an unpacked class directory is scanned; when running from a jar the location is
+			// a file and is skipped.
+			File thisVirtualFile = new File(CustomFontRenderer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			if (thisVirtualFile.isDirectory()) {
+				loadFontsFrom(thisVirtualFile);
+			}
+
+			// Loads fonts from the font directory and then from its parent and grandparent; a
+			// failure here skips the remaining loads and the system fonts.
+			fontDir.mkdirs();
+			loadFontsFrom(fontDir);
+			loadFontsFrom(fontDir.getParentFile());
+			loadFontsFrom(fontDir.getParentFile().getParentFile());
+			// get system fonts last
+			for (Font font : GraphicsEnvironment.getLocalGraphicsEnvironment().getAllFonts())
+			{
+				if (!fonts.contains(font)) {
+					fonts.add(font);
+				}
+			}
+		}
+		catch (URISyntaxException e) {
+			e.printStackTrace();
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		} catch (FontFormatException e) {
+			e.printStackTrace();
+		}
+
+		// These maps are created only after the font lists are loaded, and the constructors put
+		// into them, so no renderer can be built before this point.
+		namedFonts = new HashMap();
+		fontsByName = new HashMap();
+		new gfbbfgbbtdtdgffg();
+	}
+	private static void loadFontsFrom(File dir) throws FontFormatException, IOException {
+		if (!dir.isDirectory()) {
+			throw new IllegalArgumentException("folder must be a Directory.");
+		}
+		File[] files =  dir.listFiles();
+		for (int i = 0; i < files.length; i++) {
+			File file = files[i];
+			String name = file.getName().toLowerCase();
+			if (name.endsWith(".otf") || name.endsWith(".ttf")) {
+				if (!file.isDirectory()) {
+					Font font = Font.createFont(Font.TRUETYPE_FONT, file);
+					if (font != null) {
+						if (!fonts.contains(font)) {
+							fonts.add(font);
+							customFonts.add(font);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	public static void initFonts(gfbbbbdtgfgfgftd fonts) {
+
+		CustomFontRenderer oldChatFont = CustomFontRenderer.chatFont;
+		// The chat font is always rebuilt, but the other fonts are created only once; the old chat
+		// glyphs are released afterwards.
+		CustomFontRenderer.chatFont = new CustomFontRenderer("chat", fonts.do_, false);
+
+		if (CustomFontRenderer.buttonFont == null) {
+			CustomFontRenderer.buttonFont = new CustomFontRenderer("button", fonts.new_, true);
+		}
+
+		if (CustomFontRenderer.chatTitleFont == null) {
+			CustomFontRenderer.chatTitleFont = new CustomFontRenderer("chattitle", fonts.if_, true);
+		}
+
+		if (CustomFontRenderer.guiFont == null) {
+			CustomFontRenderer.guiFont = new CustomFontRenderer("gui", fonts.for_, true);
+		}
+
+		if (oldChatFont != null && oldChatFont.glyphs != null) {
+			oldChatFont.glyphs.do__5();
+		}
+	}
+
+	public static void saveFonts(gfbbbbdtgfgfgftd fonts)
+	{
+		fonts.new_ = CustomFontRenderer.buttonFont.toSettings();
+		fonts.do_ = CustomFontRenderer.chatFont.toSettings();
+		fonts.if_ = CustomFontRenderer.chatTitleFont.toSettings();
+		fonts.int_ = CustomFontRenderer.font3d.toSettings();
+		fonts.for_ = CustomFontRenderer.guiFont.toSettings();
+	}
+
+	public final CustomFontRenderer getSizedFont(int amount) {
+		int rfs = Math.round(this.size);
+
+		int fs = rfs;
+		// At 8 points or below the size is forced to 8 and the amount is ignored.
+		if (fs > 8) {
+			fs += amount;
+		} else {
+			fs = 8;
+		}
+		// Uses the same key layout as getVariant for bold and not italic, so the two methods share
+		// cache entries, e.g. size 12 gives 50.
+		final int key = (fs << 2) | 2;
+
+		CustomFontRenderer derv = (CustomFontRenderer) this.derived.get(key);
+		if (derv == null) {
+			derv = new CustomFontRenderer(this, fs, true, false);
+
+			this.derived.put(key, derv);
+		}
+
+		return derv;
+	}
+
+	public final CustomFontRenderer getVariant(int size, boolean bold, boolean italic) {
+
+		// Packs the size in the bits above the two low bits, with bold in bit 1 and italic in bit
+		// 0; size 12, bold gives 50.
+		final int key = (size << 2) | (bold ? 2 : 0) | (italic ? 1 : 0);
+
+		CustomFontRenderer derv = (CustomFontRenderer) this.derived.get(key);
+		if (derv == null) {
+			// The icon font is built straight from an AWT font and skips the shrink loop.
+			if (this == fontello) {
+				derv = new CustomFontRenderer(fontello.createFont(), size);
+			} else {
+				derv = new CustomFontRenderer(this, size, bold, italic);
+			}
+			this.derived.put(key, derv);
+		}
+		return derv;
+	}
+
+	public final Font createFont() {
+
+		for (Font font : (ArrayList<Font>) fonts) {
+			if (font.getName().equalsIgnoreCase(this.fontName)) {
+				return font.deriveFont(this.style, this.size);
+			} else if (font.getFamily().equalsIgnoreCase(this.fontName)) {
+				return font.deriveFont(this.style, this.size);
+			}
+		}
+
+		Font awtFont = null;
+		// Used only when no loaded font matches by name or family.
+		if (this.fontName != null && Font.decode(this.fontName) != null) {
+			awtFont = Font.decode(this.fontName);
+			if (this.style != 0) {
+				awtFont = awtFont.deriveFont(this.style);
+			}
+		}
+
+		if (awtFont == null) {
+			System.err.println("Did not find Font " + this.fontName);
+			awtFont = getFallbackFont(this.style);
+		}
+
+		return awtFont.deriveFont(this.style, this.size);
+	}
+
+	public final void setFont(Font font) {
+		this.size = 16;
+		this.style = 0;
+		this.fontHeight = -1;
+		this.fontName = font.getName();
+		this.refreshFont();
+	}
+
+	protected void refreshFont() {
+		if (glyphs != null) {
+			this.glyphs.do__5();
+		}
+
+		Font awtFont = this.createFont();
+
+		this.glyphs = new bbbbdtgfbbtdgfbb(awtFont, this.antiAlias);
+
+		// A fontHeight of -1 means it is derived from the glyph metric, e.g. 20 times 0.7 gives
+		// 14.
+		if (this.fontHeight == -1) this.fontHeight = (int)(this.glyphs.do_ * 0.7D);
+
+
+		// Derived sizes are built from the old glyphs, so all of them are released and removed and
+		// will be rebuilt on demand.
+		Iterator iterator = this.derived.values().iterator();
+
+		while (iterator.hasNext())
+		{
+			CustomFontRenderer value = (CustomFontRenderer)iterator.next();
+			value.glyphs.do__5();
+			iterator.remove();
+		}
+	}
+
+	public final int drawString(String s, float x, float y, int color)
+	{
+		return drawString(s, x, y, color, true, 1F, 0);
+	}
+
+	public final int drawString(String s, float x, float y, int color, boolean shadow, float f, int maxLength)
+	{
+		if (s == null || s.length() == 0) return 0;
+
+		// A zero alpha byte is treated as opaque so that colors given as plain 0xRRGGBB are still
+		// visible.
+		if ((color & 0xFF000000) == 0)
+			color |= 0xFF000000;
+
+		int drawnWidth = 0;
+		fgtdtdtdtdbbgftd.new_(glyphs.if_);
+		fgtddttddtbbfgdt tes = fgtddttddtbbfgdt.do__11;
+		tes.if__3(7);
+
+		if (shadow) {
+			float r, g, b;
+			// Darkens each channel to roughly a quarter while keeping the alpha; 0xFFFFFF becomes
+			// 0x3C3C3C.
+			int shadowColor = ((color & 0xF0F0F0) >> 2) | (color & 0xFF000000);
+			r = ((shadowColor >> 16) & 255) / 255.0f;
+			g = ((shadowColor >> 8)  & 255) / 255.0f;
+			b =  (shadowColor        & 255) / 255.0f;
+
+			tes.if__4(r, g, b, f);
+
+			if (offsetEnabled) {
+				tes.if__5(0f, 0f, zOffset);
+			}
+
+			// The shadow is offset by 0.8 and drawn first so the main text covers it.
+			drawnWidth = glyphs.do__4(tes, x + 0.8f, y + 0.8f, s, maxLength, false, f, this.textureId);
+		}
+
+		float r, g, b;
+		r = ((color >> 16) & 255) / 255.0f;
+		g = ((color >> 8)  & 255) / 255.0f;
+		b =  (color        & 255) / 255.0f;
+		tes.if__4(r, g, b, f);
+		if (offsetEnabled) {
+			tes.if__5(0f, 0f, zOffset);
+		}
+		drawnWidth = glyphs.do__4(tes, x, y, s, maxLength, true, f, this.textureId);
+		tes.for__2();
+		return drawnWidth;
+	}
+
+
+	public final int drawStringGl(String text, float x, float y, int color, boolean shadow) {
+		if (text == null || text.isEmpty()) return 0;
+
+		GL11.glEnable(GL11.GL_BLEND);
+		int renderedWidth = 0;
+		try {
+			fgtdtdtdtdbbgftd.new_(glyphs.if_);
+
+			fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
+			if ((color & 0xFF000000) == 0) color |= 0xFF000000;
+
+			tessellator.if__3(GL11.GL_QUADS);
+			int shadowColor;
+			float r, g, b, f;
+			if (shadow) {
+				shadowColor = ((color & 0xF0F0F0) >> 2) | (color & 0xFF000000);
+				r = (shadowColor >> 16 & 255) / 255.0f;
+				g = (shadowColor >> 8 & 255) / 255.0f;
+				b = (shadowColor & 255) / 255.0f;
+				f = (shadowColor >>> 24) / 255.0f;
+				tessellator.if__4(r, g, b, f);
+				if (offsetEnabled) {
+					tessellator.if__5(0f, 0f, zOffset);
+				}
+				renderedWidth = glyphs.do__4(tessellator, x + 0.8f, y + 0.8f, text, 0, false, f, this.textureId);
+			}
+			r = (color >> 16 & 255) / 255.0f;
+			g = (color >> 8 & 255) / 255.0f;
+			b = (color & 255) / 255.0f;
+			f = (color >>> 24) / 255.0f;
+			tessellator.if__4(r, g, b, f);
+			if (offsetEnabled) {
+				tessellator.if__5(0f, 0f, zOffset);
+			}
+			renderedWidth = glyphs.do__4(tessellator, x, y, text, 0, true, f, this.textureId);
+			tessellator.for__2();
+			return renderedWidth;
+		} finally {
+			GL11.glDisable(GL11.GL_BLEND);
+		}
+	}
+
+	public final int drawStringZ(String text, float x, float y, int color, float zOffset) {
+		return drawStringZ(text, x, y, color, zOffset, 0);
+	}
+
+	public boolean offsetEnabled = false;
+	public float offsetX, offsetY;
+	public float zOffset;
+
+	public final int drawStringZ(String s, float x, float y, int color, float zOffset, int maxLength) {
+		if (s == null) return 0;
+
+		GL11.glEnable(GL11.GL_BLEND);
+		int renderedWidth = 0;
+		try {
+			if ((color & 0xFF000000) == 0) color |= 0xFF000000;
+			fgtdtdtdtdbbgftd.new_(glyphs.if_);
+			fgtddttddtbbfgdt tes = fgtddttddtbbfgdt.do__11;
+
+			tes.if__3(7);
+			float r, g, b, f;
+			// Dividing by 310 instead of 255 darkens the back layer, and its alpha is fixed at
+			// 0.5.
+			r = (color >> 16 & 255) / 310.0f;
+			g = (color >> 8 & 255) / 310.0f;
+			b = (color & 255) / 310.0f;
+			f = 0.5F;
+			tes.if__4(r, g, b, f);
+			if (offsetEnabled) {
+				tes.if__5(0f, 0f, this.zOffset);
+			}
+			renderedWidth = glyphs.do__4(tes, x + 0.8f, y + 0.8f, s, maxLength, false, f, this.textureId);
+			
+			// Flushes the back layer shifted by -zOffset and then undoes the shift before drawing
+			// the front layer.
+			GL11.glTranslatef(0f, 0f, -zOffset);
+			tes.for__2();
+			
+			GL11.glTranslatef(0f, 0f, zOffset);
+			tes.if__3(7);
+			r = (color >> 16 & 255) / 255.0f;
+			g = (color >> 8 & 255) / 255.0f;
+			b = (color & 255) / 255.0f;
+			f = (color >>> 24) / 255.0f;
+			tes.if__4(r, g, b, f);
+			if (offsetEnabled) {
+				tes.if__5(0f, 0f, this.zOffset);
+			}
+			renderedWidth = glyphs.do__4(tes, x, y, s, maxLength, true, f, this.textureId);
+			tes.for__2();
+			return renderedWidth;
+		} finally {
+			GL11.glDisable(GL11.GL_BLEND);
+		}
+	}
+
+	/**
+	 * Renders a single character at the given position
+	 */
+	public final int drawChar(int c, float x, float y, int color, boolean shadow, float f)
+	{
+		if ((color & 0xFF000000) == 0)
+			color |= 0xFF000000;
+
+		int drawnWidth = 0;
+		fgtdtdtdtdbbgftd.new_(glyphs.if_);
+		fgtddttddtbbfgdt tes = fgtddttddtbbfgdt.do__11;
+		tes.if__3(7);
+
+		if (shadow) {
+			float r, g, b;
+			int shadowColor = ((color & 0xF0F0F0) >> 2) | (color & 0xFF000000);
+			r = ((shadowColor >> 16) & 255) / 255.0f;
+			g = ((shadowColor >> 8)  & 255) / 255.0f;
+			b =  (shadowColor        & 255) / 255.0f;
+
+			tes.if__4(r, g, b, f);
+
+			if (offsetEnabled) {
+				tes.if__5(0f, 0f, zOffset);
+			}
+
+			drawnWidth = glyphs.do__3(x + 0.8f, y + 0.8f, c);
+		}
+
+		float r, g, b;
+		r = ((color >> 16) & 255) / 255.0f;
+		g = ((color >> 8)  & 255) / 255.0f;
+		b =  (color        & 255) / 255.0f;
+
+		tes.if__4(r, g, b, f);
+		if (offsetEnabled) {
+			tes.if__5(0f, 0f, zOffset);
+		}
+		drawnWidth = glyphs.do__3(x, y, c);
+		tes.for__2();
+		return drawnWidth;
+	}
+
+	public final int drawChar(int c, int x, int y, int color)
+	{
+		int a = color >>> 24;
+
+		// Zero alpha is read as fully opaque.
+		if (a == 0) a = 255;
+
+		return this.drawChar(c, x, y, color, true, (float)a / 255f);
+	}
+
+
+	public final int getStringWidth(String s)
+	{	
+		return glyphs.do__2(s);
+	}
+
+	public final int getMultilineWidth(String string) {
+		bbbbdtgfbbtdgfbb glyphs = this.glyphs;
+
+		if (!string.contains("\n")) {
+			return glyphs.do__2(string);
+		}
+
+		String lines[] = string.split("\n");
+		// Only the first two lines are measured; any further lines are ignored.
+		if (lines.length <= 1) {
+			return glyphs.do__2(string);
+		}
+
+		int width = glyphs.do__2(lines[0]);
+		int other = glyphs.do__2(lines[1]);
+		return width > other ? width : other;
+	}
+
+	/**
+	 * Retrieve the width of a character in this font
+	 */
+	public final int getCharWidth(int c)
+	{
+		return glyphs.do__7(c);
+	}
+
+	/**
+	 * Get char advance offset in this font
+	 */
+	public final int getCharAdvance(int c) {
+		tdfgtdgffgdtbbfg cdata = glyphs.do__6((char) c);
+		if (cdata == null) return 0;
+		return cdata.if_;
+	}
+
+	public final void growFont() {
+		this.fontHeight = -1;
+		this.size++;
+		this.refreshFont();
+
+		// If the larger size is rejected, this steps back and rebuilds; fontHeight stays -1 so it
+		// is derived again.
+		if (!glyphs.do__4) {
+			this.size--;
+			this.refreshFont();
+		}
+	}
+
+	public final void shrinkFont() {
+		this.fontHeight = -1;
+		this.size--;
+		this.refreshFont();
+
+		if (!glyphs.do__4) {
+			this.size++;
+			this.refreshFont();
+		}
+	}
+
+	public final int getFontHeight()
+	{
+		return this.fontHeight;
+	}
+
+	public final int decrementHeight() {
+		return --this.fontHeight;
+	}
+
+	public final int incrementHeight() {
+		return ++this.fontHeight;
+	}
+
+	private gfbbfgbbtdtdgffg toSettings() {
+		gfbbfgbbtdtdgffg fs = new gfbbfgbbtdtdgffg();
+
+		fs.do_ = this.fontName;
+		// The size is truncated to a whole number when saved.
+		fs.do__2 = (int)this.size;
+		fs.if_ = this.style;
+		fs.for_ = this.fontHeight;
+		return fs;
+	}
+
+	public final int getStringHeight()
+	{
+		return this.glyphs.do_ / 2 + 3;
+	}
+
+}

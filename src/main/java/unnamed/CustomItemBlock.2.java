@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CustomItemBlock extends ItemBlock {
+    public CustomItemBlock(int blockId) {
+        super(blockId);
+    }
+
+    @Override
+    public final int getMetadata(int metadata) {
+        // Every placed block gets metadata 7, no matter what the item's damage value is.
+        return 7;
+    }
+
+    @Override
+    public final boolean animateBlockPlace() {
+        return false;
+    }
+}

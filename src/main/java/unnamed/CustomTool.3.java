@@ -1,0 +1,32 @@
+package unnamed;
+
+import net.minecraft.src.EnumToolMaterial;
+
+/**
+ * Custom tool item that scales its block breaking speed based on the
+ * item's damage value
+ */
+public final class CustomTool extends ToolItem
+{
+	/**
+	 * Constructor
+	 * 
+	 * @param material Material of the item
+	 */
+	public CustomTool(EnumToolMaterial material)
+	{
+		// The item id is fixed, so only one CustomTool can be registered at a time.
+		super(17019, material);
+	}
+	
+	/**
+	 * Override getStrVsBlock()
+	 */
+	@Override
+	public final float getStrVsBlock(ItemStack item, Block block)
+	{
+		// The speed multiplier goes from 0.5 at damage 0 to 1.5 at full damage. For example, half
+		// damage gives 1.0.
+		return super.getStrVsBlock(item, block) * (((float)item.damage / (float)item.getItem().getMaxDamage()) + 0.5F);
+	}
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.EnumMap;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.packet.ModPacketType;
+import org.norredex.mod.packet.PacketDataList$ListType;
+
+public final class DataListQueuedPacket extends gffgdtgftddtgfgf {
+	private int id;
+	private byte listType;
+
+	public DataListQueuedPacket() {
+	}
+
+	public DataListQueuedPacket(PacketDataList$ListType type, int id) {
+		this.listType = type.getId();
+		this.id = id;
+	}
+
+	@Override
+	public final void do__2(DataOutputStream dos) throws IOException {
+		dos.writeByte(this.listType);
+		dos.writeInt(this.id);
+	}
+
+	@Override
+	public final void do__3(final DataInputStream dis) throws IOException {
+		this.listType = dis.readByte();
+		this.id = dis.readInt();
+	}
+
+	@Override
+	public final int do__4() {
+		// Payload is one byte of list type plus a four-byte id.
+		return 5;
+	}
+
+	@Override
+	public final void do__5() {
+		PacketDataList$ListType listType;
+		// An unknown type id is reported and dropped, so the shared lists stay unchanged.
+		if ((listType = PacketDataList$ListType.getById(this.listType)) == null) {
+			System.err.println(new StringBuilder("Unknown List type: ")
+					.append(this.listType).toString());
+			return;
+		}
+		// Keep the previous entries and start a fresh list
+		final tdtdgfbbgfdtdtgf packetList = ModClient.do__79(listType);
+		// The current entries move to the previous slot before the new empty list replaces them,
+		// so nothing is lost until the next packet of this kind.
+		packetList.if__3 = packetList.do__4;
+		packetList.do__4 = new ArrayList<>();
+		packetList.do_ = this.id;
+		packetList.if__2 = 0;
+		packetList.do__2 = true;
+		packetList.if_();
+		final tdgftddtgffgtdfg queue = ModClient.do__71();
+		// The queue's current map is kept the same way, then replaced by an empty map keyed by
+		// list type.
+		queue.if_ = queue.do__3;
+		queue.do__3 = new EnumMap<>(PacketDataList$ListType.class);
+	}
+
+	@Override
+	public final ModPacketType do_() {
+		return ModPacketType.PacketDataListQueued;
+	}
+}

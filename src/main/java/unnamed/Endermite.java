@@ -1,0 +1,29 @@
+package unnamed;
+
+public class Endermite extends fgtdbbdtgfgfbbdt {
+	public Endermite(fggffgfggfgfbbgf world) {
+		super(world);
+	}
+
+	public Endermite(fggffgfggfgfbbgf world, double d, double d1, double d2) {
+		super(world, d, d1, d2);
+	}
+
+	protected final float do__2() {
+		return 0.07F;
+	}
+
+	protected final float if__4() {
+		return 0.7F;
+	}
+
+	protected final float byte__3() {
+		return -20.0F;
+	}
+
+	/**
+	 * Left empty, so this hook does nothing for this mob.
+	 */
+	protected final void do__30(gftdgfbbbbdtfggf damageSource) {
+	}
+}

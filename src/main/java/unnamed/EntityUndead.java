@@ -1,0 +1,44 @@
+package unnamed;
+
+import net.minecraft.src.EnumCreatureAttribute;
+
+public class EntityUndead extends tdbbgfgffgfgbbbb
+{
+    public EntityUndead(fggffgfggfgfbbgf par1World)
+    {
+        super(par1World);
+        this.long__2 = 1F;
+        this.strictfp_ = 0.3F;
+    }
+
+    /**
+     * Fixed return values that override the base class.
+     */
+    public final int do__31()
+    {
+        return 20;
+    }
+    
+    public final int if__21()
+    {
+        return 2;
+    }
+    
+    protected final boolean do__32()
+    {
+        return true;
+    }
+    
+    /**
+     * Only delegates to super.
+     */
+    public final void do__64()
+    {
+        super.do__64();
+    }
+    
+    public final EnumCreatureAttribute do__53()
+    {
+        return EnumCreatureAttribute.UNDEAD;
+    }
+}

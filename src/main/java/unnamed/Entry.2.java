@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Entry
+{
+
+    /**
+     * Plain name and id pair with no checks.
+     */
+    public String name;
+    public int id;
+
+    public Entry()
+    {
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Container with a single slot that only accepts raw fish, plus the player
+ * inventory.
+ */
+public final class FishFeedContainer extends ContainerBase {
+
+	public FishFeedContainer(IInventory feedInventory, InventoryPlayer playerInventory) {
+		// Fish feed inventory slot
+		addSlot(new FilteredSlot(feedInventory, 0, 134, 121, new Item[] {Item.fishRaw }));
+		this.addPlayerInventory(playerInventory, 153);
+	}
+
+	@Override
+	public final ItemStack transferStackInSlot(EntityPlayer entityplayer, int i)
+	{
+		ItemStack itemstack = null;
+		Slot slot;
+		if((slot = (Slot)inventorySlots.get(i)) != null && slot.hasStack())
+		{
+			ItemStack itemstack1;
+			itemstack = (itemstack1 = slot.getStack()).copy();
+			int j = inventorySlots.size();
+			// Slot 0 is the feed slot. Its stack goes into slots 1 to the end, filled from the end
+			// backwards.
+			if(i >= 0 && i <= 0)
+			{
+				if(!mergeItemStack(itemstack1, 1, j, true))
+				{
+					return null;
+				}
+			} else
+			if(i > 0 && i < j)
+			{
+				// Raw fish from the player's slots only tries the feed slot. If that merge fails,
+				// nothing moves.
+				if(itemstack1.itemID == Item.fishRaw.shiftedIndex)
+				{
+					if(!mergeItemStack(itemstack1, 0, 1, false))
+					{
+						return null;
+					}
+				} else
+				if(i < j - 9)
+				{
+					// Other items move between the earlier slots and the last nine slots.
+					if(!mergeItemStack(itemstack1, j - 9, j, false))
+					{
+						return null;
+					}
+				} else
+				if(!mergeItemStack(itemstack1, 1, j - 9, false))
+				{
+					return null;
+				}
+			} else
+			if(!mergeItemStack(itemstack1, 1, j, false))
+			{
+				return null;
+			}
+			// A fully moved stack leaves the slot empty.
+			if(itemstack1.stackSize <= 0)
+			{
+				slot.putStack(null);
+			} else
+			{
+				slot.onSlotChanged();
+			}
+			// An unchanged size means nothing moved, signalled by returning null.
+			if(itemstack1.stackSize == itemstack.stackSize)
+			{
+				return null;
+			}
+			slot.onPickupFromSlot(entityplayer, itemstack1);
+		}
+		return itemstack;
+	}
+	
+}

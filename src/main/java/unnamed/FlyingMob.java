@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Flying mob with fixed speed and acceleration values and an empty death handler.
+ */
+public class FlyingMob extends FlyingBase
+{
+  public FlyingMob(World par1World)
+  {
+    super(par1World);
+  }
+
+  public FlyingMob(World par1World, double par2, double par4, double par6)
+  {
+    super(par1World, par2, par4, par6);
+  }
+
+  protected final float getSpeed()
+  {
+    return 0.07F;
+  }
+
+  protected final float getAcceleration()
+  {
+    return 0.7F;
+  }
+
+  protected final void onDeath(DamageSource paramDamageSource)
+  {
+  }
+
+  /**
+   * Negative gravity value as used by FlyingBase.
+   */
+  protected final float getGravity()
+  {
+    return -20.0F;
+  }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.UUID;
+
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+
+public final class GameProfile {
+	public final UUID id;
+	public final String name;
+	public final PropertyMap properties = new PropertyMap();
+	@Override
+	public final boolean equals(Object obj) {
+		if(this == obj) {
+			return true;
+		}
+		if(obj != null && getClass() == obj.getClass()) {
+			GameProfile gameprofile1 = (GameProfile)obj;
+			if(id != null ? !id.equals(gameprofile1.id) : gameprofile1.id != null) {
+				return false;
+			}
+			if(name != null ? !name.equals(gameprofile1.name) : gameprofile1.name != null) {
+				return false;
+			}
+			return true;
+		}
+		return false;
+	}
+	
+	public GameProfile(UUID uuid, String s) {
+		if(uuid == null && StringUtils.isBlank(s)) {
+			throw new IllegalArgumentException("Name and ID cannot both be blank");
+		}
+		else {
+			id = uuid;
+			name = s;
+			return;
+		}
+	}
+	@Override
+	public final int hashCode() {
+		return (id == null ? 0 : id.hashCode()) * 31 + (name == null ? 0 : name.hashCode());
+	}
+	@Override
+	public final String toString() {
+		return (new ToStringBuilder(this)).append("id", id).append("name", name).append("properties", properties).append("legacy", false).toString();
+	}
+	public static GameProfile fromNbt(NBTTagCompound nbttagcompound) {
+		String s = null;
+		String s1 = null;
+		if(nbttagcompound.hasKey("Name", 8)) {
+			s = nbttagcompound.getString("Name");
+		}
+		if(nbttagcompound.hasKey("Id", 8)) {
+			s1 = nbttagcompound.getString("Id");
+		}
+		if((s == null || StringUtils.isEmpty(s)) && (s1 == null || StringUtils.isEmpty(s1))) {
+			return null;
+		}
+		UUID uuid;
+		try {
+			uuid = UUID.fromString(s1);
+		}
+		catch(Throwable throwable) {
+			uuid = null;
+		}
+		GameProfile gameprofile = new GameProfile(uuid, s);
+		if(nbttagcompound.hasKey("Properties", 10)) {
+			NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag("Properties");
+			String s2;
+			for(Iterator iterator = nbttagcompound1.tagMap.keySet().iterator(); iterator.hasNext(); ) {
+				s2 = (String)iterator.next();
+				String s3 = s2;
+				NBTTagList nbttaglist = null;
+				NBTBase nbtbase;
+				if((nbtbase = nbttagcompound1.getTag(s2)) == null || nbtbase.getId() != 9) {
+					nbttaglist = null;
+				}
+				else {
+					NBTTagList nbttaglist1;
+					if((nbttaglist1 = (NBTTagList)nbtbase).tagType == 10) {
+						nbttaglist = nbttaglist1;
+					}
+					else {
+						System.err.println((new StringBuilder("tag type of nbt list does not match. expected 10, got: ")).append(nbttaglist1.tagType).toString());
+					}
+				}
+				if(nbttaglist == null) {
+					nbttaglist = new NBTTagList(s3);
+				}
+				for(int i = 0; i < nbttaglist.tagCount(); i++) {
+					NBTTagCompound nbttagcompound3;
+					String s4 = (nbttagcompound3 = (NBTTagCompound)nbttaglist.tagAt(i)).getString("Value");
+					if(nbttagcompound3.hasKey("Signature", 8)) {
+						PropertyMap propertymap = gameprofile.properties;
+						nbttagcompound3.getString("Signature");
+						propertymap.put(s2, new Property(s4, (byte)0));
+					}
+					else {
+						gameprofile.properties.put(s2, new Property(s4));
+					}
+				}
+			}
+		}
+		return gameprofile;
+	}
+}

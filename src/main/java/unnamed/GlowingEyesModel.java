@@ -1,0 +1,157 @@
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.opengl.GL11;
+
+public final class GlowingEyesModel extends ModelBiped {
+	private ModelPart leftEye, rightEye;
+	private int timer;
+	private boolean glowing = false;
+
+	public GlowingEyesModel(float expand, boolean notSteve) {
+		// The texture is 64 wide, and 32 tall when notSteve is set, otherwise 64.
+		super(expand, 0, 64, notSteve ? 32 : 64);
+
+		leftEye = new ModelPart(this, 0, 36);
+		// Each eye is a 2×1×1 box at z -4.1, just in front of z -4.
+		leftEye.addBox(-3F, -4F, -4.1F, 2, 1, 1, 0F);
+		leftEye.setTextureSize(9, 13);
+
+		rightEye = new ModelPart(this, 0, 36);
+		rightEye.addBox(1F, -4f, -4.1f, 2, 1, 1, 0F);
+		rightEye.setTextureSize(9, 13);
+	}
+
+	/**
+	 * Only this constructor sets glowing, so only these instances draw eyes.
+	 */
+	public GlowingEyesModel() {
+		this(0F, false);
+		glowing = true;
+	}
+
+	@Override
+	public final void render(Entity entity0, float frame, float par1, float par2, float par3, float par4, float par5) {
+		if (entity0 instanceof GlowingEntity) {
+			GlowingEntity glow = (GlowingEntity) entity0;
+			// Children, hidden entities and a glowState of 0 all fall back to the plain biped
+			// render.
+			if (isChild || glow.isHidden()) {
+				super.render(entity0, frame, par1, par2, par3, par4, par5);
+				return;
+			}
+			timer = glow.glowTimer;
+
+			if (glow.glowState > 0) {
+				setRotationAngles(frame, par1, par2, par3, par4, par5, entity0);
+
+				double xx = entity0.posX - entity0.prevPosX;
+				double yx = entity0.posZ - entity0.prevPosZ;
+				// Counts as moving when the squared horizontal step exceeds 1e-7.
+				boolean flag = (xx * xx + yx * yx) > 0.0000001D;
+
+				if (flag) {
+					// The wiggle is sin(f6·0.02·π)·3 degrees about z, with a period of 100. Since
+					// 12400 is a multiple of 100, the modulo keeps the phase continuous.
+					float f6 = par2 % 12400F;
+					bipedRightLeg.rotateAngleX = MathHelper.cos(frame * 0.6262F) * 1.35F * par1; // run
+					// The left leg runs 0.8π radians out of phase with the right.
+					bipedLeftLeg.rotateAngleX = MathHelper.cos(frame * 0.6262F + 2.5132742F) * 1.35F * par1;
+					bipedRightLeg.rotateAngleZ = 0.0F;
+					bipedLeftLeg.rotateAngleZ = 0.0F;
+					float f7 = MathHelper.sin((f6 * 0.02F) * (float)Math.PI) * 3F - 0F; // wiggle
+					// This push is matched by the pop under the same flag below.
+					GL11.glPushMatrix();
+					GL11.glRotatef(-f7, 0f, 0f, 1f);
+				}
+				this.bipedHead.render(par5);
+				this.bipedBody.render(par5);
+				this.bipedRightArm.render(par5);
+				this.bipedLeftArm.render(par5);
+				this.bipedRightLeg.render(par5);
+				this.bipedLeftLeg.render(par5);
+				this.bipedHeadwear.render(par5);
+
+				if (glowing && Minecraft.do__2.do__21.do__3()) {
+					this.bipedHead.addChild(leftEye);
+					this.bipedHead.addChild(rightEye);
+
+					// Saving the enable and colour bits lets popAttrib restore lighting, blend and
+					// alpha test afterwards.
+					GLStateHelper.pushAttrib(GL11.GL_ENABLE_BIT | GL11.GL_COLOR_BUFFER_BIT);
+					GL11.glDisable(GL11.GL_LIGHTING);
+					GL11.glDisable(GL11.GL_LIGHT0);
+					GL11.glDisable(GL11.GL_LIGHT1);
+					GL11.glDisable(GL11.GL_COLOR_MATERIAL);
+
+					GL11.glDisable(GL11.GL_BLEND);
+					GL11.glDisable(GL11.GL_ALPHA_TEST);
+
+					// Brightness is (glowTimer/60)², floored at 0.7. A timer of 30 gives 0.25,
+					// raised to 0.7, and a timer of 60 gives 1.0.
+					float f6 = (float) glow.glowTimer / 60F;
+
+					float f7 = f6*f6;
+					if(f7 < 0.7f) {
+						f7 = 0.7f;
+					}
+					if(glow.glowState > 1) {
+						GLStateHelper.setColor(f7, 0f, 0f, 1f);
+					} else GLStateHelper.setColor(f7, f7, f7, 1f);
+					GLStateHelper.setColor(f7, f7, f7, 1f);
+					leftEye.render(frame);
+					rightEye.render(frame);
+					GLStateHelper.popAttrib();
+
+				}
+
+				if (flag) {
+					GL11.glPopMatrix();
+				}
+				return;
+			}
+		}
+		super.render(entity0, frame, par1, par2, par3, par4, par5);
+	}
+
+	@Override
+	public final void setLivingAnimations(EntityLivingBase base0, float par1, float par2, float par3) {
+		super.setLivingAnimations(base0, par1, par2, par3);	
+	}
+
+	@Override
+	public final void setRotationAngles(float frame, float par1, float par2,
+										float par3, float par4, float par5, Entity entity) {
+		super.setRotationAngles(frame, par1, par2, par3, par4, par5, entity);
+		float f6 = MathHelper.sin(onGround * (float)Math.PI);
+		float f7 = MathHelper.sin((1.0F - (1F - onGround) * (1F - onGround)) * (float)Math.PI);
+		bipedRightArm.rotateAngleY = 0.0F;
+		bipedLeftArm.rotateAngleY = 0.0F;
+		bipedRightArm.rotateAngleZ = -(0.1F - f6 * 0.6F);
+		bipedLeftArm.rotateAngleZ = (0.1F - f6 * 0.6F);
+		// Both arms start straight forward at -π/2 before swing and sway are added.
+		bipedRightArm.rotateAngleX = -1.5707964F;
+		bipedLeftArm.rotateAngleX = -1.5707964F;
+		bipedRightArm.rotateAngleX -= f6 * 1.2F - f7 * 0.4F;
+		bipedLeftArm.rotateAngleX -= f6 * 1.2F - f7 * 0.4F;
+		bipedRightArm.rotateAngleY += MathHelper.cos(par2 * 0.09F) * 0.05F + 0.05F;
+		bipedLeftArm.rotateAngleY -= MathHelper.cos(par2 * 0.09F) * 0.05F + 0.05F;
+		bipedRightArm.rotateAngleX += MathHelper.sin(par2 * 0.067F) * 0.05F;
+		bipedLeftArm.rotateAngleX -= MathHelper.sin(par2 * 0.067F) * 0.05F;
+		// Above 50, phase is 57 - timer, capped at 7 past 57. Timer 54 gives phase 3, so
+		// sin(1.346) ≈ 0.975 raises the arms by about 0.49 rad. Phase 7 gives about sin(π), near
+		// 0.
+		if(timer > 50) {
+			int phase = (timer > 57? 7 : 57 - timer);
+			float angle = Math.abs(MathHelper.sin(0.448799f * phase));
+			bipedRightArm.rotateAngleX -= angle * 0.5f;
+			bipedLeftArm.rotateAngleX -= angle * 0.5f;
+			bipedRightArm.rotateAngleZ += angle * 0.75f / 2f;
+			bipedLeftArm.rotateAngleZ -= angle * 0.75f / 2f;
+			// par4 is converted from degrees to radians and added to a small tilt from the raise
+			// angle.
+			bipedHead.rotateAngleX = angle * 0.1f + par4 / 57.29578F;
+		}
+	}
+}

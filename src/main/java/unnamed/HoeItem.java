@@ -1,0 +1,91 @@
+package unnamed;
+
+import dradaria.Dradaria;
+
+import net.minecraft.src.EnumToolMaterial;
+
+public final class HoeItem extends tddtdtfgtddtbbdt
+{
+
+    public EnumToolMaterial material;
+    
+    public HoeItem(int id, EnumToolMaterial par1EnumToolMaterial)
+    {
+        super(id, 1, par1EnumToolMaterial);
+        this.maxStackSize = 1;
+        do__3 = 1;
+        this.setMaxDamage(par1EnumToolMaterial.getMaxUses());
+        material = par1EnumToolMaterial;
+    }
+
+    public boolean onItemUse(dtgfbbdtgftdgfdt par1ItemStack, bbfgfggfgftdbbtd par2EntityPlayer, fggffgfggfgfbbgf par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    {
+        bbfgfggfgftdbbtd.finally_();
+        int selId = par3World.do__2(par4, par5, par6);
+        int selAb = par3World.do__2(par4, par5 + 1, par6);
+        // Tilling needs a clicked face other than 0, air above the block, and one of the listed
+        // soil or grass blocks.
+        if(par7 != 0 && selAb == 0 && (selId == fgdttdfgfgfgbbbb.grass.blockID || selId == fgdttdfgfgfgbbbb.dirt.blockID || selId == fgdttdfgfgfgbbbb.aetherDirt.blockID || selId == fgdttdfgfgfgbbbb.aetherGrass.blockID || selId == fgdttdfgfgfgbbbb.shadowgrass.blockID))
+        {
+            fgdttdfgfgfgbbbb var11 = fgdttdfgfgfgbbbb.tilledField;
+            // Plays the tilled-field step sound at the block centre, using half of (volume + 1)
+            // and 0.8 of the pitch.
+            par3World.do__30((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), var11.stepSound.if_(), (var11.stepSound.do__2 + 1.0F) / 2.0F, var11.stepSound.if_ * 0.8F);
+            // Only the sound is played here; the block itself is not replaced before returning
+            // true.
+            return true;
+        }
+
+        return false;
+    }
+    
+    public boolean isFull3D()
+    {
+        return true;
+    }
+    
+    public boolean canItemBeRepairedWith(dtgfbbdtgftdgfdt par1ItemStack, dtgfbbdtgftdgfdt par2ItemStack)
+    {
+        // Repair is allowed when the second stack is the material's own item; otherwise the parent
+        // decides.
+        if (material.getMaterialItem() != par2ItemStack.for_)
+        	if(!super.canItemBeRepairedWith(par1ItemStack, par2ItemStack)) return false;
+        return true;
+    }
+    
+    @Override
+    public void do__3() {
+    	// Block ids this tool is meant to act on, leaves and a few other blocks included; the
+    	// array is rebuilt on every call.
+    	do_ = new int[] 
+                {
+    			fgdttdfgfgfgbbbb.pineLeaves.blockID, 
+    			Dradaria.AutumnLeaves.blockID, 
+    			Dradaria.blockGreenLeaves.blockID, 
+    			fgdttdfgfgfgbbbb.leaves.blockID, 
+    			fgdttdfgfgfgbbbb.goldenOakLeaves.blockID, 
+    			fgdttdfgfgfgbbbb.skyrootLeaves.blockID, 
+    			fgdttdfgfgfgbbbb.bambooLeaves.blockID, 
+    			fgdttdfgfgfgbbbb.cherry1.blockID, 
+    			fgdttdfgfgfgbbbb.cherry2.blockID, 
+    			fgdttdfgfgfgbbbb.darkLeaves.blockID, 
+    			fgdttdfgfgfgbbbb.fruitLeavesApple.blockID, 
+    			fgdttdfgfgfgbbbb.flowering.blockID, 
+    			fgdttdfgfgfgbbbb.fruitLeavesCherry.blockID, 
+    			fgdttdfgfgfgbbbb.fruitLeavesKiwi.blockID, 
+    			fgdttdfgfgfgbbbb.shadow_leaves_red.blockID, 
+    			fgdttdfgfgfgbbbb.shadow_leaves_blue.blockID, 
+    			fgdttdfgfgfgbbbb.magicLeaves.blockID, 
+    			fgdttdfgfgfgbbbb.fruitLeavesPlum.blockID, 
+    			fgdttdfgfgfgbbbb.fruitLeavesPear.blockID, 
+    			fgdttdfgfgfgbbbb.fruitLeavesPeach.blockID, 
+    			fgdttdfgfgfgbbbb.fruitLeavesMango.blockID, 
+    			fgdttdfgfgfgbbbb.fruitLeavesLemon.blockID,
+    			fgdttdfgfgfgbbbb.sponge.blockID,
+    			fgdttdfgfgfgbbbb.hayBlock.blockID,
+    			fgdttdfgfgfgbbbb.glowStone.blockID,
+    			fgdttdfgfgfgbbbb.shadowGlowStone.blockID
+                };
+    }
+    
+}

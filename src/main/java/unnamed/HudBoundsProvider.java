@@ -1,0 +1,14 @@
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+final class HudBoundsProvider implements BoundsProvider {
+
+    @Override
+    public final Bounds get() {
+        // Integer division by the GUI scale, so each bound shrinks as the scale grows; at scale 2
+        // this gives 2, 5, 80, 250.
+        int guiScale = Minecraft.getMinecraft().gameSettings.guiScale;
+        return new Bounds(5 / guiScale, 10 / guiScale, 160 / guiScale, 500 / guiScale);
+    }
+}

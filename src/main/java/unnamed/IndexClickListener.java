@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A listener that toggles the clicked entry.
+ */
+final class IndexClickListener implements tdtdbbtdtddtdtdt
+{
+
+	/** Reference to the owning gui */
+	private gfbbdtgfgftdbbfg owner;
+
+	/** Stores the names of the listed entries */
+	private String[] names;
+
+	/**
+	 * @param owning The gui object which opened this page
+	 * @param names Names of the entries, by list index
+	 */
+	IndexClickListener(gfbbdtgfgftdbbfg owning, String[] names)
+	{
+		owner = owning;
+		this.names = names;
+	}
+
+	/**
+	 * Do click
+	 */
+	public final void do_(fggfbbbbgfbbdtbb gui, int number)
+	{
+		// Indices outside the names array are ignored, so a click on empty space or a stale index
+		// changes nothing.
+		if (number < 0 || number >= names.length)
+		{
+			return;
+		}
+		// Reads the stored value for the clicked name, casts it to Boolean and writes back its
+		// negation.
+		owner.do__9.do__12(names[number], !((Boolean)owner.do__9.do__8(names[number])).booleanValue());
+		owner.int_.do__6 = false;
+	}
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class IntegerCache {
+	private static final Integer[] CACHE = new Integer[65535];
+
+	static {
+		for (int i = 0; i < IntegerCache.CACHE.length; i++) {
+			IntegerCache.CACHE[i] = Integer.valueOf(i);
+		}
+	}
+
+	/**
+	 * Returns the shared boxed value for 1 through 65534; zero, negatives and larger values go
+	 * through Integer.valueOf.
+	 */
+	public static Integer valueOf(int i) {
+		if ((i > 0) && (i < 65535)) {
+			return IntegerCache.CACHE[i];
+		} else {
+			return Integer.valueOf(i);
+		}
+	}
+}

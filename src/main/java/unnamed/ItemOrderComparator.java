@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Comparator;
+
+final class ItemOrderComparator implements Comparator {
+
+	@Override
+	public final int compare(Object obj, Object obj1) {
+        tdfgtdgffgdtbbfg label1 = (tdfgtdgffgdtbbfg) obj;
+        tdfgtdgffgdtbbfg label2 = (tdfgtdgffgdtbbfg) obj1;
+        tdfgtdgffgdtbbfg label = label1;
+        int i;
+        // Sorts by if_ from highest to lowest, and on a tie by do__2 from highest to lowest.
+        if ((i = label2.if_ - label.if_) == 0)
+            i = label2.do__2 - label.do__2;
+        return i;
+	}
+
+}

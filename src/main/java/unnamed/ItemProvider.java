@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an ItemSource each time get() is called.
+ */
+public interface ItemProvider {
+    ItemSource get();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ItemQuicksoil extends tdfgtddttdbbbbdt {
+	public ItemQuicksoil(int i) {
+		super(i);
+		this.setItemName("BlockQuicksoil");
+	}
+
+	@Override
+	public final String getItemNameIS(dtgfbbdtgftdgfdt itemstack) {
+		return this.getItemName();
+	}
+
+	/**
+	 * Always returns metadata 1, whatever damage value is passed in.
+	 */
+	@Override
+	public final int getMetadata(int i) {
+		return 1;
+	}
+
+}

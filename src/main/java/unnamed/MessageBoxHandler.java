@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+
+final class MessageBoxHandler implements MessageBoxCallback
+{
+    MessageBoxHandler(GuiScreen parentScreen)
+    {
+        this.parentScreen = parentScreen;
+    }
+
+    @Override
+    public final void onButtonClicked(MessageBox messagebox, int i)
+    {
+        if(i == 0) {
+            // An empty entry returns before the popup closes, so the box stays open.
+            if (messagebox.textField.text == null || "".equals(messagebox.textField.text)) {
+                return;
+            }
+
+            ModClient.sendPacket(new HostPacket(0, messagebox.textField.text, 0));
+        }
+        
+        // Any other button just closes the popup.
+        parentScreen.getParentWindow().setPopup(null);
+    }
+
+    private GuiScreen parentScreen;
+}

@@ -1,0 +1,276 @@
+package unnamed;
+
+/**
+ * A box of six textured faces between an origin corner and a max corner. Equality and hash use
+ * only a per-instance id, so two boxes with the same geometry are still different keys.
+ */
+public class ModelBox
+{
+    /**
+     * The id is taken from a static counter without synchronization. Ids are unique only while
+     * instances are created on one thread.
+     */
+    private final int id = nextId++;
+
+    private static int nextId = 1;
+    public final TexturedQuad[] polygons;
+    public final float originX;
+    public final float originY;
+    public final float originZ;
+    public final float maxX;
+    public final float maxY;
+    public final float maxZ;
+
+    /**
+     * Keeps the caller's face array as given and anchors the box at the origin. The max corner is
+     * the three sizes.
+     */
+    public ModelBox(TexturedQuad[] polygons, float f, float f1, float f2)
+    {
+        this.polygons = polygons;
+        // A size with magnitude below 1/256 (0.00390625) is raised to 1/256, so the box never
+        // collapses to zero thickness on that axis.
+        if(Math.abs(f) < 0.00390625F)
+        {
+            f = 0.00390625F;
+        }
+        if(Math.abs(10.0F) < 0.00390625F)
+        {
+            f1 = 0.00390625F;
+        }
+        if(Math.abs(14.0F) < 0.00390625F)
+        {
+            f2 = 0.00390625F;
+        }
+        originX = 0.0F;
+        originY = 0.0F;
+        originZ = 0.0F;
+        maxX = f + 0.0F;
+        maxY = f1 + 0.0F;
+        maxZ = f2 + 0.0F;
+    }
+
+    /**
+     * Used only by createBox. The six face slots start empty, and the X extent is fixed at
+     * 7.2000003.
+     */
+    private ModelBox(float d, float d1)
+    {
+        polygons = new TexturedQuad[6];
+        originX = 0.0F;
+        originY = 0.0F;
+        originZ = 0.0F;
+        maxX = 7.2000003F;
+        maxY = d + 0.0F;
+        maxZ = d1 + 0.0F;
+    }
+
+    /**
+     * Clamps each size to at least 1/256, sets the corners, then builds all six faces. The texture
+     * size and mirroring come from the definition, (i, j) is the texture offset, and f6 grows the
+     * box outward on every side.
+     */
+    public ModelBox(BoxDefinition boxdefinition, int i, int j, float f, float f1, float f2, float f3, float f4, float f5, float f6)
+    {
+        polygons = new TexturedQuad[6];
+        if(Math.abs(f3) < 0.00390625F)
+        {
+            f3 = 0.00390625F;
+        }
+        if(Math.abs(f4) < 0.00390625F)
+        {
+            f4 = 0.00390625F;
+        }
+        if(Math.abs(f5) < 0.00390625F)
+        {
+            f5 = 0.00390625F;
+        }
+        originX = f;
+        originY = f1;
+        originZ = f2;
+        maxX = f + f3;
+        maxY = f1 + f4;
+        maxZ = f2 + f5;
+        buildPolygons(boxdefinition.textureWidth, boxdefinition.textureHeight, boxdefinition.mirror, i, j, f3, f4, f5, f6);
+    }
+
+    /**
+     * Sets only the corners. Faces stay null until buildPolygons is called.
+     */
+    public ModelBox(float f, float f1, float f2, float f3, float f4, float f5)
+    {
+        polygons = new TexturedQuad[6];
+        originX = f;
+        originY = f1;
+        originZ = f2;
+        maxX = f + f3;
+        maxY = f1 + f4;
+        maxZ = f2 + f5;
+    }
+
+    /**
+     * Builds the faces on a texture 64 wide and f high, with no mirroring and no inflation.
+     */
+    public final ModelBox buildBox(float f, int i, int j, float f1, float f2, float f3)
+    {
+        return buildPolygons(64F, f, false, i, j, f1, f2, f3, 0.0F);
+    }
+
+    /**
+     * Fills only faces 0, 1, 2 and 4. render skips the null slots 3 and 5.
+     */
+    public static ModelBox createBox(BoxDefinition boxDefinition, float height, float width)
+    {
+        ModelBox modelBox = new ModelBox(height, width);
+        float textureWidth = boxDefinition.textureWidth;
+        float textureHeight = boxDefinition.textureHeight;
+        int textureU = boxDefinition.textureU;
+        int textureV = boxDefinition.textureV;
+        float minX = modelBox.originX;
+        float minY = modelBox.originY;
+        float minZ = modelBox.originZ;
+        float maxX = modelBox.maxX;
+        float maxY = modelBox.maxY;
+        float maxZ = modelBox.maxZ;
+        minX += 0.0f;
+        minY += 0.0f;
+        minZ += 0.0f;
+        maxX += 0.0f;
+        maxY += 0.0f;
+        maxZ += 0.0f;
+
+        TexturedVertex positionTextureVertex = new TexturedVertex(minX, minY, minZ, 0.0F, 0.0F);
+        TexturedVertex positionTextureVertex1 = new TexturedVertex(maxX, minY, minZ, 0.0F, 8F);
+        TexturedVertex positionTextureVertex2 = new TexturedVertex(maxX, maxY, minZ, 8F, 8F);
+        TexturedVertex positionTextureVertex3 = new TexturedVertex(minX, maxY, minZ, 8F, 0.0F);
+        TexturedVertex positionTextureVertex4 = new TexturedVertex(minX, minY, maxZ, 0.0F, 0.0F);
+        TexturedVertex positionTextureVertex5 = new TexturedVertex(maxX, minY, maxZ, 0.0F, 8F);
+        TexturedVertex positionTextureVertex6 = new TexturedVertex(maxX, maxY, maxZ, 8F, 8F);
+        TexturedVertex positionTextureVertex7 = new TexturedVertex(minX, maxY, maxZ, 8F, 0.0F);
+        // The UV rectangles use the depth `width`, the fixed X size 7.2000003 and `height`,
+        // measured from (textureU, textureV).
+        modelBox.polygons[0] = new TexturedQuad(new TexturedVertex[]
+                {
+                        positionTextureVertex5, positionTextureVertex1, positionTextureVertex2, positionTextureVertex6
+                }, textureU + width + 7.2000003F, textureV + width, (textureU + width + 7.2000003F) + width, (textureV + width) + height, textureWidth, textureHeight);
+        modelBox.polygons[1] = new TexturedQuad(new TexturedVertex[]
+                {
+                        positionTextureVertex, positionTextureVertex4, positionTextureVertex7, positionTextureVertex3
+                }, textureU, textureV + width, textureU + width, (textureV + width) + height, textureWidth, textureHeight);
+        modelBox.polygons[2] = new TexturedQuad(new TexturedVertex[]
+                {
+                        positionTextureVertex5, positionTextureVertex4, positionTextureVertex, positionTextureVertex1
+                }, textureU + width, textureV, (textureU + width) + 7.2000003F, textureV + width, textureWidth, textureHeight);
+        modelBox.polygons[4] = new TexturedQuad(new TexturedVertex[]
+                {
+                        positionTextureVertex1, positionTextureVertex, positionTextureVertex3, positionTextureVertex2
+                }, textureU + width, textureV + width, (textureU + width) + 7.2000003F, (textureV + width) + height, textureWidth, textureHeight);
+        return modelBox;
+    }
+
+    /**
+     * Lays the faces out as a standard box unwrap from texture corner (i, j), with sizes x=f2,
+     * y=f3, z=f4. For example, with i=j=0, f2=4, f3=6 and f4=2, face 0 takes u 6..8 and v 2..8.
+     * Face 1 takes u 0..2, and face 5 takes u 12..16. Overwrites any existing faces and returns
+     * this for chaining.
+     */
+    public ModelBox buildPolygons(float f, float f1, boolean flag, int i, int j, float f2, float f3, float f4, float f5)
+    {
+        float f6 = originX;
+        float f7 = originY;
+        float f8 = originZ;
+        float f9 = maxX;
+        float f10 = maxY;
+        float f11 = maxZ;
+        // Inflation moves both corners outward by f5. The UV rectangles stay the same, so the
+        // texture stretches over the larger box.
+        f6 -= f5;
+        f7 -= f5;
+        f8 -= f5;
+        f9 += f5;
+        f10 += f5;
+        f11 += f5;
+        // Mirroring swaps the X corners. Swapping them flips the winding, so the vertex order of
+        // every face is reversed at the end to keep the faces facing outward.
+        if(flag)
+        {
+            float f12 = f9;
+            f9 = f6;
+            f6 = f12;
+        }
+        TexturedVertex positionTextureVertex = new TexturedVertex(f6, f7, f8, 0.0F, 0.0F);
+        TexturedVertex positionTextureVertex1 = new TexturedVertex(f9, f7, f8, 0.0F, 8F);
+        TexturedVertex positionTextureVertex2 = new TexturedVertex(f9, f10, f8, 8F, 8F);
+        TexturedVertex positionTextureVertex3 = new TexturedVertex(f6, f10, f8, 8F, 0.0F);
+        TexturedVertex positionTextureVertex4 = new TexturedVertex(f6, f7, f11, 0.0F, 0.0F);
+        TexturedVertex positionTextureVertex5 = new TexturedVertex(f9, f7, f11, 0.0F, 8F);
+        TexturedVertex positionTextureVertex6 = new TexturedVertex(f9, f10, f11, 8F, 8F);
+        TexturedVertex positionTextureVertex7 = new TexturedVertex(f6, f10, f11, 8F, 0.0F);
+        polygons[0] = new TexturedQuad(new TexturedVertex[]
+                {
+                        positionTextureVertex5, positionTextureVertex1, positionTextureVertex2, positionTextureVertex6
+                }, (float)(i + f4 + f2), (float)(j + f4), (float)(i + f4 + f2 + f4), (float)((j + f4) + f3), f, f1);
+        polygons[1] = new TexturedQuad(new TexturedVertex[]
+                {
+                        positionTextureVertex, positionTextureVertex4, positionTextureVertex7, positionTextureVertex3
+                }, (float)(i), (float)(j + f4), (float)(i + f4), (float)((j + f4) + f3), f, f1);
+        polygons[2] = new TexturedQuad(new TexturedVertex[]
+                {
+                        positionTextureVertex5, positionTextureVertex4, positionTextureVertex, positionTextureVertex1
+                }, (float)(i + f4), (float)(j), (float)(i + f4 + f2), (float)(j + f4), f, f1);
+        // The top and bottom faces run v from j+f4 back to j, so their texture is flipped
+        // vertically.
+        polygons[3] = new TexturedQuad(new TexturedVertex[]
+                {
+                        positionTextureVertex2, positionTextureVertex3, positionTextureVertex7, positionTextureVertex6
+                }, (float)(i + f4 + f2), (float)(j + f4), (float)(i + f4 + f2 + f2), (float)(j), f, f1);
+        polygons[4] = new TexturedQuad(new TexturedVertex[]
+                {
+                        positionTextureVertex1, positionTextureVertex, positionTextureVertex3, positionTextureVertex2
+                }, (float)(i + f4), (float)(j + f4), (float)((i + f4 + f2)), (float)((j + f4) + f3), f, f1);
+        polygons[5] = new TexturedQuad(new TexturedVertex[]
+                {
+                        positionTextureVertex4, positionTextureVertex5, positionTextureVertex6, positionTextureVertex7
+                }, (float)(i + f4 + f2 + f4), (float)(j + f4), (float)(i + f4 + f2 + f4 + f2), (float)((j + f4) + f3), f, f1);
+        // Each face gets a new reversed array. The vertex objects are shared between faces, so
+        // they are not reversed in place.
+        if(flag)
+        {
+            for(int k = 0; k < polygons.length; k++)
+            {
+                TexturedQuad texturedQuad = polygons[k];
+                TexturedVertex[] positionTextureVertex_8 = new TexturedVertex[texturedQuad.vertices.length];
+                for(int l = 0; l < texturedQuad.vertices.length; l++)
+                {
+                    positionTextureVertex_8[l] = texturedQuad.vertices[texturedQuad.vertices.length - l - 1];
+                }
+                texturedQuad.vertices = positionTextureVertex_8;
+            }
+
+        }
+        return this;
+    }
+
+    public final void render(Renderer renderer)
+    {
+        // Null faces are skipped, so partially built boxes still render.
+        for(int i = 0; i < polygons.length; i++)
+        {
+            if (polygons[i] != null) polygons[i].render(renderer);
+        }
+
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (obj instanceof ModelBox && ((ModelBox) obj).id == this.id) return true;
+        return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return id;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ModelBase.
+ */
+public class ModelDataHolder extends ModelBase {}

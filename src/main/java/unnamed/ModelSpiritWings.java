@@ -1,0 +1,208 @@
+package unnamed;
+
+public final class ModelSpiritWings extends tddtfgtddtfgfgfg
+{
+
+    private fgfgfggfbbfgdtgf[] outerRings;
+
+    private fgfgfggfbbfgdtgf[] innerRings;
+
+    private fgfgfggfbbfgdtgf[] rods;
+
+    public fgfgfggfbbfgdtgf[] orbs;
+
+    private fgfgfggfbbfgdtgf stem;
+
+    private fgfgfggfbbfgdtgf base;
+
+    public ModelSpiritWings()
+    {
+        this((byte)0);
+    }
+
+    /**
+     * The private byte constructor only chains to the default of 3 rods and orbs.
+     */
+    private ModelSpiritWings(byte byte0)
+    {
+        this(3);
+    }
+
+    /**
+     * i sets how many rods and orbs there are; rings are always 10 each.
+     */
+    public ModelSpiritWings(int i)
+    {
+        outerRings = new fgfgfggfbbfgdtgf[10];
+        innerRings = new fgfgfggfbbfgdtgf[10];
+        rods = new fgfgfggfbbfgdtgf[i];
+        orbs = new fgfgfggfbbfgdtgf[i];
+
+        // Even and odd outer rings use different texture offsets, sizes and inflation so
+        // alternating segments overlap without z-fighting.
+        for (int j = 0; j < outerRings.length; j++)
+        {
+            if (j % 2 == 0)
+            {
+                outerRings[j] = new fgfgfggfbbfgdtgf(this, 29, 3);
+                outerRings[j].do__7(-4F, -1F, -12F, 8, 1, 9, -0.25F);
+                outerRings[j].do__8(0.0F, 1.0F, 0.0F);
+            }
+            else
+            {
+                outerRings[j] = new fgfgfggfbbfgdtgf(this, 0, 0);
+                outerRings[j].do__7(-4F, -1F, -13F, 8, 1, 10, -0.125F);
+                outerRings[j].do__8(0.0F, 1.0F, 0.0F);
+            }
+        }
+
+        for (int k = 0; k < innerRings.length; k++)
+        {
+            innerRings[k] = new fgfgfggfbbfgdtgf(this, 38, 13);
+            innerRings[k].do__7(-2F, -1F, -9.5F, 4, 1, 8, -0.15F);
+            innerRings[k].do__8(0.0F, 1.0F, 0.0F);
+        }
+
+        for (int l = 0; l < rods.length; l++)
+        {
+            rods[l] = new fgfgfggfbbfgdtgf(this, 36, 13);
+            rods[l].do__7(0.0F, -9F, -1.5F, 1, 6, 1, -0.25F);
+            rods[l].do__8(0.0F, 1.0F, 0.0F);
+        }
+
+        for (int i1 = 0; i1 < orbs.length; i1++)
+        {
+            orbs[i1] = new fgfgfggfbbfgdtgf(this, 32, 15);
+            orbs[i1].do__7(0.0F, -10F, -1.5F, 1, 1, 1, 0.125F);
+            orbs[i1].do__8(0.0F, 1.0F, 0.0F);
+        }
+
+        base = new fgfgfggfbbfgdtgf(this, 0, 12);
+        base.do__7(-3F, -3F, -3F, 6, 2, 6, 0.75F);
+        base.do__8(0.0F, 1.0F, 0.0F);
+        stem = new fgfgfggfbbfgdtgf(this, 24, 13);
+        stem.do__7(-1F, 0.0F, -1F, 2, 6, 2, 0.0F);
+        stem.do__8(0.0F, 1.0F, 0.0F);
+    }
+
+    public final void render(tdfgtdbbdttdfgfg entityliving, float f, float f1, float f2, float f3, float f4, float f5)
+    {
+        setRotationAngles(f, f1, f2, f3, f4, f5, entityliving);
+        // The level is void__4 divided by 200 and truncated, e.g. 450 gives 2; at 3 and above only
+        // the outer rings and base are drawn.
+        int i = (int)((double)entityliving.void__4 / 200D);
+
+        for (int j = 0; j < outerRings.length; j++)
+        {
+            outerRings[j].do__10(f5);
+        }
+
+        if (i < 3)
+        {
+            // Above level 1 only every other part is drawn
+            for (int k = 0; k < innerRings.length; k++)
+            {
+                innerRings[k].do__10(f5);
+
+                // At level 2 the index is bumped inside the loop, so only even-indexed parts are
+                // drawn, e.g. 5 of 10 inner rings.
+                if (i > 1)
+                {
+                    k++;
+                }
+            }
+
+            for (int l = 0; l < rods.length; l++)
+            {
+                rods[l].do__10(f5);
+
+                if (i > 1)
+                {
+                    l++;
+                }
+            }
+
+            for (int i1 = 0; i1 < orbs.length; i1++)
+            {
+                orbs[i1].do__10(f5);
+
+                if (i > 1)
+                {
+                    i1++;
+                }
+            }
+
+            stem.do__10(f5);
+        }
+
+        base.do__10(f5);
+    }
+
+    public final void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, tdfgtdbbdttdfgfg entityliving)
+    {
+        // f6 blends const__7 toward class__8 by the shared partial tick, and f9 applies for_ to
+        // that blended value.
+        bbdtfgfgdttdbbtd entitywing; float f6; float f9 = tdgfdtbbgffgbbdt.for_(f6 = (entitywing = (bbdtfgfgdttdbbtd)entityliving).const__7 + (entitywing.class__8 - entitywing.const__7) * dtdtdtfggftdgffg.do__6);
+
+        float f7;
+        float f8;
+
+        // Three states set the tilt f7 and height f8: import__2 above zero tilts most, do__31
+        // less, otherwise a small tilt at fixed height 1.75.
+        if (entitywing.import__2 > 0)
+        {
+            f7 = f9 * 0.45F - 0.125F;
+            f8 = 1.75F + tdgfdtbbgffgbbdt.for_(f6 + 2.0F) * 1.5F;
+        }
+        else if (entitywing.do__31)
+        {
+            f7 = f9 * 0.25F;
+            f8 = 1.75F + tdgfdtbbgffgbbdt.for_(f6 + 2.0F) * 1.5F;
+        }
+        else
+        {
+            f7 = f9 * 0.125F;
+            f8 = 1.75F;
+        }
+
+        base.try_ = 0.0F;
+        // 57.29578 is degrees per radian, so f4 becomes radians.
+        base.byte_ = f4 / 57.29578F;
+        stem.byte_ = base.byte_;
+        stem.int_ = f8 * 0.5F;
+
+        // Assumes innerRings has the same length as outerRings; both are 10.
+        for (int i = 0; i < outerRings.length; i++)
+        {
+            outerRings[i].try_ = i % 2 != 0 ? -0.4125F : -0.25F;
+            outerRings[i].try_ += f7;
+            outerRings[i].byte_ = base.byte_;
+            // Spreads rings evenly around a full turn, 2π/10 apart; inner rings are offset a half
+            // step so they sit between outer ones.
+            outerRings[i].byte_ += 6.2831855F / (float)outerRings.length * (float)i;
+            innerRings[i].try_ = i % 2 != 0 ? 0.2F : 0.1F;
+            innerRings[i].try_ += f7 * 0.75F;
+            innerRings[i].byte_ = base.byte_ + 6.2831855F / (float)outerRings.length / 2.0F;
+            innerRings[i].byte_ += 6.2831855F / (float)outerRings.length * (float)i;
+            outerRings[i].int_ = f8;
+            innerRings[i].int_ = f8;
+        }
+
+        for (int j = 0; j < rods.length; j++)
+        {
+            // Each rod tilts a little more than the previous, by 1/15 per index.
+            rods[j].try_ = 0.2F + (float)j / 15F;
+            rods[j].byte_ = base.byte_ + 0.1F;
+            rods[j].byte_ += 6.2831855F / (float)rods.length * (float)j;
+            rods[j].try_ += f7 * 0.4F;
+            orbs[j].try_ = 0.2F + (float)j / 15F;
+            orbs[j].byte_ = base.byte_ + 0.1F;
+            orbs[j].byte_ += 6.2831855F / (float)rods.length * (float)j;
+            orbs[j].try_ += f7 * 0.4F;
+            rods[j].int_ = f8 + f7 * 2.0F;
+            orbs[j].int_ = f8 + f7 * 2.0F;
+        }
+
+        base.int_ = f8 + f7 * 2.0F;
+    }
+}

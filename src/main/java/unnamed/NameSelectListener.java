@@ -1,0 +1,23 @@
+package unnamed;
+
+final class NameSelectListener implements tdtdbbtdtddtdtdt {
+
+    private String[] options;
+    private fggftdgfgffgdttd owner;
+
+    NameSelectListener(fggftdgfgffgdttd gui, String [] options) {
+        this.owner = gui;
+        this.options = options;
+    }
+
+    @Override
+    public void do_(fggfbbbbgfbbdtbb list, int index) {
+        // Indices outside the options array, including -1, are ignored and the popup stays open.
+        if(index >= 0 && index < this.options.length) {
+            this.owner.do__9.do__5 = this.options[index];
+            this.owner.getParentWindow().setPopup(null);
+            this.owner.do__9.do__6 = false;
+            this.owner.do__11();
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+
+public final class OutputDividerBlock extends fgdtdtfgtdtdgfgf
+{
+
+    public OutputDividerBlock()
+    {
+        super(660, dtdttdtdtdgfgfbb.try_);
+        setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        setHardness(2.0F);
+        setResistance(8F);
+    }
+
+    /**
+     * Starts as a centred box from 0.25 to 0.75 and stretches each face to the block edge where a
+     * hopper points in or the own facing points out.
+     */
+    public final void setBlockBoundsBasedOnState(gfdttdgfgfbbgftd iblockaccess, int i, int j, int k, tdbbtdfgdtdtgfgf block)
+    {
+        float f = 0.25F;
+        float f1 = 0.75F;
+        float f2 = 0.25F;
+        float f3 = 0.75F;
+        float f4 = 0.25F;
+        float f5 = 0.75F;
+        // The facing passed is the side pointing back at this block, e.g. the block at x - 1 must
+        // face 5.
+        if(isHopperFacing(iblockaccess, i - 1, j, k, 5))
+        {
+            f2 = 0.0F;
+        }
+        if(isHopperFacing(iblockaccess, i + 1, j, k, 4))
+        {
+            f3 = 1.0F;
+        }
+        if(isHopperFacing(iblockaccess, i, j, k - 1, 3))
+        {
+            f4 = 0.0F;
+        }
+        if(isHopperFacing(iblockaccess, i, j, k + 1, 2))
+        {
+            f5 = 1.0F;
+        }
+        if(isHopperFacing(iblockaccess, i, j - 1, k, 1))
+        {
+            f = 0.0F;
+        }
+        if(isHopperFacing(iblockaccess, i, j + 1, k, 0))
+        {
+            f1 = 1.0F;
+        }
+        // Only the low three bits hold the facing; values 6 and 7 leave the box unchanged.
+        switch(iblockaccess.for__2(i, j, k) & 7)
+        {
+        case 0:
+            f = 0.0F;
+            break;
+
+        case 1:
+            f1 = 1.0F;
+            break;
+
+        case 5:
+            f3 = 1.0F;
+            break;
+
+        case 2:
+            f4 = 0.0F;
+            break;
+
+        case 3:
+            f5 = 1.0F;
+            break;
+
+        case 4:
+            f2 = 0.0F;
+            break;
+        }
+        // Arguments are minimum x, y, z then maximum x, y, z.
+        block.if_(f2, f, f4, f3, f1, f5);
+    }
+
+    public final fgdtgfgfbbfggfgf do_()
+    {
+        return new gftdtdbbgffgdttd();
+    }
+
+    /**
+     * Always reports activation as handled.
+     */
+    public final boolean onBlockActivated(fggffgfggfgfbbgf world, int i, int j, int k, bbfgfggfgftdbbtd entityplayer, int l, float f, float f1, float f2)
+    {
+        return true;
+    }
+
+    public final int getRenderType()
+    {
+        return 150;
+    }
+
+    public final boolean renderAsNormalBlock()
+    {
+        return false;
+    }
+
+    public final boolean isOpaqueCube()
+    {
+        return false;
+    }
+
+    public final boolean shouldSideBeRendered(gfdttdgfgfbbgftd iblockaccess, int i, int j, int k, int l, tdbbtdfgdtdtgfgf block)
+    {
+        return true;
+    }
+
+    public final int getBlockTextureFromSideAndMetadata(int i, int j)
+    {
+        return fgdttdfgfgfgbbbb.hopperBlock.getBlockTextureFromSideAndMetadata(0, j);
+    }
+
+    public final boolean hasComparatorInputOverride()
+    {
+        return true;
+    }
+
+    private static boolean isHopperBlock(int i)
+    {
+        if (i == fgdttdfgfgfgbbbb.hopperDuct.blockID || i == fgdttdfgfgfgbbbb.hopperBlock.blockID || i == fgdttdfgfgfgbbbb.hopperBlockBoosted.blockID) {
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean isHopperFacing(gfdttdgfgfbbgftd iblockaccess, int i, int j, int k, int l)
+    {
+        // Compares only the low three bits of the neighbour's metadata with the required facing.
+        if (isHopperBlock(iblockaccess.do__2(i, j, k)) && (iblockaccess.for__2(i, j, k) & 7) == l) {
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean isConnectableBlock(gfdttdgfgfbbgftd iblockaccess, int i, int j, int k)
+    {
+        int l = iblockaccess.do__2(i, j, k);
+        fgdttdfgfgfgbbbb block = fgdttdfgfgfgbbbb.blocksList[l];
+        // Dividers and the dtbbfgbbgffgdtfg type are excluded even though they share the base
+        // class.
+        if (block instanceof fgdtdtfgtdtdgfgf) {
+            if (block instanceof dtbbfgbbgffgdtfg || block instanceof OutputDividerBlock) {
+                return false;
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public final int preBlockPlace(fggffgfggfgfbbgf world, int i, int j, int k, int l, float f, float f1, float f2, int i1)
+    {
+        bbbbtdgffgdtdtgf entityplayer = Minecraft.do__2.do__27;
+        int j1 = fgfgtdbbgftdbbbb.do_[l];
+        // Hopper alignment runs only when there is no client player or its class_() check is
+        // false; otherwise the mapped side is used.
+        if (entityplayer == null || !entityplayer.class_()) {
+            int k1 = i + fgfgtdbbgftdbbbb.if_[j1];
+            int l1 = j + fgfgtdbbgftdbbbb.for_[j1];
+            int i2 = k + fgfgtdbbgftdbbbb.int_[j1];
+            int j2 = world.do__2(k1, l1, i2);
+            // A hopper on the clicked side not facing the given side makes the divider take the
+            // mapped facing of that side.
+            if (isHopperBlock(j2) && (world.for__2(k1, l1, i2) & 7) != l) {
+                return fgfgtdbbgftdbbbb.do_[l];
+            }
+            // Align with the first adjacent hopper that has a valid facing
+            for (int side = 0; side < 6; side++) {
+                k1 = i + fgfgtdbbgftdbbbb.if_[side];
+                i2 = j + fgfgtdbbgftdbbbb.for_[side];
+                j2 = k + fgfgtdbbgftdbbbb.int_[side];
+                if (isHopperBlock(world.do__2(k1, i2, j2))) {
+                    int meta = world.for__2(k1, i2, j2) & 7;
+                    // Hopper metadata 6 and 7 are not real facings and are skipped.
+                    if (meta > 5 || meta < 0) {
+                        continue;
+                    }
+                    // A hopper facing the same way or the mapped way of its side keeps that
+                    // facing; any other hopper makes this face its side.
+                    if (side == meta) {
+                        return meta;
+                    }
+                    if (side == fgfgtdbbgftdbbbb.do_[meta]) {
+                        return meta;
+                    }
+                    return side;
+                }
+            }
+
+        }
+        // With no usable hopper nearby, the facing comes from the mapping of the clicked side.
+        return j1;
+    }
+
+    public final int idDropped(int i, Random random, int j)
+    {
+        // Breaking drops the hopperduct item, not this block.
+        return tdbbdtbbdtdttdbb.hopperduct.shiftedIndex;
+    }
+
+    protected final int damageDropped(int i)
+    {
+        return 0;
+    }
+
+    public final dtgfbbdtgftdgfdt createStackedBlock(int i)
+    {
+        return new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.hopperduct);
+    }
+
+    public final void getHoverInfo(fggffgfggfgfbbgf world, tdgfgffgdtfgdtdt tooltip, int i, int j, int k)
+    {
+        super.getHoverInfo(world, tooltip, i, j, k);
+        tooltip.do_ = new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.hopperduct);
+        fgdtgfgfbbfggfgf tile;
+        // Tooltip line appears only if the tile entity is the divider type with its flag set.
+        if ((tile = world.do__3(i, j, k)) instanceof gftdtdbbgffgdttd && (((gftdtdbbgffgdttd)tile).do__9)) {
+            tooltip.if__2.add("\u00a77Output Divider is \u00a7aEnabled\u00a77!");
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class PackedKey {
+    /**
+     * Puts a in the high 32 bits and b, offset by 2^31, in the low bits; for example pack(0, -1)
+     * gives 0x7FFFFFFF.
+     */
+    public static long pack(int a, int b) {
+        long r = (long)a << 32;
+        r += b;
+        // shift b into the unsigned range
+        r -= Integer.MIN_VALUE;
+
+        return r;
+    }
+
+    public int id = -1;
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+import org.norredex.mod.ModClient;
+
+public class PlantBlock extends fgdttdfgfgfgbbbb
+{
+    protected PlantBlock(int id, int blockIndexInTexture, dtdttdtdtdgfgfbb material)
+    {
+        super(id, material);
+
+        this.blockIndexInTexture = blockIndexInTexture;
+
+        this.setTickOnLoad(true);
+        this.setBlockBounds(0.3F, 0.0F, 0.3F, 0.7F, 0.6F, 0.7F);
+
+        this.disableBB(true);
+    }
+
+    protected PlantBlock(int par1, int par2)
+    {
+        this(par1, par2, dtdttdtdtdgfgfbb.goto_);
+    }
+
+    @Override
+    public boolean canPlaceBlockAt(fggffgfggfgfbbgf world, int x, int y, int z)
+    {
+        if (ModClient.const_())
+        {
+        	return true;
+        }
+    	
+        return super.canPlaceBlockAt(world, x, y, z) && this.canThisPlantGrowOnThisBlockID(world.do__2(x, y - 1, z));
+    }
+
+    public boolean canThisPlantGrowOnThisBlockID(int blockID)
+    {
+        return isGrass(blockID) || fgdttdfgfgfgbbbb.isDirt(blockID) || blockID == fgdttdfgfgfgbbbb.tilledField.blockID;
+    }
+
+    public void onNeighborBlockChange(fggffgfggfgfbbgf world, int x, int y, int z, int parId)
+    {
+        super.onNeighborBlockChange(world, x, y, z, parId);
+        this.checkFlowerChange(world, x, y, z);
+    }
+
+    public void updateTick(fggffgfggfgfbbgf par1World, int par2, int par3, int par4, Random random)
+    {
+    	if (ModClient.const_()) return;
+    	
+        this.checkFlowerChange(par1World, par2, par3, par4);
+    }
+
+    public void checkFlowerChange(fggffgfggfgfbbgf world, int x, int y, int z)
+    {
+    	if (ModClient.const_()) return;
+    	
+        if (!this.canBlockStay(world, x, y, z))
+        {
+            this.dropBlockAsItem(world, x, y, z, world.for__2(x, y, z), 0);
+            world.for__5(x, y, z, 0);
+        }
+    }
+
+    public boolean canBlockStay(fggffgfggfgfbbgf world, int x, int y, int z)
+    {
+    	if (ModClient.const_()) return true;
+    	
+        int blockID = world.do__2(x, y - 1, z);
+
+        if (!this.canThisPlantGrowOnThisBlockID(blockID))
+        {
+            return false;
+        }
+        else
+        {
+            if (blockID == fgdttdfgfgfgbbbb.aetherGrass.blockID && world.for__2(x, y - 1, z) == 1) return true;
+            return this.hasLight(world, x, y, z);
+        }
+    }
+
+    public boolean hasLight(fggffgfggfgfbbgf world, int x, int y, int z)
+    {
+    	if (ModClient.const_()) return true;
+    	
+        return world.new__3(x, y, z) > 8 || world.new__2(x, y, z);
+    }
+
+    public tdbbtdfgdtdtgfgf getBlockBB(fggffgfggfgfbbgf net, int x, int y, int z, tdbbtdfgdtdtgfgf result)
+    {
+        return null;
+    }
+
+    public boolean isCollidable()
+    {
+        return true;
+    }
+
+    public boolean isOpaqueCube()
+    {
+        return false;
+    }
+
+    public boolean renderAsNormalBlock()
+    {
+        return false;
+    }
+    
+    public int getRenderType()
+    {
+    	return 1;
+    }
+    
+    public int damageDropped(int par1)
+    {
+        return par1;
+    }
+
+    public static final String[] roseSubTypes = {"poppy", "blueOrchid", "allium", "houstonia", "tulipRed", "tulipOrange", "tulipWhite", "tulipPink", "oxeyeDaisy"};
+    public static final String[] yellowSubTypes = {"dandelion"};
+
+    public int getBlockTextureFromSideAndMetadata(int par1, int par2)
+    {
+        return this == plantRed ? this.blockIndexInTexture + tdgfdtbbgffgbbdt.do__5(par2, 0, roseSubTypes.length - 1) : super.getBlockTextureFromSideAndMetadata(par1, par2);
+    }
+
+    public void getSubBlocks(int i, dtdttdfgdtdtdtfg tab, List items)
+    {
+        if (this == plantRed)
+        {
+            for (int subIdx = 0; subIdx < roseSubTypes.length; subIdx++)
+            {
+                items.add(new dtgfbbdtgftdgfdt(i, 1, subIdx));
+            }
+        }
+        else
+        {
+            super.getSubBlocks(i, tab, items);
+        }
+    }
+}

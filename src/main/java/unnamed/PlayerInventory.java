@@ -1,0 +1,115 @@
+package unnamed;
+
+public final class PlayerInventory implements Inventory
+{
+	public ItemStack[] mainInventory;
+	private ItemStack[] hotbar;
+
+	/**
+	 * The last 12 slots are the hotbar and the rest are the main inventory, so size must be at
+	 * least 12; with size 48 the main part has 36 slots.
+	 */
+	public PlayerInventory(InventoryOwner host, int size)
+	{
+		(new StringBuilder()).append(host.getName()).append(" Inventory");
+		hotbar = new ItemStack[12];
+		mainInventory = new ItemStack[size - hotbar.length];
+	}
+
+	public final ItemStack decrStackSize(int slot, int subAmount)
+	{
+		ItemStack[] Inventory = mainInventory;
+
+		// Slot numbers past the main part map into the hotbar; with 36 main slots, slot 40 is
+		// hotbar index 4. Negative or too-large slots throw ArrayIndexOutOfBoundsException.
+		if(slot >= mainInventory.length)
+		{
+			Inventory = hotbar;
+			slot -= mainInventory.length;
+		}
+
+		if(Inventory[slot] != null)
+		{
+			// If the request is at least the whole stack, the stack object itself is handed back
+			// and the slot is cleared.
+			if(Inventory[slot].stackSize <= subAmount)
+			{
+				ItemStack stack = Inventory[slot];
+				Inventory[slot] = null;
+				return stack;
+			}
+
+			ItemStack splitStack = Inventory[slot].splitStack(subAmount);
+
+			// Clears the slot if the split left nothing behind, so no empty stack stays in it.
+			if(Inventory[slot].stackSize <= 0)
+			{
+				Inventory[slot] = null;
+			}
+
+			return splitStack;
+		}
+		else
+		{
+			return null;
+		}
+	}
+
+	public final void setInventorySlotContents(int slot, ItemStack stack)
+	{
+		ItemStack[] Inventory = mainInventory;
+
+		if(slot >= Inventory.length)
+		{
+			slot -= Inventory.length;
+			Inventory = hotbar;
+		}
+
+		Inventory[slot] = stack;
+	}
+
+	public final int getSizeInventory()
+	{
+		return mainInventory.length + hotbar.length;
+	}
+
+	public final ItemStack getStackInSlot(int slot)
+	{
+		ItemStack[] Inventory = mainInventory;
+
+		if(slot >= Inventory.length)
+		{
+			slot -= Inventory.length;
+			Inventory = hotbar;
+		}
+
+		return Inventory[slot];
+	}
+
+	public final String getInvName()
+	{
+		return "Inventory";
+	}
+
+	public final int getInventoryStackLimit()
+	{
+		return 64;
+	}
+
+	public final void onInventoryChanged()
+	{
+	}
+
+	public final void openChest()
+	{
+	}
+
+	public final void closeChest()
+	{
+	}
+
+	public final boolean isUseableByPlayer()
+	{
+		return false;
+	}
+}

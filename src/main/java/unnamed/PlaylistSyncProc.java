@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+import jouvieje.bass.callbacks.SYNCPROC;
+import jouvieje.bass.structures.HSYNC;
+import jouvieje.bass.utils.Pointer;
+
+import org.norredex.mod.BassController;
+import org.norredex.mod.BassController$PlayState;
+import org.norredex.mod.ModClient;
+
+public final class PlaylistSyncProc  implements SYNCPROC {
+	
+	private BassController controller;
+	
+	/**
+	 * Constructor
+	 */
+    public PlaylistSyncProc(BassController controller) {
+		this.controller = controller;
+	}
+    
+	/* Called by BASS when the sync fires */
+    @Override
+	public final void SYNCPROC(HSYNC handle, int channel, int data, Pointer user) {
+    	// Nothing is done for a stream that is already stopped.
+    	if(controller.do__5 == BassController$PlayState.STOPPED) {
+    		return;
+    	}
+		// When try_ is not set, playback moves on to the next track in the playlist.
+		controller.int__3 = !controller.try_;
+		if(controller.new__2) {
+			ModClient.do__41().for__2();
+			if(controller.int__3) {
+				List playlist = controller.do__11;
+				int index = 0;
+				if(controller.do__4 != null) {
+					for(int i = 0; i < playlist.size(); i++) {
+						if(controller.do__4.equals(playlist.get(i))) {
+							// Moves to the entry after the current track and wraps to 0 after the
+							// last one. An unknown or null current track starts again at 0.
+							index = i + 1 < playlist.size() ? i + 1 : 0;
+							break;
+						}
+					}
+				}
+				// Returns early so the state is not set to STOPPED once the next track has been
+				// started.
+				ModClient.do__41().do__6((String) playlist.get(index), null);
+				controller.int__3 = false;
+				return;
+			} else if(controller.do__4 != null && controller.do__5 != BassController$PlayState.ERROR) {
+				// Otherwise the current track plays again, unless the last play ended in ERROR.
+				ModClient.do__41().do__6(controller.do__4, null);
+			}
+		}
+		
+		controller.do__5 = BassController$PlayState.STOPPED;
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.norredex.mod.gui.MessageBox;
+
+final class PopupBox extends MessageBox {
+    private fgtdtdfgbbbbgfgf panel;
+    private dtgfdtbbdtgfdttd parentScreen;
+
+    PopupBox(dtgfdtbbdtgfdttd parentScreen, MessageBox.EnumPopupType type, String s, String s1, fggftddttdbbbbtd okListener, tdfgfgbbbbtddttd cancelListener, fgtdtdfgbbbbgfgf panel) {
+        this.parentScreen = parentScreen;
+        this.panel = panel;
+
+        // The fields are assigned before the super call because the parent constructor may already
+        // depend on them.
+        super(type, s, s1, okListener, cancelListener);
+    }
+
+    public final void initGui() {
+        // The box width is set to half the parent screen before the parent layout runs, since that
+        // layout uses it.
+        this.int_ = (int) (parentScreen.width * 0.5D);
+        super.initGui();
+        this.do__7.if__5(this.panel.do__3);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class PopupSelectListener implements tdtdbbtdtddtdtdt {
+    private tdfgtdgftdgfgfdt owner;
+
+    PopupSelectListener(final tdfgtdgftdgfgfdt owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * A negative value closes the popup without changing the selection; otherwise the stored value
+     * is one above the picked index.
+     */
+    @Override
+    public final void do_(final fggfbbbbgfbbdtbb source, final int value) {
+        if (value >= 0) {
+            owner.do__4 = value + 1;
+            owner.do__7.do__5 = owner.do__4;
+        }
+        owner.do__7.do__6 = false;
+        // Clearing the popup after the flag update ends the listener's part in any case.
+        owner.getParentWindow().setPopup(null);
+    }
+}

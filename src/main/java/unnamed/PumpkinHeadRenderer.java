@@ -1,0 +1,48 @@
+package unnamed;
+
+import net.minecraft.src.EnumItemRender;
+
+import org.lwjgl.opengl.GL11;
+
+public final class PumpkinHeadRenderer extends RenderLiving {
+    public static final PumpkinHeadRenderer INSTANCE = new PumpkinHeadRenderer();
+    public PumpkinHeadRenderer() {
+        super(new PumpkinHeadModel(), 1.0F);
+        shadowSize = 0.5F;
+        heightOffset -= 0.2F;
+    }
+    private ItemStack pumpkinStack = new ItemStack(0, 0, 0);
+    @Override
+    protected final void renderMainModel(EntityLivingBase entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        ((ModelBiped)mainModel).setRotationAngles(f, f1, f2, f3, f4, f5, entity);
+        boundTexture = 0;
+        GL11.glPushMatrix();
+        Block block = Block.pumpkinLantern;
+        pumpkinStack.itemID = block.blockID;
+        GL11.glTranslatef(0.0F, 1.0F, 0.0F);
+        GL11.glScalef(1.0F, -1.0F, -1.0F);
+        renderManager.itemRenderer.renderItem(entity, pumpkinStack, 0, EnumItemRender.EQUIPPED);
+        GL11.glPopMatrix();
+    }
+    @Override
+    protected final int getRenderPasses() {
+        return 0;
+    }
+    @Override
+    protected final int shouldRenderPass(EntityLivingBase entity, int i, float f) {
+        return -1;
+    }
+    @Override
+    protected final int inheritRenderPass(EntityLivingBase entity, int i, float f) {
+        return -1;
+    }
+    @Override
+    protected final boolean canRenderPass(int i) {
+        if(i == 1) {
+            return true;
+        }
+        else {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.gui.MessageBox;
+
+final class RegionMemberCallback implements fggftddttdbbbbtd
+{
+	private gfgftddtdtgfgfgf window;
+
+	RegionMemberCallback(gfgftddtdtgfgfgf window)
+	{
+		this.window = window;
+	}
+
+	@Override
+	public final void do_(MessageBox box, int result)
+	{
+		// Only result 0 sends the command; any other result just closes the popup.
+		if (result == 0)
+		{
+			// Surrounding whitespace in the typed name is trimmed before the name is put into the
+			// command.
+			String command = "/region addmember " + window.if__3 + " " + box.do__7.if__2.trim();
+			ChatTabManager.do__2(command);
+		}
+		// The popup is cleared whichever button was chosen.
+		window.getParentWindow().setPopup(null);
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.report.Report;
+
+final class ReportListener implements fgbbbbdtfgtdfgfg {
+    @Override public final void do_(final Report report) {
+        // Reports are forwarded only while this flag is set; otherwise they are dropped.
+        if (tdbbtdtdgfgftdfg.if__2) {
+            ModClient.do__3(new fgtddtbbdtdtgftd(0, 0, report));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+
+final class dtgfdtgfgffgfgbb implements fggftddttdbbbbtd {
+
+    private fgfgdttddtfggftd screen;
+
+    dtgfdtgfgffgfgbb(fgfgdttddtfggftd screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void do_(MessageBox msgbox, int btn) {
+        // Only button 0 sends the reroll command; any other button just closes the popup.
+        if (btn == 0) {
+            ModClient.do__40().do__89("/achievements rerollIndiv " + screen.case__2);
+        }
+
+        // The popup is cleared whichever button was pressed, before the screen is notified.
+        screen.getParentWindow().setPopup(null);
+        fgfgdttddtfggftd.access$900(screen);
+    }
+}

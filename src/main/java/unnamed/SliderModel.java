@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SliderModel extends tddtfgtddtfgfgfg {
+
+    public SliderModel() {
+        // The head is a child of the body, so rendering the body also renders the head.
+        head = new fgfgfggfbbfgdtgf(this, 16, 16);
+        head.do__7(-2.0F, -7F, 3F, 4, 3, 1, 0.0F);
+        head.do__8(0.0F, 3F, -8F);
+        fgfgfggfbbfgdtgf children[] = new fgfgfggfbbfgdtgf[1];
+        children[0] = head;
+        body = new fgfgfggfbbfgdtgf(this, 0, 0, children);
+        // 8x8x8 box centred on x and z and rising 8 units from the origin.
+        body.do__7(-4F, -8F, -4F, 8, 8, 8, 0.0F);
+    }
+
+    public final void render(tdfgtdbbdttdfgfg entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        setRotationAngles(f, f1, f2, f3, f4, f5, entity);
+        body.do__10(f5);
+    }
+
+    private fgfgfggfbbfgdtgf body;
+    private fgfgfggfbbfgdtgf head;
+
+    public final void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, tdfgtdbbdttdfgfg entity) {
+        // degrees to radians
+        body.byte_ = f3 / 57.295776F;
+        body.try_ = f4 / 57.295776F;
+    }
+
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+public final class SlimeBlock extends Block
+{
+    protected SlimeBlock()
+    {
+        super(600, 211, Material.slime);
+        blockParticleGravity = 0.8F;
+        textureName = null;
+    }
+
+    @Override
+    public final void onEntityCollidedWithBlock(World arg, int i, int j, int k, Entity entity)
+    {
+        int l = arg.getBlockMetadata(i, j, k);
+        if(l == 15)
+            return;
+        // Clears fall distance accumulated so far.
+        entity.fallDistance = 0.0F;
+        if(l == 1)
+            entity.motionY = 2D;
+        else
+        if(entity.motionY < 0.0D)
+            entity.motionY *= 0.005D;
+        if(l == 10)
+            entity.motionY = 1.3999999999999999D;
+        else
+        if(l == 11)
+        {
+            entity.motionX = 1.3999999999999999D;
+            entity.motionY = 0.01D;
+        } else
+        if(l == 12)
+        {
+            entity.motionX = -1.3999999999999999D;
+            entity.motionY = 0.01D;
+        } else
+        if(l == 13)
+        {
+            entity.motionZ = 1.3999999999999999D;
+            entity.motionY = 0.01D;
+        } else
+        if(l == 14)
+        {
+            entity.motionZ = -1.3999999999999999D;
+            entity.motionY = 0.01D;
+        }
+    }
+
+    @Override
+    public final void onFallenUpon(World arg, int i, int j, int k, Entity entity, float f1)
+    {
+        super.onFallenUpon(arg, i, j, k, entity, f1);
+        if(f1 > 0.0F && arg.getBlockMetadata(i, j, k) == 15)
+        {
+            // Bounce speed follows fall distance, clamped to 0.01..4. A fall of 5.2 gives 2.5.
+            entity.motionY = entity.fallDistance / 2.08D;
+            if(entity.motionY > 4D)
+                entity.motionY = 4D;
+            if(entity.motionY < 0.01D)
+                entity.motionY = 0.01D;
+            entity.fallDistance = 0.0F;
+        }
+    }
+
+    @Override
+    public final boolean isOpaqueCube()
+    {
+        return false;
+    }
+
+    @Override
+    public final int getRenderBlockPass()
+    {
+        return -1;
+    }
+
+    @Override
+    protected final int damageDropped(int i)
+    {
+        // The drop keeps its metadata, so the colour variant survives.
+        return i;
+    }
+
+    @Override
+    public final int getRenderColor(int i)
+    {
+        switch (i) {
+            case 1: return 0x38ACEC;
+            case 2: return 0xFFFF80;
+            case 3: return 0xAC38EC;
+            case 4: return 0xACEC38;
+            case 5: return 0xFFFFFF;
+            case 6: return 0xFFFFFF;
+            case 7: return 0xEC3838;
+            case 8: return 0x38EC38;
+            case 9: return 0x3838EC;
+            case 10: return 0xECAC38;
+            case 11: return 0xEC38AC;
+            case 12: return 0x38ECAC;
+            case 13: return 0xCC3377;
+            case 14: return 0xCC7733;
+            case 15: return 0x3377AA;
+            default: return 0xFFFFFF;
+        }
+    }
+
+    @Override
+    public final int colorMultiplier(BlockAccess arg, int i, int j, int k)
+    {
+        return getRenderColor(arg.getBlockMetadata(i, j, k));
+    }
+
+    @Override
+    public final boolean shouldSideBeRendered(BlockAccess arg, int i, int j, int k, int side, AxisAlignedBB aabb)
+    {
+        // A face is hidden against a neighbour of the same block.
+        if(arg.getBlockId(i, j, k) == blockID)
+            return false;
+        return true;
+    }
+
+    @Override
+    public final  AxisAlignedBB getBlockBB(World arg, int i, int j, int k, AxisAlignedBB aabb)
+    {
+        int l = arg.getBlockMetadata(i, j, k);
+        // Metadata 15 and 11 to 14 get a slab 0.2 high, and 11 to 14 are inset by 0.1 on each
+        // side. The box collapses to a point when slime lies below.
+        if(l > 14)
+        {
+            if(arg.getBlockId(i, j - 1, k) == blockID)
+                return aabb.setBounds(i, j, k, i, j, k);
+            else
+                return aabb.setBounds(i, j, k, i + 1, j + 0.2F, k + 1);
+        }
+        if(l > 10)
+        {
+            if(arg.getBlockId(i, j - 1, k) == blockID)
+                return aabb.setBounds(i, j, k, i, j, k);
+            else
+                return aabb.setBounds(i + 0.1F, j, k + 0.1F, (i + 1) - 0.1F, j + 0.2F, (k + 1) - 0.1F);
+        }
+        if(l == 1)
+            return aabb.setBounds(i, j, k, i, j, k);
+        else
+        {
+            return aabb.setBounds(i, j, k, i + 1, j + 0.01F, k + 1);
+        }
+    }
+
+    @Override
+    public final int getBlockTextureFromSideAndMetadata(int i, int j)
+    {
+        // Only metadata 5 uses a different texture index.
+        if(j == 5)
+            return 105;
+        return blockIndexInTexture;
+    }
+}

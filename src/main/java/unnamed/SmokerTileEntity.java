@@ -1,0 +1,171 @@
+package unnamed;
+
+public class SmokerTileEntity extends bbdtgftdgffgdtfg
+    implements tdbbtdtdbbgfgffg
+{
+
+    public SmokerTileEntity() 
+    {
+        slots = new dtgfbbdtgftdgfdt[3];
+        burnTime = 0;
+        currentItemBurnTime = 0;
+        cookTime = 0;
+    }
+    public final int long__2()
+    {
+        return slots.length;
+    }
+
+    public final dtgfbbdtgftdgfdt do__4(int i)
+    {
+        return slots[i];
+    }
+
+    public final dtgfbbdtgftdgfdt do__3(int i, int j)
+    {
+        if(slots[i] != null)
+        {
+            // Asking for at least the whole stack empties the slot and hands over the stack
+            // itself.
+            if(slots[i].do_ <= j)
+            {
+                dtgfbbdtgftdgfdt itemstack = slots[i];
+                slots[i] = null;
+                return itemstack;
+            }
+            dtgfbbdtgftdgfdt itemstack1 = slots[i].do__2(j);
+            // A split leaving zero or fewer items clears the slot so empty stacks are never held.
+            if(slots[i].do_ <= 0)
+            {
+                slots[i] = null;
+            }
+            return itemstack1;
+        } else
+        {
+            return null;
+        }
+    }
+
+    public final void for_(int i, dtgfbbdtgftdgfdt itemstack)
+    {
+        slots[i] = itemstack;
+        // Stored stacks are capped at 64, matching the stack limit returned below.
+        if(itemstack != null && itemstack.do_ > 64)
+        {
+            itemstack.do_ = 64;
+        }
+    }
+
+    public final String do__7()
+    {
+        return "Smoker";
+    }
+
+    public final void do__13(fggftdfgfgbbgftd nbttagcompound)
+    {
+        super.do__13(nbttagcompound);
+        fgfgtdtdtddtbbdt nbttaglist = nbttagcompound.do__34("Items");
+        // The slot array is rebuilt so slots absent from the saved list load as empty.
+        slots = new dtgfbbdtgftdgfdt[slots.length];
+        for(int i = 0; i < nbttaglist.do__14(); i++)
+        {
+            fggftdfgfgbbgftd nbttagcompound1 = (fggftdfgfgbbgftd)nbttaglist.do__13(i);
+            byte byte0;
+            // Saved slot indexes outside 0 to 2 are skipped rather than written past the array.
+            if((byte0 = nbttagcompound1.do__25("Slot")) >= 0 && byte0 < slots.length)
+            {
+                slots[byte0] = dtgfbbdtgftdgfdt.do_(nbttagcompound1);
+            }
+        }
+
+        burnTime = nbttagcompound.do__26("BurnTime");
+        cookTime = nbttagcompound.do__26("CookTime");
+        // Slot 1 is the fuel slot; its burn value is derived again, not saved.
+        currentItemBurnTime = gfgffgfgfgtdgfgf.do_(slots[1]);
+    }
+
+    public final void if__3(fggftdfgfgbbgftd nbttagcompound)
+    {
+        super.if__3(nbttagcompound);
+        // Times are stored as shorts, so values above 32767 wrap on save.
+        nbttagcompound.do__14("BurnTime", (short)burnTime);
+        nbttagcompound.do__14("CookTime", (short)cookTime);
+        fgfgtdtdtddtbbdt nbttaglist = new fgfgtdtdtddtbbdt();
+        for(int i = 0; i < slots.length; i++)
+        {
+            if(slots[i] != null)
+            {
+                fggftdfgfgbbgftd nbttagcompound1 = new fggftdfgfgbbgftd();
+                // Only filled slots are written, each tagged with its index for reload.
+                nbttagcompound1.do__13("Slot", (byte)i);
+                slots[i].do__7(nbttagcompound1);
+                nbttaglist.do__12(nbttagcompound1);
+            }
+        }
+
+        nbttagcompound.do__12("Items", nbttaglist);
+    }
+
+    public final int this__2()
+    {
+        return 64;
+    }
+
+    public final void if__4()
+    {
+        if(burnTime > 0)
+        {
+            burnTime--;
+        }
+    }
+
+    public final void new_()
+    {
+    }
+
+    public final void try__2()
+    {
+    }
+
+    public final fgdttdfgfgfgbbbb do__12()
+    {
+        return fgdttdfgfgfgbbbb.smoker;
+    }
+
+    public final boolean if__2()
+    {
+        fgdttdfgfgfgbbbb block=null;
+        // Valid only while the block here is the smoker, lit or unlit.
+        if((block=fgdttdfgfgfgbbbb.blocksList[do__2.do__2(char_, else_, goto_)])!= 
+        		fgdttdfgfgfgbbbb.smoker && block!= fgdttdfgfgfgbbbb.burningSmoker)
+        {
+            return false;
+        } else
+        {
+            return true;
+        }
+    }
+
+    public static boolean isItemFuel(dtgfbbdtgftdgfdt itemstack)
+    {
+        // An item is fuel exactly when its burn value is positive.
+        if(gfgffgfgfgtdgfgf.do_(itemstack) > 0)
+        {
+            return true;
+        } else
+        {
+            return false;
+        }
+    }
+
+    public final boolean do__10()
+    {
+        return false;
+    }
+
+    private dtgfbbdtgftdgfdt slots[];
+    public int burnTime;
+    public int currentItemBurnTime;
+    public int cookTime;
+    int cookDuration = 200;
+}

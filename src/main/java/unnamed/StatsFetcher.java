@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+
+public final class StatsFetcher implements Runnable
+{
+        private gfbbfgdtfgbbbbfg player;
+        private fggfgfbbgfgffgtd statsHolder;
+
+        public StatsFetcher(fggfgfbbgfgffgtd statsHolder, gfbbfgdtfgbbbbfg player)
+        {
+                this.statsHolder = statsHolder;
+                this.player = player;
+        }
+
+        @Override
+        public final void run()
+        {
+                // The timestamp parameter makes each request URL unique so a cached reply is not
+                // reused.
+                String json = ModClient.if__7("https://stats.example/json_stats.php?v=2&player=" + this.player.if_ + "&_=" + System.currentTimeMillis());
+                // The raw response string is stored as is, replacing any earlier value.
+                this.statsHolder.do__9 = json;
+        }
+}

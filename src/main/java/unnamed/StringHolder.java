@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * This interface defines a holder for a string.
+ */
+public interface StringHolder
+{
+    /**
+     * Set a new value for the internal string
+     * 
+     * @param s
+     *            New string value
+     */
+    public void set(final String s);
+
+    /**
+     * Get the internal string value
+     * 
+     * @return The internal string value
+     */
+    public String get();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SubtypeItem
+{
+
+    /**
+     * Returns whether i is an accepted subtype value for the implementing item.
+     */
+    public abstract boolean isValidSubtype(int i);
+}

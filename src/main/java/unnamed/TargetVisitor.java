@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback applied to each target in turn.
+ */
+public interface TargetVisitor {
+
+	void visit(tdbbbbgffgdtgfbb target);
+
+}

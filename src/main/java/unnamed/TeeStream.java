@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.io.BufferedOutputStream;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+
+/**
+ * Sends everything written both to the wrapped stream and to a buffered copy in the log file.
+ */
+public final class TeeStream extends PrintStream
+{
+
+    private final PrintStream fileOut;
+
+    public TeeStream( PrintStream original, FileOutputStream mcLog )
+    {
+        super( original );
+        fileOut = new PrintStream( new BufferedOutputStream( mcLog ) );
+    }
+
+    @Override
+    public final void write( byte abyte0[], int i, int j )
+    {
+        try
+        {
+            super.write( abyte0, i, j );
+            fileOut.write( abyte0, i, j );
+        } catch( Exception _ex )
+        {
+        }
+    }
+
+    @Override
+    public final void write( byte buf[] )
+    {
+        write( buf, 0, buf.length );
+    }
+
+    @Override
+    public final void flush()
+    {
+        super.flush();
+        fileOut.flush();
+    }
+
+    @Override
+    public final void close()
+    {
+        // Only flushes the file copy, leaving the file stream open.
+        super.close();
+        fileOut.flush();
+    }
+
+    @Override
+    public final void write( int b )
+    {
+        super.write( b );
+        fileOut.write( b );
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds fields only; it has no methods or constructor logic.
+ */
+final class TextureEntry
+{
+	gftdgfbbbbbbbbtd location;
+	dtgfbbdtbbbbfgbb info;
+	Object[] data;
+	Object[] fallingData;
+	Object[] leafData;
+	tdgffgfgtddtfgbb[] tiles;
+	tdgfbbdttdfgdtbb[] variants;
+	gffggfbbfgfgdttd[] pieces;
+}

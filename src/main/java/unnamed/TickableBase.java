@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base for Tickable implementations.
+ */
+public abstract class TickableBase implements Tickable {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+import org.norredex.mod.gui.screen.ScreenListWarps;
+import org.norredex.mod.packet.PacketDataList;
+import org.norredex.mod.packet.PacketDataList$ListType;
+
+public final class WarpCreateListener implements MessageBoxListener
+{
+	private ScreenListWarps warps;
+	
+	public WarpCreateListener(ScreenListWarps warp)
+	{
+		this.warps = warp;
+	}
+	
+	/**
+	 * Button 0 sends the warp creation command with the trimmed text and asks for a new private
+	 * warp list; every button closes the popup.
+	 */
+	@Override
+	public final void onButton(MessageBox messageBox, int button)
+	{
+		if(button == 0)
+		{
+			ChatTabManager.do__2("/warp create " + messageBox.do__7.if__2.trim());
+			
+			// Requests the private list again so the screen can show the new warp.
+			ModClient.do__3(new PacketDataList(PacketDataList$ListType.WarpListPrivate));
+		}
+		
+		warps.getParentWindow().setPopup(null);
+	}
+}

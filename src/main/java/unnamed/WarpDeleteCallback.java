@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.gui.MessageBox;
+
+final class WarpDeleteCallback implements fggftddttdbbbbtd {
+   private dtbbgftdtddttddt warp;
+   private bbfgdttddtfgdtfg owner;
+
+   WarpDeleteCallback(bbfgdttddtfgdtfg owner, dtbbgftdtddttddt warp) {
+      this.owner = owner;
+      this.warp = warp;
+   }
+
+   /**
+    * Option 0 sends the delete command by warp id; any option closes the popup.
+    */
+   public final void do_(MessageBox messagebox, int opt) {
+      if(opt == 0) {
+         ChatTabManager.do__2(new StringBuilder("/warp delete -id ").append(this.warp.do_).toString());
+      }
+
+      this.owner.getParentWindow().setPopup(null);
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+import org.norredex.mod.gui.screen.ScreenListWarps;
+import org.norredex.mod.packet.PacketDataList;
+
+public final class WarpPopupCallback implements fggftddttdbbbbtd
+{
+	private ScreenListWarps warpsScreen;
+	private String warpName;
+	private bbdttdgffgdtgfbb warpType;
+	
+	public WarpPopupCallback(ScreenListWarps par1, String par2, bbdttdgffgdtgfbb par3)
+	{
+		warpsScreen = par1;
+		warpName = par2;
+		warpType = par3;
+	}
+
+	/**
+	 * Fired when a popup button is pressed.
+	 */
+	@Override
+	public final void do_(MessageBox par1MessageBox, int par2)
+	{
+		if (par2 == 0)
+		{
+			// Button 0 sends the warp command with the text typed in the box, then asks for a
+			// fresh private warp list so the screen shows the change.
+			ChatTabManager.do__2("/warp " + warpName + " " + par1MessageBox.do__7.if__2.trim() + " " + warpType);
+			ModClient.do__3(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
+		}
+
+		// Any button, including cancel, closes the popup.
+		warpsScreen.getParentWindow().setPopup(null);
+	}
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.norredex.mod.gui.screen.ScreenType;
+import org.norredex.mod.packet.ModPacketType;
+
+public final class bbbbgffgtdgfbbdt
+    extends gffgdtgftddtgfgf {
+
+  private ArrayList do_;
+
+  public bbbbgffgtdgfbbdt() {
+    do_ = new ArrayList();
+  }
+
+  public final void do__2(DataOutputStream outputstream) throws IOException {
+    // The count is written first so do__3 knows how many entries to read back.
+    outputstream.writeInt(do_.size());
+
+    for (int i = 0; i < do_.size(); i++) {
+      tdtdbbtdfgbbtdgf studentData = (tdtdbbtdfgbbtdgf) do_.get(i);
+      studentData.do__4(outputstream);
+    }
+  }
+
+  /**
+   * Entries are appended without clearing the list, so reading twice into one packet accumulates
+   * both lists.
+   */
+  public final void do__3(DataInputStream datainputstream) throws IOException {
+    int size = datainputstream.readInt();
+
+    for (int i = 0; i < size; i++) {
+      tdtdbbtdfgbbtdgf studentData = new tdtdbbtdfgbbtdgf();
+      studentData.do_(datainputstream);
+      do_.add(studentData);
+    }
+  }
+
+  public final int do__4() {
+    return 0;
+  }
+
+  public final void do__5() {
+    final bbbbgffgtdgfbbdt packet = this;
+
+    dtgfgfbbgftddtbb gui = fgfgfgdtdtbbfgdt.do__4(45, true, false).do__2(
+        ScreenType.ScreenMentor,
+        false
+    );
+
+    if (gui instanceof dtbbdttdgfbbbbgf) {
+      dtbbdttdgfbbbbgf screen = (dtbbdttdgfbbbbgf) gui;
+
+      ArrayList wards = packet.do_;
+      dtbbdttdgfbbbbgf gui2 = screen;
+
+      // The old selections are saved before the reset to -1 below so they can be restored after
+      // the lists are rebuilt.
+      int s1 = screen.byte__2;
+      int s2 = screen.do__11;
+
+      gui2.if__4.clear();
+      gui2.for__3.clear();
+
+      for (Iterator<tdtdbbtdfgbbtdgf> ward = wards.iterator(); ward.hasNext(); ) {
+        tdtdbbtdfgbbtdgf s = ward.next();
+        tdtdbbtdfgbbtdgf s2_ = s;
+
+        // A student counts as complete only with a non-empty do__3 whose entries all have do__3
+        // true; an empty list counts as incomplete.
+        s.do__4 = !s.do__3.isEmpty();
+
+        for (fggftdgfgftdtdfg obj : (ArrayList<fggftdgfgftdtdfg>) s2_.do__3) {
+          if (!obj.do__3) {
+            s2_.do__4 = false;
+            break;
+          }
+        }
+
+        if (s2_.do__4) {
+          gui2.if__4.add(s2_);
+        } else {
+          gui2.for__3.add(s2_);
+        }
+      }
+
+      gui2.byte__2 = -1;
+      gui2.do__11 = -1;
+
+      // keep the selection
+      if (gui2.for__3.size() > 0 && s1 > 0) {
+        // Only a saved index above 0 is restored, and the for__3 list takes priority over if__4.
+        gui2.onElementSelected(gui2.do__9, s1);
+      } else if (gui2.if__4.size() > 0 && s2 > 0) {
+        gui2.onElementSelected(gui2.do__7, s2);
+      }
+
+      // With no previous selection, the first entry of for__3 is selected by default.
+      if (s1 < 0 && s2 < 0 && gui2.for__3.size() > 0) {
+        gui2.onElementSelected(gui2.do__9, 0);
+      }
+    }
+  }
+
+  public final ModPacketType do_() {
+    return ModPacketType.PacketListStudents;
+  }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class bbbbgfgfbbbbgfdt
+    extends fgdtbbdttddttdtd {
+
+  bbbbgfgfbbbbgfdt() {
+  }
+
+  /**
+   * Returns 0 when counts[0..length) are all zero; length must not exceed counts.length.
+   */
+  final int do__2(
+      bbgffgbbtdtdtdfg target, Object source, float[][] values, int[] counts,
+      int length
+  ) {
+    int k1 = 0;
+    // skip to the first non-zero entry
+    while (k1 < length && counts[k1] == 0) {
+      ++k1;
+    }
+
+    return k1 == length ?
+        0 :
+        do__6(target, source, values, length);
+  }
+
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.norredex.game.GameType;
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+import org.norredex.mod.packet.PacketDataList;
+import org.lwjgl.opengl.GL11;
+
+/**
+ * GUI used for editing minigame settings
+ */
+public final class bbdttdgffgdtgfgf extends gffgfgbbdtbbdtgf {
+    private dttdfgdtgfdttdbb do__9;
+    private tdtdfggftdgffggf do__10;
+    private fgfgfgtdtdfgtdfg do__11;
+
+    gffgfggfdtdtgftd do__12;
+    private tdbbdtfgbbtdbbgf do__13;
+    private tdbbdtfgbbtdbbgf if__3;
+
+    public bbdttdgffgdtgfgf() {
+        super("Minigame Settings", 32, 32, 42, 48);
+        this.do__7 = new tdfggfbbgftdgftd(this);
+        this.do__8(new ArrayList());
+        this.do__13 = new tdbbdtfgbbtdbbgf(1, 0, 0, 0, 0, "Restart");
+        this.if__3 = new tdbbdtfgbbtdbbgf(2, 0, 0, 0, 0, "Pause");
+    }
+
+    @Override
+    public final void if__2(final int par1, final int par2) {
+        this.do__4 = "Minigame Settings";
+        this.if_ = -1;
+        super.if__2(par1, par2);
+        // Both the control list and do__6 are cleared before rebuilding, so each resize adds the
+        // two buttons once.
+        this.controlList.clear();
+        this.do__6.clear();
+        this.do__13.width = 100;
+        // The Restart button is aligned to the list's right edge, and Pause sits 20 pixels to its
+        // left.
+        this.do__13.xPosition = this.getListRight() - this.do__13.width;
+        this.do__13.yPosition = this.height - 42;
+        this.do__13.height = 32;
+        this.if__3.width = 80;
+        this.if__3.xPosition = this.do__13.xPosition - this.if__3.width - 20;
+        this.if__3.yPosition = this.height - 42;
+        this.if__3.height = 32;
+        this.do__6.add(this.do__13);
+        this.do__6.add(this.if__3);
+        for (int i = 0; i < this.do__6.size(); i++) {
+            this.controlList.add(this.do__6.get(i));
+        }
+        this.int_();
+    }
+
+    @Override
+    public final void drawScreen(final int par1, final int par2, final float par3) {
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glLineWidth(1f);
+        fgtdtdtdtdbbgftd.do__6(1, 1, 1, .4f);
+        GL11.glBegin(GL11.GL_LINES);
+        GL11.glVertex2f(32, 32);
+        GL11.glVertex2f(this.width - 32, 32);
+        GL11.glEnd();
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        gffgbbfggfbbgftd.for_.do__11(do__4, 32, 28, -1, true,
+                1, 0);
+        do__7.drawScreen(par1, par2, par3);
+        super.drawScreen(par1, par2, par3);
+    }
+
+    @Override
+    public final void do__8(final List thegrouplist) {
+        // When no list has been received yet, selection is skipped, because selectElement would
+        // otherwise read a null list.
+        if (this.if__2 == null) {
+            super.do__8(thegrouplist);
+            return;
+        }
+        super.do__8(thegrouplist);
+        this.selectElement(this.do__7, this.if_, false);
+    }
+
+    @Override
+    protected final void actionPerformed(final dtgftdbbgfgffgfg par1GuiButton) {
+        if (par1GuiButton == this.do__13) {
+            // Action code 1 restarts and code 2 pauses the selected game; after each, the games
+            // list is requested again.
+            ModClient.do__3(new tdtdgffgdtbbdtgf(null, Integer.valueOf(1), this.do__12.do_, this.do__12.if_));
+            ModClient.do__3(new PacketDataList(PacketDataList.ListType.Games));
+
+        }
+
+        if (par1GuiButton == this.if__3) {
+            ModClient.do__3(new tdtdgffgdtbbdtgf(null, Integer.valueOf(2), this.do__12.do_, this.do__12.if_));
+            ModClient.do__3(new PacketDataList(PacketDataList.ListType.Games));
+        }
+    }
+
+    @Override
+    public final List getList(final fgfgdtbbfgbbfgbb list) {
+        return this.if__2;
+    }
+
+    @Override
+    public final int onElementSelected(final fgfgdtbbfgbbfgbb list, final int index) {
+        // Selection works only for an index inside the list and while ModClient.do__5() holds;
+        // otherwise it returns -1.
+        if (index >= 0 && index < this.if__2.size() && ModClient.do__5()) {
+            this.do__9 = (dttdfgdtgfdttdbb) this.if__2.get(index);
+            this.if_ = index;
+            return index;
+        }
+
+        return -1;
+    }
+
+    @Override
+    public final void unselect(final fgfgdtbbfgbbfgbb list) {
+    }
+
+    @Override
+    public final int getSelectedElement(final fgfgdtbbfgbbfgbb list) {
+        return this.if_;
+    }
+
+    @Override
+    public final void selectElement(final fgfgdtbbfgbbfgbb list, final int index, final boolean par3) {
+        if (index < 0 || index >= this.if__2.size() || !ModClient.do__5()) {
+            return;
+        }
+        if (this.do__10 != null) {
+            this.do__10 = null;
+        }
+
+        final tdfggfbbgftdgftd sideBar = (tdfggfbbgftdgftd) this.do__7;
+        // The sidebar maps decide what a selection does: toggle a boolean, open a dialog, or
+        // prompt for a text value.
+        if (sideBar.do_.get(this.do__9) != null) {
+            // A null value counts as false, so the first toggle sends true.
+            final Boolean state = (this.do__9.do__2 == null) ? Boolean.valueOf(true) : Boolean
+                    .valueOf(!((Boolean) this.do__9.do__2).booleanValue());
+            ModClient.do__3(new tdtdgffgdtbbdtgf(this.do__9, state, this.do__12.do_, this.do__12.if_));
+        } else if (sideBar.if_.get(this.do__9) != null) {
+            this.do__11 = (fgfgfgtdtdfgtdfg) sideBar.if_.get(this.do__9);
+            // The flag stops a second dialog from opening for the same entry while one is already
+            // shown.
+            if (this.do__11.do__6) {
+                return;
+            }
+            this.do__11.do__6 = true;
+            final String[] args = new String[0];
+            final fggfbbbbgfbbdtbb dialog = new fggfbbbbgfbbdtbb(new bbtdbbdtgffgtdfg(args),
+                    this.getParentWindow(), this.do__11, args);
+            this.getParentWindow().setPopup(dialog);
+        } else if (sideBar.for_.get(this.do__9) != null) {
+            final dttdfgdtgfdttdbb entry = this.do__9;
+            this.do__10 = (tdtdfggftdgffggf) ((tdfggfbbgftdgftd) this.do__7).for_.get(entry);
+            if (this.do__10 == null) {
+                return;
+            }
+
+            final MessageBox callback = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT,
+                    "Enter a value", "Edit " + this.do__9.do_,
+                    new bbbbdtbbgftddtgf(this, entry),
+                    this.getParentWindow());
+            this.getParentWindow().setPopup(callback);
+            // The popup is shown first, then configured and filled with the current value as its
+            // starting text.
+            callback.do__11 = -1;
+            callback.do_(String.valueOf(this.do__9.do__2));
+        }
+    }
+
+    @Override
+    public final void mouseClicked(final int x, final int y, final int click) {
+        // The sidebar receives clicks only when no popup is open, while the superclass always
+        // receives them.
+        if (!this.hasPopup()) {
+            this.do__7.mouseClicked(x, y, click);
+        }
+        super.mouseClicked(x, y, click);
+    }
+
+    @Override
+    public final int do__4() {
+        return 400;
+    }
+
+    @Override
+    public final int if__3() {
+        return 400;
+    }
+
+    public final void do__13(final int key, final List list) {
+        this.do__10().clear();
+        // The key packs the game index in its low 4 bits and the second id above them: key 0x23
+        // means if_ 2 and game 3.
+        if (this.do__12.if_ == key >> 4 && this.do__12.do_ == (key & 15)) {
+            // The enabled button is saved before the list is replaced and passed back afterwards.
+            final Object enabledButton = this.do__7(this.do__7);
+            this.if__2 = list;
+            this.do__11();
+            this.do__12(enabledButton);
+            this.do__4 = "Minigame Settings for "
+                    + GameType.values()[this.do__12.do_] + " " + this.do__12.if_;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+
+/**
+ * Click handler for a row of name colour buttons. The button index is the colour value that gets
+ * stored.
+ */
+final class dtgfdtfgfgtdfgtd implements tdtdbbtdtddtdtdt
+{
+    private String[] names;
+    private gfbbdtgfgftdbbfg screen;
+
+    dtgfdtfgfgtdfgtd(gfbbdtgfgftdbbfg screen, String[] names)
+    {
+        this.screen = screen;
+        this.names = names;
+    }
+
+    public final void do_(fggfbbbbgfbbdtbb component, int button)
+    {
+        if(button >= 0 && button < names.length)
+        {
+            // While the cooldown runs and a colour change is not allowed, a popup shows the
+            // remaining time and a packet is sent. The option is left unchanged.
+            if(!ModClient.do__72().canChangeColor() && ModClient.do__72().cooldown > 0)
+            {
+                this.screen.getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.OK, "Cooldown not ready", "You have to wait " + fggfgfbbgfgffgtd.do__5((int)ModClient.do__72().cooldown) + " to change your color", null, this.screen.getParentWindow()));
+                ModClient.do__3(new gfdtdtdtgfbbdtbb());
+                return;
+
+            }
+            else this.screen.do__9.do__3("nameColor", button);
+            // Closes the colour picker after a button is handled.
+            this.screen.do__7.do__6 = false;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both arrays stay null until something assigns them.
+ */
+public final class fgdtdtfgdtdtgfbb
+{
+    public fgdtdtfgdtdtgfbb[] do_;
+    public gfgffgbbgftddtfg[] do__2;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class fgdtdtgfdtdtdtgf extends gfdtdtbbgfdttdgf
+{
+    public final float[] do__3;
+
+    public fgdtdtgfdtdtdtgf(int i)
+    {
+        super(i);
+        // Sixteen floats, all zero at first.
+        do__3 = new float[16];
+    }
+
+    @Override
+	public final int do__2()
+    {
+        return 6;
+    }
+}

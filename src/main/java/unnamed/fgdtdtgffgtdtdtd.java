@@ -1,0 +1,9 @@
+package unnamed;
+
+public class fgdtdtgffgtdtdtd extends fgtdbbfggfgffgtd
+{
+    public fgdtdtgffgtdtdtd(fggffgfggfgfbbgf world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callback with a world and partial ticks, a time update and two boolean queries.
+ */
+public interface fgdttdbbdtgftdtd
+{
+	void do__3(bbfgfggfgftdbbtd world, float partialTicks);
+	void do__2(long time);
+	boolean do_();
+	boolean do__5(bbfgfggfgftdbbtd world);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+
+public final class fgdttddtbbdtbbtd implements fggftddttdbbbbtd
+{
+    private int color, x, y, z;
+    private gfgftdfggfdtgfbb gui;
+    
+    public fgdttddtbbdtbbtd(int color, int x, int y, int z, gfgftdfggfdtgfbb gui)
+    {
+        this.color = color;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.gui = gui;
+    }
+
+    public final void do_(MessageBox box, int button)
+    {
+        // Nothing changes unless ModClient.do__73() returns an object.
+        if(ModClient.do__73() != null)
+        {
+            // Button 0 applies the chosen colour to both objects and sends it with the stored x, y
+            // and z.
+            if(button == 0)
+            {
+                ModClient.do__73().class_ = color;
+                ModClient.do__72().nameColor = color;
+                ModClient.do__3(new gffgbbgffgbbfgdt(x, y, color, z, -1));
+            }
+            else
+            {
+            	 ModClient.do__72().getNameColor();
+            }
+        }
+
+        // Clears the popup and re-inits the screen whichever button was pressed.
+        this.gui.setPopup(null);
+        this.gui.do__11().initGui();
+    }
+}

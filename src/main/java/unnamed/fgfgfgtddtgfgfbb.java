@@ -1,0 +1,19 @@
+package unnamed;
+
+public class fgfgfgtddtgfgfbb extends dtgfdtdtdtbbfgdt {
+    public fgfgfgtddtgfgfbb(fggffgfggfgfbbgf world) {
+        super(world);
+    }
+
+    public fgfgfgtddtgfgfbb(fggffgfggfgfbbgf world, double d, double d1, double d2) {
+        super(world, d, d1, d2);
+    }
+
+    @Override
+    public final boolean do__17(bbfgfggfgftdbbtd entity) {
+        // Returns false only when do__4 is set, is not this entity, and is not a bbfgfggfgftdbbtd.
+        return (do__4 != null && do__4 instanceof bbfgfggfgftdbbtd && do__4 != entity) ||
+                do__4 == null ||
+                do__4 == entity;
+    }
+}

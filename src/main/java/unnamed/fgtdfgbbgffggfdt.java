@@ -1,0 +1,67 @@
+package unnamed;
+
+import net.minecraft.src.NPCRecipe;
+
+/**
+ * Trade that needs one or two items (buy, optional buyB) in exchange for the sell item kept by
+ * NPCRecipe.
+ */
+public final class fgtdfgbbgffggfdt extends NPCRecipe {
+
+    public dtgfbbdtgftdgfdt if__2;
+
+    public dtgfbbdtgftdgfdt for_;
+
+    public fgtdfgbbgffggfdt() {
+    }
+
+    public fgtdfgbbgffggfdt(dtgfbbdtgftdgfdt buy, dtgfbbdtgftdgfdt buyB, dtgfbbdtgftdgfdt sell) {
+        super(sell);
+        this.if__2 = buy;
+        this.for_ = buyB;
+    }
+
+    @Override
+    public final void do__2(fggftdfgfgbbgftd compound) {
+        super.do__2(compound);
+        this.if__2 = dtgfbbdtgftdgfdt.do_(compound.do__33("buy"));
+        // buyB is read only when present, so a one-item trade keeps for_ null.
+        if (compound.do__23("buyB")) {
+            this.for_ = dtgfbbdtgftdgfdt.do_(compound.do__33("buyB"));
+        }
+
+    }
+
+    @Override
+    public final fggftdfgfgbbgftd do__3() {
+        fggftdfgfgbbgftd compound;
+        (compound = super.do__3()).do__21("buy", this.if__2.do__7(new fggftdfgfgbbgftd("buy")));
+        if (this.for_ != null) {
+            compound.do__21("buyB", this.for_.do__7(new fggftdfgfgbbgftd("buyB")));
+        }
+
+        return compound;
+    }
+
+    @Override
+    public final net.minecraft.src.NPCRecipe.NPCRecipeType do__4() {
+        return NPCRecipeType.ITEM;
+    }
+
+    public final boolean do__5(dtgfbbdtgftdgfdt first, dtgfbbdtgftdgfdt second) {
+        // A second item must be given exactly when this trade needs one; any mismatch fails.
+        if ((second != null) != (this.for_ != null)) {
+            return false;
+        } else {
+            // Items must match and stacks must hold at least the needed count.
+            boolean firstMatches = dtgfbbdtgftdgfdt.for__3(first, this.if__2) && first.do_ >= this.if__2.do_;
+            if (this.for_ == null) {
+                return firstMatches;
+            } else if (firstMatches && dtgfbbdtgftdgfdt.for__3(second, this.for_) && second.do_ >= this.for_.do_) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import org.norredex.mod.gui.MessageBox;
+
+/**
+ * Reply handler for the text-input popup. Option 0 adds the typed entry to the list.
+ */
+final class tdbbdtdtbbfggfbb implements fggftddttdbbbbtd
+{
+
+    private dtgfdtbbdtgfdttd listOwner;
+    private dtgfdtbbdtgfdttd popupOwner;
+
+    tdbbdtdtbbfggfbb(dtgfdtbbdtgfdttd popupOwner, dtgfdtbbdtgfdttd listOwner)
+    {
+        this.popupOwner = popupOwner;
+        this.listOwner = listOwner;
+    }
+
+    @Override  
+    public final void do_(MessageBox box, int option)
+    {
+        // The popup is cleared for every option, cancel included.
+        this.popupOwner.setPopup(null);
+        if(option == 0)
+        {
+            dtgfdtbbdtgfdttd owner = this.listOwner;
+            String input = box.do__7.if__2;
+            dtgfdtbbdtgfdttd target = owner;
+            // Null or blank input adds nothing. Other input is stored trimmed.
+            if(input == null || input.trim().isEmpty())
+            {
+                return;
+            }
+
+            String trimmed = input.trim();
+            target.if__3.add(new fgtdtdfgbbbbgfgf(trimmed));
+            // The array is rebuilt from the list so the displayed copy includes the new entry.
+            target.do__9.do__17.do__11 = (fgtdtdfgbbbbgfgf[])target.if__3.toArray(new fgtdtdfgbbbbgfgf[target.if__3.size()]);
+            dtdtgftddtbbtdbb.for_();
+        }
+    }
+}

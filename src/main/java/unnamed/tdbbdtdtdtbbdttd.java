@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.Random;
+
+/**
+ * Block 697 has no collision box and draws no faces. It shows only through its particles.
+ */
+public final class tdbbdtdtdtbbdttd extends fgdttdfgfgfgbbbb
+{
+    protected tdbbdtdtdtbbdttd(dtdttdtdtdgfgfbb material)
+    {
+        super(697, material);
+		
+        setTextureFile("/norredexBlocks.png");
+        blockIndexInTexture = 255;
+		
+        setStepSound(soundGlassFootstep);
+        setLightValue(0.8F);
+        setLightOpacity(0);
+        disableBB(true);
+    }
+
+    /**
+     * Breaking it drops ignelum, and picking it gives the same item.
+     */
+    public final int idDropped(int par1, Random par2Random, int par3)
+    {
+        return tdbbdtbbdtdttdbb.ignelum.shiftedIndex;
+    }
+
+    public final tdbbtdfgdtdtgfgf getBlockBB(fggffgfggfgfbbgf world, int i, int j, int k,
+        tdbbtdfgdtdtgfgf box)
+    {
+        return null;
+    }
+
+    /**
+     * Limits the selection box to the central 0.4 to 0.6 part of the cell.
+     */
+    public final void setBlockBoundsBasedOnState(gfdttdgfgfbbgftd blockAccess, int i, int j, int k, tdbbtdfgdtdtgfgf box)
+    {
+        float f = 0.4F;
+        float f1 = 0.6F;
+        box.if_(f, f, f, ((double)f1), ((double)f1), ((double)f1));
+    }
+
+    public final boolean shouldSideBeRendered(gfdttdgfgfbbgftd blockAccess, int i, int j, int k, int l, tdbbtdfgdtdtgfgf box)
+    {
+        return false;
+    }
+
+    public final void getCubes(fggffgfggfgfbbgf world, int i, int j, int k, bbdtgfgfgfbbfgbb cubes)
+    {
+    }
+
+    public final boolean hasCustomPassThrough()
+    {
+        return true;
+    }
+
+    public final boolean renderAsNormalBlock()
+    {
+        return false;
+    }
+
+    /**
+     * On placement, five rounds of three particle kinds burst from the block centre.
+     */
+    public final void onBlockPlacedBy(fggffgfggfgfbbgf world, int i, int j, int k, bbbbtdgffgdtdtgf entity, dtgfbbdtgftdgfdt stack)
+    {
+        for(int l = 0; l < 5; l++)
+        {
+            world.do__32("growth", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.do__32("cold", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.do__32("purple", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
+        }
+
+    }
+
+    public final void randomDisplayTick(fggffgfggfgfbbgf world, int i, int j, int k, Random random)
+    {
+        super.randomDisplayTick(world, i, j, k, random);
+        // Particles appear on about half of the display ticks.
+        if(random.nextInt(2) == 0)
+        {
+            world.do__32("growth", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.do__32("cold", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.do__32("purple", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
+        }
+    }
+
+    public final boolean isOpaqueCube()
+    {
+        return false;
+    }
+
+    public final dtgfbbdtgftdgfdt getPickBlock(gftdgfbbbbdtfggf target, fggffgfggfgfbbgf world, int i, int j, int k)
+    {
+        return (new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.ignelum));
+    }
+}

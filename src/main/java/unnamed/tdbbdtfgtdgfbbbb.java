@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Its do_ always answers true.
+ */
+public final class tdbbdtfgtdgfbbbb implements gftdfgdtbbgfbbbb
+{
+	public tdbbdtfgtdgfbbbb()
+	{
+	}
+
+	@Override
+	public final boolean do_()
+	{
+		return true;
+	}
+}

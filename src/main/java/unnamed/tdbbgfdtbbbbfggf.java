@@ -1,0 +1,267 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+import org.norredex.mod.gui.MessageBox$EnumPopupType;
+import org.norredex.mod.gui.screen.ScreenType;
+import org.norredex.mod.packet.PacketDataList;
+import org.norredex.mod.packet.PacketDataList$ListType;
+import org.norredex.mod.warn.WarningCategory;
+
+/**
+ * Admin screen listing warnings, with a text filter and buttons to deactivate, delete, edit and
+ * create.
+ */
+public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
+	public tdbbgfdtbbbbfggf() {
+		super("View Warnings", 130, 110, 50, 45);
+        do__7 = new tddttdgfgfdtbbtd(this);
+	}
+
+    public final void do__9(gfgftdfggfdtgfbb gui) {
+    	// The warning list is requested from the server on open; it arrives later through do__8.
+    	ModClient.do__3(new PacketDataList(PacketDataList$ListType.AdminWarnings));
+		super.do__9(gui);
+		filterField = new tdtdfggftdgffggf(this, do__2.do__5, 153, 25, 275, 20, "");
+		filterField.do__4 = "Filter Warnings";
+		do__4 = "Warnings";
+        if_ = -1;
+    }
+    
+    public final void if__2(int w, int h) {
+		super.if__2(w, h);
+		this.for_ = w;
+
+        // Columns are built once; later resizes only recompute their widths.
+        if(!do__7.hasColumns())
+        {
+            do__7.makeColumns();
+        }
+        do__7.resizeColumns();
+        
+		int_();
+
+		do__7.setRowHeight(Math.max(12, gffgbbfggfbbgftd.int_.do__19() + 2));
+		
+		tdbbgfdtbbbbfggf bgf = this;
+		controlList.clear();
+		bgf.do__6.clear();
+    	bgf.do__6.add(0, new tdbbdtfgbbtdbbgf(0, bgf.width - this_ - 10, 75, this_, 20, "Deactivate"));
+    	bgf.do__6.add(1, new tdbbdtfgbbtdbbgf(1, bgf.width - this_ - 10, 100, this_, 20, "Delete"));
+    	bgf.do__6.add(2, new tdbbdtfgbbtdbbgf(2, bgf.width - this_ - 10, 125, this_, 20, "Edit"));
+    	// The New button has id 4 although it sits at list index 3; actionPerformed and unselect
+    	// check the id, not the index.
+    	bgf.do__6.add(3, new tdbbdtfgbbtdbbgf(4, bgf.width - this_ - 10, 175, this_, 20, "New"));
+    	
+    	for(Object element : bgf.do__6) {
+    		tdbbdtfgbbtdbbgf button = (tdbbdtfgbbtdbbgf) element;
+    		button.enabled = false;
+    		// Only New stays enabled until a row is selected, because the other buttons act on a
+    		// selected warning.
+    		if(button.id == 4)
+    			button.enabled = true;
+    	}
+    	
+    	bgf.controlList.add(bgf.do__6.get(0));
+    	bgf.controlList.add(bgf.do__6.get(1));
+    	bgf.controlList.add(bgf.do__6.get(2));
+    	bgf.controlList.add(bgf.do__6.get(3));
+    	
+    	// All buttons are widened to the widest one and right-aligned 10 pixels from the edge.
+    	buttonWidth = ((dtgftdbbgfgffgfg) bgf.controlList.get(0)).width;
+        for(int i1 = 1; i1 < bgf.controlList.size(); i1++)
+        {
+            if(((dtgftdbbgfgffgfg) bgf.controlList.get(i1)).width > bgf.buttonWidth)
+            {
+            	bgf.buttonWidth = ((dtgftdbbgfgffgfg) bgf.controlList.get(i1)).width;
+            }
+        }
+
+    	for(int i1 = 0; i1 < bgf.controlList.size(); i1++)
+    	{
+    		((dtgftdbbgfgffgfg) bgf.controlList.get(i1)).width = bgf.buttonWidth;
+    		((dtgftdbbgfgffgfg) bgf.controlList.get(i1)).xPosition = bgf.width - buttonWidth - 10;
+    	}
+    	// This reserves the button width plus a 20-pixel margin beside the list.
+    	do__5(buttonWidth + 20);
+    }
+    
+    public final void drawScreen(int var1, int var2, float var3) {
+		filterField.do__16(var1, var2, var3);
+        do__7.drawScreen(var1, var2, var3);
+    	drawCenteredString(fontRenderer, do__4, for_ + new_ / 2, 10, 0xffffff);
+    	super.drawScreen(var1, var2, var3);
+    }
+
+    protected final void actionPerformed(dtgftdbbgfgffgfg par1) {
+    	if(par1.id == 4) {
+    		fgfgfgdtdtbbfgdt.do__4(1000, true, true).do__2(ScreenType.ScreenNewWarning, true);
+    	}
+    	else {
+    		// Only reachable with a row selected, since the other buttons stay disabled until
+    		// selectElement enables them.
+    		bbbbdttddtgfgfbb warning = (bbbbdttddtgfgfbb) if__2.get(if_);
+    		if(par1.id == 0) {
+    			gftddttdfgdtgfgf confirm = new gftddttdfgdtgfgf(this, warning);
+    			getParentWindow().setPopup(
+						new MessageBox(MessageBox$EnumPopupType.YES_NO, "Deactivate Warning", "Are you sure you want to deactivate this warning?", confirm, getParentWindow(), 160, 80));
+    		}
+    		else if(par1.id == 1) {
+    			dtfgdtfggfdtgftd del = new dtfgdtfggfdtgftd(this, warning);
+    			getParentWindow().setPopup(
+						new MessageBox(MessageBox$EnumPopupType.YES_NO, "Delete Warning", "Are you sure you want to delete this warning?", del, getParentWindow(), 160, 80));
+    		}
+    		else if(par1.id == 2) {
+    			// The editor opens on the new-warning screen and is pre-filled; setting the id
+    			// makes it edit the existing warning.
+    			bbgftdtdbbtddtfg editor = (bbgftdtdbbtddtfg)fgfgfgdtdtbbfgdt.do__4(1000, true, true).do__2(ScreenType.ScreenNewWarning, true);
+    			int warningId = warning.for__2;
+    			String playerName = fgtddtbbgfdttdtd.if_(warning.do_);
+    			String reason = warning.if__2;
+    			WarningCategory category = warning.do__5;
+    			editor.do__6.if__2 = playerName;
+    			editor.if_.if__2 = reason;
+    			editor.do__8 = category;
+    			editor.do__9 = warningId;
+    		}
+    	}
+    }
+    
+    public final void updateScreen() {
+    	if(filterField.do__7) {
+			filterField.do__7();
+			dtgfgfbbgftddtbb.if_(filterField.do__7);
+    	}
+    }
+    
+	public final void keyTyped(char key, int code) {
+		// escape is always passed on
+		if(code != 1) {
+			if(filterField.do__7) {
+				filterField.do__10(key, code);
+				if(filterField.if__2 != null)
+					filterField.if__2.toLowerCase();
+				// The list is rebuilt from allWarnings, so the old selection index would no longer
+				// be valid.
+				unselect(do__7);
+				super.do__8(new ArrayList());
+				String s1 = filterField.if__2.toLowerCase();
+
+				for(Iterator iterator = allWarnings.iterator(); iterator.hasNext();) {
+					bbbbdttddtgfgfbb lbe = (bbbbdttddtgfgfbb) iterator.next();
+
+					// A warning matches if the filter text appears in its reason or in either
+					// looked-up name, ignoring case; each warning is added at most once.
+					if(lbe.if__2.toLowerCase().contains(s1))
+						if__2.add(lbe);
+					else if(fgtddtbbgfdttdtd.if_(lbe.do_).toLowerCase().contains(s1))
+						if__2.add(lbe);
+					else if(fgtddtbbgfdttdtd.do__2(lbe.if_).toLowerCase().contains(s1))
+						if__2.add(lbe);
+				}
+				return;
+			}
+			if(key == '\033') { /* Escape Key */
+				fgfgfgdtdtbbfgdt.do_().if_();
+				return;
+			}
+			if(code == 57) /* Space Key */
+				return;
+		}
+		super.keyTyped(key, code);
+	}
+    
+	public final int do__4() {
+		return 0;
+	}
+	
+	public final int if__3() {
+		return 0;
+	}
+
+	public final void selectElement(fgfgdtbbfgbbfgbb list, int i, boolean db) {
+		// this method is called whenever an item
+		// in the list is clicked.
+		
+		bbbbdttddtgfgfbb warning = (bbbbdttddtgfgfbb) if__2.get(if_);
+		// Only an admin or the warning's own issuer may act on it, and Deactivate is enabled only
+		// for an active warning.
+		if(ModClient.do__5() || warning.if_ == ModClient.do__40().transient__2) {
+    		if(warning.do__4) {
+    			((tdbbdtfgbbtdbbgf) do__6.get(0)).enabled = true;
+    		}
+    		else {
+    			((tdbbdtfgbbtdbbgf) do__6.get(0)).enabled = false;
+    		}
+   			((tdbbdtfgbbtdbbgf) do__6.get(1)).enabled = true;
+   			((tdbbdtfgbbtdbbgf) do__6.get(2)).enabled = true;
+    	}
+	}
+
+	public final List getList(fgfgdtbbfgbbfgbb list) {
+		// return a custom list
+		return if__2;
+	}
+	
+	public final int onElementSelected(fgfgdtbbfgbbfgbb list, int i) {
+		this.if_ = i;
+		return i;
+	}
+	
+	public final int getSelectedElement(fgfgdtbbfgbbfgbb list) {
+		return if_;
+	}
+
+	public final void unselect(fgfgdtbbfgbbfgbb list) {
+		for(Object element : do__6) {
+			tdbbdtfgbbtdbbgf button = (tdbbdtfgbbtdbbgf) element;
+    		button.enabled = false;
+    		if(button.id == 4)
+    			button.enabled = true;
+    	}
+	}
+
+	public final void mouseClicked(int x, int y, int b) {
+		super.mouseClicked(x, y, b);
+		filterField.mouseClicked(x, y, b);
+		dtgfgfbbgftddtbb.if_(filterField.do__7);
+	}
+	
+	private int buttonWidth = 72;
+	private tdtdfggftdgffggf filterField;
+    /**
+     * Full unfiltered list from the server; the visible list if__2 is always derived from it.
+     */
+    private ArrayList allWarnings = new ArrayList();
+    
+    /**
+     * Keeps a copy so the filter can be reapplied without asking the server again.
+     */
+    public final void do__8(List par1List) {
+    	allWarnings.clear();
+    	allWarnings.addAll(par1List);
+		super.do__8(par1List);
+	}
+    
+    public final void do__11() {
+		super.do__8(new ArrayList());
+		String s1 = filterField.if__2.toLowerCase();
+      	for(Iterator iterator = allWarnings.iterator(); iterator.hasNext();) {
+      		bbbbdttddtgfgfbb lbe = (bbbbdttddtgfgfbb) iterator.next();
+
+      		if(lbe.if__2.toLowerCase().contains(s1))
+      			if__2.add(lbe);
+      		else if(fgtddtbbgfdttdtd.if_(lbe.do_).toLowerCase().contains(s1))
+      			if__2.add(lbe);
+      		else if(fgtddtbbgfdttdtd.do__2(lbe.if_).toLowerCase().contains(s1))
+      			if__2.add(lbe);
+      	}
+      	// Unlike typing into the filter, this path also re-sorts the filtered rows.
+      	Collections.sort(if__2, new gffggfbbtdtdfgtd(try_, do__8));
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.ModClient;
+
+public final class tdgfdtdtfgfgbbfg extends dtfgdtgfgfbbtdtd
+{
+
+    public tdgfdtdtfgfgbbfg(String s, String s1, String s2, boolean flag)
+    {
+        super(s1, s2, flag);
+        do__5 = new ArrayList();
+        if__4 = s;
+    }
+
+    public final boolean do__4()
+    {
+        return true;
+    }
+
+    // Strips leading and trailing whitespace, keeping characters accepted by dtdttdfggfbbtdfg.do__3
+    private static String trim(String s)
+    {
+        int i = s.length();
+        int j = 0;
+        char ac[] = s.toCharArray();
+        // Whitespace is any character up to a space, except those dtdttdfggfbbtdfg.do__3 accepts,
+        // which are kept at both ends.
+        for(; j < i && ac[j] <= ' ' && !dtdttdfggfbbtdfg.do__3(ac[j]); j++);
+        for(; j < i && ac[i - 1] <= ' ' && !dtdttdfggfbbtdfg.do__3(ac[i - 1]); i--);
+        // The original string is returned when nothing was stripped; otherwise only the inner
+        // span.
+        return j <= 0 && i >= s.length() ? s : s.substring(j, i);
+    }
+
+    public final String do__8(String s, dtdttdfggfbbtdfg context)
+    {
+        // Slash commands skip trimming and chunking and are handed to tdfgdtdtfgdtdtbb.do__43
+        // unchanged.
+        if(s.startsWith("/"))
+        {
+            tdfgdtdtfgdtdtbb.do__43(this, s);
+            return s;
+        }
+        s = trim(s);
+        // Without a context, text that is empty or made only of '&' plus a hex digit codes is
+        // dropped and null is returned.
+        if(context == null && (s.length() == 0 || s.replaceAll("(&([a-fA-F0-9]))", "").isEmpty()))
+            return null;
+        String s1 = ChatTabManager.do_(s);
+        // Long messages are sent in chunks of 3200 characters
+        for(s = s1; s.length() > 3200; s = s.substring(3200))
+            ModClient.do__3(new fggfdtgfdtbbtddt(if__4, s.substring(0, 3200), context));
+
+        // A remaining tail that is only whitespace is not sent, e.g. 6400 characters send exactly
+        // two chunks.
+        if(trim(s).length() > 0)
+            ModClient.do__3(new fggfdtgfdtbbtddt(if__4, s, context));
+        // Returns the whole processed text, not just the last chunk.
+        return s1;
+    }
+
+    public final String do__9(String s)
+    {
+        return do__8(s, null);
+    }
+
+    public final void do__10()
+    {
+        // A "/leave" is sent only for names holding an underscore that do not start with "tmp_",
+        // before the parent's do__10 runs.
+        if(!if__4.startsWith("tmp_") && if__4.contains("_"))
+            ModClient.do__3(new fggfdtgfdtbbtddt(do_, (new StringBuilder()).append("/leave ").append(do_).toString()));
+        super.do__10();
+    }
+
+    public final String do__11()
+    {
+        return if__4;
+    }
+
+    public final boolean if__2()
+    {
+        // True when if__3 is set or do__5 holds any entry.
+        return if__3 || !do__5.isEmpty();
+    }
+
+    public final ArrayList do__12()
+    {
+        return do__5;
+    }
+
+    public final ArrayList do__5;
+    public String if__4;
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+import org.norredex.mod.ModClient;
+
+public final class tdgfdtdtfggfdtgf extends fggfbbfgbbgftddt
+{
+
+    public tdgfdtdtfggfdtgf()
+    {
+        super(674);
+        setTextureFile("/aetherBlocks.png");
+        setBlockName("shadowDoublePlant").setHardness(0.0F).setStepSound(fgdttdfgfgfgbbbb.soundGrassFootstep).setCreativeTab(dtdttdfgdtdtdtfg.tabDecorations);
+    }
+
+    public final int do__4(boolean flag, int i)
+    {
+        // Each variant has a lower and an upper texture side by side, e.g. variant 2 upper is 205
+        // + 4 + 1 = 210.
+        return 205 + (i << 1) + (flag ? 1 : 0);
+    }
+
+    public final int do__5(boolean flag)
+    {
+        return !flag ? 217 : 218;
+    }
+
+    public final int getRenderType()
+    {
+        return 40;
+    }
+
+    public final int do_(gfdttdgfgfbbgftd access, int i, int j, int k)
+    {
+        int l = access.for__2(i, j, k);
+        // The upper half keeps no variant of its own, so it reads the low three bits of the block
+        // below.
+        return !isUpper(l) ? l & 7 : access.for__2(i, j - 1, k) & 7;
+    }
+
+    public final boolean canPlaceBlockAt(fggffgfggfgfbbgf world, int i, int j, int k)
+    {
+        return super.canPlaceBlockAt(world, i, j, k) && world.do__2(i, j + 1, k) == 0;
+    }
+
+    protected final void checkFlowerChange(fggffgfggfgfbbgf world, int i, int j, int k)
+    {
+        if(!canBlockStay(world, i, j, k))
+        {
+            int l = world.for__2(i, j, k);
+            if(!isUpper(l))
+            {
+                dropBlockAsItem(world, i, j, k, l, 0);
+                // Breaking the lower half also clears the upper half; an unsupported upper half is
+                // only removed, dropping nothing.
+                if(world.do__2(i, j + 1, k) == blockID)
+                    world.do__19(i, j + 1, k, 0);
+            }
+            world.do__19(i, j, k, 0);
+        }
+    }
+
+    public final boolean canBlockStay(fggffgfggfgfbbgf world, int i, int j, int k)
+    {
+        // When ModClient.const_() is true both halves always stay, with no support checks.
+        if(ModClient.const_())
+            return true;
+        int l = world.for__2(i, j, k);
+        if(!isUpper(l))
+            return world.do__2(i, j + 1, k) == blockID && super.canBlockStay(world, i, j, k);
+        else
+            return world.do__2(i, j - 1, k) == blockID;
+    }
+
+    public static int if_(boolean flag)
+    {
+        return !flag ? tddtgftdfgbbtdgf.shadowAether.getBiomeGrassColor(dtbbbbgfgfbbbbtd.do_, null, 0, 0, 0) : do__6();
+    }
+
+    public static int do__6()
+    {
+        return 11665347;
+    }
+
+    public final int idDropped(int i, Random random, int j)
+    {
+        return 0;
+    }
+
+    // Bit 8 of the metadata marks the upper half of the plant
+    private static boolean isUpper(int i)
+    {
+        return (i & 8) != 0;
+    }
+
+    public static int if__3(int i)
+    {
+        return i & 7;
+    }
+
+    public final int getBlockTextureFromSideAndMetadata(int i, int j)
+    {
+        return do__4(isUpper(j), j & 7);
+    }
+
+    public final int colorMultiplier(gfdttdgfgfbbgftd access, int i, int j, int k)
+    {
+        return tddtgftdfgbbtdgf.getGrassColorAtCoords(access, i, j, k);
+    }
+
+    public final void onBlockPlacedBy(fggffgfggfgfbbgf world, int i, int j, int k, bbbbtdgffgdtdtgf entity, dtgfbbdtgftdgfdt stack)
+    {
+        super.onBlockPlacedBy(world, i, j, k, entity, stack);
+    }
+
+    public final void getSubBlocks(int i, dtdttdfgdtdtdtfg tab, List list)
+    {
+        for(int j = 0; j < 4; j++)
+            list.add(new dtgfbbdtgftdgfdt(i, 1, j));
+
+    }
+
+    public final int getOverlayFaceTexture(gfdttdgfgfbbgftd access, int i, int j, int k, int l, int i1)
+    {
+        int j1 = access.for__2(i, j, k);
+        int k1 = !isUpper(j1) ? j1 & 7 : access.for__2(i, j - 1, k) & 7;
+        // Only variants 3 and up have an overlay, e.g. variant 3 upper gives 215 + 0 + 1 = 216;
+        // others return -1.
+        if(k1 >= 3)
+            return 215 + (k1 - 3 << 1) + (isUpper(j1) ? 1 : 0);
+        else
+            return -1;
+    }
+
+    public final int getOverlayBrightness(gfdttdgfgfbbgftd access, int i, int j, int k, int l)
+    {
+        int i1 = access.for__2(i, j, k);
+        int j1 = !isUpper(i1) ? i1 & 7 : access.for__2(i, j - 1, k) & 7;
+        // Variants 0 and 3 or higher get full brightness 15; variants 1 and 2 get 0.
+        if(j1 == 0)
+            return 15;
+        return j1 < 3 ? 0 : 15;
+    }
+
+    /**
+     * Entries match variants 0 to 3, the same four that getSubBlocks lists.
+     */
+    public static final String if_[] = {
+        "flower1", "fern", "grass", "flower2"
+    };
+
+}
