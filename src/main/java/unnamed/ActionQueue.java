@@ -9,7 +9,7 @@ public final class ActionQueue implements dtfgtdfgdtgfdtbb {
     private List actions = Lists.newArrayList();
 
     @Override
-    public final void do_(bbfgtdgfgfdttdbb action) {
+    public final void do_(ActionCallback action) {
         this.actions.add(action);
     }
 
@@ -19,7 +19,7 @@ public final class ActionQueue implements dtfgtdfgdtgfdtbb {
     public final void flushActions() {
         // Runs actions in the order they were queued, then empties the list so each runs once per
         // flush.
-        for (bbfgtdgfgfdttdbb action : (List<bbfgtdgfgfdttdbb>) actions) {
+        for (ActionCallback action : (List<ActionCallback>) actions) {
             action.do_();
         }
         this.actions.clear();

@@ -19,14 +19,14 @@ public final class CheckRegistry
      */
     public static boolean matches(final String s) {
         for (int i = 0; i < CheckRegistry.checks.size(); ++i) {
-            if (((Check) CheckRegistry.checks.get(i)).matches(s)) {
+            if (((StringMatcher) CheckRegistry.checks.get(i)).matches(s)) {
                 return true;
             }
         }
         return false;
     }
     
-    public static void register(final Check check) {
+    public static void register(final StringMatcher check) {
         CheckRegistry.checks.add(check);
     }
 }

@@ -54,7 +54,7 @@ public final class ConsoleCaptureStream
   public final void write(byte[] bytes)
     throws IOException
   {
-    super.write(bytes);
+    super.write(bytes, 0, bytes.length);
     this.console.write(bytes);
   }
   
@@ -78,7 +78,7 @@ public final class ConsoleCaptureStream
       // other text still passes the length test.
       if ((line.length() > 0) && (!text.trim().isEmpty()))
       {
-        gffgtddtgftdtdtd entry = new gffgtddtgftdtdtd(line, System.currentTimeMillis());
+        NameValue entry = new NameValue(line, System.currentTimeMillis());
         this.lines.add(entry);
       }
     }

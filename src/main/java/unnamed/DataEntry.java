@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Data entry that is written to and read from data streams.
  */
-public final class DataEntry implements bbtdfgtdbbfggffg
+public final class DataEntry implements DataSerializable
 {
     /**
      * The data id

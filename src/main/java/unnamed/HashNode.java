@@ -41,7 +41,7 @@ final class HashNode {
 	@Override
 	public final int hashCode() {
 		// Hashes only the key, so nodes with equal keys hash alike whatever their values are.
-		return gffgfgbbfgtdtddt.do_(this.key);
+		return IntHashMap.hash(this.key);
 	}
 
 	@Override

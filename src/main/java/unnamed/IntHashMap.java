@@ -9,7 +9,7 @@ public final class IntHashMap {
      * Buckets of singly linked entries; the length stays a power of two so index = hash & (length
      * - 1).
      */
-    private transient tdbbgffggfdtdtbb table[];
+    private transient HashNode table[];
     private transient int size;
     /**
      * Once size passes this, the table doubles; starts at 12, which is 0.75 of 16.
@@ -25,7 +25,7 @@ public final class IntHashMap {
     public IntHashMap() {
         keys = new HashSet();
         threshold = 12;
-        table = new tdbbgffggfdtdtbb[16];
+        table = new HashNode[16];
     }
 
     // Spreads the higher bits of the key into the lower bits used for bucket indexing.
@@ -38,9 +38,9 @@ public final class IntHashMap {
         int j = hash(i);
         // Mask with length - 1 picks the bucket, e.g. hash 37 in a 16-slot table lands in bucket
         // 5.
-        for (tdbbgffggfdtdtbb obj = table[j & table.length - 1]; obj != null; obj = obj.do__3) {
-            if (obj.do_ == i) {
-                return obj.do__2;
+        for (HashNode obj = table[j & table.length - 1]; obj != null; obj = obj.next) {
+            if (obj.key == i) {
+                return obj.value;
             }
         }
 
@@ -51,19 +51,19 @@ public final class IntHashMap {
         keys.add(Integer.valueOf(i));
         int j = hash(i);
         int k = j & table.length - 1;
-        for (tdbbgffggfdtdtbb obj1 = table[k]; obj1 != null; obj1 = obj1.do__3) {
+        for (HashNode obj1 = table[k]; obj1 != null; obj1 = obj1.next) {
             // An existing key keeps its entry and only the value is replaced, so size is
             // unchanged.
-            if (obj1.do_ == i) {
-                obj1.do__2 = obj;
+            if (obj1.key == i) {
+                obj1.value = obj;
                 return;
             }
         }
 
-        tdbbgffggfdtdtbb world = table[k];
+        HashNode world = table[k];
         // New entries go to the head of the bucket chain and keep the spread hash for later
         // rehashing.
-        table[k] = new tdbbgffggfdtdtbb(j, i, obj, world);
+        table[k] = new HashNode(j, i, obj, world);
         // Post-increment compares the old size, so with threshold 12 the resize runs on the 13th
         // new key.
         if (size++ >= threshold) {
@@ -73,25 +73,25 @@ public final class IntHashMap {
 
     public final Object remove(int i) {
         keys.remove(Integer.valueOf(i));
-        tdbbgffggfdtdtbb obj = removeEntry(i);
-        return obj != null ? obj.do__2 : null;
+        HashNode obj = removeEntry(i);
+        return obj != null ? obj.value : null;
     }
 
-    final tdbbgffggfdtdtbb removeEntry(int i) {
+    final HashNode removeEntry(int i) {
         int j = hash(i);
         int k = j & table.length - 1;
-        tdbbgffggfdtdtbb obj = table[k];
-        tdbbgffggfdtdtbb obj2;
-        for (tdbbgffggfdtdtbb config = obj; config != null;) {
-            obj2 = config.do__3;
-            if (config.do_ == i) {
+        HashNode obj = table[k];
+        HashNode obj2;
+        for (HashNode config = obj; config != null;) {
+            obj2 = config.next;
+            if (config.key == i) {
                 size--;
                 // Removing the head updates the bucket slot; otherwise the previous entry is
                 // relinked past the match.
                 if (obj == config) {
                     table[k] = obj2;
                 } else {
-                    obj.do__3 = obj2;
+                    obj.next = obj2;
                 }
                 return config;
             }
@@ -103,7 +103,7 @@ public final class IntHashMap {
     }
 
     final void resize(int i) {
-        tdbbgffggfdtdtbb obj[] = table;
+        HashNode obj[] = table;
         int j = obj.length;
         // At 2^30 buckets the table stops growing and the threshold is pinned at Integer.MAX_VALUE
         // instead.
@@ -111,27 +111,27 @@ public final class IntHashMap {
             threshold = 0x7fffffff;
             return;
         }
-        tdbbgffggfdtdtbb obj1[] = new tdbbgffggfdtdtbb[i];
+        HashNode obj1[] = new HashNode[i];
         transfer(obj1);
         table = obj1;
         // E.g. 32 buckets give a threshold of 24.
         threshold = (int) ((float) i * 0.75F);
     }
 
-    private void transfer(tdbbgffggfdtdtbb obj[]) {
-        tdbbgffggfdtdtbb obj1[] = table;
+    private void transfer(HashNode obj[]) {
+        HashNode obj1[] = table;
         int i = obj1.length;
         for (int j = 0; j < i; j++) {
-            tdbbgffggfdtdtbb obj2 = obj1[j];
+            HashNode obj2 = obj1[j];
             if (obj2 != null) {
                 // The old slot is cleared as its chain is moved; chains are relinked head-first,
                 // so order within a bucket reverses.
                 obj1[j] = null;
                 do {
-                    tdbbgffggfdtdtbb obj3 = obj2.do__3;
+                    HashNode obj3 = obj2.next;
                     // Reuses the stored spread hash, so keys are not hashed again while moving.
-                    int k = obj2.if_ & obj.length - 1;
-                    obj2.do__3 = obj[k];
+                    int k = obj2.hash & obj.length - 1;
+                    obj2.next = obj[k];
                     obj[k] = obj2;
                     obj2 = obj3;
                 } while (obj2 != null);
@@ -140,7 +140,7 @@ public final class IntHashMap {
     }
 
     public final void clear() {
-        tdbbgffggfdtdtbb obj[] = table;
+        HashNode obj[] = table;
         for (int i = 0; i < obj.length; i++) {
             obj[i] = null;
         }

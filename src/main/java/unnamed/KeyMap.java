@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Holds 256 key slots, always serialised as a count then 256 ints.
  */
-public class KeyMap extends DataSection
+public class KeyMap implements DataSerializable
 {
     public KeyMap()
     {

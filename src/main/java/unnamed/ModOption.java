@@ -9,7 +9,7 @@ import org.norredex.mod.OptionType;
  */
 public final class ModOption
 {
-	private OptionListener listener;
+	private ConfigOption listener;
 
 	public Field field;
 	String label;
@@ -19,7 +19,7 @@ public final class ModOption
 	public OptionType type;
 	public String comment = "";
 
-	public ModOption(OptionListener listener, Object target, String name,
+	public ModOption(ConfigOption listener, Object target, String name,
 			String label, OptionType type)
 	{
 		this.listener = listener;

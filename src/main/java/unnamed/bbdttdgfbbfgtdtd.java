@@ -10,12 +10,12 @@ import java.util.ArrayList;
 public final class bbdttdgfbbfgtdtd {
 
 	public boolean do_ = false;
-	ArrayList<bbgfgfbbbbbbtdtd> do__2;
+	ArrayList<Pair> do__2;
 	public int do__3;
 	public boolean if_;
 
 	public bbdttdgfbbfgtdtd() {
-		do__2 = new ArrayList<bbgfgfbbbbbbtdtd>();
+		do__2 = new ArrayList<Pair>();
 		do__3 = 1;
 	}
   
@@ -76,7 +76,7 @@ public final class bbdttdgfbbfgtdtd {
 					// Only numeric frames are added. Non-numeric entries are checked with
 					// isJsonObject and then skipped.
 					if (((frame = obj_array.get(j)).isJsonPrimitive()) && (frame.getAsJsonPrimitive().isNumber())) {
-						g.do__2.add(new bbgfgfbbbbbbtdtd(Integer.valueOf(frame.getAsInt()), Integer.valueOf(g.do__3)));
+						g.do__2.add(new Pair(Integer.valueOf(frame.getAsInt()), Integer.valueOf(g.do__3)));
 					} else {
 						frame.isJsonObject();
                     }

@@ -51,8 +51,7 @@ public enum ChatColor {
     public static String stripColor(String input) {
         if (input == null)
             return null;
-        // The range 0-F also matches the ASCII punctuation between 9 and A, and (?i) lets
-        // lowercase a-f match too.
-        return input.replaceAll("(?i)\247[0-F]", "");
+        // (?i) lets lowercase a-f match too.
+        return input.replaceAll("(?i)\247[0-9A-F]", "");
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 public final class SkinProperties {
 
     /**
-     * Insertion-ordered, so toString, and with it hashCode, follows the order properties were set.
+     * Insertion-ordered, so toString follows the order properties were set.
      */
     public final LinkedHashMap properties = new LinkedHashMap();
     
@@ -59,7 +59,7 @@ public final class SkinProperties {
 
     @Override
     public final int hashCode() {
-        return toString().hashCode();
+        return properties.hashCode();
     }
 
     /**

@@ -2,7 +2,7 @@ package org.norredex.mod.gui.screen;
 
 import java.util.HashMap;
 
-import org.bukkit.OptionType;
+import org.norredex.mod.OptionType;
 
 /**
  * Each constant holds the option type, a display label, a tooltip text and a unit suffix shown

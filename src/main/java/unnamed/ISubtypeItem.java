@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SubtypeItem
+public interface ISubtypeItem
 {
 
     /**

@@ -1,17 +1,17 @@
 package unnamed;
 
-import org.bukkit.OptionType;
+import org.norredex.mod.OptionType;
 
 /**
  * Stores its values exactly as given, with no checks, so null values are possible.
  */
-public final class ConfigOption {
+public final class OptionEntry {
     String name;
     String description;
     Object value;
     OptionType type;
 
-    public ConfigOption(String name, String description, OptionType type, Object value) {
+    public OptionEntry(String name, String description, OptionType type, Object value) {
         this.name = name;
         this.value = value;
         this.type = type;

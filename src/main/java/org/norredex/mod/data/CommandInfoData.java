@@ -1,0 +1,16 @@
+package org.norredex.mod.data;
+
+import java.util.List;
+
+/**
+ * One server command as listed in the command list: its name, description, owning plugin, usage,
+ * permission and aliases.
+ */
+public final class CommandInfoData {
+    public String name;
+    public String description;
+    public String plugin;
+    public String usage;
+    public String permission;
+    public List aliases;
+}

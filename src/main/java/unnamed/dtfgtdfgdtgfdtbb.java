@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Accepts an action to run later.
+ */
+public interface dtfgtdfgdtgfdtbb
+{
+    void do_(ActionCallback action);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class ActionQueueTest {
+
+    @Test
+    void flushRunsQueuedActionsInOrderOnce() {
+        List<String> ran = new ArrayList<>();
+        ActionQueue queue = new ActionQueue();
+        queue.do_(() -> ran.add("first"));
+        queue.do_(() -> ran.add("second"));
+        assertTrue(ran.isEmpty());
+        queue.flushActions();
+        assertEquals(List.of("first", "second"), ran);
+        queue.flushActions();
+        assertEquals(2, ran.size());
+    }
+}

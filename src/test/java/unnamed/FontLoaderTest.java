@@ -1,0 +1,17 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+class FontLoaderTest {
+
+    @Test
+    void rejectsSectionSignAndControlCharacters() {
+        assertTrue(FontLoader.isValidChar('a'));
+        assertTrue(FontLoader.isValidChar('\u00e9'));
+        assertFalse(FontLoader.isValidChar('\u00a7'));
+        assertFalse(FontLoader.isValidChar('\n'));
+        assertFalse(FontLoader.isValidChar('\u0001'));
+    }
+}
