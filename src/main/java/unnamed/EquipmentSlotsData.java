@@ -4,16 +4,16 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class EquipmentSlotsData extends DataSerializable
+public class EquipmentSlotsData implements DataSerializable
 {
 
 	public EquipmentSlot[] slots = new EquipmentSlot[4];
 	public int mode;
 
 	@Override
-	public final void writeTo(DataOutputStream dataOutput) throws IOException
+	public final void write(DataOutputStream dataOutput) throws IOException
 	{
-		// Layout is mode, then one int per slot id, with -1 for an empty slot; readFrom reads the
+		// Layout is mode, then one int per slot id, with -1 for an empty slot; read reads the
 		// same order.
 		dataOutput.writeInt(mode);
 
@@ -31,7 +31,7 @@ public class EquipmentSlotsData extends DataSerializable
 	}
 
 	@Override
-	public final void readFrom(DataInputStream dataInput) throws IOException
+	public final void read(DataInputStream dataInput) throws IOException
 	{
 		this.mode = dataInput.readInt();
 

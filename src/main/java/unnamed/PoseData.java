@@ -13,11 +13,11 @@ public final class PoseData implements DataSerializable {
      * Both methods loop over this fixed length of six, so changing it breaks previously written
      * data.
      */
-    public Vector3[] parts = new Vector3[6];
+    public Vector3f[] parts = new Vector3f[6];
 
     @Override
-    public final void writeData(DataOutputStream stream) throws IOException {
-        // w is written first, then x, y, z; readData must keep this order.
+    public final void write(DataOutputStream stream) throws IOException {
+        // w is written first, then x, y, z; read must keep this order.
         stream.writeFloat(this.w);
         stream.writeFloat(this.x);
         stream.writeFloat(this.y);
@@ -30,26 +30,26 @@ public final class PoseData implements DataSerializable {
                 stream.writeByte(0);
             } else {
                 stream.writeByte(1);
-                this.parts[i].writeData(stream);
+                this.parts[i].write(stream);
             }
         }
     }
 
     @Override
-    public final void readData(DataInputStream stream) throws IOException {
+    public final void read(DataInputStream stream) throws IOException {
         this.w = stream.readFloat();
         this.x = stream.readFloat();
         this.y = stream.readFloat();
         this.z = stream.readFloat();
 
         for (int i = 0; i < this.parts.length; i++) {
-            // Any nonzero flag means a Vector3 follows. Every slot is reassigned, so earlier
+            // Any nonzero flag means a Vector3f follows. Every slot is reassigned, so earlier
             // contents are dropped.
             if (stream.readByte() == 0) {
                 this.parts[i] = null;
             } else {
-                this.parts[i] = new Vector3();
-                this.parts[i].readData(stream);
+                this.parts[i] = new Vector3f();
+                this.parts[i].read(stream);
             }
         }
     }

@@ -3,16 +3,18 @@ package unnamed;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.logging.ConsoleHandler;
+import java.util.logging.Formatter;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
 
 public final class ShaderLogger extends Logger {
 	public ShaderLogger(String loggerName) {
 		super(loggerName, null);
 		// Without this, parent handlers would also print each record.
 		this.setUseParentHandlers(false);
-		ShaderFormatter formatter = new ShaderFormatter();
+		Formatter formatter = new SimpleFormatter();
 		Handler consoleHandler = new ConsoleHandler();
 		consoleHandler.setFormatter(formatter);
 		consoleHandler.setLevel(Level.ALL);

@@ -3,14 +3,14 @@ package wellevia.common;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import unnamed.SMCLogger;
+import unnamed.ShaderLogger;
 
 public abstract class SMCLog {
    /**
     * Private levels 810 to 850 sit between FINE (500) and INFO (800)... no: above INFO (800) and
     * below WARNING (900).
     */
-   private static Logger logger = new SMCLogger("SMC");
+   private static Logger logger = new ShaderLogger("SMC");
    public static final Level infoLevel = new SMCLevel("INF", 850);
    /**
     * Null unless capture is active; only error messages are captured.

@@ -7,10 +7,10 @@ import java.io.IOException;
 /**
  * Serialized form is three floats, 12 bytes, always in x, y, z order.
  */
-public final class Vector3 implements DataSerializable
+public final class Vector3f implements DataSerializable
    {
-      public Vector3() { }
-      public Vector3(final float x, final float y, final float z)
+      public Vector3f() { }
+      public Vector3f(final float x, final float y, final float z)
          { this.x = x; this.y = y; this.z = z; }
       public float x, y, z;
       @Override

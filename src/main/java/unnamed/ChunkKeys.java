@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ChunkKeys {
+    /**
+     * Removes one leading prefix; a null string or prefix gives the string back unchanged.
+     */
+    public static String trimPrefix(final String string, final String prefix) {
+        if (string == null || prefix == null)
+            return string;
+
+        if (string.startsWith(prefix))
+            return string.substring(prefix.length());
+
+        return string;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EquipmentSlot
+{
+	public int id;
+}
