@@ -74,9 +74,8 @@ public final class ConsoleCaptureStream
     for (int j = 0; j < count; j++)
     {
       String line = parts[j];
-      // The whole-text check drops a chunk made only of whitespace, while a lone blank line inside
-      // other text still passes the length test.
-      if ((line.length() > 0) && (!text.trim().isEmpty()))
+      // Blank and whitespace-only lines are dropped.
+      if ((line.length() > 0) && (!line.trim().isEmpty()))
       {
         NameValue entry = new NameValue(line, System.currentTimeMillis());
         this.lines.add(entry);

@@ -16,8 +16,7 @@ public final class IntHashMap {
      */
     private int threshold;
     /**
-     * Every key ever put minus those removed; clear() empties the table but leaves this set
-     * untouched.
+     * The keys now in the map: put adds them, remove and clear() take them out.
      */
     public Set keys;
 
@@ -146,6 +145,7 @@ public final class IntHashMap {
         }
 
         size = 0;
+        keys.clear();
     }
 
 }

@@ -31,9 +31,9 @@ public final class SmoothRandom {
     }
 
     public final void update() {
-        // The counter reaches period + 1 before rolling over, so each segment lasts one tick
-        // longer than period.
-        if (counter++ >= period) {
+        // The counter runs 0 to period - 1, so each segment lasts period ticks and ends where
+        // the next begins.
+        if (++counter >= period) {
             counter = 0;
             previous = current;
             current = random.nextFloat();

@@ -30,8 +30,8 @@ class ConsoleCaptureStreamTest {
         for (byte b : "   \n".getBytes(Charset.defaultCharset())) s.write(b);
         assertEquals(1, s.lines.size());
 
-        // array writes are split on flush; empty lines are skipped
-        byte[] chunk = "a\n\nb".getBytes(Charset.defaultCharset());
+        // array writes are split on flush; empty and blank lines are skipped
+        byte[] chunk = "a\n\n \nb".getBytes(Charset.defaultCharset());
         s.write(chunk, 0, chunk.length);
         assertEquals(1, s.lines.size());
         s.flush();
@@ -41,6 +41,6 @@ class ConsoleCaptureStreamTest {
 
         // whole-array write reaches the console once
         s.write("z".getBytes(Charset.defaultCharset()));
-        assertEquals("hello\n   \na\n\nbz", console.toString(Charset.defaultCharset().name()));
+        assertEquals("hello\n   \na\n\n \nbz", console.toString(Charset.defaultCharset().name()));
     }
 }

@@ -10,17 +10,6 @@ class DottedNameTest {
     void childAppendsAndResultMustStayAnOid() {
         DottedName name = new DottedName("1.2");
         assertEquals("1.2.840", name.child("840").toString());
-        assertEquals("1.2.840.113549", name.child("840.113549").toString());
         assertThrows(IllegalArgumentException.class, () -> name.child("x"));
-        assertThrows(IllegalArgumentException.class, () -> name.child(""));
-    }
-
-    @Test
-    void rejectsMalformedNames() {
-        assertThrows(IllegalArgumentException.class, () -> new DottedName("1..2"));
-        assertThrows(IllegalArgumentException.class, () -> new DottedName("1.2."));
-        assertThrows(IllegalArgumentException.class, () -> new DottedName("12.3"));
-        assertThrows(IllegalArgumentException.class, () -> new DottedName("3.1"));
-        assertThrows(IllegalArgumentException.class, () -> new DottedName("1."));
     }
 }

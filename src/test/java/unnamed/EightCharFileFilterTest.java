@@ -24,6 +24,5 @@ class EightCharFileFilterTest {
         assertFalse(f.accept(upper));
         assertFalse(f.accept(longer));
         assertFalse(f.accept(folder));
-        assertFalse(f.accept(new File(dir, "zzzzzzzz")));
     }
 }

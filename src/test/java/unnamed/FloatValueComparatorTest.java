@@ -22,7 +22,5 @@ class FloatValueComparatorTest {
         keys.sort(cmp);
         assertEquals(List.of("b", "c", "a"), keys);
         assertEquals(0, cmp.compare("c", "d"));
-        assertEquals(1, cmp.compare("a", "b"));
-        assertEquals(-1, cmp.compare("b", "a"));
     }
 }

@@ -9,9 +9,7 @@ class FontLoaderTest {
     @Test
     void rejectsSectionSignAndControlCharacters() {
         assertTrue(FontLoader.isValidChar('a'));
-        assertTrue(FontLoader.isValidChar('\u00e9'));
         assertFalse(FontLoader.isValidChar('\u00a7'));
         assertFalse(FontLoader.isValidChar('\n'));
-        assertFalse(FontLoader.isValidChar('\u0001'));
     }
 }

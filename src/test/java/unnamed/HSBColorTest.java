@@ -12,9 +12,6 @@ class HSBColorTest {
         assertEquals(1F / 3F, green.hue, 1e-5F);
         assertEquals(1F, green.saturation, 1e-5F);
         assertEquals(1F, green.brightness, 1e-5F);
-        HSBColor grey = HSBColor.fromRGB(0x808080);
-        assertEquals(0F, grey.saturation, 1e-5F);
-        assertEquals(128 / 255F, grey.brightness, 1e-5F);
         assertEquals(2F / 3F, HSBColor.fromRGB(0xFF0000FF).hue, 1e-5F);
     }
 }

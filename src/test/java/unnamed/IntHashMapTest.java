@@ -20,7 +20,7 @@ class IntHashMapTest {
     }
 
     @Test
-    void removeRelinksSharedBucketAndClearKeepsKeySet() {
+    void removeRelinksSharedBucketAndClearEmptiesKeySet() {
         int bucket = IntHashMap.hash(0) & 15;
         int[] same = new int[4];
         for (int k = 0, n = 0; n < 4; k++)
@@ -39,6 +39,6 @@ class IntHashMapTest {
         assertFalse(m.keys.contains(same[1]));
         m.clear();
         assertNull(m.get(same[0]));
-        assertTrue(m.keys.contains(same[0]));
+        assertTrue(m.keys.isEmpty());
     }
 }

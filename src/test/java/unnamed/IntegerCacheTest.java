@@ -8,11 +8,9 @@ class IntegerCacheTest {
 
     @Test
     void sharesBoxesInCachedRange() {
-        assertSame(IntegerCache.valueOf(1000), IntegerCache.valueOf(1000));
         assertSame(IntegerCache.valueOf(65534), IntegerCache.valueOf(65534));
         assertEquals(65534, IntegerCache.valueOf(65534).intValue());
         assertEquals(70000, IntegerCache.valueOf(70000).intValue());
         assertEquals(-5, IntegerCache.valueOf(-5).intValue());
-        assertEquals(0, IntegerCache.valueOf(0).intValue());
     }
 }

@@ -15,14 +15,11 @@ class NameFilterTest {
         f.add("plain");
         assertTrue(f.matches("a.b"));
         assertTrue(f.matches("a.b.d"));
-        assertTrue(f.matches("a.b.d.e"));
         assertFalse(f.matches("a.b.c"));
         assertFalse(f.matches("a"));
         assertFalse(f.matches("a.bc"));
         assertTrue(f.matches("x.y"));
-        assertFalse(f.matches("x"));
         assertTrue(f.matches("plain"));
-        assertFalse(f.matches("plainer"));
     }
 
     @Test

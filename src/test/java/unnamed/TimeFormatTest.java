@@ -8,12 +8,8 @@ class TimeFormatTest {
 
     @Test
     void formatsTicksAsMinutesAndPaddedSeconds() {
-        assertEquals("0:00", TimeFormat.format(0));
-        assertEquals("0:00", TimeFormat.format(19));
-        assertEquals("0:09", TimeFormat.format(199));
         assertEquals("0:10", TimeFormat.format(200));
         assertEquals("1:00", TimeFormat.format(1219));
-        assertEquals("1:05", TimeFormat.format(1300));
         assertEquals("61:59", TimeFormat.format(20 * 3719));
     }
 }

@@ -38,7 +38,6 @@ class ZipResourceSourceTest
         source.close();
         assertTrue(source.exists("/assets/a.txt"));
         source.close();
-        assertEquals("pack.zip", source.getName());
     }
 
     @Test

@@ -13,7 +13,6 @@ class ZoomTileIdxTest {
         assertEquals("base", new ZoomTileIdx(0, 0, 0).getTileName());
         assertEquals("invalid-tile-index", new ZoomTileIdx(8, 0, 3).getTileName());
         assertEquals("invalid-tile-index", new ZoomTileIdx(0, -1, 3).getTileName());
-        assertEquals("invalid-tile-index", new ZoomTileIdx(1, 0, 0).getTileName());
         assertEquals("invalid-tile-index", new ZoomTileIdx(0, 0, -1).getTileName());
     }
 

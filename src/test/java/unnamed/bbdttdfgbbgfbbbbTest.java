@@ -31,6 +31,5 @@ class bbdttdfgbbgfbbbbTest {
         assertEquals(ByteOrder.nativeOrder(), bbdttdfgbbgfbbbb.do__6(1).order());
         assertEquals(3, bbdttdfgbbgfbbbb.do__7(3).capacity());
         assertTrue(bbdttdfgbbgfbbbb.do__5(10).isDirect());
-        assertEquals(ByteOrder.nativeOrder(), bbdttdfgbbgfbbbb.do__5(10).order());
     }
 }

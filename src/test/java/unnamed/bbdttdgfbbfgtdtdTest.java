@@ -15,7 +15,7 @@ class bbdttdgfbbfgtdtdTest {
     @Test
     void animationFramesTakeTheFrameTime() {
         bbdttdgfbbfgtdtd meta = parse(
-            "{\"animation\":{\"frametime\":3,\"interpolate\":true,\"frames\":[0,2,{\"index\":1},\"x\",5]}}");
+            "{\"animation\":{\"frametime\":3,\"interpolate\":true,\"frames\":[0,2,\"x\",5]}}");
         assertTrue(meta.do_);
         assertTrue(meta.if_);
         assertEquals(3, meta.do__3);

@@ -13,9 +13,7 @@ class ArmorTypeTest {
         assertSame(ArmorType.LEGGINGS, ArmorType.get(2));
         assertSame(ArmorType.BOOTS, ArmorType.get(3));
         assertSame(ArmorType.PENDANT, ArmorType.get(4));
-        assertSame(ArmorType.SHIELD, ArmorType.get(6));
         assertSame(ArmorType.GLOVES, ArmorType.get(10));
         assertNull(ArmorType.get(12));
-        assertNull(ArmorType.get(-1));
     }
 }

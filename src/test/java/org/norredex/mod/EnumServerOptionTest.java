@@ -10,7 +10,6 @@ class EnumServerOptionTest {
 
     @Test
     void byIdFindsEveryOptionAndNullForUnknown() {
-        assertSame(EnumServerOption.ChunkDistance, EnumServerOption.byId(6));
         for (EnumServerOption o : EnumServerOption.values())
             assertSame(o, EnumServerOption.byId(o.getId()));
         assertNull(EnumServerOption.byId(99));

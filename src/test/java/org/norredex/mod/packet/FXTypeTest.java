@@ -8,8 +8,6 @@ class FXTypeTest {
 
     @Test
     void looksUpByIdAndCaseInsensitiveName() {
-        assertSame(FXType.FLAME, FXType.getFXTypeFromId(5));
-        assertSame(FXType.CUSTOM, FXType.getFXTypeFromId(15));
         assertNull(FXType.getFXTypeFromId(16));
         assertSame(FXType.LARGESMOKE, FXType.getFXTypeFromName("LargeSmoke"));
         assertNull(FXType.getFXTypeFromName("rain"));

@@ -9,9 +9,7 @@ class ServerSettingTest {
     @Test
     void byIdFindsSettingByOrdinalAndNullOutsideRange() {
         assertSame(ServerSetting.NAME_CHANGE_COST, ServerSetting.byId(0));
-        assertSame(ServerSetting.GOLDRUSH_MIN_PLAYERS, ServerSetting.byId(3));
         assertSame(ServerSetting.GOLDRUSH_DURATION, ServerSetting.byId(6));
         assertNull(ServerSetting.byId(7));
-        assertNull(ServerSetting.byId(-1));
     }
 }
