@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedList;
 import java.util.List;
 
-import org.bukkit.OptionType;
+import org.norredex.mod.OptionType;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.screen.ScreenType;
