@@ -1,0 +1,14 @@
+// The client's own EnumOptionValue, written from its callers: keeps what they set, returns plain values.
+package lanrevex.minimap;
+
+public enum EnumOptionValue
+{
+    UPPER_LEFT;
+
+    public Object color;
+
+    public String text()
+    {
+        return null;
+    }
+}

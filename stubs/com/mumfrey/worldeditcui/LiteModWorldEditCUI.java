@@ -1,0 +1,11 @@
+// Stand-in for the outside library class com.mumfrey.worldeditcui.LiteModWorldEditCUI, which no registry here serves: keeps what it is given, returns plain values.
+package com.mumfrey.worldeditcui;
+
+public class LiteModWorldEditCUI
+{
+    public static Object instance;
+
+    public LiteModWorldEditCUI()
+    {
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for the outside library class com.sk89q.worldguard.protection.regions.ProtectedRegion, which no registry here serves: keeps what it is given, returns plain values.
+package com.sk89q.worldguard.protection.regions;
+
+import java.util.List;
+import unnamed.dtbbdtbbgfbbgffg;
+import unnamed.dtbbdttddttdfgdt;
+
+public class ProtectedRegion
+{
+    public ProtectedRegion()
+    {
+    }
+
+    public Object getFlags()
+    {
+        return null;
+    }
+
+    public String getId()
+    {
+        return null;
+    }
+
+    public Object getMaximumPoint()
+    {
+        return null;
+    }
+
+    public java.util.List getMemberList()
+    {
+        return null;
+    }
+
+    public Object getMinimumPoint()
+    {
+        return null;
+    }
+
+    public java.util.List getOwnerList()
+    {
+        return null;
+    }
+
+    public Object getOwners()
+    {
+        return null;
+    }
+
+    public ProtectedRegion getParent()
+    {
+        return null;
+    }
+
+    public int getPriority()
+    {
+        return 0;
+    }
+
+    public Object getTypeName()
+    {
+        return null;
+    }
+
+    public boolean isMember(dtbbdtbbgfbbgffg par1)
+    {
+        return false;
+    }
+
+    public boolean isOwner(dtbbdttddttdfgdt par1)
+    {
+        return false;
+    }
+}

@@ -1,0 +1,423 @@
+// Stand-in for the game engine's start class: keeps what the client sets, returns plain values, draws nothing.
+package net.minecraft.client;
+
+import cylelor.CyleLorGuiSettings;
+import unnamed.EntityPlayer;
+import unnamed.FontRenderer;
+import unnamed.GameSettings;
+import unnamed.GuiScreen;
+import unnamed.HitResult;
+import unnamed.IngameGui;
+import unnamed.ItemInfoScreen;
+import unnamed.LeafTextureManager;
+import unnamed.MainMenuScreen;
+import unnamed.MoaTextures;
+import unnamed.ModScreen;
+import unnamed.NameLookup;
+import unnamed.ScreenBase;
+import unnamed.SoundManagerHolder;
+import unnamed.TextureManager;
+import unnamed.WindowManager;
+import unnamed.World;
+import unnamed.dtbbdttddttdfgdt;
+import unnamed.dtbbtddtdtfgbbgf;
+import unnamed.dtgfdtbbdtdtgfdt;
+import unnamed.dtgfdtbbdtgfdttd;
+import unnamed.dtgftdfgdtdttdtd;
+import unnamed.dttdfgbbtdtdfgbb;
+import unnamed.fgbbtdtddtdtgftd;
+import unnamed.fgbbtdtdgfgfgffg;
+import unnamed.fggffgfggfgfbbgf;
+import unnamed.fgtddtdtdtdtfgfg;
+import unnamed.gffgfggftdfggftd;
+import unnamed.gfgffgbbbbgfdtfg;
+import unnamed.gftddtdttddttddt;
+import unnamed.tdfggftdbbtddtgf;
+import unnamed.tdtdbbbbfgdtgffg;
+import unnamed.tdtdbbgftdgffgfg;
+import unnamed.tdtdgfdtdtfgdtbb;
+
+public class Minecraft
+{
+    public Object break__2;
+    public static boolean byte_;
+    public int byte__2;
+    public static boolean case_;
+    public int case__3;
+    public boolean catch__2;
+    public static boolean char_;
+    public int char__2;
+    public boolean class__2;
+    public Object const__2;
+    public static ScreenBase currentScreen;
+    public Object currentSession;
+    public static boolean currentTime;
+    public Object debugFPS;
+    public Object displayHeight;
+    public int displayWidth;
+    public static boolean do_;
+    public gffgfggftdfggftd do__13;
+    public fgbbtdtddtdtgftd do__14;
+    public Object do__15;
+    public Object do__16;
+    public dtgfdtbbdtdtgfdt do__17;
+    public IngameGui do__18;
+    public static Minecraft do__2;
+    public Object do__20;
+    public Object do__21;
+    public Object do__22;
+    public Object do__23;
+    public Object do__24;
+    public gftddtdttddttddt do__25;
+    public fggffgfggfgfbbgf do__26;
+    public dtbbdttddttdfgdt do__27;
+    public Object do__28;
+    public Object do__29;
+    public ModScreen do__30;
+    public Object do__32;
+    public tdfggftdbbtddtgf do__33;
+    public Object do__34;
+    public Thread do__35;
+    public Object do__36;
+    public Object do__37;
+    public Object do__40;
+    public static Object do__5;
+    public static Object do__6;
+    public Object effectRenderer;
+    public static boolean else_;
+    public Object entityRenderer;
+    public Object final__2;
+    public FontRenderer fontRenderer;
+    public Object fontRendererObj;
+    public Object for__3;
+    public static Object game;
+    public GameSettings gameSettings;
+    public int gameThread;
+    public boolean goto_;
+    public int height;
+    public static boolean hideConflicts;
+    public static boolean hideDetails;
+    public static boolean if_;
+    public Object if__11;
+    public static Object if__3;
+    public float if__8;
+    public boolean inGameHasFocus;
+    public Object ingameGUI;
+    public Object ingameGui;
+    public static Minecraft instance;
+    public Object int__3;
+    public boolean long__2;
+    public static Object minecraft;
+    public NameLookup nameLookup;
+    public Object netHandler;
+    public static boolean new_;
+    public HitResult objectMouseOver;
+    public Object paintingManager;
+    public Object partialTicks;
+    public Object partyManager;
+    public static Object player;
+    public TextureManager renderEngine;
+    public Object renderGlobal;
+    public Object renderTicks;
+    public Object renderViewEntity;
+    public Object running;
+    public Object scaledRes;
+    public Object scaledResolution;
+    public Object session;
+    public Object sessionManager;
+    public Object sndManager;
+    public Object soundHandler;
+    public SoundManagerHolder soundHolder;
+    public Object soundManager;
+    public TextureManager textureManager;
+    public static Object textures;
+    public static Minecraft theMinecraft;
+    public EntityPlayer thePlayer;
+    public World theWorld;
+    public int ticksRan;
+    public Object timer;
+    public int timerSpeed;
+    public static boolean try_;
+    public int try__2;
+    public int width;
+    public Object world;
+
+    public Minecraft()
+    {
+    }
+
+    public static boolean case__2()
+    {
+        return false;
+    }
+
+    public static void debug(String par1)
+    {
+    }
+
+    public void displayGuiScreen(GuiScreen par1, boolean par2)
+    {
+    }
+
+    public void displayGuiScreen(ItemInfoScreen par1)
+    {
+    }
+
+    public void displayScreen(MainMenuScreen par1, boolean par2)
+    {
+    }
+
+    public void displayScreen(Object par1, boolean par2)
+    {
+    }
+
+    public void do__13(CyleLorGuiSettings par1, boolean par2)
+    {
+    }
+
+    public void do__13(Object par1, boolean par2)
+    {
+    }
+
+    public void do__13(WindowManager par1, boolean par2)
+    {
+    }
+
+    public void do__13(dtbbtddtdtfgbbgf par1, boolean par2)
+    {
+    }
+
+    public void do__13(dtgfdtbbdtgfdttd par1, boolean par2)
+    {
+    }
+
+    public void do__13(dtgftdfgdtdttdtd par1, boolean par2)
+    {
+    }
+
+    public void do__13(dttdfgbbtdtdfgbb par1, boolean par2)
+    {
+    }
+
+    public void do__13(fgbbtdtdgfgfgffg par1, boolean par2)
+    {
+    }
+
+    public void do__13(fgtddtdtdtdtfgfg par1, boolean par2)
+    {
+    }
+
+    public void do__13(gfgffgbbbbgfdtfg par1, boolean par2)
+    {
+    }
+
+    public void do__13(tdtdbbbbfgdtgffg par1, boolean par2)
+    {
+    }
+
+    public void do__13(tdtdbbgftdgffgfg par1, boolean par2)
+    {
+    }
+
+    public void do__13(tdtdgfdtdtfgdtbb par1, boolean par2)
+    {
+    }
+
+    public void do__14()
+    {
+    }
+
+    public void do__18(Object par1)
+    {
+    }
+
+    public void do__19(Object par1)
+    {
+    }
+
+    public static Object do__2()
+    {
+        return null;
+    }
+
+    public Object do__20()
+    {
+        return null;
+    }
+
+    public void do__22(LeafTextureManager par1)
+    {
+    }
+
+    public void do__22(MoaTextures par1)
+    {
+    }
+
+    public static int do__3()
+    {
+        return 0;
+    }
+
+    public static long do__7()
+    {
+        return 0;
+    }
+
+    public static Minecraft do__8()
+    {
+        return null;
+    }
+
+    public static boolean for__2()
+    {
+        return false;
+    }
+
+    public static void for__3(String par1)
+    {
+    }
+
+    public void for__4()
+    {
+    }
+
+    public Object for__6()
+    {
+        return null;
+    }
+
+    public static Object getDataDirectory()
+    {
+        return null;
+    }
+
+    public static Minecraft getInstance()
+    {
+        return null;
+    }
+
+    public Object getIntegratedServer()
+    {
+        return null;
+    }
+
+    public static Minecraft getMinecraft()
+    {
+        return null;
+    }
+
+    public static Object getMinecraftDir()
+    {
+        return null;
+    }
+
+    public Object getNetHandler()
+    {
+        return null;
+    }
+
+    public static long getSystemTime()
+    {
+        return 0;
+    }
+
+    public static float getTicks()
+    {
+        return 0;
+    }
+
+    public static float getTime()
+    {
+        return 0;
+    }
+
+    public static void goto_()
+    {
+    }
+
+    public static boolean if__2(int par1)
+    {
+        return false;
+    }
+
+    public static boolean if__4(String par1)
+    {
+        return false;
+    }
+
+    public static void if__7()
+    {
+    }
+
+    public Object if__8()
+    {
+        return null;
+    }
+
+    public void int__3()
+    {
+    }
+
+    public Object int__4()
+    {
+        return null;
+    }
+
+    public static boolean isFancyGraphics()
+    {
+        return false;
+    }
+
+    public static boolean isGuiEnabled()
+    {
+        return false;
+    }
+
+    public static boolean isKeyDown(int par1)
+    {
+        return false;
+    }
+
+    public static boolean isKeyPressed(int par1)
+    {
+        return false;
+    }
+
+    public static void logDebug(String par1)
+    {
+    }
+
+    public void long_()
+    {
+    }
+
+    public static boolean new_()
+    {
+        return false;
+    }
+
+    public Object new__3()
+    {
+        return null;
+    }
+
+    public static void pushProfile(String par1)
+    {
+    }
+
+    public void releaseMouse()
+    {
+    }
+
+    public void setIngameFocus()
+    {
+    }
+
+    public void setWorld(Object par1)
+    {
+    }
+
+    public void shutdown()
+    {
+    }
+}

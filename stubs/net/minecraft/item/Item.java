@@ -1,0 +1,11 @@
+// Stand-in for the game engine's Item: keeps what the client sets, returns plain values, draws nothing.
+package net.minecraft.item;
+
+public class Item
+{
+    public static Object fishRaw;
+
+    public Item()
+    {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game engine's ItemStack: keeps what the client sets, returns plain values, draws nothing.
+package net.minecraft.item;
+
+public class ItemStack
+{
+    public boolean itemID;
+    public int stackSize;
+
+    public ItemStack()
+    {
+    }
+
+    public ItemStack copy()
+    {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game engine's S45PacketTitle: keeps what the client sets, returns plain values, draws nothing.
+package net.minecraft.network.server;
+
+public class S45PacketTitle
+{
+    public S45PacketTitle$Type do__8;
+    public Object do__9;
+    public Object for_;
+    public Object if__2;
+    public Object int_;
+
+    public S45PacketTitle()
+    {
+    }
+}

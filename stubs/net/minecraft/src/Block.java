@@ -1,0 +1,14 @@
+// Stand-in for the game engine's Block: keeps what the client sets, returns plain values, draws nothing.
+package net.minecraft.src;
+
+public class Block
+{
+    public static Object plantRed;
+    public static Object plantYellow;
+    public static Object purpleFlower;
+    public static Object whiteFlower;
+
+    public Block()
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's EnumMobType: keeps what the client sets, returns plain values, draws nothing.
+package net.minecraft.src;
+
+public class EnumMobType
+{
+    public static boolean everything;
+
+    public EnumMobType()
+    {
+    }
+}

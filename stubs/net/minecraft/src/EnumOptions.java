@@ -1,0 +1,39 @@
+// Stand-in for the game engine's EnumOptions: keeps what the client sets, returns plain values, draws nothing.
+package net.minecraft.src;
+
+public enum EnumOptions
+{
+    FLY_MODE_VANILLA, CLOUDS, CLOUD_HEIGHT, TREES, RAIN, SKY, STARS, SUN_MOON, SHOW_CAPES, DEPTH_FOG, FOG_FANCY, FOG_START, CHESTS, RADIO, RADIO3D, FOV_DYNAMIC, FOV, INVERT_MOUSE, SENSITIVITY, CAMERADISTANCE, DETAIL_DISTANCE, FAST_UPDATE, OCCLUSION_QUERY, EXTENDED_ITEM_TOOLTIPS, BLOCK_TOOLTIPS, BLOCK_PLACE_ANIMATION, BLOCK_PARTICLES, ANIMATED_CORPSE, BUFFS_OVERLAY, HEALTH_BARS, DAMAGE_INDICATORS, VIEW_BOBBING, SELF_NAMETAG, SHOW_SLAB_HOLLOW, CROSSHAIR_TYPE, HELD_ITEM_TOOLTIP, FULLSCREEN_MODE, FAST_DEBUG_INFO, NO_CPU_HOGGING;
+
+    public boolean getEnumFloat()
+    {
+        return false;
+    }
+
+    public static EnumOptions getEnumOptions(boolean par1)
+    {
+        return null;
+    }
+
+    public int returnEnumOrdinal()
+    {
+        return 0;
+    }
+
+    public static enum CLOUD_HEIGHT
+    {
+        ;
+    }
+
+    public static class FOV_DYNAMIC
+    {
+        public FOV_DYNAMIC()
+        {
+        }
+
+        public static int returnEnumOrdinal()
+        {
+            return 0;
+        }
+    }
+}

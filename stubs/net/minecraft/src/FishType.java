@@ -1,0 +1,93 @@
+// Stand-in for the game engine's FishType: keeps what the client sets, returns plain values, draws nothing.
+package net.minecraft.src;
+
+import java.util.List;
+import unnamed.dtgfbbdtgftdgfdt;
+
+public enum FishType
+{
+    ;
+
+    public static FishType COD;
+    public static java.util.List fishes;
+
+    public boolean canCook()
+    {
+        return false;
+    }
+
+    public static Object fishFromDamage(int par1)
+    {
+        return null;
+    }
+
+    public static FishType fishFromStack(dtgfbbdtgftdgfdt par1)
+    {
+        return null;
+    }
+
+    public String getAuthor()
+    {
+        return null;
+    }
+
+    public Object getBiome()
+    {
+        return null;
+    }
+
+    public Object getFishName()
+    {
+        return null;
+    }
+
+    public int getId()
+    {
+        return 0;
+    }
+
+    public Object getLiquid()
+    {
+        return null;
+    }
+
+    public Object getMetaData()
+    {
+        return null;
+    }
+
+    public String getPoliteName()
+    {
+        return null;
+    }
+
+    public FishType$Rarity getRarity()
+    {
+        return null;
+    }
+
+    public Object getRawHealAmount()
+    {
+        return null;
+    }
+
+    public Object getTime()
+    {
+        return null;
+    }
+
+    public Object getWeather()
+    {
+        return null;
+    }
+
+    public Object getXP()
+    {
+        return null;
+    }
+
+    public boolean hasItem()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game engine's mod_WorldEditCUI: keeps what the client sets, returns plain values, draws nothing.
+package net.minecraft.src;
+
+public class mod_WorldEditCUI
+{
+    public mod_WorldEditCUI()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game engine's World: keeps what the client sets, returns plain values, draws nothing.
+package net.minecraft.world;
+
+public class World
+{
+    public World()
+    {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the outside library class net.smart.moving.SmartMovingOther, which no registry here serves: keeps what it is given, returns plain values.
+package net.smart.moving;
+
+import unnamed.MovingPlayer;
+
+public class SmartMovingOther
+{
+    public SmartMovingOther()
+    {
+    }
+
+    public SmartMovingOther(MovingPlayer par1)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the outside library class net.smart.moving.render.SmartMovingRenderPlayer, which no registry here serves: keeps what it is given, returns plain values.
+package net.smart.moving.render;
+
+public class SmartMovingRenderPlayer
+{
+    public SmartMovingRenderPlayer()
+    {
+    }
+
+    public SmartMovingRenderPlayer(int par1)
+    {
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the game engine's AbstractTexture: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import org.norredex.mod.debug.TextureLoader;
+
+public class AbstractTexture
+{
+    public int height;
+    public Object pixels;
+    public Object textureId;
+    public int width;
+
+    public AbstractTexture()
+    {
+    }
+
+    public AbstractTexture(int par1, boolean par2, boolean par3, boolean par4)
+    {
+    }
+
+    public String describe()
+    {
+        return null;
+    }
+
+    public String getPath()
+    {
+        return null;
+    }
+
+    public void invalidate()
+    {
+    }
+
+    public boolean isLoaded()
+    {
+        return false;
+    }
+
+    public boolean isPersistent()
+    {
+        return false;
+    }
+
+    public boolean load(TextureLoader par1)
+    {
+        return false;
+    }
+
+    public boolean loadTexture(TextureLoader par1)
+    {
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game engine's ActionButton: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ActionButton
+{
+    public Object displayString;
+    public boolean drawButton;
+    public Object enabled;
+    public Object height;
+    public int width;
+    public int xPosition;
+    public Object yPosition;
+
+    public ActionButton()
+    {
+    }
+
+    public ActionButton(int par1, int par2, int par3, int par4, String par5)
+    {
+    }
+
+    public ActionButton(int par1, int par2, int par3, int par4, int par5, String par6)
+    {
+    }
+
+    public ActionButton if_(int par1)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's AddIslandLayer: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class AddIslandLayer
+{
+    public AddIslandLayer()
+    {
+    }
+
+    public AddIslandLayer(Layer par1)
+    {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game engine's AerbunnyEntity: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class AerbunnyEntity
+{
+    public boolean flying;
+    public double limbSwing;
+    public boolean rider;
+    public float walkSpeed;
+
+    public AerbunnyEntity()
+    {
+    }
+
+    public Object getVariant()
+    {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game engine's Angles: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Angles
+{
+    public Angles()
+    {
+    }
+
+    public static double atan2(double par1, double par2)
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game engine's ArtSelectScreen: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ArtSelectScreen
+{
+    public Object infoPanel;
+    public Object selectedId;
+
+    public ArtSelectScreen()
+    {
+    }
+
+    public void clearInfo()
+    {
+    }
+}

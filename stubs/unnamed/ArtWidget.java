@@ -1,0 +1,11 @@
+// Stand-in for the game engine's ArtWidget: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ArtWidget
+{
+    public Object control;
+
+    public ArtWidget()
+    {
+    }
+}

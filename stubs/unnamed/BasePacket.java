@@ -1,0 +1,54 @@
+// Stand-in for the game engine's BasePacket: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.io.DataInput;
+import java.io.DataInputStream;
+import java.io.DataOutput;
+import java.io.DataOutputStream;
+import org.norredex.mod.packet.ModPacketType;
+
+public class BasePacket
+{
+    public BasePacket()
+    {
+    }
+
+    public int getSize()
+    {
+        return 0;
+    }
+
+    public ModPacketType getType()
+    {
+        return null;
+    }
+
+    public void handle()
+    {
+    }
+
+    public void processPacket(PacketHandler par1)
+    {
+    }
+
+    public void read(DataInputStream par1)
+    {
+    }
+
+    public void readPacketData(DataInput par1)
+    {
+    }
+
+    public static String readString(DataInput par1, int par2)
+    {
+        return null;
+    }
+
+    public void write(DataOutputStream par1)
+    {
+    }
+
+    public void writePacketData(DataOutput par1)
+    {
+    }
+}

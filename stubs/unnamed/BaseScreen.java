@@ -1,0 +1,170 @@
+// Stand-in for the game engine's BaseScreen: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class BaseScreen
+{
+    public boolean allowUserInput;
+    public java.util.List controlList;
+    public Object dontAnimate;
+    public Object drawBackground;
+    public Object fontRenderer;
+    public int height;
+    public Object mc;
+    public Object panelHeight;
+    public Object panelWidth;
+    public Object popup;
+    public boolean selectedButton;
+    public int width;
+    public Object zLevel;
+
+    public BaseScreen()
+    {
+    }
+
+    protected void actionPerformed(Button par1)
+    {
+    }
+
+    protected void actionPerformed(GuiButton par1)
+    {
+    }
+
+    public void drawCell(String par1, Object par2, int par3, int par4)
+    {
+    }
+
+    public void drawCenteredString(Object par1, String par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawDefaultBackground()
+    {
+    }
+
+    public void drawRect(int par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public void drawString(Object par1, String par2, int par3, int par4, int par5)
+    {
+    }
+
+    public FontRenderer getFontRenderer()
+    {
+        return null;
+    }
+
+    public int getHeaderHeight()
+    {
+        return 0;
+    }
+
+    public List getList(ListView par1)
+    {
+        return null;
+    }
+
+    public int getListBottom()
+    {
+        return 0;
+    }
+
+    public int getListPosX()
+    {
+        return 0;
+    }
+
+    public int getListPosY()
+    {
+        return 0;
+    }
+
+    public int getListRight()
+    {
+        return 0;
+    }
+
+    public int getPaddingTop()
+    {
+        return 0;
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+
+    public int getSelectedElement(ListView par1)
+    {
+        return 0;
+    }
+
+    public void handleMouseInput()
+    {
+    }
+
+    public boolean hasFocus()
+    {
+        return false;
+    }
+
+    public boolean hasPopup()
+    {
+        return false;
+    }
+
+    public void headerMouseClicked(int par1)
+    {
+    }
+
+    public void initGui()
+    {
+    }
+
+    protected void keyTyped(char par1, int par2)
+    {
+    }
+
+    public void layout(int par1, int par2)
+    {
+    }
+
+    protected void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+
+    public int onElementSelected(ListView par1, int par2)
+    {
+        return 0;
+    }
+
+    public void onGuiClosed()
+    {
+    }
+
+    public void selectElement(ListView par1, int par2, boolean par3)
+    {
+    }
+
+    public void setupSlots()
+    {
+    }
+
+    public void unselect(ListView par1)
+    {
+    }
+
+    public void updateScreen()
+    {
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the game engine's Biome: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Biome
+{
+    public Object biomeID;
+    public static Object[] biomeList;
+    public Object biomeName;
+    public static Biome desert;
+    public static Biome extremeHills;
+    public static Biome forest;
+    public static Object forestHills;
+    public static Biome jungle;
+    public static Object jungleHills;
+    public static Biome plains;
+    public static Biome swampland;
+    public static Biome taiga;
+    public static Object taigaHills;
+    public Object topBlock;
+
+    public Biome()
+    {
+    }
+
+    public Biome(int par1)
+    {
+    }
+
+    public boolean canSpawnLightningBolt()
+    {
+        return false;
+    }
+
+    public boolean getEnableSnow()
+    {
+        return false;
+    }
+
+    public boolean isHighHumidity()
+    {
+        return false;
+    }
+
+    public void setColor(int par1)
+    {
+    }
+
+    public void setMinMaxHeight(float par1, float par2)
+    {
+    }
+
+    public void setTemperatureRainfall(float par1, float par2)
+    {
+    }
+}

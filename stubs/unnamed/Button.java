@@ -1,0 +1,36 @@
+// Stand-in for the game engine's Button: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Button
+{
+    public boolean enabled;
+    public int id;
+    public boolean mouseOverFlag;
+    public int width;
+    public int xPosition;
+    public int yPosition;
+
+    public Button()
+    {
+    }
+
+    public Button(int par1, int par2, int par3, String par4)
+    {
+    }
+
+    public Button(int par1, int par2, int par3, int par4, int par5, String par6)
+    {
+    }
+
+    public Button(int par1, int par2, int par3, int par4, int par5, String par6, String par7)
+    {
+    }
+
+    public void drawButton(Minecraft par1, int par2, int par3)
+    {
+    }
+
+    public void drawButton(Object par1, int par2, int par3)
+    {
+    }
+}

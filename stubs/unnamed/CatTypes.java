@@ -1,0 +1,14 @@
+// Stand-in for the game engine's CatTypes: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class CatTypes
+{
+    public CatTypes()
+    {
+    }
+
+    public static Object randomType(int par1)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for the game engine's ChatTabBase: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ChatTabBase
+{
+    public Object PLUGIN_ID;
+    public Object color;
+    public Object id;
+    public Object name;
+    public Object style;
+
+    public ChatTabBase()
+    {
+    }
+
+    public ChatTabBase(String par1, String par2, boolean par3)
+    {
+    }
+
+    public void addMessage(ChatMessage par1)
+    {
+    }
+
+    public void addToHistory(String par1)
+    {
+    }
+
+    public String getIdentifier()
+    {
+        return null;
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+
+    public boolean isLocal()
+    {
+        return false;
+    }
+
+    public boolean isPrivate()
+    {
+        return false;
+    }
+
+    public String processInput(String par1)
+    {
+        return null;
+    }
+
+    public String processInput(String par1, ICommandSender par2)
+    {
+        return null;
+    }
+
+    public String sendMessage(String par1)
+    {
+        return null;
+    }
+
+    public void setHistory(Object par1)
+    {
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for the game engine's ChestEntityBase: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ChestEntityBase
+{
+    public Object customName;
+    public Object eastChest;
+    public boolean invalid;
+    public boolean linked;
+    public boolean locked;
+    public Object northChest;
+    public boolean open;
+    public Object southChest;
+    public Object westChest;
+    public Object worldObj;
+    public int xCoord;
+    public Object yCoord;
+    public int zCoord;
+
+    public ChestEntityBase()
+    {
+    }
+
+    public boolean canMergeWith(TileEntity par1)
+    {
+        return false;
+    }
+
+    public void connect()
+    {
+    }
+
+    public Block getBlockType()
+    {
+        return null;
+    }
+
+    public String getInvName()
+    {
+        return null;
+    }
+
+    public ChestEntityBase getPairedEntity()
+    {
+        return null;
+    }
+
+    public boolean isLocked()
+    {
+        return false;
+    }
+
+    public boolean isOpen()
+    {
+        return false;
+    }
+
+    public boolean isValidChest()
+    {
+        return false;
+    }
+
+    public void linkAdjacentChests()
+    {
+    }
+
+    public void readFromNBT(NbtCompound par1)
+    {
+    }
+}

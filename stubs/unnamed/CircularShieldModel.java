@@ -1,0 +1,11 @@
+// Stand-in for the game engine's CircularShieldModel: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class CircularShieldModel
+{
+    public static Object instance;
+
+    public CircularShieldModel()
+    {
+    }
+}

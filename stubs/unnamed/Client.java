@@ -1,0 +1,12 @@
+// Stand-in for the game engine's Client: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Client
+{
+    public static Object fontRenderer;
+    public static Object idRegistry;
+
+    public Client()
+    {
+    }
+}

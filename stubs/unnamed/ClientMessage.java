@@ -1,0 +1,18 @@
+// Stand-in for the game engine's ClientMessage: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ClientMessage
+{
+    public ClientMessage()
+    {
+    }
+
+    public ClientMessage(int par1)
+    {
+    }
+
+    public static boolean getTimeout()
+    {
+        return false;
+    }
+}

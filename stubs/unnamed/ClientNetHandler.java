@@ -1,0 +1,15 @@
+// Stand-in for the game engine's ClientNetHandler: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ClientNetHandler
+{
+    public String kickReason;
+
+    public ClientNetHandler()
+    {
+    }
+
+    public void onConnect(ModPacket par1)
+    {
+    }
+}

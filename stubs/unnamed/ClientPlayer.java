@@ -1,0 +1,12 @@
+// Stand-in for the game engine's ClientPlayer: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ClientPlayer
+{
+    public ConnectState connectState;
+    public Object sendQueue;
+
+    public ClientPlayer()
+    {
+    }
+}

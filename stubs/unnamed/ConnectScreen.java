@@ -1,0 +1,13 @@
+// Stand-in for the game engine's ConnectScreen: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ConnectScreen
+{
+    public ConnectScreen()
+    {
+    }
+
+    public ConnectScreen(Object par1, String par2, int par3)
+    {
+    }
+}

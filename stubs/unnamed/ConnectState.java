@@ -1,0 +1,22 @@
+// Stand-in for the game engine's ConnectState: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ConnectState
+{
+    public Object chunkSource;
+    public Object host;
+    public Object port;
+    public Object reconnect;
+
+    public ConnectState()
+    {
+    }
+
+    public void processPackets(boolean par1)
+    {
+    }
+
+    public void sendPacket(Disconnect par1)
+    {
+    }
+}

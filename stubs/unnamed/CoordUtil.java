@@ -1,0 +1,14 @@
+// Stand-in for the game engine's CoordUtil: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class CoordUtil
+{
+    public CoordUtil()
+    {
+    }
+
+    public static int floor(int par1)
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game engine's CraftBlocks: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class CraftBlocks
+{
+    public static Object dirt;
+    public static CraftBlocks spikeBlock;
+
+    public CraftBlocks()
+    {
+    }
+}

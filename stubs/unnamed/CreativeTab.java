@@ -1,0 +1,11 @@
+// Stand-in for the game engine's CreativeTab: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class CreativeTab
+{
+    public static Object blocks;
+
+    public CreativeTab()
+    {
+    }
+}

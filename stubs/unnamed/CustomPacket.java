@@ -1,0 +1,45 @@
+// Stand-in for the game engine's CustomPacket: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import org.norredex.mod.packet.ModPacketType;
+
+public class CustomPacket
+{
+    public CustomPacket()
+    {
+    }
+
+    public int getPacketId()
+    {
+        return 0;
+    }
+
+    public ModPacketType getPacketType()
+    {
+        return null;
+    }
+
+    public ModPacketType getType()
+    {
+        return null;
+    }
+
+    public void handle()
+    {
+    }
+
+    public void read(DataInputStream par1)
+    {
+    }
+
+    public int size()
+    {
+        return 0;
+    }
+
+    public void write(DataOutputStream par1)
+    {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game engine's DamageSource: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class DamageSource
+{
+    public int damageType;
+    public static DamageSource drown;
+    public static DamageSource generic;
+    public boolean isMagic;
+    public static Object lava;
+
+    public DamageSource()
+    {
+    }
+
+    public static Object causeThrownDamage(ThrownSnowball par1, Object par2)
+    {
+        return null;
+    }
+
+    public Slime getEntity()
+    {
+        return null;
+    }
+
+    public int getSourceEntity()
+    {
+        return 0;
+    }
+}

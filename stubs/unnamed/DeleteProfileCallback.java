@@ -1,0 +1,13 @@
+// Stand-in for the game engine's DeleteProfileCallback: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class DeleteProfileCallback
+{
+    public DeleteProfileCallback()
+    {
+    }
+
+    public DeleteProfileCallback(FontChooserScreen par1, String par2)
+    {
+    }
+}

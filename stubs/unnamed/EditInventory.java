@@ -1,0 +1,13 @@
+// Stand-in for the game engine's EditInventory: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class EditInventory
+{
+    public EditInventory()
+    {
+    }
+
+    public EditInventory(GrimlockDiaryContainer par1, String par2)
+    {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game engine's EntityCockatrice: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class EntityCockatrice
+{
+    public int prevSwingAmount;
+    public int swingAmount;
+
+    public EntityCockatrice()
+    {
+    }
+}

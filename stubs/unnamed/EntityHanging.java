@@ -1,0 +1,91 @@
+// Stand-in for the game engine's EntityHanging: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class EntityHanging
+{
+    public Object boundingBox;
+    public Object name;
+    public int renderDistanceWeight;
+    public Object rotationPitch;
+    public Object rotationYaw;
+    public Object tileX_;
+    public Object tileY_;
+    public Object tileZ_;
+    public Object world;
+    public Object yOffset;
+
+    public EntityHanging()
+    {
+    }
+
+    public EntityHanging(World par1)
+    {
+    }
+
+    public void addVelocity(double par1, double par2, double par3)
+    {
+    }
+
+    public boolean canBeCollidedWith()
+    {
+        return false;
+    }
+
+    protected void entityInit()
+    {
+    }
+
+    public Object getDataWatcher()
+    {
+        return null;
+    }
+
+    public float getEyeHeight()
+    {
+        return 0;
+    }
+
+    public String getName()
+    {
+        return null;
+    }
+
+    public boolean interact(EntityPlayer par1, int par2)
+    {
+        return false;
+    }
+
+    public boolean isInRangeToRender(double par1)
+    {
+        return false;
+    }
+
+    public void onFirstUpdate()
+    {
+    }
+
+    public boolean onValidSurface(Player par1)
+    {
+        return false;
+    }
+
+    public void readEntityFromNBT(NBTTagCompound par1)
+    {
+    }
+
+    public void setPosition(float par1, float par2, float par3)
+    {
+    }
+
+    public void setSize(float par1, float par2)
+    {
+    }
+
+    public void setVelocity(double par1, double par2, double par3)
+    {
+    }
+
+    public void writeEntityToNBT(NBTTagCompound par1)
+    {
+    }
+}

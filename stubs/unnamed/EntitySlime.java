@@ -1,0 +1,17 @@
+// Stand-in for the game engine's EntitySlime: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class EntitySlime
+{
+    public int prevSquishFactor;
+    public int squishFactor;
+
+    public EntitySlime()
+    {
+    }
+
+    public int getSize()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game engine's EntryBase: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public interface EntryBase
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game engine's ExcludedScreen2: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ExcludedScreen2
+{
+    public ExcludedScreen2()
+    {
+    }
+}

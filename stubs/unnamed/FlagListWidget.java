@@ -1,0 +1,62 @@
+// Stand-in for the game engine's FlagListWidget: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class FlagListWidget
+{
+    public Object do__2;
+    public java.util.List do__3;
+    public Object for_;
+    public java.util.List for__2;
+    public Object if_;
+    public java.util.List if__2;
+    public Object int_;
+    public int lastHoveredY;
+    public Object mouseDown;
+
+    public FlagListWidget()
+    {
+    }
+
+    public FlagListWidget(RegionSettingsScreen par1, Object par2)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public Object getHoveredElement(int par1)
+    {
+        return null;
+    }
+
+    public boolean getRight()
+    {
+        return false;
+    }
+
+    public int getRowHeight()
+    {
+        return 0;
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+
+    public int posX()
+    {
+        return 0;
+    }
+
+    public float posY()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the game engine's FlyingBase: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.Random;
+
+public class FlyingBase
+{
+    public Object boundingBox;
+    public boolean firstTick;
+    public Object isDead;
+    public int motionX;
+    public double motionY;
+    public int motionZ;
+    public Object noGravity;
+    public Object posX;
+    public Object posY;
+    public Object posZ;
+    public java.util.Random rand;
+    public float rotationYaw;
+    public Object worldObj;
+
+    public FlyingBase()
+    {
+    }
+
+    public FlyingBase(World par1)
+    {
+    }
+
+    public FlyingBase(World par1, double par2, double par3, double par4)
+    {
+    }
+
+    public boolean canBeCollidedWith(Attackable par1)
+    {
+        return false;
+    }
+
+    public boolean canDespawn(DamageSource par1)
+    {
+        return false;
+    }
+
+    public boolean canEntityBeSeen(EntityPlayer par1)
+    {
+        return false;
+    }
+
+    public void faceEntity(EntityLivingBase par1, float par2, float par3)
+    {
+    }
+
+    public int getTalkInterval()
+    {
+        return 0;
+    }
+
+    public void onUpdate()
+    {
+    }
+
+    public void setSize(float par1, float par2)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's FontData: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class FontData
+{
+    public FontData()
+    {
+    }
+
+    public FontData(Font par1, byte par2)
+    {
+    }
+}

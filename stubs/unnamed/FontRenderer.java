@@ -1,0 +1,93 @@
+// Stand-in for the game engine's FontRenderer: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class FontRenderer
+{
+    public float alpha;
+    public float blue;
+    public int[] charWidths;
+    public static int[] colorCodes;
+    public int fontHeight;
+    public static Object fontRenderer;
+    public float green;
+    public static Object instance;
+    public int lineHeight;
+    public float posX;
+    public float posY;
+    public Object random;
+    public float red;
+    public Object renderState;
+    public static Object texture;
+    public Object wrapWidth;
+    public Object zLevel;
+    public Object zOffset;
+
+    public FontRenderer()
+    {
+    }
+
+    public void drawSplitString(String par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawString(String par1, float par2, int par3, int par4, boolean par5)
+    {
+    }
+
+    public void drawString(String par1, int par2, int par3, int par4)
+    {
+    }
+
+    public void drawStringWithColor(String par1, int par2, int par3, int par4)
+    {
+    }
+
+    public void drawStringWithShadow(String par1, int par2, int par3, int par4)
+    {
+    }
+
+    public void drawWrappedText(Object par1, float par2, float par3, int par4, boolean par5, float par6, int par7)
+    {
+    }
+
+    public int getFontHeight()
+    {
+        return 0;
+    }
+
+    public float getHeight()
+    {
+        return 0;
+    }
+
+    public int getStringWidth(String par1)
+    {
+        return 0;
+    }
+
+    public int lineHeight()
+    {
+        return 0;
+    }
+
+    public float renderChar(int par1, char par2, boolean par3)
+    {
+        return 0;
+    }
+
+    public static class INSTANCE
+    {
+        public INSTANCE()
+        {
+        }
+
+        public static void begin()
+        {
+        }
+
+        public static FontRenderer getFont(int par1, boolean par2, boolean par3)
+        {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game engine's FontRendererBase: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class FontRendererBase
+{
+    public Object fontData;
+    public int fontSize;
+
+    public FontRendererBase()
+    {
+    }
+
+    public FontRendererBase(String par1, FontType par2, boolean par3)
+    {
+    }
+
+    public Font createFont()
+    {
+        return null;
+    }
+
+    protected void setupFont()
+    {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game engine's FontUtil: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class FontUtil
+{
+    public FontUtil()
+    {
+    }
+
+    public static String[] wrapText(String par1, int par2)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game engine's Fonts: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Fonts
+{
+    public static Object for_;
+    public static Object icon;
+    public static Object instance;
+    public static Object int_;
+    public static Object primary;
+    public static Object regular;
+    public static Object secondary;
+    public static Object standard;
+    public static Object title;
+
+    public Fonts()
+    {
+    }
+}

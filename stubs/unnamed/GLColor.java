@@ -1,0 +1,21 @@
+// Stand-in for the game engine's GLColor: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GLColor
+{
+    public GLColor()
+    {
+    }
+
+    public static void color(float par1, float par2, float par3, float par4)
+    {
+    }
+
+    public static void setColor3(float par1, float par2, float par3)
+    {
+    }
+
+    public static void setColor4(float par1, float par2, float par3, float par4)
+    {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game engine's GameEntry: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class GameEntry
+{
+    public java.util.List description;
+    public String name;
+    public String title;
+    public int type;
+
+    public GameEntry()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's GameListComparator: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GameListComparator
+{
+    public GameListComparator()
+    {
+    }
+
+    public GameListComparator(Object par1, Object par2)
+    {
+    }
+}

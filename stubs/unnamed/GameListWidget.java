@@ -1,0 +1,13 @@
+// Stand-in for the game engine's GameListWidget: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GameListWidget
+{
+    public GameListWidget()
+    {
+    }
+
+    public GameListWidget(MinigameSelectScreen par1)
+    {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game engine's GameSettings: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import net.minecraft.src.EnumOptions;
+
+public class GameSettings
+{
+    public static boolean fancyGraphics;
+    public Object[] keyBindings;
+
+    public GameSettings()
+    {
+    }
+
+    public static Object getKeyDisplayString(Object par1)
+    {
+        return null;
+    }
+
+    public String getOptionDisplayString(EnumOptions par1)
+    {
+        return null;
+    }
+
+    public float getOptionFloatValue(EnumOptions par1)
+    {
+        return 0;
+    }
+
+    public void loadOptions()
+    {
+    }
+
+    public void saveOptions()
+    {
+    }
+}

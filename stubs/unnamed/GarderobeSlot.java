@@ -1,0 +1,19 @@
+// Stand-in for the game engine's GarderobeSlot: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GarderobeSlot
+{
+    public int inventory;
+    public Object slotType;
+    public int xDisplayPosition;
+    public int yDisplayPosition;
+
+    public GarderobeSlot()
+    {
+    }
+
+    public boolean isDisabled()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game engine's GlStateManager: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GlStateManager
+{
+    public GlStateManager()
+    {
+    }
+
+    public static void begin()
+    {
+    }
+
+    public static void color(float par1, float par2, float par3, float par4)
+    {
+    }
+
+    public static void end()
+    {
+    }
+
+    public static boolean isEnabled()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game engine's GuiAccess: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GuiAccess
+{
+    public static Object font;
+    public static boolean icons;
+
+    public GuiAccess()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's GuiBeacon: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GuiBeacon
+{
+    public GuiBeacon()
+    {
+    }
+
+    public GuiBeacon(Object par1, TileEntityBeacon par2)
+    {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game engine's GuiCheckbox: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GuiCheckbox
+{
+    public boolean checked;
+    public Object drawBackground;
+    public int height;
+    public Object premium;
+    public int width;
+    public int x;
+    public int y;
+
+    public GuiCheckbox()
+    {
+    }
+
+    public GuiCheckbox(int par1, int par2, String par3)
+    {
+    }
+
+    public void drawCheckbox(Object par1, int par2, int par3)
+    {
+    }
+
+    public boolean isOver(int par1, int par2)
+    {
+        return false;
+    }
+
+    public void toggle()
+    {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game engine's GuiComponent: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GuiComponent
+{
+    public ListScreen content;
+
+    public GuiComponent()
+    {
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+}

@@ -1,0 +1,221 @@
+// Stand-in for the game engine's GuiContainer: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class GuiContainer
+{
+    public Object GLU;
+    public boolean clickedSlot;
+    public Object closeButton;
+    public java.util.List controlList;
+    public java.util.List dragOverSlots;
+    public boolean draggedStack;
+    public Object field_94071_C;
+    public FontRenderer fontRenderer;
+    public Object hasEditName;
+    public Object hasSearch;
+    public int height;
+    public Object inventorySlots;
+    public boolean isDragging;
+    public boolean isRightMouseClick;
+    public ItemRenderer itemRenderer;
+    public Minecraft mc;
+    public Object selectedButton;
+    public Object slotSelected;
+    public int width;
+    public int xPos;
+    public int xSize;
+    public int yPos;
+    public int ySize;
+    public float zLevel;
+
+    public GuiContainer()
+    {
+    }
+
+    public GuiContainer(Object par1)
+    {
+    }
+
+    public GuiContainer(GuiParent par1)
+    {
+    }
+
+    public GuiContainer(PlayerInventory par1, World par2, int par3, int par4, int par5)
+    {
+    }
+
+    protected void actionPerformed(Button par1)
+    {
+    }
+
+    protected void actionPerformed(GuiButton par1)
+    {
+    }
+
+    public Container createContainer(PlayerInventory par1, World par2, int par3, int par4, int par5)
+    {
+        return null;
+    }
+
+    public void drawCarried(int par1, int par2, int par3)
+    {
+    }
+
+    public void drawCenteredString(FontRenderer par1, Object par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawCenteredString(FontRenderer par1, String par2, int par3, int par4, int par5)
+    {
+    }
+
+    protected void drawCloseButton(int par1, int par2)
+    {
+    }
+
+    public void drawDefaultBackground()
+    {
+    }
+
+    public void drawGradientRect(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    protected void drawGuiContainerBackgroundLayer(float par1, int par2, int par3)
+    {
+    }
+
+    public void drawGuiContainerBackgroundLayers(AbstractSearchContainerGui par1, float par2, int par3, int par4)
+    {
+    }
+
+    protected void drawGuiForegroundLayer(int par1, int par2)
+    {
+    }
+
+    public void drawRect(int par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawScaledCustomSizeModalRect(int par1, int par2, float par3, float par4, int par5, int par6, int par7, int par8, float par9, float par10)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public void drawSlotBackground(int par1, int par2, Slot par3, ItemStack par4)
+    {
+    }
+
+    protected void drawSlotInventory(Slot par1)
+    {
+    }
+
+    public void drawTexturedModalRect(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void drawTexturedModalRect2(int par1, int par2, int par3, int par4, int par5, int par6, float par7, float par8, int par9, int par10)
+    {
+    }
+
+    public void func_94066_g()
+    {
+    }
+
+    public boolean getIsMouseOverSlot(Slot par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public int getLeft()
+    {
+        return 0;
+    }
+
+    public List getRecipes()
+    {
+        return null;
+    }
+
+    public ResourceLocation getRecipesTexture()
+    {
+        return null;
+    }
+
+    public int getRight()
+    {
+        return 0;
+    }
+
+    public int getRowSize()
+    {
+        return 0;
+    }
+
+    public ResourceLocation getTexture()
+    {
+        return null;
+    }
+
+    public int getTop()
+    {
+        return 0;
+    }
+
+    public Object getxSize()
+    {
+        return null;
+    }
+
+    public Object getySize()
+    {
+        return null;
+    }
+
+    public void initGui()
+    {
+    }
+
+    public boolean isMouseInside(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+        return false;
+    }
+
+    protected boolean isOver(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+        return false;
+    }
+
+    protected void keyTyped(char par1, int par2)
+    {
+    }
+
+    protected void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+
+    public void onGuiClosed()
+    {
+    }
+
+    public void renderItemStackLabel(ItemStack par1, int par2, int par3)
+    {
+    }
+
+    public void renderItemStackLabel(Object par1, int par2, int par3)
+    {
+    }
+
+    public void updateScreen()
+    {
+    }
+}

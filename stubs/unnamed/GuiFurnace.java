@@ -1,0 +1,13 @@
+// Stand-in for the game engine's GuiFurnace: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GuiFurnace
+{
+    public GuiFurnace()
+    {
+    }
+
+    public GuiFurnace(Object par1, TileEntityFurnace par2)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's GuiHopper: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GuiHopper
+{
+    public GuiHopper()
+    {
+    }
+
+    public GuiHopper(Object par1, TileEntityHopper par2)
+    {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game engine's GuiManager: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import org.norredex.mod.gui.screen.ScreenType;
+
+public class GuiManager
+{
+    public GuiManager()
+    {
+    }
+
+    public static GuiWindow createWindow(int par1, boolean par2, boolean par3)
+    {
+        return null;
+    }
+
+    public static GuiFactory getFactory(int par1, boolean par2, boolean par3)
+    {
+        return null;
+    }
+
+    public static Object getScreen(ScreenType par1)
+    {
+        return null;
+    }
+
+    public static GuiComponent getWidget(Class<GuiWindow> par1)
+    {
+        return null;
+    }
+}

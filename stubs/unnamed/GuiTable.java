@@ -1,0 +1,56 @@
+// Stand-in for the game engine's GuiTable: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class GuiTable
+{
+    public boolean drawScrollbar;
+    public Object parentGui;
+    public int rowHeight;
+    public Object scrollBarWidth;
+
+    public GuiTable()
+    {
+    }
+
+    public GuiTable(GuiControls par1, int par2)
+    {
+    }
+
+    public GuiListColumn addColumn(String par1, int par2)
+    {
+        return null;
+    }
+
+    protected void drawSlot(Object par1, int par2, int par3, int par4, int par5, Tessellator par6, int par7, int par8, float par9)
+    {
+    }
+
+    public Object fontrenderer()
+    {
+        return null;
+    }
+
+    protected int getContentHeight()
+    {
+        return 0;
+    }
+
+    public FontRenderer getListFont()
+    {
+        return null;
+    }
+
+    public int getListSize()
+    {
+        return 0;
+    }
+
+    public void makeColumns()
+    {
+    }
+
+    public int right()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for the game engine's GuiWindow: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+import org.norredex.mod.gui.screen.ScreenType;
+
+public class GuiWindow
+{
+    public int buttonWidth;
+    public java.util.List controlList;
+    public Object frame;
+    public int width;
+    public Object windowHeight;
+    public Object windowWidth;
+    public Object xPos;
+    public int yPos;
+
+    public GuiWindow()
+    {
+    }
+
+    protected void actionPerformed(GuiControl par1)
+    {
+    }
+
+    public void attach(WindowManager par1)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public int getDefaultMode()
+    {
+        return 0;
+    }
+
+    public int getFallbackMode()
+    {
+        return 0;
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+
+    public Object getxSize()
+    {
+        return null;
+    }
+
+    public int getySize()
+    {
+        return 0;
+    }
+
+    public void initGui(int par1, int par2)
+    {
+    }
+
+    public ScreenBase openScreen(ScreenType par1, boolean par2)
+    {
+        return null;
+    }
+
+    public void setPosition(int par1, int par2)
+    {
+    }
+
+    public void setSize(int par1, int par2)
+    {
+    }
+
+    public void show()
+    {
+    }
+
+    public void updateLayout()
+    {
+    }
+}

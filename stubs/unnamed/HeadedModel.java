@@ -1,0 +1,11 @@
+// Stand-in for the game engine's HeadedModel: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class HeadedModel
+{
+    public ModelPart head;
+
+    public HeadedModel()
+    {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game engine's HitResult: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class HitResult
+{
+    public int blockX;
+    public int blockY;
+    public int blockZ;
+    public Object sideHit;
+    public boolean typeOfHit;
+
+    public HitResult()
+    {
+    }
+}

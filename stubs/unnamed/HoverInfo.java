@@ -1,0 +1,21 @@
+// Stand-in for the game engine's HoverInfo: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class HoverInfo
+{
+    public java.util.List entries;
+    public Object item;
+    public java.util.List items;
+    public java.util.List lines;
+    public int maxValue;
+    public Object scroll;
+    public Object stack;
+    public java.util.List tooltip;
+    public int value;
+
+    public HoverInfo()
+    {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game engine's IngameGui: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class IngameGui
+{
+    public java.util.List delayedSounds;
+
+    public IngameGui()
+    {
+    }
+
+    public void playSound(String par1, float par2, float par3, float par4, float par5, float par6)
+    {
+    }
+}

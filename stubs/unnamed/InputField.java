@@ -1,0 +1,64 @@
+// Stand-in for the game engine's InputField: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class InputField
+{
+    public Object do__4;
+    public int do__6;
+    public boolean focused;
+    public int for_;
+    public String if__2;
+    public Object if__3;
+    public Object label;
+    public String text;
+    public Object x;
+
+    public InputField()
+    {
+    }
+
+    public InputField(MuteScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
+    {
+    }
+
+    public InputField(MuteScreen par1, Object par2, int par3, Object par4, int par5, int par6, String par7)
+    {
+    }
+
+    public static void do_(InputField par1, int par2)
+    {
+    }
+
+    public boolean do__10(char par1, int par2)
+    {
+        return false;
+    }
+
+    public void do__12(int par1, int par2)
+    {
+    }
+
+    public void do__15(int par1)
+    {
+    }
+
+    public void do__16(int par1, int par2, float par3)
+    {
+    }
+
+    public void draw(int par1, int par2, float par3)
+    {
+    }
+
+    public void keyTyped(char par1, int par2)
+    {
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void tick()
+    {
+    }
+}

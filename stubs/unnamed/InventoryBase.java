@@ -1,0 +1,44 @@
+// Stand-in for the game engine's InventoryBase: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class InventoryBase
+{
+    public String customName;
+    public Object worldObj;
+    public Object xCoord;
+    public Object yCoord;
+    public Object zCoord;
+
+    public InventoryBase()
+    {
+    }
+
+    public InventoryBase(ItemStack[] par1)
+    {
+    }
+
+    public Block getBlockType()
+    {
+        return null;
+    }
+
+    public String getInvName()
+    {
+        return null;
+    }
+
+    public boolean hasCustomName()
+    {
+        return false;
+    }
+
+    public boolean isActive()
+    {
+        return false;
+    }
+
+    public boolean isHopperBlock()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the game engine's InventoryGui: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class InventoryGui
+{
+    public Object SEARCH_TEXT;
+    public boolean firstInit;
+    public Object fontRenderer;
+    public boolean hasSearch;
+    public int height;
+    public int initXSize;
+    public int initYSize;
+    public Object inventorySlots;
+    public boolean isFrameBufferDraw;
+    public Object mc;
+    public Object searchBox;
+    public int width;
+    public int xPos;
+    public int xSize;
+    public int yPos;
+    public int ySize;
+
+    public InventoryGui()
+    {
+    }
+
+    public InventoryGui(GarderobeContainer par1)
+    {
+    }
+
+    protected void drawGuiContainerBackgroundLayer(float par1, int par2, int par3)
+    {
+    }
+
+    protected void drawGuiForegroundLayer(int par1, int par2)
+    {
+    }
+
+    public void drawTexturedModalRect(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void initGui()
+    {
+    }
+
+    protected void renderInvSlots()
+    {
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the game engine's InventoryPlayer: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class InventoryPlayer
+{
+    public Object[] armorInventory;
+    public Object currentItem;
+    public ItemStack cursorStack;
+    public Object heldStack;
+    public ItemStack itemStack;
+    public ItemStack[] mainInventory;
+    public Object player;
+    public Object slots;
+
+    public InventoryPlayer()
+    {
+    }
+
+    public void addItemStackToInventory(ItemStack par1)
+    {
+    }
+
+    public ItemStack getCurrentItem()
+    {
+        return null;
+    }
+
+    public int getFirstEmptyStack()
+    {
+        return 0;
+    }
+
+    public ItemStack getHotbarStack(int par1)
+    {
+        return null;
+    }
+
+    public int getSizeInventory()
+    {
+        return 0;
+    }
+
+    public ItemStack getStackInSlot(int par1)
+    {
+        return null;
+    }
+
+    public void setInventorySlotContents(int par1, ItemStack par2)
+    {
+    }
+
+    public void setInventorySlotContents(int par1, Object par2)
+    {
+    }
+
+    public void setItemStack(ItemStack par1)
+    {
+    }
+
+    public void setItemStack(Object par1)
+    {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game engine's ItemArmor: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ItemArmor
+{
+    public ItemArmor()
+    {
+    }
+
+    public static TileEntityData getData(ItemStack par1)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's ItemList: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ItemList
+{
+    public ItemList()
+    {
+    }
+
+    public ItemList(ItemListScreen par1)
+    {
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the game engine's ItemMatrixHelper: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ItemMatrixHelper
+{
+    public double x;
+    public double y;
+    public double z;
+
+    public ItemMatrixHelper()
+    {
+    }
+
+    public ItemMatrixHelper create(double par1, double par2, double par3)
+    {
+        return null;
+    }
+
+    public ItemMatrixHelper create(float par1, float par2, float par3)
+    {
+        return null;
+    }
+
+    public Object cross(ItemMatrixHelper par1)
+    {
+        return null;
+    }
+
+    public static Object fromXYZ(float par1, float par2, float par3)
+    {
+        return null;
+    }
+
+    public boolean length()
+    {
+        return false;
+    }
+
+    public ItemMatrixHelper normalize()
+    {
+        return null;
+    }
+
+    public ItemMatrixHelper subtract(ItemMatrixHelper par1)
+    {
+        return null;
+    }
+}

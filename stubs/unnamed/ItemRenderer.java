@@ -1,0 +1,41 @@
+// Stand-in for the game engine's ItemRenderer: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ItemRenderer
+{
+    public static ItemRenderer INSTANCE;
+    public boolean blending;
+    public static Object instance;
+    public int overlayAlpha;
+    public Object overlayColor;
+    public static Object renderer;
+    public Object zLevel;
+
+    public ItemRenderer()
+    {
+    }
+
+    public void renderIcon(Object par1, HatStack par2, int par3, int par4)
+    {
+    }
+
+    public static void renderItemIn3D()
+    {
+    }
+
+    public static void renderItemIntoGUI(ItemStack par1, int par2, int par3, float par4)
+    {
+    }
+
+    public void renderItemOverlayIntoGUI(FontRenderer par1, ItemStack par2, int par3, int par4, String par5)
+    {
+    }
+
+    public void renderItemOverlays(FontRenderer par1, ItemStack par2, int par3, int par4)
+    {
+    }
+
+    public void renderItemOverlays(Object par1, ItemStack par2, int par3, int par4, Object par5)
+    {
+    }
+}

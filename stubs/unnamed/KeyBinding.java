@@ -1,0 +1,22 @@
+// Stand-in for the game engine's KeyBinding: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class KeyBinding
+{
+    public Object controllerButton;
+    public Object controllerIndex;
+    public Object keyCode;
+
+    public KeyBinding()
+    {
+    }
+
+    public KeyConflict getConflict()
+    {
+        return null;
+    }
+
+    public void unbind()
+    {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game engine's LanguageHelper: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class LanguageHelper
+{
+    public LanguageHelper()
+    {
+    }
+
+    public static Object getInstance()
+    {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game engine's LargeShapedRecipe: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class LargeShapedRecipe
+{
+    public ItemStack extraOutput;
+    public int height;
+    public Object[] inputs;
+    public ItemStack output;
+    public int width;
+
+    public LargeShapedRecipe()
+    {
+    }
+}

@@ -1,0 +1,316 @@
+// Stand-in for the game engine's ListScreen: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListScreen
+{
+    public FlagType BUILD;
+    public FlagType CHESTSHOP_ACCESS;
+    public FlagType CHEST_ACCESS;
+    public FlagType CREATE_WARP;
+    public FlagType CREEPER_EXPLOSION;
+    public FlagType ENDERPEARLS;
+    public FlagType FAREWELL_MESSAGE;
+    public FlagType FIRE_PROJECTILES;
+    public FlagType FIRE_SPREAD;
+    public Object GLU;
+    public FlagType GREET_MESSAGE;
+    public FlagType HEAL_AMOUNT;
+    public FlagType HEAL_DELAY;
+    public FlagType HIDE_DEATHMSG;
+    public FlagType KEEP_INVENTORY;
+    public FlagType LAVA_FIRE;
+    public FlagType LEVER_AND_BUTTON;
+    public FlagType LIGHTER;
+    public FlagType MOBSPAWNING;
+    public FlagType MOB_DAMAGE;
+    public FlagType NOTIFY_FAREWELL;
+    public FlagType NOTIFY_GREET;
+    public FlagType NO_HUNGER;
+    public FlagType PISTONS;
+    public FlagType PLACE_VEHICLE;
+    public FlagType PVP;
+    public FlagType SNOW;
+    public FlagType SPAWN_LOC;
+    public FlagType SPAWN_PERM;
+    public FlagType TNT;
+    public FlagType TP_FROM;
+    public FlagType TP_MOA;
+    public FlagType TP_TO;
+    public FlagType USE_WARPS;
+    public FlagType VILLAGER_TRADING;
+    public java.util.List buttons;
+    public Object commandList;
+    public List commands;
+    public java.util.List controlList;
+    public List do__3;
+    public Object do__7;
+    public List entries;
+    public Object fontRenderer;
+    public int for_;
+    public Object game;
+    public int height;
+    public float int_;
+    public Object listHeight;
+    public int listLeft;
+    public Object listTop;
+    public Object listWidget;
+    public Object mc;
+    public int new_;
+    public Object schematicList;
+    public int selectedIndex;
+    public int sortColumn;
+    public boolean sortReversed;
+    public Object title;
+    public int width;
+
+    public ListScreen()
+    {
+    }
+
+    public ListScreen(String par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void actionPerformed(ActionInfo par1)
+    {
+    }
+
+    protected void actionPerformed(Button par1)
+    {
+    }
+
+    public void do__8(ArrayList<Object> par1)
+    {
+    }
+
+    public void drawCenteredString(Object par1, String par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawDefaultBackground()
+    {
+    }
+
+    public void drawGradientRect(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void drawRect(int par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public void for_(int par1)
+    {
+    }
+
+    public int getContentHeight()
+    {
+        return 0;
+    }
+
+    public int getContentWidth()
+    {
+        return 0;
+    }
+
+    public int getFooterHeight()
+    {
+        return 0;
+    }
+
+    public int getHeaderHeight()
+    {
+        return 0;
+    }
+
+    public List getList(ElementList par1)
+    {
+        return null;
+    }
+
+    public List getList(ListView par1)
+    {
+        return null;
+    }
+
+    public List getList(ListWidget par1)
+    {
+        return null;
+    }
+
+    public int getListBottom()
+    {
+        return 0;
+    }
+
+    public int getListHeight()
+    {
+        return 0;
+    }
+
+    public int getListRight()
+    {
+        return 0;
+    }
+
+    public int getListWidth()
+    {
+        return 0;
+    }
+
+    public ScreenWindow getParentWindow()
+    {
+        return null;
+    }
+
+    public int getSelectedElement(ElementList par1)
+    {
+        return 0;
+    }
+
+    public int getSelectedElement(ListView par1)
+    {
+        return 0;
+    }
+
+    public int getSelectedElement(ListWidget par1)
+    {
+        return 0;
+    }
+
+    public boolean hasFocus()
+    {
+        return false;
+    }
+
+    public boolean hasPopup()
+    {
+        return false;
+    }
+
+    public void if__2(int par1, int par2)
+    {
+    }
+
+    public void if__5(int par1)
+    {
+    }
+
+    public void initGui()
+    {
+    }
+
+    public void initGui(int par1, int par2)
+    {
+    }
+
+    public void int_()
+    {
+    }
+
+    protected void keyTyped(char par1, int par2)
+    {
+    }
+
+    public void layout(int par1, int par2)
+    {
+    }
+
+    public void layoutWidgets(int par1, int par2)
+    {
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public int onElementSelected(ElementList par1, int par2)
+    {
+        return 0;
+    }
+
+    public int onElementSelected(ListView par1, int par2)
+    {
+        return 0;
+    }
+
+    public int onElementSelected(ListWidget par1, int par2)
+    {
+        return 0;
+    }
+
+    public void onGuiClosed()
+    {
+    }
+
+    public void onOpen(ScreenContext par1)
+    {
+    }
+
+    public void selectElement(ElementList par1, int par2, boolean par3)
+    {
+    }
+
+    public void selectElement(ListView par1, int par2, boolean par3)
+    {
+    }
+
+    public void selectElement(ListWidget par1, int par2, boolean par3)
+    {
+    }
+
+    public void setEntries(ArrayList<String> par1)
+    {
+    }
+
+    public void setEntries(List par1)
+    {
+    }
+
+    public void setListRight(int par1)
+    {
+    }
+
+    public void setListWidth(int par1)
+    {
+    }
+
+    public void setSlotHeight(int par1)
+    {
+    }
+
+    public void sortCommands()
+    {
+    }
+
+    public void unselect(ElementList par1)
+    {
+    }
+
+    public void unselect(ListView par1)
+    {
+    }
+
+    public void unselect(ListWidget par1)
+    {
+    }
+
+    public void updateLayout()
+    {
+    }
+
+    public void updateScreen()
+    {
+    }
+
+    public void updateScrollBounds()
+    {
+    }
+}

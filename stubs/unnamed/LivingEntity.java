@@ -1,0 +1,164 @@
+// Stand-in for the game engine's LivingEntity: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public class LivingEntity
+{
+    public int deathTime;
+    public boolean flying;
+    public Object heightOffset;
+    public int idleTicks;
+    public Object maxHealth;
+    public boolean onGround;
+    public int posX;
+    public Object posY;
+    public int posZ;
+    public Object prevRotationYaw;
+    public java.util.Random rand;
+    public java.util.Random random;
+    public Object renderManager;
+    public Object rider;
+    public Object rotationPitch;
+    public float rotationYaw;
+    public boolean verticalSpeed;
+    public Object world;
+
+    public LivingEntity()
+    {
+    }
+
+    public LivingEntity(World par1)
+    {
+    }
+
+    public boolean attackEntityFrom(DamageSource par1)
+    {
+        return false;
+    }
+
+    protected void entityInit()
+    {
+    }
+
+    protected String getDeathSound()
+    {
+        return null;
+    }
+
+    public int getDisplayCount()
+    {
+        return 0;
+    }
+
+    protected float getEyeHeight()
+    {
+        return 0;
+    }
+
+    protected String getHurtSound()
+    {
+        return null;
+    }
+
+    protected String getLivingSound()
+    {
+        return null;
+    }
+
+    public int getMaxHealth()
+    {
+        return 0;
+    }
+
+    protected double getMountedYOffset()
+    {
+        return 0;
+    }
+
+    public java.util.List getPosition()
+    {
+        return null;
+    }
+
+    public void handleStatusUpdate(byte par1)
+    {
+    }
+
+    public boolean infuse(ItemData par1)
+    {
+        return false;
+    }
+
+    public boolean interact(Player par1)
+    {
+        return false;
+    }
+
+    public boolean isInRenderDistance(double par1)
+    {
+        return false;
+    }
+
+    public boolean isInWater()
+    {
+        return false;
+    }
+
+    public void moveEntity(float par1, float par2)
+    {
+    }
+
+    public void onLivingUpdate()
+    {
+    }
+
+    public void onUpdate()
+    {
+    }
+
+    public void playSound(String par1, float par2, float par3)
+    {
+    }
+
+    public void readEntityFromNBT(CompoundTag par1)
+    {
+    }
+
+    public void readEntityFromNBT(NbtCompound par1)
+    {
+    }
+
+    public void readLivingFromNBT(CompoundTag par1)
+    {
+    }
+
+    public void setPosition(int par1, Object par2, int par3)
+    {
+    }
+
+    public void setSize(float par1, float par2)
+    {
+    }
+
+    protected void updateBody()
+    {
+    }
+
+    public void updateBodyPart()
+    {
+    }
+
+    public void writeEntityToNBT(CompoundTag par1)
+    {
+    }
+
+    public void writeEntityToNBT(NbtCompound par1)
+    {
+    }
+
+    public void writeLivingToNBT(CompoundTag par1)
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's MapTextures: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class MapTextures
+{
+    public static Object instance;
+
+    public MapTextures()
+    {
+    }
+}

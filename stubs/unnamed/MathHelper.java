@@ -1,0 +1,153 @@
+// Stand-in for the game engine's MathHelper: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class MathHelper
+{
+    public MathHelper()
+    {
+    }
+
+    public static float abs(float par1)
+    {
+        return 0;
+    }
+
+    public static float atan2(double par1, double par2)
+    {
+        return 0;
+    }
+
+    public static int clamp(int par1, int par2, int par3)
+    {
+        return 0;
+    }
+
+    public static float[] colorToRgb(int par1)
+    {
+        return null;
+    }
+
+    public static int cos(double par1)
+    {
+        return 0;
+    }
+
+    public static float cos(float par1)
+    {
+        return 0;
+    }
+
+    public static int cubeCount(int par1)
+    {
+        return 0;
+    }
+
+    public static double floor(Object par1)
+    {
+        return 0;
+    }
+
+    public static float floor(double par1)
+    {
+        return 0;
+    }
+
+    public static int floorDouble(double par1)
+    {
+        return 0;
+    }
+
+    public static float floorFloat(float par1)
+    {
+        return 0;
+    }
+
+    public static int floorInt(int par1)
+    {
+        return 0;
+    }
+
+    public static float floor_double(double par1)
+    {
+        return 0;
+    }
+
+    public static float floor_double(float par1)
+    {
+        return 0;
+    }
+
+    public static int for_(float par1)
+    {
+        return 0;
+    }
+
+    public static float func_76126_a(float par1)
+    {
+        return 0;
+    }
+
+    public static int int_(float par1)
+    {
+        return 0;
+    }
+
+    public static int round(float par1)
+    {
+        return 0;
+    }
+
+    public static void setLightmap(Object par1)
+    {
+    }
+
+    public static int sin(double par1)
+    {
+        return 0;
+    }
+
+    public static float sin(float par1)
+    {
+        return 0;
+    }
+
+    public static double sqrt(double par1)
+    {
+        return 0;
+    }
+
+    public static float sqrt(float par1)
+    {
+        return 0;
+    }
+
+    public static float sqrtDouble(double par1)
+    {
+        return 0;
+    }
+
+    public static Object sqrt_double(double par1)
+    {
+        return null;
+    }
+
+    public static float sqrt_double(int par1)
+    {
+        return 0;
+    }
+
+    public static float wave(double par1)
+    {
+        return 0;
+    }
+
+    public static float wrapAngleTo180_float(float par1)
+    {
+        return 0;
+    }
+
+    public static double wrapDegrees(double par1)
+    {
+        return 0;
+    }
+}

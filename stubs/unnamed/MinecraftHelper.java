@@ -1,0 +1,13 @@
+// Stand-in for the game engine's MinecraftHelper: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class MinecraftHelper
+{
+    public MinecraftHelper()
+    {
+    }
+
+    public static void clearCache()
+    {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game engine's MissionEntry: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class MissionEntry
+{
+    public Object description;
+    public int flags;
+    public int maxProgress;
+    public float progress;
+    public double rewardMoney;
+    public java.util.List rewards;
+    public Object subtitle;
+    public Object title;
+
+    public MissionEntry()
+    {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game engine's ModItems: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ModItems
+{
+    public static Object infusementBook;
+    public static Object wand;
+
+    public ModItems()
+    {
+    }
+}

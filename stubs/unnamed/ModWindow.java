@@ -1,0 +1,29 @@
+// Stand-in for the game engine's ModWindow: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import org.norredex.mod.gui.screen.ScreenType;
+
+public class ModWindow
+{
+    public boolean open;
+
+    public ModWindow()
+    {
+    }
+
+    public ModWindow(int par1, Object par2)
+    {
+    }
+
+    public void hide()
+    {
+    }
+
+    public void openScreen(ScreenType par1, boolean par2)
+    {
+    }
+
+    public void show()
+    {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game engine's ModelBase2: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ModelBase2
+{
+    public boolean charginBow;
+    public boolean isChild;
+    public float onGround;
+    public Object textureHeight;
+    public Object textureWidth;
+    public boolean waving;
+
+    public ModelBase2()
+    {
+    }
+
+    public void render(Entity par1, float par2, float par3, float par4, float par5, float par6, float par7)
+    {
+    }
+
+    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7)
+    {
+    }
+}

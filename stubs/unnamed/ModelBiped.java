@@ -1,0 +1,84 @@
+// Stand-in for the game engine's ModelBiped: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.Random;
+
+public class ModelBiped
+{
+    public Object bipedBody;
+    public Object bipedCloak;
+    public Object bipedHead;
+    public Object bipedHeadwear;
+    public Object bipedLeftArm;
+    public Object bipedLeftLeg;
+    public Object bipedRightArm;
+    public Object bipedRightLeg;
+    public Object charginBow;
+    public boolean isChild;
+    public int onGround;
+
+    public ModelBiped()
+    {
+    }
+
+    public ModelBiped(float par1, float par2, int par3, int par4)
+    {
+    }
+
+    public ModelBiped(float par1, int par2, int par3, int par4)
+    {
+    }
+
+    protected void copyAnglesTo(ModelBiped par1)
+    {
+    }
+
+    public float cos(float par1)
+    {
+        return 0;
+    }
+
+    public ModelRenderer getRandomBox(Random par1)
+    {
+        return null;
+    }
+
+    public RotationCallback getRotationCallback()
+    {
+        return null;
+    }
+
+    public void render(Entity par1, float par2, float par3, float par4, float par5, float par6, float par7)
+    {
+    }
+
+    public void render(float par1)
+    {
+    }
+
+    public void renderCloak(float par1)
+    {
+    }
+
+    public void setLivingAnimations(EntityLivingBase par1, float par2, float par3, float par4)
+    {
+    }
+
+    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7)
+    {
+    }
+
+    public void setRotationCallback(RotationCallback par1)
+    {
+    }
+
+    public float sin(float par1)
+    {
+        return 0;
+    }
+
+    public float sqrt(float par1)
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's ModelWithLeftArm: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ModelWithLeftArm
+{
+    public ModelPart arm;
+
+    public ModelWithLeftArm()
+    {
+    }
+}

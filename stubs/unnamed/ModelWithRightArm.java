@@ -1,0 +1,11 @@
+// Stand-in for the game engine's ModelWithRightArm: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ModelWithRightArm
+{
+    public ModelPart arm;
+
+    public ModelWithRightArm()
+    {
+    }
+}

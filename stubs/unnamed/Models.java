@@ -1,0 +1,14 @@
+// Stand-in for the game engine's Models: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Models
+{
+    public static Object base;
+    public static Object crystal;
+    public static Object model;
+    public static Object texture;
+
+    public Models()
+    {
+    }
+}

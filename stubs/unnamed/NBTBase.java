@@ -1,0 +1,24 @@
+// Stand-in for the game engine's NBTBase: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class NBTBase
+{
+    public NBTBase()
+    {
+    }
+
+    public int getId()
+    {
+        return 0;
+    }
+
+    public int getType()
+    {
+        return 0;
+    }
+
+    public Object getValue()
+    {
+        return null;
+    }
+}

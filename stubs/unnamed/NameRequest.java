@@ -1,0 +1,20 @@
+// Stand-in for the game engine's NameRequest: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public class NameRequest
+{
+    public NameRequest()
+    {
+    }
+
+    public void read(DataInputStream par1)
+    {
+    }
+
+    public void write(DataOutputStream par1)
+    {
+    }
+}

@@ -1,0 +1,118 @@
+// Stand-in for the game engine's NbtCompound: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class NbtCompound
+{
+    public NbtCompound()
+    {
+    }
+
+    public NbtCompound(String par1)
+    {
+    }
+
+    public void addKey(String par1)
+    {
+    }
+
+    public void do__12(String par1, NbtList par2)
+    {
+    }
+
+    public void do__15(String par1, int par2)
+    {
+    }
+
+    public boolean do__23(String par1)
+    {
+        return false;
+    }
+
+    public int do__27(String par1)
+    {
+        return 0;
+    }
+
+    public NbtList do__34(String par1)
+    {
+        return null;
+    }
+
+    public boolean getBoolean(String par1)
+    {
+        return false;
+    }
+
+    public byte getByte(String par1)
+    {
+        return 0;
+    }
+
+    public NbtCompound getCompound(String par1)
+    {
+        return null;
+    }
+
+    public int getInt(String par1)
+    {
+        return 0;
+    }
+
+    public int getInteger(String par1)
+    {
+        return 0;
+    }
+
+    public int getShort(String par1)
+    {
+        return 0;
+    }
+
+    public String getString(String par1)
+    {
+        return null;
+    }
+
+    public NbtTag getTag(String par1)
+    {
+        return null;
+    }
+
+    public NbtList getTagList(String par1)
+    {
+        return null;
+    }
+
+    public boolean hasKey(String par1)
+    {
+        return false;
+    }
+
+    public void putString(String par1, String par2)
+    {
+    }
+
+    public void setByte(String par1, byte par2)
+    {
+    }
+
+    public void setByteArray(String par1, Object par2)
+    {
+    }
+
+    public void setCompoundTag(String par1, NbtCompound par2)
+    {
+    }
+
+    public void setInteger(String par1, int par2)
+    {
+    }
+
+    public void setShort(String par1, short par2)
+    {
+    }
+
+    public void setTag(String par1, NbtList par2)
+    {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game engine's NetworkConnection: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class NetworkConnection
+{
+    public boolean closed;
+    public Thread readThread;
+
+    public NetworkConnection()
+    {
+    }
+
+    public void disconnect(String par1, Object[] par2)
+    {
+    }
+}

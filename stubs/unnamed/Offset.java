@@ -1,0 +1,12 @@
+// Stand-in for the game engine's Offset: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Offset
+{
+    public int x;
+    public int z;
+
+    public Offset()
+    {
+    }
+}

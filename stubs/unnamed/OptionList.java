@@ -1,0 +1,17 @@
+// Stand-in for the game engine's OptionList: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class OptionList
+{
+    public java.util.List editors;
+
+    public OptionList()
+    {
+    }
+
+    public OptionList(RewardItemScreen par1)
+    {
+    }
+}

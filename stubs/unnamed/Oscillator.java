@@ -1,0 +1,14 @@
+// Stand-in for the game engine's Oscillator: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Oscillator
+{
+    public Oscillator()
+    {
+    }
+
+    public static Object wave(float par1)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's Overlay: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Overlay
+{
+    public Overlay()
+    {
+    }
+
+    public void onRenderTick(Minecraft par1, float par2)
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's OverlayTexture: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class OverlayTexture
+{
+    public static Object instance;
+
+    public OverlayTexture()
+    {
+    }
+}

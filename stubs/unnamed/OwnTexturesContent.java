@@ -1,0 +1,13 @@
+// Stand-in for the game engine's OwnTexturesContent: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class OwnTexturesContent
+{
+    public java.util.List textures;
+
+    public OwnTexturesContent()
+    {
+    }
+}

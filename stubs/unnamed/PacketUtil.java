@@ -1,0 +1,32 @@
+// Stand-in for the game engine's PacketUtil: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.util.List;
+
+public class PacketUtil
+{
+    public PacketUtil()
+    {
+    }
+
+    public static Object deserializeList(byte[] par1, int par2)
+    {
+        return null;
+    }
+
+    public static String readString(DataInputStream par1)
+    {
+        return null;
+    }
+
+    public static Object serializeList(List<Object> par1)
+    {
+        return null;
+    }
+
+    public static void writeString(DataOutputStream par1, String par2)
+    {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game engine's PaintingScreen: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class PaintingScreen
+{
+    public PaintingScreen()
+    {
+    }
+
+    public void setPainting(PaintingEntity par1)
+    {
+    }
+
+    public void showError(String par1)
+    {
+    }
+}

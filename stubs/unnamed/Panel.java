@@ -1,0 +1,24 @@
+// Stand-in for the game engine's Panel: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Panel
+{
+    public static Object scale;
+
+    public Panel()
+    {
+    }
+
+    public void controllerButtonPressed(Controller par1, int par2)
+    {
+    }
+
+    public Window getParentWindow()
+    {
+        return null;
+    }
+
+    public void updateScreen()
+    {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game engine's PartyMemberInfo: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class PartyMemberInfo
+{
+    public int id;
+    public Object playerId;
+    public Object x;
+    public Object z;
+
+    public PartyMemberInfo()
+    {
+    }
+}

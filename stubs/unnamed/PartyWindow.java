@@ -1,0 +1,21 @@
+// Stand-in for the game engine's PartyWindow: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import org.norredex.mod.gui.screen.ScreenType;
+
+public class PartyWindow
+{
+    public Object content;
+
+    public PartyWindow()
+    {
+    }
+
+    public PartyWindow(Minecraft par1)
+    {
+    }
+
+    public void openScreen(ScreenType par1, boolean par2)
+    {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game engine's PistonTileEntity: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class PistonTileEntity
+{
+    public int blockId;
+    public boolean extending;
+    public int facing;
+    public Object metadata;
+    public boolean shouldHeadRender;
+    public int x;
+    public int y;
+    public int z;
+
+    public PistonTileEntity()
+    {
+    }
+
+    public boolean getProgress(float par1)
+    {
+        return false;
+    }
+}

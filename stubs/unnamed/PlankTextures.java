@@ -1,0 +1,11 @@
+// Stand-in for the game engine's PlankTextures: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class PlankTextures
+{
+    public static Object[] ids;
+
+    public PlankTextures()
+    {
+    }
+}

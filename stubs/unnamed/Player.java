@@ -1,0 +1,29 @@
+// Stand-in for the game engine's Player: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Player
+{
+    public Object inventory;
+    public boolean level;
+    public double posX;
+    public double posZ;
+    public StatBase stat;
+
+    public Player()
+    {
+    }
+
+    public void dropItem(ItemStack par1)
+    {
+    }
+
+    public int getItemInUseCount()
+    {
+        return 0;
+    }
+
+    public boolean isHidden()
+    {
+        return false;
+    }
+}

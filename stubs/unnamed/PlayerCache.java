@@ -1,0 +1,14 @@
+// Stand-in for the game engine's PlayerCache: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class PlayerCache
+{
+    public static java.util.List idMap;
+    public static java.util.List uuidMap;
+
+    public PlayerCache()
+    {
+    }
+}

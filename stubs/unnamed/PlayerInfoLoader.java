@@ -1,0 +1,13 @@
+// Stand-in for the game engine's PlayerInfoLoader: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class PlayerInfoLoader
+{
+    public PlayerInfoLoader()
+    {
+    }
+
+    public PlayerInfoLoader(PlayerInfoScreen par1, PlayerRecord par2)
+    {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the game engine's Popup: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Popup
+{
+    public Object height;
+    public boolean width;
+    public boolean x;
+    public boolean y;
+
+    public Popup()
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public void keyTyped(char par1, int par2)
+    {
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+
+    public void setPosition(int par1, int par2)
+    {
+    }
+
+    public void setWorldAndResolution(Object par1, int par2, int par3)
+    {
+    }
+
+    public void updateScreen()
+    {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game engine's PopupScreen: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class PopupScreen
+{
+    public Object fishermanGui;
+
+    public PopupScreen()
+    {
+    }
+
+    public Object getParentScreen()
+    {
+        return null;
+    }
+
+    public void setPopup(Object par1)
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's Profiler: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Profiler
+{
+    public static Object profiler;
+
+    public Profiler()
+    {
+    }
+}

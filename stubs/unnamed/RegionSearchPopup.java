@@ -1,0 +1,13 @@
+// Stand-in for the game engine's RegionSearchPopup: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class RegionSearchPopup
+{
+    public RegionSearchPopup()
+    {
+    }
+
+    public RegionSearchPopup(RegionSettingsScreen par1)
+    {
+    }
+}

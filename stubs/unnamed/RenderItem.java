@@ -1,0 +1,19 @@
+// Stand-in for the game engine's RenderItem: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class RenderItem
+{
+    public Object zLevel;
+
+    public RenderItem()
+    {
+    }
+
+    public static void renderItemIntoGUI(Object par1, int par2, int par3, int par4)
+    {
+    }
+
+    public void renderItemOverlays(TextRenderer par1, Object par2, int par3, int par4)
+    {
+    }
+}

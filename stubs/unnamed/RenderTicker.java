@@ -1,0 +1,11 @@
+// Stand-in for the game engine's RenderTicker: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class RenderTicker
+{
+    public static Object instance;
+
+    public RenderTicker()
+    {
+    }
+}

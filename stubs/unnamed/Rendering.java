@@ -1,0 +1,11 @@
+// Stand-in for the game engine's Rendering: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Rendering
+{
+    public static ItemRenderer itemRenderer;
+
+    public Rendering()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's RootLayer: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class RootLayer
+{
+    public RootLayer()
+    {
+    }
+
+    public RootLayer(SaltedLayer par1)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's SchematicFolder: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class SchematicFolder
+{
+    public Object children;
+    public Object name;
+    public SchematicFolder parent;
+
+    public SchematicFolder()
+    {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the game engine's ScreenManager: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import org.norredex.mod.gui.screen.ScreenType;
+
+public class ScreenManager
+{
+    public ScreenManager()
+    {
+    }
+
+    public static Object create(int par1, boolean par2, boolean par3)
+    {
+        return null;
+    }
+
+    public static GuiScreen findScreen(Class<NorredexMenuScreen> par1)
+    {
+        return null;
+    }
+
+    public static Object get()
+    {
+        return null;
+    }
+
+    public static Object getScreen(ScreenType par1)
+    {
+        return null;
+    }
+
+    public static ScreenRequest open(int par1, boolean par2, boolean par3, boolean par4)
+    {
+        return null;
+    }
+
+    public static Object openScreen(SocialScreen par1)
+    {
+        return null;
+    }
+}

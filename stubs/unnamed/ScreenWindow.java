@@ -1,0 +1,29 @@
+// Stand-in for the game engine's ScreenWindow: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ScreenWindow
+{
+    public Object byte__2;
+    public Object case_;
+    public Object char_;
+    public Object do__10;
+    public Object do__2;
+    public Object try__2;
+
+    public ScreenWindow()
+    {
+    }
+
+    public void close()
+    {
+    }
+
+    public static Object for__4()
+    {
+        return null;
+    }
+
+    public void setPopup(RegionSearchPopup par1)
+    {
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game engine's SearchBox: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class SearchBox
+{
+    public Object enableBackgroundDrawing;
+    public Object hint;
+    public Object maxStringLength;
+    public String text;
+
+    public SearchBox()
+    {
+    }
+
+    public SearchBox(Object par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public SearchBox(GarderobeGui par1, Object par2, int par3, int par4, int par5, int par6, Object par7)
+    {
+    }
+
+    public void drawTextBox(int par1, int par2, float par3)
+    {
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public boolean textboxKeyTyped(char par1, int par2)
+    {
+        return false;
+    }
+
+    public void update()
+    {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game engine's ServerInfoResponse: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ServerInfoResponse
+{
+    public Object json;
+    public ServerMetadata metadata;
+
+    public ServerInfoResponse()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's ServerMetadata: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ServerMetadata
+{
+    public Object description;
+    public Object players;
+    public ServerVersion version;
+
+    public ServerMetadata()
+    {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game engine's ServerScreen: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ServerScreen
+{
+    public Object selectedServer;
+
+    public ServerScreen()
+    {
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for the game engine's ServerSelectionScreen: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class ServerSelectionScreen
+{
+    public Object fontRenderer;
+    public int height;
+    public Object mc;
+    public Object width;
+
+    public ServerSelectionScreen()
+    {
+    }
+
+    public static void connect(ServerSelectionScreen par1, int par2)
+    {
+    }
+
+    public void drawDefaultBackground()
+    {
+    }
+
+    public void drawString(Object par1, Object par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawTexturedModalRect(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public static void drawTooltip(ServerSelectionScreen par1, String par2)
+    {
+    }
+
+    public static Object getDownButton(ServerSelectionScreen par1)
+    {
+        return null;
+    }
+
+    public static Object getJoinButton(ServerSelectionScreen par1)
+    {
+        return null;
+    }
+
+    public static Object getLock()
+    {
+        return null;
+    }
+
+    public static int getPendingCount()
+    {
+        return 0;
+    }
+
+    public static int getSelected(ServerSelectionScreen par1)
+    {
+        return 0;
+    }
+
+    public static java.util.List getServers(ServerSelectionScreen par1)
+    {
+        return null;
+    }
+
+    public static Object getUpButton(ServerSelectionScreen par1)
+    {
+        return null;
+    }
+
+    public static void setSelected(ServerSelectionScreen par1, int par2)
+    {
+    }
+
+    public static void updatePingCount()
+    {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game engine's SettingsScreen: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class SettingsScreen
+{
+    public SettingsScreen()
+    {
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+}

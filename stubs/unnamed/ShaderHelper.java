@@ -1,0 +1,43 @@
+// Stand-in for the game engine's ShaderHelper: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ShaderHelper
+{
+    public ShaderHelper()
+    {
+    }
+
+    public static void begin()
+    {
+    }
+
+    public static void beginEntityShaders()
+    {
+    }
+
+    public static void beginGlowPass()
+    {
+    }
+
+    public static void end()
+    {
+    }
+
+    public static void endEntityShaders()
+    {
+    }
+
+    public static void endGlowPass()
+    {
+    }
+
+    public static boolean isEnabled()
+    {
+        return false;
+    }
+
+    public static boolean isShaderActive()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game engine's ShapedRecipe: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ShapedRecipe
+{
+    public int height;
+    public Object[] inputs;
+    public ItemStack output;
+    public int width;
+
+    public ShapedRecipe()
+    {
+    }
+}

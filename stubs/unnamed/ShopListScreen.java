@@ -1,0 +1,16 @@
+// Stand-in for the game engine's ShopListScreen: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ShopListScreen
+{
+    public Object searchField;
+    public static Object searchMode;
+
+    public ShopListScreen()
+    {
+    }
+
+    public void setMode(Object par1)
+    {
+    }
+}

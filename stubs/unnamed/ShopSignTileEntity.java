@@ -1,0 +1,11 @@
+// Stand-in for the game engine's ShopSignTileEntity: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ShopSignTileEntity
+{
+    public Object signType;
+
+    public ShopSignTileEntity()
+    {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game engine's SignModel_1: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class SignModel_1
+{
+    public ModelData_1 model;
+    public Object stick;
+
+    public SignModel_1()
+    {
+    }
+
+    public void render()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's SmoothLayer: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class SmoothLayer
+{
+    public SmoothLayer()
+    {
+    }
+
+    public SmoothLayer(Layer par1)
+    {
+    }
+}

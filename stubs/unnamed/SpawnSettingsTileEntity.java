@@ -1,0 +1,13 @@
+// Stand-in for the game engine's SpawnSettingsTileEntity: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class SpawnSettingsTileEntity
+{
+    public SpawnSettingsTileEntity()
+    {
+    }
+
+    public void readFromNBT(NBTTagCompound par1)
+    {
+    }
+}

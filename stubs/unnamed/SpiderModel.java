@@ -1,0 +1,11 @@
+// Stand-in for the game engine's SpiderModel: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class SpiderModel
+{
+    public ModelBase headModel;
+
+    public SpiderModel()
+    {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game engine's StringUtil: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public class StringUtil
+{
+    public StringUtil()
+    {
+    }
+
+    public static String readString(DataInputStream par1)
+    {
+        return null;
+    }
+
+    public static Object utf8Length(String par1)
+    {
+        return null;
+    }
+
+    public static String[] wrapText(String par1, int par2)
+    {
+        return null;
+    }
+
+    public static void writeString(DataOutputStream par1, String par2)
+    {
+    }
+}

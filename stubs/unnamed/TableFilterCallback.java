@@ -1,0 +1,13 @@
+// Stand-in for the game engine's TableFilterCallback: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class TableFilterCallback
+{
+    public TableFilterCallback()
+    {
+    }
+
+    public TableFilterCallback(RewardsEditScreen par1, String[] par2)
+    {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game engine's TagList: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class TagList
+{
+    public TagList()
+    {
+    }
+
+    public Object get(int par1)
+    {
+        return null;
+    }
+
+    public Object tagAt(int par1)
+    {
+        return null;
+    }
+
+    public int tagCount()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game engine's TextureHelper: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class TextureHelper
+{
+    public static Object guiTextures;
+    public static Object loader;
+
+    public TextureHelper()
+    {
+    }
+
+    public static int getMaxSize()
+    {
+        return 0;
+    }
+
+    public static Object instance()
+    {
+        return null;
+    }
+
+    public static boolean isDisabled()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's TextureIndex: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class TextureIndex
+{
+    public static Object[] signTextures;
+
+    public TextureIndex()
+    {
+    }
+}

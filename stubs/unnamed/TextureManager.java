@@ -1,0 +1,30 @@
+// Stand-in for the game engine's TextureManager: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class TextureManager
+{
+    public static Object instance;
+    public Object resources;
+
+    public TextureManager()
+    {
+    }
+
+    public static void bindTexture(int par1)
+    {
+    }
+
+    public Object getTexture(String par1)
+    {
+        return null;
+    }
+
+    public static void loadTexture(String par1)
+    {
+    }
+
+    public static byte[] toBytes(int[] par1, int par2, int par3, MapRenderState par4)
+    {
+        return null;
+    }
+}

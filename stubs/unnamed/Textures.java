@@ -1,0 +1,11 @@
+// Stand-in for the game engine's Textures: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Textures
+{
+    public static Object particles;
+
+    public Textures()
+    {
+    }
+}

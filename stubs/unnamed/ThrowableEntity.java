@@ -1,0 +1,43 @@
+// Stand-in for the game engine's ThrowableEntity: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class ThrowableEntity
+{
+    public Object posX;
+    public Object posY;
+    public Object posZ;
+    public Object thrower;
+    public Object worldObj;
+
+    public ThrowableEntity()
+    {
+    }
+
+    public ThrowableEntity(World par1)
+    {
+    }
+
+    public ThrowableEntity(World par1, EntityLiving par2)
+    {
+    }
+
+    public ThrowableEntity(World par1, double par2, double par3, double par4)
+    {
+    }
+
+    protected void onImpact(MovingObjectPosition par1)
+    {
+    }
+
+    public void readEntityFromNBT(NBTTagCompound par1)
+    {
+    }
+
+    public void setDead()
+    {
+    }
+
+    public void writeEntityToNBT(NBTTagCompound par1)
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's TileEntityFisherman: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class TileEntityFisherman
+{
+    public Object[] items;
+
+    public TileEntityFisherman()
+    {
+    }
+}

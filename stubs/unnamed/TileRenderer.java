@@ -1,0 +1,13 @@
+// Stand-in for the game engine's TileRenderer: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class TileRenderer
+{
+    public TileRenderer()
+    {
+    }
+
+    public void renderTileEntityAt(TileEntity par1, double par2, double par3, double par4, float par5, double par6, int par7)
+    {
+    }
+}

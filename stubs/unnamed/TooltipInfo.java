@@ -1,0 +1,19 @@
+// Stand-in for the game engine's TooltipInfo: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class TooltipInfo
+{
+    public Object damage;
+    public Object drops;
+    public int itemDamage;
+    public int itemId;
+    public Object itemStack;
+    public java.util.List lines;
+    public Object stack;
+
+    public TooltipInfo()
+    {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game engine's Util: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public class Util
+{
+    public Util()
+    {
+    }
+
+    public static float atan2(float par1, float par2)
+    {
+        return 0;
+    }
+
+    public static void playClickSound()
+    {
+    }
+
+    public static String readString(DataInputStream par1)
+    {
+        return null;
+    }
+
+    public static void writeString(DataOutputStream par1, String par2)
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's WarningInfo: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class WarningInfo
+{
+    public Object playerName;
+
+    public WarningInfo()
+    {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game engine's WarpSearchScreen: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class WarpSearchScreen
+{
+    public WarpSearchScreen()
+    {
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+}

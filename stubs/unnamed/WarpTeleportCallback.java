@@ -1,0 +1,13 @@
+// Stand-in for the game engine's WarpTeleportCallback: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class WarpTeleportCallback
+{
+    public WarpTeleportCallback()
+    {
+    }
+
+    public WarpTeleportCallback(WarpSearchScreen par1, WarpInfo par2)
+    {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game engine's Waypoint: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class Waypoint
+{
+    public int time;
+    public int type;
+
+    public Waypoint()
+    {
+    }
+
+    public Waypoint(String par1, int par2, int par3, int par4, boolean par5, float par6, float par7, float par8, int par9, int par10)
+    {
+    }
+
+    public static boolean isHidden()
+    {
+        return false;
+    }
+
+    public static Waypoint parse(String par1)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game engine's WeatherConfig: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class WeatherConfig
+{
+    public WeatherConfig()
+    {
+    }
+
+    public static Object getSettings()
+    {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's WerecatModel: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class WerecatModel
+{
+    public Object owner;
+
+    public WerecatModel()
+    {
+    }
+}

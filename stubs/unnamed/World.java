@@ -1,0 +1,368 @@
+// Stand-in for the game engine's World: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+
+public class World
+{
+    public Object chunkSource;
+    public Object difficulty;
+    public int dimension;
+    public int dimensionId;
+    public ArrayList entities;
+    public int fireFactor;
+    public int height;
+    public int lightningTimer;
+    public java.util.List loadedEntities;
+    public int particleEventId;
+    public java.util.List playerEntities;
+    public float prevRainStrength;
+    public float prevThunderStrength;
+    public Object provider;
+    public Object rainStrength;
+    public java.util.Random rand;
+    public Object thunderStrength;
+    public java.util.List tileEntitiesToAdd;
+    public java.util.List tileEntitiesToRemove;
+    public java.util.List tileEntityList;
+    public java.util.List unloadedEntities;
+    public boolean updatingTileEntities;
+    public int worldHeight;
+    public Object worldInfo;
+    public Object worldProvider;
+
+    public World()
+    {
+    }
+
+    public World(SaveHandler par1, String par2, WorldProvider par3, WorldSettings par4, int par5, UUID par6)
+    {
+    }
+
+    public void addAllToLoaded(List par1)
+    {
+    }
+
+    public static void beginLightUpdate()
+    {
+    }
+
+    public boolean canRainAt(int par1, int par2)
+    {
+        return false;
+    }
+
+    public void clearAllEntityLists()
+    {
+    }
+
+    protected TileGrid createChunkProvider()
+    {
+        return null;
+    }
+
+    public Renderer createEntityRenderer(Entity par1)
+    {
+        return null;
+    }
+
+    public Object createLink(ChildSlime par1, double par2)
+    {
+        return null;
+    }
+
+    public static NetworkPacket createPacket(int par1, int par2, int par3, int par4)
+    {
+        return null;
+    }
+
+    public void disconnect(boolean par1)
+    {
+    }
+
+    public Biome getBiome(int par1, int par2)
+    {
+        return null;
+    }
+
+    public Biome getBiomeGenForCoords(int par1, int par2)
+    {
+        return null;
+    }
+
+    public int getBlockId(int par1, int par2, int par3)
+    {
+        return 0;
+    }
+
+    public Material getBlockMaterial(int par1, int par2, int par3)
+    {
+        return null;
+    }
+
+    public int getBlockMetadata(int par1, int par2, int par3)
+    {
+        return 0;
+    }
+
+    public TileEntity getBlockTileEntity(int par1, int par2, int par3)
+    {
+        return null;
+    }
+
+    public TileEntity getBlockTileEntity(int par1, int par2, int par3, TileEntityChair par4)
+    {
+        return null;
+    }
+
+    public WorldChunk getChunkAt(int par1, int par2)
+    {
+        return null;
+    }
+
+    public WorldChunk getChunkFromChunkCoords(int par1, int par2)
+    {
+        return null;
+    }
+
+    public Object getEntityByID(int par1)
+    {
+        return null;
+    }
+
+    public Entity getEntityById(int par1)
+    {
+        return null;
+    }
+
+    public int getMetadata(int par1, int par2, int par3)
+    {
+        return 0;
+    }
+
+    public EntityPlayer getPlayerByUuid(UUID par1)
+    {
+        return null;
+    }
+
+    public int getSeed()
+    {
+        return 0;
+    }
+
+    public TileEntity getTileEntity(int par1, int par2, int par3)
+    {
+        return null;
+    }
+
+    public static NetworkPacket getTileEntity(int par1, int par2, int par3, int par4)
+    {
+        return null;
+    }
+
+    public static Object getTileEntityOfType(int par1, int par2, int par3, ChiselTileEntity par4)
+    {
+        return null;
+    }
+
+    public int getWorldTime()
+    {
+        return 0;
+    }
+
+    public void initWorld()
+    {
+    }
+
+    public boolean isAirBlock(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public boolean isBlockNormalCube(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public boolean isBlockSolid(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public boolean isChunkLoaded(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public boolean isNearRain(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public boolean isRaining()
+    {
+        return false;
+    }
+
+    public boolean isSolidAt(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public boolean isSolidTop(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public void notifyBlocksOfChange(int par1, int par2, int par3)
+    {
+    }
+
+    public void notifyNeighbors(int par1, int par2, int par3)
+    {
+    }
+
+    public void onEntityAdded(Entity par1)
+    {
+    }
+
+    public void onEntityRemoved(Entity par1)
+    {
+    }
+
+    public void onEntityRemoved2(Entity par1)
+    {
+    }
+
+    public void onSave()
+    {
+    }
+
+    public void playAuxSFX(int par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void playAuxSFXAt(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void playLevelEvent(int par1, int par2, int par3, int par4)
+    {
+    }
+
+    public void playSound(float par1, float par2, float par3, String par4, float par5, float par6)
+    {
+    }
+
+    public void playSoundAt(double par1, double par2, double par3, String par4, float par5, float par6, boolean par7)
+    {
+    }
+
+    public void playSoundAtEntity(Entity par1, String par2, float par3, float par4)
+    {
+    }
+
+    public static void prepareTick()
+    {
+    }
+
+    public void removeEntity(Entity par1)
+    {
+    }
+
+    public void removeTileEntity(int par1, int par2, int par3)
+    {
+    }
+
+    public void scheduleUpdates()
+    {
+    }
+
+    public void setBlockAndMetadata(int par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public boolean setBlockAndMetadataWithNotify(int par1, int par2, int par3, Object par4, int par5)
+    {
+        return false;
+    }
+
+    public boolean setBlockAndTrack(int par1, int par2, int par3, int par4)
+    {
+        return false;
+    }
+
+    public void setBlockId(int par1, int par2, int par3, int par4)
+    {
+    }
+
+    public void setBlockIdAndMetadata(int par1, int par2, int par3, Object par4, int par5)
+    {
+    }
+
+    public void setBlockMetadata(int par1, int par2, int par3, int par4)
+    {
+    }
+
+    public void setBlockMetadataWithNotify(int par1, int par2, int par3, int par4)
+    {
+    }
+
+    public boolean setBlockNoNotify(int par1, int par2, int par3, int par4)
+    {
+        return false;
+    }
+
+    public boolean setBlockWithFlags(int par1, int par2, int par3, int par4, int par5)
+    {
+        return false;
+    }
+
+    public void setBlockWithNotify(int par1, int par2, int par3, int par4)
+    {
+    }
+
+    public void setTileEntity(int par1, int par2, int par3, TileEntity par4)
+    {
+    }
+
+    public void setWorldTime(long par1)
+    {
+    }
+
+    public boolean spawnEntityInWorld(Entity par1)
+    {
+        return false;
+    }
+
+    public void spawnParticle(double par1, double par2, double par3, double par4, double par5, double par6, NBTTagCompound par7)
+    {
+    }
+
+    public void tick()
+    {
+    }
+
+    public void unloadAll()
+    {
+    }
+
+    public static void updateAllBlocks()
+    {
+    }
+
+    public void updateAllPlayersSleepingFlag()
+    {
+    }
+
+    public void updateEntity(Entity par1)
+    {
+    }
+
+    public static void updateLight()
+    {
+    }
+}

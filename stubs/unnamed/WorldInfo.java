@@ -1,0 +1,24 @@
+// Stand-in for the game engine's WorldInfo: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class WorldInfo
+{
+    public NBTTagCompound playerNbt;
+    public boolean raining;
+    public long seed;
+    public SpawnPoint spawnPoint;
+    public boolean thundering;
+    public long worldTime;
+
+    public WorldInfo()
+    {
+    }
+
+    public WorldInfo(WorldInfo par1)
+    {
+    }
+
+    public WorldInfo(WorldSettings par1, String par2)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbbbbbtdfgfggftd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbbbbbtdfgfggftd
+{
+    public static Object do_;
+    public static bbbbbbtdfgfggftd do__2;
+    public Object[] do__3;
+
+    public bbbbbbtdfgfggftd()
+    {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game engine's bbbbdtgfgffgbbdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbbbdtgfgffgbbdt
+{
+    public int do_;
+    public Object do__2;
+
+    public bbbbdtgfgffgbbdt()
+    {
+    }
+
+    public bbbbdtgfgffgbbdt(Object par1, bbfgfgfggfbbgfgf par2)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbbbdttdtdtdgftd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbbbdttdtdtdgftd
+{
+    public bbbbdttdtdtdgftd()
+    {
+    }
+
+    public bbbbdttdtdtdgftd(Object par1, Object par2, Object par3)
+    {
+    }
+}

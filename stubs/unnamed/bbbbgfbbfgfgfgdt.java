@@ -1,0 +1,63 @@
+// Stand-in for the game engine's bbbbgfbbfgfgfgdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+public class bbbbgfbbfgfgfgdt
+{
+    public Object do__6;
+    public Object do__8;
+    public Object else_;
+    public Object for_;
+    public Object if__2;
+    public Object int_;
+
+    public bbbbgfbbfgfgfgdt()
+    {
+    }
+
+    public bbbbgfbbfgfgfgdt(Object par1)
+    {
+    }
+
+    public void do__10(dtbbbbtdtdtddtdt par1)
+    {
+    }
+
+    public fggftdfgfgbbgftd do__14(DataInputStream par1)
+    {
+        return null;
+    }
+
+    public void do__15(fggftdfgfgbbgftd par1, DataOutputStream par2)
+    {
+    }
+
+    public boolean do__18()
+    {
+        return false;
+    }
+
+    public int do__32()
+    {
+        return 0;
+    }
+
+    public void do__5(String par1, DataOutputStream par2)
+    {
+    }
+
+    public String do__6(DataInputStream par1, int par2)
+    {
+        return null;
+    }
+
+    public void do__8(DataInputStream par1)
+    {
+    }
+
+    public void do__9(DataOutputStream par1)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbbbgfgftdgfdtdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbbbgfgftdgfdtdt
+{
+    public bbbbgfgftdgfdtdt()
+    {
+    }
+
+    public bbbbgfgftdgfdtdt(Object par1, double par2, double par3, double par4, Object par5)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbbbtdfggffgbbbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbbbtdfggffgbbbb
+{
+    public bbbbtdfggffgbbbb()
+    {
+    }
+
+    public bbbbtdfggffgbbbb(Object par1, Object par2)
+    {
+    }
+}

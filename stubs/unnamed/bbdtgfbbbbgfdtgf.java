@@ -1,0 +1,11 @@
+// Stand-in for the game engine's bbdtgfbbbbgfdtgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbdtgfbbbbgfdtgf
+{
+    public int do__28;
+
+    public bbdtgfbbbbgfdtgf()
+    {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game engine's bbdtgfgfgfbbfgbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbdtgfgfgfbbfgbb
+{
+    public Object if_;
+
+    public bbdtgfgfgfbbfgbb()
+    {
+    }
+
+    public void do_()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbdtgftdtdfgbbfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbdtgftdtdfgbbfg
+{
+    public bbdtgftdtdfgbbfg()
+    {
+    }
+
+    public bbdtgftdtdfgbbfg(int par1)
+    {
+    }
+}

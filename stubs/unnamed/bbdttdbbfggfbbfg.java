@@ -1,0 +1,27 @@
+// Stand-in for the game engine's bbdttdbbfggfbbfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbdttdbbfggfbbfg
+{
+    public int do__2;
+
+    public bbdttdbbfggfbbfg()
+    {
+    }
+
+    public bbdttdbbfggfbbfg(fgbbfgdtbbgffgtd par1, gfgffgfgfgtdgfgf par2)
+    {
+    }
+
+    public void do__10(int par1, Object par2)
+    {
+    }
+
+    public void do__11(Object par1)
+    {
+    }
+
+    public void do__13(int par1, int par2)
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's bbdttddtgfbbbbgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbdttddtgfbbbbgf
+{
+    public static Object do_;
+
+    public bbdttddtgfbbbbgf()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game engine's bbfgbbbbfgdtgftd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbfgbbbbfgdtgftd
+{
+    public bbfgbbbbfgdtgftd()
+    {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game engine's bbfgbbfgbbdttdgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbfgbbfgbbdttdgf
+{
+    public Object do_;
+    public fgfgfggfbbfgdtgf for_;
+    public Object if_;
+
+    public bbfgbbfgbbdttdgf()
+    {
+    }
+
+    public bbfgbbfgbbdttdgf(int par1)
+    {
+    }
+
+    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, tdfgtdbbdttdfgfg par7)
+    {
+    }
+}

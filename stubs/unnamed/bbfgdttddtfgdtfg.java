@@ -1,0 +1,14 @@
+// Stand-in for the game engine's bbfgdttddtfgdtfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbfgdttddtfgdtfg
+{
+    public bbfgdttddtfgdtfg()
+    {
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbfgfgtdbbtdtddt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbfgfgtdbbtdtddt
+{
+    public bbfgfgtdbbtdtddt()
+    {
+    }
+
+    public bbfgfgtdbbtdtddt(gfdtbbtdtddtbbbb par1)
+    {
+    }
+}

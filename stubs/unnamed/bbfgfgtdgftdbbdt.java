@@ -1,0 +1,143 @@
+// Stand-in for the game engine's bbfgfgtdgftdbbdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.src.EnumItemRender;
+
+public class bbfgfgtdgftdbbdt
+{
+    public static java.util.List do_;
+    public Object do__3;
+    public Object shiftedIndex;
+
+    public bbfgfgtdgftdbbdt()
+    {
+    }
+
+    public bbfgfgtdgftdbbdt(int par1)
+    {
+    }
+
+    public void addInformation(dtgfbbdtgftdgfdt par1, ArrayList par2)
+    {
+    }
+
+    public boolean canHarvestBlock(fgdttdfgfgfgbbbb par1)
+    {
+        return false;
+    }
+
+    public boolean canItemBeRepairedWith(dtgfbbdtgftdgfdt par1, dtgfbbdtgftdgfdt par2)
+    {
+        return false;
+    }
+
+    public String do_(dtgfbbdtgftdgfdt par1)
+    {
+        return null;
+    }
+
+    public String do__2()
+    {
+        return null;
+    }
+
+    public void do__4()
+    {
+    }
+
+    public int getColorFromDamage(dtgfbbdtgftdgfdt par1, int par2)
+    {
+        return 0;
+    }
+
+    public Object getIconFromDamage(int par1)
+    {
+        return null;
+    }
+
+    public Object getIconFromDamageForRenderPass(int par1, int par2)
+    {
+        return null;
+    }
+
+    public Object getItemDisplayName(dtgfbbdtgftdgfdt par1)
+    {
+        return null;
+    }
+
+    public Object getItemEnchantability()
+    {
+        return null;
+    }
+
+    public Object getLocalItemName(dtgfbbdtgftdgfdt par1)
+    {
+        return null;
+    }
+
+    public Object getMaxDamage()
+    {
+        return null;
+    }
+
+    public void getSubItems(Object par1, Object par2, List par3)
+    {
+    }
+
+    public boolean hasGuiRenderer(dtgfbbdtgftdgfdt par1)
+    {
+        return false;
+    }
+
+    public boolean hasRenderer()
+    {
+        return false;
+    }
+
+    public Object hasStoredFlux()
+    {
+        return null;
+    }
+
+    public static tdbbdtdttddttddt if_(dtgfbbdtgftdgfdt par1)
+    {
+        return null;
+    }
+
+    public boolean isFull3D()
+    {
+        return false;
+    }
+
+    public boolean renderAcitveItemInModelPass()
+    {
+        return false;
+    }
+
+    public void renderItem(dtgfbbdtgftdgfdt par1, int par2, int par3, int par4, boolean par5, int par6, EnumItemRender par7)
+    {
+    }
+
+    public void renderItemIntoGUI(dtgfbbdtgftdgfdt par1, int par2, int par3, float par4, boolean par5)
+    {
+    }
+
+    public boolean requiresMultipleRenderPasses()
+    {
+        return false;
+    }
+
+    public void setCategory(Object par1)
+    {
+    }
+
+    public void setIconIndex(int par1)
+    {
+    }
+
+    public void setTexture(String par1)
+    {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game engine's bbfggfdtdttdbbbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import org.norredex.mod.gui.screen.ScreenType;
+
+public class bbfggfdtdttdbbbb
+{
+    public Object for__2;
+    public boolean int__2;
+
+    public bbfggfdtdttdbbbb()
+    {
+    }
+
+    public Object do__2(ScreenType par1, boolean par2)
+    {
+        return null;
+    }
+
+    public void int_()
+    {
+    }
+}

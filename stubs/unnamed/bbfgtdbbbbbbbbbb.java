@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbfgtdbbbbbbbbbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbfgtdbbbbbbbbbb
+{
+    public bbfgtdbbbbbbbbbb()
+    {
+    }
+
+    public bbfgtdbbbbbbbbbb(ConjureContainer par1, String par2)
+    {
+    }
+}

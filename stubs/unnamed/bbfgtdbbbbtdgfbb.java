@@ -1,0 +1,15 @@
+// Stand-in for the game engine's bbfgtdbbbbtdgfbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class bbfgtdbbbbtdgfbb
+{
+    public tdbbfgfgfggftdgf do_;
+    public java.util.List do__2;
+    public boolean do__3;
+
+    public bbfgtdbbbbtdgfbb()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbgfbbdtgftdgftd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbgfbbdtgftdgftd
+{
+    public bbgfbbdtgftdgftd()
+    {
+    }
+
+    public bbgfbbdtgftdgftd(tdbbtdtdbbgfgffg par1)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbgfdttdfgtdbbgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbgfdttdfgtdbbgf
+{
+    public bbgfdttdfgtdbbgf()
+    {
+    }
+
+    public bbgfdttdfgtdbbgf(dtfgdtgfdtfgdtdt par1)
+    {
+    }
+}

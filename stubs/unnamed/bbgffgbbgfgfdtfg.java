@@ -1,0 +1,16 @@
+// Stand-in for the game engine's bbgffgbbgfgfdtfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbgffgbbgfgfdtfg
+{
+    public String do__6;
+    public byte[] do__8;
+
+    public bbgffgbbgfgfdtfg()
+    {
+    }
+
+    public bbgffgbbgfgfdtfg(String par1, byte[] par2)
+    {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game engine's bbgffgdtfgfgfgfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbgffgdtfgfgfgfg
+{
+    public Object do_;
+    public Object do__6;
+    public Object do__8;
+
+    public bbgffgdtfgfgfgfg()
+    {
+    }
+
+    public bbgffgdtfgfgfgfg(MobSpawnerScreen par1)
+    {
+    }
+
+    public bbgffgdtfgfgfgfg(PlayerCustomizeScreen par1)
+    {
+    }
+
+    public void do_(gffgbbfggfbbgftd par1)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+}

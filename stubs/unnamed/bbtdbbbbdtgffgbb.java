@@ -1,0 +1,12 @@
+// Stand-in for the game engine's bbtdbbbbdtgffgbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbtdbbbbdtgffgbb
+{
+    public int for_;
+    public Object if__2;
+
+    public bbtdbbbbdtgffgbb()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbtdbbbbfgtdbbdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbtdbbbbfgtdbbdt
+{
+    public bbtdbbbbfgtdbbdt()
+    {
+    }
+
+    public bbtdbbbbfgtdbbdt(int par1, int par2, String par3)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbtdbbdtgffgtdfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbtdbbdtgffgtdfg
+{
+    public bbtdbbdtgffgtdfg()
+    {
+    }
+
+    public bbtdbbdtgffgtdfg(String[] par1)
+    {
+    }
+}

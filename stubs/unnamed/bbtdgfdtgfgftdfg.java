@@ -1,0 +1,15 @@
+// Stand-in for the game engine's bbtdgfdtgfgftdfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbtdgfdtgfgftdfg
+{
+    public static tddtfgfgtddtfggf do_;
+
+    public bbtdgfdtgfgftdfg()
+    {
+    }
+
+    public bbtdgfdtgfgftdfg(bbtdtdfgdtbbtdtd par1, float par2, float par3)
+    {
+    }
+}

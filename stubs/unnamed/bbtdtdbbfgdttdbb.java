@@ -1,0 +1,13 @@
+// Stand-in for the game engine's bbtdtdbbfgdttdbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class bbtdtdbbfgdttdbb
+{
+    public bbtdtdbbfgdttdbb()
+    {
+    }
+
+    public bbtdtdbbfgdttdbb(Object par1)
+    {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game engine's dtbbbbbbdtdtgffg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtbbbbbbdtdtgffg
+{
+    public Object do__8;
+    public Object do__9;
+    public Object for_;
+    public Object if__2;
+    public Object if__3;
+    public Object int_;
+
+    public dtbbbbbbdtdtgffg()
+    {
+    }
+}

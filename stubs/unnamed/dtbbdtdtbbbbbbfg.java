@@ -1,0 +1,14 @@
+// Stand-in for the game engine's dtbbdtdtbbbbbbfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtbbdtdtbbbbbbfg
+{
+    public int class__7;
+    public int const__6;
+    public int final__6;
+    public int float__5;
+
+    public dtbbdtdtbbbbbbfg()
+    {
+    }
+}

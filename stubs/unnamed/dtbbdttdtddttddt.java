@@ -1,0 +1,59 @@
+// Stand-in for the game engine's dtbbdttdtddttddt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtbbdttdtddttddt
+{
+    public Object do_;
+    public Object for_;
+    public Object if_;
+    public Object int_;
+    public Object mouseDown;
+
+    public dtbbdttdtddttddt()
+    {
+    }
+
+    public dtbbdttdtddttddt(dtgfdtfgbbfgdttd par1)
+    {
+    }
+
+    public float bottom()
+    {
+        return 0;
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public boolean hasColumns()
+    {
+        return false;
+    }
+
+    public void makeColumns()
+    {
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+
+    public int posX()
+    {
+        return 0;
+    }
+
+    public float posY()
+    {
+        return 0;
+    }
+
+    public void resizeColumns()
+    {
+    }
+}

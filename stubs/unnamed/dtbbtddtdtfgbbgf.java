@@ -1,0 +1,350 @@
+// Stand-in for the game engine's dtbbtddtdtfgbbgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+import net.minecraft.src.FishType$Rarity;
+
+public enum dtbbtddtdtfgbbgf
+{
+    ;
+
+    public Object AETHER;
+    public Object ALL_FOREST;
+    public Object ANY;
+    public Object BOOLEAN;
+    public Object BOTH;
+    public Object COLD_AREAS;
+    public Object COORDINATE;
+    public Object DAWN;
+    public Object DAY;
+    public Object DUSK;
+    public Object DUSKDAWN;
+    public Object END;
+    public static FishType$Rarity EPIC;
+    public static FishType$Rarity EXCEPTIONAL;
+    public static FishType$Rarity EXCLUSIVE;
+    public Object FLOAT;
+    public Object FLOAT_TEXT;
+    public static FishType$Rarity GOLDEN;
+    public Object INTEGER;
+    public Object INTEGER_TEXT;
+    public Object LAVA;
+    public static FishType$Rarity LEGENDARY;
+    public static FishType$Rarity MYTHICAL;
+    public Object NETHER;
+    public Object NIGHT;
+    public Object PRIME_DAY;
+    public Object PRIME_NIGHT;
+    public Object RAINY;
+    public Object RIVER;
+    public Object SANDY;
+    public Object SHADOW_AETHER;
+    public Object STORMY;
+    public Object STRING;
+    public Object SUNNY;
+    public Object TRISTATE;
+    public static FishType$Rarity UNCOMMON;
+    public Object WARM_BEACHES;
+    public Object WATER;
+    public boolean allowUserInput;
+    public java.util.List controlList;
+    public static Thread do__6;
+    public Object doneTime;
+    public boolean dontAnimate;
+    public boolean drawBackground;
+    public int field_35357_f;
+    public gftddtdttddttddt fontRenderer;
+    public int height;
+    public Object info;
+    public boolean isFrameBufferDraw;
+    public static gfbbdtdtdtdtgfgf itemRenderer;
+    public Minecraft mc;
+    public int selectedButton;
+    public Object texBG;
+    public boolean useAlphaBlendTransition;
+    public int width;
+    public int xPos;
+    public int yPos;
+    public float zLevel;
+
+    protected void actionPerformed(ButtonWidget par1)
+    {
+    }
+
+    protected void actionPerformed(dtgftdbbgfgffgfg par1)
+    {
+    }
+
+    protected void actionPerformed(dtgftdbbgfgffgfg par1, int par2)
+    {
+    }
+
+    public boolean doesGuiPauseGame()
+    {
+        return false;
+    }
+
+    public static void drawBackground(Minecraft par1, boolean par2, float par3, Object par4, Object par5, float par6)
+    {
+    }
+
+    public void drawBoxBG(int par1, int par2, int par3, int par4, float par5)
+    {
+    }
+
+    public void drawCenteredString(Object par1, Object par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawCenteredString(Object par1, String par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawDefaultBackground()
+    {
+    }
+
+    public void drawGradientRect(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public static void drawGradientRectAtZ(int par1, int par2, int par3, int par4, int par5, int par6, float par7)
+    {
+    }
+
+    public void drawItemTooltip(int par1, int par2, dtgfbbdtgftdgfdt par3, int par4, Object par5)
+    {
+    }
+
+    public void drawItemTooltip(int par1, int par2, int par3, fggfbbtdfgbbfgbb par4)
+    {
+    }
+
+    public void drawRect(int par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawRect(int par1, int par2, int par3, int par4, int par5, double par6)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public void drawString(Object par1, String par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawTexturedModalRect(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void drawTexturedModalRect(int par1, int par2, int par3, int par4, int par5, int par6, float par7, float par8)
+    {
+    }
+
+    public void drawTexturedModalRect2(int par1, int par2, int par3, int par4, int par5, int par6, float par7, float par8, int par9, int par10)
+    {
+    }
+
+    protected void drawToolTip(int par1, int par2, String... par3)
+    {
+    }
+
+    public void drawToolTip(int par1, int par2, int par3, String[] par4)
+    {
+    }
+
+    public void drawToolTipText(gftddtdttddttddt par1, Object par2, int par3, int par4)
+    {
+    }
+
+    public Object drawToolTipTitle(int par1, int par2, int par3, String par4, Object par5)
+    {
+        return null;
+    }
+
+    protected void func_85041_a(int par1, int par2, int par3, long par4)
+    {
+    }
+
+    public static String getClipboardString()
+    {
+        return null;
+    }
+
+    public String[] getComboBoxOptions(String par1)
+    {
+        return null;
+    }
+
+    public String getCurrentValueForDisplay(String par1)
+    {
+        return null;
+    }
+
+    public gftddtdttddttddt getFontRenderer()
+    {
+        return null;
+    }
+
+    protected List getLabelText(dtgfbbdtgftdgfdt par1)
+    {
+        return null;
+    }
+
+    public List getList(fgfgdtbbfgbbfgbb par1)
+    {
+        return null;
+    }
+
+    public int getListBottom()
+    {
+        return 0;
+    }
+
+    public int getListPosX()
+    {
+        return 0;
+    }
+
+    public int getListPosY()
+    {
+        return 0;
+    }
+
+    public int getListRight()
+    {
+        return 0;
+    }
+
+    public gfgftdfggfdtgfbb getParentWindow()
+    {
+        return null;
+    }
+
+    public bbtdfgbbtdfgdtfg getPopup()
+    {
+        return null;
+    }
+
+    public int getSelectedElement(fgfgdtbbfgbbfgbb par1)
+    {
+        return 0;
+    }
+
+    protected String getSlotDescription(int par1)
+    {
+        return null;
+    }
+
+    public String[] getTooltip(String par1)
+    {
+        return null;
+    }
+
+    public void handleMouseInput()
+    {
+    }
+
+    public boolean hasFocus()
+    {
+        return false;
+    }
+
+    public boolean hasPopup()
+    {
+        return false;
+    }
+
+    public void headerMouseClicked(int par1)
+    {
+    }
+
+    public void initGui()
+    {
+    }
+
+    public boolean isCtrlKeyDown()
+    {
+        return false;
+    }
+
+    protected boolean isOver(int par1, int par2, int par3, int par4)
+    {
+        return false;
+    }
+
+    protected boolean isOver(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+        return false;
+    }
+
+    public boolean isShiftKeyDown()
+    {
+        return false;
+    }
+
+    protected void keyTyped(char par1, int par2)
+    {
+    }
+
+    protected void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+
+    public int onElementSelected(fgfgdtbbfgbbfgbb par1, int par2)
+    {
+        return 0;
+    }
+
+    public void onGuiClosed()
+    {
+    }
+
+    public void optionUpdated(String par1, Object par2)
+    {
+    }
+
+    public void renderSkybox(Minecraft par1, int par2, int par3, float par4, float par5)
+    {
+    }
+
+    public void selectElement(fgfgdtbbfgbbfgbb par1, int par2, boolean par3)
+    {
+    }
+
+    public void setBad(String par1)
+    {
+    }
+
+    public static void setClipboardString(String par1)
+    {
+    }
+
+    public void setPopup(bbtdfgbbtdfgdtfg par1)
+    {
+    }
+
+    public void setSkyBox()
+    {
+    }
+
+    public void unselect(fgfgdtbbfgbbfgbb par1)
+    {
+    }
+
+    public void updateScreen()
+    {
+    }
+
+    protected dtgfbbdtgftdgfdt wrapStack(fggfbbtdfgbbfgbb par1)
+    {
+        return null;
+    }
+}

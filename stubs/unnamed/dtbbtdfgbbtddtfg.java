@@ -1,0 +1,11 @@
+// Stand-in for the game engine's dtbbtdfgbbtddtfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtbbtdfgbbtddtfg
+{
+    public Object do__14;
+
+    public dtbbtdfgbbtddtfg()
+    {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game engine's dtdtbbbbdtgfbbfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtdtbbbbdtgfbbfg
+{
+    public Object do__6;
+    public dttdgffggfdttdtd do__8;
+
+    public dtdtbbbbdtgfbbfg()
+    {
+    }
+
+    public dtdtbbbbdtgfbbfg(dtgfbbdtgftdgfdt[] par1)
+    {
+    }
+
+    public void do__13(fggftdfgfgbbgftd par1)
+    {
+    }
+
+    public boolean for__2()
+    {
+        return false;
+    }
+
+    public void if__3(fggftdfgfgbbgftd par1)
+    {
+    }
+}

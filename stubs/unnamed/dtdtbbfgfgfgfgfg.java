@@ -1,0 +1,13 @@
+// Stand-in for the game engine's dtdtbbfgfgfgfgfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtdtbbfgfgfgfgfg
+{
+    public dtdtbbfgfgfgfgfg()
+    {
+    }
+
+    public dtdtbbfgfgfgfgfg(int par1, int par2, int par3)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's dtdtdtbbbbbbbbfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtdtdtbbbbbbbbfg
+{
+    public dtdtdtbbbbbbbbfg()
+    {
+    }
+
+    public dtdtdtbbbbbbbbfg(fgbbfgdtbbgffgtd par1, gfbbtddtbbtdbbgf par2)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's dtdtdtdtfgdtgfgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtdtdtdtfgdtgfgf
+{
+    public dtdtdtdtfgdtgfgf()
+    {
+    }
+
+    public dtdtdtdtfgdtgfgf(gftddttdtdfgfggf par1)
+    {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the game engine's dtdtgftddtbbtdbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtdtgftddtbbtdbb
+{
+    public static Object do_;
+    public Object do__3;
+    public Object do__4;
+    public Object for_;
+    public boolean for__2;
+    public boolean if__2;
+    public Object if__3;
+    public Object new_;
+
+    public dtdtgftddtbbtdbb()
+    {
+    }
+
+    public dtdtgftddtbbtdbb do__9()
+    {
+        return null;
+    }
+
+    public static void for_()
+    {
+    }
+
+    public Object if__4()
+    {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game engine's dtdttdfgtddtgffg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtdttdfgtddtgffg
+{
+    public double char_;
+    public int do__30;
+    public Object do__4;
+    public boolean for__3;
+    public int import__2;
+
+    public dtdttdfgtddtgffg()
+    {
+    }
+
+    public dtdttdfgtddtgffg(fggffgfggfgfbbgf par1)
+    {
+    }
+
+    public float do__76()
+    {
+        return 0;
+    }
+
+    public float if__24()
+    {
+        return 0;
+    }
+
+    public int long__3()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's dtfgbbdttdbbfgbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtfgbbdttdbbfgbb
+{
+    public int do_;
+
+    public dtfgbbdttdbbfgbb()
+    {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game engine's dtfgdtdtgfgffggf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import org.norredex.mod.report.InfoList;
+
+public class dtfgdtdtgfgffggf
+{
+    public dtfgdtdtgfgffggf()
+    {
+    }
+
+    public static void do_()
+    {
+    }
+
+    public static Object do__5(InfoList par1)
+    {
+        return null;
+    }
+
+    public static void if_()
+    {
+    }
+}

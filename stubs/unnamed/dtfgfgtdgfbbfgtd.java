@@ -1,0 +1,13 @@
+// Stand-in for the game engine's dtfgfgtdgfbbfgtd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtfgfgtdgfbbfgtd
+{
+    public dtfgfgtdgfbbfgtd()
+    {
+    }
+
+    public dtfgfgtdgfbbfgtd(InventoryScreen par1, int par2, int par3, int par4)
+    {
+    }
+}

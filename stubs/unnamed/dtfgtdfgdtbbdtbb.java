@@ -1,0 +1,15 @@
+// Stand-in for the game engine's dtfgtdfgdtbbdtbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtfgtdfgdtbbdtbb
+{
+    public Object if_;
+
+    public dtfgtdfgdtbbdtbb()
+    {
+    }
+
+    public dtfgtdfgdtbbdtbb(int par1)
+    {
+    }
+}

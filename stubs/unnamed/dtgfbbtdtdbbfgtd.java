@@ -1,0 +1,13 @@
+// Stand-in for the game engine's dtgfbbtdtdbbfgtd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtgfbbtdtdbbfgtd
+{
+    public dtgfbbtdtdbbfgtd()
+    {
+    }
+
+    public dtgfbbtdtdbbfgtd(Object par1, double par2, double par3, double par4, double par5, double par6, double par7)
+    {
+    }
+}

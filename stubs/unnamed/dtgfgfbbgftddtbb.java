@@ -1,0 +1,124 @@
+// Stand-in for the game engine's dtgfgfbbgftddtbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class dtgfgfbbgftddtbb
+{
+    public java.util.List controlList;
+    public Object do__2;
+    public Object fontRenderer;
+    public Object goto_;
+    public int height;
+    public boolean isFrameBufferDraw;
+    public static Object isRenderingPlayer;
+    public Object long_;
+    public int this_;
+    public int width;
+    public Object zLevel;
+
+    public dtgfgfbbgftddtbb()
+    {
+    }
+
+    protected void actionPerformed(dtgftdbbgfgffgfg par1)
+    {
+    }
+
+    public void delegateMouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void do__2(char par1, int par2)
+    {
+    }
+
+    public int do__4()
+    {
+        return 0;
+    }
+
+    public void do__9(gfgftdfggfdtgfbb par1)
+    {
+    }
+
+    public static Object drawBoxBG(int par1, int par2, int par3, int par4, Object par5)
+    {
+        return null;
+    }
+
+    public static void drawGuiBG(int par1, int par2, int par3, int par4, Object par5)
+    {
+    }
+
+    public void drawRect(int par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public void drawString(Object par1, String par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawTexturedModalRect(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void drawToolTipText(Object par1, String par2, int par3, int par4)
+    {
+    }
+
+    public gfgftdfggfdtgfbb getParentWindow()
+    {
+        return null;
+    }
+
+    public boolean hasFocus()
+    {
+        return false;
+    }
+
+    public static void if_(boolean par1)
+    {
+    }
+
+    public void if__2(int par1, int par2)
+    {
+    }
+
+    public int if__3()
+    {
+        return 0;
+    }
+
+    public void initGui()
+    {
+    }
+
+    public void int_()
+    {
+    }
+
+    protected void keyTyped(char par1, int par2)
+    {
+    }
+
+    protected void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void new_()
+    {
+    }
+
+    public void setWorldAndResolution(Minecraft par1, int par2, int par3)
+    {
+    }
+
+    public void updateScreen()
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's dtgfgffgtdtdbbdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dtgfgffgtdtdbbdt
+{
+    public static Object[] do__2;
+
+    public dtgfgffgtdtdbbdt()
+    {
+    }
+}

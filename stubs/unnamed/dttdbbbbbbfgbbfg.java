@@ -1,0 +1,21 @@
+// Stand-in for the game engine's dttdbbbbbbfgbbfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dttdbbbbbbfgbbfg
+{
+    public static Object do_;
+    public static bbfgdtdtgfdtdtgf do__3;
+
+    public dttdbbbbbbfgbbfg()
+    {
+    }
+
+    public static void do_()
+    {
+    }
+
+    public static bbfgdtdtgfdtdtgf do__7(BlockLeavesBase par1, Object par2)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's dttdfgbbbbfggftd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dttdfgbbbbfggftd
+{
+    public Object if__2;
+
+    public dttdfgbbbbfggftd()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's dttdfgbbdtbbbbdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dttdfgbbdtbbbbdt
+{
+    public dttdfgbbdtbbbbdt()
+    {
+    }
+
+    public dttdfgbbdtbbbbdt(tddtfgbbfgtdtdfg par1, fgtdgfdtfggftdfg par2)
+    {
+    }
+}

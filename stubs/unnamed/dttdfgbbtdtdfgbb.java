@@ -1,0 +1,44 @@
+// Stand-in for the game engine's dttdfgbbtdtdfgbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class dttdfgbbtdtdfgbb
+{
+    public java.util.List controlList;
+    public static int do_;
+    public Object do__4;
+    public Object do__7;
+    public int height;
+    public Object if_;
+    public Object mc;
+    public int width;
+
+    public dttdfgbbtdtdfgbb()
+    {
+    }
+
+    protected void actionPerformed(dtgftdbbgfgffgfg par1)
+    {
+    }
+
+    public static void do_()
+    {
+    }
+
+    public void do__5(int par1, int par2, float par3)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public void if_()
+    {
+    }
+
+    protected void keyTyped(char par1, int par2)
+    {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game engine's dttdgfbbgfbbbbbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class dttdgfbbgfbbbbbb
+{
+    public static tddtfgfgtddtfggf do_;
+
+    public dttdgfbbgfbbbbbb()
+    {
+    }
+
+    public dttdgfbbgfbbbbbb(fggfbbtdbbfgbbtd par1)
+    {
+    }
+}

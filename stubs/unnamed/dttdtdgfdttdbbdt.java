@@ -1,0 +1,72 @@
+// Stand-in for the game engine's dttdtdgfdttdbbdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.net.Socket;
+import java.util.Random;
+import net.minecraft.network.server.S45PacketTitle$Type;
+
+public class dttdtdgfdttdbbdt
+{
+    public S45PacketTitle$Type RESET;
+    public S45PacketTitle$Type SUBTITLE;
+    public S45PacketTitle$Type TITLE;
+    public java.util.Random do__10;
+    public Object do__14;
+    public Object do__3;
+    public Object do__4;
+    public Object do__5;
+    public fggffgfggfgfbbgf do__6;
+    public Object for_;
+    public boolean if_;
+    public Object if__2;
+    public static Object mapRenderer;
+
+    public dttdtdgfdttdbbdt()
+    {
+    }
+
+    public dttdtdgfdttdbbdt(Minecraft par1, Socket par2, String par3, int par4, int par5, DataInputStream par6, DataOutputStream par7)
+    {
+    }
+
+    public Packet convertPacket(Packet par1)
+    {
+        return null;
+    }
+
+    protected bbtdgfbbfgfggfgf do__81(Socket par1)
+    {
+        return null;
+    }
+
+    public void do__82(boolean par1)
+    {
+    }
+
+    public void do__83()
+    {
+    }
+
+    public Object do__87()
+    {
+        return null;
+    }
+
+    public void if_(bbtdtdgffgdtgffg par1)
+    {
+    }
+
+    public void if_(dtdtdtdtdtfgtdgf par1)
+    {
+    }
+
+    public void if_(fgtdtdfgdtgfgftd par1)
+    {
+    }
+
+    public void if__2()
+    {
+    }
+}

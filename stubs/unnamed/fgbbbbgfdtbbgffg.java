@@ -1,0 +1,13 @@
+// Stand-in for the game engine's fgbbbbgfdtbbgffg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgbbbbgfdtbbgffg
+{
+    public fgbbbbgfdtbbgffg()
+    {
+    }
+
+    public fgbbbbgfdtbbgffg(gftddtgfgftdfgtd par1)
+    {
+    }
+}

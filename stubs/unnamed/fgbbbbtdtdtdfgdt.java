@@ -1,0 +1,16 @@
+// Stand-in for the game engine's fgbbbbtdtdtdfgdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgbbbbtdtdtdfgdt
+{
+    public Object[] do__7;
+
+    public fgbbbbtdtdtdfgdt()
+    {
+    }
+
+    public int do__5()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game engine's fgbbdtbbfgfggfdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgbbdtbbfgfggfdt
+{
+    public Object do__10;
+    public Object do__8;
+    public Object do__9;
+    public Object for_;
+    public Object for__2;
+    public Object if__2;
+    public Object if__3;
+    public Object int_;
+
+    public fgbbdtbbfgfggfdt()
+    {
+    }
+}

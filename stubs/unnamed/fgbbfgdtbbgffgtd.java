@@ -1,0 +1,49 @@
+// Stand-in for the game engine's fgbbfgdtbbgffgtd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgbbfgdtbbgffgtd
+{
+    public dtgfbbdtgftdgfdt[] do_;
+    public int do__2;
+    public bbfgfggfgftdbbtd do__3;
+    public dtgfbbdtgftdgfdt do__4;
+    public Object[] if_;
+
+    public fgbbfgdtbbgffgtd()
+    {
+    }
+
+    public boolean do__11(dtgfbbdtgftdgfdt par1)
+    {
+        return false;
+    }
+
+    public int do__13(dtgfbbdtgftdgfdt par1)
+    {
+        return 0;
+    }
+
+    public dtgfbbdtgftdgfdt do__4(int par1)
+    {
+        return null;
+    }
+
+    public dtgfbbdtgftdgfdt do__5()
+    {
+        return null;
+    }
+
+    public String do__7()
+    {
+        return null;
+    }
+
+    public void for_(int par1, dtgfbbdtgftdgfdt par2)
+    {
+    }
+
+    public int long__2()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game engine's fgbbgfgffgdttdtd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public interface fgbbgfgffgdttdtd
+{
+    public default int getListRight()
+    {
+        return 0;
+    }
+}

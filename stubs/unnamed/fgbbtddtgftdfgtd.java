@@ -1,0 +1,12 @@
+// Stand-in for the game engine's fgbbtddtgftdfgtd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgbbtddtgftdfgtd
+{
+    public Object do__2;
+    public Object do__3;
+
+    public fgbbtddtgftdfgtd()
+    {
+    }
+}

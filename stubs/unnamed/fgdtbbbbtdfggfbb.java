@@ -1,0 +1,13 @@
+// Stand-in for the game engine's fgdtbbbbtdfggfbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgdtbbbbtdfggfbb
+{
+    public fgdtbbbbtdfggfbb()
+    {
+    }
+
+    public fgdtbbbbtdfggfbb(String par1, byte[] par2)
+    {
+    }
+}

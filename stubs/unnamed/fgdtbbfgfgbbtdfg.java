@@ -1,0 +1,18 @@
+// Stand-in for the game engine's fgdtbbfgfgbbtdfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgdtbbfgfgbbtdfg
+{
+    public fgdtbbfgfgbbtdfg()
+    {
+    }
+
+    public void do__13(Minecraft par1, double par2, double par3, double par4)
+    {
+    }
+
+    public boolean do__15()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's fgdtdtbbbbbbfgfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgdtdtbbbbbbfgfg
+{
+    public fgdtdtbbbbbbfgfg()
+    {
+    }
+
+    public fgdtdtbbbbbbfgfg(bbbbdttddtgfgfgf par1)
+    {
+    }
+}

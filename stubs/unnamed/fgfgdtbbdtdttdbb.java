@@ -1,0 +1,17 @@
+// Stand-in for the game engine's fgfgdtbbdtdttdbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgfgdtbbdtdttdbb
+{
+    public float const__5;
+    public float final__5;
+
+    public fgfgdtbbdtdttdbb()
+    {
+    }
+
+    public float super_()
+    {
+        return 0;
+    }
+}

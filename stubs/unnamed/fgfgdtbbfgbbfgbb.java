@@ -1,0 +1,195 @@
+// Stand-in for the game engine's fgfgdtbbfgbbfgbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+import org.bukkit.OptionType;
+
+public class fgfgdtbbfgbbfgbb
+{
+    public OptionType BOOLEAN;
+    public OptionType DOUBLE;
+    public OptionType INTEGER;
+    public OptionType LONG;
+    public OptionType STRING;
+    public Object a;
+    public Object b;
+    public java.util.List columns;
+    public Object drawBorder;
+    public Object g;
+    public int hoverStart;
+    public int lastHoveredRow;
+    public int lastHoveredY;
+    public Minecraft mc;
+    public boolean mouseDown;
+    public Object parentGui;
+    public Object r;
+    public int rowHeight;
+    public Object scrollBarWidth;
+    public Object scrollFactor;
+    public Object selectedElement;
+
+    public fgfgdtbbfgbbfgbb()
+    {
+    }
+
+    public fgfgdtbbfgbbfgbb(fgbbgfgffgdttdtd par1, int par2)
+    {
+    }
+
+    public fgfgdtbbfgbbfgbb(gffgfgbbdtbbdtgf par1, int par2)
+    {
+    }
+
+    public fgfgdtbbfgbbfgbb(dttdbbgftddtgfdt par1, int par2)
+    {
+    }
+
+    public fgfgdtbbfgbbfgbb(fgfggfdtbbtdfgbb par1, int par2)
+    {
+    }
+
+    public fgfgdtbbfgbbfgbb(tddtfgdtdtgftdtd par1, int par2)
+    {
+    }
+
+    public fgfgdtbbfgbbfgbb(gffgfgbbdtbbdtgf par1, double par2)
+    {
+    }
+
+    public fgfgdtbbfgbbfgbb(gffgfgbbdtbbdtgf par1, Object par2)
+    {
+    }
+
+    public fgfgdtbbfgbbfgbb(fgbbgfgffgdttdtd par1, Object par2)
+    {
+    }
+
+    public fgfgdtbbfgbbfgbb(fgbbgfgffgdttdtd par1, double par2)
+    {
+    }
+
+    public fgfgdtbbfgbbfgbb(tddtgffgdttdfgbb par1, Object par2)
+    {
+    }
+
+    public tdgffgfggffgbbdt addColumn(String par1, int par2)
+    {
+        return null;
+    }
+
+    public Object addColumn(String par1, int par2, int par3)
+    {
+        return null;
+    }
+
+    public int bottom()
+    {
+        return 0;
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    protected void drawSlot(Object par1, int par2, int par3, int par4, int par5, fgtddttddtbbfgdt par6, int par7, int par8, float par9)
+    {
+    }
+
+    protected void drawSlot(String par1, Object par2, int par3, int par4, int par5, int par6, fgtddttddtbbfgdt par7, int par8, int par9, float par10)
+    {
+    }
+
+    public Object fontrenderer()
+    {
+        return null;
+    }
+
+    public Object getColumn(int par1)
+    {
+        return null;
+    }
+
+    public int getColumnWidth(int par1)
+    {
+        return 0;
+    }
+
+    public Object getHoveredElement(int par1)
+    {
+        return null;
+    }
+
+    public gffgbbfggfbbgftd getListFont()
+    {
+        return null;
+    }
+
+    public int getListSize()
+    {
+        return 0;
+    }
+
+    public int getRight()
+    {
+        return 0;
+    }
+
+    public int getRowHeight()
+    {
+        return 0;
+    }
+
+    public int getScW(float par1)
+    {
+        return 0;
+    }
+
+    public boolean hasColumns()
+    {
+        return false;
+    }
+
+    public void makeColumns()
+    {
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+
+    public int posX()
+    {
+        return 0;
+    }
+
+    public int posY()
+    {
+        return 0;
+    }
+
+    public void resizeColumns()
+    {
+    }
+
+    public int right()
+    {
+        return 0;
+    }
+
+    public void setRowHeight(Object par1)
+    {
+    }
+
+    public void setRowHeight(int par1)
+    {
+    }
+
+    public int width()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's fgfgdtgfgftdfgdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgfgdtgfgftdfgdt
+{
+    public fgfgdtgfgftdfgdt()
+    {
+    }
+
+    public fgfgdtgfgftdfgdt(int par1)
+    {
+    }
+}

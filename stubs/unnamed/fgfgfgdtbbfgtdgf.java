@@ -1,0 +1,37 @@
+// Stand-in for the game engine's fgfgfgdtbbfgtdgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class fgfgfgdtbbfgtdgf
+{
+    public Object do__4;
+    public int if_;
+
+    public fgfgfgdtbbfgtdgf()
+    {
+    }
+
+    protected void do_()
+    {
+    }
+
+    protected void do__2(List par1)
+    {
+    }
+
+    protected ArrayList do__3()
+    {
+        return null;
+    }
+
+    public boolean do__5(int par1, int par2, float par3)
+    {
+        return false;
+    }
+
+    public void do__6(tdfggftdbbtddtgf par1, int par2, int par3)
+    {
+    }
+}

@@ -1,0 +1,263 @@
+// Stand-in for the game engine's fgfgfggfbbfgdtgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class fgfgfggfbbfgdtgf
+{
+    public float byte_;
+    public float case_;
+    public Object char_;
+    public fgfgfggfbbfgdtgf do__11;
+    public static java.util.List do__13;
+    public boolean do__7;
+    public Object else_;
+    public Object for_;
+    public int for__2;
+    public Object goto_;
+    public Object hasSubParts;
+    public Object if__3;
+    public float int_;
+    public int int__3;
+    public Object new_;
+    public Object new__2;
+    public float rotateAngleX;
+    public Object rotateAngleY;
+    public Object rotateAngleZ;
+    public Object rotationPointY;
+    public float try_;
+
+    public fgfgfggfbbfgdtgf()
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(BipedArmsModel par1)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(BowModel par1)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(HumanoidModel par1)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ArmorModel par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(BipedArmsModel par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(BowModel par1, Object par2, fgfgfggfbbfgdtgf[] par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(CreatureModel par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(EarredHeadModel par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(HumanoidModel par1, Object par2, fgfgfggfbbfgdtgf[] par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(HumanoidModel par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(dttdfgtdfgbbbbfg par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelBat par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelCandyBag par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelCharacter par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelCooker par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelCreature par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelCustom par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelDoubleBlade par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelHumanoid par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelMonster par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelSeedPod par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelSpider par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelSpiritWings par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ShardModel par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(SlabModel par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(SliderModel par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(WitchModel par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(WolfModel par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(fgfgfgtddtdtgfdt par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(tdbbdtfggfdtbbdt par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(tddtfgbbfgtdtddt par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(tddtfgbbfgtdtdfg par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(tdfgdttdbbdtdtfg par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(tdfggftdfgbbtdgf par1, int par2, int par3)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(EarredHeadModel par1, int par2, int par3, fgfgfggfbbfgdtgf[] par4)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelCreature par1, int par2, int par3, fgfgfggfbbfgdtgf[] par4)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(ModelHumanoid par1, int par2, int par3, fgfgfggfbbfgdtgf[] par4)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(SliderModel par1, int par2, int par3, fgfgfggfbbfgdtgf[] par4)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf(tddtfgbbfgtdtddt par1, int par2, int par3, fgfgfggfbbfgdtgf[] par4)
+    {
+    }
+
+    public void addBox(float par1, float par2, float par3, int par4, int par5, int par6)
+    {
+    }
+
+    public static void do_(int par1, Object par2)
+    {
+    }
+
+    public static void do_(int par1, String par2)
+    {
+    }
+
+    public void do__10(float par1)
+    {
+    }
+
+    public void do__11(fgfgfggfbbfgdtgf par1)
+    {
+    }
+
+    public tdbbtdfgdtdtgfgf do__12()
+    {
+        return null;
+    }
+
+    public Object do__2(int par1, int par2)
+    {
+        return null;
+    }
+
+    public void do__5(float par1, float par2, float par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void do__5(float par1, int par2, float par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void do__5(int par1, int par2, float par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void do__7(float par1, float par2, float par3, int par4, int par5, int par6, float par7)
+    {
+    }
+
+    public void do__8(float par1, float par2, float par3)
+    {
+    }
+
+    public void do__8(int par1, int par2, float par3)
+    {
+    }
+
+    public void for_()
+    {
+    }
+
+    public void int_()
+    {
+    }
+
+    public void new_()
+    {
+    }
+
+    public void render(float par1)
+    {
+    }
+
+    public void setRotationPoint(float par1, float par2, float par3)
+    {
+    }
+}

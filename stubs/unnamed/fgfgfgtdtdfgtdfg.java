@@ -1,0 +1,49 @@
+// Stand-in for the game engine's fgfgfgtdtdfgtdfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgfgfgtdtdfgtdfg
+{
+    public int do__3;
+    public Object do__4;
+    public Object do__5;
+    public boolean do__6;
+    public Object do__8;
+    public Object do__9;
+    public Object for_;
+    public int for__2;
+    public Object for__3;
+    public int height;
+    public Object if_;
+    public int if__2;
+    public boolean if__3;
+    public boolean int_;
+    public Object int__2;
+    public Object new__2;
+    public boolean try__2;
+    public boolean width;
+
+    public fgfgfgtdtdfgtdfg()
+    {
+    }
+
+    public fgfgfgtdtdfgtdfg(String par1)
+    {
+    }
+
+    public fgfgfgtdtdfgtdfg(int par1, int par2, String par3)
+    {
+    }
+
+    public void do_(gffgbbfggfbbgftd par1)
+    {
+    }
+
+    public void do__5(int par1, int par2)
+    {
+    }
+
+    public boolean do__7(int par1, int par2)
+    {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's fgfggfbbfgfgdtgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgfggfbbfgfgdtgf
+{
+    public fgfggfbbfgfgdtgf()
+    {
+    }
+
+    public fgfggfbbfgfgdtgf(fgbbfgdtbbgffgtd par1, gfgftdtdbbdtfgdt par2)
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's fgfggfgfdtbbdtfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgfggfgfdtbbdtfg
+{
+    public static Object[] int_;
+
+    public fgfggfgfdtbbdtfg()
+    {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game engine's fgfgtddttdbbbbdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgfgtddttdbbbbdt
+{
+    public static Object do_;
+
+    public fgfgtddttdbbbbdt()
+    {
+    }
+
+    public static void do__2()
+    {
+    }
+}

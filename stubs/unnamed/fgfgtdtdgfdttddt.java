@@ -1,0 +1,40 @@
+// Stand-in for the game engine's fgfgtdtdgfdttddt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.io.InputStream;
+import java.util.List;
+
+public class fgfgtdtdgfdttddt
+{
+    public Object do__6;
+    public java.util.List do__9;
+
+    public fgfgtdtdgfdttddt()
+    {
+    }
+
+    public boolean do__3()
+    {
+        return false;
+    }
+
+    public InputStream do__4(String par1)
+    {
+        return null;
+    }
+
+    public boolean do__5(String par1)
+    {
+        return false;
+    }
+
+    public Object[] do__6(String par1)
+    {
+        return null;
+    }
+
+    public List do__9(String par1, String par2)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the game engine's fggfbbbbgfbbdtbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class fggfbbbbgfbbdtbb
+{
+    public java.util.List controlList;
+    public boolean do__10;
+    public Object do__5;
+    public Object do__6;
+    public Object do__7;
+    public Object[] do__8;
+    public int do__9;
+    public int for_;
+    public int height;
+    public int if_;
+    public boolean if__2;
+    public int int_;
+    public Minecraft mc;
+    public boolean new_;
+    public int try_;
+    public int width;
+
+    public fggfbbbbgfbbdtbb()
+    {
+    }
+
+    public fggfbbbbgfbbdtbb(tdtdbbtdtddtdtdt par1, tdfgfgbbbbtddttd par2, fgfgfgtdtdfgtdfg par3, Object[] par4)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's fggfdtdtfgdtfgbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fggfdtdtfgdtfgbb
+{
+    public Object do_;
+
+    public fggfdtdtfgdtfgbb()
+    {
+    }
+}

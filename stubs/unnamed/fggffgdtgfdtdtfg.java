@@ -1,0 +1,17 @@
+// Stand-in for the game engine's fggffgdtgfdtdtfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fggffgdtgfdtdtfg
+{
+    public fggffgdtgfdtdtfg()
+    {
+    }
+
+    public fggffgdtgfdtdtfg(Minecraft par1)
+    {
+    }
+
+    public void for__2()
+    {
+    }
+}

@@ -1,0 +1,369 @@
+// Stand-in for the game engine's fggffgfggfgfbbgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Random;
+
+public class fggffgfggfgfbbgf
+{
+    public int byte__2;
+    public static Object case__2;
+    public int do_;
+    public Object do__10;
+    public Object do__21;
+    public Object do__8;
+    public java.util.Random do__9;
+    public Object new__3;
+    public Random rand;
+    public boolean try__3;
+
+    public fggffgfggfgfbbgf()
+    {
+    }
+
+    public static void byte__2()
+    {
+    }
+
+    public static void case_()
+    {
+    }
+
+    public boolean case__2(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public tddtgftdfgbbtdgf do__10(int par1, int par2)
+    {
+        return null;
+    }
+
+    public gfgffggfdttdbbtd do__11(int par1, int par2, int par3, int par4)
+    {
+        return null;
+    }
+
+    public tdfgtdbbdttdfgfg do__13(Object par1)
+    {
+        return null;
+    }
+
+    public boolean do__15(int par1)
+    {
+        return false;
+    }
+
+    public boolean do__17(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+        return false;
+    }
+
+    public void do__19(int par1, int par2, int par3, int par4)
+    {
+    }
+
+    public int do__2(int par1, int par2, int par3)
+    {
+        return 0;
+    }
+
+    public void do__20(int par1, int par2, int par3, int par4)
+    {
+    }
+
+    public void do__21(int par1, int par2, int par3)
+    {
+    }
+
+    public void do__22(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void do__23()
+    {
+    }
+
+    public void do__24(Object par1, Object par2, boolean par3)
+    {
+    }
+
+    public void do__24(int par1, int par2, boolean par3)
+    {
+    }
+
+    public gftdgfbbbbdtfggf do__28(bbgfbbfgdtfgfggf par1, bbgfbbfgdtfgfggf par2, boolean par3, boolean par4)
+    {
+        return null;
+    }
+
+    public void do__29(Entity par1, String par2, float par3, float par4)
+    {
+    }
+
+    public fgdtgfgfbbfggfgf do__3(int par1, int par2, int par3)
+    {
+        return null;
+    }
+
+    public void do__30(float par1, float par2, float par3, String par4, float par5, Object par6)
+    {
+    }
+
+    public void do__32(String par1, double par2, double par3, double par4, double par5, double par6, double par7)
+    {
+    }
+
+    public void do__32(String par1, float par2, double par3, float par4, double par5, double par6, double par7)
+    {
+    }
+
+    public void do__32(String par1, float par2, float par3, float par4, double par5, double par6, double par7)
+    {
+    }
+
+    public void do__33(gffgbbbbtdgffgtd par1)
+    {
+    }
+
+    public void do__35(tddttdtdbbbbfgdt par1)
+    {
+    }
+
+    public List do__37(Entity par1, Object par2)
+    {
+        return null;
+    }
+
+    public void do__38(Object par1, gfbbdtbbtdgftdfg par2)
+    {
+    }
+
+    public void do__38(Object par1, gfdtgftdfgdtgffg par2)
+    {
+    }
+
+    public void do__38(int par1, bbbbtdgffgdtdtgf par2)
+    {
+    }
+
+    public void do__38(int par1, tdfgtdbbdttdfgfg par2)
+    {
+    }
+
+    public void do__38(int par1, tdtdgftdfgdtgfdt par2)
+    {
+    }
+
+    public boolean do__39(Entity par1, tdbbtdfgdtdtgfgf par2)
+    {
+        return false;
+    }
+
+    public boolean do__46(tdbbtdfgdtdtgfgf par1)
+    {
+        return false;
+    }
+
+    public boolean do__49(Object par1, Object par2)
+    {
+        return false;
+    }
+
+    public int do__5(int par1, int par2, int par3, int par4)
+    {
+        return 0;
+    }
+
+    public void do__51(int par1, int par2, int par3, fgdtgfgfbbfggfgf par4)
+    {
+    }
+
+    public void do__52(Object par1)
+    {
+    }
+
+    public boolean do__56(int par1, int par2, int par3, int par4, int par5, bbfgfggfgftdbbtd par6)
+    {
+        return false;
+    }
+
+    public void do__59(boolean par1)
+    {
+    }
+
+    public float do__6(int par1, int par2, int par3)
+    {
+        return 0;
+    }
+
+    public void do__60(Object par1)
+    {
+    }
+
+    public Object do__64()
+    {
+        return null;
+    }
+
+    public void do__65(float par1)
+    {
+    }
+
+    public static Calendar do__68()
+    {
+        return null;
+    }
+
+    public boolean do__7(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public void do__70(Object par1, int par2, Object par3, String par4, float par5, float par6, boolean par7)
+    {
+    }
+
+    public Object do__71(dtgfdtdtdtbbfgdt par1)
+    {
+        return null;
+    }
+
+    public Object do__72()
+    {
+        return null;
+    }
+
+    public int do__9()
+    {
+        return 0;
+    }
+
+    public boolean for_(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public boolean for__12()
+    {
+        return false;
+    }
+
+    public void for__16(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public int for__2(int par1, int par2, int par3)
+    {
+        return 0;
+    }
+
+    public Object for__4(Object par1, Object par2)
+    {
+        return null;
+    }
+
+    public bbdttdfgbbgfbbtd for__4(int par1, int par2)
+    {
+        return null;
+    }
+
+    public void for__5(int par1, int par2, int par3, int par4)
+    {
+    }
+
+    public boolean for__6(int par1, int par2, int par3, int par4, int par5)
+    {
+        return false;
+    }
+
+    public int getBlockId(int par1, Object par2, Object par3)
+    {
+        return 0;
+    }
+
+    public TileEntity getBlockTileEntity(int par1, Object par2, Object par3)
+    {
+        return null;
+    }
+
+    public boolean if_(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public boolean if__11(tdbbtdfgdtdtgfgf par1)
+    {
+        return false;
+    }
+
+    public void if__13(int par1, int par2, int par3)
+    {
+    }
+
+    public int if__17()
+    {
+        return 0;
+    }
+
+    public static void if__18()
+    {
+    }
+
+    public boolean if__2(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public void if__20(float par1)
+    {
+    }
+
+    public boolean if__5(int par1, int par2, int par3, int par4, int par5)
+    {
+        return false;
+    }
+
+    public boolean int_(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public void int__11(int par1, int par2, int par3, int par4)
+    {
+    }
+
+    public boolean int__5(int par1, int par2, int par3, int par4, int par5)
+    {
+        return false;
+    }
+
+    public boolean new__2(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public int new__3(int par1, int par2, int par3)
+    {
+        return 0;
+    }
+
+    public boolean new__4(int par1, int par2, int par3, int par4)
+    {
+        return false;
+    }
+
+    public void playSound(double par1, double par2, double par3, String par4, float par5, float par6)
+    {
+    }
+
+    public void spawnParticle(String par1, double par2, double par3, double par4, double par5, double par6, double par7)
+    {
+    }
+
+    public int try__3(int par1, int par2, int par3)
+    {
+        return 0;
+    }
+}

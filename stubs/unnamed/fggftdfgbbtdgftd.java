@@ -1,0 +1,12 @@
+// Stand-in for the game engine's fggftdfgbbtdgftd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fggftdfgbbtdgftd
+{
+    public Object do_;
+    public Object do__2;
+
+    public fggftdfgbbtdgftd()
+    {
+    }
+}

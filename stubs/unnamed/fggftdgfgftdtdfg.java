@@ -1,0 +1,13 @@
+// Stand-in for the game engine's fggftdgfgftdtdfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fggftdgfgftdtdfg
+{
+    public Object do__2;
+    public boolean do__3;
+    public Object if_;
+
+    public fggftdgfgftdtdfg()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's fgtdbbfggfgffgtd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgtdbbfggfgffgtd
+{
+    public fgtdbbfggfgffgtd()
+    {
+    }
+
+    public fgtdbbfggfgffgtd(fggffgfggfgfbbgf par1)
+    {
+    }
+}

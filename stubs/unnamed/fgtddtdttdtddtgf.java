@@ -1,0 +1,27 @@
+// Stand-in for the game engine's fgtddtdttdtddtgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgtddtdttdtddtgf
+{
+    public int do_;
+    public int if_;
+    public int long_;
+
+    public fgtddtdttdtddtgf()
+    {
+    }
+
+    public fgtddtdttdtddtgf(Minecraft par1)
+    {
+    }
+
+    public int getHeight()
+    {
+        return 0;
+    }
+
+    public int getWidth()
+    {
+        return 0;
+    }
+}

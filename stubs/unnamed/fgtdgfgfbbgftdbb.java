@@ -1,0 +1,45 @@
+// Stand-in for the game engine's fgtdgfgfbbgftdbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgtdgfgfbbgftdbb
+{
+    public Object do_;
+
+    public fgtdgfgfbbgftdbb()
+    {
+    }
+
+    public Object do_()
+    {
+        return null;
+    }
+
+    public String do__3()
+    {
+        return null;
+    }
+
+    public tdbbtdfgbbdtdtbb do__4()
+    {
+        return null;
+    }
+
+    public void do__5(Object par1)
+    {
+    }
+
+    public Object do__6()
+    {
+        return null;
+    }
+
+    public boolean equals(Object par1)
+    {
+        return false;
+    }
+
+    public String toString()
+    {
+        return null;
+    }
+}

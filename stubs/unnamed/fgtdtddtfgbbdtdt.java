@@ -1,0 +1,11 @@
+// Stand-in for the game engine's fgtdtddtfgbbdtdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgtdtddtfgbbdtdt
+{
+    public Object do__4;
+
+    public fgtdtddtfgbbdtdt()
+    {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game engine's fgtdtdfgbbbbgfgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class fgtdtdfgbbbbgfgf
+{
+    public Object do__3;
+
+    public fgtdtdfgbbbbgfgf()
+    {
+    }
+
+    public fgtdtdfgbbbbgfgf(String par1)
+    {
+    }
+}

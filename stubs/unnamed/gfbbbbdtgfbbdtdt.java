@@ -1,0 +1,13 @@
+// Stand-in for the game engine's gfbbbbdtgfbbdtdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfbbbbdtgfbbdtdt
+{
+    public gfbbbbdtgfbbdtdt()
+    {
+    }
+
+    public gfbbbbdtgfbbdtdt(Object par1, Object par2)
+    {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game engine's gfbbbbfgdttdtdbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import net.minecraft.src.EnumOptions;
+
+public class gfbbbbfgdttdtdbb
+{
+    public int width;
+
+    public gfbbbbfgdttdtdbb()
+    {
+    }
+
+    public gfbbbbfgdttdtdbb(int par1, int par2, int par3, String par4)
+    {
+    }
+
+    public gfbbbbfgdttdtdbb(int par1, int par2, int par3, EnumOptions par4, Object par5)
+    {
+    }
+}

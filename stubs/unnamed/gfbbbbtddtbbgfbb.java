@@ -1,0 +1,13 @@
+// Stand-in for the game engine's gfbbbbtddtbbgfbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfbbbbtddtbbgfbb
+{
+    public gfbbbbtddtbbgfbb()
+    {
+    }
+
+    public gfbbbbtddtbbgfbb(float par1)
+    {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game engine's gfbbbbtddtdtdttd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfbbbbtddtdtdttd
+{
+    public Object do_;
+    public Object do__2;
+    public Object do__3;
+    public boolean do__4;
+    public int do__5;
+    public Object do__6;
+    public int for_;
+    public Object if_;
+    public boolean if__2;
+    public int int_;
+    public int new_;
+    public int try_;
+
+    public gfbbbbtddtdtdttd()
+    {
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the game engine's gfbbdtdtgfbbdttd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfbbdtdtgfbbdttd
+{
+    public Object byte_;
+    public Object byte__3;
+    public Object class_;
+    public Object const_;
+    public Object[] do__8;
+    public Object for__3;
+    public Object goto__3;
+    public Object if__3;
+    public Object int__2;
+    public float try_;
+
+    public gfbbdtdtgfbbdttd()
+    {
+    }
+
+    public gfbbdtdtgfbbdttd(bbgfgfgffgdtfgbb par1, int par2, int par3, Object par4)
+    {
+    }
+
+    public gfbbdtdtgfbbdttd(bbgfgfgffgdtfgbb par1, int par2, int par3, gfbbdtdtgfbbdttd[] par4)
+    {
+    }
+
+    public gfbbdtdtgfbbdttd(tddtfgtddtfgfgfg par1, int par2, int par3, Object par4)
+    {
+    }
+
+    public void do__4(bbbbtdgftdgfgffg par1)
+    {
+    }
+
+    public void do__7(float par1, float par2, float par3, int par4, int par5, int par6, float par7)
+    {
+    }
+
+    public void do__8(float par1, float par2, float par3)
+    {
+    }
+
+    public void if__3(float par1, boolean par2)
+    {
+    }
+}

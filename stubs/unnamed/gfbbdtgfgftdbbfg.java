@@ -1,0 +1,23 @@
+// Stand-in for the game engine's gfbbdtgfgftdbbfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfbbdtgfgftdbbfg
+{
+    public Object do__7;
+    public Object do__9;
+    public Object int_;
+    public Object zLevel;
+
+    public gfbbdtgfgftdbbfg()
+    {
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+
+    public void initGui()
+    {
+    }
+}

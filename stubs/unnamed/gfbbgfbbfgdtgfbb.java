@@ -1,0 +1,51 @@
+// Stand-in for the game engine's gfbbgfbbfgdtgfbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+import org.bukkit.OptionType;
+
+public class gfbbgfbbfgdtgfbb
+{
+    public gfbbgfbbfgdtgfbb()
+    {
+    }
+
+    public List do_()
+    {
+        return null;
+    }
+
+    public void do__2(String par1)
+    {
+    }
+
+    public String[] do__5(String par1)
+    {
+        return null;
+    }
+
+    public OptionType do__6(String par1)
+    {
+        return null;
+    }
+
+    public Object do__7(String par1)
+    {
+        return null;
+    }
+
+    public Object do__8(String par1)
+    {
+        return null;
+    }
+
+    public Object for_(String par1)
+    {
+        return null;
+    }
+
+    public String if__2(String par1)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the game engine's gfbbtdbbdtgfbbgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfbbtdbbdtgfbbgf
+{
+    public Object do_;
+    public Object for_;
+    public Object if_;
+    public Object int_;
+    public Object mouseDown;
+
+    public gfbbtdbbdtgfbbgf()
+    {
+    }
+
+    public gfbbtdbbdtgfbbgf(MentorScreen par1)
+    {
+    }
+
+    public gfbbtdbbdtgfbbgf(StudentScreen par1)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public boolean hasColumns()
+    {
+        return false;
+    }
+
+    public void makeColumns()
+    {
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+
+    public Object posX()
+    {
+        return null;
+    }
+
+    public float posY()
+    {
+        return 0;
+    }
+
+    public void resizeColumns()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's gfbbtdbbtdtdbbgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfbbtdbbtdtdbbgf
+{
+    public gfbbtdbbtdtdbbgf()
+    {
+    }
+
+    public gfbbtdbbtdtdbbgf(Object par1, int par2)
+    {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game engine's gfbbtddtbbtdbbgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.Collection;
+
+public class gfbbtddtbbtdbbgf
+{
+    public Object char_;
+    public static Collection do__5;
+    public int else_;
+    public Object goto_;
+
+    public gfbbtddtbbtdbbgf()
+    {
+    }
+
+    public boolean byte_()
+    {
+        return false;
+    }
+
+    public int do_(int par1)
+    {
+        return 0;
+    }
+
+    public int if__5(int par1)
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game engine's gfbbtdgfbbtdtdfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfbbtdgfbbtdtdfg
+{
+    public Object do__47;
+
+    public gfbbtdgfbbtdtdfg()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's gfdtbbgfbbfgtdbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfdtbbgfbbfgtdbb
+{
+    public gfdtbbgfbbfgtdbb()
+    {
+    }
+
+    public gfdtbbgfbbfgtdbb(int par1)
+    {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game engine's gfdtdtdtdttdgffg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfdtdtdtdttdgffg
+{
+    public double for_;
+    public Object if__2;
+    public double int_;
+    public double new__2;
+    public int try_;
+
+    public gfdtdtdtdttdgffg()
+    {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game engine's gfdtfggffgfggffg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfdtfggffgfggffg
+{
+    public boolean case__2;
+    public Object if_;
+
+    public gfdtfggffgfggffg()
+    {
+    }
+
+    public Object do__11()
+    {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's gfdttdfggfbbbbgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfdttdfggfbbbbgf
+{
+    public gfdttdfggfbbbbgf()
+    {
+    }
+
+    public gfdttdfggfbbbbgf(tdfgtddtdtdtdtdt par1)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's gfdttdfggfgftdbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfdttdfggfgftdbb
+{
+    public gfdttdfggfgftdbb()
+    {
+    }
+
+    public gfdttdfggfgftdbb(RulesScreen par1)
+    {
+    }
+}

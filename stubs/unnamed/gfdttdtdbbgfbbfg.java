@@ -1,0 +1,13 @@
+// Stand-in for the game engine's gfdttdtdbbgfbbfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfdttdtdbbgfbbfg
+{
+    public gfdttdtdbbgfbbfg()
+    {
+    }
+
+    public gfdttdtdbbgfbbfg(bbgffgfgtdtdtddt par1, float par2, float par3)
+    {
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for the game engine's gffgbbfggfbbgftd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gffgbbfggfbbgftd
+{
+    public static gffgbbfggfbbgftd do__4;
+    public Object do__8;
+    public static Object for_;
+    public static Object if__3;
+    public static gffgbbfggfbbgftd int_;
+    public static Object new_;
+    public static Object try_;
+
+    public gffgbbfggfbbgftd()
+    {
+    }
+
+    public void do__11(String par1, float par2, float par3, int par4, boolean par5, float par6, int par7)
+    {
+    }
+
+    public void do__11(String par1, float par2, int par3, int par4, boolean par5, float par6, int par7)
+    {
+    }
+
+    public void do__11(String par1, int par2, int par3, int par4, boolean par5, float par6, int par7)
+    {
+    }
+
+    public Object do__12(String par1, Object par2, int par3, int par4, boolean par5)
+    {
+        return null;
+    }
+
+    public void do__12(String par1, float par2, float par3, int par4, boolean par5)
+    {
+    }
+
+    public void do__12(String par1, int par2, int par3, int par4, boolean par5)
+    {
+    }
+
+    public Object do__15(int par1, int par2, int par3, int par4, boolean par5, float par6)
+    {
+        return null;
+    }
+
+    public void do__16(int par1, int par2, int par3, int par4)
+    {
+    }
+
+    public int do__17(Object par1)
+    {
+        return 0;
+    }
+
+    public int do__17(String par1)
+    {
+        return 0;
+    }
+
+    public int do__18(int par1)
+    {
+        return 0;
+    }
+
+    public double do__19()
+    {
+        return 0;
+    }
+
+    public gffgbbfggfbbgftd do__6(int par1)
+    {
+        return null;
+    }
+
+    public gffgbbfggfbbgftd do__7(int par1, boolean par2, boolean par3)
+    {
+        return null;
+    }
+
+    public int if__3(String par1)
+    {
+        return 0;
+    }
+
+    public int if__4(int par1)
+    {
+        return 0;
+    }
+
+    public int int__2()
+    {
+        return 0;
+    }
+}

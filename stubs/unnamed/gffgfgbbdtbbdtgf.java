@@ -1,0 +1,255 @@
+// Stand-in for the game engine's gffgfgbbdtbbdtgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+public class gffgfgbbdtbbdtgf
+{
+    public java.util.List controlList;
+    public Object do__2;
+    public List do__3;
+    public Object do__4;
+    public java.util.List do__6;
+    public fgdtfggfdtdttdbb do__7;
+    public boolean do__8;
+    public gftddtdttddttddt fontRenderer;
+    public int for_;
+    public Object goto_;
+    public int height;
+    public int if_;
+    public List if__2;
+    public int int_;
+    public int long_;
+    public Minecraft mc;
+    public Object mod_WorldEditCUI;
+    public int new_;
+    public int this_;
+    public int try_;
+    public int width;
+    public float zLevel;
+
+    public gffgfgbbdtbbdtgf()
+    {
+    }
+
+    public gffgfgbbdtbbdtgf(String par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    protected void actionPerformed(dtgftdbbgfgffgfg par1)
+    {
+    }
+
+    public java.util.List do__10()
+    {
+        return null;
+    }
+
+    public void do__11()
+    {
+    }
+
+    public void do__12(Object par1)
+    {
+    }
+
+    public int do__4()
+    {
+        return 0;
+    }
+
+    public void do__5(int par1)
+    {
+    }
+
+    public void do__6(int par1, int par2, int par3)
+    {
+    }
+
+    public Object do__7(fgfgdtbbfgbbfgbb par1)
+    {
+        return null;
+    }
+
+    public void do__8(ArrayList par1)
+    {
+    }
+
+    public void do__8(LinkedList par1)
+    {
+    }
+
+    public void do__8(List par1)
+    {
+    }
+
+    public void do__9(gfgftdfggfdtgfbb par1)
+    {
+    }
+
+    public void drawCenteredString(gftddtdttddttddt par1, Object par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void drawDefaultBackground()
+    {
+    }
+
+    public void drawGradientRect(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void drawItemStackTip(int par1, int par2, Object par3)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public void for_(int par1)
+    {
+    }
+
+    public gftddtdttddttddt getFontRenderer()
+    {
+        return null;
+    }
+
+    public List getList(fgfgdtbbfgbbfgbb par1)
+    {
+        return null;
+    }
+
+    public int getListBottom()
+    {
+        return 0;
+    }
+
+    public int getListPosX()
+    {
+        return 0;
+    }
+
+    public int getListPosY()
+    {
+        return 0;
+    }
+
+    public int getListRight()
+    {
+        return 0;
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+
+    public bbtdfgbbtdfgdtfg getPopup()
+    {
+        return null;
+    }
+
+    public int getSelectedElement(fgfgdtbbfgbbfgbb par1)
+    {
+        return 0;
+    }
+
+    public int getTab()
+    {
+        return 0;
+    }
+
+    public int getTabIndex()
+    {
+        return 0;
+    }
+
+    public int getWidth()
+    {
+        return 0;
+    }
+
+    public boolean hasFocus()
+    {
+        return false;
+    }
+
+    public boolean hasPopup()
+    {
+        return false;
+    }
+
+    public void headerMouseClicked(int par1)
+    {
+    }
+
+    public void if__2(int par1, int par2)
+    {
+    }
+
+    public int if__3()
+    {
+        return 0;
+    }
+
+    public void if__5(int par1)
+    {
+    }
+
+    public void int_()
+    {
+    }
+
+    protected void keyTyped(char par1, int par2)
+    {
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+
+    public void new_()
+    {
+    }
+
+    public int onElementSelected(fgfgdtbbfgbbfgbb par1, int par2)
+    {
+        return 0;
+    }
+
+    public void onOpen(gfgftdfggfdtgfbb par1)
+    {
+    }
+
+    public void refresh()
+    {
+    }
+
+    public void resize(int par1, int par2)
+    {
+    }
+
+    public void selectElement(fgfgdtbbfgbbfgbb par1, int par2, boolean par3)
+    {
+    }
+
+    public void setPopup(bbtdfgbbtdfgdtfg par1)
+    {
+    }
+
+    public void unselect(fgfgdtbbfgbbfgbb par1)
+    {
+    }
+
+    public void updateScreen()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's gffgtdbbtddtfggf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gffgtdbbtddtfggf
+{
+    public gffgtdbbtddtfggf()
+    {
+    }
+
+    public gffgtdbbtddtfggf(gfbbbbtdgfgftddt par1)
+    {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game engine's gffgtdgftdfggfbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gffgtdgftdfggfbb
+{
+    public gffgtdgftdfggfbb()
+    {
+    }
+
+    public gffgtdgftdfggfbb(EditBlockProtectionScreen par1)
+    {
+    }
+
+    public gffgtdgftdfggfbb(WarpScreen par1)
+    {
+    }
+}

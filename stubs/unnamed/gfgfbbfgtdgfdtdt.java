@@ -1,0 +1,27 @@
+// Stand-in for the game engine's gfgfbbfgtdgfdtdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfgfbbfgtdgfdtdt
+{
+    public int do__2;
+    public Object ownerId;
+    public Object world;
+
+    public gfgfbbfgtdgfdtdt()
+    {
+    }
+
+    public String do_()
+    {
+        return null;
+    }
+
+    public void do__2(int par1)
+    {
+    }
+
+    public boolean do__3(fggfbbfgbbbbdtgf par1, int par2, int par3, int par4, int par5)
+    {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game engine's gfgfdtfgdttddtbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gfgfdtfgdttddtbb
+{
+    public gfgfdtfgdttddtbb()
+    {
+    }
+
+    public gfgfdtfgdttddtbb(fggffgfggfgfbbgf par1)
+    {
+    }
+
+    public boolean extends_()
+    {
+        return false;
+    }
+
+    public boolean finally_()
+    {
+        return false;
+    }
+}

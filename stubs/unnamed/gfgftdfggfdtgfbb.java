@@ -1,0 +1,128 @@
+// Stand-in for the game engine's gfgftdfggfdtgfbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+import org.norredex.mod.gui.screen.ScreenType;
+
+public class gfgftdfggfdtgfbb
+{
+    public Object byte__2;
+    public Object case_;
+    public Object char_;
+    public int do_;
+    public Object do__10;
+    public static Object[] do__11;
+    public static bbgfbbtdgfdtfggf do__12;
+    public Object do__2;
+    public static boolean do__3;
+    public Minecraft do__4;
+    public java.util.List do__6;
+    public dtgfgfbbgftddtbb do__8;
+    public int for_;
+    public int if_;
+    public boolean if__2;
+    public int int_;
+    public Object int__2;
+    public int new_;
+    public Object try__2;
+
+    public gfgftdfggfdtgfbb()
+    {
+    }
+
+    public gfgftdfggfdtgfbb(String par1, Minecraft par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+    public void byte_()
+    {
+    }
+
+    public void do_(int par1, int par2)
+    {
+    }
+
+    public dtgfgfbbgftddtbb do__11()
+    {
+        return null;
+    }
+
+    public static gffgbbfggfbbgftd do__12()
+    {
+        return null;
+    }
+
+    public static int do__13()
+    {
+        return 0;
+    }
+
+    public void do__2(ScreenType par1, boolean par2)
+    {
+    }
+
+    public boolean do__4()
+    {
+        return false;
+    }
+
+    protected void do__6(int par1, int par2, int par3)
+    {
+    }
+
+    public void for__2()
+    {
+    }
+
+    public void for__3(int par1, int par2)
+    {
+    }
+
+    public static Object for__4()
+    {
+        return null;
+    }
+
+    public int getHeight()
+    {
+        return 0;
+    }
+
+    public int getWidth()
+    {
+        return 0;
+    }
+
+    public void if_()
+    {
+    }
+
+    public void if__3(int par1, int par2)
+    {
+    }
+
+    public void if__4(int par1, int par2, float par3)
+    {
+    }
+
+    public static int if__5()
+    {
+        return 0;
+    }
+
+    public void int_()
+    {
+    }
+
+    public void new_()
+    {
+    }
+
+    public void setPopup(Object par1)
+    {
+    }
+
+    public void setPopup(fggfbbbbgfbbdtbb par1)
+    {
+    }
+}

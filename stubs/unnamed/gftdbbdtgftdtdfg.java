@@ -1,0 +1,13 @@
+// Stand-in for the game engine's gftdbbdtgftdtdfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gftdbbdtgftdtdfg
+{
+    public gftdbbdtgftdtdfg()
+    {
+    }
+
+    public gftdbbdtgftdtdfg(GeneralSettingsScreen par1)
+    {
+    }
+}

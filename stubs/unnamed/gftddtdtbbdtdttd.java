@@ -1,0 +1,17 @@
+// Stand-in for the game engine's gftddtdtbbdtdttd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gftddtdtbbdtdttd
+{
+    public Object do_;
+    public int do__2;
+    public Object do__3;
+
+    public gftddtdtbbdtdttd()
+    {
+    }
+
+    public gftddtdtbbdtdttd(EntityLivingBase par1)
+    {
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game engine's gftddtfggfbbfgfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gftddtfggfbbfgfg
+{
+    public gftddtfggfbbfgfg()
+    {
+    }
+
+    public float case__6()
+    {
+        return 0;
+    }
+
+    public int do_(float par1)
+    {
+        return 0;
+    }
+
+    public boolean finally_()
+    {
+        return false;
+    }
+
+    public boolean g_()
+    {
+        return false;
+    }
+
+    public int if__25(float par1)
+    {
+        return 0;
+    }
+
+    public int long__2()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game engine's gftddtgfbbbbgftd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gftddtgfbbbbgftd
+{
+    public bbfgbbtdbbtdbbgf do__8;
+    public Object do__9;
+    public Object for_;
+    public Object if__2;
+
+    public gftddtgfbbbbgftd()
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's gftddtgfdtbbbbdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gftddtgfdtbbbbdt
+{
+    public gftddtgfdtbbbbdt()
+    {
+    }
+
+    public gftddtgfdtbbbbdt(int par1)
+    {
+    }
+}

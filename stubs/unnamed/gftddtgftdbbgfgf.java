@@ -1,0 +1,13 @@
+// Stand-in for the game engine's gftddtgftdbbgfgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gftddtgftdbbgfgf
+{
+    public gftddtgftdbbgfgf()
+    {
+    }
+
+    public gftddtgftdbbgfgf(float par1)
+    {
+    }
+}

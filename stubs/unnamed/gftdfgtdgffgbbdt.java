@@ -1,0 +1,35 @@
+// Stand-in for the game engine's gftdfgtdgffgbbdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gftdfgtdgffgbbdt
+{
+    public Object do_;
+    public float do__2;
+    public Object for_;
+    public Object if_;
+    public float if__2;
+    public Object int_;
+    public boolean isChild;
+    public Object new_;
+    public Object try_;
+
+    public gftdfgtdgffgbbdt()
+    {
+    }
+
+    public gftdfgtdgffgbbdt(int par1, float par2)
+    {
+    }
+
+    public void render(tdfgtdbbdttdfgfg par1, float par2, float par3, float par4, float par5, float par6, float par7)
+    {
+    }
+
+    public void setLivingAnimations(bbbbtdgffgdtdtgf par1, float par2, float par3, float par4)
+    {
+    }
+
+    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, tdfgtdbbdttdfgfg par7)
+    {
+    }
+}

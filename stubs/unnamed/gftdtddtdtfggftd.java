@@ -1,0 +1,15 @@
+// Stand-in for the game engine's gftdtddtdtfggftd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class gftdtddtdtfggftd
+{
+    public static fgbbtdfgfggfdtfg do__4;
+
+    public gftdtddtdtfggftd()
+    {
+    }
+
+    public gftdtddtdtfggftd(int par1, int par2, int par3)
+    {
+    }
+}

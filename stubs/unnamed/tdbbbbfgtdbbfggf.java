@@ -1,0 +1,44 @@
+// Stand-in for the game engine's tdbbbbfgtdbbfggf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import net.minecraft.src.EnumAction;
+import net.minecraft.src.EnumRarity;
+
+public class tdbbbbfgtdbbfggf
+{
+    public tdbbbbfgtdbbfggf()
+    {
+    }
+
+    public tdbbbbfgtdbbfggf(int par1, int par2, String[] par3, int[] par4)
+    {
+    }
+
+    public void addStats(dtgfbbdtgftdgfdt par1, ArrayList par2)
+    {
+    }
+
+    public EnumAction getItemUseAction(dtgfbbdtgftdgfdt par1)
+    {
+        return null;
+    }
+
+    public int getMaxStackSize(dtgfbbdtgftdgfdt par1)
+    {
+        return 0;
+    }
+
+    public EnumRarity getRarity(dtgfbbdtgftdgfdt par1)
+    {
+        return null;
+    }
+
+    public void setHasSubtypes(boolean par1)
+    {
+    }
+
+    public void setMaxStackSize(int par1)
+    {
+    }
+}

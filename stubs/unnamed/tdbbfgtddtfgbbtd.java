@@ -1,0 +1,14 @@
+// Stand-in for the game engine's tdbbfgtddtfgbbtd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdbbfgtddtfgbbtd
+{
+    public int class__7;
+    public int const__7;
+    public int final__6;
+    public int float__4;
+
+    public tdbbfgtddtfgbbtd()
+    {
+    }
+}

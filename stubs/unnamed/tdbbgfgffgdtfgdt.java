@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tdbbgfgffgdtfgdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdbbgfgffgdtfgdt
+{
+    public tdbbgfgffgdtfgdt()
+    {
+    }
+
+    public tdbbgfgffgdtfgdt(Object par1)
+    {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game engine's tddtdtfgtddtgfdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tddtdtfgtddtgfdt
+{
+    public int do__31;
+    public Object do__33;
+    public int final__6;
+    public int float__4;
+    public int short__4;
+    public int super__4;
+
+    public tddtdtfgtddtgfdt()
+    {
+    }
+}

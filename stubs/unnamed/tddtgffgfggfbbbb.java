@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tddtgffgfggfbbbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tddtgffgfggfbbbb
+{
+    public tddtgffgfggfbbbb()
+    {
+    }
+
+    public tddtgffgfggfbbbb(int par1, tddtgffgfggfbbbb par2)
+    {
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the game engine's tddtgfgfgfgfbbgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.List;
+
+public class tddtgfgfgfgfbbgf
+{
+    public java.util.List do__4;
+    public java.util.List if__2;
+
+    public tddtgfgfgfgfbbgf()
+    {
+    }
+
+    public static tddtgfgfgfgfbbgf do_()
+    {
+        return null;
+    }
+
+    public int do__2(String par1, Object par2, boolean par3)
+    {
+        return 0;
+    }
+
+    public void do__3()
+    {
+    }
+
+    public int do__4(Object par1)
+    {
+        return 0;
+    }
+
+    public int do__4(boolean par1)
+    {
+        return 0;
+    }
+
+    public int do__5(bbfgfggfgftdbbtd par1)
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game engine's tddttddtbbfgdtdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tddttddtbbfgdtdt
+{
+    public Object for__2;
+
+    public tddttddtbbfgdtdt()
+    {
+    }
+
+    public int for__2()
+    {
+        return 0;
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tdfgdtdtbbgfgfgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdfgdtdtbbgfgfgf
+{
+    public tdfgdtdtbbgfgfgf()
+    {
+    }
+
+    public tdfgdtdtbbgfgfgf(int par1, String par2)
+    {
+    }
+}

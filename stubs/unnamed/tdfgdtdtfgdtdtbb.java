@@ -1,0 +1,194 @@
+// Stand-in for the game engine's tdfgdtdtfgdtdtbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.io.DataInput;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.util.Collection;
+import java.util.List;
+import java.util.Random;
+
+public class tdfgdtdtfgdtdtbb
+{
+    public static int new_;
+
+    public tdfgdtdtfgdtdtbb()
+    {
+    }
+
+    public static void byte_()
+    {
+    }
+
+    public static void case_()
+    {
+    }
+
+    public static JsonObject do__10(JsonElement par1, String par2)
+    {
+        return null;
+    }
+
+    public static Object do__11(JsonElement par1)
+    {
+        return null;
+    }
+
+    public static void do__14(int par1)
+    {
+    }
+
+    public static void do__15(int par1, int par2)
+    {
+    }
+
+    public static List do__16(DataInput par1, Object par2)
+    {
+        return null;
+    }
+
+    public static Object do__17(List par1, bbbbtdgffgdtdtgf par2)
+    {
+        return null;
+    }
+
+    public static Object do__17(List par1, gfbbdtbbtdgftdfg par2)
+    {
+        return null;
+    }
+
+    public static Object do__21(ByteArrayDataInput par1)
+    {
+        return null;
+    }
+
+    public static String[] do__22(String par1, int par2)
+    {
+        return null;
+    }
+
+    public static Object do__25(int par1, int par2, int par3)
+    {
+        return null;
+    }
+
+    public static int do__26(long par1)
+    {
+        return 0;
+    }
+
+    public static Object do__28(Random par1, Collection par2)
+    {
+        return null;
+    }
+
+    public static boolean do__38(String par1, String par2)
+    {
+        return false;
+    }
+
+    public static void do__43(tdgfdtdtfgfgbbfg par1, String par2)
+    {
+    }
+
+    public static float do__50(float par1)
+    {
+        return 0;
+    }
+
+    public static double do__51(Object par1, Object par2)
+    {
+        return 0;
+    }
+
+    public static float do__51(Object par1, double par2)
+    {
+        return 0;
+    }
+
+    public static double do__51(Object par1, float par2)
+    {
+        return 0;
+    }
+
+    public static float do__51(double par1, double par2)
+    {
+        return 0;
+    }
+
+    public static double do__51(double par1, float par2)
+    {
+        return 0;
+    }
+
+    public static float do__51(float par1, float par2)
+    {
+        return 0;
+    }
+
+    public static String do__54(DataInputStream par1)
+    {
+        return null;
+    }
+
+    public static void do__55(DataOutputStream par1, Object par2)
+    {
+    }
+
+    public static void do__55(DataOutputStream par1, String par2)
+    {
+    }
+
+    public static int do__56(String par1)
+    {
+        return 0;
+    }
+
+    public static void do__59(DataOutputStream par1, Object par2)
+    {
+    }
+
+    public static Object do__60(DataInputStream par1)
+    {
+        return null;
+    }
+
+    public static Object do__62(Object par1)
+    {
+        return null;
+    }
+
+    public static String do__8(JsonObject par1, String par2)
+    {
+        return null;
+    }
+
+    public static Object do__9(JsonObject par1, String par2)
+    {
+        return null;
+    }
+
+    public static int for__2(long par1)
+    {
+        return 0;
+    }
+
+    public static Object for__5(Object par1)
+    {
+        return null;
+    }
+
+    public static Object if__14(String par1)
+    {
+        return null;
+    }
+
+    public static int if__4(long par1)
+    {
+        return 0;
+    }
+
+    public static void if__5(int par1)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tdgffgfggftdfgfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdgffgfggftdfgfg
+{
+    public tdgffgfggftdfgfg()
+    {
+    }
+
+    public tdgffgfggftdfgfg(fgbbfgdtbbgffgtd par1, bbfggfgffggffggf par2)
+    {
+    }
+}

@@ -1,0 +1,300 @@
+// Stand-in for the game engine's tdgffgtdgffgtdfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.io.DataInput;
+import java.io.DataInputStream;
+import java.io.DataOutput;
+import java.io.DataOutputStream;
+import org.norredex.mod.packet.ModPacketType;
+
+public class tdgffgtdgffgtdfg
+{
+    public Object DONE;
+    public Object REQUEST;
+    public Object RESPONSE;
+    public Object a;
+    public Object b;
+    public Object[] data;
+    public Object g;
+    public boolean mouseDown;
+    public Object onGround;
+    public float pitch;
+    public Object r;
+    public Object scrollBarWidth;
+    public double x;
+    public double y;
+    public float yaw;
+    public double z;
+
+    public tdgffgtdgffgtdfg()
+    {
+    }
+
+    public void accept(PacketHandler par1)
+    {
+    }
+
+    public void apply()
+    {
+    }
+
+    public void do__10(dtbbbbtdtdtddtdt par1)
+    {
+    }
+
+    public static dtgfbbdtgftdgfdt do__12(DataInputStream par1)
+    {
+        return null;
+    }
+
+    public static void do__13(dtgfbbdtgftdgfdt par1, DataOutputStream par2)
+    {
+    }
+
+    public void do__16(DataOutputStream par1, byte[] par2)
+    {
+    }
+
+    public byte[] do__17(DataInputStream par1)
+    {
+        return null;
+    }
+
+    public int do__32()
+    {
+        return 0;
+    }
+
+    public void do__5(String par1, DataOutputStream par2)
+    {
+    }
+
+    public String do__6(DataInputStream par1, int par2)
+    {
+        return null;
+    }
+
+    public void do__8(DataInputStream par1)
+    {
+    }
+
+    public void do__9(DataOutputStream par1)
+    {
+    }
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    protected void drawSlot(Object par1, int par2, int par3, int par4, int par5, Tessellator par6, int par7, int par8, float par9)
+    {
+    }
+
+    public Class<? extends Packet> getClass()
+    {
+        return null;
+    }
+
+    public int getDataSize()
+    {
+        return 0;
+    }
+
+    public int getId()
+    {
+        return 0;
+    }
+
+    public int getLength()
+    {
+        return 0;
+    }
+
+    public int getPacketId()
+    {
+        return 0;
+    }
+
+    public int getPacketSize()
+    {
+        return 0;
+    }
+
+    public ModPacketType getPacketType()
+    {
+        return null;
+    }
+
+    public int getSaveVersion()
+    {
+        return 0;
+    }
+
+    public int getSize()
+    {
+        return 0;
+    }
+
+    public ModPacketType getType()
+    {
+        return null;
+    }
+
+    public int getTypeId()
+    {
+        return 0;
+    }
+
+    public void handle()
+    {
+    }
+
+    public void handle(NetHandler par1)
+    {
+    }
+
+    public void handle(PacketHandler par1)
+    {
+    }
+
+    public void handle(PacketVisitor par1)
+    {
+    }
+
+    public dtgfbbdtgftdgfdt if__2(DataInputStream par1)
+    {
+        return null;
+    }
+
+    public static int if__3(DataInputStream par1)
+    {
+        return 0;
+    }
+
+    public boolean isValid()
+    {
+        return false;
+    }
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+
+    public void onLoad(PacketHandler par1)
+    {
+    }
+
+    public void process()
+    {
+    }
+
+    public void process(PacketHandler par1)
+    {
+    }
+
+    public void processClient()
+    {
+    }
+
+    public void processPacket(NetHandler par1)
+    {
+    }
+
+    public void processPacket(PacketHandler par1)
+    {
+    }
+
+    public void processPacket(dtbbbbtdtdtddtdt par1)
+    {
+    }
+
+    public void read(DataInput par1)
+    {
+    }
+
+    public void read(DataInputStream par1)
+    {
+    }
+
+    public NBTTagCompound readCompound(DataInputStream par1)
+    {
+        return null;
+    }
+
+    public void readData(DataInputStream par1)
+    {
+    }
+
+    public void readFrom(DataInputStream par1)
+    {
+    }
+
+    public void readFromStream(DataInputStream par1)
+    {
+    }
+
+    public void readPacket(DataInputStream par1)
+    {
+    }
+
+    public void readPacketData(DataInput par1)
+    {
+    }
+
+    public void readPacketData(DataInputStream par1)
+    {
+    }
+
+    public String readString(DataInputStream par1, int par2)
+    {
+        return null;
+    }
+
+    public void write(DataOutput par1)
+    {
+    }
+
+    public void write(DataOutputStream par1)
+    {
+    }
+
+    public void writeCompound(NBTTagCompound par1, DataOutputStream par2)
+    {
+    }
+
+    public void writeData(DataOutput par1)
+    {
+    }
+
+    public void writeData(DataOutputStream par1)
+    {
+    }
+
+    public void writePacket(DataOutput par1)
+    {
+    }
+
+    public void writePacket(DataOutputStream par1)
+    {
+    }
+
+    public void writePacketData(DataOutputStream par1)
+    {
+    }
+
+    public void writeString(String par1, DataOutputStream par2)
+    {
+    }
+
+    public void writeTo(DataOutputStream par1)
+    {
+    }
+
+    public void writeToStream(DataOutputStream par1)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tdgftdbbdtbbtdbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdgftdbbdtbbtdbb
+{
+    public tdgftdbbdtbbtdbb()
+    {
+    }
+
+    public tdgftdbbdtbbtdbb(String par1)
+    {
+    }
+}

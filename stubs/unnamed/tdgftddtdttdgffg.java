@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tdgftddtdttdgffg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdgftddtdttdgffg
+{
+    public tdgftddtdttdgffg()
+    {
+    }
+
+    public tdgftddtdttdgffg(dtfgbbbbtdfgdtbb par1)
+    {
+    }
+}

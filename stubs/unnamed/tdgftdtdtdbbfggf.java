@@ -1,0 +1,35 @@
+// Stand-in for the game engine's tdgftdtdtdbbfggf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdgftdtdtdbbfggf
+{
+    public float case_;
+    public Object char_;
+    public Object do__14;
+    public float else_;
+    public float final__3;
+
+    public tdgftdtdtdbbfggf()
+    {
+    }
+
+    public tdgftdtdtdbbfggf(Object par1, double par2, double par3, double par4, Object par5, Object par6, Object par7)
+    {
+    }
+
+    public tdgftdtdtdbbfggf(fggffgfggfgfbbgf par1, double par2, double par3, double par4, double par5, double par6, double par7)
+    {
+    }
+
+    public tdgftdtdtdbbfggf(Object par1, double par2, double par3, double par4, double par5, double par6, double par7)
+    {
+    }
+
+    public void for_(int par1)
+    {
+    }
+
+    public void if__8(float par1, float par2, float par3)
+    {
+    }
+}

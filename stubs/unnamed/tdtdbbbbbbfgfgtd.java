@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tdtdbbbbbbfgfgtd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdtdbbbbbbfgfgtd
+{
+    public tdtdbbbbbbfgfgtd()
+    {
+    }
+
+    public tdtdbbbbbbfgfgtd(fgdttdgfgffgdtbb par1)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tdtdbbdttdbbtdfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdtdbbdttdbbtdfg
+{
+    public tdtdbbdttdbbtdfg()
+    {
+    }
+
+    public tdtdbbdttdbbtdfg(fgbbfgdtbbgffgtd par1, tdtddtfgfgbbfgdt par2)
+    {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game engine's tdtdbbgfgfbbgftd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdtdbbgfgfbbgftd
+{
+    public tdtdbbgfgfbbgftd()
+    {
+    }
+
+    public tdtdbbgfgfbbgftd(fggffgfggfgfbbgf par1)
+    {
+    }
+
+    public boolean do__2(tdbbdtgfgfdttdfg par1)
+    {
+        return false;
+    }
+
+    public float do__76()
+    {
+        return 0;
+    }
+
+    public float if__24()
+    {
+        return 0;
+    }
+
+    public int int__2()
+    {
+        return 0;
+    }
+}

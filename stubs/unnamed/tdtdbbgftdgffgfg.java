@@ -1,0 +1,15 @@
+// Stand-in for the game engine's tdtdbbgftdgffgfg: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdtdbbgftdgffgfg
+{
+    public Object do__2;
+
+    public tdtdbbgftdgffgfg()
+    {
+    }
+
+    public tdtdbbgftdgffgfg(Object par1)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tdtddtbbfgfgtddt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdtddtbbfgfgtddt
+{
+    public tdtddtbbfgfgtddt()
+    {
+    }
+
+    public tdtddtbbfgfgtddt(fgbbfgdtbbgffgtd par1, dtdtbbbbdtgfbbfg par2)
+    {
+    }
+}

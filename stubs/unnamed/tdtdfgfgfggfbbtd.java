@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tdtdfgfgfggfbbtd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdtdfgfgfggfbbtd
+{
+    public tdtdfgfgfggfbbtd()
+    {
+    }
+
+    public tdtdfgfgfggfbbtd(int par1, int par2)
+    {
+    }
+}

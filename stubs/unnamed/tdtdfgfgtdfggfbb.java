@@ -1,0 +1,21 @@
+// Stand-in for the game engine's tdtdfgfgtdfggfbb: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdtdfgfgtdfggfbb
+{
+    public Object do__13;
+    public Object do__14;
+    public Object[] do__15;
+    public Object do__16;
+    public Object for__3;
+    public Object long_;
+
+    public tdtdfgfgtdfggfbb()
+    {
+    }
+
+    public Object getParentWindow()
+    {
+        return null;
+    }
+}

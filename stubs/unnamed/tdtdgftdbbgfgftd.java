@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tdtdgftdbbgfgftd: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdtdgftdbbgfgftd
+{
+    public tdtdgftdbbgfgftd()
+    {
+    }
+
+    public tdtdgftdbbgfgftd(PendingNameChangesScreen par1)
+    {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game engine's tdtdtddtfgtdtdgf: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+public class tdtdtddtfgtdtdgf
+{
+    public tdtdtddtfgtdtdgf()
+    {
+    }
+
+    public tdtdtddtfgtdtdgf(Object par1, Object par2, Object par3, Object par4, Object par5)
+    {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game engine's tdtdtddtgfgfgfdt: keeps what the client sets, returns plain values, draws nothing.
+package unnamed;
+
+import java.util.UUID;
+
+public class tdtdtddtgfgfgfdt
+{
+    public tdtdtddtgfgfgfdt()
+    {
+    }
+
+    public tdtdtddtgfgfgfdt(ClientPacketHandler par1, gfgfdtfgfgdtdtfg par2, int par3, int par4, tdbbbbbbbbbbdttd par5, UUID par6)
+    {
+    }
+
+    public tdtdtddtgfgfgfdt(ClientPacketHandler par1, gfgfdtfgfgdtdtfg par2, int par3, Object par4, tdbbbbbbbbbbdttd par5, UUID par6)
+    {
+    }
+
+    public Object do__13(int par1)
+    {
+        return null;
+    }
+
+    public void do__38(int par1, tdfgtdbbdttdfgfg par2)
+    {
+    }
+}
