@@ -35,7 +35,7 @@ public class Player
         return null;
     }
 
-    public static Object do__8(Player par1)
+    public static Player do__8(Player par1)
     {
         return null;
     }

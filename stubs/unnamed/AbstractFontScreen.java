@@ -1,6 +1,8 @@
 // Stand-in for the game engine's AbstractFontScreen: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.List;
 
 public class AbstractFontScreen
@@ -9,7 +11,7 @@ public class AbstractFontScreen
     public Object fontList;
     public java.util.List fonts;
     public int height;
-    public Object mc;
+    public net.minecraft.client.Minecraft mc;
     public Object navigator;
     public int rowWidth;
     public Object rowX;

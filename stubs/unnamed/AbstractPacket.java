@@ -22,11 +22,11 @@ public class AbstractPacket
         return 0;
     }
 
-    public void readPacketData(DataInputStream par1)
+    public void readPacketData(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public void writePacketData(DataOutputStream par1)
+    public void writePacketData(DataOutputStream par1) throws java.io.IOException
     {
     }
 }

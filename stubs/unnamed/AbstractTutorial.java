@@ -12,11 +12,11 @@ public class AbstractTutorial
     {
     }
 
-    protected void addComponents(List par1)
+    void addComponents(List par1)
     {
     }
 
-    protected ArrayList getScreenClasses()
+    ArrayList getScreenClasses()
     {
         return null;
     }

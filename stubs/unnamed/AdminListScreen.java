@@ -16,7 +16,7 @@ public class AdminListScreen
     public int guiWidth;
     public Object listHeight;
     public Object listWidth;
-    public Object renderer;
+    public GuiAccess renderer;
     public ListSelector rewardList;
     public int selectedIndex;
     public Object sortColumn;

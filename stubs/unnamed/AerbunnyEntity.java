@@ -1,7 +1,7 @@
 // Stand-in for the game engine's AerbunnyEntity: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class AerbunnyEntity
+public class AerbunnyEntity extends bbbbtdgffgdtdtgf
 {
     public boolean flying;
     public double limbSwing;

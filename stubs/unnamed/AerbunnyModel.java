@@ -1,7 +1,7 @@
 // Stand-in for the game engine's AerbunnyModel: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class AerbunnyModel
+public class AerbunnyModel extends ModelBase2
 {
     public ModelPart head;
     public boolean leftWing;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's AnubisModel: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class AnubisModel
+public class AnubisModel extends ModelBase2
 {
     public ModelRenderer body;
     public ModelRenderer head;

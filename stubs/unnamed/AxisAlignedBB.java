@@ -24,7 +24,7 @@ public class AxisAlignedBB
         return null;
     }
 
-    public Object copyFrom(AxisAlignedBB par1)
+    public AxisAlignedBB copyFrom(AxisAlignedBB par1)
     {
         return null;
     }
@@ -74,52 +74,47 @@ public class AxisAlignedBB
         return null;
     }
 
-    public void setBounds(double par1, double par2, double par3, double par4, double par5, double par6)
+    public AxisAlignedBB setBounds(double par1, double par2, double par3, double par4, double par5, double par6)
     {
-    }
-
-    public void setBounds(double par1, int par2, int par3, double par4, int par5, int par6)
-    {
-    }
-
-    public void setBounds(float par1, double par2, double par3, float par4, double par5, double par6)
-    {
-    }
-
-    public void setBounds(float par1, float par2, float par3, float par4, float par5, float par6)
-    {
-    }
-
-    public AxisAlignedBB setBounds(float par1, int par2, float par3, float par4, float par5, float par6)
-    {
-        return null;
-    }
-
-    public void setBounds(int par1, int par2, double par3, int par4, int par5, double par6)
-    {
-    }
-
-    public AxisAlignedBB setBounds(int par1, int par2, int par3, int par4, double par5, int par6)
-    {
-        return null;
-    }
-
-    public AxisAlignedBB setBounds(int par1, int par2, int par3, int par4, float par5, int par6)
-    {
-        return null;
-    }
-
-    public AxisAlignedBB setBounds(int par1, int par2, int par3, int par4, int par5, int par6)
-    {
-        return null;
+        minX = par1;
+        minY = par2;
+        minZ = par3;
+        maxX = par4;
+        maxY = par5;
+        maxZ = par6;
+        return this;
     }
 
     public void setBoundsDouble(int par1, int par2, int par3, int par4, double par5, int par6)
     {
     }
 
-    public Object union(Object par1)
+    public AxisAlignedBB union(Object par1)
     {
         return null;
+    }
+
+    public AxisAlignedBB addCoord(double par1, double par2, double par3)
+    {
+        AxisAlignedBB b = new AxisAlignedBB();
+        b.minX = minX + Math.min(par1, 0.0D);
+        b.minY = minY + Math.min(par2, 0.0D);
+        b.minZ = minZ + Math.min(par3, 0.0D);
+        b.maxX = maxX + Math.max(par1, 0.0D);
+        b.maxY = maxY + Math.max(par2, 0.0D);
+        b.maxZ = maxZ + Math.max(par3, 0.0D);
+        return b;
+    }
+
+    public AxisAlignedBB expand(double par1, double par2, double par3)
+    {
+        AxisAlignedBB b = new AxisAlignedBB();
+        b.minX = minX - par1;
+        b.minY = minY - par2;
+        b.minZ = minZ - par3;
+        b.maxX = maxX + par1;
+        b.maxY = maxY + par2;
+        b.maxZ = maxZ + par3;
+        return b;
     }
 }

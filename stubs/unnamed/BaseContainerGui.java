@@ -1,6 +1,8 @@
 // Stand-in for the game engine's BaseContainerGui: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.List;
 
 public class BaseContainerGui
@@ -16,7 +18,7 @@ public class BaseContainerGui
     public boolean isRightMouseClick;
     public Object itemRenderer;
     public Minecraft mc;
-    public Object slotSelected;
+    public Slot slotSelected;
     public int width;
     public int xPos;
     public int xSize;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class BaseContainerScreen
 {
-    public Object closeButton;
-    public Object fontRenderer;
+    public GuiButton closeButton;
+    public FontRenderer fontRenderer;
     public Object inventorySlots;
     public Object itemRenderer;
     public int xPos;

@@ -5,7 +5,7 @@ import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
-public class BaseData
+public class BaseData implements Target
 {
     public int damage;
     public Object[] data;
@@ -54,7 +54,7 @@ public class BaseData
         return false;
     }
 
-    public void readData(DataInputStream par1)
+    public void readData(DataInputStream par1) throws java.io.IOException
     {
     }
 
@@ -63,7 +63,7 @@ public class BaseData
         return 0;
     }
 
-    public void writeData(DataOutputStream par1)
+    public void writeData(DataOutputStream par1) throws java.io.IOException
     {
     }
 }

@@ -16,7 +16,7 @@ public class BaseEntity
     public Object posZ;
     public java.util.Random rand;
     public Object scale;
-    public Object world;
+    public World world;
     public Object worldObj;
 
     public BaseEntity()

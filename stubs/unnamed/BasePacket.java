@@ -7,7 +7,7 @@ import java.io.DataOutput;
 import java.io.DataOutputStream;
 import org.norredex.mod.packet.ModPacketType;
 
-public class BasePacket
+public class BasePacket implements Target
 {
     public BasePacket()
     {
@@ -31,11 +31,11 @@ public class BasePacket
     {
     }
 
-    public void read(DataInputStream par1)
+    public void read(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public void readPacketData(DataInput par1)
+    public void readPacketData(DataInput par1) throws java.io.IOException
     {
     }
 
@@ -44,7 +44,7 @@ public class BasePacket
         return null;
     }
 
-    public void write(DataOutputStream par1)
+    public void write(DataOutputStream par1) throws java.io.IOException
     {
     }
 

@@ -3,21 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public class BaseScreen
+public class BaseScreen extends GuiScreen
 {
-    public boolean allowUserInput;
-    public java.util.List controlList;
     public Object dontAnimate;
-    public Object drawBackground;
-    public Object fontRenderer;
-    public int height;
-    public Object mc;
     public Object panelHeight;
     public Object panelWidth;
     public Object popup;
-    public boolean selectedButton;
-    public int width;
-    public Object zLevel;
 
     public BaseScreen()
     {
@@ -95,7 +86,7 @@ public class BaseScreen
         return 0;
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class Biomes
 {
-    public static Object aether;
-    public static Object shadowAether;
+    public static tddtgftdfgbbtdgf aether;
+    public static tddtgftdfgbbtdgf shadowAether;
 
     public Biomes()
     {

@@ -11,178 +11,178 @@ public class Block
 {
     public static Block SLAB_STONE;
     public static Block SLAB_WOOD;
-    public static Object aetherDirt;
-    public static Object aetherGrass;
-    public static Object air;
-    public static Object ambrosiumOre;
+    public static Block aetherDirt;
+    public static Block aetherGrass;
+    public static Block air;
+    public static Block ambrosiumOre;
     public static Block anvil;
     public static Block bannerHanging;
-    public static Object bannerStanding;
-    public static Object beeHive;
-    public static Object beeNest;
+    public static Block bannerStanding;
+    public static Block beeHive;
+    public static Block beeNest;
     public static Block blastFurnace;
-    public static Object blockClay;
+    public static Block blockClay;
     public static Block blockDiamond;
     public static Block blockGold;
-    public Object blockHardness;
+    public float blockHardness;
     public int blockID;
     public int blockIndexInTexture;
-    public static Object blockLapis;
-    public Object blockMaterial;
-    public static Object blockNetherQuartz;
-    public Object blockParticleGravity;
+    public static Block blockLapis;
+    public Material blockMaterial;
+    public static Block blockNetherQuartz;
+    public float blockParticleGravity;
     public float blockResistance;
-    public static Object blockSnow;
+    public static Block blockSnow;
     public static Block blockSteel;
-    public static Object[] blocksList;
-    public Object bookShelf;
-    public static Object bopSapling;
-    public Object bounds;
+    public static Block[] blocksList = new Block[4096];
+    public static Block bookShelf;
+    public static Block bopSapling;
+    public AxisAlignedBB bounds;
     public static Block brewingStand;
     public static Block brick;
-    public static Object burningBlastFurnace;
-    public static Object cactus;
-    public static Object chair;
+    public static Block burningBlastFurnace;
+    public static Block cactus;
+    public static Block chair;
     public static Block chest;
     public static Block chestShop;
-    public Object cloth;
+    public static Block cloth;
     public static Block cobblestone;
     public static Block cobblestoneMossy;
-    public static Object cocoa;
+    public static Block cocoa;
     public static Block crate;
-    public static Object deadBush;
-    public static Object dirt;
+    public static Block deadBush;
+    public static Block dirt;
     public static Block disenchanter;
-    public static Object dispenser;
+    public static Block dispenser;
     public static Block displayCase;
-    public static Object doublePlant;
+    public static Block doublePlant;
     public static Block dungeonDoor;
     public static Block emeraldBlock;
-    public static Object emeraldOre;
+    public static Block emeraldOre;
     public static Block enchantedGravitite;
-    public static Object enchanter;
+    public static Block enchanter;
     public static Block end_stone;
-    public Object fence;
+    public static Block fence;
     public static Block fenceIron;
-    public static boolean fire;
+    public static Block fire;
     public static Block frozenQuicksoil;
-    public static Object fruitSapling;
-    public static Object fruitTreeLog;
+    public static Block fruitSapling;
+    public static Block fruitTreeLog;
     public static Block glass;
-    public static Object glowStone;
-    public static Object goldenOakSapling;
-    public Object grass;
-    public static Object gravel;
-    public static Object gravititeOre;
-    public static Object holystone;
-    public static Object honeyBlock;
+    public static Block glowStone;
+    public static Block goldenOakSapling;
+    public static Block grass;
+    public static Block gravel;
+    public static Block gravititeOre;
+    public static Block holystone;
+    public static Block honeyBlock;
     public static Block hopperBlock;
-    public static Object hopperBlockBoosted;
+    public static Block hopperBlockBoosted;
     public static Block ice;
     public static Block icestone;
     public static Block ironChest;
     public static Block ironTrapDoor;
     public static String[] itemSubtype;
-    public static Object jukebox;
-    public static Object lavaMoving;
-    public static boolean lavaStill;
-    public Object leaves;
-    public static Object lever;
-    public static Object lightDungeonStone;
-    public static int[] lightOpacity;
-    public static Object[] lightValue;
-    public static Object lockedLightDungeonStone;
-    public static Object melon;
-    public static Object melonStem;
+    public static Block jukebox;
+    public static Block lavaMoving;
+    public static Block lavaStill;
+    public static Block leaves;
+    public static Block lever;
+    public static Block lightDungeonStone;
+    public static int[] lightOpacity = new int[4096];
+    public static int[] lightValue = new int[4096];
+    public static Block lockedLightDungeonStone;
+    public static Block melon;
+    public static Block melonStem;
     public static Block mobSpawner;
-    public static Object modelBlockChair;
-    public static Object mushroomBrown;
-    public static Object mushroomRed;
-    public static Object mycelium;
+    public static Block modelBlockChair;
+    public static Block mushroomBrown;
+    public static Block mushroomRed;
+    public static Block mycelium;
     public static Block netherBrick;
-    public static Object netherrack;
-    public static Object[] noBB;
-    public Object obsidian;
+    public static Block netherrack;
+    public static boolean[] noBB = new boolean[4096];
+    public static Block obsidian;
     public boolean opaqueCube;
-    public static Object oreCoal;
-    public static Object oreDiamond;
-    public static Object oreGold;
-    public static Object oreIron;
-    public static Object oreLapis;
-    public static Object oreRedstone;
-    public static Object oreRedstoneGlowing;
+    public static Block oreCoal;
+    public static Block oreDiamond;
+    public static Block oreGold;
+    public static Block oreIron;
+    public static Block oreLapis;
+    public static Block oreRedstone;
+    public static Block oreRedstoneGlowing;
     public static Block oreStorageBlock;
     public static Block packedIce;
     public static Block pistonExtension;
     public static Block pistonMoving;
-    public Object planks;
-    public static Object plantRed;
-    public static Object plantYellow;
-    public static Object portal;
+    public static Block planks;
+    public static Block plantRed;
+    public static Block plantYellow;
+    public static Block portal;
     public static Block pressurePlateGold;
     public static Block pressurePlateIron;
     public static Block prismarine;
-    public static Object pumpkin;
+    public static Block pumpkin;
     public static Block pumpkinLantern;
-    public static Object pumpkinStem;
+    public static Block pumpkinStem;
     public static Block quicksoilGlass;
-    public static Object rail;
-    public static Object railDetector;
-    public static Object railPowered;
+    public static Block rail;
+    public static Block railDetector;
+    public static Block railPowered;
     public static Block redNetherBrick;
     public static Block redSandstone;
     public static java.util.List redstoneComparatorIdle;
-    public static Object redstoneRepeaterActive;
-    public static Object redstoneRepeaterIdle;
-    public static Object redstoneWire;
-    public static Object[] requiresSelfNotify;
+    public static Block redstoneRepeaterActive;
+    public static Block redstoneRepeaterIdle;
+    public static Block redstoneWire;
+    public static boolean[] requiresSelfNotify = new boolean[4096];
     public static Block rgbwool;
-    public static Object sand;
+    public static Block sand;
     public static Block sandStone;
-    public static Object sapling;
-    public static Object shadowDoublePlant;
-    public static Object shadowgrass;
-    public static Object signPost;
-    public static Object skylandsSapling;
+    public static Block sapling;
+    public static Block shadowDoublePlant;
+    public static Block shadowgrass;
+    public static Block signPost;
+    public static Block skylandsSapling;
     public static Block skyrootChest;
-    public static Object skyrootLog;
-    public static Object skyrootSapling;
-    public static Object skyrootWall;
-    public static Object slimeBlock;
-    public static Object slowSand;
-    public Object snow;
+    public static Block skyrootLog;
+    public static Block skyrootSapling;
+    public static Block skyrootWall;
+    public static Block slimeBlock;
+    public static Block slowSand;
+    public static Block snow;
     public static Object soundGrassFootstep;
     public static Object soundSandFootstep;
     public static Object soundStoneFootstep;
     public static Object soundWoodFootstep;
-    public static Object sponge;
-    public static Object stainedClay;
+    public static Block sponge;
+    public static Block stainedClay;
     public static Block stainedGlass;
     public static Block stainedGlassPane;
-    public Object stairCompactPlanks;
+    public static Block stairCompactPlanks;
     public Object stepSound;
     public static Block stone;
     public static Block stoneBrick;
-    public static Object stoneOvenActive;
+    public static Block stoneOvenActive;
     public static Block stoneOvenIdle;
     public static Block swetDungeonStone;
-    public Object tallGrass;
-    public Object textureName;
+    public static Block tallGrass;
+    public String textureName;
     public static Block thinGlass;
-    public static Object tilledField;
-    public Object tnt;
+    public static Block tilledField;
+    public static Block tnt;
     public static Block toolStation;
-    public static Object treasureChest;
-    public static Object tripWire;
-    public static Object tripWireSource;
-    public static Object[] useNeighborBrightness;
-    public Object vine;
+    public static Block treasureChest;
+    public static Block tripWire;
+    public static Block tripWireSource;
+    public static boolean[] useNeighborBrightness = new boolean[4096];
+    public static Block vine;
     public static Block waterMoving;
     public static Block waterStill;
-    public static Object web;
-    public Object wood;
-    public static Object zaniteBlock;
-    public static Object zaniteOre;
+    public static Block web;
+    public static Block wood;
+    public static Block zaniteBlock;
+    public static Block zaniteOre;
 
     public Block()
     {
@@ -190,14 +190,20 @@ public class Block
 
     public Block(int par1, Material par2)
     {
+        blockID = par1;
+        blockMaterial = par2;
+        blocksList[par1] = this;
     }
 
     public Block(int par1, int par2, Material par3)
     {
+        this(par1, par3);
+        blockIndexInTexture = par2;
     }
 
     public Block(int par1, Material par2, byte par3)
     {
+        this(par1, par2);
     }
 
     public Block(int par1, int par2, boolean par3)
@@ -466,7 +472,7 @@ public class Block
 
     public String getTexture()
     {
-        return null;
+        return textureName;
     }
 
     public String getTexture(int par1)
@@ -551,9 +557,9 @@ public class Block
         return false;
     }
 
-    public Object isFlammable(IBlockAccess par1, int par2, int par3, int par4, int par5, ForgeDirection par6)
+    public boolean isFlammable(IBlockAccess par1, int par2, int par3, int par4, int par5, ForgeDirection par6)
     {
-        return null;
+        return false;
     }
 
     public static boolean isGate(int par1)
@@ -721,45 +727,61 @@ public class Block
     {
     }
 
-    public Object setBlockName(String par1)
+    public Block setBlockName(String par1)
     {
         return null;
     }
 
-    public void setCreativeTab(Object par1)
+    public Block setCreativeTab(Object par1)
     {
+        return this;
     }
 
-    public void setHardness(Object par1)
+    public Block setHardness(float par1)
     {
+        blockHardness = par1;
+        return this;
     }
 
-    public void setLightOpacity(int par1)
+    public Block setLightOpacity(int par1)
     {
+        lightOpacity[blockID] = par1;
+        return this;
     }
 
-    public void setLightValue(float par1)
+    public Block setLightValue(float par1)
     {
+        lightValue[blockID] = (int) (15.0F * par1);
+        return this;
     }
 
-    public void setResistance(float par1)
+    public Block setResistance(float par1)
     {
+        blockResistance = par1 * 3.0F;
+        return this;
     }
 
-    public void setStepSound(Object par1)
+    public Block setStepSound(Object par1)
     {
+        stepSound = par1;
+        return this;
     }
 
-    public void setTextureFile(String par1)
+    public Block setTextureFile(String par1)
     {
+        textureName = par1;
+        return this;
     }
 
-    public void setTickOnLoad(boolean par1)
+    public Block setTickOnLoad(boolean par1)
     {
+        return this;
     }
 
-    public void setTileIndex(int par1)
+    public Block setTileIndex(int par1)
     {
+        blockIndexInTexture = par1;
+        return this;
     }
 
     public boolean shouldSideBeRendered(BlockAccess par1, int par2, int par3, int par4, int par5, AxisAlignedBB par6)
@@ -847,5 +869,19 @@ public class Block
         public SLAB_WOOD_DOUBLE()
         {
         }
+    }
+
+    private static final int[] fireEncouragement = new int[4096];
+    private static final int[] fireFlammability = new int[4096];
+
+    public void setBurnProperties(int par1, int par2, int par3)
+    {
+        fireEncouragement[par1] = par2;
+        fireFlammability[par1] = par3;
+    }
+
+    public boolean trySpawnPortal(World par1, int par2, int par3, int par4)
+    {
+        return false;
     }
 }

@@ -3,11 +3,8 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockBase
+public class BlockBase extends Block
 {
-    public Object blockID;
-    public int blockIndexInTexture;
-    public Object soundSandFootstep;
 
     public BlockBase()
     {
@@ -15,10 +12,12 @@ public class BlockBase
 
     public BlockBase(int par1, int par2)
     {
+        super(par1, par2, (Material) null);
     }
 
     public BlockBase(int par1, int par2, Material par3)
     {
+        super(par1, par2, par3);
     }
 
     public BlockBase(PlacementRule par1, int par2, int par3, int par4)
@@ -35,36 +34,12 @@ public class BlockBase
         return false;
     }
 
-    public int colorMultiplier(IBlockAccess par1, int par2, int par3, int par4)
-    {
-        return 0;
-    }
-
-    public TileEntity createTileEntity()
-    {
-        return null;
-    }
-
-    public void disableBB(boolean par1)
-    {
-    }
-
     public BoundingBox getBlockBB(World par1, int par2, int par3, int par4, BoundingBox par5)
     {
         return null;
     }
 
     public int getBlockColor()
-    {
-        return 0;
-    }
-
-    public int getBlockTexture(BlockAccess par1, int par2, int par3, int par4, int par5, int par6)
-    {
-        return 0;
-    }
-
-    public int getBlockTextureFromSideAndMetadata(int par1, int par2)
     {
         return 0;
     }
@@ -79,10 +54,6 @@ public class BlockBase
         return 0;
     }
 
-    public void getHoverInfo(World par1, HoverInfo par2, int par3, int par4, int par5)
-    {
-    }
-
     protected int getLightOpacity(int par1)
     {
         return 0;
@@ -93,29 +64,9 @@ public class BlockBase
         return 0;
     }
 
-    public ItemStack getPickBlock(MovingObjectPosition par1, World par2, int par3, int par4, int par5)
-    {
-        return null;
-    }
-
     public ItemStack getPickBlock(Player par1, World par2, int par3, int par4, int par5)
     {
         return null;
-    }
-
-    public int getRenderBlockPass()
-    {
-        return 0;
-    }
-
-    public int getRenderColor(int par1)
-    {
-        return 0;
-    }
-
-    public int getRenderType()
-    {
-        return 0;
     }
 
     public BoundingBox getSelectedBoundingBoxFromPool(World par1, int par2, int par3, int par4, BoundingBox par5)
@@ -128,49 +79,13 @@ public class BlockBase
         return 0;
     }
 
-    public boolean hasSpecialRenderer()
-    {
-        return false;
-    }
-
-    public int idDropped(int par1, Random par2, int par3)
-    {
-        return 0;
-    }
-
-    public boolean isOpaqueCube()
-    {
-        return false;
-    }
-
     public int quantityDroppedWithBonus(int par1, Random par2)
     {
         return 0;
-    }
-
-    public boolean renderAsNormalBlock()
-    {
-        return false;
-    }
-
-    public void setBlockBounds(float par1, float par2, float par3, float par4, float par5, float par6)
-    {
     }
 
     public void setBlockBoundsBasedOnState(World par1, int par2, int par3, int par4, BoundingBox par5)
     {
     }
 
-    public void setCreativeTab(Object par1)
-    {
-    }
-
-    public Object setHardness(float par1)
-    {
-        return null;
-    }
-
-    public void setTextureFile(String par1)
-    {
-    }
 }

@@ -1,19 +1,19 @@
 // Stand-in for the game engine's BlockDoor: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class BlockDoor
+public class BlockDoor extends Block
 {
     public BlockDoor()
     {
     }
 
-    public Object getBottomTexture()
+    public int getBottomTexture()
     {
-        return null;
+        return 0;
     }
 
-    public Object getTopTexture()
+    public int getTopTexture()
     {
-        return null;
+        return 0;
     }
 }

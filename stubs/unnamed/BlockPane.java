@@ -1,7 +1,7 @@
 // Stand-in for the game engine's BlockPane: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class BlockPane
+public class BlockPane extends Block
 {
     public int sideTextureIndex;
 
@@ -9,8 +9,8 @@ public class BlockPane
     {
     }
 
-    public Object getBlockTextureFromSideAndMetadata(int par1, int par2)
+    public int getBlockTextureFromSideAndMetadata(int par1, int par2)
     {
-        return null;
+        return 0;
     }
 }

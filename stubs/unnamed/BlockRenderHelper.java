@@ -3,7 +3,7 @@ package unnamed;
 
 public class BlockRenderHelper
 {
-    public static Object instance;
+    public static RenderHelper instance;
 
     public BlockRenderHelper()
     {

@@ -12,7 +12,7 @@ public class Blocks
     public static Object coldFire;
     public static Object commandBlock;
     public static Object cooker;
-    public static Object dirt;
+    public static Item dirt;
     public static Object displayCase;
     public static Object fence;
     public static Object fineBlock;
@@ -30,7 +30,7 @@ public class Blocks
     public static Object pumpkin;
     public static Blocks rgbwool;
     public static Blocks thinGlass;
-    public static Object waterStill;
+    public static Item waterStill;
 
     public Blocks()
     {

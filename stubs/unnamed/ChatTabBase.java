@@ -30,7 +30,7 @@ public class ChatTabBase
         return null;
     }
 
-    public Object getParentWindow()
+    public ScreenWindow getParentWindow()
     {
         return null;
     }

@@ -1,21 +1,16 @@
 // Stand-in for the game engine's ChestEntityBase: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ChestEntityBase
+public class ChestEntityBase extends TileEntity
 {
     public Object customName;
     public Object eastChest;
-    public boolean invalid;
     public boolean linked;
     public boolean locked;
     public Object northChest;
     public boolean open;
     public Object southChest;
     public Object westChest;
-    public Object worldObj;
-    public int xCoord;
-    public Object yCoord;
-    public int zCoord;
 
     public ChestEntityBase()
     {
@@ -28,16 +23,6 @@ public class ChestEntityBase
 
     public void connect()
     {
-    }
-
-    public Block getBlockType()
-    {
-        return null;
-    }
-
-    public String getInvName()
-    {
-        return null;
     }
 
     public ChestEntityBase getPairedEntity()
@@ -64,7 +49,4 @@ public class ChestEntityBase
     {
     }
 
-    public void readFromNBT(NbtCompound par1)
-    {
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ChestTileEntity: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ChestTileEntity
+public class ChestTileEntity extends TileEntity
 {
     public Object eastChest;
     public boolean label;

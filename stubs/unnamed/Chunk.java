@@ -12,7 +12,7 @@ public class Chunk
     public int chunkX;
     public int chunkZ;
     public Object[] precipitationHeightMap;
-    public Object world;
+    public World world;
 
     public Chunk()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CircularShieldModel
 {
-    public static Object instance;
+    public static PlayerModel instance;
 
     public CircularShieldModel()
     {

@@ -7,7 +7,7 @@ import net.minecraft.src.EnumStatus;
 
 public class ClientPlayerBase
 {
-    public Object abilities;
+    public PlayerCapabilities abilities = new PlayerCapabilities();
     public int baseSpeed;
     public Object boundingBox;
     public Object dimension;
@@ -100,7 +100,7 @@ public class ClientPlayerBase
         return 0;
     }
 
-    public Object getItemInUse()
+    public Item getItemInUse()
     {
         return null;
     }

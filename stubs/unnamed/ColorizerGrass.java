@@ -3,9 +3,14 @@ package unnamed;
 
 public class ColorizerGrass
 {
-    public static Object grass;
+    public static ColorizerGrass grass;
 
     public ColorizerGrass()
     {
+    }
+
+    public int getColor(double par1, double par2)
+    {
+        return 0;
     }
 }

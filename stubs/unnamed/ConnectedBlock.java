@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ConnectedBlock: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ConnectedBlock
+public class ConnectedBlock extends Block
 {
     public ConnectedBlock()
     {

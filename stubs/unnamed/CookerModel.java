@@ -4,7 +4,7 @@ package unnamed;
 public class CookerModel
 {
     public static CookerModel DEFAULT;
-    public Object base;
+    public CookerModel base;
     public Object lid;
 
     public CookerModel()

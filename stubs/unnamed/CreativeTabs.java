@@ -78,7 +78,7 @@ public class CreativeTabs
         return false;
     }
 
-    public void init()
+    public static void init()
     {
     }
 

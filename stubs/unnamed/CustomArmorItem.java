@@ -1,7 +1,7 @@
 // Stand-in for the game engine's CustomArmorItem: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class CustomArmorItem
+public class CustomArmorItem extends Item
 {
     public String texture;
 

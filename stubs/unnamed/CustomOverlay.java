@@ -3,7 +3,7 @@ package unnamed;
 
 public class CustomOverlay
 {
-    public static Object instance;
+    public static OverlayScreen instance;
 
     public CustomOverlay()
     {

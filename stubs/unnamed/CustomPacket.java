@@ -30,7 +30,7 @@ public class CustomPacket
     {
     }
 
-    public void read(DataInputStream par1)
+    public void read(DataInputStream par1) throws java.io.IOException
     {
     }
 
@@ -39,7 +39,7 @@ public class CustomPacket
         return 0;
     }
 
-    public void write(DataOutputStream par1)
+    public void write(DataOutputStream par1) throws java.io.IOException
     {
     }
 }

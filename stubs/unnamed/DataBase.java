@@ -14,7 +14,7 @@ public class DataBase
         return 0;
     }
 
-    public void readFields(DataInput par1)
+    public void readFields(DataInput par1) throws java.io.IOException
     {
     }
 }

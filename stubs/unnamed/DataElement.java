@@ -14,7 +14,7 @@ public class DataElement
         return 0;
     }
 
-    public void readData(DataInput par1)
+    public void readData(DataInput par1) throws java.io.IOException
     {
     }
 }

@@ -14,7 +14,7 @@ public class DungeonScreen
     {
     }
 
-    public Object getParentWindow()
+    public ScreenWindow getParentWindow()
     {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Dyeable: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Dyeable
+public class Dyeable extends Item
 {
     public Dyeable()
     {

@@ -6,4 +6,9 @@ public class EnchantmentHelper
     public EnchantmentHelper()
     {
     }
+
+    public static int getEnchantmentLevel(int par1, ItemStack par2)
+    {
+        return 0;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's EnderGirl: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class EnderGirl
+public class EnderGirl extends tdfgtdbbdttdfgfg
 {
     public EnderGirl()
     {

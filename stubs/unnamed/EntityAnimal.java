@@ -105,10 +105,6 @@ public class EntityAnimal
         return null;
     }
 
-    public Object getClass()
-    {
-        return null;
-    }
 
     protected String getDeathSound()
     {

@@ -21,7 +21,7 @@ public class EntityCreature
     public Object speed;
     public Object stepHeight;
     public int travelDistance;
-    public Object worldObj;
+    public World worldObj;
 
     public EntityCreature()
     {

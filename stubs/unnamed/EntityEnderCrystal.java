@@ -1,7 +1,7 @@
 // Stand-in for the game engine's EntityEnderCrystal: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class EntityEnderCrystal
+public class EntityEnderCrystal extends tdfgtdbbdttdfgfg
 {
     public int[] beamTargets;
     public float beamTime;

@@ -13,15 +13,15 @@ public class EntityFallingBlock
     public Object hitZ;
     public Object itemStack;
     public Object placeSide;
-    public Object placedBlock;
+    public Block placedBlock;
     public Object placedBlockId;
     public Object placedBlockMeta;
     public Object placedBox;
-    public Object placer;
+    public EntityPlayer placer;
     public Object previousBlockId;
     public Object previousBlockMeta;
     public Object renderBlock;
-    public Object worldObj;
+    public World worldObj;
 
     public EntityFallingBlock()
     {

@@ -29,7 +29,7 @@ public class EntityFlying
     public int prevPosX;
     public int prevPosZ;
     public java.util.Random rand;
-    public Object worldObj;
+    public World worldObj;
 
     public EntityFlying()
     {

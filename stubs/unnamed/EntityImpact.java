@@ -7,7 +7,7 @@ public class EntityImpact
     {
     }
 
-    public Object getEntityHit()
+    public net.minecraft.entity.Entity getEntityHit()
     {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class EntityLiving
+public class EntityLiving extends bbbbtdgffgdtdtgf
 {
     public Object dataWatcher;
     public boolean dragonHealth;
@@ -31,7 +31,7 @@ public class EntityLiving
     public int serverPosZ;
     public int serverYaw;
     public int ticksExisted;
-    public Object worldObj;
+    public World worldObj;
 
     public EntityLiving()
     {

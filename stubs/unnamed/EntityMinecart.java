@@ -10,7 +10,7 @@ public class EntityMinecart
     public int posY;
     public int posZ;
     public java.util.Random rand;
-    public Object worldObj;
+    public World worldObj;
 
     public EntityMinecart()
     {

@@ -27,11 +27,11 @@ public class EntityPacket
     {
     }
 
-    public void readPacketData(DataInputStream par1)
+    public void readPacketData(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public void writePacketData(DataOutputStream par1)
+    public void writePacketData(DataOutputStream par1) throws java.io.IOException
     {
     }
 }

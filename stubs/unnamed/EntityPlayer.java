@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public class EntityPlayer
+public class EntityPlayer extends tdfgtdbbdttdfgfg
 {
-    public Object abilities;
+    public PlayerCapabilities abilities = new PlayerCapabilities();
     public float bodyYaw;
     public Object boundingBox;
-    public Object capabilities;
+    public PlayerCapabilities capabilities = new PlayerCapabilities();
     public int cooldown;
     public Object entityId;
     public InventoryPlayer inventory;
@@ -75,7 +75,7 @@ public class EntityPlayer
         return null;
     }
 
-    public Object getLook(float par1)
+    public Vec3 getLook(float par1)
     {
         return null;
     }

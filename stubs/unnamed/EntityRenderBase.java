@@ -3,7 +3,7 @@ package unnamed;
 
 public class EntityRenderBase
 {
-    public Object renderManager;
+    public LightingConstants renderManager;
 
     public EntityRenderBase()
     {

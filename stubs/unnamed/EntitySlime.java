@@ -1,7 +1,7 @@
 // Stand-in for the game engine's EntitySlime: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class EntitySlime
+public class EntitySlime extends bbbbtdgffgdtdtgf
 {
     public int prevSquishFactor;
     public int squishFactor;

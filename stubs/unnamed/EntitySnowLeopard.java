@@ -1,7 +1,7 @@
 // Stand-in for the game engine's EntitySnowLeopard: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class EntitySnowLeopard
+public class EntitySnowLeopard extends bbbbtdgffgdtdtgf
 {
     public EntitySnowLeopard()
     {

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ExtendedPotion
 {
+    public int id;
     public ExtendedPotion()
     {
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class FaceTexture
 {
-    public Object atlasIndex;
-    public TextureMapping mapping;
-    public Object overlayIndex;
-    public Object texIndex;
+    public int atlasIndex;
+    public org.norredex.mod.TextureMapping mapping;
+    public int overlayIndex;
+    public int texIndex;
     public int tint;
 
     public FaceTexture()
@@ -15,6 +15,8 @@ public class FaceTexture
 
     public FaceTexture(int par1, int par2)
     {
+        atlasIndex = par1;
+        texIndex = par2;
     }
 
     public FaceTexture(int par1, Object par2)

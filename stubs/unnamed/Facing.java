@@ -4,10 +4,10 @@ package unnamed;
 public class Facing
 {
     public static int[] horizontalIndex;
-    public static int[] offsetsX;
-    public static int[] offsetsY;
-    public static int[] offsetsZ;
-    public static Object[] opposite;
+    public static int[] offsetsX = new int[6];
+    public static int[] offsetsY = new int[6];
+    public static int[] offsetsZ = new int[6];
+    public static int[] opposite = new int[6];
 
     public Facing()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's FishHook: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class FishHook
+public class FishHook extends tdfgtdbbdttdfgfg
 {
     public EntityPlayer angler;
     public int posX;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Font
 {
-    public static Object fonts;
+    public static Font fonts;
 
     public Font()
     {
@@ -21,5 +21,10 @@ public class Font
     public int getStringWidth(String par1)
     {
         return 0;
+    }
+
+    public Font getFont(int par1, boolean par2, boolean par3)
+    {
+        return null;
     }
 }

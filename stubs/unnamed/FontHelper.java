@@ -4,7 +4,7 @@ package unnamed;
 public class FontHelper
 {
     public static Object instance;
-    public static Object renderer;
+    public static TextRenderer renderer;
 
     public FontHelper()
     {

@@ -35,7 +35,7 @@ public class FontProfile
     {
     }
 
-    public Object getFont()
+    public dtdtfgtdfgfgtdfg getFont()
     {
         return null;
     }

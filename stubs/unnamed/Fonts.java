@@ -8,7 +8,7 @@ public class Fonts
     public static Object instance;
     public static Object int_;
     public static Object primary;
-    public static Object regular;
+    public static FontRenderer regular;
     public static Object secondary;
     public static Object standard;
     public static Object title;

@@ -34,4 +34,6 @@ public class GameSettings
     public void saveOptions()
     {
     }
+
+    public int guiScale;
 }

@@ -7,9 +7,9 @@ public class GlState
     public static Object lastBrightnessY;
     public static Object lightmapTexUnit;
     public static Object lightmapTexture;
-    public static Object outsideState;
-    public static Object regionState;
-    public static Object selfState;
+    public static GlState outsideState;
+    public static GlState regionState;
+    public static GlState selfState;
 
     public GlState()
     {
@@ -82,6 +82,10 @@ public class GlState
     }
 
     public static void setState(int par1)
+    {
+    }
+
+    public void apply()
     {
     }
 }

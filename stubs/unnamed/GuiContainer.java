@@ -1,13 +1,15 @@
 // Stand-in for the game engine's GuiContainer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.List;
 
 public class GuiContainer
 {
     public Object GLU;
     public boolean clickedSlot;
-    public Object closeButton;
+    public GuiButton closeButton;
     public java.util.List controlList;
     public java.util.List dragOverSlots;
     public boolean draggedStack;
@@ -21,8 +23,8 @@ public class GuiContainer
     public boolean isRightMouseClick;
     public ItemRenderer itemRenderer;
     public Minecraft mc;
-    public Object selectedButton;
-    public Object slotSelected;
+    public GuiButton selectedButton;
+    public Slot slotSelected;
     public int width;
     public int xPos;
     public int xSize;

@@ -14,7 +14,7 @@ public class GuiContainerBase
     public ContainerCreative inventorySlots;
     public Object isDragging;
     public boolean isFrameBufferDraw;
-    public Object itemRenderer;
+    public ItemRenderer itemRenderer;
     public Object mc;
     public int width;
     public int xPos;

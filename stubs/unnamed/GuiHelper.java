@@ -3,7 +3,7 @@ package unnamed;
 
 public class GuiHelper
 {
-    public static Object instance;
+    public static GlState instance;
 
     public GuiHelper()
     {

@@ -24,7 +24,7 @@ public class GuiManager
         return null;
     }
 
-    public static GuiComponent getWidget(Class<GuiWindow> par1)
+    public static GuiComponent getWidget(Class<?> par1)
     {
         return null;
     }

@@ -1,19 +1,21 @@
 // Stand-in for the game engine's GuiScreen: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.List;
 
-public class GuiScreen
+public class GuiScreen implements SchematicsProvider
 {
-    public Object allowUserInput;
+    public boolean allowUserInput;
     public java.util.List controlList;
     public java.util.List do__6;
-    public Object drawBackground;
+    public boolean drawBackground;
     public TextRenderer fontRenderer;
     public int height;
-    public Minecraft mc;
+    public net.minecraft.client.Minecraft mc;
     public GuiButton selectedButton;
-    public Object useAlphaBlendTransition;
+    public boolean useAlphaBlendTransition;
     public int width;
     public int xPos;
     public int yPos;
@@ -59,9 +61,8 @@ public class GuiScreen
     {
     }
 
-    public Object drawToolTip(int par1, int par2, int par3, String[] par4)
+    public void drawToolTip(int par1, int par2, int par3, String[] par4)
     {
-        return null;
     }
 
     public void drawToolTipText(Object par1, String par2, int par3, int par4)
@@ -73,7 +74,7 @@ public class GuiScreen
         return null;
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }
@@ -110,7 +111,7 @@ public class GuiScreen
     {
     }
 
-    public void setWorldAndResolution(Minecraft par1, int par2, int par3)
+    public void setWorldAndResolution(net.minecraft.client.Minecraft par1, int par2, int par3)
     {
     }
 

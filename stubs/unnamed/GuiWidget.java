@@ -6,14 +6,14 @@ import java.util.List;
 public class GuiWidget
 {
     public java.util.List controlList;
-    public Object fontRenderer;
+    public TextRenderer fontRenderer;
     public Object hasSearch;
     public int height;
     public Object inventorySlots;
     public boolean isFrameBufferDraw;
     public static RenderItem itemRenderer;
     public Object mc;
-    public Object slotSelected;
+    public Slot slotSelected;
     public int width;
     public int xPos;
     public int xSize;

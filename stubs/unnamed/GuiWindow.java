@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import org.norredex.mod.gui.screen.ScreenType;
 
-public class GuiWindow
+public class GuiWindow extends GuiComponent
 {
     public int buttonWidth;
     public java.util.List controlList;

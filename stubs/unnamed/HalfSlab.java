@@ -18,7 +18,7 @@ public class HalfSlab
         return null;
     }
 
-    public Object getBlockName()
+    public String getBlockName()
     {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's HatEntity: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class HatEntity
+public class HatEntity extends tdfgtdbbdttdfgfg
 {
     public float pitch;
     public float prevPitch;

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface IFireEntity
 {
-    public static Object dataWatcher = null;
 
     public default boolean canAttack(DamageSource par1)
     {
@@ -13,10 +12,6 @@ public interface IFireEntity
     public default boolean canBeCollidedWith()
     {
         return false;
-    }
-
-    public default void entityInit()
-    {
     }
 
     public default int getCreatureType()
@@ -63,7 +58,4 @@ public interface IFireEntity
     {
     }
 
-    public default void onUpdate()
-    {
-    }
 }

@@ -3,15 +3,6 @@ package unnamed;
 
 public interface IRenderable
 {
-    public static Object boundingBox = null;
-    public static Object centerX = null;
-    public static Object centerY = null;
-    public static Object centerZ = null;
-    public static Object entityId = null;
-    public static int height = 0;
-    public static Object immuneToFire = null;
-    public static Object noClip = null;
-    public static int yOffset = 0;
 
     public default void addVelocity(double par1, double par2, double par3)
     {
@@ -37,10 +28,6 @@ public interface IRenderable
         return false;
     }
 
-    public default void readEntityFromNBT(NBTTagCompound par1)
-    {
-    }
-
     public default void renderAt(double par1, double par2, double par3, int par4)
     {
     }
@@ -53,19 +40,8 @@ public interface IRenderable
     {
     }
 
-    public default void setSize(float par1, float par2)
-    {
-    }
-
     public default void setText(String par1)
     {
     }
 
-    public default void updateTick()
-    {
-    }
-
-    public default void writeEntityToNBT(NBTTagCompound par1)
-    {
-    }
 }

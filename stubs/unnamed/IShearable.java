@@ -3,12 +3,6 @@ package unnamed;
 
 public interface IShearable
 {
-    public static float height = 0;
-    public static Object motionX = null;
-    public static Object motionY = null;
-    public static Object motionZ = null;
-    public static Object rotationYaw = null;
-    public static World2 worldObj = null;
 
     public default boolean canAttack(Attackable par1)
     {
@@ -18,10 +12,6 @@ public interface IShearable
     public default boolean canBeCollidedWith()
     {
         return false;
-    }
-
-    public default void entityInit()
-    {
     }
 
     public default boolean handleDataPacket(EntityDataPacket par1)
@@ -43,15 +33,4 @@ public interface IShearable
     {
     }
 
-    public default void onUpdate()
-    {
-    }
-
-    public default void readEntityFromNBT(NBTTagCompound par1)
-    {
-    }
-
-    public default void writeEntityToNBT(NBTTagCompound par1)
-    {
-    }
 }

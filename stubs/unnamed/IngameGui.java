@@ -14,4 +14,8 @@ public class IngameGui
     public void playSound(String par1, float par2, float par3, float par4, float par5, float par6)
     {
     }
+
+    public void do__9(String par1, float par2, float par3)
+    {
+    }
 }

@@ -13,7 +13,7 @@ public class InventoryGui
     public Object inventorySlots;
     public boolean isFrameBufferDraw;
     public Object mc;
-    public Object searchBox;
+    public NameTextField searchBox;
     public int width;
     public int xPos;
     public int xSize;

@@ -60,4 +60,14 @@ public class InventoryPlayer
     public void setItemStack(Object par1)
     {
     }
+
+    public boolean hasItem(ItemStack par1)
+    {
+        if (par1 == null || mainInventory == null)
+            return false;
+        for (ItemStack stack : mainInventory)
+            if (stack != null && stack.itemID == par1.itemID)
+                return true;
+        return false;
+    }
 }

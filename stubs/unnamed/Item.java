@@ -10,76 +10,76 @@ import net.minecraft.src.EnumRarity;
 
 public class Item
 {
-    public static Object appleRed;
-    public static Object axeWood;
-    public static Object bambooCane;
-    public static Object banner;
-    public static Object basicQuiver;
-    public static Object blazeRod;
-    public static Object boat;
-    public static Object bookEmpty;
-    public static Object bookWritten;
-    public static Object bottleDrink;
-    public static Object bowlEmpty;
-    public static Object bowlSoup;
-    public static Object bucketEmpty;
-    public static Object bucketLava;
-    public static Object camera;
-    public static Object christmasCracker;
-    public static Object coal;
+    public static Item appleRed;
+    public static Item axeWood;
+    public static Item bambooCane;
+    public static Item banner;
+    public static Item basicQuiver;
+    public static Item blazeRod;
+    public static Item boat;
+    public static Item bookEmpty;
+    public static Item bookWritten;
+    public static Item bottleDrink;
+    public static Item bowlEmpty;
+    public static Item bowlSoup;
+    public static Item bucketEmpty;
+    public static Item bucketLava;
+    public static Item camera;
+    public static Item christmasCracker;
+    public static Item coal;
     public int damageVsEntity;
-    public static Object dyePowder;
-    public static Object easterring;
-    public static Object enchantedBook;
-    public static Object essenceOfUndeath;
-    public static Object expBottle;
+    public static Item dyePowder;
+    public static Item easterring;
+    public static Item enchantedBook;
+    public static Item essenceOfUndeath;
+    public static Item expBottle;
     public static Item fishRaw;
-    public static Object fishingRod;
-    public static Object fluxBottle;
-    public static Object glassBottle;
-    public static Object glowingArtifact;
-    public static Object hat;
-    public static Object hoeWood;
-    public static Object honeycomb;
+    public static Item fishingRod;
+    public static Item fluxBottle;
+    public static Item glassBottle;
+    public static Item glowingArtifact;
+    public static Item hat;
+    public static Item hoeWood;
+    public static Item honeycomb;
     public int iconIndex;
-    public static Object infernoShield;
-    public static Object ironboat;
-    public Object itemName;
-    public java.util.Random itemRand;
-    public static Object[] itemsList;
-    public static Object lifeShield;
-    public static Object magicWoodStick;
-    public Object maxStackSize;
+    public static Item infernoShield;
+    public static Item ironboat;
+    public String itemName;
+    public static java.util.Random itemRand = new java.util.Random();
+    public static Item[] itemsList = new Item[32000];
+    public static Item lifeShield;
+    public static Item magicWoodStick;
+    public int maxStackSize = 64;
     public static ItemModelBlock modelBlock;
-    public static Object monsterPlacer;
-    public static Object mutationguide;
-    public static Object painting;
-    public static Object petRock;
-    public static Object petegg;
-    public static Object pickaxeWood;
-    public static Object potion;
-    public static Object potionArrowItem;
-    public static Object powerstick;
-    public static Object redstone;
-    public static Object rottenFlesh;
-    public static Object seeds;
-    public static Object shears;
+    public static Item monsterPlacer;
+    public static Item mutationguide;
+    public static Item painting;
+    public static Item petRock;
+    public static Item petegg;
+    public static Item pickaxeWood;
+    public static Item potion;
+    public static Item potionArrowItem;
+    public static Item powerstick;
+    public static Item redstone;
+    public static Item rottenFlesh;
+    public static Item seeds;
+    public static Item shears;
     public int shiftedIndex;
-    public static Object shovelWood;
-    public static Object sign;
-    public static Object silk;
-    public static Object skull;
-    public static Object spiderPigRing;
-    public static Object stick;
-    public static Object swordGold;
-    public static Object swordWood;
-    public static Object tourmaline;
-    public static Object unlockableCosmetic;
-    public static Object voxel_add;
-    public static Object voxel_replace;
-    public static Object wand;
-    public static Object wheat;
-    public static Object woodPlate;
+    public static Item shovelWood;
+    public static Item sign;
+    public static Item silk;
+    public static Item skull;
+    public static Item spiderPigRing;
+    public static Item stick;
+    public static Item swordGold;
+    public static Item swordWood;
+    public static Item tourmaline;
+    public static Item unlockableCosmetic;
+    public static Item voxel_add;
+    public static Item voxel_replace;
+    public static Item wand;
+    public static Item wheat;
+    public static Item woodPlate;
 
     public Item()
     {
@@ -87,14 +87,20 @@ public class Item
 
     public Item(int par1)
     {
+        shiftedIndex = 256 + par1;
+        itemsList[shiftedIndex] = this;
     }
 
     public Item(int par1, String par2)
     {
+        this(par1);
+        itemName = par2;
     }
 
     public Item(int par1, int par2, boolean par3)
     {
+        this(par1);
+        iconIndex = par2;
     }
 
     public void addHiddenShiftInfo(ItemStack par1, List par2)
@@ -210,7 +216,7 @@ public class Item
 
     public String getItemName()
     {
-        return null;
+        return itemName;
     }
 
     public String getItemNameIS(ItemStack par1)
@@ -235,7 +241,7 @@ public class Item
 
     public int getMaxDamage()
     {
-        return 0;
+        return maxDamage;
     }
 
     public int getMaxItemUseDuration(ItemStack par1)
@@ -294,20 +300,20 @@ public class Item
 
     public Object getTexture()
     {
-        return null;
+        return texture;
     }
 
-    public int getXFace(int par1)
+    public static int getXFace(int par1)
     {
         return 0;
     }
 
-    public int getYFace(int par1)
+    public static int getYFace(int par1)
     {
         return 0;
     }
 
-    public int getZFace(int par1)
+    public static int getZFace(int par1)
     {
         return 0;
     }
@@ -438,48 +444,61 @@ public class Item
     {
     }
 
-    public void setColor(ItemStack par1, int par2)
-    {
-    }
-
     public void setContainerItem(ReusableToolItem par1)
     {
     }
 
-    public void setHasSubtypes(boolean par1)
+    public Item setHasSubtypes(boolean par1)
     {
+        hasSubtypes = par1;
+        return this;
     }
 
-    public void setIconIndex(int par1)
+    public Item setIconIndex(int par1)
     {
+        iconIndex = par1;
+        return this;
     }
 
-    public void setItemName(String par1)
+    public Item setItemName(String par1)
     {
+        itemName = par1;
+        return this;
     }
 
-    public void setMaxDamage(int par1)
+    public Item setMaxDamage(int par1)
     {
+        maxDamage = par1;
+        return this;
     }
 
-    public void setMaxStackSize(int par1)
+    public Item setMaxStackSize(int par1)
     {
+        maxStackSize = par1;
+        return this;
     }
 
-    public void setShowGlitter()
+    public Item setShowGlitter()
     {
+        return this;
     }
 
-    public void setTexture(String par1)
+    public Item setTexture(String par1)
     {
+        texture = par1;
+        return this;
     }
 
-    public void setTextureFile(String par1)
+    public Item setTextureFile(String par1)
     {
+        texture = par1;
+        return this;
     }
 
-    public void setTileIndex(int par1)
+    public Item setTileIndex(int par1)
     {
+        iconIndex = par1;
+        return this;
     }
 
     public boolean shouldKeepContainerItemOnCraft(ItemStack par1)
@@ -584,4 +603,45 @@ public class Item
         {
         }
     }
+
+    public boolean hasSubtypes;
+    public int maxDamage;
+    public String texture;
+
+    public int getIconIndex(ItemStack par1)
+    {
+        return iconIndex;
+    }
+
+    public boolean onItemUse(ItemStack par1, Player par2, World par3, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    {
+        return false;
+    }
+
+    public boolean getHasSubtypes()
+    {
+        return hasSubtypes;
+    }
+
+    public void onCreated(ItemStack par1, World par2, Player par3)
+    {
+    }
+
+    public void addStats(ItemStack par1, List par2)
+    {
+        if (par2 instanceof ArrayList)
+        {
+            addStats(par1, (ArrayList) par2);
+        }
+    }
+
+    public void addRightClickInformation(ItemStack par1, List par2)
+    {
+        if (par2 instanceof ArrayList)
+        {
+            addRightClickInformation(par1, (ArrayList) par2);
+        }
+    }
+
+    public static Item Zanite;
 }

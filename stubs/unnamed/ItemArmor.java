@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ItemArmor: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ItemArmor
+public class ItemArmor extends Item
 {
     public ItemArmor()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ItemBlock: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ItemBlock
+public class ItemBlock extends Item
 {
     public ItemBlock()
     {
@@ -9,10 +9,13 @@ public class ItemBlock
 
     public ItemBlock(int par1)
     {
+        super(par1);
+        blockID = par1 + 256;
     }
 
     public ItemBlock(int par1, Block par2, String[] par3)
     {
+        this(par1);
     }
 
     public boolean canPlaceItemBlockOnSide(World par1, int par2, int par3, int par4, int par5, EntityPlayer par6, ItemStack par7)
@@ -22,7 +25,14 @@ public class ItemBlock
 
     public int getBlockID()
     {
-        return 0;
+        return blockID;
+    }
+
+    public int blockID;
+
+    public Block getBlock()
+    {
+        return blockID >= 0 && blockID < Block.blocksList.length ? Block.blocksList[blockID] : null;
     }
 
     public int getIconFromDamage(int par1)
@@ -45,20 +55,6 @@ public class ItemBlock
         return 0;
     }
 
-    public static int getXFace(int par1)
-    {
-        return 0;
-    }
-
-    public static int getYFace(int par1)
-    {
-        return 0;
-    }
-
-    public static void getZFace(int par1)
-    {
-    }
-
     public boolean isValidSubtype(int par1)
     {
         return false;
@@ -67,17 +63,5 @@ public class ItemBlock
     public boolean onItemUse(ItemStack par1, EntityPlayer par2, World par3, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
     {
         return false;
-    }
-
-    public void setHasSubtypes(boolean par1)
-    {
-    }
-
-    public void setItemName(String par1)
-    {
-    }
-
-    public void setMaxDamage(int par1)
-    {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ItemBlockShape: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ItemBlockShape
+public class ItemBlockShape extends Item
 {
     public ItemBlockShape()
     {
@@ -22,11 +22,11 @@ public class ItemBlockShape
         return false;
     }
 
-    public static void setColor(ItemStack par1, int par2)
+    public static void setTexture(ItemStack par1, int par2)
     {
     }
 
-    public static void setTexture(ItemStack par1, int par2)
+    public static void setColor(ItemStack par1, int par2)
     {
     }
 }

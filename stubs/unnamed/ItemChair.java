@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ItemChair: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ItemChair
+public class ItemChair extends Item
 {
     public ItemChair()
     {
@@ -22,11 +22,11 @@ public class ItemChair
         return false;
     }
 
-    public static void setColor(ItemStack par1, int par2)
+    public static void setWoodType(ItemStack par1, int par2)
     {
     }
 
-    public static void setWoodType(ItemStack par1, int par2)
+    public static void setColor(ItemStack par1, int par2)
     {
     }
 }

@@ -26,9 +26,13 @@ public class ItemMatrixHelper
         return null;
     }
 
-    public static Object fromXYZ(float par1, float par2, float par3)
+    public static ItemMatrixHelper fromXYZ(float par1, float par2, float par3)
     {
-        return null;
+        ItemMatrixHelper v = new ItemMatrixHelper();
+        v.x = par1;
+        v.y = par2;
+        v.z = par3;
+        return v;
     }
 
     public boolean length()

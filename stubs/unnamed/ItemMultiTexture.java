@@ -1,9 +1,9 @@
 // Stand-in for the game engine's ItemMultiTexture: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ItemMultiTexture
+public class ItemMultiTexture extends ItemBlock
 {
-    public Object[] types;
+    public String[] types;
 
     public ItemMultiTexture()
     {
@@ -11,15 +11,8 @@ public class ItemMultiTexture
 
     public ItemMultiTexture(int par1, Block par2, String[] par3)
     {
+        super(par1, par2, par3);
+        types = par3;
     }
 
-    public int getItemName()
-    {
-        return 0;
-    }
-
-    public String getItemNameIS(ItemStack par1)
-    {
-        return null;
-    }
 }

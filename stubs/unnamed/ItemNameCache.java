@@ -7,8 +7,16 @@ public class ItemNameCache
     {
     }
 
-    public static Object getInstance()
+    private static final ItemNameCache INSTANCE = new ItemNameCache();
+
+    public static ItemNameCache getInstance()
     {
-        return null;
+        return INSTANCE;
+    }
+
+    // Keeps no names of its own: a name is its own translation.
+    public String translate(String par1)
+    {
+        return par1;
     }
 }

@@ -5,7 +5,7 @@ public class ItemRenderer
 {
     public static ItemRenderer INSTANCE;
     public boolean blending;
-    public static Object instance;
+    public static ItemRenderer instance;
     public int overlayAlpha;
     public Object overlayColor;
     public static Object renderer;

@@ -1,10 +1,10 @@
 // Stand-in for the game engine's ItemSlab: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ItemSlab
+public class ItemSlab extends Item
 {
-    public Object doubleSlab;
-    public Object halfSlab;
+    public Block doubleSlab;
+    public Block halfSlab;
 
     public ItemSlab()
     {

@@ -3,9 +3,17 @@ package unnamed;
 
 public class LanguageRegistry
 {
-    public static Object do__5;
+    public static LanguageRegistry do__5 = new LanguageRegistry();
 
     public LanguageRegistry()
     {
+    }
+
+    // Names added for translation keys.
+    public final java.util.Map names = new java.util.HashMap();
+
+    public void do__9(String par1, String par2)
+    {
+        names.put(par1, par2);
     }
 }

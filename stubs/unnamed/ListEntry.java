@@ -10,7 +10,7 @@ public class ListEntry
     public int count;
     public boolean craftable;
     public String description;
-    public Object do_;
+    public String do_;
     public Object do__2;
     public int do__3;
     public java.util.List do__4;

@@ -48,7 +48,7 @@ public class ListScreen
     public List do__3;
     public Object do__7;
     public List entries;
-    public Object fontRenderer;
+    public gftddtdttddttddt fontRenderer;
     public int for_;
     public Object game;
     public int height;
@@ -56,10 +56,10 @@ public class ListScreen
     public Object listHeight;
     public int listLeft;
     public Object listTop;
-    public Object listWidget;
+    public ListScreen listWidget;
     public Object mc;
     public int new_;
-    public Object schematicList;
+    public fgfgdtbbfgbbfgbb schematicList;
     public int selectedIndex;
     public int sortColumn;
     public boolean sortReversed;
@@ -227,7 +227,7 @@ public class ListScreen
     {
     }
 
-    public void mouseClicked(int par1, int par2, int par3)
+    protected void mouseClicked(int par1, int par2, int par3)
     {
     }
 

@@ -12,7 +12,7 @@ public class ListScreenBase
     public int height;
     public ListWidget itemList;
     public List items;
-    public Object mc;
+    public ListScreenBase mc;
     public int selectedIndex;
     public int x;
 

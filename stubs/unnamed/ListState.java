@@ -7,16 +7,17 @@ public class ListState
 {
     public java.util.List items;
     public int offset;
-    public Object received;
+    public boolean received;
     public int threshold;
-    public Object type;
+    public org.norredex.mod.packet.PacketDataList$ListType type;
 
     public ListState()
     {
     }
 
-    public Object getEntries()
+    // The entries received so far.
+    public java.util.List getEntries()
     {
-        return null;
+        return items;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Living: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Living
+public class Living extends LivingEntity
 {
     public Living()
     {

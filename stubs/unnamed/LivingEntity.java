@@ -4,33 +4,23 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class LivingEntity
+public class LivingEntity extends net.minecraft.entity.Entity
 {
     public int deathTime;
     public boolean flying;
     public Object heightOffset;
     public int idleTicks;
     public Object maxHealth;
-    public boolean onGround;
-    public int posX;
-    public Object posY;
-    public int posZ;
-    public Object prevRotationYaw;
-    public java.util.Random rand;
-    public java.util.Random random;
     public Object renderManager;
     public Object rider;
-    public Object rotationPitch;
-    public float rotationYaw;
     public boolean verticalSpeed;
-    public Object world;
-
     public LivingEntity()
     {
     }
 
     public LivingEntity(World par1)
     {
+        super(par1);
     }
 
     public boolean attackEntityFrom(DamageSource par1)

@@ -13,7 +13,7 @@ public class LivingRenderer
     public int boundTexture;
     public java.util.List customizations;
     public boolean isFlash;
-    public Object mainModel;
+    public ModelBase2 mainModel;
     public Object[] passToSlot;
     public Object renderManager;
     public Object renderPassModel;

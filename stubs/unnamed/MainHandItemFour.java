@@ -1,7 +1,7 @@
 // Stand-in for the game engine's MainHandItemFour: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class MainHandItemFour
+public class MainHandItemFour extends Item
 {
     public MainHandItemFour()
     {

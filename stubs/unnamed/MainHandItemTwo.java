@@ -1,7 +1,7 @@
 // Stand-in for the game engine's MainHandItemTwo: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class MainHandItemTwo
+public class MainHandItemTwo extends Item
 {
     public MainHandItemTwo()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's MapButton: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class MapButton
+public class MapButton extends Button
 {
     public Object colorIndex;
     public Object displayString;
@@ -10,9 +10,6 @@ public class MapButton
     public Object icon;
     public Object iconAlignment;
     public Object iconOffsetX;
-    public int width;
-    public int xPosition;
-    public Object yPosition;
 
     public MapButton()
     {

@@ -27,7 +27,7 @@ public class MathHelper
         return null;
     }
 
-    public static int cos(double par1)
+    public static float cos(double par1)
     {
         return 0;
     }
@@ -47,9 +47,9 @@ public class MathHelper
         return 0;
     }
 
-    public static float floor(double par1)
+    public static int floor(double par1)
     {
-        return 0;
+        return (int) Math.floor(par1);
     }
 
     public static int floorDouble(double par1)
@@ -67,9 +67,9 @@ public class MathHelper
         return 0;
     }
 
-    public static float floor_double(double par1)
+    public static int floor_double(double par1)
     {
-        return 0;
+        return (int) Math.floor(par1);
     }
 
     public static float floor_double(float par1)
@@ -101,7 +101,7 @@ public class MathHelper
     {
     }
 
-    public static int sin(double par1)
+    public static float sin(double par1)
     {
         return 0;
     }
@@ -111,7 +111,7 @@ public class MathHelper
         return 0;
     }
 
-    public static double sqrt(double par1)
+    public static float sqrt(double par1)
     {
         return 0;
     }
@@ -126,9 +126,9 @@ public class MathHelper
         return 0;
     }
 
-    public static Object sqrt_double(double par1)
+    public static float sqrt_double(double par1)
     {
-        return null;
+        return 0;
     }
 
     public static float sqrt_double(int par1)

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's start class: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Minecraft
+public class Minecraft extends net.minecraft.client.Minecraft
 {
     public int displayHeight;
     public int displayWidth;
@@ -10,14 +10,14 @@ public class Minecraft
     public Object do__17;
     public gftddtdttddttddt do__25;
     public boolean do__26;
-    public Object do__27;
+    public bbfgfggfgftdbbtd do__27;
     public Object do__33;
     public FontRenderer fontRenderer;
     public Object gameSettings;
-    public Object player;
+    public ClientPlayerBase player;
     public PlayerController playerController;
     public ItemStack renderEngine;
-    public Object scaledResolution;
+    public ScaledResolution scaledResolution;
     public ItemStack textureManager;
     public Object thePlayer;
     public World theWorld;
@@ -71,16 +71,11 @@ public class Minecraft
     {
     }
 
-    public Object do__20()
-    {
-        return null;
-    }
-
     public void for__4()
     {
     }
 
-    public Object getNetHandler()
+    public NetClientHandler getNetHandler()
     {
         return null;
     }

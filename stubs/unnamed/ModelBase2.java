@@ -6,8 +6,8 @@ public class ModelBase2
     public boolean charginBow;
     public boolean isChild;
     public float onGround;
-    public Object textureHeight;
-    public Object textureWidth;
+    public int textureHeight;
+    public int textureWidth;
     public boolean waving;
 
     public ModelBase2()
@@ -19,6 +19,10 @@ public class ModelBase2
     }
 
     public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7)
+    {
+    }
+
+    public void setLivingAnimations(EntityLivingBase par1, float par2, float par3, float par4)
     {
     }
 }

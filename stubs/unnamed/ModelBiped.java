@@ -9,9 +9,9 @@ public class ModelBiped
     public Object bipedCloak;
     public Object bipedHead;
     public Object bipedHeadwear;
-    public Object bipedLeftArm;
+    public ModelPart bipedLeftArm;
     public Object bipedLeftLeg;
-    public Object bipedRightArm;
+    public ModelPart bipedRightArm;
     public Object bipedRightLeg;
     public Object charginBow;
     public boolean isChild;

@@ -1,9 +1,9 @@
 // Stand-in for the game engine's ModelMooshroomBody: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ModelMooshroomBody
+public class ModelMooshroomBody extends ModelBase2
 {
-    public Object body;
+    public net.minecraft.client.model.ModelRenderer body;
 
     public ModelMooshroomBody()
     {

@@ -164,7 +164,7 @@ public class ModelPart
     {
     }
 
-    public Object setTextureOffset(int par1, int par2)
+    public ModelPart setTextureOffset(int par1, int par2)
     {
         return null;
     }

@@ -1,10 +1,10 @@
 // Stand-in for the game engine's ModelSheep: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ModelSheep
+public class ModelSheep extends ModelBase2
 {
-    public Object body;
-    public Object head;
+    public ModelPart body;
+    public ModelPart head;
 
     public ModelSheep()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ModelWithRightArm: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ModelWithRightArm
+public class ModelWithRightArm extends ModelBase2
 {
     public ModelPart arm;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Models
 {
-    public static Object base;
+    public static TextureLocation base;
     public static Object crystal;
     public static Object model;
     public static Object texture;

@@ -7,9 +7,9 @@ public class MotiveRegistry
     {
     }
 
-    public static boolean find(String par1)
+    public static Motive find(String par1)
     {
-        return false;
+        return null;
     }
 
     public static Motive get(String par1, boolean par2)

@@ -3,8 +3,8 @@ package unnamed;
 
 public class MovingObjectPosition
 {
-    public Object entityHit;
-    public Object hitVec;
+    public EntityLiving entityHit;
+    public Vec3 hitVec;
 
     public MovingObjectPosition()
     {

@@ -1,8 +1,9 @@
 // Stand-in for the game engine's NBTTagList: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class NBTTagList
+public class NBTTagList extends NBTBase
 {
+    private final java.util.List tags = new java.util.ArrayList();
     public int tagType;
 
     public NBTTagList()
@@ -15,15 +16,21 @@ public class NBTTagList
 
     public void appendTag(NBTTagCompound par1)
     {
+        tags.add(par1);
     }
 
     public NBTBase tagAt(int par1)
     {
-        return null;
+        return (NBTBase) tags.get(par1);
     }
 
     public int tagCount()
     {
-        return 0;
+        return tags.size();
+    }
+
+    public int getType()
+    {
+        return 9;
     }
 }

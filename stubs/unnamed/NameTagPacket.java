@@ -1,7 +1,7 @@
 // Stand-in for the game engine's NameTagPacket: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class NameTagPacket
+public class NameTagPacket extends tdgffgtdgffgtdfg
 {
     public NameTagPacket()
     {

@@ -3,15 +3,15 @@ package unnamed;
 
 public class NameTextField
 {
-    public Object disabledTextColor;
-    public Object enableBackground;
-    public Object enableBackgroundDrawing;
-    public Object enabled;
-    public Object focused;
+    public int disabledTextColor;
+    public boolean enableBackground;
+    public boolean enableBackgroundDrawing;
+    public boolean enabled;
+    public boolean focused;
     public String text;
-    public Object textColor;
-    public Object visible;
-    public Object y;
+    public int textColor;
+    public boolean visible;
+    public int y;
 
     public NameTextField()
     {
@@ -21,8 +21,10 @@ public class NameTextField
     {
     }
 
-    public NameTextField(NameChangeScreen par1, Object par2, int par3, int par4, int par5, int par6, Object par7)
+    public NameTextField(NameChangeScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
     {
+        this.y = par4;
+        this.text = par7;
     }
 
     public void drawTextBox(int par1, int par2, float par3)
@@ -43,6 +45,7 @@ public class NameTextField
 
     public void setText(String par1)
     {
+        this.text = par1;
     }
 
     public boolean textboxKeyTyped(char par1, int par2)

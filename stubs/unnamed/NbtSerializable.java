@@ -19,11 +19,11 @@ public class NbtSerializable
         return 0;
     }
 
-    public void readData(DataInputStream par1)
+    public void readData(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public void writeData(DataOutputStream par1)
+    public void writeData(DataOutputStream par1) throws java.io.IOException
     {
     }
 }

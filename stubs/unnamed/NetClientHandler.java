@@ -26,4 +26,10 @@ public class NetClientHandler
     public void addToSendQueue(Packet16BlockItemSwitch par1)
     {
     }
+
+    public boolean for__2;
+
+    public void if_(tdgffgtdgffgtdfg par1)
+    {
+    }
 }

@@ -13,4 +13,10 @@ public class NetworkConnection
     public void disconnect(String par1, Object[] par2)
     {
     }
+
+    public String if__3;
+
+    public void do__4(String par1, Object[] par2)
+    {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class OwnTexturesContent
+public class OwnTexturesContent extends ListScreen
 {
     public java.util.List textures;
 

@@ -37,7 +37,7 @@ public class Packet2
         return null;
     }
 
-    public void readPacketData(DataInput par1)
+    public void readPacketData(DataInput par1) throws java.io.IOException
     {
     }
 
@@ -46,7 +46,7 @@ public class Packet2
         return 0;
     }
 
-    public void writeFields(DataOutput par1)
+    public void writeFields(DataOutput par1) throws java.io.IOException
     {
     }
 
@@ -54,7 +54,7 @@ public class Packet2
     {
     }
 
-    public void writeToStream(DataOutput par1)
+    public void writeToStream(DataOutput par1) throws java.io.IOException
     {
     }
 }

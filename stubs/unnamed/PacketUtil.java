@@ -11,9 +11,9 @@ public class PacketUtil
     {
     }
 
-    public static Object deserializeList(byte[] par1, int par2)
+    public static java.util.List deserializeList(byte[] par1, int par2)
     {
-        return null;
+        return new java.util.ArrayList();
     }
 
     public static String readString(DataInputStream par1)
@@ -21,9 +21,9 @@ public class PacketUtil
         return null;
     }
 
-    public static Object serializeList(List<Object> par1)
+    public static byte[] serializeList(List<?> par1)
     {
-        return null;
+        return new byte[0];
     }
 
     public static void writeString(DataOutputStream par1, String par2)

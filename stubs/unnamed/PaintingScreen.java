@@ -1,8 +1,12 @@
 // Stand-in for the game engine's PaintingScreen: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class PaintingScreen
+public class PaintingScreen extends Screen
 {
+    public Object pending;
+    public Object texture;
+    public long timestamp;
+
     public PaintingScreen()
     {
     }

@@ -6,8 +6,8 @@ import java.util.Random;
 public class ParticleBase
 {
     public int age;
-    public Object alpha;
-    public Object blue;
+    public float alpha;
+    public float blue;
     public int cameraX;
     public int cameraY;
     public int cameraZ;
@@ -15,7 +15,7 @@ public class ParticleBase
     public int endX;
     public int endY;
     public int endZ;
-    public Object green;
+    public float green;
     public int maxAge;
     public double motionX;
     public double motionY;
@@ -35,7 +35,7 @@ public class ParticleBase
     public int prevPosY;
     public int prevPosZ;
     public java.util.Random rand;
-    public Object red;
+    public float red;
     public int renderX;
     public int renderY;
     public int renderZ;

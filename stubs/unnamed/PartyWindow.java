@@ -1,9 +1,11 @@
 // Stand-in for the game engine's PartyWindow: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import org.norredex.mod.gui.screen.ScreenType;
 
-public class PartyWindow
+public class PartyWindow extends GuiWindow
 {
     public Object content;
 
@@ -15,7 +17,8 @@ public class PartyWindow
     {
     }
 
-    public void openScreen(ScreenType par1, boolean par2)
+    public ScreenBase openScreen(ScreenType par1, boolean par2)
     {
+        return null;
     }
 }

@@ -7,7 +7,7 @@ public class PetTypeNames
     {
     }
 
-    public static Object getName(Object par1)
+    public static String getName(Object par1)
     {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlankTextures
 {
-    public static Object[] ids;
+    public static int[] ids = new int[16];
 
     public PlankTextures()
     {

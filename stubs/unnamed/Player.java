@@ -1,9 +1,9 @@
 // Stand-in for the game engine's Player: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Player
+public class Player extends LivingEntity
 {
-    public Object inventory;
+    public InventoryPlayer inventory;
     public boolean level;
     public double posX;
     public double posZ;

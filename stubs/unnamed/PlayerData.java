@@ -17,7 +17,7 @@ public class PlayerData
     public int id;
     public Object killEntries;
     public String minecraftName;
-    public Object name;
+    public String name;
     public int nameColor;
     public long playTime;
     public String region;

@@ -3,10 +3,10 @@ package unnamed;
 
 import net.minecraft.src.EnumAction;
 
-public class PlayerEntity
+public class PlayerEntity extends LivingEntity
 {
     public Object animationType;
-    public Object bedLocation;
+    public RenderContext bedLocation;
     public Object boundingBox;
     public Object capeData;
     public int deathTime;
@@ -115,4 +115,6 @@ public class PlayerEntity
     {
         return false;
     }
+
+    public int activeHand;
 }

@@ -3,20 +3,15 @@ package unnamed;
 
 import java.util.List;
 
-public class PlayerInfoScreen
+public class PlayerInfoScreen extends ScreenBase
 {
     public java.util.List entries;
-    public Object model;
+    public PlayerModel model;
     public Object pending;
-    public Object player;
-    public Object scrollOffset;
+    public PlayerRecord player;
+    public int scrollOffset;
 
     public PlayerInfoScreen()
     {
-    }
-
-    public Object getParentWindow()
-    {
-        return null;
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for the game engine's PlayerModel: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class PlayerModel
+public class PlayerModel extends ModelBase2
 {
-    public Object bipedBody;
-    public Object bipedHead;
-    public Object bipedHeadwear;
-    public Object bipedLeftArm;
-    public Object bipedLeftLeg;
-    public Object bipedLeftLegOuter;
-    public Object bipedRightArm;
-    public Object bipedRightLeg;
-    public Object bipedRightLegOuter;
+    public ModelPart bipedBody;
+    public ModelPart bipedHead;
+    public ModelPart bipedHeadwear;
+    public ModelPart bipedLeftArm;
+    public ModelPart bipedLeftLeg;
+    public ModelPart bipedLeftLegOuter;
+    public ModelPart bipedRightArm;
+    public ModelPart bipedRightLeg;
+    public ModelPart bipedRightLegOuter;
     public Object blockStateLeftArm;
     public Object blockStateRightArm;
     public Object charginBow;
@@ -48,6 +48,10 @@ public class PlayerModel
     }
 
     public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, PlayerEntity par7)
+    {
+    }
+
+    public PlayerModel(World par1, String par2, int par3)
     {
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class PlayerRecord
 {
-    public Object id;
-    public Object name;
+    public int id;
+    public String name;
 
     public PlayerRecord()
     {

@@ -9,7 +9,7 @@ public class PopupScreen
     {
     }
 
-    public Object getParentScreen()
+    public org.norredex.mod.gui.MessageBox getParentScreen()
     {
         return null;
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class Potion
 {
+    public int id;
     public static Object blindness;
     public static Object confusion;
     public static Object flight;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Profiler
 {
-    public static Object profiler;
+    public static Tessellator profiler;
 
     public Profiler()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RectangularShieldModel
 {
-    public static Object instance;
+    public static PlayerModel instance;
 
     public RectangularShieldModel()
     {

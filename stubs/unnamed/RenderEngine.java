@@ -7,8 +7,8 @@ public class RenderEngine
 {
     public boolean blurTexture;
     public boolean clampTexture;
-    public static Object instance;
-    public Object resources;
+    public static RenderEngine instance;
+    public PlayerInfoScreen resources;
     public static boolean useMipmaps;
 
     public RenderEngine()

@@ -16,4 +16,8 @@ public class RenderItem
     public void renderItemOverlays(TextRenderer par1, Object par2, int par3, int par4)
     {
     }
+
+    public void renderItemIntoGUI(Object par1, ItemStack par2, int par3, int par4)
+    {
+    }
 }

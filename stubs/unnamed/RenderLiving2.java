@@ -3,7 +3,7 @@ package unnamed;
 
 public class RenderLiving2
 {
-    public Object[] textures;
+    public ResourceLocation[] textures;
 
     public RenderLiving2()
     {

@@ -4,7 +4,7 @@ package unnamed;
 public class RenderState
 {
     public static int DEFAULT_BRIGHTNESS;
-    public static Object lighting;
+    public static RenderState lighting;
 
     public RenderState()
     {

@@ -9,7 +9,7 @@ public class ResourcePaths
     {
     }
 
-    public static Object getTextureName(int par1)
+    public static String getTextureName(int par1)
     {
         return null;
     }

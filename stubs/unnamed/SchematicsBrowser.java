@@ -3,8 +3,8 @@ package unnamed;
 
 public class SchematicsBrowser
 {
-    public Object currentFolder;
-    public Object rootFolder;
+    public SchematicFolder currentFolder;
+    public SchematicFolder rootFolder;
 
     public SchematicsBrowser()
     {

@@ -1,9 +1,6 @@
 // Stand-in for the game engine's SchematicsProvider: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SchematicsProvider
+public interface SchematicsProvider
 {
-    public SchematicsProvider()
-    {
-    }
 }

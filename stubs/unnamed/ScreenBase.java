@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ScreenBase
+public class ScreenBase extends dtbbtddtdtfgbbgf
 {
     public SkinType ARROW;
     public SkinType BOOTS;
@@ -14,15 +14,7 @@ public class ScreenBase
     public SkinType PANTS;
     public SkinType SWORD;
     public SkinType WINGS;
-    public boolean allowUserInput;
-    public java.util.List controlList;
-    public boolean drawBackground;
-    public gftddtdttddttddt fontRenderer;
-    public int height;
-    public Object mc;
     public Object selectedButton;
-    public Object useAlphaBlendTransition;
-    public int width;
     public int zLevel;
 
     public ScreenBase()

@@ -9,9 +9,9 @@ public class ScreenManager
     {
     }
 
-    public static Object create(int par1, boolean par2, boolean par3)
+    public static ScreenManager create(int par1, boolean par2, boolean par3)
     {
-        return null;
+        return new ScreenManager();
     }
 
     public static GuiScreen findScreen(Class<NorredexMenuScreen> par1)
@@ -35,6 +35,12 @@ public class ScreenManager
     }
 
     public static Object openScreen(SocialScreen par1)
+    {
+        return null;
+    }
+
+    // Opens no screen: nothing is drawn here.
+    public Screen open(ScreenType par1, boolean par2)
     {
         return null;
     }

@@ -26,4 +26,11 @@ public class ScreenWindow
     public void setPopup(RegionSearchPopup par1)
     {
     }
+
+    public Object popup;
+
+    public void setPopup(Object par1)
+    {
+        this.popup = par1;
+    }
 }

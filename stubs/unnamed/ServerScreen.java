@@ -3,7 +3,7 @@ package unnamed;
 
 public class ServerScreen
 {
-    public Object selectedServer;
+    public ServerData selectedServer;
 
     public ServerScreen()
     {

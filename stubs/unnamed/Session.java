@@ -8,4 +8,8 @@ public class Session
     public Session()
     {
     }
+
+    public String do_;
+
+    public String for_;
 }

@@ -7,8 +7,12 @@ public class ShaderManager
     {
     }
 
-    public static Object instance()
+    private static final ShaderManager INSTANCE = new ShaderManager();
+
+    public int refCount;
+
+    public static ShaderManager instance()
     {
-        return null;
+        return INSTANCE;
     }
 }

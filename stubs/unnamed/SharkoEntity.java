@@ -1,7 +1,7 @@
 // Stand-in for the game engine's SharkoEntity: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SharkoEntity
+public class SharkoEntity extends LivingEntity
 {
     public fggffgfggfgfbbgf world;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ShopSignTileEntity: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ShopSignTileEntity
+public class ShopSignTileEntity extends TileEntity
 {
     public Object signType;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's SirenModel: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SirenModel
+public class SirenModel extends ModelBase2
 {
     public ModelRenderer body;
     public ModelRenderer fin;

@@ -12,7 +12,7 @@ public class StockTracker
         return false;
     }
 
-    public Object get(ItemStack par1)
+    public net.minecraft.item.ItemStack get(ItemStack par1)
     {
         return null;
     }

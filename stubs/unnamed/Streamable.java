@@ -6,11 +6,11 @@ import java.io.DataOutputStream;
 
 public interface Streamable
 {
-    public default void read(DataInputStream par1)
+    public default void read(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public default void write(DataOutputStream par1)
+    public default void write(DataOutputStream par1) throws java.io.IOException
     {
     }
 }

@@ -15,4 +15,9 @@ public class Style
     public void setParent(Style par1)
     {
     }
+
+    public Style do__11()
+    {
+        return new Style();
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SubtypeInfo
 {
-    public static Object[] icons;
-    public static Object[] names;
+    public static int[] icons = new int[16];
+    public static String[] names = new String[16];
 
     public SubtypeInfo()
     {

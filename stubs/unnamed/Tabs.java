@@ -15,7 +15,7 @@ public class Tabs
     {
     }
 
-    public Object getButton(String par1)
+    public GuiButton getButton(String par1)
     {
         return null;
     }

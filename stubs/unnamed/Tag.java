@@ -24,7 +24,7 @@ public class Tag
         return null;
     }
 
-    public void readData(DataInput par1)
+    public void readData(DataInput par1) throws java.io.IOException
     {
     }
 

@@ -16,11 +16,11 @@ public class TagBase
     {
     }
 
-    public void read(DataInput par1)
+    public void read(DataInput par1) throws java.io.IOException
     {
     }
 
-    public String readString(DataInput par1, short par2)
+    public String readString(DataInput par1, short par2) throws java.io.IOException
     {
         return null;
     }

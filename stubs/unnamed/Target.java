@@ -1,9 +1,6 @@
 // Stand-in for the game engine's Target: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Target
+public interface Target
 {
-    public Target()
-    {
-    }
 }

@@ -6,7 +6,7 @@ public class TextRenderer
     public int FONT_HEIGHT;
     public float[] charWidths;
     public int fontHeight;
-    public static Object instance;
+    public static TextRenderer instance;
 
     public TextRenderer()
     {
@@ -63,5 +63,10 @@ public class TextRenderer
     public int getWidth(String par1)
     {
         return 0;
+    }
+
+    public TextRenderer getFont(int par1, boolean par2, boolean par3)
+    {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextureHandle
 {
-    public static Object icons;
+    public static TextureHandle icons;
 
     public TextureHandle()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Textures
 {
-    public static Object particles;
+    public static Block particles;
 
     public Textures()
     {

@@ -7,7 +7,7 @@ public class ThrowableEntity
     public Object posY;
     public Object posZ;
     public Object thrower;
-    public Object worldObj;
+    public World worldObj;
 
     public ThrowableEntity()
     {

@@ -6,7 +6,7 @@ public class TileEntity
     public Object char_;
     public boolean chunk;
     public Object color;
-    public Object do__2;
+    public TileEntity do__2;
     public Object else_;
     public Object goto_;
     public boolean invalid;
@@ -87,7 +87,7 @@ public class TileEntity
         return null;
     }
 
-    public Object getCurrentBlock()
+    public Block getCurrentBlock()
     {
         return null;
     }

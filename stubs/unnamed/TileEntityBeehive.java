@@ -1,7 +1,7 @@
 // Stand-in for the game engine's TileEntityBeehive: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class TileEntityBeehive
+public class TileEntityBeehive extends TileEntity
 {
     public Object beeCount;
     public int honey;

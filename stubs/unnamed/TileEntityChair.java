@@ -1,7 +1,7 @@
 // Stand-in for the game engine's TileEntityChair: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class TileEntityChair
+public class TileEntityChair extends TileEntity
 {
     public static TileEntityChair ID;
     public int data;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's TileEntityItemFrame: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class TileEntityItemFrame
+public class TileEntityItemFrame extends tdfgtdbbdttdfgfg
 {
     public Object itemId;
 

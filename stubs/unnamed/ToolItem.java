@@ -3,12 +3,12 @@ package unnamed;
 
 import net.minecraft.src.EnumToolMaterial;
 
-public class ToolItem
+public class ToolItem extends Item
 {
     public Object blocksEffectiveAgainst;
     public float efficiencyOnProperMaterial;
     public int harvestLevel;
-    public Object toolMaterial;
+    public EnumToolMaterial toolMaterial;
 
     public ToolItem()
     {
@@ -16,16 +16,8 @@ public class ToolItem
 
     public ToolItem(int par1, int par2, EnumToolMaterial par3)
     {
-    }
-
-    public boolean canHarvestBlock(Block par1)
-    {
-        return false;
-    }
-
-    public float getStrVsBlock(ItemStack par1, Block par2)
-    {
-        return 0;
+        super(par1);
+        toolMaterial = par3;
     }
 
     public void initBlocksEffectiveAgainst()

@@ -9,7 +9,7 @@ public class TooltipInfo
     public Object drops;
     public int itemDamage;
     public int itemId;
-    public Object itemStack;
+    public TooltipInfo itemStack;
     public java.util.List lines;
     public Object stack;
 

@@ -12,7 +12,7 @@ public class Translator
         return null;
     }
 
-    public static Object instance()
+    public static Translator instance()
     {
         return null;
     }

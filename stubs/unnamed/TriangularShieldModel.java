@@ -3,7 +3,7 @@ package unnamed;
 
 public class TriangularShieldModel
 {
-    public static Object instance;
+    public static PlayerModel instance;
 
     public TriangularShieldModel()
     {

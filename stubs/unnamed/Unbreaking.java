@@ -6,4 +6,9 @@ public class Unbreaking
     public Unbreaking()
     {
     }
+
+    public static boolean shouldIgnoreDamage(ItemStack par1, int par2, java.util.Random par3)
+    {
+        return false;
+    }
 }

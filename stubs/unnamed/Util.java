@@ -27,4 +27,9 @@ public class Util
     public static void writeString(DataOutputStream par1, String par2)
     {
     }
+
+    public static double atan2(double par1, double par2)
+    {
+        return 0;
+    }
 }

@@ -5,7 +5,7 @@ public class WarningEntry
 {
     public boolean active;
     public Object message;
-    public Object player;
+    public String player;
     public boolean resolved;
 
     public WarningEntry()

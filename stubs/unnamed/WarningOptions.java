@@ -4,7 +4,7 @@ package unnamed;
 public class WarningOptions
 {
     public Object selectedCategory;
-    public Object warningStack;
+    public GuiCategoryButton warningStack;
 
     public WarningOptions()
     {

@@ -1,13 +1,10 @@
 // Stand-in for the game engine's WarpButton: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class WarpButton
+public class WarpButton extends Button
 {
     public Object displayString;
     public Object height;
-    public int width;
-    public Object xPosition;
-    public Object yPosition;
 
     public WarpButton()
     {

@@ -1,14 +1,9 @@
 // Stand-in for the game engine's WarpSearchScreen: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class WarpSearchScreen
+public class WarpSearchScreen extends ListScreen
 {
     public WarpSearchScreen()
     {
-    }
-
-    public Object getParentWindow()
-    {
-        return null;
     }
 }

@@ -7,8 +7,16 @@ public class WayPointManager
     {
     }
 
-    public static Object getInstance()
+    private static final WayPointManager INSTANCE = new WayPointManager();
+    public java.util.List wayPoints = new java.util.ArrayList();
+
+    public static WayPointManager getInstance()
     {
-        return null;
+        return INSTANCE;
+    }
+
+    public void setWayPoints(java.util.List par1)
+    {
+        wayPoints = par1;
     }
 }

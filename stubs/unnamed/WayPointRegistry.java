@@ -7,8 +7,17 @@ public class WayPointRegistry
     {
     }
 
-    public static Object getInstance()
+    // The way points known, of every dimension.
+    public java.util.List points = new java.util.ArrayList();
+
+    // The one registry, under its other name.
+    public static WayPointRegistry getInstance()
     {
-        return null;
+        return fgdtbbdtfgdtfggf.do_();
+    }
+
+    public java.util.List getPoints(int par1, boolean par2)
+    {
+        return points;
     }
 }

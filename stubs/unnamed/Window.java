@@ -6,13 +6,13 @@ import java.util.Map;
 public class Window
 {
     public boolean autoClose;
-    public Object gamepadScreen;
+    public Panel gamepadScreen;
     public int height;
     public Object mouseX;
     public Object mouseY;
     public boolean open;
     public java.util.Map panels;
-    public Object resolution;
+    public ScaledResolution resolution;
     public Panel screen;
     public boolean temporary;
     public int width;

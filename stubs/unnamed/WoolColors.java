@@ -3,7 +3,7 @@ package unnamed;
 
 public class WoolColors
 {
-    public static Object[] colors;
+    public static int[] colors = new int[16];
 
     public WoolColors()
     {

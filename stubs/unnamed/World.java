@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
-public class World
+public class World extends IBlockAccess
 {
     public Object chunkSource;
     public Object difficulty;
@@ -21,7 +21,7 @@ public class World
     public java.util.List playerEntities;
     public float prevRainStrength;
     public float prevThunderStrength;
-    public Object provider;
+    public World provider;
     public Object rainStrength;
     public java.util.Random rand;
     public Object thunderStrength;
@@ -31,8 +31,8 @@ public class World
     public java.util.List unloadedEntities;
     public boolean updatingTileEntities;
     public int worldHeight;
-    public Object worldInfo;
-    public Object worldProvider;
+    public WorldInfo worldInfo;
+    public WorldProvider worldProvider;
 
     public World()
     {
@@ -93,27 +93,12 @@ public class World
         return null;
     }
 
-    public int getBlockId(int par1, int par2, int par3)
-    {
-        return 0;
-    }
-
     public Material getBlockMaterial(int par1, int par2, int par3)
     {
         return null;
     }
 
-    public int getBlockMetadata(int par1, int par2, int par3)
-    {
-        return 0;
-    }
-
     public TileEntity getBlockTileEntity(int par1, int par2, int par3)
-    {
-        return null;
-    }
-
-    public TileEntity getBlockTileEntity(int par1, int par2, int par3, TileEntityChair par4)
     {
         return null;
     }
@@ -128,7 +113,7 @@ public class World
         return null;
     }
 
-    public Object getEntityByID(int par1)
+    public <T> T getEntityByID(int par1)
     {
         return null;
     }
@@ -136,11 +121,6 @@ public class World
     public Entity getEntityById(int par1)
     {
         return null;
-    }
-
-    public int getMetadata(int par1, int par2, int par3)
-    {
-        return 0;
     }
 
     public EntityPlayer getPlayerByUuid(UUID par1)
@@ -183,11 +163,6 @@ public class World
     }
 
     public boolean isBlockNormalCube(int par1, int par2, int par3)
-    {
-        return false;
-    }
-
-    public boolean isBlockSolid(int par1, int par2, int par3)
     {
         return false;
     }
@@ -281,8 +256,9 @@ public class World
     {
     }
 
-    public void setBlockAndMetadata(int par1, int par2, int par3, int par4, int par5)
+    public boolean setBlockAndMetadata(int par1, int par2, int par3, int par4, int par5)
     {
+        return false;
     }
 
     public boolean setBlockAndMetadataWithNotify(int par1, int par2, int par3, Object par4, int par5)
@@ -364,5 +340,34 @@ public class World
 
     public static void updateLight()
     {
+    }
+
+    public void spawnParticle(String par1, double par2, double par3, double par4, double par5, double par6, double par7)
+    {
+    }
+
+    public MovingObjectPosition rayTraceBlocks(Vec3 par1, Vec3 par2)
+    {
+        return null;
+    }
+
+    public java.util.List getEntitiesInBox(net.minecraft.entity.Entity par1, AxisAlignedBB par2)
+    {
+        return new java.util.ArrayList();
+    }
+
+    public Block getBlock(int par1, int par2, int par3)
+    {
+        return null;
+    }
+
+    public boolean setBlock(int par1, int par2, int par3, int par4)
+    {
+        return false;
+    }
+
+    public boolean setBlockAndNotify(int par1, int par2, int par3, int par4)
+    {
+        return false;
     }
 }

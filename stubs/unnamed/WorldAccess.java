@@ -1,14 +1,16 @@
 // Stand-in for the game engine's WorldAccess: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.List;
 
 public class WorldAccess
 {
-    public Object client;
+    public net.minecraft.client.Minecraft client;
     public java.util.List effectMap;
     public Object ticks;
-    public Object world;
+    public World world;
 
     public WorldAccess()
     {

@@ -1,6 +1,8 @@
 // Stand-in for the game engine's bbbbbbdtgfdtbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import net.minecraft.src.EnumRarity;
 import net.minecraft.src.FishType$Rarity;
 
@@ -13,7 +15,7 @@ public class bbbbbbdtgfdtbbfg
     public FishType$Rarity LEGENDARY;
     public FishType$Rarity MYTHICAL;
     public FishType$Rarity UNCOMMON;
-    public Minecraft do__4;
+    public net.minecraft.client.Minecraft do__4;
     public EnumRarity epic;
     public EnumRarity legendary;
     public EnumRarity rare;

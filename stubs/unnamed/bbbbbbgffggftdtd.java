@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbbbbbgffggftdtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbbbbbgffggftdtd
+public class bbbbbbgffggftdtd extends fgdtfggfdtdttdbb
 {
     public bbbbbbgffggftdtd()
     {

@@ -3,7 +3,8 @@ package unnamed;
 
 public class bbbbbbtdgfgftddt
 {
-    public static Object do__5;
+    public static bbbbbbtdgfgftddt do__5 = new bbbbbbtdgfgftddt();
+    private final java.util.Map<String, String> entries = new java.util.HashMap<String, String>();
 
     public bbbbbbtdgfgftddt()
     {
@@ -15,12 +16,13 @@ public class bbbbbbtdgfgftddt
 
     public static bbbbbbtdgfgftddt do__2()
     {
-        return null;
+        return do__5;
     }
 
     public String do__4(String par1)
     {
-        return null;
+        String value = entries.get(par1);
+        return value != null ? value : par1;
     }
 
     public Object if_(Object par1)
@@ -30,6 +32,15 @@ public class bbbbbbtdgfgftddt
 
     public String if_(String par1)
     {
-        return null;
+        return do__4(par1);
+    }
+
+    public void do__9(String par1, String par2)
+    {
+        entries.put(par1, par2);
+    }
+
+    public void do_()
+    {
     }
 }

@@ -6,4 +6,6 @@ public class bbbbdtgfbbtdgfbb
     public bbbbdtgfbbtdgfbb()
     {
     }
+
+    public int do_;
 }

@@ -6,7 +6,7 @@ import net.minecraft.src.EnumAction;
 import net.minecraft.src.EnumRarity;
 import net.minecraft.src.EnumToolMaterial;
 
-public class bbbbdtgftdtdtdfg
+public class bbbbdtgftdtdtdfg extends tdbbdtbbdtdttdbb
 {
     public int do_;
 
@@ -19,10 +19,6 @@ public class bbbbdtgftdtdtdfg
     }
 
     public void addHiddenShiftInfo(dtgfbbdtgftdgfdt par1, ArrayList par2)
-    {
-    }
-
-    public void addStats(dtgfbbdtgftdgfdt par1, ArrayList par2)
     {
     }
 
@@ -40,31 +36,6 @@ public class bbbbdtgftdtdtdfg
     {
     }
 
-    public int getDamageVsEntity(tdfgtdbbdttdfgfg par1, dtgfbbdtgftdgfdt par2)
-    {
-        return 0;
-    }
-
-    public int getGlintColor(dtgfbbdtgftdgfdt par1)
-    {
-        return 0;
-    }
-
-    public EnumAction getItemUseAction(dtgfbbdtgftdgfdt par1)
-    {
-        return null;
-    }
-
-    public int getMaxItemUseDuration(dtgfbbdtgftdgfdt par1)
-    {
-        return 0;
-    }
-
-    public EnumRarity getRarity(dtgfbbdtgftdgfdt par1)
-    {
-        return null;
-    }
-
     public dtgfbbdtgftdgfdt getRepairItem(dtgfbbdtgftdgfdt par1)
     {
         return null;
@@ -78,28 +49,6 @@ public class bbbbdtgftdtdtdfg
     public boolean isPalladiumSword(dtgfbbdtgftdgfdt par1)
     {
         return false;
-    }
-
-    public boolean onBlockDestroyed(dtgfbbdtgftdgfdt par1, int par2, int par3, int par4, int par5, bbbbtdgffgdtdtgf par6)
-    {
-        return false;
-    }
-
-    public dtgfbbdtgftdgfdt onItemRightClick(dtgfbbdtgftdgfdt par1, fggffgfggfgfbbgf par2, bbfgfggfgftdbbtd par3)
-    {
-        return null;
-    }
-
-    public void setCategory(Object par1)
-    {
-    }
-
-    public void setMaxDamage(int par1)
-    {
-    }
-
-    public void setMaxStackSize(int par1)
-    {
     }
 
     public void setShowGlitter()

@@ -5,7 +5,7 @@ import org.norredex.mod.warn.WarningCategory;
 
 public class bbbbdttddtgfgfbb
 {
-    public Object do_;
+    public int do_;
     public long do__2;
     public Object do__3;
     public boolean do__4;

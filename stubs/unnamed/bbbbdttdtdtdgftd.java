@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbbbdttdtdtdgftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbbbdttdtdtdgftd
+public class bbbbdttdtdtdgftd extends tdgffgtdgffgtdfg
 {
     public bbbbdttdtdtdgftd()
     {

@@ -53,11 +53,11 @@ public class bbbbgfbbfgfgfgdt
         return null;
     }
 
-    public void do__8(DataInputStream par1)
+    public void do__8(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public void do__9(DataOutputStream par1)
+    public void do__9(DataOutputStream par1) throws java.io.IOException
     {
     }
 }

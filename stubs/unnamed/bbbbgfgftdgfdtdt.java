@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbbbgfgftdgfdtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbbbgfgftdgfdtdt
+public class bbbbgfgftdgfdtdt extends tdfgtdbbdttdfgfg
 {
     public bbbbgfgftdgfdtdt()
     {

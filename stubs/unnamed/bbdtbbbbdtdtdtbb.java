@@ -1,23 +1,16 @@
 // Stand-in for the game engine's bbdtbbbbdtdtdtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbdtbbbbdtdtdtbb
+public class bbdtbbbbdtdtdtbb extends dtgftdbbgfgffgfg
 {
-    public Object color;
-    public Object displayString;
-    public Object drawButton;
-    public boolean enabled;
-    public Object height;
-    public int width;
-    public int xPosition;
-    public Object yPosition;
-
     public bbdtbbbbdtdtdtbb()
     {
     }
 
     public bbdtbbbbdtdtdtbb(int par1, int par2, int par3, int par4, int par5, String par6, String par7)
     {
+        super(par1, par2, par3, par4, par5, par6);
+        this.toolTipText = par7;
     }
 
     public void drawButton(Object par1, int par2, int par3)
@@ -27,10 +20,5 @@ public class bbdtbbbbdtdtdtbb
     public boolean mousePressed(Object par1, int par2, int par3)
     {
         return false;
-    }
-
-    public int right()
-    {
-        return 0;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbdtbbfgtdtdbbbb
 {
-    public Object do_;
+    public java.util.regex.Pattern do_;
 
     public bbdtbbfgtdtdbbbb()
     {

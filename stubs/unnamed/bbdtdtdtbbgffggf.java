@@ -3,9 +3,13 @@ package unnamed;
 
 public class bbdtdtdtbbgffggf
 {
-    public static Object do_;
+    public static bbdtdtdtbbgffggf do_;
 
     public bbdtdtdtbbgffggf()
+    {
+    }
+
+    public void do_()
     {
     }
 }

@@ -14,4 +14,9 @@ public class bbdtdtfgdtbbbbtd
     {
         return false;
     }
+
+    public boolean do__2(fggffgfggfgfbbgf par1)
+    {
+        return false;
+    }
 }

@@ -1,15 +1,12 @@
 // Stand-in for the game engine's bbdtfgdtdtfgbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbdtfgdtdtfgbbbb
+import net.minecraft.src.EnumEnchantmentType;
+
+public class bbdtfgdtdtfgbbbb extends fggffggfgfdtdtbb
 {
-    public Object name;
-
-    public bbdtfgdtdtfgbbbb()
+    public bbdtfgdtdtfgbbbb(EnumEnchantmentType par1)
     {
-    }
-
-    public bbdtfgdtdtfgbbbb(Object par1)
-    {
+        super(22, 2, par1);
     }
 }

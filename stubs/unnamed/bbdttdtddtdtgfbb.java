@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbdttdtddtdtgfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbdttdtddtdtgfbb
+public class bbdttdtddtdtgfbb extends fgdttdfgfgfgbbbb
 {
     public Object blockIndexInTexture;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbfgbbbbfgdtgftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfgbbbbfgdtgftd
+public class bbfgbbbbfgdtgftd extends tdfgtdbbdttdfgfg
 {
     public bbfgbbbbfgdtgftd()
     {

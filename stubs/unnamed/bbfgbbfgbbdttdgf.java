@@ -1,11 +1,10 @@
 // Stand-in for the game engine's bbfgbbfgbbdttdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfgbbfgbbdttdgf
+public class bbfgbbfgbbdttdgf extends tddtfgtddtfgfgfg
 {
-    public Object do_;
     public fgfgfggfbbfgdtgf for_;
-    public Object if_;
+    public fgfgfggfbbfgdtgf if_;
 
     public bbfgbbfgbbdttdgf()
     {

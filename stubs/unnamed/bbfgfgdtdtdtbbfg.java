@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbfgfgdtdtdtbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfgfgdtdtdtbbfg
+public class bbfgfgdtdtdtbbfg extends bbbbtdgffgdtdtgf
 {
     public bbfgfgdtdtdtbbfg()
     {

@@ -6,7 +6,7 @@ import java.io.DataOutputStream;
 
 public interface bbfgfgfggfbbgfgf
 {
-    public default void do_(DataInputStream par1)
+    public default void do_(DataInputStream par1) throws java.io.IOException
     {
     }
 

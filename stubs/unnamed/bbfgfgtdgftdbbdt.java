@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.src.EnumItemRender;
 
-public class bbfgfgtdgftdbbdt
+public class bbfgfgtdgftdbbdt extends tdbbdtbbdtdttdbb
 {
     public static java.util.List do_;
     public Object do__3;
-    public Object shiftedIndex;
+    public int shiftedIndex;
 
     public bbfgfgtdgftdbbdt()
     {
@@ -50,36 +50,6 @@ public class bbfgfgtdgftdbbdt
     public int getColorFromDamage(dtgfbbdtgftdgfdt par1, int par2)
     {
         return 0;
-    }
-
-    public Object getIconFromDamage(int par1)
-    {
-        return null;
-    }
-
-    public Object getIconFromDamageForRenderPass(int par1, int par2)
-    {
-        return null;
-    }
-
-    public Object getItemDisplayName(dtgfbbdtgftdgfdt par1)
-    {
-        return null;
-    }
-
-    public Object getItemEnchantability()
-    {
-        return null;
-    }
-
-    public Object getLocalItemName(dtgfbbdtgftdgfdt par1)
-    {
-        return null;
-    }
-
-    public Object getMaxDamage()
-    {
-        return null;
     }
 
     public void getSubItems(Object par1, Object par2, List par3)
@@ -133,11 +103,4 @@ public class bbfgfgtdgftdbbdt
     {
     }
 
-    public void setIconIndex(int par1)
-    {
-    }
-
-    public void setTexture(String par1)
-    {
-    }
 }

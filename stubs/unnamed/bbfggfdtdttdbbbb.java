@@ -3,7 +3,7 @@ package unnamed;
 
 import org.norredex.mod.gui.screen.ScreenType;
 
-public class bbfggfdtdttdbbbb
+public class bbfggfdtdttdbbbb extends ScreenWindow
 {
     public Object for__2;
     public boolean int__2;
@@ -12,12 +12,16 @@ public class bbfggfdtdttdbbbb
     {
     }
 
-    public Object do__2(ScreenType par1, boolean par2)
+    public dtgfgfbbgftddtbb do__2(ScreenType par1, boolean par2)
     {
         return null;
     }
 
     public void int_()
+    {
+    }
+
+    public void do__9(bbfggfdtdttdbbbb par1)
     {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbfggfgfgfgftddt
 {
-    public static Object do__2;
+    public static dtfgdtgfgfbbtdtd do__2;
     public static fgdtdtfggfbbgfbb do__3;
 
     public bbfggfgfgfgftddt()

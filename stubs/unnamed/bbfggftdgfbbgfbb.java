@@ -1,13 +1,12 @@
 // Stand-in for the game engine's bbfggftdgfbbgfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfggftdgfbbgfbb
-{
-    public bbfggftdgfbbgfbb()
-    {
-    }
+import net.minecraft.src.EnumEnchantmentType;
 
+public class bbfggftdgfbbgfbb extends fggffggfgfdtdtbb
+{
     public bbfggftdgfbbgfbb(int par1, int par2, int par3)
     {
+        super(par1, par2, EnumEnchantmentType.weapon);
     }
 }

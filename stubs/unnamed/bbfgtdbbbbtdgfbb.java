@@ -6,7 +6,7 @@ import java.util.List;
 public class bbfgtdbbbbtdgfbb
 {
     public tdbbfgfgfggftdgf do_;
-    public java.util.List do__2;
+    public java.util.Map<Integer, Object> do__2 = new java.util.HashMap<Integer, Object>();
     public boolean do__3;
 
     public bbfgtdbbbbtdgfbb()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbfgtdfgdtdtdtfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfgtdfgdtdtdtfg
+public class bbfgtdfgdtdtdtfg extends fgdtgfgfbbfggfgf
 {
     public int[] do__6;
     public int do__7;
@@ -23,8 +23,4 @@ public class bbfgtdfgdtdtdtfg
         return false;
     }
 
-    public dtgfbbdtgftdgfdt do__4(int par1)
-    {
-        return null;
-    }
 }

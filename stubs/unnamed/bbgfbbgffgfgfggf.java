@@ -16,4 +16,8 @@ public class bbgfbbgffgfgfggf
     {
         return false;
     }
+
+    public void do__3()
+    {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbgfbbtdgfdtfggf
 {
-    public Object int_;
+    public int int_;
 
     public bbgfbbtdgfdtfggf()
     {

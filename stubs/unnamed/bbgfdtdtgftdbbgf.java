@@ -4,7 +4,7 @@ package unnamed;
 public class bbgfdtdtgftdbbgf
 {
     public java.util.Queue do_;
-    public Object do__3;
+    public boolean do__3;
 
     public bbgfdtdtgftdbbgf()
     {

@@ -7,7 +7,7 @@ public class bbgfdtfgdtgfbbbb
     {
     }
 
-    public static Object do_()
+    public static bbgfdtfgdtgfbbbb do_()
     {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgfdtfgtddttdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgfdtfgtddttdfg
+public class bbgfdtfgtddttdfg implements java.util.Comparator<Object>
 {
     public bbgfdtfgtddttdfg()
     {
@@ -9,5 +9,10 @@ public class bbgfdtfgtddttdfg
 
     public bbgfdtfgtddttdfg(Object par1, Object par2)
     {
+    }
+
+    public int compare(Object par1, Object par2)
+    {
+        return 0;
     }
 }

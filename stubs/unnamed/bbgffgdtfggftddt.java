@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgffgdtfggftddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgffgdtfggftddt
+public class bbgffgdtfggftddt extends fgdtfggfdtdttdbb
 {
     public bbgffgdtfggftddt()
     {

@@ -1,9 +1,8 @@
 // Stand-in for the game engine's bbgffggfbbfgfgtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgffggfbbfgfgtd
+public class bbgffggfbbfgfgtd extends fgdttdfgfgfgbbbb
 {
-    public int blockIndexInTexture;
 
     public bbgffggfbbfgfgtd()
     {
@@ -11,10 +10,7 @@ public class bbgffggfbbfgfgtd
 
     public bbgffggfbbfgfgtd(int par1, int par2)
     {
+        super(par1, par2, (dtdttdtdtdgfgfbb) null);
     }
 
-    public Object setCreativeTab(Object par1)
-    {
-        return null;
-    }
 }

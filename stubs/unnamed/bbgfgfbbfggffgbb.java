@@ -1,9 +1,8 @@
 // Stand-in for the game engine's bbgfgfbbfggffgbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgfgfbbfggffgbb
+public class bbgfgfbbfggffgbb extends tdbbdtbbdtdttdbb
 {
-    public int shiftedIndex;
 
     public bbgfgfbbfggffgbb()
     {

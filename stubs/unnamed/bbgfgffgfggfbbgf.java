@@ -6,7 +6,7 @@ public class bbgfgffgfggfbbgf
     public Object do_;
     public float do__12;
     public int do__2;
-    public Object do__6;
+    public fggffgfggfgfbbgf do__6;
     public int if_;
     public int new_;
     public int try_;

@@ -1,12 +1,12 @@
 // Stand-in for the game engine's bbgftdtdbbtddtfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgftdtdbbtddtfg
+public class bbgftdtdbbtddtfg extends dtgfgfbbgftddtbb
 {
-    public Object do__6;
-    public Object do__8;
-    public Object do__9;
-    public Object if_;
+    public tdtdfggftdgffggf do__6;
+    public org.norredex.mod.warn.WarningCategory do__8;
+    public int do__9;
+    public tdtdfggftdgffggf if_;
 
     public bbgftdtdbbtddtfg()
     {

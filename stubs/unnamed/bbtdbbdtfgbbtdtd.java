@@ -19,7 +19,7 @@ public class bbtdbbdtfgbbtdtd
     {
     }
 
-    protected double do__3(float par1, fggffgfggfgfbbgf par2)
+    double do__3(float par1, fggffgfggfgfbbgf par2)
     {
         return 0;
     }

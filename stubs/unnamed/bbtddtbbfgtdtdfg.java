@@ -1,6 +1,8 @@
 // Stand-in for the game engine's bbtddtbbfgtdtdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 public class bbtddtbbfgtdtdfg
 {
     public bbtddtbbfgtdtdfg()
@@ -8,6 +10,10 @@ public class bbtddtbbfgtdtdfg
     }
 
     public bbtddtbbfgtdtdfg(Minecraft par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void for__2()
     {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class bbtddttdgfgftddt
+public class bbtddttdgfgftddt extends tdgffgtdgffgtdfg
 {
     public bbtddttdgfgftddt()
     {

@@ -3,10 +3,10 @@ package unnamed;
 
 public class bbtdfgbbtdfgdtfg
 {
-    public Object height;
-    public boolean new_;
-    public boolean try_;
-    public boolean width;
+    public int height;
+    public int new_;
+    public int try_;
+    public int width;
 
     public bbtdfgbbtdfgdtfg()
     {

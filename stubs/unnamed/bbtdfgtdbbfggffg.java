@@ -6,11 +6,11 @@ import java.io.DataOutputStream;
 
 public interface bbtdfgtdbbfggffg
 {
-    public default void do_(DataInputStream par1)
+    public default void do_(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public default void do__4(DataOutputStream par1)
+    public default void do__4(DataOutputStream par1) throws java.io.IOException
     {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbtdgfdttdbbbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtdgfdttdbbbbfg
+public class bbtdgfdttdbbbbfg extends gffggftdtddtfgdt
 {
     public bbtdgfdttdbbbbfg()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbtdgfgffgdttdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtdgfgffgdttdbb
+public class bbtdgfgffgdttdbb extends gffggftdtddtfgdt
 {
     public bbtdgfgffgdttdbb()
     {

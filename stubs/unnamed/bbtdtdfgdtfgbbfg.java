@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbtdtdfgdtfgbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtdtdfgdtfgbbfg
+public class bbtdtdfgdtfgbbfg extends fgdttdfgfgfgbbbb
 {
     public int do__2;
     public int for_;
@@ -16,8 +16,4 @@ public class bbtdtdfgdtfgbbfg
     {
     }
 
-    public Object setHardness(float par1)
-    {
-        return null;
-    }
 }

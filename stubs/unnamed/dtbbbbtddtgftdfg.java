@@ -8,7 +8,7 @@ public class dtbbbbtddtgftdfg
     public float char_;
     public Object do__28;
     public java.util.Random do__7;
-    public Object do__9;
+    public fgdtdttdtdbbbbbb do__9;
     public boolean for__3;
     public Object public__2;
     public Object strictfp_;

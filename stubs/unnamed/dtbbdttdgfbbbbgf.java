@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class dtbbdttdgfbbbbgf
+public class dtbbdttdgfbbbbgf extends gffgfgbbdtbbdtgf
 {
     public int byte__2;
     public int do__11;
@@ -14,11 +14,6 @@ public class dtbbdttdgfbbbbgf
 
     public dtbbdttdgfbbbbgf()
     {
-    }
-
-    public Object getParentWindow()
-    {
-        return null;
     }
 
     public void onElementSelected(Object par1, int par2)

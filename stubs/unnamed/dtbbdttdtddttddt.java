@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtbbdttdtddttddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtbbdttdtddttddt
+public class dtbbdttdtddttddt extends fgfgdtbbfgbbfgbb
 {
     public Object do_;
     public Object for_;
@@ -15,11 +15,6 @@ public class dtbbdttdtddttddt
 
     public dtbbdttdtddttddt(dtgfdtfgbbfgdttd par1)
     {
-    }
-
-    public float bottom()
-    {
-        return 0;
     }
 
     public void drawScreen(int par1, int par2, float par3)
@@ -44,11 +39,6 @@ public class dtbbdttdtddttddt
     }
 
     public int posX()
-    {
-        return 0;
-    }
-
-    public float posY()
     {
         return 0;
     }

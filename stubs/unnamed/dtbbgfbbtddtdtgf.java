@@ -21,7 +21,7 @@ public class dtbbgfbbtddtdtgf
     public float const__2;
     public int const__3;
     public Object do__3;
-    public Object do__5;
+    public fggffgfggfgfbbgf do__5;
     public java.util.Random do__7;
     public double else_;
     public int final__2;
@@ -69,7 +69,7 @@ public class dtbbgfbbtddtdtgf
     public int try_;
     public Object while_;
     public float width;
-    public Object worldObj;
+    public World worldObj;
 
     public dtbbgfbbtddtdtgf()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtbbgftddtbbbbdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtbbgftddtbbbbdt
+public class dtbbgftddtbbbbdt extends gfgfbbfgtdgfdtdt
 {
     public dtbbgftddtbbbbdt()
     {

@@ -8,12 +8,12 @@ public class dtbbtdbbdtfggffg
     public double byte_;
     public double case_;
     public boolean char_;
-    public Object do__5;
+    public fggffgfggfgfbbgf do__5;
     public java.util.Random do__7;
     public double else_;
     public Object float__4;
     public boolean for__3;
-    public Object if__6;
+    public tdbbtdfgdtdtgfgf if__6;
     public Object long__2;
     public double new_;
     public double new__3;

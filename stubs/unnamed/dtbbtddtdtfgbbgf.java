@@ -1,12 +1,16 @@
 // Stand-in for the game engine's dtbbtddtdtfgbbgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.List;
 import net.minecraft.src.FishType$Rarity;
 
-public enum dtbbtddtdtfgbbgf
+public class dtbbtddtdtfgbbgf extends GuiScreen
 {
-    ;
+    public dtbbtddtdtfgbbgf()
+    {
+    }
 
     public Object AETHER;
     public Object ALL_FOREST;
@@ -46,26 +50,16 @@ public enum dtbbtddtdtfgbbgf
     public static FishType$Rarity UNCOMMON;
     public Object WARM_BEACHES;
     public Object WATER;
-    public boolean allowUserInput;
-    public java.util.List controlList;
     public static Thread do__6;
     public Object doneTime;
     public boolean dontAnimate;
-    public boolean drawBackground;
     public int field_35357_f;
     public gftddtdttddttddt fontRenderer;
-    public int height;
     public Object info;
     public boolean isFrameBufferDraw;
     public static gfbbdtdtdtdtgfgf itemRenderer;
-    public Minecraft mc;
-    public int selectedButton;
+    public dtgftdbbgfgffgfg selectedButton;
     public Object texBG;
-    public boolean useAlphaBlendTransition;
-    public int width;
-    public int xPos;
-    public int yPos;
-    public float zLevel;
 
     protected void actionPerformed(ButtonWidget par1)
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtbbtdfgbbtddtfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtbbtdfgbbtddtfg
+public class dtbbtdfgbbtddtfg extends tdfgtdbbdttdfgfg
 {
     public Object do__14;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtdtbbbbdtgfbbfg
 {
-    public Object do__6;
+    public String do__6;
     public dttdgffggfdttdtd do__8;
 
     public dtdtbbbbdtgfbbfg()

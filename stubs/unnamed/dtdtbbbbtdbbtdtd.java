@@ -24,7 +24,7 @@ public class dtdtbbbbtdbbtdtd
         return null;
     }
 
-    public static Object if_(int par1)
+    public static String if_(int par1)
     {
         return null;
     }

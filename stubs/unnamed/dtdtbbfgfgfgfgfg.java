@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtdtbbfgfgfgfgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtdtbbfgfgfgfgfg
+public class dtdtbbfgfgfgfgfg extends tdgffgtdgffgtdfg
 {
     public dtdtbbfgfgfgfgfg()
     {

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface dtdtdtbbbbgffgbb
 {
+    public default void do_(dtdtgftddtbbtdbb par1)
+    {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtdtdtgfbbdttdfg
 {
-    public static Object do_;
+    public static tddtdtdtfgdttdbb do_;
 
     public dtdtdtgfbbdttdfg()
     {

@@ -1,10 +1,8 @@
 // Stand-in for the game engine's dtdtfgdtbbbbdtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtdtfgdtbbbbdtbb
+public class dtdtfgdtbbbbdtbb extends bbbbtdgffgdtdtgf
 {
-    public int void__4;
-
     public dtdtfgdtbbbbdtbb()
     {
     }
@@ -12,5 +10,15 @@ public class dtdtfgdtbbbbdtbb
     public dtgfbbdtgftdgfdt new__6()
     {
         return null;
+    }
+
+    public dtgfbbdtgftdgfdt try__2()
+    {
+        return null;
+    }
+
+    public int long__3()
+    {
+        return 0;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtdtfgdtfgdtdtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtdtfgdtfgdtdtgf
+public class dtdtfgdtfgdtdtgf extends fgdtgfgfbbfggfgf
 {
     public Object do__10;
     public Object do__12;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtdtfgfgfgtdfgdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtdtfgfgfgtdfgdt
+public class dtdtfgfgfgtdfgdt extends tdbbdtbbdtdttdbb
 {
     public dtdtfgfgfgtdfgdt()
     {

@@ -5,7 +5,7 @@ public class dtdtgftddtbbtdbb
 {
     public static Object do_;
     public Object do__3;
-    public Object do__4;
+    public int do__4;
     public Object for_;
     public boolean for__2;
     public boolean if__2;
@@ -28,5 +28,17 @@ public class dtdtgftddtbbtdbb
     public Object if__4()
     {
         return null;
+    }
+
+    public boolean do__5;
+
+    public boolean if__3()
+    {
+        return false;
+    }
+
+    public boolean int_()
+    {
+        return false;
     }
 }

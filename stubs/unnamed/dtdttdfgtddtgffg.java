@@ -1,12 +1,9 @@
 // Stand-in for the game engine's dtdttdfgtddtgffg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtdttdfgtddtgffg
+public class dtdttdfgtddtgffg extends bbbbtdgffgdtdtgf
 {
-    public double char_;
     public int do__30;
-    public Object do__4;
-    public boolean for__3;
     public int import__2;
 
     public dtdttdfgtddtgffg()

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.norredex.mod.gui.screen.ServerSetting;
 
-public class dtdttdtddtgfgfdt
+public class dtdttdtddtgfgfdt implements tdtdbbtdtddtdtdt
 {
     public dtdttdtddtgfgfdt()
     {

@@ -3,15 +3,15 @@ package unnamed;
 
 public class dtdttdtdtdgfgfbb
 {
-    public static Object byte_;
-    public static Object case_;
+    public static dtdttdtdtdgfgfbb byte_;
+    public static dtdttdtdtdgfgfbb case_;
     public static dtdttdtdtdgfgfbb catch_;
-    public static Object char_;
+    public static dtdttdtdtdgfgfbb char_;
     public static dtdttdtdtdgfgfbb class_;
     public static dtdttdtdtdgfgfbb const_;
     public static dtdttdtdtdgfgfbb do_;
     public static dtdttdtdtdgfgfbb double_;
-    public static Object else_;
+    public static dtdttdtdtdgfgfbb else_;
     public static dtdttdtdtdgfgfbb extends_;
     public static dtdttdtdtdgfgfbb for_;
     public static dtdttdtdtdgfgfbb goto_;
@@ -46,6 +46,11 @@ public class dtdttdtdtdgfgfbb
     }
 
     public boolean new_()
+    {
+        return false;
+    }
+
+    public boolean do_()
     {
         return false;
     }

@@ -8,4 +8,6 @@ public class dtfgbbdttdbbfgbb
     public dtfgbbdttdbbfgbb()
     {
     }
+
+    public float do__2;
 }

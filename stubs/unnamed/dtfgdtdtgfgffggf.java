@@ -13,9 +13,9 @@ public class dtfgdtdtgfgffggf
     {
     }
 
-    public static Object do__5(InfoList par1)
+    public static InfoList do__5(InfoList par1)
     {
-        return null;
+        return par1;
     }
 
     public static void if_()

@@ -5,17 +5,18 @@ import java.util.List;
 
 public class dtfgdtgfgfbbtdtd
 {
-    public Object do_;
+    public String do_;
     public int do__2;
     public boolean do__3;
-    public java.util.List do__4;
-    public Object for_;
-    public java.util.List if_;
-    public Object if__2;
+    public boolean for__2;
+    public java.util.List do__4 = new java.util.ArrayList();
+    public int for_;
+    public java.util.List if_ = new java.util.ArrayList();
+    public int if__2;
     public boolean if__3;
     public int int_;
-    public Object new_;
-    public Object try_;
+    public int new_;
+    public int try_;
 
     public dtfgdtgfgfbbtdtd()
     {
@@ -23,6 +24,7 @@ public class dtfgdtgfgfbbtdtd
 
     public dtfgdtgfgfbbtdtd(String par1, String par2, boolean par3)
     {
+        do_ = par1;
     }
 
     public void do_(tdbbgftdtdfgtddt par1, int par2, boolean par3, int par4)
@@ -33,26 +35,31 @@ public class dtfgdtgfgfbbtdtd
     {
     }
 
-    public Object do__11()
+    // The key the tab is found by: its name.
+    public String do__11()
     {
-        return null;
+        return do_;
     }
 
-    public Object do__12()
+    public List do__12()
     {
-        return null;
+        return new java.util.ArrayList();
     }
 
     public void do__2(String par1)
     {
+        this.do__4.add(0, par1);
+        System.out.println(par1);
     }
 
     public void do__3(int par1)
     {
     }
 
+    // Keeps the chat line handed to this tab, newest first.
     public void do__5(tdbbgftdtdfgtddt par1)
     {
+        this.if_.add(0, par1);
     }
 
     public int do__6(int par1)
@@ -73,5 +80,10 @@ public class dtfgdtgfgfbbtdtd
     public boolean if__2()
     {
         return false;
+    }
+
+    public void addMessage(String par1)
+    {
+        do__2(par1);
     }
 }

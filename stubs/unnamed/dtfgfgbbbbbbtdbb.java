@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgfgbbbbbbtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgfgbbbbbbtdbb
+public class dtfgfgbbbbbbtdbb extends tdgffgtdgffgtdfg
 {
     public dtfgfgbbbbbbtdbb()
     {

@@ -4,7 +4,7 @@ package unnamed;
 import java.security.PublicKey;
 import javax.crypto.SecretKey;
 
-public class dtfgfgbbtdgfdtgf
+public class dtfgfgbbtdgfdtgf extends tdgffgtdgffgtdfg
 {
     public dtfgfgbbtdgfdtgf()
     {

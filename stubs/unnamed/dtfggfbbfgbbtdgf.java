@@ -1,11 +1,8 @@
 // Stand-in for the game engine's dtfggfbbfgbbtdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfggfbbfgbbtdgf
+public class dtfggfbbfgbbtdgf extends tdfgtdbbdttdfgfg
 {
-    public float if__5;
-    public float int__2;
-
     public dtfggfbbfgbbtdgf()
     {
     }

@@ -22,7 +22,7 @@ public class dtfggffgdtdtfgfg
         return 0;
     }
 
-    public static Object do__22()
+    public static bbbbtdgffgdtdtgf do__22()
     {
         return null;
     }
@@ -36,9 +36,9 @@ public class dtfggffgdtdtfgfg
     {
     }
 
-    public static Object do__6(int par1, int par2, int par3)
+    public static int do__6(int par1, int par2, int par3)
     {
-        return null;
+        return par1 < par2 ? par2 : par1 > par3 ? par3 : par1;
     }
 
     public static boolean float_()

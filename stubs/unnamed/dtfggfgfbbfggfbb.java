@@ -1,6 +1,8 @@
 // Stand-in for the game engine's dtfggfgfbbfggfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 public interface dtfggfgfbbfggfbb
 {
     public default boolean isMultiPass()

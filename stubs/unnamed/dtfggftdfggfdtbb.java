@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfggftdfggfdtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfggftdfggfdtbb
+public class dtfggftdfggfdtbb extends tdfggftddtbbtdtd
 {
     public float do__2;
 
@@ -11,5 +11,6 @@ public class dtfggftdfggfdtbb
 
     public dtfggftdfggfdtbb(Object par1, float par2)
     {
+        do__2 = par2;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgtdfgbbgfgffg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgtdfgbbgfgffg
+public class dtfgtdfgbbgfgffg extends tdbbdtbbdtdttdbb
 {
     public dtfgtdfgbbgfgffg()
     {
@@ -15,13 +15,4 @@ public class dtfgtdfgbbgfgffg
     {
     }
 
-    public int do__2(dtgfbbdtgftdgfdt par1)
-    {
-        return 0;
-    }
-
-    public boolean do__3(dtgfbbdtgftdgfdt par1)
-    {
-        return false;
-    }
 }

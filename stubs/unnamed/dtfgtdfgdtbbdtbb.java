@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtfgtdfgdtbbdtbb
 {
-    public Object if_;
+    public int if_;
 
     public dtfgtdfgdtbbdtbb()
     {
@@ -11,5 +11,6 @@ public class dtfgtdfgdtbbdtbb
 
     public dtfgtdfgdtbbdtbb(int par1)
     {
+        this.if_ = par1;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgtdgfdttdfgtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgtdgfdttdfgtd
+public class dtfgtdgfdttdfgtd extends dtgfgfgfbbbbfgtd
 {
     public dtfgtdgfdttdfgtd()
     {

@@ -208,7 +208,7 @@ public class dtgfbbdtgftdgfdt
         return null;
     }
 
-    public ItemFishingRod do__3()
+    public tdbbdtbbdtdttdbb do__3()
     {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.norredex.mod.hats.model.IHatModel$SkinType;
 
-public class dtgfbbgfdtbbbbtd
+public class dtgfbbgfdtbbbbtd extends tdbbdtbbdtdttdbb
 {
     public dtgfbbgfdtbbbbtd()
     {
@@ -11,11 +11,7 @@ public class dtgfbbgfdtbbbbtd
 
     public dtgfbbgfdtbbbbtd(int par1)
     {
-    }
-
-    public tdbbdtdttddttddt do__3(dtgfbbdtgftdgfdt par1)
-    {
-        return null;
+        super(par1);
     }
 
     public boolean do__5(int par1, fggfbbtdfgbbfgbb par2)

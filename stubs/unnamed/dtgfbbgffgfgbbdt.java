@@ -1,26 +1,22 @@
 // Stand-in for the game engine's dtgfbbgffgfgbbdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtgfbbgffgfgbbdt
+public class dtgfbbgffgfgbbdt extends tdtdfggftdgffggf
 {
     public Object do__11;
-    public Object do__4;
-    public int do__6;
-    public Object do__7;
-    public int for_;
-    public Object for__2;
-    public int if_;
-    public String if__2;
-    public boolean if__3;
-    public int int_;
-    public Object new_;
 
     public dtgfbbgffgfgbbdt()
     {
     }
 
+    public dtgfbbgffgfgbbdt(Object par1, Object par2, int par3, int par4, int par5, int par6, String par7)
+    {
+        super(par1, par2, par3, par4, par5, par6, par7);
+    }
+
     public dtgfbbgffgfgbbdt(StudentScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
     {
+        super(par1, par2, par3, par4, par5, par6, par7);
     }
 
     public dtgfbbgffgfgbbdt(TpListScreen par1, Object par2, Object par3, int par4, int par5, int par6, String par7)

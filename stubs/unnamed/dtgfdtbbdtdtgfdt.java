@@ -27,13 +27,13 @@ public class dtgfdtbbdtdtgfdt
     public static Object double__2;
     public int else_;
     public int else__2;
-    public static Object extends_;
+    public static dtdtgftddtbbtdbb extends_;
     public int final_;
-    public static Object final__2;
+    public static dtdtgftddtbbtdbb final__2;
     public int final__3;
     public boolean finally__2;
     public int float_;
-    public static Object float__2;
+    public static dtdtgftddtbbtdbb float__2;
     public int float__3;
     public int for__4;
     public int goto_;
@@ -46,14 +46,14 @@ public class dtgfdtbbdtdtgfdt
     public int int__3;
     public int int__4;
     public int long_;
-    public static Object long__2;
+    public static dtdtgftddtbbtdbb long__2;
     public int native_;
-    public static Object native__2;
+    public static dtdtgftddtbbtdbb native__2;
     public float new_;
     public int new__2;
     public int new__3;
     public int public_;
-    public static Object public__2;
+    public static dtdtgftddtbbtdbb public__2;
     public int return_;
     public static Object return__2;
     public int short_;
@@ -67,17 +67,17 @@ public class dtgfdtbbdtdtgfdt
     public Object switch__2;
     public boolean tcctfgcttcctbbfg;
     public int this_;
-    public static Object this__2;
-    public Object this__3;
+    public static dtdtgftddtbbtdbb this__2;
+    public int this__3;
     public int throw_;
     public static Object throw__2;
-    public static Object throws_;
-    public int throws__2;
+    public static dtdtgftddtbbtdbb throws_;
+    public boolean throws__2;
     public float try_;
     public int try__2;
     public int try__3;
     public int void_;
-    public static Object void__2;
+    public static dtdtgftddtbbtdbb void__2;
     public int void__3;
     public int while_;
     public static Object while__2;
@@ -116,4 +116,19 @@ public class dtgfdtbbdtdtgfdt
     {
         return false;
     }
+
+    public void do__4(int par1)
+    {
+        this.for__4 = par1;
+    }
+
+    public boolean fgbbbbbbbbtcbbfg;
+
+    public boolean protected__2;
+
+    public int super__3;
+
+    public int catch__3;
+
+    public boolean transient__2;
 }

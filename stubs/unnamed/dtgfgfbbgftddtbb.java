@@ -1,12 +1,14 @@
 // Stand-in for the game engine's dtgfgfbbgftddtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.List;
 
-public class dtgfgfbbgftddtbb
+public class dtgfgfbbgftddtbb extends ListScreen
 {
     public java.util.List controlList;
-    public Object do__2;
+    public gfgftdfggfdtgfbb do__2;
     public Object fontRenderer;
     public Object goto_;
     public int height;
@@ -40,6 +42,13 @@ public class dtgfgfbbgftddtbb
 
     public void do__9(gfgftdfggfdtgfbb par1)
     {
+        this.do__2 = par1;
+    }
+
+    public void do__9(bbfggfdtdttdbbbb par1)
+    {
+        if (par1 instanceof gfgftdfggfdtgfbb)
+            do__9((gfgftdfggfdtgfbb) par1);
     }
 
     public static Object drawBoxBG(int par1, int par2, int par3, int par4, Object par5)
@@ -73,7 +82,7 @@ public class dtgfgfbbgftddtbb
 
     public gfgftdfggfdtgfbb getParentWindow()
     {
-        return null;
+        return do__2;
     }
 
     public boolean hasFocus()

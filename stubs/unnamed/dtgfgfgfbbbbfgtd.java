@@ -5,13 +5,17 @@ import java.nio.ByteBuffer;
 
 public class dtgfgfgfbbbbfgtd
 {
-    public Object[] do_;
+    public byte[] do_;
     public int do__2;
     public int for_;
-    public Object if_;
+    public int if_;
     public int int_;
 
     public dtgfgfgfbbbbfgtd()
+    {
+    }
+
+    public dtgfgfgfbbbbfgtd(int par1, int par2)
     {
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the game engine's dtgftdbbgfgffgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 public class dtgftdbbgfgffgfg
 {
     public int color;
@@ -9,12 +11,13 @@ public class dtgftdbbgfgffgfg
     public boolean enabled;
     public int height;
     public int id;
-    public Object mouseOverFlag;
+    public boolean mouseOverFlag;
     public String toolTipText;
     public int width;
     public int xPosition;
     public int yPosition;
     public float zLevel;
+    public long pressedTime;
 
     public dtgftdbbgfgffgfg()
     {
@@ -22,19 +25,29 @@ public class dtgftdbbgfgffgfg
 
     public dtgftdbbgfgffgfg(int par1, int par2, int par3, String par4)
     {
+        this(par1, par2, par3, 200, 20, par4);
     }
 
     public dtgftdbbgfgffgfg(int par1, int par2, int par3, int par4, int par5, String par6)
     {
+        this.id = par1;
+        this.xPosition = par2;
+        this.yPosition = par3;
+        this.width = par4;
+        this.height = par5;
+        this.displayString = par6;
+        this.enabled = true;
+        this.drawButton = true;
     }
 
     public dtgftdbbgfgffgfg(int par1, int par2, int par3, int par4, int par5, Object par6)
     {
+        this(par1, par2, par3, par4, par5, par6 == null ? null : String.valueOf(par6));
     }
 
     public int bottom()
     {
-        return 0;
+        return yPosition + height;
     }
 
     public void drawButton(Minecraft par1, int par2, int par3)
@@ -75,7 +88,7 @@ public class dtgftdbbgfgffgfg
 
     public boolean isHovered(int par1, int par2)
     {
-        return false;
+        return par1 >= xPosition && par2 >= yPosition && par1 < xPosition + width && par2 < yPosition + height;
     }
 
     public void mouseDragged(Minecraft par1, int par2, int par3)
@@ -84,12 +97,12 @@ public class dtgftdbbgfgffgfg
 
     public boolean mouseOver()
     {
-        return false;
+        return mouseOverFlag;
     }
 
     public boolean mousePressed(Minecraft par1, int par2, int par3)
     {
-        return false;
+        return enabled && drawButton && isHovered(par2, par3);
     }
 
     public void mouseReleased(int par1, int par2)
@@ -102,10 +115,11 @@ public class dtgftdbbgfgffgfg
 
     public int right()
     {
-        return 0;
+        return xPosition + width;
     }
 
     public void setTooltip(String par1)
     {
+        this.toolTipText = par1;
     }
 }

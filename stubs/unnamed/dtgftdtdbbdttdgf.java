@@ -1,15 +1,15 @@
 // Stand-in for the game engine's dtgftdtdbbdttdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtgftdtdbbdttdgf
+public class dtgftdtdbbdttdgf extends tddtfgtddtfgfgfg
 {
     public Object bipedBody;
-    public Object bipedCloak;
-    public Object bipedHead;
+    public tdgfdtbbgffgbbdt bipedCloak;
+    public fgfgfggfbbfgdtgf bipedHead;
     public Object bipedHeadwear;
-    public Object bipedLeftArm;
+    public fgfgfggfbbfgdtgf bipedLeftArm;
     public Object bipedLeftLeg;
-    public Object bipedRightArm;
+    public fgfgfggfbbfgdtgf bipedRightArm;
     public Object bipedRightLeg;
     public int blockStateLeftArm;
     public int blockStateRightArm;

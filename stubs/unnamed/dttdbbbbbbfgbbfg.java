@@ -10,12 +10,19 @@ public class dttdbbbbbbfgbbfg
     {
     }
 
-    public static void do_()
+    public static dttdbbbbbbfgbbfg do_()
     {
+        return null;
     }
 
     public static bbfgdtdtgfdtdtgf do__7(BlockLeavesBase par1, Object par2)
     {
         return null;
+    }
+
+    public bbgfbbfgdtfgfggf if__3;
+
+    public void int_()
+    {
     }
 }

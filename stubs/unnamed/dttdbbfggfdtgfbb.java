@@ -1,6 +1,6 @@
 // Stand-in for the game engine's dttdbbfggfdtgfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public interface dttdbbfggfdtgfbb
+public interface dttdbbfggfdtgfbb extends gffggfgfdtgftddt
 {
 }

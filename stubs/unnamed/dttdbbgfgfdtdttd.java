@@ -3,12 +3,12 @@ package unnamed;
 
 public class dttdbbgfgfdtdttd
 {
-    public Object[] do_;
-    public Object[] do__5;
-    public Object[] for_;
-    public int for__4;
-    public Object[] if_;
-    public boolean int__2;
+    public float[] do_ = new float[256];
+    public int[] do__5 = new int[256];
+    public float[] for_ = new float[256];
+    public float for__4;
+    public float[] if_ = new float[256];
+    public int int__2;
 
     public dttdbbgfgfdtdttd()
     {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class dttddtdttddtdtdt
 {
-    public Object do__2;
+    public fgbbgfdtfgfgdtfg do__2;
     public java.util.List do__3;
     public dtgffgtddtgfgfgf do__4;
 

@@ -6,4 +6,6 @@ public class dttddttdtdfgdttd
     public dttddttdtdfgdttd()
     {
     }
+
+    public String do_;
 }

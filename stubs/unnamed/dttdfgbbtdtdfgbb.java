@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.List;
 
-public class dttdfgbbtdtdfgbb
+public class dttdfgbbtdtdfgbb extends dtbbtddtdtfgbbgf
 {
     public java.util.List controlList;
     public static int do_;
-    public Object do__4;
+    public String do__4;
     public Object do__7;
     public int height;
-    public Object if_;
+    public int if_;
     public Object mc;
     public int width;
 

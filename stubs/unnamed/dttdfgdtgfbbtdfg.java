@@ -8,7 +8,7 @@ public class dttdfgdtgfbbtdfg
     public float byte_;
     public float byte__3;
     public double char_;
-    public Object do__5;
+    public fggffgfggfgfbbgf do__5;
     public java.util.Random do__7;
     public boolean for__3;
     public float new_;

@@ -1,15 +1,10 @@
 // Stand-in for the game engine's dttdgftdtddtdttd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttdgftdtddtdttd
+public class dttdgftdtddtdttd extends tdfgtdbbdttdfgfg
 {
-    public Object byte_;
     public int class__2;
     public int do__13;
-    public fggffgfggfgfbbgf do__5;
-    public Object new_;
-    public Object try_;
-
     public dttdgftdtddtdttd()
     {
     }

@@ -1,6 +1,8 @@
 // Stand-in for the game engine's dttdtdgfdttdbbdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.net.Socket;
@@ -14,13 +16,13 @@ public class dttdtdgfdttdbbdt
     public S45PacketTitle$Type TITLE;
     public java.util.Random do__10;
     public Object do__14;
-    public Object do__3;
-    public Object do__4;
-    public Object do__5;
+    public boolean do__3;
+    public NetworkConnection do__4;
+    public net.minecraft.client.Minecraft do__5;
     public fggffgfggfgfbbgf do__6;
     public Object for_;
     public boolean if_;
-    public Object if__2;
+    public int if__2;
     public static Object mapRenderer;
 
     public dttdtdgfdttdbbdt()
@@ -67,6 +69,14 @@ public class dttdtdgfdttdbbdt
     }
 
     public void if__2()
+    {
+    }
+
+    public void if_(tdfggfbbtddtdtfg par1)
+    {
+    }
+
+    public void if_(tdgffgtdgffgtdfg par1)
     {
     }
 }

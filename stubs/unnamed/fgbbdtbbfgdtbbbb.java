@@ -4,13 +4,13 @@ package unnamed;
 public class fgbbdtbbfgdtbbbb
 {
     public Object do__2;
-    public Object do__3;
-    public Object do__4;
+    public int do__3;
+    public String do__4;
     public int for_;
-    public boolean if_;
+    public int if_;
     public int if__2;
-    public Object int_;
-    public Object new_;
+    public int int_;
+    public int new_;
 
     public fgbbdtbbfgdtbbbb()
     {

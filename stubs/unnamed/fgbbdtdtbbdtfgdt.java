@@ -3,11 +3,11 @@ package unnamed;
 
 public class fgbbdtdtbbdtfgdt
 {
-    public static Object[] do_;
-    public static Object[] for_;
-    public static Object[] if_;
-    public static Object[] int_;
-    public static Object[] new_;
+    public static boolean[] do_ = new boolean[256];
+    public static boolean[] for_ = new boolean[256];
+    public static boolean[] if_ = new boolean[256];
+    public static boolean[] int_ = new boolean[256];
+    public static boolean[] new_ = new boolean[256];
 
     public fgbbdtdtbbdtfgdt()
     {

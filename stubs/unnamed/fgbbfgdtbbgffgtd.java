@@ -1,13 +1,13 @@
 // Stand-in for the game engine's fgbbfgdtbbgffgtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgbbfgdtbbgffgtd
+public class fgbbfgdtbbgffgtd implements tdbbtdtdbbgfgffg
 {
-    public dtgfbbdtgftdgfdt[] do_;
+    public dtgfbbdtgftdgfdt[] do_ = new dtgfbbdtgftdgfdt[36];
     public int do__2;
     public bbfgfggfgftdbbtd do__3;
     public dtgfbbdtgftdgfdt do__4;
-    public Object[] if_;
+    public dtgfbbdtgftdgfdt[] if_ = new dtgfbbdtgftdgfdt[16];
 
     public fgbbfgdtbbgffgtd()
     {
@@ -43,6 +43,16 @@ public class fgbbfgdtbbgffgtd
     }
 
     public int long__2()
+    {
+        return 0;
+    }
+
+    public dtgfbbdtgftdgfdt if_(int par1)
+    {
+        return par1 >= 0 && par1 < if_.length ? if_[par1] : null;
+    }
+
+    public int if__2()
     {
         return 0;
     }

@@ -7,7 +7,7 @@ public class fgbbfgdtdtfgdtfg
     {
     }
 
-    public static dttddttdtdfgdttd do__12(JsonObject par1)
+    public static dttddttdtdfgdttd do__12(com.google.gson.JsonObject par1)
     {
         return null;
     }

@@ -6,4 +6,6 @@ public class fgbbgfdtfgfgdtfg
     public fgbbgfdtfgfgdtfg()
     {
     }
+
+    public dtfgbbtdfgfgbbdt do__3;
 }

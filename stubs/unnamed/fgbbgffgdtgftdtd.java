@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgbbgffgdtgftdtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgbbgffgdtgftdtd
+public class fgbbgffgdtgftdtd extends bbbbtdgffgdtdtgf
 {
     public fgbbgffgdtgftdtd()
     {
@@ -11,7 +11,8 @@ public class fgbbgffgdtgftdtd
     {
     }
 
-    public void final__2()
+    public float case__6()
     {
+        return 0;
     }
 }

@@ -7,4 +7,9 @@ public interface fgbbgfgffgdttdtd
     {
         return 0;
     }
+
+    public default gftddtdttddttddt getFontRenderer()
+    {
+        return null;
+    }
 }

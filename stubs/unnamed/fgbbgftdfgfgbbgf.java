@@ -3,7 +3,7 @@ package unnamed;
 
 public class fgbbgftdfgfgbbgf
 {
-    public static Object[] do_;
+    public static int[] do_ = new int[16];
 
     public fgbbgftdfgfgbbgf()
     {

@@ -1,14 +1,21 @@
 // Stand-in for the game engine's fgdtbbdtfgdtfggf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgdtbbdtfgdtfggf
+public class fgdtbbdtfgdtfggf extends WayPointRegistry
 {
     public fgdtbbdtfgdtfggf()
     {
     }
 
-    public static Object do_()
+    private static final fgdtbbdtfgdtfggf INSTANCE = new fgdtbbdtfgdtfggf();
+
+    public static fgdtbbdtfgdtfggf do_()
     {
-        return null;
+        return INSTANCE;
+    }
+
+    public java.util.List do__8(int par1, boolean par2)
+    {
+        return getPoints(par1, par2);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game engine's fgdtbbfgfgbbtdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 public class fgdtbbfgfgbbtdfg
 {
     public fgdtbbfgfgbbtdfg()

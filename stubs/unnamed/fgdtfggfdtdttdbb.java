@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgdtfggfdtdttdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgdtfggfdtdttdbb
+public class fgdtfggfdtdttdbb extends fgfgdtbbfgbbfgbb
 {
     public int do__4;
     public dtdtgftddtbbtdbb do__5;

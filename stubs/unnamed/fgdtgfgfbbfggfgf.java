@@ -4,7 +4,7 @@ package unnamed;
 public class fgdtgfgfbbfggfgf
 {
     public int char_;
-    public Object do__2;
+    public fggffgfggfgfbbgf do__2;
     public int else_;
     public int goto_;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class fgdtgftdbbbbgfgf
 {
-    public Object do_;
+    public int do_;
 
     public fgdtgftdbbbbgfgf()
     {

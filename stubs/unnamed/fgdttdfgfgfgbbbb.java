@@ -7,61 +7,61 @@ import java.util.Random;
 public class fgdttdfgfgfgbbbb
 {
     public static fgdttdfgfgfgbbbb EASTER_EGG;
-    public static Object aercloud;
-    public static Object aerogel;
-    public static Object aetherDirt;
-    public static Object aetherGrass;
+    public static fgdttdfgfgfgbbbb aercloud;
+    public static fgdttdfgfgfgbbbb aerogel;
+    public static fgdttdfgfgfgbbbb aetherDirt;
+    public static fgdttdfgfgfgbbbb aetherGrass;
     public static fgdttdfgfgfgbbbb aetherOrbOre;
-    public static Object aetherPortal;
-    public static Object air;
+    public static fgdttdfgfgfgbbbb aetherPortal;
+    public static fgdttdfgfgfgbbbb air;
     public static fgdttdfgfgfgbbbb algae;
-    public static Object ambrosiumBlock;
+    public static fgdttdfgfgfgbbbb ambrosiumBlock;
     public static fgdttdfgfgfgbbbb ambrosiumOre;
     public static fgdttdfgfgfgbbbb arcaneStone;
-    public static Object armorStand;
+    public static fgdttdfgfgfgbbbb armorStand;
     public static fgdttdfgfgfgbbbb bambooLeaves;
     public static fgdttdfgfgfgbbbb bambooLog;
     public static fgdttdfgfgfgbbbb bambooThatching;
     public static fgdttdfgfgfgbbbb beacon;
     public static fgdttdfgfgfgbbbb beeHive;
     public static fgdttdfgfgfgbbbb beeNest;
-    public static Object blastFurnace;
-    public static Object blockClay;
-    public static Object blockDiamond;
-    public static Object blockGold;
+    public static fgdttdfgfgfgbbbb blastFurnace;
+    public static fgdttdfgfgfgbbbb blockClay;
+    public static fgdttdfgfgfgbbbb blockDiamond;
+    public static fgdttdfgfgfgbbbb blockGold;
     public float blockHardness;
     public int blockID;
     public int blockIndexInTexture;
-    public static Object blockLapis;
+    public static fgdttdfgfgfgbbbb blockLapis;
     public dtdttdtdtdgfgfbb blockMaterial;
     public float blockResistance;
-    public static Object blockSnow;
-    public static Object blockSteel;
-    public static Object[] blocksList;
-    public static Object bookShelf;
-    public static Object bookcase;
+    public static Block blockSnow;
+    public static fgdttdfgfgfgbbbb blockSteel;
+    public static fgdttdfgfgfgbbbb[] blocksList = new fgdttdfgfgfgbbbb[4096];
+    public static fgdttdfgfgfgbbbb bookShelf;
+    public static fgdttdfgfgfgbbbb bookcase;
     public static fgdttdfgfgfgbbbb bopClover;
     public static fgdttdfgfgfgbbbb bopFlowers;
     public static fgdttdfgfgfgbbbb bopSapling;
     public Object bounds;
-    public static Object brewingStand;
-    public static Object burningSmoker;
-    public static Object bushStem;
+    public static fgdttdfgfgfgbbbb brewingStand;
+    public static fgdttdfgfgfgbbbb burningSmoker;
+    public static fgdttdfgfgfgbbbb bushStem;
     public static Object[] canBlockGrass;
-    public static Object[] carpentersBlock;
-    public static Object[] carpentersRotatedSlab;
-    public static Object[] carpentersSlab;
-    public static Object chair;
+    public static fgdttdfgfgfgbbbb[] carpentersBlock = new fgdttdfgfgfgbbbb[0];
+    public static fgdttdfgfgfgbbbb[] carpentersRotatedSlab = new fgdttdfgfgfgbbbb[0];
+    public static fgdttdfgfgfgbbbb[] carpentersSlab = new fgdttdfgfgfgbbbb[0];
+    public static fgdttdfgfgfgbbbb chair;
     public static fgdttdfgfgfgbbbb cherry1;
     public static fgdttdfgfgfgbbbb cherry2;
-    public static Object chest;
+    public static fgdttdfgfgfgbbbb chest;
     public static fgdttdfgfgfgbbbb chestMimic;
-    public static Object chestShop;
-    public static Object cloth;
+    public static fgdttdfgfgfgbbbb chestShop;
+    public static fgdttdfgfgfgbbbb cloth;
     public static fgdttdfgfgfgbbbb cobblestone;
-    public static Object cobblestoneMossy;
-    public static Object cobblestonewall;
-    public static Object coldFire;
+    public static fgdttdfgfgfgbbbb cobblestoneMossy;
+    public static fgdttdfgfgfgbbbb cobblestonewall;
+    public static fgdttdfgfgfgbbbb coldFire;
     public static fgdttdfgfgfgbbbb cooker;
     public static fgdttdfgfgfgbbbb coral;
     public static fgdttdfgfgfgbbbb craftingStation;
@@ -69,132 +69,132 @@ public class fgdttdfgfgfgbbbb
     public static fgdttdfgfgfgbbbb darkLeaves;
     public static fgdttdfgfgfgbbbb darkLog;
     public static fgdttdfgfgfgbbbb daylightDetector;
-    public static Object daylightDetectorInverted;
-    public static Object deadBush;
+    public static fgdttdfgfgfgbbbb daylightDetectorInverted;
+    public static fgdttdfgfgfgbbbb deadBush;
     public static fgdttdfgfgfgbbbb deadLog;
-    public static Object dirt;
+    public static fgdttdfgfgfgbbbb dirt;
     public static fgdttdfgfgfgbbbb dirtPath;
     public static Object[] disableCTM;
-    public static Object displayCase;
-    public static Object doorAcacia;
-    public static Object doorBirch;
-    public static Object doorCustom;
-    public static Object doorDarkOak;
-    public static Object doorJungle;
+    public static fgdttdfgfgfgbbbb displayCase;
+    public static fgdttdfgfgfgbbbb doorAcacia;
+    public static fgdttdfgfgfgbbbb doorBirch;
+    public static fgdttdfgfgfgbbbb doorCustom;
+    public static fgdttdfgfgfgbbbb doorDarkOak;
+    public static fgdttdfgfgfgbbbb doorJungle;
     public static fgdttdfgfgfgbbbb doorRicePaper;
-    public static Object doorSkyroot;
-    public static Object doorSpruce;
-    public static Object doorSteel;
-    public static Object doorWood;
-    public static Object doublePlant;
-    public static Object dungeonStone;
+    public static fgdttdfgfgfgbbbb doorSkyroot;
+    public static fgdttdfgfgfgbbbb doorSpruce;
+    public static fgdttdfgfgfgbbbb doorSteel;
+    public static fgdttdfgfgfgbbbb doorWood;
+    public static fgdttdfgfgfgbbbb doublePlant;
+    public static fgdttdfgfgfgbbbb dungeonStone;
     public static fgdttdfgfgfgbbbb elysianBeamStone;
     public static fgdttdfgfgfgbbbb elysianDungeonStone;
     public static fgdttdfgfgfgbbbb elysianPillar;
-    public static Object elysianSlabDouble;
+    public static fgdttdfgfgfgbbbb elysianSlabDouble;
     public static fgdttdfgfgfgbbbb elysianSlabSignle;
     public static fgdttdfgfgfgbbbb elysianStairs;
-    public static Object emeraldOre;
-    public static Object enchantedGravitite;
+    public static fgdttdfgfgfgbbbb emeraldOre;
+    public static fgdttdfgfgfgbbbb enchantedGravitite;
     public static fgdttdfgfgfgbbbb enchanter;
     public static fgdttdfgfgfgbbbb enchantmentTable;
-    public static Object fire;
-    public static Object flowerPot;
+    public static fgdttdfgfgfgbbbb fire;
+    public static fgdttdfgfgfgbbbb flowerPot;
     public static fgdttdfgfgfgbbbb flowerVine;
     public static fgdttdfgfgfgbbbb flowering;
     public static fgdttdfgfgfgbbbb fluxAltar;
     public static fgdttdfgfgfgbbbb foliage;
     public static fgdttdfgfgfgbbbb freezer;
-    public static Object frozenQuicksoil;
-    public static Object fruitLeavesApple;
-    public static Object fruitLeavesCherry;
-    public static Object fruitLeavesKiwi;
-    public static Object fruitLeavesLemon;
-    public static Object fruitLeavesMango;
-    public static Object fruitLeavesPeach;
-    public static Object fruitLeavesPear;
-    public static Object fruitLeavesPlum;
+    public static fgdttdfgfgfgbbbb frozenQuicksoil;
+    public static fgdttdfgfgfgbbbb fruitLeavesApple;
+    public static fgdttdfgfgfgbbbb fruitLeavesCherry;
+    public static fgdttdfgfgfgbbbb fruitLeavesKiwi;
+    public static fgdttdfgfgfgbbbb fruitLeavesLemon;
+    public static fgdttdfgfgfgbbbb fruitLeavesMango;
+    public static fgdttdfgfgfgbbbb fruitLeavesPeach;
+    public static fgdttdfgfgfgbbbb fruitLeavesPear;
+    public static fgdttdfgfgfgbbbb fruitLeavesPlum;
     public static fgdttdfgfgfgbbbb fruitPlanks;
     public static fgdttdfgfgfgbbbb garden;
     public static boolean glass;
-    public static Object glowStone;
+    public static fgdttdfgfgfgbbbb glowStone;
     public static fgdttdfgfgfgbbbb glowcoral;
-    public static Object goldenOakLeaves;
-    public static Object grass;
-    public static Object gravel;
+    public static fgdttdfgfgfgbbbb goldenOakLeaves;
+    public static fgdttdfgfgfgbbbb grass;
+    public static fgdttdfgfgfgbbbb gravel;
     public static fgdttdfgfgfgbbbb gravititeOre;
-    public static Object hardenedClay;
-    public static Object hayBlock;
+    public static fgdttdfgfgfgbbbb hardenedClay;
+    public static fgdttdfgfgfgbbbb hayBlock;
     public static fgdttdfgfgfgbbbb holystone;
-    public static Object holystoneBricks;
-    public static Object holystoneStairs;
-    public static Object hopperBlock;
-    public static Object hopperBlockBoosted;
+    public static fgdttdfgfgfgbbbb holystoneBricks;
+    public static fgdttdfgfgfgbbbb holystoneStairs;
+    public static fgdttdfgfgfgbbbb hopperBlock;
+    public static fgdttdfgfgfgbbbb hopperBlockBoosted;
     public static fgdttdfgfgfgbbbb hopperDuct;
-    public static Object ice;
+    public static fgdttdfgfgfgbbbb ice;
     public static fgdttdfgfgfgbbbb icestone;
-    public static Object incubator;
-    public static Object invisible;
-    public static Object ironChest;
+    public static fgdttdfgfgfgbbbb incubator;
+    public static fgdttdfgfgfgbbbb invisible;
+    public static fgdttdfgfgfgbbbb ironChest;
     public static fgdttdfgfgfgbbbb ivy;
     public static fgdttdfgfgfgbbbb jade;
     public static fgdttdfgfgfgbbbb kelp;
-    public static Object ladder;
-    public static Object lavaMoving;
-    public static Object lavaStill;
-    public static Object leaves;
-    public static Object lightDungeonStone;
+    public static fgdttdfgfgfgbbbb ladder;
+    public static fgdttdfgfgfgbbbb lavaMoving;
+    public static fgdttdfgfgfgbbbb lavaStill;
+    public static fgdttdfgfgfgbbbb leaves;
+    public static fgdttdfgfgfgbbbb lightDungeonStone;
     public static int[] lightOpacity;
     public static int[] lightValue;
     public static fgdttdfgfgfgbbbb loom;
     public static fgdttdfgfgfgbbbb magicHangingLight;
     public static fgdttdfgfgfgbbbb magicLeaves;
     public static fgdttdfgfgfgbbbb magicLog;
-    public static Object magmaBlock;
+    public static fgdttdfgfgfgbbbb magmaBlock;
     public static fgdttdfgfgfgbbbb mobSpawner;
-    public static Object modelBlock;
-    public static Object modelBlockChair;
-    public static Object modelBlockLadder;
+    public static fgdttdfgfgfgbbbb modelBlock;
+    public static fgdttdfgfgfgbbbb modelBlockChair;
+    public static fgdttdfgfgfgbbbb modelBlockLadder;
     public static fgdttdfgfgfgbbbb mud;
     public static fgdttdfgfgfgbbbb mudBrick;
-    public static Object mycelium;
-    public static Object netherrack;
+    public static fgdttdfgfgfgbbbb mycelium;
+    public static fgdttdfgfgfgbbbb netherrack;
     public static Object[] noBB;
-    public static Object obsidian;
-    public static Object[] opaqueCubeLookup;
-    public static Object oreCoal;
-    public static Object oreDiamond;
-    public static Object oreGold;
-    public static Object oreIron;
-    public static Object oreLapis;
-    public static Object oreRedstone;
-    public static Object oreRedstoneGlowing;
-    public static Object oreStorageBlock;
-    public static Object pillar;
+    public static fgdttdfgfgfgbbbb obsidian;
+    public static boolean[] opaqueCubeLookup = new boolean[4096];
+    public static fgdttdfgfgfgbbbb oreCoal;
+    public static fgdttdfgfgfgbbbb oreDiamond;
+    public static fgdttdfgfgfgbbbb oreGold;
+    public static fgdttdfgfgfgbbbb oreIron;
+    public static fgdttdfgfgfgbbbb oreLapis;
+    public static fgdttdfgfgfgbbbb oreRedstone;
+    public static fgdttdfgfgfgbbbb oreRedstoneGlowing;
+    public static fgdttdfgfgfgbbbb oreStorageBlock;
+    public static fgdttdfgfgfgbbbb pillar;
     public static fgdttdfgfgfgbbbb pineLeaves;
     public static fgdttdfgfgfgbbbb pineLog;
     public static fgdttdfgfgfgbbbb plankMagic;
     public static fgdttdfgfgfgbbbb planks;
-    public boolean plantRed;
-    public static Object plantYellow;
+    public static fgdttdfgfgfgbbbb plantRed;
+    public static fgdttdfgfgfgbbbb plantYellow;
     public static fgdttdfgfgfgbbbb plantsbop;
-    public static Object portal;
-    public static Object present;
-    public static Object pumpkin;
-    public static Object pumpkinLantern;
-    public static Object quicksoil;
-    public static Object quicksoilGlass;
-    public static Object rail;
-    public static Object railDetector;
-    public static Object railPowered;
-    public static Object redstoneRepeaterActive;
-    public static Object redstoneRepeaterIdle;
-    public static Object redstoneWire;
+    public static fgdttdfgfgfgbbbb portal;
+    public static fgdttdfgfgfgbbbb present;
+    public static fgdttdfgfgfgbbbb pumpkin;
+    public static fgdttdfgfgfgbbbb pumpkinLantern;
+    public static fgdttdfgfgfgbbbb quicksoil;
+    public static fgdttdfgfgfgbbbb quicksoilGlass;
+    public static fgdttdfgfgfgbbbb rail;
+    public static fgdttdfgfgfgbbbb railDetector;
+    public static fgdttdfgfgfgbbbb railPowered;
+    public static fgdttdfgfgfgbbbb redstoneRepeaterActive;
+    public static fgdttdfgfgfgbbbb redstoneRepeaterIdle;
+    public static fgdttdfgfgfgbbbb redstoneWire;
     public static fgdttdfgfgfgbbbb ricePaperBlock;
     public static fgdttdfgfgfgbbbb ricePaperWall;
     public static fgdttdfgfgfgbbbb rocks;
-    public static Object sand;
-    public static Object sandStone;
+    public static fgdttdfgfgfgbbbb sand;
+    public static fgdttdfgfgfgbbbb sandStone;
     public static fgdttdfgfgfgbbbb seedMutator;
     public static fgdttdfgfgfgbbbb shadowDoublePlant;
     public static fgdttdfgfgfgbbbb shadowFlower;
@@ -209,56 +209,56 @@ public class fgdttdfgfgfgbbbb
     public static fgdttdfgfgfgbbbb shadowgrass;
     public static fgdttdfgfgfgbbbb shadowlog;
     public static fgdttdfgfgfgbbbb shadowmushroom;
-    public static Object signPost;
-    public static Object signWall;
+    public static fgdttdfgfgfgbbbb signPost;
+    public static fgdttdfgfgfgbbbb signWall;
     public static fgdttdfgfgfgbbbb skull;
     public static fgdttdfgfgfgbbbb skyberry_tree;
-    public static Object skyrootChest;
-    public static Object skyrootFence;
-    public static Object skyrootFenceGate;
-    public static Object skyrootLeaves;
-    public static Object skyrootLog;
-    public static Object skyrootPlank;
-    public static Object skyrootStairs;
-    public static Object skyrootWall;
+    public static fgdttdfgfgfgbbbb skyrootChest;
+    public static fgdttdfgfgfgbbbb skyrootFence;
+    public static fgdttdfgfgfgbbbb skyrootFenceGate;
+    public static fgdttdfgfgfgbbbb skyrootLeaves;
+    public static fgdttdfgfgfgbbbb skyrootLog;
+    public static fgdttdfgfgfgbbbb skyrootPlank;
+    public static fgdttdfgfgfgbbbb skyrootStairs;
+    public static fgdttdfgfgfgbbbb skyrootWall;
     public Object slipperiness;
-    public static Object slowSand;
+    public static fgdttdfgfgfgbbbb slowSand;
     public static fgdttdfgfgfgbbbb smoker;
-    public static Object snow;
-    public Object soundGlassFootstep;
-    public static Object soundGrassFootstep;
-    public Object soundStoneFootstep;
-    public Object soundWoodFootstep;
+    public static fgdttdfgfgfgbbbb snow;
+    public static bbdtbbfgdtfgfggf soundGlassFootstep;
+    public static bbdtbbfgdtfgfggf soundGrassFootstep;
+    public static bbdtbbfgdtfgfggf soundStoneFootstep;
+    public static bbdtbbfgdtfgfggf soundWoodFootstep;
     public static fgdttdfgfgfgbbbb spectralStone;
-    public static Object spikeBlock;
-    public static Object sponge;
-    public static Object stainedGlass;
-    public static Object stainedGlassPane;
-    public static Object stencilTable;
+    public static fgdttdfgfgfgbbbb spikeBlock;
+    public static fgdttdfgfgfgbbbb sponge;
+    public static fgdttdfgfgfgbbbb stainedGlass;
+    public static fgdttdfgfgfgbbbb stainedGlassPane;
+    public static fgdttdfgfgfgbbbb stencilTable;
     public bbdtbbfgdtfgfggf stepSound;
     public static fgdttdfgfgfgbbbb stone;
     public static fgdttdfgfgfgbbbb stoneBrick;
-    public static Object stoneOvenActive;
-    public static Object tallGrass;
+    public static fgdttdfgfgfgbbbb stoneOvenActive;
+    public static fgdttdfgfgfgbbbb tallGrass;
     public Object textureName;
     public static fgdttdfgfgfgbbbb thatch;
-    public static Object thinGlass;
+    public static fgdttdfgfgfgbbbb thinGlass;
     public static fgdttdfgfgfgbbbb thornVINE;
     public static fgdttdfgfgfgbbbb tilledField;
     public static fgdttdfgfgfgbbbb tombstone;
     public static fgdttdfgfgfgbbbb toxicRock;
-    public static Object trapdoor;
+    public static fgdttdfgfgfgbbbb trapdoor;
     public static fgdttdfgfgfgbbbb treasureChest;
     public static fgdttdfgfgfgbbbb treeMoss;
     public static fgdttdfgfgfgbbbb twitchStone;
-    public static Object[] useNeighborBrightness;
-    public static Object vine;
+    public static boolean[] useNeighborBrightness = new boolean[4096];
+    public static fgdttdfgfgfgbbbb vine;
     public static fgdttdfgfgfgbbbb warpPad;
-    public static Object waterMoving;
-    public static Object waterStill;
-    public static Object wood;
-    public static Object workbench;
-    public static Object zaniteBlock;
+    public static fgdttdfgfgfgbbbb waterMoving;
+    public static fgdttdfgfgfgbbbb waterStill;
+    public static fgdttdfgfgfgbbbb wood;
+    public static fgdttdfgfgfgbbbb workbench;
+    public static fgdttdfgfgfgbbbb zaniteBlock;
     public static fgdttdfgfgfgbbbb zaniteOre;
 
     public fgdttdfgfgfgbbbb()
@@ -267,10 +267,15 @@ public class fgdttdfgfgfgbbbb
 
     public fgdttdfgfgfgbbbb(int par1, dtdttdtdtdgfgfbb par2)
     {
+        blockID = par1;
+        blockMaterial = par2;
+        blocksList[par1] = this;
     }
 
     public fgdttdfgfgfgbbbb(int par1, int par2, dtdttdtdtdgfgfbb par3)
     {
+        this(par1, par3);
+        blockIndexInTexture = par2;
     }
 
     public static void RegisterBlock(bbtdtdfgdtfgbbfg par1)
@@ -360,9 +365,9 @@ public class fgdttdfgfgfgbbbb
     {
     }
 
-    public int do_()
+    public fgdtgfgfbbfggfgf do_()
     {
-        return 0;
+        return null;
     }
 
     public void dropBlockAsItem(fggffgfggfgfbbgf par1, int par2, int par3, int par4, Object par5, int par6)
@@ -379,7 +384,7 @@ public class fgdttdfgfgfgbbbb
         return 0;
     }
 
-    public Object getBlockName()
+    public String getBlockName()
     {
         return null;
     }
@@ -510,7 +515,7 @@ public class fgdttdfgfgfgbbbb
         return false;
     }
 
-    protected boolean hasTileEntity()
+    boolean hasTileEntity()
     {
         return false;
     }
@@ -555,7 +560,7 @@ public class fgdttdfgfgfgbbbb
         return false;
     }
 
-    public boolean isGrass(int par1)
+    public static boolean isGrass(int par1)
     {
         return false;
     }
@@ -630,6 +635,10 @@ public class fgdttdfgfgfgbbbb
     {
     }
 
+    public void onEntityCollidedWithBlock(fggffgfggfgfbbgf par1, int par2, int par3, int par4, Entity par5)
+    {
+    }
+
     public void onFallenUpon(Object par1, int par2, int par3, int par4, EntityLivingBase par5, Object par6)
     {
     }
@@ -691,45 +700,62 @@ public class fgdttdfgfgfgbbbb
     {
     }
 
-    public void setCreativeTab(Object par1)
+    public fgdttdfgfgfgbbbb setCreativeTab(Object par1)
     {
+        return this;
     }
 
-    public Object setHardness(float par1)
+    public fgdttdfgfgfgbbbb setHardness(float par1)
     {
-        return null;
+        blockHardness = par1;
+        return this;
     }
 
-    public void setLightOpacity(int par1)
+    public fgdttdfgfgfgbbbb setLightOpacity(int par1)
     {
+        return this;
     }
 
-    public void setLightValue(float par1)
+    public fgdttdfgfgfgbbbb setLightValue(float par1)
     {
+        return this;
     }
 
-    public void setRequiresSelfNotify()
+    public fgdttdfgfgfgbbbb setRequiresSelfNotify()
     {
+        return this;
     }
 
-    public void setResistance(float par1)
+    public fgdttdfgfgfgbbbb setResistance(float par1)
     {
+        blockResistance = par1 * 3.0F;
+        return this;
     }
 
-    public void setStepSound(Object par1)
+    public fgdttdfgfgfgbbbb setStepSound(Object par1)
     {
+        if (par1 instanceof bbdtbbfgdtfgfggf)
+        {
+            stepSound = (bbdtbbfgdtfgfggf) par1;
+        }
+        return this;
     }
 
-    public void setTextureFile(String par1)
+    public fgdttdfgfgfgbbbb setTextureFile(String par1)
     {
+        textureName = par1;
+        return this;
     }
 
-    public void setTickOnLoad(boolean par1)
+    public fgdttdfgfgfgbbbb setTickOnLoad(boolean par1)
     {
+        return this;
     }
 
-    public void setTileIndex(int par1)
+    public fgdttdfgfgfgbbbb setTileIndex(int par1)
     {
+        blockIndexInTexture = par1;
+        return this;
     }
 
     public boolean shouldSideBeRendered(BlockAccess par1, int par2, int par3, int par4, int par5, tdbbtdfgdtdtgfgf par6)
@@ -831,5 +857,10 @@ public class fgdttdfgfgfgbbbb
         public STAIRS_HOLYSTONE_BRICK()
         {
         }
+    }
+
+    public String getItemTexture()
+    {
+        return null;
     }
 }

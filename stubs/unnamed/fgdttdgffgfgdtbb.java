@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgdttdgffgfgdtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgdttdgffgfgdtbb
+public class fgdttdgffgfgdtbb extends dtgfgfgfbbbbfgtd
 {
     public fgdttdgffgfgdtbb()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgfgbbgftdbbbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgfgbbgftdbbbbtd
+public class fgfgbbgftdbbbbtd extends tdgffgtdgffgtdfg
 {
     public fgfgbbgftdbbbbtd()
     {

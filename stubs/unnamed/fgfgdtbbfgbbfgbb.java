@@ -1,6 +1,8 @@
 // Stand-in for the game engine's fgfgdtbbfgbbfgbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.List;
 import org.bukkit.OptionType;
 
@@ -21,7 +23,7 @@ public class fgfgdtbbfgbbfgbb
     public int lastHoveredY;
     public Minecraft mc;
     public boolean mouseDown;
-    public Object parentGui;
+    public fgbbgfgffgdttdtd parentGui;
     public Object r;
     public int rowHeight;
     public Object scrollBarWidth;
@@ -34,6 +36,8 @@ public class fgfgdtbbfgbbfgbb
 
     public fgfgdtbbfgbbfgbb(fgbbgfgffgdttdtd par1, int par2)
     {
+        parentGui = par1;
+        rowHeight = par2;
     }
 
     public fgfgdtbbfgbbfgbb(gffgfgbbdtbbdtgf par1, int par2)
@@ -191,5 +195,9 @@ public class fgfgdtbbfgbbfgbb
     public int width()
     {
         return 0;
+    }
+
+    protected void drawSlot(Object par1, int par2, int par3, int par4, int par5, Tessellator par6, int par7, int par8, float par9)
+    {
     }
 }

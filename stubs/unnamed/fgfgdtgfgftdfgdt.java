@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgfgdtgfgftdfgdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgfgdtgfgftdfgdt
+public class fgfgdtgfgftdfgdt extends dtgfgfgfbbbbfgtd
 {
     public fgfgdtgfgftdfgdt()
     {

@@ -13,15 +13,15 @@ public class fgfgfgdtbbfgtdgf
     {
     }
 
-    protected void do_()
+    void do_()
     {
     }
 
-    protected void do__2(List par1)
+    void do__2(List par1)
     {
     }
 
-    protected ArrayList do__3()
+    ArrayList do__3()
     {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.norredex.mod.gui.screen.ScreenType;
 
-public class fgfgfgdtdtbbfgdt
+public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
 {
     public static Object do_;
     public static boolean do__4;
@@ -13,7 +13,7 @@ public class fgfgfgdtdtbbfgdt
     {
     }
 
-    public static Object do_()
+    public static gfgftdfggfdtgfbb do_()
     {
         return null;
     }
@@ -55,7 +55,7 @@ public class fgfgfgdtdtbbfgdt
         return null;
     }
 
-    public static Object do__7(Class<bbtddtbbfgtdtdfg> par1)
+    public static bbtddtbbfgtdtdfg do__7(Class par1)
     {
         return null;
     }
@@ -65,7 +65,7 @@ public class fgfgfgdtdtbbfgdt
         return false;
     }
 
-    public static Object do__9(fggffgdtgfdtdtfg par1)
+    public static bbtddtbbfgtdtdfg do__9(bbtddtbbfgtdtdfg par1)
     {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class fgfgfggfbbfgdtgf
+public class fgfgfggfbbfgdtgf extends BoxDefinition
 {
     public float byte_;
     public float case_;
@@ -12,14 +12,14 @@ public class fgfgfggfbbfgdtgf
     public static java.util.List do__13;
     public boolean do__7;
     public Object else_;
-    public Object for_;
+    public float for_;
     public int for__2;
     public Object goto_;
     public Object hasSubParts;
     public Object if__3;
     public float int_;
     public int int__3;
-    public Object new_;
+    public float new_;
     public Object new__2;
     public float rotateAngleX;
     public Object rotateAngleY;
@@ -187,8 +187,9 @@ public class fgfgfggfbbfgdtgf
     {
     }
 
-    public void addBox(float par1, float par2, float par3, int par4, int par5, int par6)
+    public fgfgfggfbbfgdtgf addBox(float par1, float par2, float par3, int par4, int par5, int par6)
     {
+        return this;
     }
 
     public static void do_(int par1, Object par2)
@@ -212,7 +213,7 @@ public class fgfgfggfbbfgdtgf
         return null;
     }
 
-    public Object do__2(int par1, int par2)
+    public fgfgfggfbbfgdtgf do__2(int par1, int par2)
     {
         return null;
     }
@@ -255,9 +256,18 @@ public class fgfgfggfbbfgdtgf
 
     public void render(float par1)
     {
+        renderWithScale(par1);
+    }
+
+    public void renderWithScale(float par1)
+    {
     }
 
     public void setRotationPoint(float par1, float par2, float par3)
+    {
+    }
+
+    public void try_()
     {
     }
 }

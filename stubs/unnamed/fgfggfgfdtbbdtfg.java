@@ -3,7 +3,7 @@ package unnamed;
 
 public class fgfggfgfdtbbdtfg
 {
-    public static Object[] int_;
+    public static int[] int_ = new int[16];
 
     public fgfggfgfdtbbdtfg()
     {

@@ -5,7 +5,7 @@ import java.awt.image.BufferedImage;
 
 public class fgfggftdgfbbdtfg
 {
-    public Object do__3;
+    public dttddttdtdfgdttd do__3;
     public BufferedImage do__4;
     public int do__5;
 

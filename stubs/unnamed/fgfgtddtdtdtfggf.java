@@ -3,30 +3,30 @@ package unnamed;
 
 public class fgfgtddtdtdtfggf
 {
-    public static Object break_;
+    public static fgfgtddtdtdtfggf break_;
     public static fgfgtddtdtdtfggf case_;
-    public static Object char_;
-    public static Object class_;
-    public static Object[] do_;
+    public static fgfgtddtdtdtfggf char_;
+    public static fgfgtddtdtdtfggf class_;
+    public static fgfgtddtdtdtfggf[] do_;
     public static fgfgtddtdtdtfggf do__2;
     public int do__3;
     public String do__4;
     public boolean do__5;
-    public static Object double_;
+    public static fgfgtddtdtdtfggf double_;
     public static fgfgtddtdtdtfggf else_;
-    public static Object final_;
-    public static Object float_;
+    public static fgfgtddtdtdtfggf final_;
+    public static fgfgtddtdtdtfggf float_;
     public static fgfgtddtdtdtfggf for_;
     public static fgfgtddtdtdtfggf goto_;
     public static fgfgtddtdtdtfggf if_;
     public static fgfgtddtdtdtfggf import_;
     public static fgfgtddtdtdtfggf int_;
-    public static Object long_;
+    public static fgfgtddtdtdtfggf long_;
     public static fgfgtddtdtdtfggf new_;
-    public static Object public_;
+    public static fgfgtddtdtdtfggf public_;
     public static fgfgtddtdtdtfggf return_;
     public static fgfgtddtdtdtfggf static_;
-    public static Object this_;
+    public static fgfgtddtdtdtfggf this_;
 
     public fgfgtddtdtdtfggf()
     {

@@ -3,13 +3,17 @@ package unnamed;
 
 public class fgfgtddttdbbbbdt
 {
-    public static Object do_;
+    public static fgfgtddttdbbbbdt do_;
 
     public fgfgtddttdbbbbdt()
     {
     }
 
     public static void do__2()
+    {
+    }
+
+    public void do_(gffgtddttdfggftd par1, tdfggftdbbtddtgf par2)
     {
     }
 }

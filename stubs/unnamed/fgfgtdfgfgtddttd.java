@@ -3,7 +3,7 @@ package unnamed;
 
 public class fgfgtdfgfgtddttd
 {
-    public static Object do_;
+    public static gfdttdgfgfbbgftd do_;
 
     public fgfgtdfgfgtddttd()
     {

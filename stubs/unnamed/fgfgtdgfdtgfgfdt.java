@@ -9,7 +9,7 @@ public class fgfgtdgfdtgfgfdt
     public float byte__3;
     public Object do__5;
     public java.util.Random do__7;
-    public Object do__9;
+    public fggffgfggfgfbbgf do__9;
     public float new_;
     public float try_;
     public float try__3;

@@ -37,4 +37,6 @@ public class fgfgtdtdgfdttddt
     {
         return null;
     }
+
+    public boolean do__10;
 }

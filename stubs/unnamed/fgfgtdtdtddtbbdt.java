@@ -5,7 +5,7 @@ import java.util.List;
 
 public class fgfgtdtdtddtbbdt
 {
-    public java.util.List do__2;
+    public java.util.List do__2 = new java.util.ArrayList();
 
     public fgfgtdtdtddtbbdt()
     {
@@ -20,21 +20,18 @@ public class fgfgtdtdtddtbbdt
         return null;
     }
 
-    public void do__12(fggftdfgfgbbgftd par1)
+    public void do__12(tdfggftddtbbtdtd par1)
     {
+        do__2.add(par1);
     }
 
-    public void do__12(tdfgfgbbdtfggfgf par1)
+    public tdfggftddtbbtdtd do__13(int par1)
     {
-    }
-
-    public fggftdfgfgbbgftd do__13(int par1)
-    {
-        return null;
+        return (tdfggftddtbbtdtd)do__2.get(par1);
     }
 
     public int do__14()
     {
-        return 0;
+        return do__2.size();
     }
 }

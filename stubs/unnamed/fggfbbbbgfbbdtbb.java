@@ -1,15 +1,17 @@
 // Stand-in for the game engine's fggfbbbbgfbbdtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.List;
 
-public class fggfbbbbgfbbdtbb
+public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg
 {
     public java.util.List controlList;
     public boolean do__10;
     public Object do__5;
     public Object do__6;
-    public Object do__7;
+    public fgfgfgtdtdfgtdfg do__7;
     public Object[] do__8;
     public int do__9;
     public int for_;

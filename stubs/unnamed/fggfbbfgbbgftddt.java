@@ -31,7 +31,7 @@ public class fggfbbfgbbgftddt
     {
     }
 
-    public Object setBlockName(String par1)
+    public fgdttdfgfgfgbbbb setBlockName(String par1)
     {
         return null;
     }

@@ -12,7 +12,7 @@ public class fggfbbfgdttdbbbb
     public static Object int__9;
     public static Object new__5;
     public static Object new__9;
-    public static int try_;
+    public static boolean try_;
 
     public fggfbbfgdttdbbbb()
     {
@@ -41,7 +41,7 @@ public class fggfbbfgdttdbbbb
     {
     }
 
-    public static Object do__45(String par1)
+    public static bbgfgfdtgfgftdbb do__45(String par1)
     {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fggfbbtdbbfgbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggfbbtdbbfgbbtd
+public class fggfbbtdbbfgbbtd extends tddtfgtddtfgfgfg
 {
     public fggfbbtdbbfgbbtd()
     {

@@ -108,4 +108,8 @@ public class fggfbbtdfgbbfgbb
     {
         return false;
     }
+
+    public void if_(dtgfbbdtgftdgfdt par1, int par2)
+    {
+    }
 }

@@ -18,7 +18,7 @@ public class fggfdtbbdttdfggf
     {
     }
 
-    public void do__29(DataOutput par1)
+    public void do__29(DataOutput par1) throws java.io.IOException
     {
     }
 }

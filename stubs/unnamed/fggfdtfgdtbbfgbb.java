@@ -1,13 +1,12 @@
 // Stand-in for the game engine's fggfdtfgdtbbfgbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggfdtfgdtbbfgbb
-{
-    public fggfdtfgdtbbfgbb()
-    {
-    }
+import net.minecraft.src.EnumEnchantmentType;
 
-    public fggfdtfgdtbbfgbb(int par1, Object par2)
+public class fggfdtfgdtbbfgbb extends fggffggfgfdtdtbb
+{
+    public fggfdtfgdtbbfgbb(int par1, EnumEnchantmentType par2)
     {
+        super(par1, 2, par2);
     }
 }

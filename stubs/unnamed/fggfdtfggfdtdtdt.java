@@ -6,7 +6,7 @@ import java.util.List;
 public class fggfdtfggfdtdtdt
 {
     public java.util.List do__2;
-    public Object do__3;
+    public net.minecraft.chat.EnumChatFormatting do__3;
     public Object for_;
     public Object if_;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fggfdtgfdtbbtddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggfdtgfdtbbtddt
+public class fggfdtgfdtbbtddt extends tdgffgtdgffgtdfg
 {
     public fggfdtgfdtbbtddt()
     {

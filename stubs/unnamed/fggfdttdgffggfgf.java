@@ -11,10 +11,10 @@ public class fggfdttdgffggfgf
     public double byte__3;
     public double case_;
     public Object char_;
-    public Object do__5;
+    public fggffgfggfgfbbgf do__5;
     public Object do__6;
     public java.util.Random do__7;
-    public Object do__9;
+    public fggffgfggfgfbbgf do__9;
     public double else_;
     public boolean for__3;
     public Object for__8;

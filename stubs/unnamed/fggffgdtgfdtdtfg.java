@@ -1,7 +1,9 @@
 // Stand-in for the game engine's fggffgdtgfdtdtfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggffgdtgfdtdtfg
+import net.minecraft.client.Minecraft;
+
+public class fggffgdtgfdtdtfg extends bbtddtbbfgtdtdfg
 {
     public fggffgdtgfdtdtfg()
     {

@@ -1,6 +1,8 @@
 // Stand-in for the game engine's fggffgfggfgfbbgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
@@ -10,7 +12,7 @@ public class fggffgfggfgfbbgf
     public int byte__2;
     public static Object case__2;
     public int do_;
-    public Object do__10;
+    public tdbbbbbbbbbbdttd do__10;
     public Object do__21;
     public Object do__8;
     public java.util.Random do__9;
@@ -107,7 +109,7 @@ public class fggffgfggfgfbbgf
         return null;
     }
 
-    public void do__30(float par1, float par2, float par3, String par4, float par5, Object par6)
+    public void do__30(double par1, double par2, double par3, String par4, float par5, float par6)
     {
     }
 
@@ -202,7 +204,7 @@ public class fggffgfggfgfbbgf
     {
     }
 
-    public Object do__64()
+    public fggffgfggfgfbbgf do__64()
     {
         return null;
     }
@@ -216,7 +218,12 @@ public class fggffgfggfgfbbgf
         return null;
     }
 
-    public boolean do__7(int par1, int par2, int par3)
+    public dtdttdtdtdgfgfbb do__7(int par1, int par2, int par3)
+    {
+        return null;
+    }
+
+    public boolean do__47(tdbbtdfgdtdtgfgf par1, dtdttdtdtdgfgfbb par2, Entity par3)
     {
         return false;
     }
@@ -225,7 +232,7 @@ public class fggffgfggfgfbbgf
     {
     }
 
-    public Object do__71(dtgfdtdtdtbbfgdt par1)
+    public gftdtddttdgfdtfg do__71(dtgfdtdtdtbbfgdt par1)
     {
         return null;
     }
@@ -365,5 +372,39 @@ public class fggffgfggfgfbbgf
     public int try__3(int par1, int par2, int par3)
     {
         return 0;
+    }
+
+    public fgdttdfgfgfgbbbb do__73(int par1, int par2, int par3)
+    {
+        return null;
+    }
+
+    public java.util.List if__8 = new java.util.ArrayList();
+
+    public java.util.List do__5 = new java.util.ArrayList();
+
+    public float int__8(float par1)
+    {
+        return 0.0F;
+    }
+
+    public float for__11(float par1)
+    {
+        return 0.0F;
+    }
+
+    public int if__7(net.minecraft.src.EnumSkyBlock par1, int par2, int par3, int par4)
+    {
+        return par1.defaultLightValue;
+    }
+
+    public gftdgfbbbbdtfggf do__27(bbgfbbfgdtfgfggf par1, bbgfbbfgdtfgfggf par2)
+    {
+        return null;
+    }
+
+    public bbfgfggfgftdbbtd do__58(double par1, double par2, double par3, double par4)
+    {
+        return null;
     }
 }

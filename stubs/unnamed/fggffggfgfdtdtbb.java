@@ -3,38 +3,39 @@ package unnamed;
 
 import net.minecraft.src.EnumEnchantmentType;
 
-public class fggffggfgfdtdtbb
+public class fggffggfgfdtdtbb extends Enchantment
 {
-    public static Object break_;
+    public static fggffggfgfdtdtbb break_;
     public static fggffggfgfdtdtbb byte_;
-    public static Object case_;
-    public static Object char_;
+    public static fggffggfgfdtdtbb case_;
+    public static fggffggfgfdtdtbb char_;
     public static fggffggfgfdtdtbb class_;
-    public static Object const_;
-    public static fggffggfgfdtdtbb[] do_;
-    public static Object do__2;
+    public static fggffggfgfdtdtbb const_;
+    public static fggffggfgfdtdtbb[] do_ = new fggffggfgfdtdtbb[256];
+    public static fggffggfgfdtdtbb do__2;
     public int do__3;
     public boolean do__4;
     public Object do__5;
     public Object do__6;
-    public static Object else_;
-    public static Object final_;
-    public static Object for_;
-    public static Object if_;
+    public static fggffggfgfdtdtbb else_;
+    public static fggffggfgfdtdtbb final_;
+    public static fggffggfgfdtdtbb for_;
+    public static fggffggfgfdtdtbb if_;
     public int if__2;
-    public static Object int_;
+    public static fggffggfgfdtdtbb int_;
     public static fggffggfgfdtdtbb long_;
-    public static Object new_;
+    public static fggffggfgfdtdtbb new_;
     public static fggffggfgfdtdtbb this_;
     public static fggffggfgfdtdtbb try_;
     public static fggffggfgfdtdtbb void_;
 
-    public fggffggfgfdtdtbb()
-    {
-    }
-
     public fggffggfgfdtdtbb(int par1, int par2, EnumEnchantmentType par3)
     {
+        super(par1, par2, par3);
+        do__3 = par1;
+        if__2 = par2;
+        do__5 = par3;
+        do_[par1] = this;
     }
 
     public static int do_()
@@ -74,7 +75,7 @@ public class fggffggfgfdtdtbb
 
     public static fggffggfgfdtdtbb do__9(int par1)
     {
-        return null;
+        return par1 >= 0 && par1 < do_.length ? do_[par1] : null;
     }
 
     public int if__2(int par1)

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fggftdfgfgbbgftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggftdfgfgbbgftd
+public class fggftdfgfgbbgftd extends tdfggftddtbbtdtd
 {
     public fggftdfgfgbbgftd()
     {
@@ -9,11 +9,6 @@ public class fggftdfgfgbbgftd
 
     public fggftdfgfgbbgftd(String par1)
     {
-    }
-
-    public Object do__10()
-    {
-        return null;
     }
 
     public void do__12(String par1, fgfgtdtdtddtbbdt par2)
@@ -79,7 +74,7 @@ public class fggftdfgfgbbgftd
         return 0;
     }
 
-    public int do__26(String par1)
+    public short do__26(String par1)
     {
         return 0;
     }

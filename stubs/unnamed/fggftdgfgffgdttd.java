@@ -4,7 +4,7 @@ package unnamed;
 public class fggftdgfgffgdttd
 {
     public Object[] do__11;
-    public Object do__9;
+    public fggfbbbbgfbbdtbb do__9;
 
     public fggftdgfgffgdttd()
     {

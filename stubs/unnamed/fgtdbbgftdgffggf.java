@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtdbbgftdgffggf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtdbbgftdgffggf
+public class fgtdbbgftdgffggf extends fgdtfggfdtdttdbb
 {
     public fgtdbbgftdgffggf()
     {

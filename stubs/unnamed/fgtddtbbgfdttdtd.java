@@ -27,7 +27,7 @@ public class fgtddtbbgfdttdtd
         return null;
     }
 
-    public static Object if_(int par1)
+    public static String if_(int par1)
     {
         return null;
     }

@@ -12,15 +12,7 @@ public class fgtddtdtdtdtfgfg
     {
     }
 
-    public fgtddtdtdtdtfgfg(MainMenuScreen par1)
-    {
-    }
-
     public fgtddtdtdtdtfgfg(Object par1)
-    {
-    }
-
-    public fgtddtdtdtdtfgfg(OptionsScreen par1)
     {
     }
 

@@ -7,7 +7,7 @@ public class fgtddtdtdtgfbbdt
     public boolean do__3;
     public Object for_;
     public Object if_;
-    public Object if__2;
+    public boolean if__2;
     public Object int_;
     public Object new_;
     public Object try_;
@@ -16,7 +16,7 @@ public class fgtddtdtdtgfbbdt
     {
     }
 
-    public fgtddtdtdtgfbbdt(boolean par1, int par2, int par3, int par4)
+    public fgtddtdtdtgfbbdt(fggffgfggfgfbbgf par1, int par2, int par3, int par4)
     {
     }
 

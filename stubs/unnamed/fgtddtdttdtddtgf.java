@@ -1,7 +1,9 @@
 // Stand-in for the game engine's fgtddtdttdtddtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtddtdttdtddtgf
+import net.minecraft.client.Minecraft;
+
+public class fgtddtdttdtddtgf extends bbtddtbbfgtdtdfg
 {
     public int do_;
     public int if_;

@@ -27,56 +27,7 @@ public class fgtddttddtbbfgdt
     {
     }
 
-    public Object do__10(double par1, double par2, double par3, double par4, float par5)
-    {
-        return null;
-    }
-
-    public void do__10(double par1, double par2, double par3, float par4, float par5)
-    {
-    }
-
-    public void do__10(double par1, double par2, float par3, float par4, float par5)
-    {
-    }
-
-    public void do__10(double par1, double par2, int par3, float par4, float par5)
-    {
-    }
-
-    public void do__10(double par1, float par2, double par3, double par4, double par5)
-    {
-    }
-
-    public void do__10(double par1, float par2, double par3, float par4, float par5)
-    {
-    }
-
-    public void do__10(double par1, float par2, float par3, double par4, float par5)
-    {
-    }
-
     public void do__10(double par1, int par2, Object par3, double par4, double par5)
-    {
-    }
-
-    public void do__10(double par1, int par2, double par3, double par4, double par5)
-    {
-    }
-
-    public void do__10(double par1, int par2, double par3, double par4, float par5)
-    {
-    }
-
-    public void do__10(double par1, int par2, double par3, float par4, float par5)
-    {
-    }
-
-    public void do__10(float par1, double par2, double par3, float par4, float par5)
-    {
-    }
-
-    public void do__10(float par1, double par2, float par3, float par4, float par5)
     {
     }
 
@@ -84,51 +35,7 @@ public class fgtddttddtbbfgdt
     {
     }
 
-    public void do__10(float par1, float par2, double par3, double par4, double par5)
-    {
-    }
-
-    public void do__10(float par1, float par2, double par3, float par4, float par5)
-    {
-    }
-
-    public void do__10(float par1, float par2, float par3, float par4, float par5)
-    {
-    }
-
-    public void do__10(float par1, float par2, int par3, float par4, float par5)
-    {
-    }
-
-    public void do__10(float par1, int par2, float par3, float par4, double par5)
-    {
-    }
-
-    public void do__10(float par1, int par2, float par3, int par4, double par5)
-    {
-    }
-
-    public void do__10(float par1, int par2, float par3, int par4, int par5)
-    {
-    }
-
-    public void do__10(float par1, int par2, int par3, double par4, double par5)
-    {
-    }
-
-    public void do__10(float par1, int par2, int par3, int par4, double par5)
-    {
-    }
-
     public void do__10(int par1, double par2, Object par3, double par4, double par5)
-    {
-    }
-
-    public void do__10(int par1, double par2, double par3, double par4, double par5)
-    {
-    }
-
-    public void do__10(int par1, double par2, double par3, float par4, float par5)
     {
     }
 
@@ -153,38 +60,6 @@ public class fgtddttddtbbfgdt
     }
 
     public void do__10(int par1, int par2, Object par3, int par4, int par5)
-    {
-    }
-
-    public void do__10(int par1, int par2, double par3, double par4, double par5)
-    {
-    }
-
-    public void do__10(int par1, int par2, double par3, float par4, float par5)
-    {
-    }
-
-    public void do__10(int par1, int par2, float par3, double par4, double par5)
-    {
-    }
-
-    public void do__10(int par1, int par2, float par3, float par4, double par5)
-    {
-    }
-
-    public void do__10(int par1, int par2, float par3, float par4, float par5)
-    {
-    }
-
-    public void do__10(int par1, int par2, float par3, int par4, int par5)
-    {
-    }
-
-    public void do__10(int par1, int par2, int par3, double par4, double par5)
-    {
-    }
-
-    public void do__10(int par1, int par2, int par3, int par4, int par5)
     {
     }
 
@@ -228,39 +103,11 @@ public class fgtddttddtbbfgdt
     {
     }
 
-    public void do__13(double par1, float par2, double par3)
-    {
-    }
-
-    public void do__13(double par1, float par2, float par3)
-    {
-    }
-
-    public void do__13(float par1, float par2, float par3)
-    {
-    }
-
-    public void do__13(float par1, int par2, double par3)
-    {
-    }
-
     public void do__13(int par1, double par2, Object par3)
     {
     }
 
     public void do__13(int par1, int par2, Object par3)
-    {
-    }
-
-    public void do__13(int par1, int par2, double par3)
-    {
-    }
-
-    public void do__13(int par1, int par2, float par3)
-    {
-    }
-
-    public void do__13(int par1, int par2, int par3)
     {
     }
 
@@ -388,4 +235,6 @@ public class fgtddttddtbbfgdt
     {
         return 0;
     }
+
+    public Object do__13;
 }

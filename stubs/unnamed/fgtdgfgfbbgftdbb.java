@@ -1,17 +1,19 @@
 // Stand-in for the game engine's fgtdgfgfbbgftdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtdgfgfbbgftdbb
+public class fgtdgfgfbbgftdbb extends tdbbtdfgbbdtdtbb
 {
+    private Style style;
+
     public Object do_;
 
     public fgtdgfgfbbgftdbb()
     {
     }
 
-    public Object do_()
+    public Style do_()
     {
-        return null;
+        return style;
     }
 
     public String do__3()
@@ -41,5 +43,10 @@ public class fgtdgfgfbbgftdbb
     public String toString()
     {
         return null;
+    }
+
+    public void do__2(Style par1)
+    {
+        this.style = par1;
     }
 }

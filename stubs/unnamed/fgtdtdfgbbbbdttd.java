@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtdtdfgbbbbdttd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtdtdfgbbbbdttd
+public class fgtdtdfgbbbbdttd extends fgbbdtbbfgdtbbbb
 {
     public int do__3;
     public Object for_;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbbbdtgfbbdtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbbbdtgfbbdtdt
+public class gfbbbbdtgfbbdtdt implements java.util.Comparator<Object>
 {
     public gfbbbbdtgfbbdtdt()
     {
@@ -9,5 +9,10 @@ public class gfbbbbdtgfbbdtdt
 
     public gfbbbbdtgfbbdtdt(Object par1, Object par2)
     {
+    }
+
+    public int compare(Object par1, Object par2)
+    {
+        return 0;
     }
 }

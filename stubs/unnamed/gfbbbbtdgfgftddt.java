@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbbbtdgfgftddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbbbtdgfgftddt
+public class gfbbbbtdgfgftddt extends tddtfgtddtfgfgfg
 {
     public boolean do_;
     public boolean for_;

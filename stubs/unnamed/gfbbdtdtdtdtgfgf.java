@@ -4,7 +4,7 @@ package unnamed;
 public class gfbbdtdtdtdtgfgf
 {
     public boolean do__2;
-    public int do__3;
+    public float do__3;
     public Object do__4;
     public static gfbbdtdtdtdtgfgf do__6;
     public Object for_;

@@ -4,7 +4,7 @@ package unnamed;
 import java.security.PublicKey;
 import javax.crypto.SecretKey;
 
-public class gfbbdtgffgbbfgtd
+public class gfbbdtgffgbbfgtd extends Thread
 {
     public boolean do_;
     public String do__2;

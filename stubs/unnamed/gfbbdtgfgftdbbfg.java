@@ -1,11 +1,11 @@
 // Stand-in for the game engine's gfbbdtgfgftdbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbdtgfgftdbbfg
+public class gfbbdtgfgftdbbfg extends tddtgffgdttdfgbb
 {
-    public Object do__7;
+    public fggfbbbbgfbbdtbb do__7;
     public Object do__9;
-    public Object int_;
+    public fggfbbbbgfbbdtbb int_;
     public Object zLevel;
 
     public gfbbdtgfgftdbbfg()

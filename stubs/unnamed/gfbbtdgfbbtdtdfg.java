@@ -1,9 +1,9 @@
 // Stand-in for the game engine's gfbbtdgfbbtdtdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbtdgfbbtdtdfg
+public class gfbbtdgfbbtdtdfg extends dtbbdttddttdfgdt
 {
-    public Object do__47;
+    public dttdtdgfdttdbbdt do__47;
 
     public gfbbtdgfbbtdtdfg()
     {

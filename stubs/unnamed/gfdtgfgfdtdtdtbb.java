@@ -7,8 +7,12 @@ public class gfdtgfgfdtdtdtbb
     {
     }
 
-    public static Object do_()
+    public static gfdtgfgfdtdtdtbb do_()
     {
         return null;
+    }
+
+    public void int_()
+    {
     }
 }

@@ -6,11 +6,11 @@ public class gfdttddtbbbbfgbb
     public double do_;
     public int do__2;
     public int do__3;
-    public Object do__4;
+    public bbtdbbfggftdfgdt do__4;
     public float for_;
     public float if_;
     public int if__2;
-    public float if__3;
+    public int if__3;
 
     public gfdttddtbbbbfgbb()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdttddtgftdgftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdttddtgftdgftd
+public class gfdttddtgftdgftd extends fgdtgfgfbbfggfgf
 {
     public gfdttddtgftdgftd()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gffgbbdtgfbbfgbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gffgbbdtgfbbfgbb
+public class gffgbbdtgfbbfgbb extends dtgfgfgfbbbbfgtd
 {
     public gffgbbdtgfbbfgbb()
     {

@@ -4,12 +4,13 @@ package unnamed;
 public class gffgbbfggfbbgftd
 {
     public static gffgbbfggfbbgftd do__4;
-    public Object do__8;
-    public static Object for_;
-    public static Object if__3;
+    public int do__8;
+    public bbbbdtgfbbtdgfbb do__7;
+    public static gffgbbfggfbbgftd for_;
+    public static gffgbbfggfbbgftd if__3;
     public static gffgbbfggfbbgftd int_;
-    public static Object new_;
-    public static Object try_;
+    public static gffgbbfggfbbgftd new_;
+    public static gffgbbfggfbbgftd try_;
 
     public gffgbbfggfbbgftd()
     {
@@ -36,8 +37,9 @@ public class gffgbbfggfbbgftd
     {
     }
 
-    public void do__12(String par1, int par2, int par3, int par4, boolean par5)
+    public int do__12(String par1, int par2, int par3, int par4, boolean par5)
     {
+        return 0;
     }
 
     public Object do__15(int par1, int par2, int par3, int par4, boolean par5, float par6)
@@ -64,7 +66,7 @@ public class gffgbbfggfbbgftd
         return 0;
     }
 
-    public double do__19()
+    public int do__19()
     {
         return 0;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gffgdtbbtdgffgbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gffgdtbbtdgffgbb
+public class gffgdtbbtdgffgbb extends tdfgtdbbdttdfgfg
 {
     public gffgdtbbtdgffgbb()
     {

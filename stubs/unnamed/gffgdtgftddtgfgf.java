@@ -6,7 +6,7 @@ import java.io.DataOutputStream;
 import org.bukkit.OptionType;
 import org.norredex.mod.packet.ModPacketType;
 
-public class gffgdtgftddtgfgf
+public class gffgdtgftddtgfgf extends tdgffgtdgffgtdfg
 {
     public OptionType BOOLEAN;
     public OptionType DOUBLE;
@@ -24,11 +24,11 @@ public class gffgdtgftddtgfgf
         return null;
     }
 
-    public void do__2(DataOutputStream par1)
+    public void do__2(DataOutputStream par1) throws java.io.IOException
     {
     }
 
-    public void do__3(DataInputStream par1)
+    public void do__3(DataInputStream par1) throws java.io.IOException
     {
     }
 
@@ -43,32 +43,46 @@ public class gffgdtgftddtgfgf
 
     public ModPacketType getPacketType()
     {
-        return null;
+        return getType();
     }
 
     public int getSize()
     {
-        return 0;
+        return do__4();
     }
 
     public ModPacketType getType()
     {
-        return null;
+        return do_();
     }
 
     public void handle()
     {
+        do__5();
     }
 
-    public void read(DataInputStream par1)
+    public void read(DataInputStream par1) throws java.io.IOException
     {
+        do__3(par1);
     }
 
     public void validate()
     {
     }
 
-    public void write(DataOutputStream par1)
+    public void write(DataOutputStream par1) throws java.io.IOException
     {
+        do__2(par1);
+    }
+
+    // The mod packet base goes by several member names; the readable ones lead to the short ones.
+    public void readData(DataInputStream par1) throws java.io.IOException
+    {
+        read(par1);
+    }
+
+    public void writeData(DataOutputStream par1) throws java.io.IOException
+    {
+        write(par1);
     }
 }

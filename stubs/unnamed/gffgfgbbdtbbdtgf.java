@@ -1,16 +1,17 @@
 // Stand-in for the game engine's gffgfgbbdtbbdtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-public class gffgfgbbdtbbdtgf
+public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb
 {
     public java.util.List controlList;
-    public Object do__2;
     public List do__3;
-    public Object do__4;
+    public String do__4;
     public java.util.List do__6;
     public fgdtfggfdtdttdbb do__7;
     public boolean do__8;
@@ -85,11 +86,7 @@ public class gffgfgbbdtbbdtgf
     {
     }
 
-    public void do__9(gfgftdfggfdtgfbb par1)
-    {
-    }
-
-    public void drawCenteredString(gftddtdttddttddt par1, Object par2, int par3, int par4, int par5)
+    public void drawCenteredString(gftddtdttddttddt par1, String par2, int par3, int par4, int par5)
     {
     }
 
@@ -141,11 +138,6 @@ public class gffgfgbbdtbbdtgf
     public int getListRight()
     {
         return 0;
-    }
-
-    public Object getParentWindow()
-    {
-        return null;
     }
 
     public bbtdfgbbtdfgdtfg getPopup()

@@ -3,11 +3,11 @@ package unnamed;
 
 import net.minecraft.src.EnumArmorMaterial;
 
-public class gffgfggfdttdbbfg
+public class gffgfggfdttdbbfg extends tdbbdtbbdtdttdbb
 {
     public int do__2;
     public Object do__6;
-    public static Object do__7;
+    public static DurationFormatter do__7;
 
     public gffgfggfdttdbbfg()
     {

@@ -21,14 +21,9 @@ public class gffggfgfgfbbgfbb
         return null;
     }
 
-    public static java.util.List do__8(ItemBlockInfo par1)
+    public static java.util.Map do__8(tdbbdtbbdtdttdbb par1)
     {
-        return null;
-    }
-
-    public static java.util.Map do__8(WearInfoItem par1)
-    {
-        return null;
+        return new java.util.HashMap();
     }
 
     public static void for_()

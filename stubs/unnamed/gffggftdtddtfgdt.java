@@ -3,8 +3,8 @@ package unnamed;
 
 public class gffggftdtddtfgdt
 {
-    public Object do_;
-    public Object do__2;
+    public int do_;
+    public byte[] do__2;
     public boolean do__3;
     public int for_;
     public boolean for__2;
@@ -29,6 +29,11 @@ public class gffggftdtddtfgdt
     }
 
     public boolean do__4()
+    {
+        return false;
+    }
+
+    public boolean do__2(fgfgtdtdgfdttddt par1)
     {
         return false;
     }

@@ -59,7 +59,7 @@ public class gffgtdbbdtdttdfg
         return null;
     }
 
-    public float if_()
+    public int if_()
     {
         return 0;
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class gffgtddtgfdtgfdt
 {
-    public static Object[] do_;
-    public static Object[] do__2;
+    public static String[] do_ = new String[16];
+    public static int[] do__2 = new int[16];
 
     public gffgtddtgfdtgfdt()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfgfdtfgdttddtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfgfdtfgdttddtbb
+public class gfgfdtfgdttddtbb extends bbbbtdgffgdtdtgf
 {
     public gfgfdtfgdttddtbb()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfgfdtfgtdfgtdtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfgfdtfgtdfgtdtd
+public class gfgfdtfgtdfgtdtd extends fgdtgfgfbbfggfgf
 {
     public Object[] do__5;
 

@@ -4,7 +4,7 @@ package unnamed;
 public class gfgffgbbgffgtdtd
 {
     public Object blockIndexInTexture;
-    public Object rgbwool;
+    public fgdttdfgfgfgbbbb rgbwool;
 
     public gfgffgbbgffgtdtd()
     {
@@ -19,9 +19,9 @@ public class gfgffgbbgffgtdtd
         return 0;
     }
 
-    public static Object do_(int par1)
+    public static int do_(int par1)
     {
-        return null;
+        return 0;
     }
 
     public gfgffggfdttdbbtd getBlockData(dtgfbbdtgftdgfdt par1)

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class gfgffgdtdtbbtdtd
+public class gfgffgdtdtbbtdtd extends dtbbtddtdtfgbbgf
 {
     public dtgfbbdtgftdgfdt do__10;
     public java.util.List do__4;

@@ -18,7 +18,7 @@ public class gfgffgdtdtfgtdfg
     public Object for__2;
     public int for__3;
     public double for__4;
-    public static Object if_;
+    public static gfgffgdtdtfgtdfg if_;
     public fgtddttddtbbfgdt if__2;
     public float if__4;
     public double if__6;
@@ -145,5 +145,10 @@ public class gfgffgdtdtfgtdfg
 
     public void try__2(dttdtdgftdbbbbbb par1, int par2, int par3, int par4, int par5)
     {
+    }
+
+    public static boolean do__60(int par1)
+    {
+        return false;
     }
 }

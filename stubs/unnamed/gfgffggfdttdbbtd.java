@@ -22,7 +22,7 @@ public class gfgffggfdttdbbtd
         return 0;
     }
 
-    public void do__4(DataInput par1)
+    public void do__4(DataInput par1) throws java.io.IOException
     {
     }
 

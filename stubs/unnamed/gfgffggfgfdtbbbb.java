@@ -6,7 +6,7 @@ import java.util.List;
 public class gfgffggfgfdtbbbb
 {
     public java.util.List controlList;
-    public Object do_;
+    public tdbbfgfgbbtdgfbb do_;
     public Object do__2;
     public Object do__4;
     public Object dontAnimate;

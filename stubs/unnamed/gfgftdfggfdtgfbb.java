@@ -1,10 +1,12 @@
 // Stand-in for the game engine's gfgftdfggfdtgfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import java.util.List;
 import org.norredex.mod.gui.screen.ScreenType;
 
-public class gfgftdfggfdtgfbb
+public class gfgftdfggfdtgfbb extends bbfggfdtdttdbbbb implements tdfgfgbbbbtddttd
 {
     public Object byte__2;
     public Object case_;
@@ -16,6 +18,7 @@ public class gfgftdfggfdtgfbb
     public Object do__2;
     public static boolean do__3;
     public Minecraft do__4;
+    public gftddtdttddttddt do__5;
     public java.util.List do__6;
     public dtgfgfbbgftddtbb do__8;
     public int for_;
@@ -55,10 +58,6 @@ public class gfgftdfggfdtgfbb
     public static int do__13()
     {
         return 0;
-    }
-
-    public void do__2(ScreenType par1, boolean par2)
-    {
     }
 
     public boolean do__4()
@@ -120,9 +119,29 @@ public class gfgftdfggfdtgfbb
 
     public void setPopup(Object par1)
     {
+        super.setPopup(par1);
     }
 
     public void setPopup(fggfbbbbgfbbdtbb par1)
     {
     }
+
+    public boolean do__10(int par1, int par2)
+    {
+        return false;
+    }
+
+    public bbtdfgbbtdfgdtfg popup;
+
+    public void setPopup(bbtdfgbbtdfgdtfg par1)
+    {
+        this.popup = par1;
+    }
+
+    public bbtdfgbbtdfgdtfg getPopup()
+    {
+        return this.popup;
+    }
+
+    public String title;
 }

@@ -38,4 +38,11 @@ public class gftdbbdttdbbfgtd
     public static void if__2()
     {
     }
+
+    public static dtfgdtgfgftdfgfg screen;
+
+    public static void do__5(dtfgdtgfgftdfgfg par1)
+    {
+        screen = par1;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class gftddtdtbbdtdttd
 {
-    public Object do_;
+    public bbfgfggfgftdbbtd do_;
     public int do__2;
     public Object do__3;
 

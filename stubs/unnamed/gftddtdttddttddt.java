@@ -6,7 +6,7 @@ import java.util.List;
 public class gftddtdttddttddt
 {
     public int FONT_HEIGHT;
-    public int byte_;
+    public float byte_;
     public Object[] do_;
     public int do__2;
     public static Object[] do__5;
@@ -101,5 +101,13 @@ public class gftddtdttddttddt
     public int getStringWidth(String par1)
     {
         return 0;
+    }
+
+    public void do__7(String par1, float par2, int par3, int par4)
+    {
+    }
+
+    public void do__7(String par1, float par2, float par3, int par4)
+    {
     }
 }

@@ -1,18 +1,13 @@
 // Stand-in for the game engine's gftddtfggfbbfgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftddtfggfbbfgfg
+public class gftddtfggfbbfgfg extends bbbbtdgffgdtdtgf
 {
     public gftddtfggfbbfgfg()
     {
     }
 
     public float case__6()
-    {
-        return 0;
-    }
-
-    public int do_(float par1)
     {
         return 0;
     }
@@ -33,6 +28,11 @@ public class gftddtfggfbbfgfg
     }
 
     public int long__2()
+    {
+        return 0;
+    }
+
+    public int if__25(int par1, int par2)
     {
         return 0;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gftddttdfgfgbbdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftddttdfgfgbbdt
+public class gftddttdfgfgbbdt extends bbbbtdgffgdtdtgf
 {
     public gftddttdfgfgbbdt()
     {

@@ -1,17 +1,17 @@
 // Stand-in for the game engine's gftdfgtdgffgbbdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftdfgtdgffgbbdt
+public class gftdfgtdgffgbbdt extends tddtfgtddtfgfgfg
 {
-    public Object do_;
+    public fgfgfggfbbfgdtgf do_;
     public float do__2;
-    public Object for_;
-    public Object if_;
+    public fgfgfggfbbfgdtgf for_;
+    public fgfgfggfbbfgdtgf if_;
     public float if__2;
-    public Object int_;
+    public fgfgfggfbbfgdtgf int_;
     public boolean isChild;
-    public Object new_;
-    public Object try_;
+    public fgfgfggfbbfgdtgf new_;
+    public fgfgfggfbbfgdtgf try_;
 
     public gftdfgtdgffgbbdt()
     {

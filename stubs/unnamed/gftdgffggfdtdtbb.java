@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gftdgffggfdtdtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftdgffggfdtdtbb
+public class gftdgffggfdtdtbb extends bbbbtdgffgdtdtgf
 {
     public gftdgffggfdtdtbb()
     {
@@ -11,15 +11,8 @@ public class gftdgffggfdtdtbb
     {
     }
 
-    public void do__59(EntitySpider par1)
-    {
-    }
 
-    public void final__2()
-    {
-    }
-
-    public void if_(int par1, Object par2, int par3, Object par4, float par5)
+    public void int__2(int par1)
     {
     }
 }

@@ -8,7 +8,7 @@ public class tdbbbbbbbbbbdttd
     public Object do_;
     public Object do__2;
     public Object do__3;
-    public Object[] do__4;
+    public float[] do__4 = new float[16];
     public Object do__5;
     public Object if_;
     public float[] if__2;
@@ -140,5 +140,15 @@ public class tdbbbbbbbbbbdttd
     public boolean try_()
     {
         return false;
+    }
+
+    public dtdtgffgdtdtgftd do__16(int par1)
+    {
+        return null;
+    }
+
+    public int do__19(int par1)
+    {
+        return 0;
     }
 }

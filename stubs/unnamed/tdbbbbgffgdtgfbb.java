@@ -3,7 +3,7 @@ package unnamed;
 
 public class tdbbbbgffgdtgfbb
 {
-    public Object[] do__2;
+    public float[] do__2 = new float[6];
     public Float do__3;
     public int do__4;
     public Integer do__5;
@@ -11,7 +11,7 @@ public class tdbbbbgffgdtgfbb
     public boolean for_;
     public int for__2;
     public boolean if_;
-    public Object[] if__2;
+    public float[] if__2 = new float[3];
     public boolean int_;
     public boolean new_;
 

@@ -1,6 +1,8 @@
 // Stand-in for the game engine's tdbbbbtdtddttdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 public class tdbbbbtdtddttdbb
 {
     public Object do__4;

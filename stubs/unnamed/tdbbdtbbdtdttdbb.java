@@ -12,132 +12,132 @@ public class tdbbdtbbdtdttdbb
 {
     public static tdbbdtbbdtdttdbb PERFECT_DIAMOND;
     public static tdbbdtbbdtdttdbb PERFECT_DIAMOND_SWORD;
-    public static Object aerbunnyFoot;
-    public static Object aetherOrb;
+    public static tdbbdtbbdtdttdbb aerbunnyFoot;
+    public static tdbbdtbbdtdttdbb aetherOrb;
     public int alignedId;
-    public static Object allInstances;
-    public static Object appleRed;
-    public static Object arrow;
+    public static tdbbdtbbdtdttdbb[] allInstances = new tdbbdtbbdtdttdbb[32000];
+    public static tdbbdtbbdtdttdbb appleRed;
+    public static tdbbdtbbdtdttdbb arrow;
     public static tdbbdtbbdtdttdbb arrowBundle;
-    public static Object axeDiamond;
-    public static Object axeSteel;
+    public static tdbbdtbbdtdttdbb axeDiamond;
+    public static tdbbdtbbdtdttdbb axeSteel;
     public static tdbbdtbbdtdttdbb bambooCane;
     public static tdbbdtbbdtdttdbb basicQuiver;
-    public static Object beefCooked;
-    public static Object beefRaw;
-    public static Object blazePowder;
-    public static Object blizzPowder;
+    public static tdbbdtbbdtdttdbb beefCooked;
+    public static tdbbdtbbdtdttdbb beefRaw;
+    public static tdbbdtbbdtdttdbb blazePowder;
+    public static tdbbdtbbdtdttdbb blizzPowder;
     public static tdbbdtbbdtdttdbb book;
-    public static Object bookWritten;
-    public static Object bootsChain;
-    public static Object bootsDiamond;
-    public static Object bootsGold;
-    public static Object bootsLeather;
-    public static Object bootsSteel;
+    public static tdbbdtbbdtdttdbb bookWritten;
+    public static tdbbdtbbdtdttdbb bootsChain;
+    public static tdbbdtbbdtdttdbb bootsDiamond;
+    public static tdbbdtbbdtdttdbb bootsGold;
+    public static tdbbdtbbdtdttdbb bootsLeather;
+    public static tdbbdtbbdtdttdbb bootsSteel;
     public static tdbbdtbbdtdttdbb bottleDrink;
-    public static Object bow;
-    public static Object bowlEmpty;
+    public static tdbbdtbbdtdttdbb bow;
+    public static tdbbdtbbdtdttdbb bowlEmpty;
     public static tdbbdtbbdtdttdbb bowlStew;
-    public static Object bread;
-    public static Object brewingStand;
-    public static Object bucketEmpty;
-    public static Object cake;
-    public static Object candy;
-    public static Object candyBag;
-    public static Object carrotGolden;
-    public static Object carrots;
-    public static Object chickenCooked;
-    public static Object chickenRaw;
-    public static Object christmasCracker;
+    public static tdbbdtbbdtdttdbb bread;
+    public static tdbbdtbbdtdttdbb brewingStand;
+    public static tdbbdtbbdtdttdbb bucketEmpty;
+    public static tdbbdtbbdtdttdbb cake;
+    public static tdbbdtbbdtdttdbb candy;
+    public static tdbbdtbbdtdttdbb candyBag;
+    public static tdbbdtbbdtdttdbb carrotGolden;
+    public static tdbbdtbbdtdttdbb carrots;
+    public static tdbbdtbbdtdttdbb chickenCooked;
+    public static tdbbdtbbdtdttdbb chickenRaw;
+    public static tdbbdtbbdtdttdbb christmasCracker;
     public static tdbbdtbbdtdttdbb clarinet;
-    public static Object coal;
-    public static Object coldFireCharge;
-    public static Object compass;
+    public static tdbbdtbbdtdttdbb coal;
+    public static tdbbdtbbdtdttdbb coldFireCharge;
+    public static tdbbdtbbdtdttdbb compass;
     public static tdbbdtbbdtdttdbb cookerBook;
-    public static Object cookie;
+    public static tdbbdtbbdtdttdbb cookie;
     public static tdbbdtbbdtdttdbb cutlass;
-    public static Object diamond;
+    public static tdbbdtbbdtdttdbb diamond;
     public java.util.List do__3;
-    public static Object doorAcacia;
-    public static Object doorBirch;
-    public static Object doorCustom;
-    public static Object doorDarkOak;
-    public static Object doorJungle;
+    public static tdbbdtbbdtdttdbb doorAcacia;
+    public static tdbbdtbbdtdttdbb doorBirch;
+    public static tdbbdtbbdtdttdbb doorCustom;
+    public static tdbbdtbbdtdttdbb doorDarkOak;
+    public static tdbbdtbbdtdttdbb doorJungle;
     public static tdbbdtbbdtdttdbb doorRicePaper;
-    public static Object doorSkyroot;
-    public static Object doorSpruce;
-    public static Object doorSteel;
-    public static Object doorWood;
-    public static Object dungeonKey;
-    public static Object dungeonLootKey;
-    public static Object dyePowder;
-    public static Object egg;
-    public static Object elysianBlade;
+    public static tdbbdtbbdtdttdbb doorSkyroot;
+    public static tdbbdtbbdtdttdbb doorSpruce;
+    public static tdbbdtbbdtdttdbb doorSteel;
+    public static tdbbdtbbdtdttdbb doorWood;
+    public static tdbbdtbbdtdttdbb dungeonKey;
+    public static tdbbdtbbdtdttdbb dungeonLootKey;
+    public static tdbbdtbbdtdttdbb dyePowder;
+    public static tdbbdtbbdtdttdbb egg;
+    public static tdbbdtbbdtdttdbb elysianBlade;
     public static tdbbdtbbdtdttdbb elysianScroll;
     public static dtgfbbdtgftdgfdt emerald;
     public static bbgfgfbbfggffgbb enchantedBook;
     public static tdbbdtbbdtdttdbb enderBag;
-    public static Object enderPearl;
+    public static tdbbdtbbdtdttdbb enderPearl;
     public static tdbbdtbbdtdttdbb energySword;
-    public static Object essenceOfUndeath;
-    public static Object expBottle;
-    public static Object eyeOfEnder;
-    public static Object feather;
-    public static Object fermentedSpiderEye;
-    public static Object fireballCharge;
-    public static Object firework;
-    public static Object fireworkCharge;
-    public static Object fishCooked;
-    public static Object fishRaw;
+    public static tdbbdtbbdtdttdbb essenceOfUndeath;
+    public static tdbbdtbbdtdttdbb expBottle;
+    public static tdbbdtbbdtdttdbb eyeOfEnder;
+    public static tdbbdtbbdtdttdbb feather;
+    public static tdbbdtbbdtdttdbb fermentedSpiderEye;
+    public static tdbbdtbbdtdttdbb fireballCharge;
+    public static tdbbdtbbdtdttdbb firework;
+    public static tdbbdtbbdtdttdbb fireworkCharge;
+    public static tdbbdtbbdtdttdbb fishCooked;
+    public static tdbbdtbbdtdttdbb fishRaw;
     public static tdbbdtbbdtdttdbb flameShield;
-    public static Object flaxString;
-    public static Object flint;
-    public static Object flintAndSteel;
-    public static Object fluxBottle;
+    public static tdbbdtbbdtdttdbb flaxString;
+    public static tdbbdtbbdtdttdbb flint;
+    public static tdbbdtbbdtdttdbb flintAndSteel;
+    public static tdbbdtbbdtdttdbb fluxBottle;
     public static tdbbdtbbdtdttdbb frostShield;
-    public static Object ghastTear;
+    public static tdbbdtbbdtdttdbb ghastTear;
     public static tdbbdtbbdtdttdbb glassBottle;
-    public static Object goldNugget;
-    public static Object gravititeNugget;
-    public static Object growthWand;
+    public static tdbbdtbbdtdttdbb goldNugget;
+    public static tdbbdtbbdtdttdbb gravititeNugget;
+    public static tdbbdtbbdtdttdbb growthWand;
     public static tdbbdtbbdtdttdbb gunpowder;
-    public static boolean hat;
-    public static Object helmetChain;
-    public static Object helmetDiamond;
-    public static Object helmetGold;
-    public static Object helmetLeather;
-    public static Object helmetSteel;
-    public static Object hoeDiamond;
-    public static Object hoeSteel;
-    public static Object hopperMinecart;
-    public static Object hopperduct;
-    public static Object ignelum;
+    public static tdbbdtbbdtdttdbb hat;
+    public static tdbbdtbbdtdttdbb helmetChain;
+    public static tdbbdtbbdtdttdbb helmetDiamond;
+    public static tdbbdtbbdtdttdbb helmetGold;
+    public static tdbbdtbbdtdttdbb helmetLeather;
+    public static tdbbdtbbdtdttdbb helmetSteel;
+    public static tdbbdtbbdtdttdbb hoeDiamond;
+    public static tdbbdtbbdtdttdbb hoeSteel;
+    public static tdbbdtbbdtdttdbb hopperMinecart;
+    public static tdbbdtbbdtdttdbb hopperduct;
+    public static tdbbdtbbdtdttdbb ignelum;
     public static tdbbdtbbdtdttdbb infernoShield;
-    public static Object infusementBook;
-    public static Object ingotGold;
-    public static Object ingotIron;
+    public static tdbbdtbbdtdttdbb infusementBook;
+    public static tdbbdtbbdtdttdbb ingotGold;
+    public static tdbbdtbbdtdttdbb ingotIron;
     public static tdbbdtbbdtdttdbb ironPaxel;
     public static java.util.Random itemRand;
-    public static tdbbdtbbdtdttdbb[] itemsList;
-    public static Object kaleidoscopicIgnelum;
-    public static Object keyBroken;
-    public static Object kingSpearSeed;
-    public static Object legsChain;
-    public static Object legsDiamond;
-    public static Object legsGold;
-    public static Object legsLeather;
-    public static Object legsSteel;
+    public static tdbbdtbbdtdttdbb[] itemsList = new tdbbdtbbdtdttdbb[32000];
+    public static tdbbdtbbdtdttdbb kaleidoscopicIgnelum;
+    public static tdbbdtbbdtdttdbb keyBroken;
+    public static tdbbdtbbdtdttdbb kingSpearSeed;
+    public static tdbbdtbbdtdttdbb legsChain;
+    public static tdbbdtbbdtdttdbb legsDiamond;
+    public static tdbbdtbbdtdttdbb legsGold;
+    public static tdbbdtbbdtdttdbb legsLeather;
+    public static tdbbdtbbdtdttdbb legsSteel;
     public static tdbbdtbbdtdttdbb lifeShield;
-    public static Object lightStoneDust;
+    public static tdbbdtbbdtdttdbb lightStoneDust;
     public static tdbbdtbbdtdttdbb lightningShield;
     public static tdbbdtbbdtdttdbb lockbox;
-    public static Object lollypop;
+    public static tdbbdtbbdtdttdbb lollypop;
     public static tdbbdtbbdtdttdbb magicBow;
     public static tdbbdtbbdtdttdbb magicWoodStick;
-    public static Object magmaCream;
-    public Object maxStackSize;
-    public static Object melon;
-    public static Object melonSeeds;
+    public static tdbbdtbbdtdttdbb magmaCream;
+    public int maxStackSize = 64;
+    public static tdbbdtbbdtdttdbb melon;
+    public static tdbbdtbbdtdttdbb melonSeeds;
     public static bbfgfgtdgftdbbdt modelArrow;
     public static bbfgfgtdgftdbbdt modelBlock;
     public static bbfgfgtdgftdbbdt modelBlockChair;
@@ -147,85 +147,85 @@ public class tdbbdtbbdtdttdbb
     public static bbfgfgtdgftdbbdt modelChestplate;
     public static bbfgfgtdgftdbbdt modelHelmet;
     public static bbfgfgtdgftdbbdt modelPants;
-    public static Object modelSkirt;
+    public static tdbbdtbbdtdttdbb modelSkirt;
     public static bbfgfgtdgftdbbdt modelSword;
     public static bbfgfgtdgftdbbdt modelWings;
     public static tdbbdtbbdtdttdbb mug;
-    public static Object mutton;
-    public static Object netherStalkSeeds;
-    public static Object netherStar;
-    public static Object painting;
-    public static Object palladiumSword;
+    public static tdbbdtbbdtdttdbb mutton;
+    public static tdbbdtbbdtdttdbb netherStalkSeeds;
+    public static tdbbdtbbdtdttdbb netherStar;
+    public static tdbbdtbbdtdttdbb painting;
+    public static tdbbdtbbdtdttdbb palladiumSword;
     public static tdbbdtbbdtdttdbb paper;
-    public static Object petegg;
-    public static Object pickaxeDiamond;
-    public static Object pickaxeSteel;
-    public static Object plants1;
-    public static Object plants2;
-    public static Object plantseed;
-    public static Object plateChain;
-    public static Object plateDiamond;
-    public static Object plateGold;
-    public static Object plateLeather;
-    public static Object plateSteel;
-    public static Object pocketSundial;
-    public static Object porkCooked;
-    public static Object porkRaw;
-    public static Object potato;
-    public static Object potion;
+    public static tdbbdtbbdtdttdbb petegg;
+    public static tdbbdtbbdtdttdbb pickaxeDiamond;
+    public static tdbbdtbbdtdttdbb pickaxeSteel;
+    public static tdbbdtbbdtdttdbb plants1;
+    public static tdbbdtbbdtdttdbb plants2;
+    public static tdbbdtbbdtdttdbb plantseed;
+    public static tdbbdtbbdtdttdbb plateChain;
+    public static tdbbdtbbdtdttdbb plateDiamond;
+    public static tdbbdtbbdtdttdbb plateGold;
+    public static tdbbdtbbdtdttdbb plateLeather;
+    public static tdbbdtbbdtdttdbb plateSteel;
+    public static tdbbdtbbdtdttdbb pocketSundial;
+    public static tdbbdtbbdtdttdbb porkCooked;
+    public static tdbbdtbbdtdttdbb porkRaw;
+    public static tdbbdtbbdtdttdbb potato;
+    public static tdbbdtbbdtdttdbb potion;
     public static tdbbdtbbdtdttdbb potionArrowItem;
-    public static Object prismarineCrystals;
-    public static Object pumpkinSeeds;
+    public static tdbbdtbbdtdttdbb prismarineCrystals;
+    public static tdbbdtbbdtdttdbb pumpkinSeeds;
     public static tdbbdtbbdtdttdbb rainbowSword;
-    public static Object redstone;
-    public static Object redstoneRepeater;
-    public static Object reed;
+    public static tdbbdtbbdtdttdbb redstone;
+    public static tdbbdtbbdtdttdbb redstoneRepeater;
+    public static tdbbdtbbdtdttdbb reed;
     public static tdbbdtbbdtdttdbb revenantAxe;
     public static tdbbdtbbdtdttdbb revenantDagger;
-    public static Object revenantRemnant;
+    public static tdbbdtbbdtdttdbb revenantRemnant;
     public static tdbbdtbbdtdttdbb ricePaper;
     public static tdbbdtbbdtdttdbb rottenFlesh;
     public static tdbbdtbbdtdttdbb rubyPaxel;
     public static tdbbdtbbdtdttdbb rune;
-    public static Object saddle;
+    public static tdbbdtbbdtdttdbb saddle;
     public static tdbbdtbbdtdttdbb sapphirePaxel;
-    public static Object saw;
-    public static Object seeds;
-    public static Object shadowMoaEgg;
-    public static Object shears;
-    public Object shiftedIndex;
-    public static Object shovelDiamond;
-    public static Object shovelSteel;
-    public static Object sign;
-    public static Object skull;
-    public static Object snowball;
+    public static tdbbdtbbdtdttdbb saw;
+    public static tdbbdtbbdtdttdbb seeds;
+    public static tdbbdtbbdtdttdbb shadowMoaEgg;
+    public static tdbbdtbbdtdttdbb shears;
+    public int shiftedIndex;
+    public static tdbbdtbbdtdttdbb shovelDiamond;
+    public static tdbbdtbbdtdttdbb shovelSteel;
+    public static tdbbdtbbdtdttdbb sign;
+    public static tdbbdtbbdtdttdbb skull;
+    public static tdbbdtbbdtdttdbb snowball;
     public static tdbbdtbbdtdttdbb soulBoots;
     public static tdbbdtbbdtdttdbb soulcatcher;
-    public static Object speckledMelon;
-    public static Object spectralAxe;
+    public static tdbbdtbbdtdttdbb speckledMelon;
+    public static tdbbdtbbdtdttdbb spectralAxe;
     public static tdbbdtbbdtdttdbb spectralBow;
     public static tdbbdtbbdtdttdbb spectralHoe;
-    public static Object spectralPickaxe;
+    public static tdbbdtbbdtdttdbb spectralPickaxe;
     public static tdbbdtbbdtdttdbb spectralShears;
     public static tdbbdtbbdtdttdbb spectralSword;
-    public static Object spiderEye;
+    public static tdbbdtbbdtdttdbb spiderEye;
     public static tdbbdtbbdtdttdbb stellarAxe;
     public static tdbbdtbbdtdttdbb stellarPickaxe;
     public static tdbbdtbbdtdttdbb stellarSword;
-    public static Object stencil;
-    public static Object stick;
+    public static tdbbdtbbdtdttdbb stencil;
+    public static tdbbdtbbdtdttdbb stick;
     public static tdbbdtbbdtdttdbb sugar;
     public static tdbbdtbbdtdttdbb sushi;
     public static tdbbdtbbdtdttdbb swetBoots;
-    public static Object swordDiamond;
-    public static Object swordSteel;
-    public static Object swordStone;
-    public static Object swordWood;
+    public static tdbbdtbbdtdttdbb swordDiamond;
+    public static tdbbdtbbdtdttdbb swordSteel;
+    public static tdbbdtbbdtdttdbb swordStone;
+    public static tdbbdtbbdtdttdbb swordWood;
     public static tdbbdtbbdtdttdbb tourmalinePickaxe;
     public static tdbbdtbbdtdttdbb unstableVial;
     public static tdbbdtbbdtdttdbb venomousDagger;
-    public static Object wheat;
-    public static Object whitePointStar;
+    public static tdbbdtbbdtdttdbb wheat;
+    public static tdbbdtbbdtdttdbb whitePointStar;
 
     public tdbbdtbbdtdttdbb()
     {
@@ -233,6 +233,8 @@ public class tdbbdtbbdtdttdbb
 
     public tdbbdtbbdtdttdbb(int par1)
     {
+        shiftedIndex = 256 + par1;
+        itemsList[shiftedIndex] = this;
     }
 
     public void addInformation(dtgfbbdtgftdgfdt par1, List par2)
@@ -282,9 +284,9 @@ public class tdbbdtbbdtdttdbb
         return 0;
     }
 
-    public int getCreativeTab()
+    public dtdttdfgdtdtdtfg getCreativeTab()
     {
-        return 0;
+        return null;
     }
 
     public int getDamageVsEntity(tdfgtdbbdttdfgfg par1, dtgfbbdtgftdgfdt par2)
@@ -317,7 +319,7 @@ public class tdbbdtbbdtdttdbb
         return 0;
     }
 
-    public Object getItemName()
+    public String getItemName()
     {
         return null;
     }
@@ -342,9 +344,9 @@ public class tdbbdtbbdtdttdbb
         return null;
     }
 
-    public Object getMaxDamage()
+    public int getMaxDamage()
     {
-        return null;
+        return 0;
     }
 
     public int getMaxItemUseDuration(dtgfbbdtgftdgfdt par1)
@@ -482,25 +484,30 @@ public class tdbbdtbbdtdttdbb
     {
     }
 
-    public void setHasSubtypes(boolean par1)
+    public tdbbdtbbdtdttdbb setHasSubtypes(boolean par1)
     {
+        return this;
     }
 
     public tdbbdtbbdtdttdbb setItemName(String par1)
     {
-        return null;
+        return this;
     }
 
-    public void setMaxDamage(int par1)
+    public tdbbdtbbdtdttdbb setMaxDamage(int par1)
     {
+        return this;
     }
 
-    public void setMaxStackSize(int par1)
+    public tdbbdtbbdtdttdbb setMaxStackSize(int par1)
     {
+        maxStackSize = par1;
+        return this;
     }
 
-    public void setTexture(String par1)
+    public tdbbdtbbdtdttdbb setTexture(String par1)
     {
+        return this;
     }
 
     public static class AgilityCape
@@ -710,4 +717,17 @@ public class tdbbdtbbdtdttdbb
         {
         }
     }
+
+    public static tdbbdtbbdtdttdbb CursedBlade;
+    public static tdbbdtbbdtdttdbb Dart;
+    public static tdbbdtbbdtdttdbb SwetOrb;
+
+    public tdbbdtbbdtdttdbb setIconIndex(int par1)
+    {
+        return this;
+    }
+
+    public static tdbbdtbbdtdttdbb RepShield;
+
+    public static tdbbdtbbdtdttdbb IronBubble;
 }

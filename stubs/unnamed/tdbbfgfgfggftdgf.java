@@ -1,6 +1,8 @@
 // Stand-in for the game engine's tdbbfgfgfggftdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
+import net.minecraft.client.Minecraft;
+
 import com.sk89q.worldedit.Vector;
 
 public class tdbbfgfgfggftdgf
@@ -9,7 +11,7 @@ public class tdbbfgfgfggftdgf
     public int do__2;
     public int[] do__3;
     public int[] do__4;
-    public Object do__5;
+    public com.sk89q.worldedit.Vector do__5;
     public boolean for_;
     public boolean if_;
     public int int_;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdbbfgtddtfgbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdbbfgtddtfgbbtd
+public class tdbbfgtddtfgbbtd extends tdfgtdbbdttdfgfg
 {
     public int class__7;
     public int const__7;
@@ -10,5 +10,10 @@ public class tdbbfgtddtfgbbtd
 
     public tdbbfgtddtfgbbtd()
     {
+    }
+
+    public boolean extends_()
+    {
+        return false;
     }
 }

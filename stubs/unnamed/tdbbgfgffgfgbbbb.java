@@ -14,7 +14,7 @@ public class tdbbgfgffgfgbbbb
     public Object dataWatcher;
     public Object do__5;
     public java.util.Random do__7;
-    public Object do__9;
+    public dtdtdtfggftdfggf do__9;
     public int else_;
     public Object float__4;
     public boolean for__3;

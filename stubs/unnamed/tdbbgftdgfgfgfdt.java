@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdbbgftdgfgfgfdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdbbgftdgfgfgfdt
+public class tdbbgftdgfgfgfdt extends fgdtgfgfbbfggfgf
 {
     public int do__5;
     public float do__6;

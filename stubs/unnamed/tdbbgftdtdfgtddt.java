@@ -4,6 +4,7 @@ package unnamed;
 public class tdbbgftdtdfgtddt
 {
     public String do__5;
+    public dtdttdfggfbbtdfg type;
     public long do__8;
 
     public tdbbgftdtdfgtddt()
@@ -12,6 +13,8 @@ public class tdbbgftdtdfgtddt
 
     public tdbbgftdtdfgtddt(String par1, dtdttdfggfbbtdfg par2)
     {
+        do__5 = par1;
+        type = par2;
     }
 
     public boolean do_()

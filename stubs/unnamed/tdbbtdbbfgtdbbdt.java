@@ -10,7 +10,7 @@ public class tdbbtdbbfgtdbbdt
     public int for_;
     public int if_;
     public int int_;
-    public static Object new_;
+    public static int new_;
     public static int try_;
 
     public tdbbtdbbfgtdbbdt()

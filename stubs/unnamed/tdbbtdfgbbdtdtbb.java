@@ -7,7 +7,7 @@ public class tdbbtdfgbbdtdtbb
     {
     }
 
-    public Object do__4()
+    public tdbbtdfgbbdtdtbb do__4()
     {
         return null;
     }

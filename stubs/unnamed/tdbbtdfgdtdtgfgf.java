@@ -3,12 +3,12 @@ package unnamed;
 
 public class tdbbtdfgdtdtgfgf
 {
-    public int do__2;
-    public int for_;
-    public int if_;
-    public int int_;
+    public double do__2;
+    public double if_;
+    public double for_;
+    public double int_;
     public double new_;
-    public int try_;
+    public double try_;
 
     public tdbbtdfgdtdtgfgf()
     {
@@ -16,105 +16,81 @@ public class tdbbtdfgdtdtgfgf
 
     public tdbbtdfgdtdtgfgf(double par1, double par2, double par3, double par4, double par5, double par6)
     {
+        if_(par1, par2, par3, par4, par5, par6);
     }
 
     public tdbbtdfgdtdtgfgf do__10(tdbbtdfgdtdtgfgf par1)
     {
-        return null;
+        return if_(par1.do__2, par1.if_, par1.for_, par1.int_, par1.new_, par1.try_);
     }
 
     public static tdbbtdfgdtdtgfgf do__11(int par1)
     {
-        return null;
+        return new tdbbtdfgdtdtgfgf();
     }
 
-    public void do__2(float par1, float par2, float par3, float par4, float par5, float par6)
-    {
-    }
-
-    public void do__2(int par1, int par2, int par3, int par4, int par5, int par6)
+    public void do__2(double par1, double par2, double par3, double par4, double par5, double par6)
     {
     }
 
     public double do__3(tdbbtdfgdtdtgfgf par1, double par2)
     {
-        return 0;
+        return par2;
     }
 
     public tdbbtdfgdtdtgfgf do__5(double par1, double par2, double par3)
     {
-        return null;
-    }
-
-    public tdbbtdfgdtdtgfgf do__5(int par1, int par2, int par3)
-    {
-        return null;
+        return if_(do__2 + par1, if_ + par2, for_ + par3, int_ + par1, new_ + par2, try_ + par3);
     }
 
     public double do__6()
     {
-        return 0;
+        return ((int_ - do__2) + (new_ - if_) + (try_ - for_)) / 3.0D;
     }
 
     public tdbbtdfgdtdtgfgf do__7()
     {
-        return null;
+        return new tdbbtdfgdtdtgfgf(do__2, if_, for_, int_, new_, try_);
     }
 
     public double for_(tdbbtdfgdtdtgfgf par1, double par2)
     {
-        return 0;
+        return par2;
     }
 
     public tdbbtdfgdtdtgfgf for__3(double par1, double par2, double par3)
     {
-        return null;
+        return new tdbbtdfgdtdtgfgf(do__2 + par1, if_ + par2, for_ + par3, int_ - par1, new_ - par2, try_ - par3);
     }
 
-    public void if_(double par1, double par2, double par3, double par4, double par5, double par6)
+    public tdbbtdfgdtdtgfgf if_(double par1, double par2, double par3, double par4, double par5, double par6)
     {
-    }
-
-    public void if_(float par1, float par2, float par3, double par4, double par5, double par6)
-    {
-    }
-
-    public tdbbtdfgdtdtgfgf if_(float par1, float par2, float par3, float par4, float par5, float par6)
-    {
-        return null;
-    }
-
-    public tdbbtdfgdtdtgfgf if_(float par1, int par2, float par3, float par4, float par5, float par6)
-    {
-        return null;
-    }
-
-    public void if_(int par1, int par2, float par3, float par4, float par5, int par6)
-    {
-    }
-
-    public tdbbtdfgdtdtgfgf if_(int par1, int par2, int par3, int par4, float par5, int par6)
-    {
-        return null;
+        do__2 = par1;
+        if_ = par2;
+        for_ = par3;
+        int_ = par4;
+        new_ = par5;
+        try_ = par6;
+        return this;
     }
 
     public double if__2(tdbbtdfgdtdtgfgf par1, double par2)
     {
-        return 0;
+        return par2;
     }
 
-    public Object if__4(double par1, double par2, double par3)
+    public tdbbtdfgdtdtgfgf if__4(double par1, double par2, double par3)
     {
-        return null;
+        return new tdbbtdfgdtdtgfgf(do__2 + Math.min(par1, 0.0D), if_ + Math.min(par2, 0.0D), for_ + Math.min(par3, 0.0D), int_ + Math.max(par1, 0.0D), new_ + Math.max(par2, 0.0D), try_ + Math.max(par3, 0.0D));
     }
 
-    public Object int_(double par1, double par2, double par3)
+    public tdbbtdfgdtdtgfgf int_(double par1, double par2, double par3)
     {
-        return null;
+        return new tdbbtdfgdtdtgfgf(do__2 - par1, if_ - par2, for_ - par3, int_ + par1, new_ + par2, try_ + par3);
     }
 
     public tdbbtdfgdtdtgfgf new_(double par1, double par2, double par3)
     {
-        return null;
+        return new tdbbtdfgdtdtgfgf(do__2 + par1, if_ + par2, for_ + par3, int_ + par1, new_ + par2, try_ + par3);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class tddtdtdtfgdttdbb
 {
     public int[] do_;
-    public Object[] do__3;
+    public java.util.BitSet[] do__3;
 
     public tddtdtdtfgdttdbb()
     {

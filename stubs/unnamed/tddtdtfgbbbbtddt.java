@@ -3,7 +3,7 @@ package unnamed;
 
 import org.norredex.mod.hats.model.IHatModel;
 
-public class tddtdtfgbbbbtddt
+public class tddtdtfgbbbbtddt extends gffggftdtddtfgdt
 {
     public tddtdtfgbbbbtddt()
     {

@@ -1,10 +1,10 @@
 // Stand-in for the game engine's tddtdtfgtddtgfdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddtdtfgtddtgfdt
+public class tddtdtfgtddtgfdt extends bbbbtdgffgdtdtgf
 {
     public int do__31;
-    public Object do__33;
+    public net.minecraft.src.MoaColour do__33;
     public int final__6;
     public int float__4;
     public int short__4;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class tddtdttdfgdtgfgf
 {
-    public Object do__5;
+    public tdtdfggftdgffggf do__5;
     public java.util.List do__6;
     public int do__7;
 

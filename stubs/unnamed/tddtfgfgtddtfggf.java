@@ -1,10 +1,10 @@
 // Stand-in for the game engine's tddtfgfgtddtfggf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddtfgfgtddtfggf
+public class tddtfgfgtddtfggf extends fgtdgfgfdtfgfggf
 {
     public Object LEG_ANGLE_INTENSITY;
-    public static Object renderManager;
+    public static dtdtdtfggftdgffg renderManager;
     public Object shadowOpaque;
     public Object shadowSize;
 

@@ -11,12 +11,12 @@ public class tddtfgtddtfgfgfg
     public boolean charginBow;
     public fgfgfggfbbfgdtgf do_;
     public boolean isChild;
-    public Object isRiding;
-    public Object isSitting;
-    public Object isSneak;
+    public boolean isRiding;
+    public boolean isSitting;
+    public boolean isSneak;
     public float onGround;
-    public Object textureHeight;
-    public Object textureWidth;
+    public int textureHeight;
+    public int textureWidth;
     public boolean waving;
 
     public tddtfgtddtfgfgfg()

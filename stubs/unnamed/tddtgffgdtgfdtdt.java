@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tddtgffgdtgfdtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddtgffgdtgfdtdt
+public class tddtgffgdtgfdtdt extends gfgfbbfgtdgfdtdt
 {
     public dtgfbbdtgftdgfdt do__5;
 

@@ -5,8 +5,8 @@ import java.util.List;
 
 public class tddtgfgfgfgfbbgf
 {
-    public java.util.List do__4;
-    public java.util.List if__2;
+    public java.util.Map do__4;
+    public java.util.Map if__2;
 
     public tddtgfgfgfgfbbgf()
     {

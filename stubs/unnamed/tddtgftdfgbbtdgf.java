@@ -13,7 +13,7 @@ public class tddtgftdfgbbtdgf
     public java.util.List spawnableCreatureList;
     public java.util.List spawnableMonsterList;
     public java.util.List spawnableWaterCreatureList;
-    public static boolean swampland;
+    public static tddtgftdfgbbtdgf swampland;
     public Object waterColorMultiplier;
 
     public tddtgftdfgbbtdgf()
@@ -29,9 +29,9 @@ public class tddtgftdfgbbtdgf
         return 0;
     }
 
-    public Object getFloatTemperature()
+    public float getFloatTemperature()
     {
-        return null;
+        return 0.0F;
     }
 
     public static int getFoliageColorAtCoords(gfdttdgfgfbbgftd par1, int par2, int par3, int par4)

@@ -7,8 +7,15 @@ public class tddtgftdfgtddtgf
     {
     }
 
-    public static Object do_()
+    public static tddtgftdfgtddtgf do_()
     {
         return null;
+    }
+
+    public tddtgftdfgtddtgf do__4;
+    public tddtgftdfgtddtgf do__3;
+
+    public void do__3(java.io.InputStream par1)
+    {
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 
 import java.util.Map;
 
-public class tddttdgfdttddtfg
+public class tddttdgfdttddtfg extends dtbbtddtdtfgbbgf
 {
-    public Object do_;
+    public GuiButton do_;
     public java.util.Map do__11;
     public int do__3;
     public Object do__4;
-    public Object do__5;
-    public Object[] do__6;
-    public Object[] do__7;
+    public int[] do__5;
+    public boolean[] do__6;
+    public String[] do__7;
     public Object if__2;
 
     public tddttdgfdttddtfg()

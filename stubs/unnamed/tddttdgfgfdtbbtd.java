@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tddttdgfgfdtbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddttdgfgfdtbbtd
+public class tddttdgfgfdtbbtd extends fgdtfggfdtdttdbb
 {
     public tddttdgfgfdtbbtd()
     {

@@ -1,13 +1,9 @@
 // Stand-in for the game engine's tddttdtdbbbbfgdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddttdtdbbbbfgdt
+public class tddttdtdbbbbfgdt extends tdfgtdbbdttdfgfg
 {
-    public Object case_;
-    public Object char_;
     public Object do__14;
-    public Object else_;
-
     public tddttdtdbbbbfgdt()
     {
     }
@@ -19,4 +15,6 @@ public class tddttdtdbbbbfgdt
     public tddttdtdbbbbfgdt(fggffgfggfgfbbgf par1, double par2, double par3, double par4, dtgfbbdtgftdgfdt par5)
     {
     }
+
+    public dtgfbbdtgftdgfdt do__13;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tddttdtdgfgfgffg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddttdtdgfgfgffg
+public class tddttdtdgfgfgffg extends dtbbbbtdtdtddtdt
 {
     public boolean int_;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdfgbbfgbbgftdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdfgbbfgbbgftdbb
+public class tdfgbbfgbbgftdbb extends gfgfbbfgtdgfdtdt
 {
     public String do__5;
 

@@ -27,7 +27,7 @@ public class tdfgbbfgtdfgbbtd
         return null;
     }
 
-    public String do__23(DataInput par1, int par2)
+    public static String do__23(DataInput par1, int par2)
     {
         return null;
     }
@@ -49,12 +49,12 @@ public class tdfgbbfgtdfgbbtd
     {
     }
 
-    public byte[] do__28(DataInput par1)
+    public static byte[] do__28(DataInput par1)
     {
         return null;
     }
 
-    public void do__29(DataOutput par1)
+    public void do__29(DataOutput par1) throws java.io.IOException
     {
     }
 
@@ -62,7 +62,7 @@ public class tdfgbbfgtdfgbbtd
     {
     }
 
-    public void do__33(DataOutput par1, String par2)
+    public static void do__33(DataOutput par1, String par2)
     {
     }
 
@@ -70,7 +70,7 @@ public class tdfgbbfgtdfgbbtd
     {
     }
 
-    public int do__35(DataInput par1)
+    public static int do__35(DataInput par1)
     {
         return 0;
     }
@@ -85,7 +85,7 @@ public class tdfgbbfgtdfgbbtd
         return null;
     }
 
-    public void if__4(DataInput par1)
+    public void if__4(DataInput par1) throws java.io.IOException
     {
     }
 

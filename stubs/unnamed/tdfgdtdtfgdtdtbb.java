@@ -24,12 +24,14 @@ public class tdfgdtdtfgdtdtbb
     {
     }
 
-    public static JsonObject do__10(JsonElement par1, String par2)
+    public static com.google.gson.JsonObject do__10(com.google.gson.JsonElement par1, String par2)
     {
-        return null;
+        if (par1 != null && par1.isJsonObject())
+            return par1.getAsJsonObject();
+        throw new com.google.gson.JsonSyntaxException("Expected " + par2 + " to be a JsonObject");
     }
 
-    public static Object do__11(JsonElement par1)
+    public static Object do__11(com.google.gson.JsonElement par1)
     {
         return null;
     }
@@ -67,9 +69,9 @@ public class tdfgdtdtfgdtdtbb
         return null;
     }
 
-    public static Object do__25(int par1, int par2, int par3)
+    public static long do__25(int par1, int par2, int par3)
     {
-        return null;
+        return 0;
     }
 
     public static int do__26(long par1)
@@ -158,14 +160,20 @@ public class tdfgdtdtfgdtdtbb
         return null;
     }
 
-    public static String do__8(JsonObject par1, String par2)
+    public static String do__8(com.google.gson.JsonObject par1, String par2)
     {
-        return null;
+        com.google.gson.JsonElement e = par1.get(par2);
+        if (e == null || !e.isJsonPrimitive())
+            throw new com.google.gson.JsonSyntaxException("Missing " + par2 + ", expected to find a string");
+        return e.getAsString();
     }
 
-    public static Object do__9(JsonObject par1, String par2)
+    public static int do__9(com.google.gson.JsonObject par1, String par2)
     {
-        return null;
+        com.google.gson.JsonElement e = par1.get(par2);
+        if (e == null || !e.isJsonPrimitive())
+            throw new com.google.gson.JsonSyntaxException("Missing " + par2 + ", expected to find an int");
+        return e.getAsInt();
     }
 
     public static int for__2(long par1)

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdfgdtgfdttddtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdfgdtgfdttddtdt
+public class tdfgdtgfdttddtdt extends gfgfbbfgtdgfdtdt
 {
     public tddttdfgtdfggfgf do__5;
     public Object if__2;

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public class tdfggfbbgftdgftd
+public class tdfggfbbgftdgftd extends fgdtfggfdtdttdbb
 {
-    public java.util.List do_;
-    public java.util.List for_;
-    public java.util.List if_;
+    public java.util.Map do_ = new java.util.HashMap();
+    public java.util.Map for_ = new java.util.HashMap();
+    public java.util.Map if_ = new java.util.HashMap();
 
     public tdfggfbbgftdgftd()
     {

@@ -6,6 +6,7 @@ public class tdfggftdbbtddtgf
     public int do_;
     public int for_;
     public int if_;
+    public double do__2;
 
     public tdfggftdbbtddtgf()
     {
@@ -24,4 +25,6 @@ public class tdfggftdbbtddtgf
     {
         return 0;
     }
+
+    public double if__2;
 }

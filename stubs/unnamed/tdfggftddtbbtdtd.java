@@ -30,11 +30,11 @@ public class tdfggftddtbbtdtd
         return null;
     }
 
-    protected void do__2(DataOutput par1)
+    void do__2(DataOutput par1) throws java.io.IOException
     {
     }
 
-    protected void do__3(DataInput par1)
+    void do__3(DataInput par1) throws java.io.IOException
     {
     }
 

@@ -8,7 +8,7 @@ public class tdgfbbbbtdtdfgdt
 {
     public int do__2;
     public boolean do__4;
-    public Object for_;
+    public java.util.List for_;
     public java.util.List if_;
     public boolean if__3;
     public java.util.List int_;
@@ -89,7 +89,7 @@ public class tdgfbbbbtdtdfgdt
         return null;
     }
 
-    public Object do__3(int par1)
+    public fggfbbtdfgbbfgbb do__3(int par1)
     {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdgfbbdtgftddttd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdgfbbdtgftddttd
+public class tdgfbbdtgftddttd extends fgdtgfgfbbfggfgf
 {
     public Object do__8;
 

@@ -7,7 +7,14 @@ public class tdgfdtfggfdtbbfg
     {
     }
 
-    public static Object do__3()
+    private static final tdgfdtfggfdtbbfg INSTANCE = new tdgfdtfggfdtbbfg();
+
+    public static tdgfdtfggfdtbbfg do__3()
+    {
+        return INSTANCE;
+    }
+
+    public byte[] do_(byte[] par1, int par2, int par3)
     {
         return null;
     }

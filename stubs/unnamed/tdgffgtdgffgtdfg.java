@@ -65,20 +65,28 @@ public class tdgffgtdgffgtdfg
         return 0;
     }
 
-    public void do__5(String par1, DataOutputStream par2)
+    public static void do__5(String par1, DataOutputStream par2) throws java.io.IOException
+    {
+        par2.writeShort(par1.length());
+        par2.writeChars(par1);
+    }
+
+    public static String do__6(DataInputStream par1, int par2) throws java.io.IOException
+    {
+        int len = par1.readShort();
+        if (len > par2 || len < 0)
+            throw new java.io.IOException("string length " + len + " out of range 0.." + par2);
+        StringBuilder sb = new StringBuilder(len);
+        for (int i = 0; i < len; i++)
+            sb.append(par1.readChar());
+        return sb.toString();
+    }
+
+    public void do__8(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public String do__6(DataInputStream par1, int par2)
-    {
-        return null;
-    }
-
-    public void do__8(DataInputStream par1)
-    {
-    }
-
-    public void do__9(DataOutputStream par1)
+    public void do__9(DataOutputStream par1) throws java.io.IOException
     {
     }
 
@@ -88,11 +96,6 @@ public class tdgffgtdgffgtdfg
 
     protected void drawSlot(Object par1, int par2, int par3, int par4, int par5, Tessellator par6, int par7, int par8, float par9)
     {
-    }
-
-    public Class<? extends Packet> getClass()
-    {
-        return null;
     }
 
     public int getDataSize()
@@ -212,11 +215,11 @@ public class tdgffgtdgffgtdfg
     {
     }
 
-    public void read(DataInput par1)
+    public void read(DataInput par1) throws java.io.IOException
     {
     }
 
-    public void read(DataInputStream par1)
+    public void read(DataInputStream par1) throws java.io.IOException
     {
     }
 
@@ -225,27 +228,27 @@ public class tdgffgtdgffgtdfg
         return null;
     }
 
-    public void readData(DataInputStream par1)
+    public void readData(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public void readFrom(DataInputStream par1)
+    public void readFrom(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public void readFromStream(DataInputStream par1)
+    public void readFromStream(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public void readPacket(DataInputStream par1)
+    public void readPacket(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public void readPacketData(DataInput par1)
+    public void readPacketData(DataInput par1) throws java.io.IOException
     {
     }
 
-    public void readPacketData(DataInputStream par1)
+    public void readPacketData(DataInputStream par1) throws java.io.IOException
     {
     }
 
@@ -254,11 +257,11 @@ public class tdgffgtdgffgtdfg
         return null;
     }
 
-    public void write(DataOutput par1)
+    public void write(DataOutput par1) throws java.io.IOException
     {
     }
 
-    public void write(DataOutputStream par1)
+    public void write(DataOutputStream par1) throws java.io.IOException
     {
     }
 
@@ -266,23 +269,23 @@ public class tdgffgtdgffgtdfg
     {
     }
 
-    public void writeData(DataOutput par1)
+    public void writeData(DataOutput par1) throws java.io.IOException
     {
     }
 
-    public void writeData(DataOutputStream par1)
+    public void writeData(DataOutputStream par1) throws java.io.IOException
     {
     }
 
-    public void writePacket(DataOutput par1)
+    public void writePacket(DataOutput par1) throws java.io.IOException
     {
     }
 
-    public void writePacket(DataOutputStream par1)
+    public void writePacket(DataOutputStream par1) throws java.io.IOException
     {
     }
 
-    public void writePacketData(DataOutputStream par1)
+    public void writePacketData(DataOutputStream par1) throws java.io.IOException
     {
     }
 
@@ -290,11 +293,11 @@ public class tdgffgtdgffgtdfg
     {
     }
 
-    public void writeTo(DataOutputStream par1)
+    public void writeTo(DataOutputStream par1) throws java.io.IOException
     {
     }
 
-    public void writeToStream(DataOutputStream par1)
+    public void writeToStream(DataOutputStream par1) throws java.io.IOException
     {
     }
 }

@@ -22,4 +22,9 @@ public class tdgfgffgdtfgdtdt
     {
         return false;
     }
+
+    public boolean do__2(fggffgfggfgfbbgf par1)
+    {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdgftdbbdtbbtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdgftdbbdtbbtdbb
+public class tdgftdbbdtbbtdbb extends dtfgdtgfgfbbtdtd
 {
     public tdgftdbbdtbbtdbb()
     {
@@ -9,5 +9,6 @@ public class tdgftdbbdtbbtdbb
 
     public tdgftdbbdtbbtdbb(String par1)
     {
+        do_ = par1;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdbbgfbbtdtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdbbgfbbtdtdbb
+public class tdtdbbgfbbtdtdbb extends WayPoint
 {
     public String do_;
     public float do__2;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtddtfgfgbbfgdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtddtfgfgbbfgdt
+public class tdtddtfgfgbbfgdt extends fgdtgfgfbbfggfgf
 {
     public int do__6;
     public int for__2;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdfgfgfggfbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdfgfgfggfbbtd
+public class tdtdfgfgfggfbbtd extends TextureOffset
 {
     public tdtdfgfgfggfbbtd()
     {
@@ -9,5 +9,7 @@ public class tdtdfgfgfggfbbtd
 
     public tdtdfgfgfggfbbtd(int par1, int par2)
     {
+        u = par1;
+        v = par2;
     }
 }

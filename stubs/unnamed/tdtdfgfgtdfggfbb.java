@@ -3,7 +3,7 @@ package unnamed;
 
 public class tdtdfgfgtdfggfbb
 {
-    public Object do__13;
+    public fggfbbbbgfbbdtbb do__13;
     public Object do__14;
     public Object[] do__15;
     public Object do__16;

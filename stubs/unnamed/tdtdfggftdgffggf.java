@@ -15,11 +15,11 @@ public class tdtdfggftdgffggf
     public boolean for__2;
     public Object for__3;
     public int if_;
-    public Object if__2;
+    public String if__2;
     public boolean if__3;
     public int int_;
     public Object int__2;
-    public Object new_;
+    public int new_;
     public boolean new__2;
     public Object try_;
     public Object try__2;
@@ -36,72 +36,9 @@ public class tdtdfggftdgffggf
     {
     }
 
-    public tdtdfggftdgffggf(AchievementSelectScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
+    public tdtdfggftdgffggf(Object par1, Object par2, int par3, int par4, int par5, int par6, String par7)
     {
-    }
-
-    public tdtdfggftdgffggf(AddPlaylistEntryScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(AdvertiseGui par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(dtdttdbbdtfgbbfg par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(EditBlockProtectionScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(FishTrunkGui par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(dtbbtddtdtfgbbgf par1, gftddtdttddttddt par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(InventoryScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(PaintingListScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(PasswordChangeScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(PasswordPromptScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(PirateTraderScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(gffgfgbbdtbbdtgf par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(ShopChestGui par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(tdtdgfdtdtfgdtbb par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(CustomTextureScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
-    }
-
-    public tdtdfggftdgffggf(RewardCoinsScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
-    {
+        this.if__2 = par7;
     }
 
     public static double do_(tdtdfggftdgffggf par1, int par2)
@@ -143,12 +80,14 @@ public class tdtdfggftdgffggf
     {
     }
 
-    public void hasFocus()
+    public boolean hasFocus()
     {
+        return false;
     }
 
     public void if__5(String par1)
     {
+        this.if__2 = par1;
     }
 
     public void if__7()
@@ -156,6 +95,10 @@ public class tdtdfggftdgffggf
     }
 
     public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    public void for__2()
     {
     }
 }

@@ -7,8 +7,10 @@ public class tdtdfgtddtfgdtgf
     {
     }
 
-    public static Object do_()
+    public static tdtdfgtddtfgdtgf do_()
     {
         return null;
     }
+
+    public java.util.List do__2 = new java.util.ArrayList();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdgffgdtbbdtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdgffgdtbbdtgf
+public class tdtdgffgdtbbdtgf extends tdgffgtdgffgtdfg
 {
     public tdtdgffgdtbbdtgf()
     {

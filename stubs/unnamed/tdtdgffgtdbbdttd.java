@@ -18,11 +18,11 @@ public class tdtdgffgtdbbdttd
     {
     }
 
-    public void do__29(DataOutput par1)
+    public void do__29(DataOutput par1) throws java.io.IOException
     {
     }
 
-    public void if__4(DataInput par1)
+    public void if__4(DataInput par1) throws java.io.IOException
     {
     }
 }

@@ -1,17 +1,10 @@
 // Stand-in for the game engine's tdtdgftdfgdtgfdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdgftdfgdtgfdt
+public class tdtdgftdfgdtgfdt extends tdfgtdbbdttdfgfg
 {
     public int class__2;
     public float do__13;
-    public Object do__6;
-    public Object goto__4;
-    public Object if_;
-    public Object if__5;
-    public Object long__4;
-    public Object this__2;
-
     public tdtdgftdfgdtgfdt()
     {
     }
@@ -20,8 +13,4 @@ public class tdtdgftdfgdtgfdt
     {
     }
 
-    public int do__52(float par1)
-    {
-        return 0;
-    }
 }

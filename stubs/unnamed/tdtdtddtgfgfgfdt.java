@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public class tdtdtddtgfgfgfdt
+public class tdtdtddtgfgfgfdt extends fggffgfggfgfbbgf
 {
     public tdtdtddtgfgfgfdt()
     {
@@ -17,7 +17,7 @@ public class tdtdtddtgfgfgfdt
     {
     }
 
-    public Object do__13(int par1)
+    public tdfgtdbbdttdfgfg do__13(int par1)
     {
         return null;
     }

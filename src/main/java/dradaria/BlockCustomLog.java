@@ -35,7 +35,7 @@ public class BlockCustomLog
         return null;
     }
 
-    public Object setStepSound(Object par1)
+    public unnamed.fgdttdfgfgfgbbbb setStepSound(Object par1)
     {
         return null;
     }

@@ -11,7 +11,7 @@ public class BlockCustomSapling
     {
     }
 
-    public Object setBlockName(String par1)
+    public unnamed.Block setBlockName(String par1)
     {
         return null;
     }

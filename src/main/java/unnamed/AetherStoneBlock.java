@@ -14,7 +14,7 @@ public final class AetherStoneBlock extends Block
      */
     public AetherStoneBlock()
     {
-        super(691, CreativeTab.blocks, Material.stone);
+        super(691, CreativeTab.blocks, Material.STONE);
         setTextureFile("/aetherBlocks.png");
     }
 

@@ -6,7 +6,7 @@ public final class BlockBeehive extends Block implements BlockContainer2
 
 	protected BlockBeehive(int blockId, boolean largeCapacity)
 	{
-		super(blockId, Material.wood);
+		super(blockId, Material.WOOD);
 		this.largeCapacity = largeCapacity;
 	}
 

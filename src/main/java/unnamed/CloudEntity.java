@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.entity.Entity;
+
 import java.util.HashMap;
 import java.util.Map;
 

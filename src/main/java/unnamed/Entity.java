@@ -132,7 +132,7 @@ public abstract class Entity implements Comparable {
         for__10();
     }
 
-    public abstract void for__10();
+    protected abstract void for__10();
 
 	public final dtdtdtfggftdfggf do__11() {
 		return do__9;
@@ -1141,7 +1141,7 @@ public abstract class Entity implements Comparable {
 	
     public String new__5()
     {
-        String s = fgfgtdfgtdtdfggf.do__6(this);
+        String s = fgfgtdfgtdtdfggf.getName(this);
 
         if (s == null)
         {
@@ -1151,9 +1151,9 @@ public abstract class Entity implements Comparable {
         return tdtddtfgfgbbfgbb.do_((new StringBuilder()).append("entity.").append(s).append(".name").toString());
     }
 	
-    public abstract void if__22(fggftdfgfgbbgftd cNBTTagCompound);
+    protected abstract void if__22(fggftdfgfgbbgftd cNBTTagCompound);
 	
-    public abstract void do__23(fggftdfgfgbbgftd cNBTTagCompound);
+    protected abstract void do__23(fggftdfgfgbbgftd cNBTTagCompound);
 	
     protected static fgfgtdtdtddtbbdt do__16(double values[])
     {
@@ -1802,7 +1802,7 @@ public abstract class Entity implements Comparable {
     }
 	
     public String try__8() {
-		return String.format("%s ID: %d", fgfgtdfgtdtdfggf.do__6(this), if_);
+		return String.format("%s ID: %d", fgfgtdfgtdtdfggf.getName(this), if_);
 	}
 
 	public boolean while_() {

@@ -117,7 +117,7 @@ public class EntityAerwhale extends fgfgbbfgdtbbdttd implements fggftdtdfgdtbbfg
 	@Override
 	public final String try__8() {
 		return String.format("%s ID: %d", new Object[] {
-				fgfgtdfgtdtdfggf.do__6(this), Integer.valueOf(this.if_) });
+				fgfgtdfgtdtdfggf.getName(this), Integer.valueOf(this.if_) });
 	}
 
 	@Override

@@ -1810,14 +1810,14 @@ public void try__6() {
 
    public String try__8() {
       if(this.void__4 > 400.0D) {
-         return fgfgtdfgtdtdfggf.do__6(this);
+         return fgfgtdfgtdtdfggf.getName(this);
       } else {
          String info = "ID: " + this.if_ + " HP: " + (this.class__3() == this.abstract__2?this.abstract__2 + "":this.class__3() + "/" + this.abstract__2);
          if(this instanceof bbfgfgbbfgtdbbgf && ((bbfgfgbbfgtdbbgf)this).b__2() != 0) {
             info = info + " Age: " + ((bbfgfgbbfgtdbbgf)this).b__2();
          }
 
-         return fgfgtdfgtdtdfggf.do__6(this) + " " + info;
+         return fgfgtdfgtdtdfggf.getName(this) + " " + info;
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.entity.Entity;
+
 public final class EntityPart extends Entity {
 
   private SharkoEntity owner;

@@ -61,7 +61,7 @@ import net.minecraft.src.EnumMovingObjectType;
 import net.minecraft.src.EnumOptions;
 import net.minecraft.src.EnumSkyBlock;
 import net.minecraft.src.GuiIngameClandStats;
-import net.minecraft.src.TraitArmor;
+import net.minecraft.src.TraitArmor$TraitType;
 import net.minecraftforge.common.util.ForgeDirection;
 
 import org.apache.commons.lang3.StringUtils;
@@ -639,7 +639,7 @@ public final class ModUtils
         return s2;
     }
 
-    public static int countTraits(final dtgfbbdtgftdgfdt item, final TraitArmor.TraitType trait) {
+    public static int countTraits(final dtgfbbdtgftdgfdt item, final TraitArmor$TraitType trait) {
         int result = 0;
 
         if (item.try_()) {
@@ -1178,7 +1178,7 @@ public final class ModUtils
             gffgfggftdfggftd.do__13.try_();
             return;
         } else if (str.startsWith("/generate-config-jmc2obj")) {
-            GenerateConfigJMC2OBJ.do__2();
+            GenerateConfigJMC2OBJ.main();
             return;
         } else if (str.equals("/reloadblockcolors")) {
             try {
@@ -1298,7 +1298,7 @@ public final class ModUtils
             dtgfbbdtfggfgftd.if_();
             return;
         } else if (str.equalsIgnoreCase("/renderinit")) {
-            dtdtdtfggftdgffg.do__7.do__2();
+            dtdtdtfggftdgffg.INSTANCE.initRenderers();
             return;
         } else if (ModClient.for_() && str.startsWith("/renderdbg")) {
             final String[] spl;
@@ -1340,7 +1340,7 @@ public final class ModUtils
             fgfgfgdtdtbbfgdt.do__4(13, true, true).do__2(ScreenType.ScreenTPList, true);
             handled = true;
         } else if (str.equalsIgnoreCase("/vote")) {
-            ChatTabManager.do__24().do__9().do__2( "Loading vote screen... May take a few seconds");
+            ChatTabManager.getInstance().getActiveChannel().do__2( "Loading vote screen... May take a few seconds");
             ModClient.do__46(false, true);
             handled = true;
         } else if (str.equalsIgnoreCase("/achievements")) {
@@ -1535,7 +1535,7 @@ public final class ModUtils
             dttdtddtbbdttdtd.do__5();
             return true;
         } else if (str.equals("/rendermap")) {
-            bbtdtdgffgfgdtgf.do__19 = new gfbbgfbbbbbbfgfg();
+            bbtdtdgffgfgdtgf.do__19 = new MapRenderer();
             ModClient.do__3(new bbtddttdgfgftddt(1));
             return true;
         } else if (str.equals("/gc")) {
@@ -1892,7 +1892,7 @@ public final class ModUtils
 
 
         if (bbtdtdgffgfgdtgf.do__19 != null)
-            return bbtdtdgffgfgdtgf.do__19.do__5(key, pressed);
+            return bbtdtdgffgfgdtgf.do__19.handleKey(key, pressed);
 
         return false;
     }

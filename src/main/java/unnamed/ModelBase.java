@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class ModelBase
+public abstract class ModelBase extends ModelBase2
 {
     protected Map field_39000_a;
     protected ArrayList list;
@@ -21,7 +21,7 @@ public abstract class ModelBase
         textureHeight = 32;
     }
 
-    public abstract void render(tdfgtdbbdttdfgfg entity, float f, float f1, float f2, float f3, float f4, float f5);
+    public abstract void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5);
 
     protected void setTextureOffset(String s, int i, int j)
     {

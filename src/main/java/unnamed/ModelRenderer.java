@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.lwjgl.opengl.GL11;
 
-public class ModelRenderer {
+public class ModelRenderer extends fgfgfggfbbfgdtgf {
     private static String pendingName = null;
     private static Integer pendingId = null;
     public final float textureWidth;

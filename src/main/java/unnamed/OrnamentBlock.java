@@ -5,7 +5,7 @@ import java.util.Random;
 public final class OrnamentBlock extends Block {
 
     protected OrnamentBlock() {
-        super(698, 101, Material.rock);
+        super(698, 101, Material.STONE);
         setTextureFile("/norredexBlocks.png");
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.entity.Entity;
+
 import org.norredex.mod.gui.screen.ScreenType;
 
 public class PaintingEntity extends Entity {

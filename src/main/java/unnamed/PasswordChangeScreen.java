@@ -2,7 +2,7 @@ package unnamed;
 
 import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.PacketPasswordChange;
-import org.norredex.mod.packet.PacketPasswordChange$Type;
+import org.norredex.mod.packet.PacketPasswordChange.Type;
 import org.lwjgl.input.Keyboard;
 
 public final class PasswordChangeScreen extends dtbbtddtdtfgbbgf {
@@ -87,7 +87,7 @@ public final class PasswordChangeScreen extends dtbbtddtdtfgbbgf {
 	public final void onGuiClosed() {
 		Keyboard.enableRepeatEvents(false);
 
-		ModClient.do__3(new PacketPasswordChange(PacketPasswordChange$Type.DONE));
+		ModClient.do__3(new PacketPasswordChange(PacketPasswordChange.Type.DONE));
 	}
 
 	@Override
@@ -110,11 +110,11 @@ public final class PasswordChangeScreen extends dtbbtddtdtfgbbgf {
 				responses[i] = fields[i].if__2;
 			}
 
-			ModClient.do__3(new PacketPasswordChange(PacketPasswordChange$Type.RESPONSE, responses));
+			ModClient.do__3(new PacketPasswordChange(PacketPasswordChange.Type.RESPONSE, responses));
 		}
 
 		if (button.id == 1) {
-			ModClient.do__3(new PacketPasswordChange(PacketPasswordChange$Type.DONE));
+			ModClient.do__3(new PacketPasswordChange(PacketPasswordChange.Type.DONE));
 			mc.do__13(null, true);
 		}
 	}

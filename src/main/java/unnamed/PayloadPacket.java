@@ -92,7 +92,7 @@ public class PayloadPacket extends Packet
 
                 if (type != null)
                 {
-                    ModPacket packet = (ModPacket) type.getClassType().newInstance();
+                    gffgdtgftddtgfgf packet = (gffgdtgftddtgfgf) type.getClassType().newInstance();
                     packet.readData(datainputstream);
                     packet.handle();
                 }

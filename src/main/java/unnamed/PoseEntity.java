@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.entity.Entity;
+
 import java.nio.FloatBuffer;
 import java.util.ArrayList;
 import java.util.List;

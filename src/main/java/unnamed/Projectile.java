@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.entity.Entity;
+
 import java.util.List;
 
 public class Projectile extends Entity {

@@ -19,7 +19,7 @@ public final class TextureLoader extends ImageLoader {
 	}
 
 	@Override
-	public final BufferedImage loadImage(File file, String name) {
+	public final BufferedImage load(File file, String name) {
 		try {
 			FileReader reader = null;
 

@@ -68,7 +68,7 @@ public final class WaypointManager {
 			e.close();
 		} catch (Exception ex) {
 			ChatTabManager.getInstance()
-					.getActiveTab()
+					.getActiveChannel()
 					.addMessage(
 							"\u00a7E[Rei\'s Minimap] Error Saving Waypoints: "
 									+ ex.getMessage());

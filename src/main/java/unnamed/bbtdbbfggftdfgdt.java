@@ -128,7 +128,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
     {
         screenWidth = Minecraft.do__2.do__33.do_;
         screenHeight = Minecraft.do__2.do__33.if_;
-        ChatTabManager.do__24().if__4();
+        ChatTabManager.getInstance().refresh();
         for(int i = 0; i < do__28.size(); i++)
         {
             ((fgbbdtbbfgdtbbbb)do__28.get(i)).for_();
@@ -215,7 +215,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
     @Override
     public final void do__3(String message)
     {
-        ChatTabManager.do__24().do__8("<defaultchannel>", message, null);
+        ChatTabManager.getInstance().addMessage("<defaultchannel>", message, null);
     }
 
     @Override
@@ -425,7 +425,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             gftdgfbbbbdtfggf mouseOver = do__4.do__16;
             if(mouseOver.do_ == EnumMovingObjectType.ENTITY && mouseOver.do__4 != null)
             {
-                String entityName = fgfgtdfgtdtdfggf.do__6(mouseOver.do__4);
+                String entityName = fgfgtdfgtdtdfggf.getName(mouseOver.do__4);
                 if(entityName == null)
                     entityName = mouseOver.do__4.new__5();
                 text = (new StringBuilder()).append("MouseOver: ").append(entityName).append(" ID: ").append(mouseOver.do__4.if_).toString();
@@ -1104,7 +1104,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             chatOpen = true;
             int barX;
             // shift the hotbar right until it clears the chat tabs
-            for(barX = i - 91; ChatTabManager.do__24().try_ + ChatTabManager.int_ + 10 > barX * do__4.do__33.for_ && barX < screenWidth - 192; barX += 16 / do__4.do__33.for_) { }
+            for(barX = i - 91; ChatTabManager.getInstance().chatX + ChatTabManager.chatWidth + 10 > barX * do__4.do__33.for_ && barX < screenWidth - 192; barX += 16 / do__4.do__33.for_) { }
 
             GL11.glTranslatef(barX, -2F, 0.0F);
         }
@@ -1513,14 +1513,14 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         if(!do__4.do__17.throws__2)
             drawPlayerList();
         updateHudElements(chatOpen || do__4.do__30 == null);
-        ChatTabManager chatTabManager = ChatTabManager.do__24();
+        ChatTabManager chatTabManager = ChatTabManager.getInstance();
         // The chat tab layout is updated every frame from the chat width and the chat screen
         // offset.
-        chatTabManager.try_ = chatTabManager.do__11.for_ << 1;
-        chatTabManager.byte_ = -10 - dttdfgbbtdtdfgbb.do_;
+        chatTabManager.chatX = chatTabManager.chatGui.for_ << 1;
+        chatTabManager.chatYOffset = -10 - dttdfgbbtdtdfgbb.do_;
         if(!overlayScreenOpen)
         {
-            chatTabManager.do__23(chatOpen, Mouse.getX(), Mouse.getY());
+            chatTabManager.draw(chatOpen, Mouse.getX(), Mouse.getY());
         }
         GL11.glPopMatrix();
         fgtdtdtdtdbbgftd.char_(256);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
-import org.norredex.mod.gui.MessageBox$EnumPopupType;
+import org.norredex.mod.gui.MessageBox.EnumPopupType;
 import org.norredex.mod.gui.screen.ServerSetting;
 import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketDataList$ListType;
@@ -204,7 +204,7 @@ public final class dtbbfgfgfgdtdtfg extends gffgfgbbdtbbdtgf {
 						.get(setting);
 				if (this.textSetting != null) {
 					MessageBox box = new MessageBox(
-							MessageBox$EnumPopupType.TEXTINPUT,
+							MessageBox.EnumPopupType.TEXTINPUT,
 							"Enter a value",
 							(new StringBuilder("Edit "))
 									.append(this.selectedSetting.name())

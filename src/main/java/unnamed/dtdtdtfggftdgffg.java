@@ -307,13 +307,13 @@ public final class dtdtdtfggftdgffg
             // "WitherSkeleton" is built as a "Skeleton" with int__2(1) applied. It is cached under
             // the name "WitherSkeleton", so it never shares an instance with a plain "Skeleton".
             if (s.equals("WitherSkeleton")) {
-                entity = fgfgtdfgtdtdfggf.do__3("Skeleton", world, b);
+                entity = fgfgtdfgtdtdfggf.create("Skeleton", world, b);
                 if (entity != null) {
                     ((gftdgffggfdtdtbb)entity).int__2(1);
                 }
             }
             else {
-                entity = fgfgtdfgtdtdfggf.do__3(s, world, b);
+                entity = fgfgtdfgtdtdfggf.create(s, world, b);
             }
             // A failed creation is not cached, so every later call with that name tries to create
             // it again.

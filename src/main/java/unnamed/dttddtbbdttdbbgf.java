@@ -103,9 +103,9 @@ public final class dttddtbbdttdbbgf extends gffgfgbbdtbbdtgf {
 			this.getParentWindow().setPopup(inputbox);
 		} else if(guibutton == this.do__9) { 
 			// Teleport commands go straight to chat with the player's name added.
-			ChatTabManager.do__2("/tp " + saved.do__3);
+			ChatTabManager.sendMessage("/tp " + saved.do__3);
 		} else if(guibutton == this.int__2) {
-			ChatTabManager.do__2("/tphere " + saved.do__3);
+			ChatTabManager.sendMessage("/tphere " + saved.do__3);
 		}
 	}
 

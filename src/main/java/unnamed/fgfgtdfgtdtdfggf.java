@@ -122,7 +122,7 @@ public final class fgfgtdfgtdtdfggf {
       return ((Integer)idsByClass.get(entity.getClass())).intValue();
    }
 
-   public static String getName(tdfgtdbbdttdfgfg entity) {
+   public static String getName(Entity entity) {
       return (String)namesByClass.get(entity.getClass());
    }
 

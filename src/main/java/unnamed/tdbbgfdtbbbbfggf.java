@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
-import org.norredex.mod.gui.MessageBox$EnumPopupType;
+import org.norredex.mod.gui.MessageBox.EnumPopupType;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketDataList$ListType;
@@ -109,12 +109,12 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
     		if(par1.id == 0) {
     			gftddttdfgdtgfgf confirm = new gftddttdfgdtgfgf(this, warning);
     			getParentWindow().setPopup(
-						new MessageBox(MessageBox$EnumPopupType.YES_NO, "Deactivate Warning", "Are you sure you want to deactivate this warning?", confirm, getParentWindow(), 160, 80));
+						new MessageBox(MessageBox.EnumPopupType.YES_NO, "Deactivate Warning", "Are you sure you want to deactivate this warning?", confirm, getParentWindow(), 160, 80));
     		}
     		else if(par1.id == 1) {
     			dtfgdtfggfdtgftd del = new dtfgdtfggfdtgftd(this, warning);
     			getParentWindow().setPopup(
-						new MessageBox(MessageBox$EnumPopupType.YES_NO, "Delete Warning", "Are you sure you want to delete this warning?", del, getParentWindow(), 160, 80));
+						new MessageBox(MessageBox.EnumPopupType.YES_NO, "Delete Warning", "Are you sure you want to delete this warning?", del, getParentWindow(), 160, 80));
     		}
     		else if(par1.id == 2) {
     			// The editor opens on the new-warning screen and is pre-filled; setting the id

@@ -120,12 +120,12 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 			if(!for__2.exists() && !for__2.createNewFile())
 				return;
 			// An empty history is never written, so the file keeps its previous contents.
-			if(for__2.canWrite() && !ChatTabManager.do__4.isEmpty())
+			if(for__2.canWrite() && !ChatTabManager.tabOrderList.isEmpty())
 			{
 				final FileOutputStream aFileOutStream = new FileOutputStream(for__2);
 				final OutputStreamWriter aWriter = new OutputStreamWriter(aFileOutStream, "UTF-8");
 				
-				for(String aLine : (ArrayList<String>) ChatTabManager.do__4)
+				for(String aLine : (ArrayList<String>) ChatTabManager.tabOrderList)
 					aWriter.write(aLine + "\n");
 				aWriter.close();
 				aFileOutStream.close();
@@ -237,7 +237,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 		}
 		if__2 = false;
 		
-		ChatTabManager.do__24().if__5 = false;
+		ChatTabManager.getInstance().stickyFlag = false;
 	
 		fgfgfgdtdtbbfgdt.do__2(null);
 		fgfgfgdtdtbbfgdt.if__6();
@@ -306,7 +306,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 	{
 		if__2 = true;
 		Minecraft.do__2.do__32 = new bbtdbbfggftdfgdt();
-		ChatTabManager.do__24().if__5 = false;
+		ChatTabManager.getInstance().stickyFlag = false;
 		final Minecraft aMC = Minecraft.do__2;
 		System.out.println("initializing norredex mod done");
 		gftdbbfgfgdtbbdt.do__2();
@@ -361,13 +361,13 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 		}
 		try
 		{
-			ChatTabManager.do__4.clear();
+			ChatTabManager.tabOrderList.clear();
 			if(for__2.canRead())
 			{
 				final FileInputStream aFileInStream = new FileInputStream(for__2);
 				final Scanner aScanner = new Scanner(aFileInStream, "UTF-8");
 				while(aScanner.hasNextLine())
-					ChatTabManager.do__4.add(aScanner.nextLine());
+					ChatTabManager.tabOrderList.add(aScanner.nextLine());
 				aScanner.close();
 				aFileInStream.close();
 			}
@@ -451,11 +451,11 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 		}
 		else if(aE.equals(dtgfdtbbdtdtgfdt.throw__2)) // /jumpto
 		{
-			ChatTabManager.do__2("/jumpto");
+			ChatTabManager.sendMessage("/jumpto");
 		}
 		else if(aE.equals(dtgfdtbbdtdtgfdt.static__2)) // /wave
 		{
-			ChatTabManager.do__2("/wave");
+			ChatTabManager.sendMessage("/wave");
 		}
 		else if(aE.equals(dtgfdtbbdtdtgfdt.native__2))
 		{

@@ -5,9 +5,14 @@ public enum EnumChatFormatting
 {
     WHITE;
 
-    public static Object func_175744_a(int par1)
+    public static EnumChatFormatting func_175744_a(int par1)
     {
-        return null;
+        return par1 >= 0 && par1 < values().length ? values()[par1] : null;
+    }
+
+    public int func_175746_b()
+    {
+        return ordinal();
     }
 
     public Object getFriendlyName()

@@ -49,31 +49,31 @@ public class Minecraft
     public int char__2;
     public boolean class__2;
     public Object const__2;
-    public static ScreenBase currentScreen;
+    public static GuiScreen currentScreen;
     public Object currentSession;
-    public static boolean currentTime;
+    public static long currentTime;
     public Object debugFPS;
-    public Object displayHeight;
+    public int displayHeight;
     public int displayWidth;
     public static boolean do_;
     public gffgfggftdfggftd do__13;
     public fgbbtdtddtdtgftd do__14;
-    public Object do__15;
-    public Object do__16;
+    public unnamed.TickTimer do__15;
+    public unnamed.gftdgfbbbbdtfggf do__16;
     public dtgfdtbbdtdtgfdt do__17;
     public IngameGui do__18;
     public static Minecraft do__2;
     public Object do__20;
-    public Object do__21;
-    public Object do__22;
-    public Object do__23;
+    public unnamed.fgfgtdtdgfdttddt do__21;
+    public unnamed.RenderGlobal do__22;
+    public unnamed.ViewRenderer do__23;
     public Object do__24;
     public gftddtdttddttddt do__25;
     public fggffgfggfgfbbgf do__26;
     public dtbbdttddttdfgdt do__27;
-    public Object do__28;
-    public Object do__29;
-    public ModScreen do__30;
+    public unnamed.bbbbtdgffgdtdtgf do__28;
+    public unnamed.Session do__29;
+    public dtbbtddtdtfgbbgf do__30;
     public Object do__32;
     public tdfggftdbbtddtgf do__33;
     public Object do__34;
@@ -89,8 +89,8 @@ public class Minecraft
     public Object final__2;
     public FontRenderer fontRenderer;
     public Object fontRendererObj;
-    public Object for__3;
-    public static Object game;
+    public float for__3;
+    public static Minecraft game;
     public GameSettings gameSettings;
     public int gameThread;
     public boolean goto_;
@@ -105,9 +105,9 @@ public class Minecraft
     public Object ingameGUI;
     public Object ingameGui;
     public static Minecraft instance;
-    public Object int__3;
+    public int int__3;
     public boolean long__2;
-    public static Object minecraft;
+    public static Minecraft minecraft;
     public NameLookup nameLookup;
     public Object netHandler;
     public static boolean new_;
@@ -122,10 +122,10 @@ public class Minecraft
     public Object renderViewEntity;
     public Object running;
     public Object scaledRes;
-    public Object scaledResolution;
+    public unnamed.ScaledResolution scaledResolution;
     public Object session;
     public Object sessionManager;
-    public Object sndManager;
+    public unnamed.World sndManager;
     public Object soundHandler;
     public SoundManagerHolder soundHolder;
     public Object soundManager;
@@ -159,7 +159,7 @@ public class Minecraft
     {
     }
 
-    public void displayGuiScreen(ItemInfoScreen par1)
+    public static void displayGuiScreen(ItemInfoScreen par1)
     {
     }
 
@@ -171,55 +171,11 @@ public class Minecraft
     {
     }
 
-    public void do__13(CyleLorGuiSettings par1, boolean par2)
-    {
-    }
-
     public void do__13(Object par1, boolean par2)
     {
     }
 
-    public void do__13(WindowManager par1, boolean par2)
-    {
-    }
-
     public void do__13(dtbbtddtdtfgbbgf par1, boolean par2)
-    {
-    }
-
-    public void do__13(dtgfdtbbdtgfdttd par1, boolean par2)
-    {
-    }
-
-    public void do__13(dtgftdfgdtdttdtd par1, boolean par2)
-    {
-    }
-
-    public void do__13(dttdfgbbtdtdfgbb par1, boolean par2)
-    {
-    }
-
-    public void do__13(fgbbtdtdgfgfgffg par1, boolean par2)
-    {
-    }
-
-    public void do__13(fgtddtdtdtdtfgfg par1, boolean par2)
-    {
-    }
-
-    public void do__13(gfgffgbbbbgfdtfg par1, boolean par2)
-    {
-    }
-
-    public void do__13(tdtdbbbbfgdtgffg par1, boolean par2)
-    {
-    }
-
-    public void do__13(tdtdbbgftdgffgfg par1, boolean par2)
-    {
-    }
-
-    public void do__13(tdtdgfdtdtfgdtbb par1, boolean par2)
     {
     }
 
@@ -235,12 +191,12 @@ public class Minecraft
     {
     }
 
-    public static Object do__2()
+    public static java.io.File do__2()
     {
-        return null;
+        return new java.io.File(".");
     }
 
-    public Object do__20()
+    public unnamed.NetClientHandler do__20()
     {
         return null;
     }
@@ -265,7 +221,7 @@ public class Minecraft
 
     public static Minecraft do__8()
     {
-        return null;
+        return do__2;
     }
 
     public static boolean for__2()
@@ -281,7 +237,7 @@ public class Minecraft
     {
     }
 
-    public Object for__6()
+    public String for__6()
     {
         return null;
     }
@@ -293,7 +249,7 @@ public class Minecraft
 
     public static Minecraft getInstance()
     {
-        return null;
+        return do__2;
     }
 
     public Object getIntegratedServer()
@@ -303,15 +259,15 @@ public class Minecraft
 
     public static Minecraft getMinecraft()
     {
-        return null;
+        return do__2;
     }
 
-    public static Object getMinecraftDir()
+    public static java.io.File getMinecraftDir()
     {
-        return null;
+        return new java.io.File(".");
     }
 
-    public Object getNetHandler()
+    public unnamed.NetClientHandler getNetHandler()
     {
         return null;
     }
@@ -349,7 +305,7 @@ public class Minecraft
     {
     }
 
-    public Object if__8()
+    public String if__8()
     {
         return null;
     }
@@ -396,7 +352,7 @@ public class Minecraft
         return false;
     }
 
-    public Object new__3()
+    public String new__3()
     {
         return null;
     }
@@ -419,5 +375,33 @@ public class Minecraft
 
     public void shutdown()
     {
+    }
+
+    /**
+     * The game's part of starting the client: the game with a player and a world, the client's own
+     * start-up, then each line of standard input typed into the chat, as the game's chat screen would.
+     */
+    public static void main(String[] args) throws java.io.IOException
+    {
+        Minecraft game = new Minecraft();
+        do__2 = instance = theMinecraft = game;
+        game.do__26 = new fggffgfggfgfbbgf();
+        game.do__27 = new dtbbdttddttdfgdt();
+        game.do__17 = new dtgfdtbbdtdtgfdt();
+        game.theWorld = new World();
+        game.thePlayer = new EntityPlayer();
+        game.gameSettings = new GameSettings();
+        boolean ready = unnamed.ClientBootstrap.ready;
+        unnamed.dtfgdtgfgfbbtdtd chat = new unnamed.dtfgdtgfgfbbtdtd();
+        java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+        String line;
+
+        while ((line = in.readLine()) != null)
+        {
+            if (!line.isEmpty())
+            {
+                unnamed.ModUtils.handleChatCommand(chat, line);
+            }
+        }
     }
 }

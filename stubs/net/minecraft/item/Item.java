@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class Item
 {
-    public static Object fishRaw;
+    public static unnamed.Item fishRaw;
 
     public Item()
     {

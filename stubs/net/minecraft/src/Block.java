@@ -3,10 +3,10 @@ package net.minecraft.src;
 
 public class Block
 {
-    public static Object plantRed;
-    public static Object plantYellow;
-    public static Object purpleFlower;
-    public static Object whiteFlower;
+    public static unnamed.Block plantRed;
+    public static unnamed.Block plantYellow;
+    public static unnamed.Block purpleFlower;
+    public static unnamed.Block whiteFlower;
 
     public Block()
     {

@@ -3,7 +3,7 @@ package net.minecraft.src;
 
 public class ControllerManager
 {
-    public static Object presets;
+    public static Object[] presets = new Object[0];
 
     public ControllerManager()
     {

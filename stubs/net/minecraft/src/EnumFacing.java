@@ -3,81 +3,59 @@ package net.minecraft.src;
 
 public enum EnumFacing
 {
-    DOWN, NORTH, EAST, SOUTH, WEST, VALUES;
+    DOWN(0, 1, 0, -1, 0),
+    UP(1, 0, 0, 1, 0),
+    NORTH(2, 3, 0, 0, -1),
+    SOUTH(3, 2, 0, 0, 1),
+    WEST(4, 5, -1, 0, 0),
+    EAST(5, 4, 1, 0, 0);
 
-    public int length;
+    /** All six facings in index order. */
+    public static final EnumFacing[] VALUES = values();
 
-    public static EnumFacing fromSide(int par1)
+    private final int index;
+    private final int opposite;
+    private final int offsetX;
+    private final int offsetY;
+    private final int offsetZ;
+
+    EnumFacing(int par1, int par2, int par3, int par4, int par5)
     {
-        return null;
+        this.index = par1;
+        this.opposite = par2;
+        this.offsetX = par3;
+        this.offsetY = par4;
+        this.offsetZ = par5;
     }
 
-    public Object getIndex()
+    /** The facing for a side index; indexes wrap modulo 6. */
+    public static EnumFacing fromSide(int par1)
     {
-        return null;
+        return VALUES[Math.abs(par1 % VALUES.length)];
+    }
+
+    public int getIndex()
+    {
+        return index;
     }
 
     public int getOffsetX()
     {
-        return 0;
+        return offsetX;
     }
 
     public int getOffsetY()
     {
-        return 0;
+        return offsetY;
     }
 
     public int getOffsetZ()
     {
-        return 0;
+        return offsetZ;
     }
 
-    public Object getOpposite()
+    public EnumFacing getOpposite()
     {
-        return null;
-    }
-
-    public static enum DOWN
-    {
-        ;
-
-        public static int getIndex()
-        {
-            return 0;
-        }
-    }
-
-    public static enum EAST
-    {
-        ;
-    }
-
-    public static enum NORTH
-    {
-        ;
-    }
-
-    public static enum SOUTH
-    {
-        ;
-    }
-
-    public static enum UP
-    {
-        ;
-    }
-
-    public static class VALUES
-    {
-        public static Object length;
-
-        public VALUES()
-        {
-        }
-    }
-
-    public static enum WEST
-    {
-        ;
+        return VALUES[opposite];
     }
 }

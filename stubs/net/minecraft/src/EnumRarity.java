@@ -3,15 +3,9 @@ package net.minecraft.src;
 
 public enum EnumRarity
 {
-    ;
+    common, uncommon, rare, epic, legendary, relic;
 
-    public static EnumRarity common;
-    public static EnumRarity epic;
     public int field_40535_e;
-    public static EnumRarity legendary;
-    public static EnumRarity rare;
-    public static EnumRarity relic;
-    public static EnumRarity uncommon;
 
     public int getColour()
     {

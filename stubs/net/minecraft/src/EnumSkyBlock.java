@@ -1,11 +1,15 @@
 // Stand-in for the game engine's EnumSkyBlock: keeps what the client sets, returns plain values, draws nothing.
 package net.minecraft.src;
 
-public class EnumSkyBlock
+public enum EnumSkyBlock
 {
-    public int defaultLightValue;
+    Sky(15),
+    Block(0);
 
-    public EnumSkyBlock()
+    public final int defaultLightValue;
+
+    EnumSkyBlock(int par1)
     {
+        this.defaultLightValue = par1;
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.src;
 
 public enum EnumToolMaterial
 {
-    SAPPHIRE, DIAMOND, IRON, VALKYRIE;
+    WOOD, STONE, IRON, DIAMOND, GOLD, SAPPHIRE, VALKYRIE, GRAVITITE, HOLYSTONE, PERFECT_DIAMOND, RUBY, SKYROOT, STELLAR, ZANITE;
 
     public int getDamageVsEntity()
     {
@@ -20,6 +20,11 @@ public enum EnumToolMaterial
         return 0;
     }
 
+    public int getHarvestLevel()
+    {
+        return 0;
+    }
+
     public int getMaterialItem()
     {
         return 0;
@@ -28,90 +33,5 @@ public enum EnumToolMaterial
     public int getMaxUses()
     {
         return 0;
-    }
-
-    public static enum DIAMOND
-    {
-        ;
-    }
-
-    public static enum GOLD
-    {
-        ;
-    }
-
-    public static enum GRAVITITE
-    {
-        ;
-    }
-
-    public static enum HOLYSTONE
-    {
-        ;
-    }
-
-    public static enum IRON
-    {
-        ;
-
-        public static int getDamageVsEntity()
-        {
-            return 0;
-        }
-
-        public static int getEnchantability()
-        {
-            return 0;
-        }
-
-        public static int getMaxUses()
-        {
-            return 0;
-        }
-    }
-
-    public static enum PERFECT_DIAMOND
-    {
-        ;
-    }
-
-    public static enum RUBY
-    {
-        ;
-    }
-
-    public static enum SAPPHIRE
-    {
-        ;
-    }
-
-    public static enum SKYROOT
-    {
-        ;
-    }
-
-    public static enum STELLAR
-    {
-        ;
-    }
-
-    public static enum STONE
-    {
-        ;
-    }
-
-    public static enum VALKYRIE
-    {
-        ;
-    }
-
-    public static enum WOOD
-    {
-        ;
-    }
-
-    public static enum ZANITE
-    {
-        ;
     }
 }

@@ -46,7 +46,7 @@ public enum FishType
         return 0;
     }
 
-    public Object getLiquid()
+    public FishType getLiquid()
     {
         return null;
     }
@@ -76,7 +76,7 @@ public enum FishType
         return null;
     }
 
-    public Object getWeather()
+    public FishType getWeather()
     {
         return null;
     }

@@ -1,9 +1,7 @@
 // Stand-in for the game engine's GuiIngameClandStats$StatsStringList: keeps what the client sets, returns plain values, draws nothing.
 package net.minecraft.src;
 
-public class GuiIngameClandStats$StatsStringList
+public enum GuiIngameClandStats$StatsStringList
 {
-    public GuiIngameClandStats$StatsStringList()
-    {
-    }
+    ServerStats, DebugInfos
 }

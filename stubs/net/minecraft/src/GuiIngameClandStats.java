@@ -28,4 +28,16 @@ public class GuiIngameClandStats
     public static void for_()
     {
     }
+
+    private static final java.util.Map statsLists = new java.util.EnumMap(GuiIngameClandStats$StatsStringList.class);
+
+    public static void setStatsList(GuiIngameClandStats$StatsStringList par1, java.util.List par2)
+    {
+        statsLists.put(par1, par2);
+    }
+
+    public static java.util.List getStatsList(GuiIngameClandStats$StatsStringList par1)
+    {
+        return (java.util.List) statsLists.get(par1);
+    }
 }

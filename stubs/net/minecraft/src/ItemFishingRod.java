@@ -7,7 +7,7 @@ import unnamed.ItemStack;
 import unnamed.dtgfbbdtgftdgfdt;
 import unnamed.fgdttdfgfgfgbbbb;
 
-public class ItemFishingRod
+public class ItemFishingRod extends unnamed.tdbbdtbbdtdttdbb
 {
     public int shiftedIndex;
 

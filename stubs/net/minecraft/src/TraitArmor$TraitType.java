@@ -1,9 +1,7 @@
-// Stand-in for the game engine's TraitArmor$TraitType: keeps what the client sets, returns plain values, draws nothing.
+// Stand-in for the game engine's armour trait kinds: the constants the client names.
 package net.minecraft.src;
 
-public class TraitArmor$TraitType
+public enum TraitArmor$TraitType
 {
-    public TraitArmor$TraitType()
-    {
-    }
+    DOUBLE_DURA, TRIPLE_DURA, REACH;
 }

@@ -4,13 +4,13 @@ package net.smart.moving.render;
 public class SmartMovingModelPlayer
 {
     public Object armorPieceRendered;
-    public Object bipedBody;
-    public Object bipedHead;
-    public Object bipedHeadwear;
-    public Object bipedLeftArm;
-    public Object bipedLeftLeg;
-    public Object bipedRightArm;
-    public Object bipedRightLeg;
+    public unnamed.ModelPart bipedBody;
+    public unnamed.ModelPart bipedHead;
+    public unnamed.ModelPart bipedHeadwear;
+    public unnamed.ModelPart bipedLeftArm;
+    public unnamed.ModelPart bipedLeftLeg;
+    public unnamed.ModelPart bipedRightArm;
+    public unnamed.ModelPart bipedRightLeg;
     public Object prevBoundArmorTex;
 
     public SmartMovingModelPlayer()

@@ -1,14 +1,8 @@
-// The client's own ChatTabManager$RightClickMenuOptions, written from its callers: keeps what they set, returns plain values.
+// The client's own ChatTabManager$RightClickMenuOptions, written from its callers: the entries of the
+// chat's player menu; ChatTabManager looks a row's label up by name and acts on its ordinal.
 package org.norredex.mod;
 
-public class ChatTabManager$RightClickMenuOptions
+public enum ChatTabManager$RightClickMenuOptions
 {
-    public ChatTabManager$RightClickMenuOptions()
-    {
-    }
-
-    public static Object valueOf(String par1)
-    {
-        return null;
-    }
+    TP, Message, Who, Warn, Mute, Kick, Ban
 }

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import net.minecraft.client.Minecraft;
 
 import org.norredex.mod.gui.MessageBox;
-import org.norredex.mod.gui.MessageBox$EnumPopupType;
+import org.norredex.mod.gui.MessageBox.EnumPopupType;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
@@ -1101,7 +1101,7 @@ public final class ChatTabManager {
                   }
                   case 5: {
                      bbfggfdtdttdbbbb screen = fgfgfgdtdtbbfgdt.do__3();
-                     screen.setPopup(new MessageBox(MessageBox$EnumPopupType.TEXTINPUT, new StringBuilder().append("Kick player ").append(player.do__3).toString(), "Please give a kick reason", new bbdtfgtdgfbbbbtd(player), screen));
+                     screen.setPopup(new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, new StringBuilder().append("Kick player ").append(player.do__3).toString(), "Please give a kick reason", new bbdtfgtdgfbbbbtd(player), screen));
                      break;
                   }
                   case 6: {

@@ -36,7 +36,7 @@ import unnamed.BlockVariant;
 import unnamed.FaceTexture;
 import unnamed.MaterialUtils;
 import unnamed.TextureAtlas;
-import unnamed.TextureMapping;
+import org.norredex.mod.TextureMapping;
 
 /**
  * Generates configuration files for jmc2obj (for blocks)

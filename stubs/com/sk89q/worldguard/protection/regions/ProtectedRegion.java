@@ -31,7 +31,7 @@ public class ProtectedRegion
         return null;
     }
 
-    public Object getMinimumPoint()
+    public com.sk89q.worldedit.Vector getMinimumPoint()
     {
         return null;
     }

@@ -11,7 +11,7 @@ public class ShopItem
     public String displayName;
     public int itemId;
     public int salesTax;
-    public Object stack;
+    public ItemStack stack;
     public int stock;
     public int subType;
 

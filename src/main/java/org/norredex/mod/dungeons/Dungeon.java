@@ -1,14 +1,25 @@
-// The client's own Dungeon, written from its callers: keeps what they set, returns plain values.
+// The client's own Dungeon, written from its callers: a protected region that is a dungeon, with its id and type.
 package org.norredex.mod.dungeons;
 
-public class Dungeon
+import com.sk89q.worldguard.protection.regions.ProtectedRegion;
+
+public class Dungeon extends ProtectedRegion
 {
+    public int id;
+    private int type;
+
     public Dungeon()
     {
     }
 
-    public static Object nameFromType(int par1)
+    public int getType()
     {
-        return null;
+        return this.type;
+    }
+
+    /** The display name of a dungeon type: the callers print it before the word "Dungeon". */
+    public static String nameFromType(int type)
+    {
+        return String.valueOf(type);
     }
 }

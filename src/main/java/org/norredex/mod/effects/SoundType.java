@@ -1,28 +1,28 @@
-// The client's own SoundType, written from its callers: keeps what they set, returns plain values.
+// The client's own SoundType, written from its callers: the sounds the server names by id.
 package org.norredex.mod.effects;
 
-public class SoundType
+public enum SoundType
 {
-    public static SoundType BLIP;
-    public static SoundType EVENT1;
-    public static SoundType FIRE_IGNITE;
+    BLIP,
+    EVENT1,
+    FIRE_IGNITE;
 
-    public SoundType()
-    {
-    }
-
+    /** The sound for a packet's id (its position in this list), or null for an unknown id. */
     public static SoundType byId(int par1)
     {
-        return null;
+        SoundType[] all = values();
+        return par1 >= 0 && par1 < all.length ? all[par1] : null;
     }
 
-    public Object getPath()
+    /** The sound's name as the sound manager looks it up: the constant's name in lower case. */
+    public String getPath()
     {
-        return null;
+        return name().toLowerCase(java.util.Locale.ROOT);
     }
 
-    public Object getPoolIndex()
+    /** Which of the numbered variants of the sound to play; every sound here has one. */
+    public int getPoolIndex()
     {
-        return null;
+        return 0;
     }
 }

@@ -21,7 +21,7 @@ import net.minecraft.src.GuiIngameClandStats$StatsStringList;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.data.ShopItem;
 import org.norredex.mod.gui.MessageBox;
-import org.norredex.mod.gui.MessageBox$EnumPopupType;
+import org.norredex.mod.gui.MessageBox.EnumPopupType;
 import org.norredex.mod.gui.screen.ScreenListWarps;
 import org.norredex.mod.gui.screen.ScreenListWarps$WarpType;
 import org.norredex.mod.gui.screen.ScreenType;
@@ -35,7 +35,7 @@ import unnamed.ListEntry;
 import unnamed.ListScreen;
 import unnamed.ListState;
 import unnamed.MinigameScreen;
-import unnamed.ModPacket;
+import unnamed.gffgdtgftddtgfgf;
 import unnamed.OwnTexturesContent;
 import unnamed.PacketUtil;
 import unnamed.PartyContent;
@@ -51,7 +51,7 @@ import unnamed.SchematicsProvider;
 import unnamed.ScreenBase;
 import unnamed.ServerSettingsScreen;
 import unnamed.ShopScreen;
-import unnamed.ShopStack;
+import unnamed.ItemStack;
 import unnamed.TaskListScreen;
 import unnamed.TextureChecker;
 import unnamed.TexturesContent;
@@ -62,7 +62,7 @@ import unnamed.WarpTeleportCallback;
 import unnamed.WayPointManager;
 import unnamed.WorldWarp;
 
-public final class PacketDataList extends ModPacket {
+public final class PacketDataList extends gffgdtgftddtgfgf {
 	private byte typeId;
 	private byte flags;		// 1: list, 2: compressed list, 4: string, 8: id, 0x10: queue offsets
 
@@ -635,7 +635,7 @@ public final class PacketDataList extends ModPacket {
 						Iterator iterator = entryList.iterator();
 						while (iterator.hasNext()) {
 							ShopItem item = (ShopItem) iterator.next();
-							item.stack = new ShopStack(item.itemId, 1, item.subType);
+							item.stack = new ItemStack(item.itemId, 1, item.subType);
 							item.displayName =ItemNameCache.getInstance().translate(item.stack.getItem().getItemNameIS(item.stack));
 						}
 						list.setEntries(entryList);
@@ -655,10 +655,10 @@ public final class PacketDataList extends ModPacket {
 						boolean found = !entryList.isEmpty();
 						if (found) {
 							WarpInfo wp = (WarpInfo) entryList.get(0);
-							searchScreen.getParentWindow().setPopup(new MessageBox(MessageBox$EnumPopupType.YES_NO, "Found warp", "Found a public warp named\n  " + wp.toString() + " \nWarp there now?", new WarpTeleportCallback(searchScreen, wp), searchScreen.getParentWindow()));
+							searchScreen.getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.YES_NO, "Found warp", "Found a public warp named\n  " + wp.toString() + " \nWarp there now?", new WarpTeleportCallback(searchScreen, wp), searchScreen.getParentWindow()));
 
 						} else {
-							searchScreen.getParentWindow().setPopup(new MessageBox(MessageBox$EnumPopupType.OK, "No warp found", "No close enough public warp found", null, searchScreen.getParentWindow()));
+							searchScreen.getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.OK, "No warp found", "No close enough public warp found", null, searchScreen.getParentWindow()));
 						}
 					}
 					return;

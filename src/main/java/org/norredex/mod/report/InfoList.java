@@ -3,7 +3,16 @@ package org.norredex.mod.report;
 
 public class InfoList
 {
+    private final java.util.List<String> lines = new java.util.ArrayList<String>();
+
     public InfoList()
     {
+    }
+
+    /** Prints the collected report lines, one a line, to standard output. */
+    public void dump()
+    {
+        for (String line : lines)
+            System.out.println(line);
     }
 }

@@ -7,8 +7,12 @@ public class TutorialManager
     {
     }
 
+    /** Finds the tutorial type named by the /help argument; true when one matches. */
     public boolean do_(String par1)
     {
+        for (TutorialType type : TutorialType.values())
+            if (type.t != null && type.t.equalsIgnoreCase(par1))
+                return true;
         return false;
     }
 
@@ -20,7 +24,7 @@ public class TutorialManager
     {
         ;
 
-        public Object state;
-        public Object t;
+        public Enum<?> state;
+        public String t;
     }
 }
