@@ -1,11 +1,11 @@
 // Stand-in for the game engine's ActionButton: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ActionButton
+public class ActionButton extends ScreenComponent
 {
     public Object displayString;
     public boolean drawButton;
-    public Object enabled;
+    public boolean enabled;
     public Object height;
     public int width;
     public int xPosition;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's AddIslandLayer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class AddIslandLayer
+public class AddIslandLayer extends Layer
 {
     public AddIslandLayer()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AnimatedTexture
 {
-    public Object[] imageData;
+    public byte[] imageData;
     public int size;
     public Object tileSize;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AnimationSettings
 {
-    public static AnimationSettings LEG_ANGLE_INTENSITY;
+    public static float LEG_ANGLE_INTENSITY;
 
     public AnimationSettings()
     {

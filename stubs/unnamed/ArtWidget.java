@@ -3,7 +3,7 @@ package unnamed;
 
 public class ArtWidget
 {
-    public Object control;
+    public GuiButton control;
 
     public ArtWidget()
     {

@@ -13,7 +13,7 @@ public class BaseContainerGui
     public Object draggedStack;
     public Object field_94071_C;
     public FontRenderer fontRenderer;
-    public Object inventorySlots;
+    public Container inventorySlots;
     public boolean isDragging;
     public boolean isRightMouseClick;
     public Object itemRenderer;

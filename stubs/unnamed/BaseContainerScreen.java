@@ -5,7 +5,7 @@ public class BaseContainerScreen
 {
     public GuiButton closeButton;
     public FontRenderer fontRenderer;
-    public Object inventorySlots;
+    public Container inventorySlots;
     public Object itemRenderer;
     public int xPos;
     public int xSize;

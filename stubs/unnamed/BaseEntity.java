@@ -3,22 +3,13 @@ package unnamed;
 
 import java.util.Random;
 
-public class BaseEntity
+public class BaseEntity extends LivingEntity
 {
-    public Object boundingBox;
     public boolean exploded;
     public Object fireImmune;
     public int flameTicks;
     public Object initialized;
-    public Object maxHealth;
-    public Object posX;
-    public Object posY;
-    public Object posZ;
-    public java.util.Random rand;
     public Object scale;
-    public World world;
-    public Object worldObj;
-
     public BaseEntity()
     {
     }
@@ -36,11 +27,6 @@ public class BaseEntity
     }
 
     public boolean applyPacket(EntityPacket par1)
-    {
-        return false;
-    }
-
-    public boolean canAttack(DamageSource par1)
     {
         return false;
     }
@@ -98,15 +84,12 @@ public class BaseEntity
     {
     }
 
-    public void onUpdate()
+    public boolean canAttack(DamageSource par1)
     {
+        return false;
     }
 
     public void readEntityFromNBT(TagCompound par1)
-    {
-    }
-
-    public void setSize(float par1, float par2)
     {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's BiomeMixLayer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class BiomeMixLayer
+public class BiomeMixLayer extends Layer
 {
     public BiomeMixLayer()
     {

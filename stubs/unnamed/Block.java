@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import net.minecraftforge.common.ForgeDirection;
 
-public class Block
+public class Block extends fgdttdfgfgfgbbbb
 {
     public static Block SLAB_STONE;
     public static Block SLAB_WOOD;
@@ -881,6 +881,23 @@ public class Block
     }
 
     public boolean trySpawnPortal(World par1, int par2, int par3, int par4)
+    {
+        return false;
+    }
+
+    public boolean hasFullBounds()
+    {
+        return false;
+    }
+
+    public Block(int par1, CreativeTab par2, Material par3)
+    {
+        this(par1, par3);
+    }
+
+    public float slipperiness;
+
+    boolean hasTileEntity()
     {
         return false;
     }

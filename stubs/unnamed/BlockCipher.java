@@ -17,7 +17,7 @@ public interface BlockCipher
     {
     }
 
-    public default int processBlock(byte par1, int par2, byte par3, int par4)
+    public default int processBlock(byte[] par1, int par2, byte[] par3, int par4)
     {
         return 0;
     }

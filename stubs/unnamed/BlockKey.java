@@ -3,7 +3,7 @@ package unnamed;
 
 public class BlockKey
 {
-    public Object blockId;
+    public int blockId;
 
     public BlockKey()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ChatMessage: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ChatMessage
+public class ChatMessage extends tdgffgtdgffgtdfg
 {
     public static int MAX_LENGTH;
     public Object timestamp;

@@ -4,7 +4,7 @@ package unnamed;
 public class ChestTileEntity extends TileEntity
 {
     public Object eastChest;
-    public boolean label;
+    public String label;
     public Object northChest;
     public Object southChest;
     public Object westChest;

@@ -1,6 +1,7 @@
 // Stand-in for the game engine's ClickListener: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public interface ClickListener
+/** One of the names of the popup listener; its methods are the popup listener's. */
+public interface ClickListener extends fggftddttdbbbbtd
 {
 }

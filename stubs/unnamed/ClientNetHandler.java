@@ -12,4 +12,8 @@ public class ClientNetHandler
     public void onConnect(ModPacket par1)
     {
     }
+
+    public void sync(Object par1, Object par2)
+    {
+    }
 }

@@ -5,8 +5,8 @@ public class Colors
 {
     public int background;
     public static int defaultColor;
-    public Object focusedColor;
-    public Object normalColor;
+    public int focusedColor;
+    public int normalColor;
 
     public Colors()
     {

@@ -15,7 +15,7 @@ public class Config
     public Object renderTexture;
     public Object renderingBlock;
     public Object renderingFaces;
-    public Object tessellator;
+    public Tessellator tessellator;
     public int textureOverride;
 
     public Config()

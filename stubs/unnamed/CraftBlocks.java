@@ -3,7 +3,7 @@ package unnamed;
 
 public class CraftBlocks
 {
-    public static Object dirt;
+    public static Block dirt;
     public static CraftBlocks spikeBlock;
 
     public CraftBlocks()

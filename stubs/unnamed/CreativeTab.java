@@ -3,7 +3,7 @@ package unnamed;
 
 public class CreativeTab
 {
-    public static Object blocks;
+    public static CreativeTab blocks;
 
     public CreativeTab()
     {

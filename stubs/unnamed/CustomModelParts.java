@@ -3,7 +3,7 @@ package unnamed;
 
 public class CustomModelParts
 {
-    public Object[] armorLayers;
+    public ModelRenderer[] armorLayers;
     public ModelRenderer body;
     public ModelRenderer breast;
     public ModelRenderer cloak;
@@ -18,19 +18,19 @@ public class CustomModelParts
     public ModelRenderer leftLegLayer;
     public ModelRenderer leftLegLayer2;
     public ModelRenderer leftShoulder;
-    public Object modelPose;
+    public PartPose modelPose;
     public ModelRenderer neck;
     public ModelRenderer outer;
-    public Object owner;
-    public Object partFlag1024A;
-    public Object partFlag1024B;
-    public Object partFlag1024C;
-    public Object partFlag128;
-    public Object partFlag2048A;
-    public Object partFlag2048B;
-    public Object partFlag2048C;
-    public Object partFlag256;
-    public Object partFlag512;
+    public CustomBipedModel owner;
+    public ModelRenderer partFlag1024A;
+    public ModelRenderer partFlag1024B;
+    public ModelRenderer partFlag1024C;
+    public ModelRenderer partFlag128;
+    public ModelRenderer partFlag2048A;
+    public ModelRenderer partFlag2048B;
+    public ModelRenderer partFlag2048C;
+    public ModelRenderer partFlag256;
+    public ModelRenderer partFlag512;
     public ModelRenderer pelvic;
     public ModelRenderer rightArm;
     public ModelRenderer rightLeg;
@@ -46,9 +46,10 @@ public class CustomModelParts
 
     public CustomModelParts(float par1, boolean par2, CustomBipedModel par3, int par4)
     {
+        owner = par3;
     }
 
-    public Object getArmorPart(int par1)
+    public ModelRenderer getArmorPart(int par1)
     {
         return null;
     }

@@ -13,18 +13,18 @@ public class DamageSource
     {
     }
 
-    public static Object causeThrownDamage(ThrownSnowball par1, Object par2)
+    public static DamageSource causeThrownDamage(ThrownSnowball par1, Object par2)
     {
         return null;
     }
 
-    public Slime getEntity()
+    public Entity getEntity()
     {
         return null;
     }
 
-    public int getSourceEntity()
+    public Entity getSourceEntity()
     {
-        return 0;
+        return null;
     }
 }

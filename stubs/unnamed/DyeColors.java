@@ -4,7 +4,7 @@ package unnamed;
 public class DyeColors
 {
     public static Object lighting;
-    public static Object[] rgb;
+    public static int[] rgb = new int[16];
 
     public DyeColors()
     {

@@ -3,13 +3,9 @@ package unnamed;
 
 import java.util.Random;
 
-public class EntityAgeable
+public class EntityAgeable extends LivingEntity
 {
-    public double motionY;
-    public boolean onGround;
-    public java.util.Random rand;
     public EntityPlayer2 worldObj;
-
     public EntityAgeable()
     {
     }
@@ -27,31 +23,6 @@ public class EntityAgeable
     {
     }
 
-    protected String getDeathSound()
-    {
-        return null;
-    }
-
-    public float getEyeHeight()
-    {
-        return 0;
-    }
-
-    protected String getHurtSound()
-    {
-        return null;
-    }
-
-    protected String getLivingSound()
-    {
-        return null;
-    }
-
-    public int getMaxHealth()
-    {
-        return 0;
-    }
-
     public float getMoveSpeed()
     {
         return 0;
@@ -66,15 +37,8 @@ public class EntityAgeable
     {
     }
 
-    public void readEntityFromNBT(NbtCompound par1)
-    {
-    }
-
     public void updateWings()
     {
     }
 
-    public void writeEntityToNBT(NbtCompound par1)
-    {
-    }
 }

@@ -1,15 +1,8 @@
 // Stand-in for the game engine's EntityAmbient: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class EntityAmbient
+public class EntityAmbient extends LivingEntity
 {
-    public Object dataWatcher;
-    public double height;
-    public Object motionX;
-    public double motionY;
-    public Object motionZ;
-    public Object posY;
-
     public EntityAmbient()
     {
     }
@@ -18,32 +11,8 @@ public class EntityAmbient
     {
     }
 
-    protected void entityInit()
-    {
-    }
-
     protected void fall(float par1)
     {
-    }
-
-    protected String getDeathSound()
-    {
-        return null;
-    }
-
-    protected String getHurtSound()
-    {
-        return null;
-    }
-
-    protected String getLivingSound()
-    {
-        return null;
-    }
-
-    public int getMaxHealth()
-    {
-        return 0;
     }
 
     protected float getSoundVolume()
@@ -65,19 +34,15 @@ public class EntityAmbient
     {
     }
 
-    public void readEntityFromNBT(NBTTagCompound par1)
-    {
-    }
-
-    public void setSize(float par1, float par2)
-    {
-    }
-
     protected void updateFallState(double par1, boolean par2)
     {
     }
 
     public void updateFlight()
+    {
+    }
+
+    public void readEntityFromNBT(NBTTagCompound par1)
     {
     }
 

@@ -3,39 +3,20 @@ package unnamed;
 
 import java.util.Random;
 
-public class EntityAnimal
+public class EntityAnimal extends LivingEntity
 {
     public Object attackDamage;
     public boolean boosting;
     public int cd;
-    public Object dataWatcher;
-    public Object fallDistance;
-    public float height;
     public Object isJumping;
     public Object isMoving;
     public Object mate;
-    public int motionX;
-    public double motionY;
-    public int motionZ;
     public Object moveForward;
     public Object moveSpeed;
     public Object moveStrafing;
-    public boolean onGround;
-    public int posX;
-    public double posY;
-    public int posZ;
-    public Object prevRotationPitch;
-    public Object prevRotationYaw;
     public Object prevRotationYawHead;
-    public java.util.Random rand;
     public Object riddenByEntity;
-    public Object rotationPitch;
-    public Object rotationYaw;
     public Object rotationYawHead;
-    public Object stepHeight;
-    public float width;
-    public Object worldObj;
-
     public EntityAnimal()
     {
     }
@@ -50,11 +31,6 @@ public class EntityAnimal
 
     protected void attackEntity(Entity par1, float par2)
     {
-    }
-
-    public boolean canAttack(Attackable par1)
-    {
-        return false;
     }
 
     public boolean canBeAttackedBy(Attackable par1)
@@ -87,10 +63,6 @@ public class EntityAnimal
         return null;
     }
 
-    public void entityInit()
-    {
-    }
-
     protected void fall(float par1)
     {
     }
@@ -100,23 +72,8 @@ public class EntityAnimal
         return null;
     }
 
-    public Object getBoundingBox()
-    {
-        return null;
-    }
-
-
-    protected String getDeathSound()
-    {
-        return null;
-    }
 
     public int getExperiencePoints()
-    {
-        return 0;
-    }
-
-    public float getEyeHeight()
     {
         return 0;
     }
@@ -131,32 +88,12 @@ public class EntityAnimal
         return 0;
     }
 
-    protected String getHurtSound()
-    {
-        return null;
-    }
-
     public int getInventorySize()
     {
         return 0;
     }
 
-    protected String getLivingSound()
-    {
-        return null;
-    }
-
-    public int getMaxHealth()
-    {
-        return 0;
-    }
-
     public int getMountType()
-    {
-        return 0;
-    }
-
-    public float getMountedYOffset()
     {
         return 0;
     }
@@ -168,11 +105,6 @@ public class EntityAnimal
 
     protected void initMotionY()
     {
-    }
-
-    public boolean interact(EntityPlayer par1)
-    {
-        return false;
     }
 
     public boolean isAdult()
@@ -223,31 +155,11 @@ public class EntityAnimal
         return false;
     }
 
-    public void onLivingUpdate()
-    {
-    }
-
-    public void onUpdate()
-    {
-    }
-
     protected void playStepSound(int par1, int par2, int par3, int par4)
     {
     }
 
-    public void readEntityFromNBT(NBTTagCompound par1)
-    {
-    }
-
-    public void setFlags(byte par1)
-    {
-    }
-
     public void setGrowingAge(int par1)
-    {
-    }
-
-    public void setLocationAndAngles(int par1, Object par2, int par3, Object par4, Object par5)
     {
     }
 
@@ -267,10 +179,6 @@ public class EntityAnimal
     {
     }
 
-    public void setSize(float par1, float par2)
-    {
-    }
-
     public void steerWithRider()
     {
     }
@@ -280,6 +188,28 @@ public class EntityAnimal
     }
 
     public void updateRiderPosition()
+    {
+    }
+
+    public boolean canAttack(Attackable par1)
+    {
+        return false;
+    }
+
+    public boolean interact(EntityPlayer par1)
+    {
+        return false;
+    }
+
+    public void readEntityFromNBT(NBTTagCompound par1)
+    {
+    }
+
+    public void setFlags(byte par1)
+    {
+    }
+
+    public void setLocationAndAngles(int par1, Object par2, int par3, Object par4, Object par5)
     {
     }
 

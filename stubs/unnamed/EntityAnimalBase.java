@@ -3,13 +3,8 @@ package unnamed;
 
 import net.minecraft.src.EnumCreatureAttribute;
 
-public class EntityAnimalBase
+public class EntityAnimalBase extends LivingEntity
 {
-    public Object dataWatcher;
-    public double motionY;
-    public boolean onGround;
-    public World worldObj;
-
     public EntityAnimalBase()
     {
     }
@@ -18,18 +13,9 @@ public class EntityAnimalBase
     {
     }
 
-    public boolean canBeCollidedWith()
-    {
-        return false;
-    }
-
     protected EntityAnimalBase createChild(EntityAnimalBase par1)
     {
         return null;
-    }
-
-    protected void entityInit()
-    {
     }
 
     protected void fall(float par1)
@@ -37,21 +23,6 @@ public class EntityAnimalBase
     }
 
     public EnumCreatureAttribute getCreatureAttribute()
-    {
-        return null;
-    }
-
-    protected String getDeathSound()
-    {
-        return null;
-    }
-
-    public float getEyeHeight()
-    {
-        return 0;
-    }
-
-    protected String getHurtSound()
     {
         return null;
     }
@@ -80,11 +51,11 @@ public class EntityAnimalBase
     {
     }
 
-    public void readEntityFromNBT(NBTTagCompound par1)
+    protected void updateFallState(double par1, boolean par2)
     {
     }
 
-    protected void updateFallState(double par1, boolean par2)
+    public void readEntityFromNBT(NBTTagCompound par1)
     {
     }
 

@@ -1,39 +1,25 @@
 // Stand-in for the game engine's EntityCreature: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class EntityCreature
+public class EntityCreature extends LivingEntity
 {
     public Object attackDamage;
     public Object attackStrength;
-    public Object dataWatcher;
     public Object experienceValue;
     public Object eyeHeight;
-    public Object flying;
-    public float height;
     public Object moveSpeed;
-    public Object posX;
-    public Object posY;
-    public Object posZ;
     public Object prevX;
     public Object prevY;
     public Object prevZ;
     public Object silent;
     public Object speed;
-    public Object stepHeight;
     public int travelDistance;
-    public World worldObj;
-
     public EntityCreature()
     {
     }
 
     public EntityCreature(World par1)
     {
-    }
-
-    public boolean attackEntityFrom(DamageSource par1, int par2)
-    {
-        return false;
     }
 
     public boolean canBeCollidedWith(Player par1)
@@ -51,31 +37,7 @@ public class EntityCreature
         return false;
     }
 
-    protected void entityInit()
-    {
-    }
-
-    protected String getDeathSound()
-    {
-        return null;
-    }
-
     public int getExperienceValue()
-    {
-        return 0;
-    }
-
-    protected String getHurtSound()
-    {
-        return null;
-    }
-
-    protected String getLivingSound()
-    {
-        return null;
-    }
-
-    public int getMaxHealth()
     {
         return 0;
     }
@@ -95,25 +57,18 @@ public class EntityCreature
         return false;
     }
 
-    public void onLivingUpdate()
+    public boolean shouldDespawn()
     {
+        return false;
     }
 
-    public void onUpdate()
+    public boolean attackEntityFrom(DamageSource par1, int par2)
     {
+        return false;
     }
 
     protected void readEntityFromNBT(NBTTagCompound par1)
     {
-    }
-
-    public void setSize(float par1, float par2)
-    {
-    }
-
-    public boolean shouldDespawn()
-    {
-        return false;
     }
 
     protected void writeEntityToNBT(NBTTagCompound par1)

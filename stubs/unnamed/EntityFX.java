@@ -1,25 +1,16 @@
 // Stand-in for the game engine's EntityFX: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class EntityFX
+public class EntityFX extends net.minecraft.entity.Entity
 {
     public int interpPosX;
     public int interpPosY;
     public int interpPosZ;
-    public double motionX;
-    public double motionY;
-    public double motionZ;
-    public Object particleBlue;
+    public float particleBlue;
     public Object particleGravity;
-    public Object particleGreen;
-    public Object particleRed;
+    public float particleGreen;
+    public float particleRed;
     public float particleScale;
-    public int posX;
-    public int posY;
-    public int posZ;
-    public int prevPosX;
-    public int prevPosY;
-    public int prevPosZ;
     public float textureIndex;
     public float textureJitterX;
     public float textureJitterY;

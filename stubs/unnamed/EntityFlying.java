@@ -3,34 +3,19 @@ package unnamed;
 
 import java.util.Random;
 
-public class EntityFlying
+public class EntityFlying extends LivingEntity
 {
-    public Object boundingBox;
     public double charge;
-    public Object dataWatcher;
     public Object flightSpeed;
     public boolean frozen;
-    public Object heightOffset;
     public boolean isCollidedHorizontally;
     public float jumpMovementFactor;
     public float landMovementFactor;
     public float lavaDrag;
     public int limbSwing;
     public float limbYaw;
-    public double motionX;
-    public Object motionY;
-    public Object motionZ;
     public Object moveSpeed;
-    public boolean onGround;
-    public int posX;
-    public double posY;
-    public int posZ;
     public Object prevLimbYaw;
-    public int prevPosX;
-    public int prevPosZ;
-    public java.util.Random rand;
-    public World worldObj;
-
     public EntityFlying()
     {
     }
@@ -48,33 +33,9 @@ public class EntityFlying
         return false;
     }
 
-    public boolean canTriggerWalking()
-    {
-        return false;
-    }
-
-    public void entityInit()
-    {
-    }
-
-    protected String getDeathSound()
-    {
-        return null;
-    }
-
     public int getDropItemId()
     {
         return 0;
-    }
-
-    protected String getHurtSound()
-    {
-        return null;
-    }
-
-    protected String getLivingSound()
-    {
-        return null;
     }
 
     public float getSprintSpeed()
@@ -92,11 +53,6 @@ public class EntityFlying
         return false;
     }
 
-    public boolean isInWater()
-    {
-        return false;
-    }
-
     public boolean isPotionApplicable(Attackable par1)
     {
         return false;
@@ -105,10 +61,6 @@ public class EntityFlying
     public boolean isSprinting()
     {
         return false;
-    }
-
-    public void moveEntity(Object par1, Object par2, Object par3)
-    {
     }
 
     public void moveEntityWithHeading(float par1, float par2)
@@ -124,19 +76,15 @@ public class EntityFlying
     {
     }
 
-    public void onLivingUpdate()
-    {
-    }
-
-    public void setSize(float par1, float par2)
-    {
-    }
-
     protected void spawnDustParticles(int par1, int par2, int par3, int par4)
     {
     }
 
     protected void updateFallState(double par1, boolean par2)
+    {
+    }
+
+    public void moveEntity(Object par1, Object par2, Object par3)
     {
     }
 }

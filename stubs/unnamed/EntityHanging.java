@@ -1,19 +1,13 @@
 // Stand-in for the game engine's EntityHanging: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class EntityHanging
+public class EntityHanging extends net.minecraft.entity.Entity
 {
-    public Object boundingBox;
     public Object name;
     public int renderDistanceWeight;
-    public Object rotationPitch;
-    public Object rotationYaw;
     public Object tileX_;
     public Object tileY_;
     public Object tileZ_;
-    public Object world;
-    public Object yOffset;
-
     public EntityHanging()
     {
     }
@@ -24,35 +18,6 @@ public class EntityHanging
 
     public void addVelocity(double par1, double par2, double par3)
     {
-    }
-
-    public boolean canBeCollidedWith()
-    {
-        return false;
-    }
-
-    protected void entityInit()
-    {
-    }
-
-    public Object getDataWatcher()
-    {
-        return null;
-    }
-
-    public float getEyeHeight()
-    {
-        return 0;
-    }
-
-    public String getName()
-    {
-        return null;
-    }
-
-    public boolean interact(EntityPlayer par1, int par2)
-    {
-        return false;
     }
 
     public boolean isInRangeToRender(double par1)
@@ -69,19 +34,16 @@ public class EntityHanging
         return false;
     }
 
+    public boolean interact(EntityPlayer par1, int par2)
+    {
+        return false;
+    }
+
     public void readEntityFromNBT(NBTTagCompound par1)
     {
     }
 
     public void setPosition(float par1, float par2, float par3)
-    {
-    }
-
-    public void setSize(float par1, float par2)
-    {
-    }
-
-    public void setVelocity(double par1, double par2, double par3)
     {
     }
 

@@ -1,13 +1,8 @@
 // Stand-in for the game engine's EntityModel: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class EntityModel
+public class EntityModel extends ModelBase2
 {
-    public boolean charginBow;
-    public float onGround;
-    public Object textureHeight;
-    public Object textureWidth;
-    public boolean waving;
 
     public EntityModel()
     {

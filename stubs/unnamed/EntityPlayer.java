@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EntityPlayer extends tdfgtdbbdttdfgfg
+public class EntityPlayer extends net.minecraft.entity.Entity
 {
     public PlayerCapabilities abilities = new PlayerCapabilities();
     public float bodyYaw;
@@ -105,7 +105,7 @@ public class EntityPlayer extends tdfgtdbbdttdfgfg
         return false;
     }
 
-    public void onItemPickup(ArrowEntity par1)
+    public void onItemPickup(Entity par1)
     {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class FaceTexture
 {
     public int atlasIndex;
-    public org.norredex.mod.TextureMapping mapping;
+    public TextureMapping mapping;
     public int overlayIndex;
     public int texIndex;
     public int tint;

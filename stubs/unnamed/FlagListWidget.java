@@ -3,17 +3,16 @@ package unnamed;
 
 import java.util.List;
 
-public class FlagListWidget
+public class FlagListWidget extends ListWidget
 {
-    public Object do__2;
-    public java.util.List do__3;
-    public Object for_;
-    public java.util.List for__2;
-    public Object if_;
-    public java.util.List if__2;
-    public Object int_;
+    public int do__2;
+    public java.util.Map do__3;
+    public int for_;
+    public java.util.Map for__2;
+    public int if_;
+    public java.util.Map if__2;
+    public int int_;
     public int lastHoveredY;
-    public Object mouseDown;
 
     public FlagListWidget()
     {
@@ -32,9 +31,9 @@ public class FlagListWidget
         return null;
     }
 
-    public boolean getRight()
+    public int getRight()
     {
-        return false;
+        return 0;
     }
 
     public int getRowHeight()

@@ -3,22 +3,10 @@ package unnamed;
 
 import java.util.Random;
 
-public class FlyingBase
+public class FlyingBase extends LivingEntity
 {
-    public Object boundingBox;
     public boolean firstTick;
-    public Object isDead;
-    public int motionX;
-    public double motionY;
-    public int motionZ;
     public Object noGravity;
-    public Object posX;
-    public Object posY;
-    public Object posZ;
-    public java.util.Random rand;
-    public float rotationYaw;
-    public Object worldObj;
-
     public FlyingBase()
     {
     }
@@ -55,11 +43,4 @@ public class FlyingBase
         return 0;
     }
 
-    public void onUpdate()
-    {
-    }
-
-    public void setSize(float par1, float par2)
-    {
-    }
 }

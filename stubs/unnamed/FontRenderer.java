@@ -10,7 +10,7 @@ public class FontRenderer
     public int fontHeight;
     public static Object fontRenderer;
     public float green;
-    public static Object instance;
+    public static FontRenderer instance;
     public int lineHeight;
     public float posX;
     public float posY;
@@ -47,6 +47,21 @@ public class FontRenderer
     }
 
     public void drawWrappedText(Object par1, float par2, float par3, int par4, boolean par5, float par6, int par7)
+    {
+    }
+
+    /** The font of that size and style; the stand-in has one font. */
+    public FontRenderer getFont(int par1, boolean par2, boolean par3)
+    {
+        return this;
+    }
+
+    public FontRenderer createFont(int par1, boolean par2, boolean par3)
+    {
+        return this;
+    }
+
+    public void drawString(String par1, float par2, float par3, int par4, boolean par5)
     {
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 public class Fonts
 {
-    public static Object for_;
+    public static gffgbbfggfbbgftd for_;
     public static Object icon;
     public static Object instance;
-    public static Object int_;
+    public static gffgbbfggfbbgftd int_;
     public static Object primary;
     public static FontRenderer regular;
     public static Object secondary;

@@ -6,6 +6,7 @@ import net.minecraft.src.EnumOptions;
 public class GameSettings
 {
     public static boolean fancyGraphics;
+    public int particleSetting;
     public Object[] keyBindings;
 
     public GameSettings()
@@ -36,4 +37,6 @@ public class GameSettings
     }
 
     public int guiScale;
+
+    public String language = "en_US";
 }

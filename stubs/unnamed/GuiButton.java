@@ -6,19 +6,19 @@ import net.minecraft.client.Minecraft;
 public class GuiButton
 {
     public int color;
-    public Object displayString;
+    public String displayString;
     public boolean drawButton;
     public boolean enabled;
     public int height;
     public float hoverStart;
     public int id;
-    public Object mouseOverFlag;
-    public Object pressedTime;
-    public Object toolTipText;
-    public boolean width;
-    public boolean xPosition;
-    public boolean yPosition;
-    public Object zLevel;
+    public boolean mouseOverFlag;
+    public long pressedTime;
+    public String toolTipText;
+    public int width;
+    public int xPosition;
+    public int yPosition;
+    public float zLevel;
 
     public GuiButton()
     {
@@ -26,6 +26,7 @@ public class GuiButton
 
     public GuiButton(int par1, int par2, int par3, String par4)
     {
+        this(par1, par2, par3, 200, 20, par4);
     }
 
     public GuiButton(int par1, int par2, int par3, int par4)
@@ -34,6 +35,7 @@ public class GuiButton
 
     public GuiButton(int par1, int par2, int par3, Object par4)
     {
+        this(par1, par2, par3, 200, 20, par4 == null ? null : String.valueOf(par4));
     }
 
     public GuiButton(GuiScreen par1, int par2, int par3, int par4, int par5)
@@ -42,10 +44,20 @@ public class GuiButton
 
     public GuiButton(int par1, int par2, int par3, int par4, int par5, String par6)
     {
+        this.id = par1;
+        this.xPosition = par2;
+        this.yPosition = par3;
+        this.width = par4;
+        this.height = par5;
+        this.displayString = par6;
+        this.enabled = true;
+        this.drawButton = true;
     }
 
     public GuiButton(int par1, int par2, int par3, int par4, int par5, String par6, String par7)
     {
+        this(par1, par2, par3, par4, par5, par6);
+        this.toolTipText = par7;
     }
 
     public void drawButton(Minecraft par1, int par2, int par3)
@@ -60,7 +72,7 @@ public class GuiButton
     {
     }
 
-    public void drawTexturedModalRect(boolean par1, boolean par2, int par3, int par4, boolean par5, Object par6)
+    public void drawTexturedModalRect(int par1, int par2, int par3, int par4, int par5, int par6)
     {
     }
 
@@ -71,7 +83,7 @@ public class GuiButton
 
     public boolean mousePressed(Object par1, int par2, int par3)
     {
-        return false;
+        return enabled && drawButton && par2 >= xPosition && par3 >= yPosition && par2 < xPosition + width && par3 < yPosition + height;
     }
 
     public void mouseReleased(int par1, int par2)

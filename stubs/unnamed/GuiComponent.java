@@ -9,7 +9,7 @@ public class GuiComponent
     {
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

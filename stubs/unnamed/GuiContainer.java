@@ -18,7 +18,7 @@ public class GuiContainer
     public Object hasEditName;
     public Object hasSearch;
     public int height;
-    public Object inventorySlots;
+    public Container inventorySlots;
     public boolean isDragging;
     public boolean isRightMouseClick;
     public ItemRenderer itemRenderer;

@@ -7,7 +7,13 @@ public class GuiHandler
     {
     }
 
-    public static Object get(int par1, boolean par2, boolean par3)
+    public static GuiHandler get(int par1, boolean par2, boolean par3)
+    {
+        return new GuiHandler();
+    }
+
+    // Opens no screen: nothing is drawn here.
+    public Screen openScreen(org.norredex.mod.gui.screen.ScreenType par1, boolean par2)
     {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiModScreen: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiModScreen
+public class GuiModScreen extends dtbbtddtdtfgbbgf
 {
     public GuiModScreen()
     {

@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 
 import java.util.List;
 
-public class GuiScreen implements SchematicsProvider
+public class GuiScreen implements SchematicsProvider, Screen
 {
     public boolean allowUserInput;
     public java.util.List controlList;

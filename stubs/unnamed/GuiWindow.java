@@ -41,7 +41,7 @@ public class GuiWindow extends GuiComponent
         return 0;
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

@@ -13,6 +13,11 @@ public class HalfSlab
     {
     }
 
+    public HalfSlab(int par1, boolean par2, Material par3)
+    {
+        this.isDoubleSlab = par2;
+    }
+
     public ItemStack createStackedBlock(int par1)
     {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's InstanceScreen: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class InstanceScreen extends Screen
+public class InstanceScreen implements Screen
 {
     public org.norredex.mod.packet.PacketInstanceInfo data;
 

@@ -10,9 +10,9 @@ public class InventoryGui
     public int height;
     public int initXSize;
     public int initYSize;
-    public Object inventorySlots;
+    public Container inventorySlots;
     public boolean isFrameBufferDraw;
-    public Object mc;
+    public net.minecraft.client.Minecraft mc;
     public NameTextField searchBox;
     public int width;
     public int xPos;

@@ -644,4 +644,12 @@ public class Item
     }
 
     public static Item Zanite;
+
+    public static Item AxeValkyrie;
+    public static Item Dart;
+
+    public boolean isDamageable()
+    {
+        return maxDamage > 0 && !hasSubtypes;
+    }
 }

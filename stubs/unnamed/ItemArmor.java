@@ -11,4 +11,6 @@ public class ItemArmor extends Item
     {
         return null;
     }
+
+    public int armorType;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ItemDropTileEntity: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ItemDropTileEntity
+public class ItemDropTileEntity extends TileEntity
 {
     public ItemDropTileEntity()
     {

@@ -21,9 +21,13 @@ public class ItemMatrixHelper
         return null;
     }
 
-    public Object cross(ItemMatrixHelper par1)
+    public ItemMatrixHelper cross(ItemMatrixHelper par1)
     {
-        return null;
+        ItemMatrixHelper v = new ItemMatrixHelper();
+        v.x = y * par1.z - z * par1.y;
+        v.y = z * par1.x - x * par1.z;
+        v.z = x * par1.y - y * par1.x;
+        return v;
     }
 
     public static ItemMatrixHelper fromXYZ(float par1, float par2, float par3)
@@ -42,11 +46,23 @@ public class ItemMatrixHelper
 
     public ItemMatrixHelper normalize()
     {
-        return null;
+        double d = Math.sqrt(x * x + y * y + z * z);
+        ItemMatrixHelper v = new ItemMatrixHelper();
+        if (d >= 1.0E-4D)
+        {
+            v.x = x / d;
+            v.y = y / d;
+            v.z = z / d;
+        }
+        return v;
     }
 
     public ItemMatrixHelper subtract(ItemMatrixHelper par1)
     {
-        return null;
+        ItemMatrixHelper v = new ItemMatrixHelper();
+        v.x = par1.x - x;
+        v.y = par1.y - y;
+        v.z = par1.z - z;
+        return v;
     }
 }

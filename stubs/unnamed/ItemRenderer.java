@@ -38,4 +38,8 @@ public class ItemRenderer
     public void renderItemOverlays(Object par1, ItemStack par2, int par3, int par4, Object par5)
     {
     }
+
+    public void renderItem(ItemStack par1, double par2, double par3, double par4, float par5, float par6, int par7, boolean par8)
+    {
+    }
 }

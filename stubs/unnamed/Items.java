@@ -3,36 +3,36 @@ package unnamed;
 
 public class Items
 {
-    public static Object appleRed;
-    public static Object arrow;
-    public static Items axeSteel;
-    public static Items banner;
-    public static Object blizzPowder;
+    public static Item appleRed;
+    public static Item arrow;
+    public static Item axeSteel;
+    public static Item banner;
+    public static Item blizzPowder;
     public static Item bookEmpty;
-    public static Object bottleDrink;
-    public static Object bowlEmpty;
-    public static Object bowlStew;
-    public static Object bucketEmpty;
-    public static Object carrots;
-    public static Items coal;
-    public static Items dyePowder;
-    public static Items glassBottle;
-    public static Items gunpowder;
-    public static Items lightStoneDust;
+    public static Item bottleDrink;
+    public static Item bowlEmpty;
+    public static Item bowlStew;
+    public static Item bucketEmpty;
+    public static Item carrots;
+    public static Item coal;
+    public static Item dyePowder;
+    public static Item glassBottle;
+    public static Item gunpowder;
+    public static Item lightStoneDust;
     public static MapItem map;
-    public static Object monsterPlacer;
+    public static Item monsterPlacer;
     public static Item nameChangeTag;
-    public static Object plants1;
-    public static Object potato;
-    public static Object potion;
-    public static Items redstone;
-    public static Object rottenFlesh;
-    public static Object spectralShovel;
-    public static Items spiderEye;
-    public static Items stick;
-    public static Items sugar;
-    public static Object valkyriePlate;
-    public static Items whitePointStar;
+    public static Item plants1;
+    public static Item potato;
+    public static Item potion;
+    public static Item redstone;
+    public static Item rottenFlesh;
+    public static Item spectralShovel;
+    public static Item spiderEye;
+    public static Item stick;
+    public static Item sugar;
+    public static Item valkyriePlate;
+    public static Item whitePointStar;
 
     public Items()
     {

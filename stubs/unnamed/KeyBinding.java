@@ -5,7 +5,7 @@ public class KeyBinding
 {
     public Object controllerButton;
     public Object controllerIndex;
-    public Object keyCode;
+    public int keyCode;
 
     public KeyBinding()
     {
@@ -18,5 +18,10 @@ public class KeyBinding
 
     public void unbind()
     {
+    }
+
+    public boolean isPressed()
+    {
+        return false;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class KeyBindings
 {
-    public static Object menu;
-    public static Object searchItems;
-    public static Object sprint;
+    public static KeyBinding menu;
+    public static KeyBinding searchItems;
+    public static KeyBinding sprint;
 
     public KeyBindings()
     {

@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutButton
 {
     public boolean enabled;
-    public Object width;
+    public int width;
 
     public LayoutButton()
     {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScreen
+public class ListScreen extends gfdtgffgbbgffggf
 {
     public FlagType BUILD;
     public FlagType CHESTSHOP_ACCESS;
@@ -46,7 +46,7 @@ public class ListScreen
     public List commands;
     public java.util.List controlList;
     public List do__3;
-    public Object do__7;
+    public ListWidget do__7;
     public List entries;
     public gftddtdttddttddt fontRenderer;
     public int for_;
@@ -95,10 +95,6 @@ public class ListScreen
     }
 
     public void drawGradientRect(int par1, int par2, int par3, int par4, int par5, int par6)
-    {
-    }
-
-    public void drawRect(int par1, int par2, int par3, int par4, int par5)
     {
     }
 
@@ -311,6 +307,14 @@ public class ListScreen
     }
 
     public void updateScrollBounds()
+    {
+    }
+
+    public void mouseMovedOrUp(int par1, int par2, int par3)
+    {
+    }
+
+    public void do__9(ScreenWindow par1)
     {
     }
 }

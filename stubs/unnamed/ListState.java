@@ -9,7 +9,7 @@ public class ListState
     public int offset;
     public boolean received;
     public int threshold;
-    public org.norredex.mod.packet.PacketDataList$ListType type;
+    public org.norredex.mod.packet.PacketDataList.ListType type;
 
     public ListState()
     {

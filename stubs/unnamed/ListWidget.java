@@ -63,4 +63,6 @@ public class ListWidget
     {
         return 0;
     }
+
+    public boolean mouseDown;
 }

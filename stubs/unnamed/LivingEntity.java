@@ -13,7 +13,7 @@ public class LivingEntity extends net.minecraft.entity.Entity
     public Object maxHealth;
     public Object renderManager;
     public Object rider;
-    public boolean verticalSpeed;
+    public double verticalSpeed;
     public LivingEntity()
     {
     }

@@ -16,7 +16,7 @@ public class LivingRenderer
     public ModelBase2 mainModel;
     public Object[] passToSlot;
     public Object renderManager;
-    public Object renderPassModel;
+    public ModelBase2 renderPassModel;
     public Object shadowSize;
 
     public LivingRenderer()

@@ -1,8 +1,14 @@
 // Stand-in for the game engine's MapFolderFilter: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class MapFolderFilter
+public class MapFolderFilter implements java.io.FilenameFilter
 {
+    /** Accepts the sub-folders (one a world). */
+    public boolean accept(java.io.File par1, String par2)
+    {
+        return new java.io.File(par1, par2).isDirectory();
+    }
+
     public MapFolderFilter()
     {
     }

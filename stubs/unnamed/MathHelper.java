@@ -54,12 +54,12 @@ public class MathHelper
 
     public static int floorDouble(double par1)
     {
-        return 0;
+        return (int) Math.floor(par1);
     }
 
-    public static float floorFloat(float par1)
+    public static int floorFloat(float par1)
     {
-        return 0;
+        return (int) Math.floor(par1);
     }
 
     public static int floorInt(int par1)
@@ -72,9 +72,9 @@ public class MathHelper
         return (int) Math.floor(par1);
     }
 
-    public static float floor_double(float par1)
+    public static int floor_double(float par1)
     {
-        return 0;
+        return (int) Math.floor(par1);
     }
 
     public static int for_(float par1)

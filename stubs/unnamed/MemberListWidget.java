@@ -1,7 +1,7 @@
 // Stand-in for the game engine's MemberListWidget: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class MemberListWidget
+public class MemberListWidget extends ListWidget
 {
     public MemberListWidget()
     {

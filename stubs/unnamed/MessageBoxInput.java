@@ -1,11 +1,16 @@
 // Stand-in for the game engine's MessageBoxInput: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class MessageBoxInput
+public class MessageBoxInput extends tdtdfggftdgffggf
 {
     public Object do__11;
 
     public MessageBoxInput()
     {
+    }
+
+    public MessageBoxInput(Object par1, Object par2, int par3, int par4, int par5, int par6, String par7)
+    {
+        super(par1, par2, par3, par4, par5, par6, par7);
     }
 }

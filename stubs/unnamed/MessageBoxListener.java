@@ -1,15 +1,7 @@
 // Stand-in for the game engine's MessageBoxListener: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-import org.norredex.mod.gui.MessageBox;
-
-public interface MessageBoxListener
+/** One of the names of the popup listener; its methods are the popup listener's. */
+public interface MessageBoxListener extends fggftddttdbbbbtd
 {
-    public default void onButton(MessageBox par1, int par2)
-    {
-    }
-
-    public default void onResult(MessageBox par1, int par2)
-    {
-    }
 }

@@ -53,7 +53,7 @@ public class Mob
     {
     }
 
-    public void setAnchor(EntityPlayer par1, float par2, float par3)
+    public void setAnchor(Entity par1, float par2, float par3)
     {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's MobEntity: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class MobEntity
+public class MobEntity extends tdfgtdbbdttdfgfg
 {
     public MobEntity()
     {

@@ -3,17 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public class ModScreen
+public class ModScreen extends dtgfgfbbgftddtbb
 {
     public boolean allowUserInput;
-    public java.util.List controlList;
-    public Object do__2;
     public boolean dontAnimate;
-    public Object fontRenderer;
-    public Object goto_;
-    public Object long_;
-    public Object mc;
-    public int width;
 
     public ModScreen()
     {
@@ -34,11 +27,6 @@ public class ModScreen
 
     public void drawScreen(int par1, int par2, float par3)
     {
-    }
-
-    public Object getParentWindow()
-    {
-        return null;
     }
 
     public void if__2(int par1, int par2)

@@ -3,7 +3,19 @@ package unnamed;
 
 public class ModelBase2
 {
+    public ModelPart bipedBody;
+    public ModelPart bipedCloak;
+    public ModelPart bipedHead;
+    public ModelPart bipedHeadwear;
+    public ModelPart bipedLeftArm;
+    public ModelPart bipedLeftLeg;
+    public ModelPart bipedRightArm;
+    public ModelPart bipedRightLeg;
+    public int blockStateLeftArm;
+    public int blockStateRightArm;
     public boolean charginBow;
+    public boolean isRiding;
+    public boolean isSneak;
     public boolean isChild;
     public float onGround;
     public int textureHeight;
@@ -23,6 +35,10 @@ public class ModelBase2
     }
 
     public void setLivingAnimations(EntityLivingBase par1, float par2, float par3, float par4)
+    {
+    }
+
+    public void transformedRender(ModelPart par1)
     {
     }
 }

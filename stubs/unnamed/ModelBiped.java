@@ -3,19 +3,8 @@ package unnamed;
 
 import java.util.Random;
 
-public class ModelBiped
+public class ModelBiped extends ModelBase
 {
-    public Object bipedBody;
-    public Object bipedCloak;
-    public Object bipedHead;
-    public Object bipedHeadwear;
-    public ModelPart bipedLeftArm;
-    public Object bipedLeftLeg;
-    public ModelPart bipedRightArm;
-    public Object bipedRightLeg;
-    public Object charginBow;
-    public boolean isChild;
-    public int onGround;
 
     public ModelBiped()
     {
@@ -80,5 +69,14 @@ public class ModelBiped
     public float sqrt(float par1)
     {
         return 0;
+    }
+
+    public java.util.List boxList;
+    public int customAnimation;
+    public boolean isSitting;
+    public int rot;
+
+    public void setLivingAnimations(LivingEntity par1, float par2, float par3, float par4)
+    {
     }
 }

@@ -3,14 +3,24 @@ package unnamed;
 
 public class ModelBoundingBox
 {
-    public int maxX;
-    public int maxY;
-    public int maxZ;
-    public int minX;
-    public int minY;
-    public int minZ;
+    public double maxX;
+    public double maxY;
+    public double maxZ;
+    public double minX;
+    public double minY;
+    public double minZ;
 
     public ModelBoundingBox()
     {
+    }
+
+    public void setBounds(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
+    {
+        this.minX = minX;
+        this.minY = minY;
+        this.minZ = minZ;
+        this.maxX = maxX;
+        this.maxY = maxY;
+        this.maxZ = maxZ;
     }
 }

@@ -7,8 +7,10 @@ public class ModelParameters
     {
     }
 
+    public int armorLayer;
+
     public static ModelParameters create()
     {
-        return null;
+        return new ModelParameters();
     }
 }

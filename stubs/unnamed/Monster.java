@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Monster: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Monster
+public class Monster extends LivingEntity
 {
     public Object attackCooldown;
     public Object moveSpeed;
@@ -19,37 +19,8 @@ public class Monster
         return 0;
     }
 
-    public boolean canBeCollidedWith()
-    {
-        return false;
-    }
-
-    protected void entityInit()
-    {
-    }
-
     public void equip()
     {
-    }
-
-    public Object getDataWatcher()
-    {
-        return null;
-    }
-
-    protected String getDeathSound()
-    {
-        return null;
-    }
-
-    protected String getHurtSound()
-    {
-        return null;
-    }
-
-    protected String getLivingSound()
-    {
-        return null;
     }
 
     public float getMoveSpeedModifier()
@@ -62,7 +33,4 @@ public class Monster
         return 0;
     }
 
-    public void handleStatusUpdate(byte par1)
-    {
-    }
 }

@@ -3,12 +3,10 @@ package unnamed;
 
 import net.minecraft.src.EnumCreatureAttribute;
 
-public class MonsterEntity
+public class MonsterEntity extends LivingEntity
 {
     public Object burnsInSun;
     public Object movementSpeed;
-    public Object stepHeight;
-
     public MonsterEntity()
     {
     }
@@ -22,38 +20,14 @@ public class MonsterEntity
         return null;
     }
 
-    protected String getDeathSound()
-    {
-        return null;
-    }
-
     public int getExperienceValue()
     {
         return 0;
     }
 
-    protected String getHurtSound()
-    {
-        return null;
-    }
-
-    protected String getLivingSound()
-    {
-        return null;
-    }
-
     public int getSpawnWeight()
     {
         return 0;
-    }
-
-    public boolean isPersistent()
-    {
-        return false;
-    }
-
-    public void playSound(String par1, float par2, float par3)
-    {
     }
 
     protected void playStepSound(int par1, int par2, int par3, int par4)

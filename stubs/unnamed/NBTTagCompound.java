@@ -22,7 +22,7 @@ public class NBTTagCompound extends NBTBase
         return v instanceof Boolean ? (Boolean) v : v instanceof Number && ((Number) v).intValue() != 0;
     }
 
-    public int getByte(String par1)
+    public byte getByte(String par1)
     {
         Object v = tagMap.get(par1);
         return v instanceof Number ? ((Number) v).byteValue() : 0;
@@ -63,7 +63,7 @@ public class NBTTagCompound extends NBTBase
         return v instanceof Number ? ((Number) v).intValue() : 0;
     }
 
-    public int getShort(String par1)
+    public short getShort(String par1)
     {
         Object v = tagMap.get(par1);
         return v instanceof Number ? ((Number) v).shortValue() : 0;

@@ -14,8 +14,8 @@ public class NbtTag
         return null;
     }
 
-    public boolean size()
+    public int size()
     {
-        return false;
+        return 0;
     }
 }

@@ -19,4 +19,10 @@ public class NetworkConnection
     public void do__4(String par1, Object[] par2)
     {
     }
+
+    public java.net.SocketAddress do__2;
+
+    public void do_(tdgffgtdgffgtdfg par1)
+    {
+    }
 }

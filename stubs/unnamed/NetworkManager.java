@@ -11,12 +11,12 @@ public class NetworkManager
     public int bufferedBytes;
     public boolean closed;
     public Object flushLock;
-    public java.util.List incomingPackets;
+    public java.util.Queue incomingPackets = new java.util.concurrent.ConcurrentLinkedQueue();
     public DataInput input;
-    public int lastReadTime;
-    public java.util.Queue outgoingPackets;
-    public Object output;
-    public Object processor;
+    public long lastReadTime;
+    public java.util.concurrent.BlockingQueue outgoingPackets = new java.util.concurrent.LinkedBlockingQueue();
+    public java.io.DataOutputStream output;
+    public ClientNetHandler processor;
     public Object sendLock;
 
     public NetworkManager()
@@ -25,6 +25,7 @@ public class NetworkManager
 
     public NetworkManager(Socket par1, ClientNetHandler par2)
     {
+        processor = par2;
     }
 
     public void disconnect(String par1, Object[] par2)
@@ -39,7 +40,7 @@ public class NetworkManager
     {
     }
 
-    protected boolean readNext()
+    boolean readNext()
     {
         return false;
     }
@@ -56,7 +57,7 @@ public class NetworkManager
     {
     }
 
-    protected boolean writePackets()
+    boolean writePackets()
     {
         return false;
     }

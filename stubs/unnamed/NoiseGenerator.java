@@ -6,4 +6,9 @@ public class NoiseGenerator
     public NoiseGenerator()
     {
     }
+
+    public double do_(double par1, double par2)
+    {
+        return 0.0D;
+    }
 }

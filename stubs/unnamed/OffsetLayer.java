@@ -1,7 +1,7 @@
 // Stand-in for the game engine's OffsetLayer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class OffsetLayer
+public class OffsetLayer extends Layer
 {
     public OffsetLayer()
     {

@@ -7,8 +7,8 @@ public class Oscillator
     {
     }
 
-    public static Object wave(float par1)
+    public static float wave(float par1)
     {
-        return null;
+        return 0;
     }
 }

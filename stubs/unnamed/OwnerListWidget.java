@@ -1,12 +1,11 @@
 // Stand-in for the game engine's OwnerListWidget: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class OwnerListWidget
+public class OwnerListWidget extends ListWidget
 {
-    public Object for_;
-    public Object if_;
-    public Object int_;
-    public Object mouseDown;
+    public int for_;
+    public int if_;
+    public int int_;
 
     public OwnerListWidget()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's PaintingScreen: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class PaintingScreen extends Screen
+public class PaintingScreen implements Screen
 {
     public Object pending;
     public Object texture;

@@ -6,4 +6,11 @@ public class ParentWindow
     public ParentWindow()
     {
     }
+
+    private Object popup;
+
+    public void setPopup(Object par1)
+    {
+        this.popup = par1;
+    }
 }

@@ -31,9 +31,9 @@ public class ParticleBase
     public double posX;
     public double posY;
     public double posZ;
-    public int prevPosX;
-    public int prevPosY;
-    public int prevPosZ;
+    public double prevPosX;
+    public double prevPosY;
+    public double prevPosZ;
     public java.util.Random rand;
     public float red;
     public int renderX;

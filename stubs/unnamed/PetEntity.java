@@ -3,10 +3,10 @@ package unnamed;
 
 public class PetEntity
 {
-    public Object displayName;
+    public String displayName;
     public int experience;
     public int level;
-    public Object name;
+    public String name;
     public int ownerId;
     public int petType;
     public int posX;

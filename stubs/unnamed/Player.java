@@ -3,6 +3,7 @@ package unnamed;
 
 public class Player extends LivingEntity
 {
+    public PlayerCapabilities capabilities = new PlayerCapabilities();
     public InventoryPlayer inventory;
     public boolean level;
     public double posX;

@@ -5,8 +5,8 @@ import java.util.List;
 
 public class PlayerCache
 {
-    public static java.util.List idMap;
-    public static java.util.List uuidMap;
+    public static java.util.Map idMap = new java.util.HashMap();
+    public static java.util.Map uuidMap = new java.util.HashMap();
 
     public PlayerCache()
     {

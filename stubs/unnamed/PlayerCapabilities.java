@@ -4,6 +4,7 @@ package unnamed;
 public class PlayerCapabilities
 {
     public boolean isCreativeMode;
+    public boolean isFlying;
     public boolean do_;
     public boolean if_;
     public boolean for_;

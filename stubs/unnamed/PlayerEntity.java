@@ -22,7 +22,7 @@ public class PlayerEntity extends LivingEntity
     public int limbYaw;
     public float motionX;
     public float motionZ;
-    public Object movementHandler;
+    public net.smart.moving.SmartMoving movementHandler;
     public int posX;
     public Object posY;
     public int posZ;

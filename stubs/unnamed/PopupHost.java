@@ -3,7 +3,7 @@ package unnamed;
 
 public interface PopupHost
 {
-    public default Object getParentWindow()
+    public default ParentWindow getParentWindow()
     {
         return null;
     }

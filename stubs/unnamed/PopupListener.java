@@ -1,11 +1,7 @@
 // Stand-in for the game engine's PopupListener: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-import org.norredex.mod.gui.MessageBox;
-
-public interface PopupListener
+/** One of the names of the popup listener; its methods are the popup listener's. */
+public interface PopupListener extends fggftddttdbbbbtd
 {
-    public default void onResult(MessageBox par1, int par2)
-    {
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's RegionSearchPopup: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class RegionSearchPopup
+public class RegionSearchPopup extends fggfbbbbgfbbdtbb
 {
     public RegionSearchPopup()
     {

@@ -3,9 +3,9 @@ package unnamed;
 
 public class RenderHelper
 {
-    public static Object blockTextures;
+    public static TextureHandle blockTextures;
     public static RenderItem itemRenderer;
-    public static Object itemTextures;
+    public static TextureHandle itemTextures;
     public static Object lightmapTexture;
 
     public RenderHelper()

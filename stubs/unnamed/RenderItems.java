@@ -3,7 +3,7 @@ package unnamed;
 
 public class RenderItems
 {
-    public static Object itemRenderer;
+    public static ItemRenderer itemRenderer;
 
     public RenderItems()
     {

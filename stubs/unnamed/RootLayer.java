@@ -1,7 +1,7 @@
 // Stand-in for the game engine's RootLayer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class RootLayer
+public class RootLayer extends Layer
 {
     public RootLayer()
     {

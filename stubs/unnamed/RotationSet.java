@@ -7,7 +7,7 @@ public class RotationSet
     public Object offsetYaw1;
     public Object offsetYaw2;
     public Object offsetYaw3;
-    public Object[] rots;
+    public Rotation[] rots;
 
     public RotationSet()
     {

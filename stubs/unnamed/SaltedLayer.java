@@ -1,7 +1,7 @@
 // Stand-in for the game engine's SaltedLayer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SaltedLayer
+public class SaltedLayer extends Layer
 {
     public SaltedLayer()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's SampleLayer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SampleLayer
+public class SampleLayer extends Layer
 {
     public SampleLayer()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ScaleLayer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ScaleLayer
+public class ScaleLayer extends Layer
 {
     public ScaleLayer()
     {

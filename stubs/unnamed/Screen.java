@@ -1,18 +1,14 @@
 // Stand-in for the game engine's Screen: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Screen
+public interface Screen
 {
-    public Screen()
-    {
-    }
-
     public static String getClipboardString()
     {
         return null;
     }
 
-    public void selectNextField()
+    public default void selectNextField()
     {
     }
 

@@ -25,6 +25,7 @@ public class ScreenWindow
 
     public void setPopup(RegionSearchPopup par1)
     {
+        this.popup = par1;
     }
 
     public Object popup;

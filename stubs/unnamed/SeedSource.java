@@ -1,7 +1,7 @@
 // Stand-in for the game engine's SeedSource: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SeedSource
+public class SeedSource extends Layer
 {
     public SeedSource()
     {

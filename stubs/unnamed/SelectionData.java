@@ -1,7 +1,7 @@
 // Stand-in for the game engine's SelectionData: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SelectionData
+public class SelectionData extends tdgffgtdgffgtdfg
 {
     public SelectionData()
     {

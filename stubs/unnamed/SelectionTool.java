@@ -3,10 +3,10 @@ package unnamed;
 
 public class SelectionTool
 {
-    public static Object firstPoint;
-    public static Object firstSide;
-    public static Object secondPoint;
-    public static Object secondSide;
+    public static BlockPos firstPoint;
+    public static int firstSide;
+    public static BlockPos secondPoint;
+    public static int secondSide;
 
     public SelectionTool()
     {

@@ -4,15 +4,15 @@ package unnamed;
 public class ServerEntry
 {
     public Object ip;
-    public Object line2;
-    public Object motd;
-    public Object name;
+    public String line2;
+    public String motd;
+    public String name;
     public int pingMillis;
     public boolean pinged;
-    public Object playerCount;
+    public String playerCount;
     public Object port;
     public Object protocol;
-    public Object version;
+    public String version;
 
     public ServerEntry()
     {

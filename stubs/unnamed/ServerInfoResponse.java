@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ServerInfoResponse: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ServerInfoResponse
+public class ServerInfoResponse extends Packet2
 {
     public Object json;
     public ServerMetadata metadata;

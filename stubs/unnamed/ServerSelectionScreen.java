@@ -3,12 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class ServerSelectionScreen
+public class ServerSelectionScreen extends GuiScreen
 {
-    public Object fontRenderer;
-    public int height;
-    public Object mc;
-    public Object width;
 
     public ServerSelectionScreen()
     {
@@ -34,12 +30,12 @@ public class ServerSelectionScreen
     {
     }
 
-    public static Object getDownButton(ServerSelectionScreen par1)
+    public static GuiButton getDownButton(ServerSelectionScreen par1)
     {
         return null;
     }
 
-    public static Object getJoinButton(ServerSelectionScreen par1)
+    public static GuiButton getJoinButton(ServerSelectionScreen par1)
     {
         return null;
     }
@@ -64,7 +60,7 @@ public class ServerSelectionScreen
         return null;
     }
 
-    public static Object getUpButton(ServerSelectionScreen par1)
+    public static GuiButton getUpButton(ServerSelectionScreen par1)
     {
         return null;
     }

@@ -12,4 +12,6 @@ public class Session
     public String do_;
 
     public String for_;
+
+    public String int_;
 }

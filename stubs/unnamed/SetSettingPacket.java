@@ -3,7 +3,7 @@ package unnamed;
 
 import org.bukkit.WorldSetting;
 
-public class SetSettingPacket
+public class SetSettingPacket extends gffgdtgftddtgfgf
 {
     public SetSettingPacket()
     {

@@ -4,7 +4,7 @@ package unnamed;
 public class ShapedRecipes
 {
     public int height;
-    public Object[] ingredients;
+    public ItemStack[] ingredients;
     public int width;
 
     public ShapedRecipes()

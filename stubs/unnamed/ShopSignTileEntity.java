@@ -3,7 +3,8 @@ package unnamed;
 
 public class ShopSignTileEntity extends TileEntity
 {
-    public Object signType;
+    public int signType;
+    public String[] lines;
 
     public ShopSignTileEntity()
     {

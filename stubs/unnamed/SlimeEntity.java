@@ -1,7 +1,7 @@
 // Stand-in for the game engine's SlimeEntity: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SlimeEntity
+public class SlimeEntity extends LivingEntity
 {
     public Object alwaysRender;
     public Object canJump;

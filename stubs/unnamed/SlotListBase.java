@@ -4,7 +4,7 @@ package unnamed;
 public class SlotListBase
 {
     public int mouseX;
-    public boolean mouseY;
+    public int mouseY;
 
     public SlotListBase()
     {

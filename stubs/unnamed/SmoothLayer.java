@@ -1,7 +1,7 @@
 // Stand-in for the game engine's SmoothLayer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SmoothLayer
+public class SmoothLayer extends Layer
 {
     public SmoothLayer()
     {

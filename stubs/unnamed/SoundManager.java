@@ -19,4 +19,9 @@ public class SoundManager
     public static void playClick()
     {
     }
+
+    // Plays nothing: there is no sound here.
+    public void playSound(String par1, double par2, double par3, double par4, float par5, float par6, int par7)
+    {
+    }
 }

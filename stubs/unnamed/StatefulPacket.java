@@ -7,9 +7,9 @@ import java.io.DataOutput;
 import java.io.DataOutputStream;
 import net.minecraft.network.ConnectionsState;
 
-public class StatefulPacket
+public class StatefulPacket extends Packet
 {
-    public Object connectionId;
+    public int connectionId;
 
     public StatefulPacket()
     {
@@ -74,6 +74,18 @@ public class StatefulPacket
     }
 
     public static void writeVarInt(Object par1, int par2)
+    {
+    }
+
+    public void readData(DataInput par1)
+    {
+    }
+
+    public void writePacketData(DataOutput par1)
+    {
+    }
+
+    public void handle(tddttdtdgfgfgffg par1)
     {
     }
 }

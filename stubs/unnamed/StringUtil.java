@@ -15,9 +15,9 @@ public class StringUtil
         return null;
     }
 
-    public static Object utf8Length(String par1)
+    public static int utf8Length(String par1)
     {
-        return null;
+        return 0;
     }
 
     public static String[] wrapText(String par1, int par2)

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Tessellator: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Tessellator
+public class Tessellator extends Renderer
 {
     public static Tessellator INSTANCE;
     public static Tessellator do__11;
@@ -17,16 +17,11 @@ public class Tessellator
     {
     }
 
-    public Object addVertex(double par1, double par2, double par3)
+    public void addVertex(double par1, double par2, double par3)
     {
-        return null;
     }
 
     public void addVertex(double par1, int par2, Object par3, double par4, double par5)
-    {
-    }
-
-    public void addVertex(float par1, float par2, float par3)
     {
     }
 
@@ -38,23 +33,11 @@ public class Tessellator
     {
     }
 
-    public void addVertex(int par1, float par2, float par3)
-    {
-    }
-
     public void addVertex(int par1, int par2, Object par3)
     {
     }
 
     public void addVertex(int par1, int par2, Object par3, double par4, double par5)
-    {
-    }
-
-    public void addVertex(int par1, int par2, double par3)
-    {
-    }
-
-    public void addVertex(int par1, int par2, int par3)
     {
     }
 
@@ -70,48 +53,7 @@ public class Tessellator
     {
     }
 
-    public void addVertexWithUV(double par1, double par2, float par3, float par4, float par5)
-    {
-    }
-
-    public Object addVertexWithUV(double par1, int par2, double par3, double par4, double par5)
-    {
-        return null;
-    }
-
-    public void addVertexWithUV(float par1, float par2, double par3, float par4, float par5)
-    {
-    }
-
-    public void addVertexWithUV(float par1, float par2, float par3, float par4, float par5)
-    {
-    }
-
-    public void addVertexWithUV(float par1, float par2, float par3, int par4, int par5)
-    {
-    }
-
     public void addVertexWithUV(int par1, int par2, Object par3, float par4, float par5)
-    {
-    }
-
-    public void addVertexWithUV(int par1, int par2, double par3, double par4, double par5)
-    {
-    }
-
-    public void addVertexWithUV(int par1, int par2, float par3, float par4, float par5)
-    {
-    }
-
-    public void addVertexWithUV(int par1, int par2, float par3, float par4, int par5)
-    {
-    }
-
-    public void addVertexWithUV(int par1, int par2, float par3, int par4, float par5)
-    {
-    }
-
-    public void addVertexWithUV(int par1, int par2, float par3, int par4, int par5)
     {
     }
 
@@ -239,6 +181,14 @@ public class Tessellator
     }
 
     public void translate(int par1, int par2, int par3)
+    {
+    }
+
+    public void finish()
+    {
+    }
+
+    public void setColor(float par1, float par2, float par3)
     {
     }
 }

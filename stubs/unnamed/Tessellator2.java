@@ -25,43 +25,7 @@ public class Tessellator2
     {
     }
 
-    public void addVertex(double par1, double par2, int par3, double par4, float par5)
-    {
-    }
-
-    public void addVertex(double par1, double par2, int par3, float par4, float par5)
-    {
-    }
-
-    public void addVertex(double par1, int par2, double par3, double par4, float par5)
-    {
-    }
-
-    public void addVertex(double par1, int par2, double par3, float par4, float par5)
-    {
-    }
-
     public void addVertex(int par1, int par2, Object par3)
-    {
-    }
-
-    public void addVertex(int par1, int par2, double par3)
-    {
-    }
-
-    public void addVertex(int par1, int par2, int par3, double par4, double par5)
-    {
-    }
-
-    public void addVertexWithUV(float par1, double par2, float par3, double par4, double par5)
-    {
-    }
-
-    public void addVertexWithUV(float par1, float par2, float par3, double par4, double par5)
-    {
-    }
-
-    public void addVertexWithUV(int par1, int par2, double par3, double par4, double par5)
     {
     }
 
@@ -115,6 +79,14 @@ public class Tessellator2
     }
 
     public void startDrawing(int par1)
+    {
+    }
+
+    public void addVertex(double par1, double par2, double par3, double par4, double par5)
+    {
+    }
+
+    public void addVertexWithUV(double par1, double par2, double par3, double par4, double par5)
     {
     }
 }

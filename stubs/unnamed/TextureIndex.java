@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextureIndex
 {
-    public static Object[] signTextures;
+    public static short[] signTextures = new short[16];
 
     public TextureIndex()
     {

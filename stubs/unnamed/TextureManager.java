@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextureManager
 {
-    public static Object instance;
+    public static TextureManager instance;
     public Object resources;
 
     public TextureManager()
@@ -26,5 +26,15 @@ public class TextureManager
     public static byte[] toBytes(int[] par1, int par2, int par3, MapRenderState par4)
     {
         return null;
+    }
+
+    public int getTextureLocation(String par1)
+    {
+        return 0;
+    }
+
+    public int getTextureId(Object par1)
+    {
+        return 0;
     }
 }

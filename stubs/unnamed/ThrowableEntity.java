@@ -3,10 +3,10 @@ package unnamed;
 
 public class ThrowableEntity
 {
-    public Object posX;
-    public Object posY;
-    public Object posZ;
-    public Object thrower;
+    public double posX;
+    public double posY;
+    public double posZ;
+    public EntityLiving thrower;
     public World worldObj;
 
     public ThrowableEntity()
@@ -15,14 +15,21 @@ public class ThrowableEntity
 
     public ThrowableEntity(World par1)
     {
+        this.worldObj = par1;
     }
 
     public ThrowableEntity(World par1, EntityLiving par2)
     {
+        this.worldObj = par1;
+        this.thrower = par2;
     }
 
     public ThrowableEntity(World par1, double par2, double par3, double par4)
     {
+        this.worldObj = par1;
+        this.posX = par2;
+        this.posY = par3;
+        this.posZ = par4;
     }
 
     protected void onImpact(MovingObjectPosition par1)

@@ -4,6 +4,7 @@ package unnamed;
 public class TickTimer
 {
     public float if_;
+    public float do__3;
 
     public TickTimer()
     {

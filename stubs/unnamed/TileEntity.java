@@ -12,14 +12,14 @@ public class TileEntity
     public boolean invalid;
     public int kind;
     public Object metadata;
-    public Object world;
-    public Object worldObj;
+    public World world;
+    public World worldObj;
     public int x;
-    public double xCoord;
+    public int xCoord;
     public int y;
-    public double yCoord;
+    public int yCoord;
     public int z;
-    public double zCoord;
+    public int zCoord;
 
     public TileEntity()
     {

@@ -9,7 +9,7 @@ public class WarpPanel
     {
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

@@ -370,4 +370,17 @@ public class World extends IBlockAccess
     {
         return false;
     }
+
+    public boolean isBlockGettingPowered(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public void onPowerChanged()
+    {
+    }
+
+    public void updateLightByType(net.minecraft.src.EnumSkyBlock par1, int par2, int par3, int par4)
+    {
+    }
 }

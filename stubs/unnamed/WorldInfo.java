@@ -21,4 +21,12 @@ public class WorldInfo
     public WorldInfo(WorldSettings par1, String par2)
     {
     }
+
+    public long if_;
+
+    public boolean do__6;
+
+    public void do_(int par1, int par2, int par3)
+    {
+    }
 }

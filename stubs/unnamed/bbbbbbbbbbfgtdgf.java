@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbbbbbbbbbfgtdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbbbbbbbbbfgtdgf
+public class bbbbbbbbbbfgtdgf extends bbbbtdgffgdtdtgf
 {
     public bbbbbbbbbbfgtdgf()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbbbbbfgbbdttdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbbbbbfgbbdttdgf
+public class bbbbbbfgbbdttdgf extends bbgffgtdgfgfgfdt
 {
     public bbbbbbfgbbdttdgf()
     {

@@ -3,9 +3,9 @@ package unnamed;
 
 public class bbbbbbtdfgfggftd
 {
-    public static Object do_;
+    public static tdfgdtbbdttdfggf do_;
     public static bbbbbbtdfgfggftd do__2;
-    public Object[] do__3;
+    public fgfgfggfbbfgdtgf[] do__3;
 
     public bbbbbbtdfgfggftd()
     {

@@ -7,11 +7,11 @@ public class bbbbdttddtgfgfbb
 {
     public int do_;
     public long do__2;
-    public Object do__3;
+    public String do__3;
     public boolean do__4;
     public WarningCategory do__5;
     public int for__2;
-    public Object if_;
+    public int if_;
     public String if__2;
 
     public bbbbdttddtgfgfbb()

@@ -21,4 +21,9 @@ public class bbbbfggffgbbbbgf extends fgdttdfgfgfgbbbb
     public void setCreativeTab(Integer par1)
     {
     }
+
+    public int do_()
+    {
+        return 0;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
-public class bbbbgfbbfgfgfgdt
+public class bbbbgfbbfgfgfgdt extends tdgffgtdgffgtdfg
 {
     public Object do__6;
     public Object do__8;
@@ -42,15 +42,6 @@ public class bbbbgfbbfgfgfgdt
     public int do__32()
     {
         return 0;
-    }
-
-    public void do__5(String par1, DataOutputStream par2)
-    {
-    }
-
-    public String do__6(DataInputStream par1, int par2)
-    {
-        return null;
     }
 
     public void do__8(DataInputStream par1) throws java.io.IOException

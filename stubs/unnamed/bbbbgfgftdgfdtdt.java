@@ -10,4 +10,9 @@ public class bbbbgfgftdgfdtdt extends tdfgtdbbdttdfgfg
     public bbbbgfgftdgfdtdt(Object par1, double par2, double par3, double par4, Object par5)
     {
     }
+
+    public int do__31()
+    {
+        return 0;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class bbbbtdgftdgfgffg
 {
+    public TexturedQuad[] do__2 = new TexturedQuad[6];
+
     public bbbbtdgftdgfgffg()
     {
     }

@@ -11,8 +11,8 @@ public class bbdtbbbbfgdttdgf
     {
     }
 
-    public static Object do__8(fgdttdfgfgfgbbbb par1, gfdttdgfgfbbgftd par2, int par3, int par4, int par5)
+    public static int do__8(fgdttdfgfgfgbbbb par1, gfdttdgfgfbbgftd par2, int par3, int par4, int par5)
     {
-        return null;
+        return 0;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class bbdtbbdtgfbbdtgf
 {
-    public Object[] do_;
-    public Object[] do__2;
-    public Object do__3;
+    public bbgfbbfgdtfgfggf[] do_ = new bbgfbbfgdtfgfggf[8];
+    public double[] do__2 = new double[8];
+    public NoiseGenerator do__3;
     public double do__4;
     public double for_;
     public double if_;

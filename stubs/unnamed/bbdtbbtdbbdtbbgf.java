@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbdtbbtdbbdtbbgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbdtbbtdbbdtbbgf
+public class bbdtbbtdbbdtbbgf extends fggfbbtdfgbbfgbb
 {
     public bbdtbbtdbbdtbbgf()
     {

@@ -6,7 +6,7 @@ public class bbdtfgfgdttdbbtd extends tdfgtdbbdttdfgfg
     public boolean catch__7;
     public int class__8;
     public int const__7;
-    public double do__30;
+    public int do__30;
     public boolean do__31;
     public int import__2;
     public bbdtfgfgdttdbbtd()

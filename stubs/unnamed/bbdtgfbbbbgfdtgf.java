@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbdtgfbbbbgfdtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbdtgfbbbbgfdtgf
+public class bbdtgfbbbbgfdtgf extends bbbbtdgffgdtdtgf
 {
     public int do__28;
 

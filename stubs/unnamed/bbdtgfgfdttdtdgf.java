@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbdtgfgfdttdtdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbdtgfgfdttdtdgf
+public class bbdtgfgfdttdtdgf extends fgfgdtbbfgbbfgbb
 {
     public bbdtgfgfdttdtdgf()
     {
@@ -25,10 +25,6 @@ public class bbdtgfgfdttdtdgf
     }
 
     public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
-
-    public void posX()
     {
     }
 

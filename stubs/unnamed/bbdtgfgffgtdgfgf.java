@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbdtgfgffgtdgfgf
 {
-    public int do__8;
+    public byte do__8;
     public Object if__2;
 
     public bbdtgfgffgtdgfgf()

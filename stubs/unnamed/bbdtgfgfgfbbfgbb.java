@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbdtgfgfgfbbfgbb
 {
-    public Object if_;
+    public tdbbtdfgdtdtgfgf if_ = new tdbbtdfgdtdtgfgf();
 
     public bbdtgfgfgfbbfgbb()
     {

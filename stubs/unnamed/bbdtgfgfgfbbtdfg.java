@@ -5,10 +5,10 @@ import java.util.Random;
 
 public class bbdtgfgfgfbbtdfg extends tdfgtdbbdttdfgfg
 {
-    public Object class__2;
+    public int class__2;
     public Object class__3;
     public float const__2;
-    public Object do__13;
+    public dtgfbbdtgftdgfdt do__13;
     public float final__2;
     public float float_;
     public bbdtgfgfgfbbtdfg()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbdttdbbfggfbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbdttdbbfggfbbfg
+public class bbdttdbbfggfbbfg extends tdgfbbbbtdtdfgdt
 {
     public int do__2;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbdttddtgfbbbbgf
 {
-    public static Object do_;
+    public static java.util.List do_ = new java.util.ArrayList();
 
     public bbdttddtgfbbbbgf()
     {

@@ -11,4 +11,8 @@ public class bbdttdfgbbgfbbtd
     {
         return false;
     }
+
+    public void do__23(byte[] par1, int par2, boolean par3)
+    {
+    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class bbdttdtddtdtgfbb extends fgdttdfgfgfgbbbb
 {
-    public Object blockIndexInTexture;
 
     public bbdttdtddtdtgfbb()
     {

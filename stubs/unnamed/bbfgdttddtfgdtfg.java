@@ -7,7 +7,7 @@ public class bbfgdttddtfgdtfg
     {
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

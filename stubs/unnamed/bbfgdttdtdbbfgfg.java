@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbfgdttdtdbbfgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfgdttdtdbbfgfg
+public class bbfgdttdtdbbfgfg extends tdgffgtdgffgtdfg
 {
     public bbfgdttdtdbbfgfg()
     {

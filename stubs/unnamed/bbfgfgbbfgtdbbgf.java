@@ -41,7 +41,7 @@ public class bbfgfgbbfgtdbbgf extends bbbbtdgffgdtdtgf
         return 0;
     }
 
-    public void for__10()
+    protected void for__10()
     {
     }
 
@@ -54,4 +54,8 @@ public class bbfgfgbbfgtdbbgf extends bbbbtdgffgdtdtgf
         return 0;
     }
 
+    public int b__2()
+    {
+        return 0;
+    }
 }

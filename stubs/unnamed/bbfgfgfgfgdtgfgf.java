@@ -3,7 +3,7 @@ package unnamed;
 
 import org.norredex.mod.EnumServerOption;
 
-public class bbfgfgfgfgdtgfgf
+public class bbfgfgfgfgdtgfgf extends gffgdtgftddtgfgf
 {
     public bbfgfgfgfgdtgfgf()
     {

@@ -9,6 +9,7 @@ import org.norredex.mod.ArmorType;
 public class bbfgfggfgftdbbtd extends bbbbtdgffgdtdtgf
 {
     public Object class__7;
+    public int instanceof__2;
     public Object class__8;
     public float const__5;
     public boolean const__8;

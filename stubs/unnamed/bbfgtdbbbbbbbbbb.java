@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbfgtdbbbbbbbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfgtdbbbbbbbbbb
+public class bbfgtdbbbbbbbbbb implements tdbbtdtdbbgfgffg
 {
     public bbfgtdbbbbbbbbbb()
     {

@@ -6,7 +6,7 @@ public class bbfgtdfgdtdtdtfg extends fgdtgfgfbbfggfgf
     public int[] do__6;
     public int do__7;
     public int for__2;
-    public Object[] if__3;
+    public int[] if__3;
     public int if__4;
 
     public bbfgtdfgdtdtdtfg()

@@ -13,15 +13,19 @@ public class bbgfbbfgdtfgfggf
 
     public bbgfbbfgdtfgfggf(double par1, double par2, double par3)
     {
+        do__3 = par1;
+        if_ = par2;
+        for_ = par3;
     }
 
-    public static bbgfbbfgdtfgfggf do__2(Object par1, int par2, Object par3)
+    public static bbgfbbfgdtfgfggf do__2(double par1, double par2, double par3)
     {
-        return null;
+        return new bbgfbbfgdtfgfggf(par1, par2, par3);
     }
 
-    public void do__6(double par1)
+    public bbgfbbfgdtfgfggf do__6(double par1)
     {
+        return this;
     }
 
     public bbgfbbfgdtfgfggf do__8(bbgfbbfgdtfgfggf par1, double par2)
@@ -57,9 +61,9 @@ public class bbgfbbfgdtfgfggf
     {
     }
 
-    public boolean for__3(bbgfbbfgdtfgfggf par1)
+    public double for__3(bbgfbbfgdtfgfggf par1)
     {
-        return false;
+        return 0;
     }
 
     public bbgfbbfgdtfgfggf for__4(bbgfbbfgdtfgfggf par1, double par2)
@@ -79,16 +83,16 @@ public class bbgfbbfgdtfgfggf
 
     public static bbgfbbfgdtfgfggf if_(double par1, double par2, double par3)
     {
-        return null;
+        return new bbgfbbfgdtfgfggf(par1, par2, par3);
     }
 
     public void if__2(bbgfbbfgdtfgfggf par1)
     {
     }
 
-    public boolean if__4(bbgfbbfgdtfgfggf par1)
+    public double if__4(bbgfbbfgdtfgfggf par1)
     {
-        return false;
+        return 0;
     }
 
     public bbgfbbfgdtfgfggf if__5(bbgfbbfgdtfgfggf par1, double par2)

@@ -7,7 +7,7 @@ public class bbgfbbfgfgfgbbbb
     {
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

@@ -3,12 +3,18 @@ package unnamed;
 
 public class bbgfdtdtgfbbbbfg
 {
-    public Object do__8;
+    public bbgfdtdtgfbbbbfg.Extracted do__8;
     public boolean do__9;
     public int for_;
     public int if__2;
 
     public bbgfdtdtgfbbbbfg()
     {
+    }
+
+    public static class Extracted
+    {
+        public byte[] do_;
+        public int do__2;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbgfdtfgbbbbgfbb
 {
-    public Object do_;
+    public dtgfbbdtgftdgfdt do_;
     public dtgfbbdtgftdgfdt if_;
 
     public bbgfdtfgbbbbgfbb()

@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbgfdtfgbbtdbbdt
 {
-    public Object do_;
+    public tdfgdtbbdttdfggf do_;
 
     public bbgfdtfgbbtdbbdt()
     {

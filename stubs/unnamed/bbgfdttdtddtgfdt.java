@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgfdttdtddtgfdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgfdttdtddtgfdt
+public class bbgfdttdtddtgfdt extends bbgffgtdgfgfgfdt
 {
     public bbgfdttdtddtgfdt()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgffgdtfgfgfgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgffgdtfgfgfgfg
+public class bbgffgdtfgfgfgfg extends fgdtfggfdtdttdbb
 {
     public Object do_;
     public Object do__6;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgffgfggfgffgdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgffgfggfgffgdt
+public class bbgffgfggfgffgdt implements tdbbtdtdbbgfgffg
 {
     public bbgffgfggfgffgdt()
     {

@@ -4,7 +4,7 @@ package unnamed;
 public class bbgfgfbbbbbbbbfg extends fgdttdfgfgfgbbbb
 {
     public boolean isDoubleSlab;
-    public static Object listDoubleSlab;
+    public static boolean listDoubleSlab;
 
     public bbgfgfbbbbbbbbfg()
     {
@@ -32,4 +32,8 @@ public class bbgfgfbbbbbbbbfg extends fgdttdfgfgfgbbbb
     {
     }
 
+    public int do_()
+    {
+        return 0;
+    }
 }

@@ -14,4 +14,9 @@ public class bbgfgfdtgfgftdbb
     public bbgfgfdtgfgftdbb(Object par1, int par2, int par3, int par4, int par5)
     {
     }
+
+    public String do__4()
+    {
+        return null;
+    }
 }

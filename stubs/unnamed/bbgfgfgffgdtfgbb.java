@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbgfgfgffgdtfgbb
 {
-    public Object armorPieceRendered;
+    public dtgfbbdtgftdgfdt armorPieceRendered;
     public Object bipedBody;
     public Object bipedCloak;
     public Object bipedHead;
@@ -24,7 +24,7 @@ public class bbgfgfgffgdtfgbb
     {
     }
 
-    public void setRenderer(CustomPlayerLayer par1)
+    public void setRenderer(bbdtdtbbtdfgdtdt par1)
     {
     }
 }

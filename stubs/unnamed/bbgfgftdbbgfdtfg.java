@@ -9,13 +9,13 @@ public class bbgfgftdbbgfdtfg
     public Object case__2;
     public int[] do__8;
     public boolean else__2;
-    public Object for_;
+    public int for_;
     public boolean for__2;
     public boolean goto__2;
     public boolean if__2;
-    public Object int_;
+    public int int_;
     public boolean int__2;
-    public Object new_;
+    public int new_;
     public int try_;
     public boolean try__2;
 

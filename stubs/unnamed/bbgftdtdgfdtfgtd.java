@@ -14,9 +14,9 @@ public class bbgftdtdgfdtfgtd
     public float for__2;
     public int if__2;
     public float if__3;
-    public double int_;
-    public double new__2;
-    public double try_;
+    public int int_;
+    public int new__2;
+    public int try_;
 
     public bbgftdtdgfdtfgtd()
     {

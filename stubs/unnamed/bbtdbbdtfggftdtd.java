@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbtdbbdtfggftdtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtdbbdtfggftdtd
+public class bbtdbbdtfggftdtd extends gfbbdtdtgfbbdttd
 {
     public Object do__18;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
-public class bbtddtbbfgtdtdfg
+public class bbtddtbbfgtdtdfg extends gfgftdfggfdtgfbb
 {
     public bbtddtbbfgtdtdfg()
     {

@@ -9,8 +9,8 @@ public class bbtdfgdtbbgftdbb
     {
     }
 
-    public static Object do_(int par1, int par2)
+    public static long do_(int par1, int par2)
     {
-        return null;
+        return (long) par1 & 0xffffffffL | ((long) par2 & 0xffffffffL) << 32;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbtdtdbbfgdttdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtdtdbbfgdttdbb
+public class bbtdtdbbfgdttdbb extends tdfgbbfgtdfgbbtd
 {
     public bbtdtdbbfgdttdbb()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbtdtddtdtdtgfdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtdtddtdtdtgfdt
+public class bbtdtddtdtdtgfdt extends gfgffggfdttdbbtd
 {
     public int do__2;
 

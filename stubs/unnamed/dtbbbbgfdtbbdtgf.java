@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtbbbbgfdtbbdtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtbbbbgfdtbbdtgf
+public class dtbbbbgfdtbbdtgf extends tdbbbbbbbbbbdttd
 {
     public dtbbbbgfdtbbdtgf()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtbbdtdtbbbbbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtbbdtdtbbbbbbfg
+public class dtbbdtdtbbbbbbfg extends bbbbtdgffgdtdtgf
 {
     public int class__7;
     public int const__6;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtbbdtdtbbtdbbdt
 {
-    public int do_;
+    public double do_;
     public double for_;
     public double if_;
 
@@ -13,23 +13,30 @@ public class dtbbdtdtbbtdbbdt
 
     public dtbbdtdtbbtdbbdt(double par1, double par2, double par3)
     {
+        do_ = par1;
+        if_ = par2;
+        for_ = par3;
     }
 
     public dtbbdtdtbbtdbbdt do_(double par1, double par2, double par3)
     {
+        do_ = par1;
+        if_ = par2;
+        for_ = par3;
+        return this;
+    }
+
+    public dtbbdtdtbbtdbbdt do_(int par1, int par2, int par3)
+    {
+        return do_((double) par1, (double) par2, (double) par3);
+    }
+
+    public dtbbdtdtbbtdbbdt do__2(dtbbdtdtbbtdbbdt par1)
+    {
         return null;
     }
 
-    public void do_(int par1, int par2, int par3)
-    {
-    }
-
-    public Object do__2(dtbbdtdtbbtdbbdt par1)
-    {
-        return null;
-    }
-
-    public int do__4(dtbbdtdtbbtdbbdt par1)
+    public double do__4(dtbbdtdtbbtdbbdt par1)
     {
         return 0;
     }
@@ -42,8 +49,9 @@ public class dtbbdtdtbbtdbbdt
     {
     }
 
-    public void for_(dtbbdtdtbbtdbbdt par1)
+    public dtbbdtdtbbtdbbdt for_(dtbbdtdtbbtdbbdt par1)
     {
+        return do_(par1.do_, par1.if_, par1.for_);
     }
 
     public void if__2(double par1, int par2, double par3)
@@ -52,5 +60,25 @@ public class dtbbdtdtbbtdbbdt
 
     public void if__2(int par1, int par2, int par3)
     {
+    }
+
+    public dtbbdtdtbbtdbbdt do__3()
+    {
+        return null;
+    }
+
+    public dtbbdtdtbbtdbbdt do__5(double par1)
+    {
+        return null;
+    }
+
+    public dtbbdtdtbbtdbbdt if_(dtbbdtdtbbtdbbdt par1)
+    {
+        return null;
+    }
+
+    public dtbbdtdtbbtdbbdt int_(dtbbdtdtbbtdbbdt par1)
+    {
+        return null;
     }
 }

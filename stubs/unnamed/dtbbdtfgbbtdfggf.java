@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtbbdtfgbbtdfggf
 {
-    public Object do__8;
+    public dtgfbbdtgftdgfdt do__8;
     public int for_;
     public int if__2;
 

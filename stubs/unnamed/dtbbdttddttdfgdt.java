@@ -13,11 +13,10 @@ public class dtbbdttddttdfgdt extends bbfgfggfgftdbbtd
     public String do__31;
     public PlayerCapabilities do__34 = new PlayerCapabilities();
     public bbbbbbbbfggfbbfg do__35;
-    public Object do__44;
+    public net.minecraft.client.Minecraft do__44;
     public PlayerMoving do__45;
     public tdgfbbbbtdtdfgdt if__10;
     public Object synchronized__3;
-    public dtbbdttddttdfgdt transient__2;
     public dtbbdttddttdfgdt()
     {
     }
@@ -115,6 +114,48 @@ public class dtbbdttddttdfgdt extends bbfgfggfgftdbbtd
     }
 
     public void do__92(int par1, int par2)
+    {
+    }
+
+    public boolean do__83(tdbbdtbbdtdttdbb par1)
+    {
+        return false;
+    }
+
+    /** Shows a line in the player's chat. */
+    public void if__25(String par1)
+    {
+    }
+
+    public int volatile__3;
+
+    public int const__6;
+
+    public void extends__2()
+    {
+    }
+
+    public void do__76(int par1, int par2, int par3)
+    {
+    }
+
+    public void do__77(float par1, int par2, int par3)
+    {
+    }
+
+    public void do__78(gfgffgfgfgtdgfgf par1)
+    {
+    }
+
+    public void do__79(gfgfbbbbgfdtdtgf par1)
+    {
+    }
+
+    public void do__79(fgtdgftdtdtddtfg par1)
+    {
+    }
+
+    public void do__82(tdgfgftdfgdtgftd par1)
     {
     }
 }

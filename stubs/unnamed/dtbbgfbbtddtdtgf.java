@@ -3,38 +3,24 @@ package unnamed;
 
 import java.util.Random;
 
-public class dtbbgfbbtddtdtgf
+public class dtbbgfbbtddtdtgf extends tdfgtdbbdttdfgfg
 {
     public int age;
     public Object blue;
     public int break__5;
-    public int byte_;
     public Object canCollide;
-    public double case_;
-    public boolean case__2;
     public int catch__5;
-    public double char_;
-    public Object char__3;
-    public Object class__2;
+    public int class__2;
     public float class__3;
     public int class__4;
     public float const__2;
     public int const__3;
-    public Object do__3;
-    public fggffgfggfgfbbgf do__5;
-    public java.util.Random do__7;
-    public double else_;
     public int final__2;
     public float final__3;
-    public Object float_;
+    public float float_;
     public Object float__2;
-    public int for_;
-    public boolean for__3;
     public Object green;
     public Object halfWidth;
-    public int if__4;
-    public Object if__6;
-    public int int_;
     public int interpPosX;
     public int interpPosY;
     public int interpPosZ;
@@ -43,7 +29,6 @@ public class dtbbgfbbtddtdtgf
     public double motionX;
     public double motionY;
     public double motionZ;
-    public int new_;
     public Object noClip;
     public boolean onGround;
     public int particleAge;
@@ -66,8 +51,7 @@ public class dtbbgfbbtddtdtgf
     public Object textureIndexY;
     public float throw_;
     public int tick;
-    public int try_;
-    public Object while_;
+    public float while_;
     public float width;
     public World worldObj;
 
@@ -87,22 +71,9 @@ public class dtbbgfbbtddtdtgf
     {
     }
 
-    public void case__3()
-    {
-    }
-
     public Object distanceSqTo(double par1, double par2, double par3)
     {
         return null;
-    }
-
-    public float do_(float par1)
-    {
-        return 0;
-    }
-
-    public void do__12(Object par1, double par2, Object par3)
-    {
     }
 
     public int do__30()
@@ -116,11 +87,6 @@ public class dtbbgfbbtddtdtgf
 
     public void do__31(fgtddttddtbbfgdt par1, float par2, float par3, float par4, float par5, float par6, float par7)
     {
-    }
-
-    public int do__52(float par1)
-    {
-        return 0;
     }
 
     public void for_(int par1)
@@ -147,28 +113,7 @@ public class dtbbgfbbtddtdtgf
         return 0;
     }
 
-    public void if_(float par1, float par2, float par3, float par4, float par5)
-    {
-    }
-
-    public void if__19(Object par1, Object par2, Object par3)
-    {
-    }
-
-    public void if__3(float par1, float par2)
-    {
-    }
-
-    public Object if__8(float par1, float par2, float par3)
-    {
-        return null;
-    }
-
-    public void int__11()
-    {
-    }
-
-    public void int__6(double par1, double par2, double par3)
+    public void if__8(float par1, float par2, float par3)
     {
     }
 

@@ -6,4 +6,9 @@ public class dtbbgffgfgdtbbgf extends tdfgtdbbdttdfgfg
     public dtbbgffgfgdtbbgf()
     {
     }
+
+    public boolean extends_()
+    {
+        return false;
+    }
 }

@@ -3,16 +3,16 @@ package unnamed;
 
 public class dtbbgftdtddttddt
 {
-    public Object do_;
-    public Object do__3;
+    public int do_;
+    public double do__3;
     public boolean do__4;
-    public Object do__5;
-    public Object for_;
-    public Object for__2;
-    public Object if_;
-    public Object if__2;
-    public Object if__3;
-    public Object if__4;
+    public java.util.List do__5;
+    public double for_;
+    public String for__2;
+    public int if_;
+    public String if__2;
+    public double if__3;
+    public java.util.List if__4;
     public int int_;
 
     public dtbbgftdtddttddt()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtbbtdbbgffgbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtbbtdbbgffgbbbb
+public class dtbbtdbbgffgbbbb extends tdfgbbfgtdfgbbtd
 {
     public dtbbtdbbgffgbbbb()
     {

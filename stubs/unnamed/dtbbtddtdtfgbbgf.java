@@ -341,4 +341,8 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     {
         return null;
     }
+
+    public void updateSkybox(Minecraft par1, int par2, float par3, int par4, int par5, float par6)
+    {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtbbtdfgbbtddtfg extends tdfgtdbbdttdfgfg
 {
-    public Object do__14;
+    public int do__14;
 
     public dtbbtdfgbbtddtfg()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtdtbbgfdttdbbbb
 {
-    public static Object[] do_;
+    public static float[][] do_;
 
     public dtdtbbgfdttdbbbb()
     {

@@ -42,7 +42,7 @@ public class dtdtdtfggftdfggf
         return v instanceof Number ? ((Number) v).byteValue() : 0;
     }
 
-    public int do__4(int par1)
+    public short do__4(int par1)
     {
         Object v = values.get(par1);
         return v instanceof Number ? ((Number) v).shortValue() : 0;
@@ -134,5 +134,10 @@ public class dtdtdtfggftdfggf
     public int getWatchedInt(int par1)
     {
         return do__5(par1);
+    }
+
+    public byte getWatchedByte(int par1)
+    {
+        return do__3(par1);
     }
 }

@@ -6,9 +6,9 @@ public class dtdtfgdttdgfdtfg
     public static int byte_;
     public static int case_;
     public static int char_;
-    public boolean do__3;
+    public Object do__3;
     public static int else_;
-    public Object for__3;
+    public boolean for__3;
     public int goto_;
     public boolean if__2;
     public int if__3;

@@ -9,7 +9,7 @@ public class dtdtfggfdttddttd
     {
     }
 
-    public dtdtfggfdttddttd(Object par1, double par2, double par3, double par4, double par5, double par6, double par7, ItemFishingRod par8)
+    public dtdtfggfdttddttd(Object par1, double par2, double par3, double par4, double par5, double par6, double par7, tdbbdtbbdtdttdbb par8)
     {
     }
 

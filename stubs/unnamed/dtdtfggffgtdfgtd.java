@@ -3,7 +3,7 @@ package unnamed;
 
 import java.net.Socket;
 
-public class dtdtfggffgtdfgtd
+public class dtdtfggffgtdfgtd extends bbtdgfbbfgfggfgf
 {
     public Object do__14;
     public Object do__15;

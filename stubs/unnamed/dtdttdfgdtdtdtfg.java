@@ -5,7 +5,7 @@ import java.util.List;
 
 public class dtdttdfgdtdtdtfg
 {
-    public static Object tabAllSearch;
+    public static dtdttdfgdtdtdtfg tabAllSearch;
     public static int tabBlock;
     public static Object tabCombat;
     public static int tabDecorations;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtdttdtdtdgfgfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtdttdtdtdgfgfbb
+public class dtdttdtdtdgfgfbb extends Material
 {
     public static dtdttdtdtdgfgfbb byte_;
     public static dtdttdtdtdgfgfbb case_;
@@ -24,15 +24,17 @@ public class dtdttdtdtdgfgfbb
     public static dtdttdtdtdgfgfbb public_;
     public static dtdttdtdtdgfgfbb short_;
     public static dtdttdtdtdgfgfbb super_;
-    public static boolean throw_;
+    public static dtdttdtdtdgfgfbb throw_;
     public static dtdttdtdtdgfgfbb try_;
 
     public dtdttdtdtdgfgfbb()
     {
+        super((MaterialColor) null);
     }
 
     public dtdttdtdtdgfgfbb(bbtdbbbbgftdgfdt par1)
     {
+        super((MaterialColor) null);
     }
 
     public boolean if_()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgbbbbbbbbdtfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgbbbbbbbbdtfg
+public class dtfgbbbbbbbbdtfg implements tdbbtdtdbbgfgffg
 {
     public dtfgbbbbbbbbdtfg()
     {

@@ -10,4 +10,9 @@ public class dtfgbbdttdbbfgbb
     }
 
     public float do__2;
+
+    public boolean do_()
+    {
+        return false;
+    }
 }

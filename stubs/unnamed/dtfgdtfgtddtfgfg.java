@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgdtfgtddtfgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgdtfgtddtfgfg
+public class dtfgdtfgtddtfgfg extends tdfgtdbbdttdfgfg
 {
     public dtfgdtfgtddtfgfg()
     {

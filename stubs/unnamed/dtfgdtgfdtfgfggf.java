@@ -1,12 +1,8 @@
 // Stand-in for the game engine's dtfgdtgfdtfgfggf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgdtgfdtfgfggf
+public class dtfgdtgfdtfgfggf extends tdfgtdbbdttdfgfg
 {
-    public Object byte_;
-    public Object new_;
-    public Object try_;
-
     public dtfgdtgfdtfgfggf()
     {
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgdtgfdttdtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgdtgfdttdtdbb
+public class dtfgdtgfdttdtdbb extends dtbbtddtdtfgbbgf
 {
     public dtfgdtgfdttdtdbb()
     {

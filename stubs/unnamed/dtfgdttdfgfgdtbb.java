@@ -25,7 +25,7 @@ public class dtfgdttdfgfgdtbb extends tdbbdtbbdtdttdbb
         return false;
     }
 
-    public Object getRepairItem(dtgfbbdtgftdgfdt par1)
+    public dtgfbbdtgftdgfdt getRepairItem(dtgfbbdtgftdgfdt par1)
     {
         return null;
     }

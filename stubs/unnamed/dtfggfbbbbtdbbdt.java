@@ -3,8 +3,8 @@ package unnamed;
 
 public class dtfggfbbbbtdbbdt
 {
-    public Object[] do__3;
-    public Object[] do__4;
+    public int[][] do__3 = new int[256][4];
+    public int[] do__4 = new int[256];
 
     public dtfggfbbbbtdbbdt()
     {

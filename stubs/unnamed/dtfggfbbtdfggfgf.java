@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtfggfbbtdfggfgf
 {
-    public Object do__8;
+    public tdbbtdfgbbdtdtbb do__8;
     public int do__9;
 
     public dtfggfbbtdfggfgf()

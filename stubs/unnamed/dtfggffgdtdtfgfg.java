@@ -22,9 +22,9 @@ public class dtfggffgdtdtfgfg
         return 0;
     }
 
-    public static bbbbtdgffgdtdtgf do__22()
+    public static Settings do__22()
     {
-        return null;
+        return settings;
     }
 
     public static int do__3()
@@ -94,5 +94,12 @@ public class dtfggffgdtdtfgfg
     public static boolean while_()
     {
         return false;
+    }
+
+    private static final Settings settings = new Settings();
+
+    public static class Settings
+    {
+        public int while__3;
     }
 }

@@ -6,4 +6,9 @@ public class dtfggffgfgtdfgtd
     public dtfggffgfgtdfgtd()
     {
     }
+
+    public static int do__2(int par1)
+    {
+        return 0;
+    }
 }

@@ -7,7 +7,7 @@ public class dtfgtdbbtdtdbbgf
     {
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

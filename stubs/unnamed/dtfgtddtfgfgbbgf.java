@@ -17,9 +17,12 @@ public class dtfgtddtfgfgbbgf
 
     public dtfgtddtfgfgbbgf(int par1, int par2, int par3)
     {
+        do_ = par1;
+        if_ = par2;
+        for_ = par3;
     }
 
-    public Object do_()
+    public String do_()
     {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgtdtdbbgftdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgtdtdbbgftdgf
+public class dtfgtdtdbbgftdgf extends bbgffgtdgfgfgfdt
 {
     public dtfgtdtdbbgftdgf()
     {

@@ -6,7 +6,7 @@ import java.util.Random;
 public class dtgfbbdtbbgfdtdt
 {
     public float byte__3;
-    public float case_;
+    public double case_;
     public boolean case__2;
     public double char_;
     public Object do__18;

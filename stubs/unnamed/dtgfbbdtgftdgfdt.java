@@ -218,8 +218,9 @@ public class dtgfbbdtgftdgfdt
         return 0;
     }
 
-    public void do__7(fggftdfgfgbbgftd par1)
+    public fggftdfgfgbbgftd do__7(fggftdfgfgbbgftd par1)
     {
+        return par1;
     }
 
     public boolean do__8()

@@ -1,10 +1,8 @@
 // Stand-in for the game engine's dtgfbbgffgfgbbdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtgfbbgffgfgbbdt extends tdtdfggftdgffggf
+public class dtgfbbgffgfgbbdt extends MessageBoxInput
 {
-    public Object do__11;
-
     public dtgfbbgffgfgbbdt()
     {
     }

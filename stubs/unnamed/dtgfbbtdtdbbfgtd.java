@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtgfbbtdtdbbfgtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtgfbbtdtdbbfgtd
+public class dtgfbbtdtdbbfgtd extends tdfgtdbbdttdfgfg
 {
     public dtgfbbtdtdbbfgtd()
     {

@@ -6,87 +6,87 @@ import net.minecraft.src.EnumOptions;
 public class dtgfdtbbdtdtgfdt
 {
     public boolean bbfggfgfgftctcbb;
-    public int boolean__2;
-    public int break_;
+    public boolean boolean__2;
+    public boolean break_;
     public int break__3;
     public float byte_;
     public int byte__2;
-    public int byte__3;
+    public boolean byte__3;
     public float case_;
     public int case__2;
-    public int case__3;
-    public int catch_;
+    public boolean case__3;
+    public boolean catch_;
     public int char_;
-    public int char__2;
+    public boolean char__2;
     public float char__3;
-    public int class_;
-    public int const_;
-    public int continue__2;
-    public Object do__7;
-    public int double_;
+    public boolean class_;
+    public boolean const_;
+    public boolean continue__2;
+    public int do__7;
+    public boolean double_;
     public static Object double__2;
-    public int else_;
+    public boolean else_;
     public int else__2;
     public static dtdtgftddtbbtdbb extends_;
-    public int final_;
+    public boolean final_;
     public static dtdtgftddtbbtdbb final__2;
     public int final__3;
     public boolean finally__2;
-    public int float_;
+    public boolean float_;
     public static dtdtgftddtbbtdbb float__2;
     public int float__3;
     public int for__4;
-    public int goto_;
+    public boolean goto_;
     public int goto__2;
     public float goto__4;
     public int if__4;
-    public int import_;
+    public boolean import_;
     public static Object import__2;
     public boolean instanceof_;
-    public int int__3;
+    public boolean int__3;
     public int int__4;
-    public int long_;
+    public boolean long_;
     public static dtdtgftddtbbtdbb long__2;
-    public int native_;
+    public boolean native_;
     public static dtdtgftddtbbtdbb native__2;
     public float new_;
     public int new__2;
-    public int new__3;
-    public int public_;
+    public boolean new__3;
+    public boolean public_;
     public static dtdtgftddtbbtdbb public__2;
-    public int return_;
+    public boolean return_;
     public static Object return__2;
-    public int short_;
+    public boolean short_;
     public static Object short__2;
-    public int static_;
+    public boolean static_;
     public static Object static__2;
     public boolean strictfp__2;
-    public int super_;
+    public boolean super_;
     public static Object super__2;
     public static Object switch_;
     public Object switch__2;
     public boolean tcctfgcttcctbbfg;
-    public int this_;
+    public boolean this_;
     public static dtdtgftddtbbtdbb this__2;
     public int this__3;
-    public int throw_;
+    public boolean throw_;
     public static Object throw__2;
     public static dtdtgftddtbbtdbb throws_;
     public boolean throws__2;
     public float try_;
     public int try__2;
-    public int try__3;
-    public int void_;
+    public boolean try__3;
+    public boolean void_;
     public static dtdtgftddtbbtdbb void__2;
     public int void__3;
-    public int while_;
+    public boolean while_;
     public static Object while__2;
 
     public dtgfdtbbdtdtgfdt()
     {
     }
 
-    public Object do__11(EnumOptions par1)
+    public String do__11(EnumOptions par1)
     {
         return null;
     }
@@ -131,4 +131,21 @@ public class dtgfdtbbdtdtgfdt
     public int catch__3;
 
     public boolean transient__2;
+
+    public String do__19()
+    {
+        return null;
+    }
+
+    public float void__4;
+    public float this__4;
+
+    public boolean package__2;
+    public long do__14;
+    public boolean interface__2;
+
+    public boolean abstract__2;
+    public boolean implements__2;
+
+    public String if__6;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class dtgfdtbbdtgfdttd
 {
     public Object do__12;
-    public Object do__9;
+    public MacroListView do__9;
     public java.util.List if__3;
     public double width;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtgffgbbfgdtbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtgffgbbfgdtbbbb
+public class dtgffgbbfgdtbbbb extends gftdbbdtdttddtgf
 {
     public dtgffgbbfgdtbbbb()
     {

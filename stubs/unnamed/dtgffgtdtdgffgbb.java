@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtgffgtdtdgffgbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtgffgtdtdgffgbb
+public class dtgffgtdtdgffgbb extends tdfgbbfgtdfgbbtd
 {
     public dtgffgtdtdgffgbb()
     {

@@ -10,7 +10,7 @@ public class dtgfgfbbgftddtbb extends ListScreen
     public java.util.List controlList;
     public gfgftdfggfdtgfbb do__2;
     public Object fontRenderer;
-    public Object goto_;
+    public int goto_;
     public int height;
     public boolean isFrameBufferDraw;
     public static Object isRenderingPlayer;
@@ -57,10 +57,6 @@ public class dtgfgfbbgftddtbb extends ListScreen
     }
 
     public static void drawGuiBG(int par1, int par2, int par3, int par4, Object par5)
-    {
-    }
-
-    public void drawRect(int par1, int par2, int par3, int par4, int par5)
     {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtgfgffgtdtdbbdt
 {
-    public static Object[] do__2;
+    public static float[][] do__2;
 
     public dtgfgffgtdtdbbdt()
     {

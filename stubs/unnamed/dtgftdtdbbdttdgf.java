@@ -3,14 +3,14 @@ package unnamed;
 
 public class dtgftdtdbbdttdgf extends tddtfgtddtfgfgfg
 {
-    public Object bipedBody;
-    public tdgfdtbbgffgbbdt bipedCloak;
+    public fgfgfggfbbfgdtgf bipedBody;
+    public fgfgfggfbbfgdtgf bipedCloak;
     public fgfgfggfbbfgdtgf bipedHead;
-    public Object bipedHeadwear;
+    public fgfgfggfbbfgdtgf bipedHeadwear;
     public fgfgfggfbbfgdtgf bipedLeftArm;
-    public Object bipedLeftLeg;
+    public fgfgfggfbbfgdtgf bipedLeftLeg;
     public fgfgfggfbbfgdtgf bipedRightArm;
-    public Object bipedRightLeg;
+    public fgfgfggfbbfgdtgf bipedRightLeg;
     public int blockStateLeftArm;
     public int blockStateRightArm;
     public boolean charginBow;

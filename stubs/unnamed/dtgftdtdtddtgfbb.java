@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtgftdtdtddtgfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtgftdtdtddtgfbb
+public class dtgftdtdtddtgfbb extends tdfgtdbbdttdfgfg
 {
     public dtgftdtdtddtgfbb()
     {

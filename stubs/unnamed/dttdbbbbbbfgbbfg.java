@@ -3,7 +3,7 @@ package unnamed;
 
 public class dttdbbbbbbfgbbfg
 {
-    public static Object do_;
+    public static Options do_ = new Options();
     public static bbfgdtdtgfdtdtgf do__3;
 
     public dttdbbbbbbfgbbfg()
@@ -24,5 +24,14 @@ public class dttdbbbbbbfgbbfg
 
     public void int_()
     {
+    }
+
+    public static class Options
+    {
+        public float do_;
+        public float byte_;
+        public float int_;
+        public float new_;
+        public float try_;
     }
 }

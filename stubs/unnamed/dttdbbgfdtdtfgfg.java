@@ -1,16 +1,15 @@
 // Stand-in for the game engine's dttdbbgfdtdtfgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttdbbgfdtdtfgfg
+public class dttdbbgfdtdtfgfg extends fgdttdfgfgfgbbbb
 {
-    public Object soundStoneFootstep;
-
     public dttdbbgfdtdtfgfg()
     {
     }
 
     public dttdbbgfdtdtfgfg(int par1)
     {
+        super(par1, (dtdttdtdtdgfgfbb) null);
     }
 
     protected int damageDropped(int par1)
@@ -23,8 +22,4 @@ public class dttdbbgfdtdtfgfg
         return 0;
     }
 
-    public Object setHardness(float par1)
-    {
-        return null;
-    }
 }

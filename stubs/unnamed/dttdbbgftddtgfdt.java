@@ -3,7 +3,7 @@ package unnamed;
 
 public class dttdbbgftddtgfdt
 {
-    public Object fontRenderer;
+    public gftddtdttddttddt fontRenderer;
 
     public dttdbbgftddtgfdt()
     {

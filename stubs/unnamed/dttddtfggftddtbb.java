@@ -4,8 +4,8 @@ package unnamed;
 public class dttddtfggftddtbb
 {
     public static dttddtfggftddtbb do_;
-    public Object do__3;
-    public Object do__4;
+    public java.util.concurrent.ExecutorService do__3;
+    public java.util.concurrent.atomic.AtomicInteger do__4 = new java.util.concurrent.atomic.AtomicInteger();
 
     public dttddtfggftddtbb()
     {

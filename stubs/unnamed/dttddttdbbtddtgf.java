@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dttddttdbbtddtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttddttdbbtddtgf
+public class dttddttdbbtddtgf extends tdfgbbfgtdfgbbtd
 {
     public dttddttdbbtddtgf()
     {

@@ -3,19 +3,8 @@ package unnamed;
 
 import java.util.Random;
 
-public class dttdfgdtgfbbtdfg
+public class dttdfgdtgfbbtdfg extends bbbbtdgffgdtdtgf
 {
-    public float byte_;
-    public float byte__3;
-    public double char_;
-    public fggffgfggfgfbbgf do__5;
-    public java.util.Random do__7;
-    public boolean for__3;
-    public float new_;
-    public float try_;
-    public int try__4;
-    public double void__4;
-
     public dttdfgdtgfbbtdfg()
     {
     }
@@ -33,13 +22,4 @@ public class dttdfgdtgfbbtdfg
     {
     }
 
-    public boolean if__5(int par1)
-    {
-        return false;
-    }
-
-    public boolean void_()
-    {
-        return false;
-    }
 }

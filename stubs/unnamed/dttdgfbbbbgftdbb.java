@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dttdgfbbbbgftdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttdgfbbbbgftdbb
+public class dttdgfbbbbgftdbb extends tdfgbbfgtdfgbbtd
 {
     public Object do__10;
     public Object do__8;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dttdgffggftdbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttdgffggftdbbfg
+public class dttdgffggftdbbfg extends dtbbgfbbtddtdtgf
 {
     public dttdgffggftdbbfg()
     {

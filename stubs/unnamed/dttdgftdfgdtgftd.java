@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dttdgftdfgdtgftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttdgftdfgdtgftd
+public class dttdgftdfgdtgftd extends tdfgtdbbdttdfgfg
 {
     public dttdgftdfgdtgftd()
     {

@@ -9,7 +9,7 @@ import java.net.Socket;
 import java.util.Random;
 import net.minecraft.network.server.S45PacketTitle$Type;
 
-public class dttdtdgfdttdbbdt
+public class dttdtdgfdttdbbdt extends ClientNetHandler
 {
     public S45PacketTitle$Type RESET;
     public S45PacketTitle$Type SUBTITLE;
@@ -19,7 +19,7 @@ public class dttdtdgfdttdbbdt
     public boolean do__3;
     public NetworkConnection do__4;
     public net.minecraft.client.Minecraft do__5;
-    public fggffgfggfgfbbgf do__6;
+    public tdtdtddtgfgfgfdt do__6;
     public Object for_;
     public boolean if_;
     public int if__2;

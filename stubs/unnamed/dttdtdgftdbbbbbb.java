@@ -1,9 +1,8 @@
 // Stand-in for the game engine's dttdtdgftdbbbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttdtdgftdbbbbbb
+public class dttdtdgftdbbbbbb extends fgdttdfgfgfgbbbb
 {
-    public int blockID;
 
     public dttdtdgftdbbbbbb()
     {
@@ -13,33 +12,9 @@ public class dttdtdgftdbbbbbb
     {
     }
 
-    public int colorMultiplier(gfdttdgfgfbbgftd par1, int par2, int par3, int par4)
-    {
-        return 0;
-    }
-
     public static boolean do_(int par1, int par2)
     {
         return false;
-    }
-
-    public int getBlockTexture(gfdttdgfgfbbgftd par1, int par2, int par3, int par4, int par5, int par6)
-    {
-        return 0;
-    }
-
-    public void getHoverInfo(fggffgfggfgfbbgf par1, tdgfgffgdtfgdtdt par2, int par3, int par4, int par5)
-    {
-    }
-
-    public dtgfbbdtgftdgfdt getPickBlock(gftdgfbbbbdtfggf par1, fggffgfggfgfbbgf par2, int par3, int par4, int par5)
-    {
-        return null;
-    }
-
-    public int getRenderType()
-    {
-        return 0;
     }
 
     public int getTextureAt(gfdttdgfgfbbgftd par1, int par2, int par3, int par4, int par5, int par6)
@@ -51,7 +26,4 @@ public class dttdtdgftdbbbbbb
     {
     }
 
-    public void setRequiresSelfNotify()
-    {
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgbbbbfggffgbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgbbbbfggffgbbtd
+public class fgbbbbfggffgbbtd extends gffgtdbbdtdttdfg
 {
     public fgbbbbfggffgbbtd()
     {

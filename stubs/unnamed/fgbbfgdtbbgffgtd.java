@@ -56,4 +56,16 @@ public class fgbbfgdtbbgffgtd implements tdbbtdtdbbgfgffg
     {
         return 0;
     }
+
+    public boolean do__9(int par1)
+    {
+        for (dtgfbbdtgftdgfdt stack : do_)
+        {
+            if (stack != null && stack.for_ == par1)
+            {
+                return true;
+            }
+        }
+        return false;
+    }
 }

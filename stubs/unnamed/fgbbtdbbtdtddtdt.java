@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgbbtdbbtdtddtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgbbtdbbtdtddtdt
+public class fgbbtdbbtdtddtdt extends tdfgtdbbdttdfgfg
 {
     public fgbbtdbbtdtddtdt()
     {

@@ -4,7 +4,7 @@ package unnamed;
 public class fgbbtddtgftdfgtd
 {
     public Object do__2;
-    public Object do__3;
+    public org.bukkit.OptionType do__3;
 
     public fgbbtddtgftdfgtd()
     {

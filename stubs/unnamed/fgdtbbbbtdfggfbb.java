@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgdtbbbbtdfggfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgdtbbbbtdfggfbb
+public class fgdtbbbbtdfggfbb extends tdfgbbfgtdfgbbtd
 {
     public fgdtbbbbtdfggfbb()
     {

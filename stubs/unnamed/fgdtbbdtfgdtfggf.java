@@ -18,4 +18,15 @@ public class fgdtbbdtfgdtfggf extends WayPointRegistry
     {
         return getPoints(par1, par2);
     }
+
+    /** All the waypoints. */
+    public java.util.List do__9()
+    {
+        return points;
+    }
+
+    /** Saves the waypoints; the stand-in keeps them in memory only. */
+    public void do__2()
+    {
+    }
 }

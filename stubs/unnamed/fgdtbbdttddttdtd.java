@@ -12,7 +12,8 @@ public class fgdtbbdttddttdtd
         return 0;
     }
 
-    public void do__6(bbgffgbbtdtdtdfg par1, Object par2, float[][] par3, int par4)
+    public int do__6(bbgffgbbtdtdtdfg par1, Object par2, float[][] par3, int par4)
     {
+        return 0;
     }
 }

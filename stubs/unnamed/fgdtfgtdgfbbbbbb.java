@@ -4,7 +4,7 @@ package unnamed;
 public class fgdtfgtdgfbbbbbb
 {
     public String do__8;
-    public Object do__9;
+    public tdbbtdfgbbdtdtbb do__9;
     public int for_;
     public int if__2;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class fgdtfgtdtdtdfggf
 {
-    public Object do_;
+    public int do_;
     public int if_;
 
     public fgdtfgtdtdtdfggf()

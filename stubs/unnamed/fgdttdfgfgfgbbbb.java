@@ -43,11 +43,11 @@ public class fgdttdfgfgfgbbbb
     public static fgdttdfgfgfgbbbb bopClover;
     public static fgdttdfgfgfgbbbb bopFlowers;
     public static fgdttdfgfgfgbbbb bopSapling;
-    public Object bounds;
+    public tdbbtdfgdtdtgfgf bounds = new tdbbtdfgdtdtgfgf();
     public static fgdttdfgfgfgbbbb brewingStand;
     public static fgdttdfgfgfgbbbb burningSmoker;
     public static fgdttdfgfgfgbbbb bushStem;
-    public static Object[] canBlockGrass;
+    public static boolean[] canBlockGrass = new boolean[4096];
     public static fgdttdfgfgfgbbbb[] carpentersBlock = new fgdttdfgfgfgbbbb[0];
     public static fgdttdfgfgfgbbbb[] carpentersRotatedSlab = new fgdttdfgfgfgbbbb[0];
     public static fgdttdfgfgfgbbbb[] carpentersSlab = new fgdttdfgfgfgbbbb[0];
@@ -74,7 +74,7 @@ public class fgdttdfgfgfgbbbb
     public static fgdttdfgfgfgbbbb deadLog;
     public static fgdttdfgfgfgbbbb dirt;
     public static fgdttdfgfgfgbbbb dirtPath;
-    public static Object[] disableCTM;
+    public static boolean[] disableCTM = new boolean[4096];
     public static fgdttdfgfgfgbbbb displayCase;
     public static fgdttdfgfgfgbbbb doorAcacia;
     public static fgdttdfgfgfgbbbb doorBirch;
@@ -116,7 +116,7 @@ public class fgdttdfgfgfgbbbb
     public static fgdttdfgfgfgbbbb fruitLeavesPlum;
     public static fgdttdfgfgfgbbbb fruitPlanks;
     public static fgdttdfgfgfgbbbb garden;
-    public static boolean glass;
+    public static fgdttdfgfgfgbbbb glass;
     public static fgdttdfgfgfgbbbb glowStone;
     public static fgdttdfgfgfgbbbb glowcoral;
     public static fgdttdfgfgfgbbbb goldenOakLeaves;
@@ -144,8 +144,8 @@ public class fgdttdfgfgfgbbbb
     public static fgdttdfgfgfgbbbb lavaStill;
     public static fgdttdfgfgfgbbbb leaves;
     public static fgdttdfgfgfgbbbb lightDungeonStone;
-    public static int[] lightOpacity;
-    public static int[] lightValue;
+    public static int[] lightOpacity = new int[4096];
+    public static int[] lightValue = new int[4096];
     public static fgdttdfgfgfgbbbb loom;
     public static fgdttdfgfgfgbbbb magicHangingLight;
     public static fgdttdfgfgfgbbbb magicLeaves;
@@ -159,7 +159,7 @@ public class fgdttdfgfgfgbbbb
     public static fgdttdfgfgfgbbbb mudBrick;
     public static fgdttdfgfgfgbbbb mycelium;
     public static fgdttdfgfgfgbbbb netherrack;
-    public static Object[] noBB;
+    public static boolean[] noBB = new boolean[4096];
     public static fgdttdfgfgfgbbbb obsidian;
     public static boolean[] opaqueCubeLookup = new boolean[4096];
     public static fgdttdfgfgfgbbbb oreCoal;
@@ -221,7 +221,7 @@ public class fgdttdfgfgfgbbbb
     public static fgdttdfgfgfgbbbb skyrootPlank;
     public static fgdttdfgfgfgbbbb skyrootStairs;
     public static fgdttdfgfgfgbbbb skyrootWall;
-    public Object slipperiness;
+    public float slipperiness;
     public static fgdttdfgfgfgbbbb slowSand;
     public static fgdttdfgfgfgbbbb smoker;
     public static fgdttdfgfgfgbbbb snow;
@@ -365,11 +365,6 @@ public class fgdttdfgfgfgbbbb
     {
     }
 
-    public fgdtgfgfbbfggfgf do_()
-    {
-        return null;
-    }
-
     public void dropBlockAsItem(fggffgfggfgfbbgf par1, int par2, int par3, int par4, Object par5, int par6)
     {
     }
@@ -432,9 +427,9 @@ public class fgdttdfgfgfgbbbb
         return 0;
     }
 
-    public int getMaterial()
+    public dtdttdtdtdgfgfbb getMaterial()
     {
-        return 0;
+        return null;
     }
 
     public int getOverlayBrightness(gfdttdgfgfbbgftd par1, int par2, int par3, int par4, int par5)
@@ -815,6 +810,8 @@ public class fgdttdfgfgfgbbbb
 
     public static class SLAB_STONE
     {
+        public static int blockID;
+
         public SLAB_STONE()
         {
         }
@@ -822,6 +819,8 @@ public class fgdttdfgfgfgbbbb
 
     public static class SLAB_STONE_DOUBLE
     {
+        public static int blockID;
+
         public SLAB_STONE_DOUBLE()
         {
         }
@@ -829,6 +828,8 @@ public class fgdttdfgfgfgbbbb
 
     public static class SLAB_WOOD
     {
+        public static int blockID;
+
         public SLAB_WOOD()
         {
         }
@@ -836,6 +837,8 @@ public class fgdttdfgfgfgbbbb
 
     public static class SLAB_WOOD_DOUBLE
     {
+        public static int blockID;
+
         public SLAB_WOOD_DOUBLE()
         {
         }
@@ -863,4 +866,31 @@ public class fgdttdfgfgfgbbbb
     {
         return null;
     }
+
+    public int func_149735_b(int par1, int par2)
+    {
+        return 0;
+    }
+
+    public static fgdttdfgfgfgbbbb InfusementAltar;
+
+    public fgdttdfgfgfgbbbb setBlockName(String par1)
+    {
+        return this;
+    }
+
+    public int isProvidingStrongPower(gfdttdgfgfbbgftd par1, int par2, int par3, int par4, int par5)
+    {
+        return 0;
+    }
+
+    public static fgdttdfgfgfgbbbb BLOCK_NO_BB;
+    public static fgdttdfgfgfgbbbb SLAB_HOLYSTONES_DOUBLE;
+    public static fgdttdfgfgfgbbbb SLAB_HOLYSTONES_SINGLE;
+    public static fgdttdfgfgfgbbbb SLAB_STONE;
+    public static fgdttdfgfgfgbbbb SLAB_STONE_DOUBLE;
+    public static fgdttdfgfgfgbbbb SLAB_WOOD;
+    public static fgdttdfgfgfgbbbb SLAB_WOOD_DOUBLE;
+    public static fgdttdfgfgfgbbbb STAIRS_DARK_HOLYSTONE_BRICK;
+    public static fgdttdfgfgfgbbbb STAIRS_HOLYSTONE_BRICK;
 }

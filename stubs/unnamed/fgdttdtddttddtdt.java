@@ -9,7 +9,7 @@ public class fgdttdtddttddtdt
     public int do__4;
     public boolean do__5;
     public int for_;
-    public Object if_;
+    public int if_;
     public Object if__2;
 
     public fgdttdtddttddtdt()

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import org.norredex.mod.data.PlayerOptionsClass;
 
-public class fgdttdtdgfbbfgfg
+public class fgdttdtdgfbbfgfg extends ScreenOptionTarget
 {
     public List do_;
 
@@ -16,13 +16,21 @@ public class fgdttdtdgfbbfgfg
     {
     }
 
-    public Object do__7(String par1)
+    public String do__7(String par1)
     {
         return null;
     }
 
+    /** Other options, by name, as the screen set them. */
+    public final java.util.Map<String, Object> settings = new java.util.HashMap<String, Object>();
+
     public Object do__8(String par1)
     {
-        return null;
+        return settings.get(par1);
+    }
+
+    public void do__12(String par1, Object par2)
+    {
+        settings.put(par1, par2);
     }
 }

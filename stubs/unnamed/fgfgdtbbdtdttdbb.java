@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgfgdtbbdtdttdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgfgdtbbdtdttdbb
+public class fgfgdtbbdtdttdbb extends bbbbtdgffgdtdtgf
 {
     public float const__5;
     public float final__5;

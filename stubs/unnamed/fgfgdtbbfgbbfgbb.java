@@ -15,7 +15,7 @@ public class fgfgdtbbfgbbfgbb
     public OptionType STRING;
     public Object a;
     public Object b;
-    public java.util.List columns;
+    public java.util.List columns = new java.util.ArrayList();
     public Object drawBorder;
     public Object g;
     public int hoverStart;
@@ -78,12 +78,17 @@ public class fgfgdtbbfgbbfgbb
 
     public tdgffgfggffgbbdt addColumn(String par1, int par2)
     {
-        return null;
+        tdgffgfggffgbbdt column = new tdgffgfggffgbbdt();
+        column.do_ = par1;
+        column.do__2 = par2;
+        columns.add(column);
+        return column;
     }
 
-    public Object addColumn(String par1, int par2, int par3)
+    public tdgffgfggffgbbdt addColumn(String par1, int par2, int par3)
     {
-        return null;
+        tdgffgfggffgbbdt column = addColumn(par1, par2);
+        return column;
     }
 
     public int bottom()
@@ -103,14 +108,14 @@ public class fgfgdtbbfgbbfgbb
     {
     }
 
-    public Object fontrenderer()
+    public gftddtdttddttddt fontrenderer()
     {
         return null;
     }
 
-    public Object getColumn(int par1)
+    public tdgffgfggffgbbdt getColumn(int par1)
     {
-        return null;
+        return par1 >= 0 && par1 < columns.size() ? (tdgffgfggffgbbdt) columns.get(par1) : null;
     }
 
     public int getColumnWidth(int par1)

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgfgdtdtbbdttdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgfgdtdtbbdttdfg
+public class fgfgdtdtbbdttdfg extends tdfgtdbbdttdfgfg
 {
     public fgfgdtdtbbdttdfg()
     {

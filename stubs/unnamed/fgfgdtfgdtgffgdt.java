@@ -3,9 +3,9 @@ package unnamed;
 
 public class fgfgdtfgdtgffgdt
 {
-    public Object do__8;
-    public Object for_;
-    public Object if__2;
+    public float do__8;
+    public int for_;
+    public int if__2;
 
     public fgfgdtfgdtgffgdt()
     {

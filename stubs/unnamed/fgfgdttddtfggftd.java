@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgfgdttddtfggftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgfgdttddtfggftd
+public class fgfgdttddtfggftd extends gffgfgbbdtbbdtgf
 {
     public Object case__2;
 
@@ -11,10 +11,5 @@ public class fgfgdttddtfggftd
 
     public static void access$900(fgfgdttddtfggftd par1)
     {
-    }
-
-    public Object getParentWindow()
-    {
-        return null;
     }
 }

@@ -34,4 +34,13 @@ public class fgfgfgdtbbfgtdgf
     public void do__6(tdfggftdbbtddtgf par1, int par2, int par3)
     {
     }
+
+    public void do__7(tdfggftdbbtddtgf par1, int par2, int par3, int par4, int par5, String par6)
+    {
+    }
+
+    public boolean do__4(int par1, int par2, int par3, int par4, float par5)
+    {
+        return false;
+    }
 }

@@ -45,7 +45,7 @@ public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
     {
     }
 
-    public static bbfggfdtdttdbbbb do__3()
+    public static gfgftdfggfdtgfbb do__3()
     {
         return null;
     }

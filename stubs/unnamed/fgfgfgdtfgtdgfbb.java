@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgfgfgdtfgtdgfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgfgfgdtfgtdgfbb
+public class fgfgfgdtfgtdgfbb extends tdfgtdbbdttdfgfg
 {
     public fgfgfgdtfgtdgfbb()
     {

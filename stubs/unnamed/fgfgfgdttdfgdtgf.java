@@ -3,10 +3,10 @@ package unnamed;
 
 public class fgfgfgdttdfgdtgf
 {
-    public static Object do_;
+    public static int do_;
     public static double do__2;
-    public static Object do__3;
-    public static Object do__4;
+    public static dtbbdtdtbbtdbbdt do__3;
+    public static java.io.File do__4;
     public static int for_;
     public static int if_;
 

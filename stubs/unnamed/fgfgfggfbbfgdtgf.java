@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.List;
 
-public class fgfgfggfbbfgdtgf extends BoxDefinition
+public class fgfgfggfbbfgdtgf extends ModelPart
 {
     public float byte_;
     public float case_;
     public Object char_;
     public fgfgfggfbbfgdtgf do__11;
     public static java.util.List do__13;
-    public boolean do__7;
+    public tdbbfgbbdtbbtdbb do__7;
     public Object else_;
     public float for_;
     public int for__2;
@@ -269,5 +269,30 @@ public class fgfgfggfbbfgdtgf extends BoxDefinition
 
     public void try_()
     {
+    }
+
+    public void if_()
+    {
+    }
+
+    public boolean for__3;
+    public boolean field_78809_i;
+    public float field_78795_f;
+    public float field_78796_g;
+    public float field_78808_h;
+
+    public void func_78793_a(float par1, float par2, float par3)
+    {
+        setRotationPoint(par1, par2, par3);
+    }
+
+    public void func_78790_a(float par1, float par2, float par3, int par4, int par5, int par6)
+    {
+        addBox(par1, par2, par3, par4, par5, par6);
+    }
+
+    public void func_78785_a(float par1)
+    {
+        render(par1);
     }
 }

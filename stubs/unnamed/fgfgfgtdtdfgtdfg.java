@@ -1,26 +1,26 @@
 // Stand-in for the game engine's fgfgfgtdtdfgtdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgfgfgtdtdfgtdfg
+public class fgfgfgtdtdfgtdfg extends dtgfgfbbgftddtbb
 {
     public int do__3;
-    public Object do__4;
+    public float do__4;
     public Object do__5;
     public boolean do__6;
-    public Object do__8;
+    public gffgbbfggfbbgftd do__8;
     public Object do__9;
-    public Object for_;
+    public float for_;
     public int for__2;
     public Object for__3;
     public int height;
-    public Object if_;
+    public float if_;
     public int if__2;
     public boolean if__3;
-    public boolean int_;
+    public int int_;
     public Object int__2;
     public Object new__2;
     public boolean try__2;
-    public boolean width;
+    public int width;
 
     public fgfgfgtdtdfgtdfg()
     {

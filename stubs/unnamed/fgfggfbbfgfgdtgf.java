@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgfggfbbfgfgdtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgfggfbbfgfgdtgf
+public class fgfggfbbfgfgdtgf extends tdgfbbbbtdtdfgdt
 {
     public fgfggfbbfgfgdtgf()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class fgfggfdtbbtdfgbb
 {
-    public Object fontRenderer;
+    public gftddtdttddttddt fontRenderer;
 
     public fgfggfdtbbtdfgbb()
     {

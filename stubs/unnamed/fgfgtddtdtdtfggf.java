@@ -10,6 +10,7 @@ public class fgfgtddtdtdtfggf
     public static fgfgtddtdtdtfggf[] do_;
     public static fgfgtddtdtdtfggf do__2;
     public int do__3;
+    public int if__2;
     public String do__4;
     public boolean do__5;
     public static fgfgtddtdtdtfggf double_;

@@ -3,9 +3,29 @@ package unnamed;
 
 public class fgfgtdfgfgtddttd
 {
-    public static gfdttdgfgfbbgftd do_;
+    public static fgfgtdfgfgtddttd do_ = new fgfgtdfgfgtddttd();
 
     public fgfgtdfgfgtddttd()
     {
+    }
+
+    public int do_(double par1, double par2)
+    {
+        return 0;
+    }
+
+    public int do__2()
+    {
+        return 0;
+    }
+
+    public int if_()
+    {
+        return 0;
+    }
+
+    public int for_()
+    {
+        return 0;
     }
 }

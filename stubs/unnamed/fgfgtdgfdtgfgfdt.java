@@ -3,16 +3,8 @@ package unnamed;
 
 import java.util.Random;
 
-public class fgfgtdgfdtgfgfdt
+public class fgfgtdgfdtgfgfdt extends bbbbtdgffgdtdtgf
 {
-    public float byte_;
-    public float byte__3;
-    public Object do__5;
-    public java.util.Random do__7;
-    public fggffgfggfgfbbgf do__9;
-    public float new_;
-    public float try_;
-    public float try__3;
 
     public fgfgtdgfdtgfgfdt()
     {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class fgfgtdtdgfdttddt
 {
-    public Object do__6;
+    public java.util.List do__6 = new java.util.ArrayList();
     public java.util.List do__9;
 
     public fgfgtdtdgfdttddt()

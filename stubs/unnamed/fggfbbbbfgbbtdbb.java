@@ -3,7 +3,7 @@ package unnamed;
 
 public class fggfbbbbfgbbtdbb
 {
-    public Object do_;
+    public int do_;
 
     public fggfbbbbfgbbtdbb()
     {

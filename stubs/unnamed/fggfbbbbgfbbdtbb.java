@@ -9,7 +9,7 @@ public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg
 {
     public java.util.List controlList;
     public boolean do__10;
-    public Object do__5;
+    public tdfgfgbbbbtddttd do__5;
     public Object do__6;
     public fgfgfgtdtdfgtdfg do__7;
     public Object[] do__8;
@@ -20,7 +20,6 @@ public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg
     public boolean if__2;
     public int int_;
     public Minecraft mc;
-    public boolean new_;
     public int try_;
     public int width;
 
@@ -30,6 +29,9 @@ public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg
 
     public fggfbbbbgfbbdtbb(tdtdbbtdtddtdtdt par1, tdfgfgbbbbtddttd par2, fgfgfgtdtdfgtdfg par3, Object[] par4)
     {
+        this.do__5 = par2;
+        this.do__7 = par3;
+        this.do__8 = par4;
     }
 
     public void drawScreen(int par1, int par2, float par3)

@@ -7,7 +7,7 @@ public class fggfbbfgdttdbbbb
 {
     public static boolean for_;
     public static int for__5;
-    public static Object int_;
+    public static boolean int_;
     public static Object int__5;
     public static Object int__9;
     public static Object new__5;

@@ -6,4 +6,8 @@ public class fggfbbfgtdtdfggf
     public fggfbbfgtdtdfggf()
     {
     }
+
+    public fggfbbfgtdtdfggf(gfgfdtfgtdfgtdtd par1)
+    {
+    }
 }

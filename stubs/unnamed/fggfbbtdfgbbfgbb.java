@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fggfbbtdfgbbfgbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggfbbtdfgbbfgbb
+public class fggfbbtdfgbbfgbb extends bbgffgtdgfgfgfdt
 {
     public tdbbtdtdbbgfgffg do__2;
     public int for_;

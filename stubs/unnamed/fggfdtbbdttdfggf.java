@@ -3,16 +3,16 @@ package unnamed;
 
 import java.io.DataOutput;
 
-public class fggfdtbbdttdfggf
+public class fggfdtbbdttdfggf extends tdfgbbfgtdfgbbtd
 {
-    public Object do__10;
-    public Object do__8;
-    public Object do__9;
-    public Object for_;
-    public Object for__2;
-    public Object if__2;
-    public Object if__3;
-    public Object if__4;
+    public boolean do__10;
+    public double do__8;
+    public float do__9;
+    public double for_;
+    public boolean for__2;
+    public double if__2;
+    public float if__3;
+    public boolean if__4;
 
     public fggfdtbbdttdfggf()
     {

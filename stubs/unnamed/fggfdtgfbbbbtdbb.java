@@ -12,4 +12,9 @@ public interface fggfdtgfbbbbtdbb
     {
         return false;
     }
+
+    public default java.util.Collection do__2()
+    {
+        return null;
+    }
 }

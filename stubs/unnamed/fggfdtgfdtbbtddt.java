@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fggfdtgfdtbbtddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggfdtgfdtbbtddt extends tdgffgtdgffgtdfg
+public class fggfdtgfdtbbtddt extends gffgdtgftddtgfgf
 {
     public fggfdtgfdtbbtddt()
     {
@@ -14,4 +14,6 @@ public class fggfdtgfdtbbtddt extends tdgffgtdgffgtdfg
     public fggfdtgfdtbbtddt(String par1, String par2, dtdttdfggfbbtdfg par3)
     {
     }
+
+    public String do_;
 }

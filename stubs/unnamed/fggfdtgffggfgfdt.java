@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fggfdtgffggfgfdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggfdtgffggfgfdt
+public class fggfdtgffggfgfdt extends dtbbgfbbtddtdtgf
 {
     public fggfdtgffggfgfdt()
     {

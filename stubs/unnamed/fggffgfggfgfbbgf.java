@@ -7,15 +7,15 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
 
-public class fggffgfggfgfbbgf
+public class fggffgfggfgfbbgf implements gfdttdgfgfbbgftd
 {
     public int byte__2;
     public static Object case__2;
     public int do_;
     public tdbbbbbbbbbbdttd do__10;
-    public Object do__21;
+    public Integer do__21;
     public Object do__8;
-    public java.util.Random do__9;
+    public java.util.Random do__9 = new java.util.Random();
     public Object new__3;
     public Random rand;
     public boolean try__3;
@@ -113,8 +113,9 @@ public class fggffgfggfgfbbgf
     {
     }
 
-    public void do__32(String par1, double par2, double par3, double par4, double par5, double par6, double par7)
+    public dtbbgfbbtddtdtgf do__32(String par1, double par2, double par3, double par4, double par5, double par6, double par7)
     {
+        return null;
     }
 
     public void do__32(String par1, float par2, double par3, float par4, double par5, double par6, double par7)
@@ -129,7 +130,7 @@ public class fggffgfggfgfbbgf
     {
     }
 
-    public void do__35(tddttdtdbbbbfgdt par1)
+    public void do__35(Entity par1)
     {
     }
 
@@ -204,9 +205,11 @@ public class fggffgfggfgfbbgf
     {
     }
 
-    public fggffgfggfgfbbgf do__64()
+    public WorldInfo worldInfoHolder = new WorldInfo();
+
+    public WorldInfo do__64()
     {
-        return null;
+        return worldInfoHolder;
     }
 
     public void do__65(float par1)
@@ -228,7 +231,7 @@ public class fggffgfggfgfbbgf
         return false;
     }
 
-    public void do__70(Object par1, int par2, Object par3, String par4, float par5, float par6, boolean par7)
+    public void do__70(double par1, double par2, double par3, String par4, float par5, float par6, boolean par7)
     {
     }
 
@@ -237,7 +240,7 @@ public class fggffgfggfgfbbgf
         return null;
     }
 
-    public Object do__72()
+    public net.minecraft.src.DimensionType do__72()
     {
         return null;
     }
@@ -295,9 +298,9 @@ public class fggffgfggfgfbbgf
         return null;
     }
 
-    public boolean if_(int par1, int par2, int par3)
+    public int if_(int par1, int par2, int par3)
     {
-        return false;
+        return 0;
     }
 
     public boolean if__11(tdbbtdfgdtdtgfgf par1)
@@ -406,5 +409,51 @@ public class fggffgfggfgfbbgf
     public bbfgfggfgftdbbtd do__58(double par1, double par2, double par3, double par4)
     {
         return null;
+    }
+
+    public int try__2;
+
+    public bbfgfggfgftdbbtd if__16(Entity par1, double par2)
+    {
+        return null;
+    }
+
+    public java.util.Map do__19 = new java.util.HashMap();
+
+    public boolean do__45(int par1, int par2)
+    {
+        return false;
+    }
+
+    public bbfgfggfgftdbbtd do__57(Entity par1, double par2)
+    {
+        return null;
+    }
+
+    public java.util.List if__15(tdfgtdbbdttdfgfg par1, tdbbtdfgdtdtgfgf par2)
+    {
+        return new java.util.ArrayList();
+    }
+
+    public void for__13(int par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public boolean if__12(tdbbtdfgdtdtgfgf par1, dtdttdtdtdgfgfbb par2)
+    {
+        return false;
+    }
+
+    public void if__24(int par1, int par2, int par3, Object par4, Object par5, Object par6)
+    {
+    }
+
+    public void int__10(Object par1, int par2, int par3, int par4, Object par5)
+    {
+    }
+
+    public int do__61()
+    {
+        return 0;
     }
 }

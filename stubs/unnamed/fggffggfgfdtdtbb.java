@@ -11,12 +11,22 @@ public class fggffggfgfdtdtbb extends Enchantment
     public static fggffggfgfdtdtbb char_;
     public static fggffggfgfdtdtbb class_;
     public static fggffggfgfdtdtbb const_;
-    public static fggffggfgfdtdtbb[] do_ = new fggffggfgfdtdtbb[256];
+    public static fggffggfgfdtdtbb[] do_;
+
+    static
+    {
+        // Enchantment's static block builds subclasses before this class has run its own
+        // initialiser, so the registry may already exist here.
+        if (do_ == null)
+        {
+            do_ = new fggffggfgfdtdtbb[256];
+        }
+    }
     public static fggffggfgfdtdtbb do__2;
     public int do__3;
     public boolean do__4;
-    public Object do__5;
-    public Object do__6;
+    public EnumEnchantmentType do__5;
+    public String do__6;
     public static fggffggfgfdtdtbb else_;
     public static fggffggfgfdtdtbb final_;
     public static fggffggfgfdtdtbb for_;
@@ -35,6 +45,10 @@ public class fggffggfgfdtdtbb extends Enchantment
         do__3 = par1;
         if__2 = par2;
         do__5 = par3;
+        if (do_ == null)
+        {
+            do_ = new fggffggfgfdtdtbb[256];
+        }
         do_[par1] = this;
     }
 
@@ -55,7 +69,7 @@ public class fggffggfgfdtdtbb extends Enchantment
 
     public String do__6()
     {
-        return null;
+        return do__6;
     }
 
     public Object do__7(int par1)

@@ -7,10 +7,10 @@ public class fggffgtdfggffgtd
     public double case_;
     public float char_;
     public float else_;
-    public double for_;
+    public int for_;
     public int goto_;
     public int if__2;
-    public double int_;
+    public int int_;
     public int long_;
     public int new__2;
     public double try_;

@@ -5,8 +5,16 @@ import org.norredex.mod.gui.MessageBox;
 
 public interface fggftddttdbbbbtd
 {
+    // The popup listener is known under several names; whichever one a listener overrides is
+    // reached through the others.
     public default void do_(MessageBox par1, int par2)
     {
+        onResult(par1, par2);
+    }
+
+    public default void onResult(MessageBox par1, int par2)
+    {
+        onButton(par1, par2);
     }
 
     public default void onButton(MessageBox par1, int par2)

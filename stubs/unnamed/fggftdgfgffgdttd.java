@@ -1,10 +1,10 @@
 // Stand-in for the game engine's fggftdgfgffgdttd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggftdgfgffgdttd
+public class fggftdgfgffgdttd extends gffgfgbbdtbbdtgf
 {
-    public Object[] do__11;
-    public fggfbbbbgfbbdtbb do__9;
+    public tdtdfggftdgffggf[] do__11;
+    public fgfgfgtdtdfgtdfg do__9;
 
     public fggftdgfgffgdttd()
     {
@@ -12,10 +12,5 @@ public class fggftdgfgffgdttd
 
     public void do__11()
     {
-    }
-
-    public Object getParentWindow()
-    {
-        return null;
     }
 }

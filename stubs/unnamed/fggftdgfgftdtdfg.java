@@ -3,9 +3,9 @@ package unnamed;
 
 public class fggftdgfgftdtdfg
 {
-    public Object do__2;
+    public String do__2;
     public boolean do__3;
-    public Object if_;
+    public String if_;
 
     public fggftdgfgftdtdfg()
     {

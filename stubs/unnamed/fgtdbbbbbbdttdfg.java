@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtdbbbbbbdttdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtdbbbbbbdttdfg
+public class fgtdbbbbbbdttdfg extends tdgffgtdgffgtdfg
 {
     public fgtdbbbbbbdttdfg()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtdbbbbdttddtfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtdbbbbdttddtfg
+public class fgtdbbbbdttddtfg extends tdfgtdbbdttdfgfg
 {
     public fgtdbbbbdttddtfg()
     {

@@ -11,4 +11,9 @@ public class fgtdbbfgfgbbdttd extends bbbbtdgffgdtdtgf
     {
         return 0;
     }
+
+    public boolean package_()
+    {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtdbbfggfgffgtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtdbbfggfgffgtd
+public class fgtdbbfggfgffgtd extends bbbbtdgffgdtdtgf
 {
     public fgtdbbfggfgffgtd()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.norredex.mod.report.Report;
 
-public class fgtddtbbdtdtgftd
+public class fgtddtbbdtdtgftd extends gffgdtgftddtgfgf
 {
     public fgtddtbbdtdtgftd()
     {

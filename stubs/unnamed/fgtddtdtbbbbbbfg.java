@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtddtdtbbbbbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtddtdtbbbbbbfg
+public class fgtddtdtbbbbbbfg extends tdfgtdbbdttdfgfg
 {
     public fgtddtdtbbbbbbfg()
     {

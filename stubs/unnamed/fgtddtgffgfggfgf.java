@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtddtgffgfggfgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtddtgffgfggfgf
+public class fgtddtgffgfggfgf extends tdfgtdbbdttdfgfg
 {
     public fgtddtgffgfggfgf()
     {

@@ -3,9 +3,9 @@ package unnamed;
 
 public class fgtdfgdtgfgffgdt
 {
-    public Object[] do__8;
-    public Object[] do__9;
-    public Object[] if__2;
+    public int[] do__8;
+    public bbgfdtdtgfbbbbfg.Extracted[] do__9;
+    public int[] if__2;
 
     public fgtdfgdtgfgffgdt()
     {

@@ -8,7 +8,7 @@ public class fgtdfgfgfgbbdtdt
     public int do_;
     public String do__2;
     public java.util.List do__3;
-    public Object do__4;
+    public int do__4;
     public int if_;
 
     public fgtdfgfgfgbbdtdt()

@@ -3,7 +3,7 @@ package unnamed;
 
 public class fgtdtdtdtddtgftd
 {
-    public Object do__2;
+    public bbgfgftdbbgfdtfg do__2;
 
     public fgtdtdtdtddtgftd()
     {

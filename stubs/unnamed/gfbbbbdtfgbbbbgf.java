@@ -7,7 +7,7 @@ public class gfbbbbdtfgbbbbgf
     {
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

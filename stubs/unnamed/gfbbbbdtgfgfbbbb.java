@@ -1,16 +1,11 @@
 // Stand-in for the game engine's gfbbbbdtgfgfbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbbbdtgfgfbbbb
+public class gfbbbbdtgfgfbbbb extends fgbbfgdtbbgffgtd
 {
-    public Object do_;
 
     public gfbbbbdtgfgfbbbb()
     {
     }
 
-    public int long__2()
-    {
-        return 0;
-    }
 }

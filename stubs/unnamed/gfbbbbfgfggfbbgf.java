@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbbbfgfggfbbgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbbbfgfggfbbgf
+public class gfbbbbfgfggfbbgf extends tdfgtdbbdttdfgfg
 {
     public gfbbbbfgfggfbbgf()
     {

@@ -1,15 +1,15 @@
 // Stand-in for the game engine's gfbbbbtdfgdttdtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbbbtdfgdttdtd
+public class gfbbbbtdfgdttdtd extends tdgffgtdgffgtdfg
 {
-    public Object do__6;
-    public Object do__7;
-    public Object do__8;
-    public Object for_;
-    public Object for__2;
-    public Object if__3;
-    public Object if__4;
+    public double do__6;
+    public float do__7;
+    public boolean do__8;
+    public double for_;
+    public boolean for__2;
+    public float if__3;
+    public boolean if__4;
 
     public gfbbbbtdfgdttdtd()
     {

@@ -3,10 +3,10 @@ package unnamed;
 
 public class gfbbbbtdgfgftddt extends tddtfgtddtfgfgfg
 {
-    public boolean do_;
-    public boolean for_;
-    public Object if_;
-    public boolean int_;
+    public fgfgfggfbbfgdtgf do_;
+    public fgfgfggfbbfgdtgf for_;
+    public fgfgfggfbbfgdtgf if_;
+    public fgfgfggfbbfgdtgf int_;
 
     public gfbbbbtdgfgftddt()
     {
@@ -16,7 +16,7 @@ public class gfbbbbtdgfgftddt extends tddtfgtddtfgfgfg
     {
     }
 
-    public void setRenderer(SwetRenderer par1)
+    public void setRenderer(bbdtdtbbtdfgdtdt par1)
     {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class gfbbdtgfgftdbbfg extends tddtgffgdttdfgbb
 {
     public fggfbbbbgfbbdtbb do__7;
-    public Object do__9;
+    public fgdttdtdgfbbfgfg do__9;
     public fggfbbbbgfbbdtbb int_;
     public Object zLevel;
 
@@ -12,7 +12,7 @@ public class gfbbdtgfgftdbbfg extends tddtgffgdttdfgbb
     {
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

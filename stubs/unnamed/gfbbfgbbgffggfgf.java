@@ -3,14 +3,16 @@ package unnamed;
 
 public class gfbbfgbbgffggfgf
 {
-    public Object do_;
-    public Object do__2;
+    public String do_;
+    public int do__2;
 
     public gfbbfgbbgffggfgf()
     {
     }
 
-    public gfbbfgbbgffggfgf(Object par1, Object par2)
+    public gfbbfgbbgffggfgf(String par1, int par2)
     {
+        this.do_ = par1;
+        this.do__2 = par2;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbfgfgtdfgtdtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbfgfgtdfgtdtd
+public class gfbbfgfgtdfgtdtd extends bbgffgtdgfgfgfdt
 {
     public gfbbfgfgtdfgtdtd()
     {

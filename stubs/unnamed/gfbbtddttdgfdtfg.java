@@ -4,7 +4,7 @@ package unnamed;
 public class gfbbtddttdgfdtfg
 {
     public float do__2;
-    public Object do__3;
+    public String do__3;
     public int if_;
 
     public gfbbtddttdgfdtfg()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbtdgfbbbbgfgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbtdgfbbbbgfgf
+public class gfbbtdgfbbbbgfgf extends tdgfbbbbtdtdfgdt
 {
     public gfbbtdgfbbbbgfgf()
     {

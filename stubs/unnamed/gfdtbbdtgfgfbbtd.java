@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdtbbdtgfgfbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdtbbdtgfgfbbtd
+public class gfdtbbdtgfgfbbtd extends dtbbgfbbtddtdtgf
 {
     public gfdtbbdtgfgfbbtd()
     {
@@ -11,8 +11,13 @@ public class gfdtbbdtgfgfbbtd
     {
     }
 
-    public Object do__3(fgbbtdgfgfdtgffg par1, int par2, int par3, int par4)
+    public gfdtbbdtgfgfbbtd do__3(fgbbtdgfgfdtgffg par1, int par2, int par3, int par4)
     {
-        return null;
+        return this;
+    }
+
+    public gfdtbbdtgfgfbbtd do__2(float par1)
+    {
+        return this;
     }
 }

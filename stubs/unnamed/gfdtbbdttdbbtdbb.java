@@ -7,11 +7,11 @@ public class gfdtbbdttdbbtdbb
     {
     }
 
-    public gfdtbbdttdbbtdbb(boolean par1, dtdtbbfgtdfgfgbb par2, int par3)
+    public gfdtbbdttdbbtdbb(fggffgfggfgfbbgf par1, dtdtbbfgtdfgfgbb par2, int par3)
     {
     }
 
-    public boolean do__52(boolean par1)
+    public boolean do__52(fggffgfggfgfbbgf par1)
     {
         return false;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdtbbgfbbfgtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdtbbgfbbfgtdbb
+public class gfdtbbgfbbfgtdbb extends tdgffgtdgffgtdfg
 {
     public gfdtbbgfbbfgtdbb()
     {
@@ -10,4 +10,6 @@ public class gfdtbbgfbbfgtdbb
     public gfdtbbgfbbfgtdbb(int par1)
     {
     }
+
+    public int do__6;
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class gfdtdtbbgfbbdtfg
 {
-    public Object do_;
+    public java.util.List do_ = new java.util.ArrayList();
     public Vector do__2;
     public Vector if_;
 

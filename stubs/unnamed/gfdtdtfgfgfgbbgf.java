@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdtdtfgfgfgbbgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdtdtfgfgfgbbgf
+public class gfdtdtfgfgfgbbgf extends tdfgtdbbdttdfgfg
 {
     public gfdtdtfgfgfgbbgf()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdtgfdtdtfgtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdtgfdtdtfgtdbb
+public class gfdtgfdtdtfgtdbb extends tdfgtdbbdttdfgfg
 {
     public gfdtgfdtdtfgtdbb()
     {

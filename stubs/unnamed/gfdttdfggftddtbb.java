@@ -3,4 +3,5 @@ package unnamed;
 
 public interface gfdttdfggftddtbb
 {
+    public fgdtgfgfbbfggfgf do_();
 }

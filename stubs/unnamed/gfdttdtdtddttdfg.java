@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdttdtdtddttdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdttdtdtddttdfg
+public class gfdttdtdtddttdfg extends tdfgtdbbdttdfgfg
 {
     public gfdttdtdtddttdfg()
     {

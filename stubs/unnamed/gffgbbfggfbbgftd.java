@@ -95,4 +95,8 @@ public class gffgbbfggfbbgftd
     {
         return 0;
     }
+
+    public void do__14(String par1, float par2, float par3, int par4, float par5, int par6)
+    {
+    }
 }

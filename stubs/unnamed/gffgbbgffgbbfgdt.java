@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gffgbbgffgbbfgdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gffgbbgffgbbfgdt
+public class gffgbbgffgbbfgdt extends tdgffgtdgffgtdfg
 {
     public gffgbbgffgbbfgdt()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gffgdtdtdtbbtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gffgdtdtdtbbtdbb
+public class gffgdtdtdtbbtdbb extends gfbbbbtdfgdttdtd
 {
     public gffgdtdtdtbbtdbb()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gffgdttdgfdtbbdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gffgdttdgfdtbbdt
+public class gffgdttdgfdtbbdt extends tdgffgtdgffgtdfg
 {
     public int do__6;
     public Object do__7;
@@ -13,6 +13,10 @@ public class gffgdttdgfdtbbdt
     public int int_;
 
     public gffgdttdgfdtbbdt()
+    {
+    }
+
+    public gffgdttdgfdtbbdt(int par1, int par2, int par3, int par4, dtgfbbdtgftdgfdt par5, float par6, float par7, float par8)
     {
     }
 }

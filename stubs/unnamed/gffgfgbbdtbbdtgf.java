@@ -13,11 +13,11 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb
     public List do__3;
     public String do__4;
     public java.util.List do__6;
-    public fgdtfggfdtdttdbb do__7;
+    public fgfgdtbbfgbbfgbb do__7;
     public boolean do__8;
     public gftddtdttddttddt fontRenderer;
     public int for_;
-    public Object goto_;
+    public int goto_;
     public int height;
     public int if_;
     public List if__2;

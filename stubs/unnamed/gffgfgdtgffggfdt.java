@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gffgfgdtgffggfdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gffgfgdtgffggfdt
+public class gffgfgdtgffggfdt extends tdgffgtdgffgtdfg
 {
     public Object do__6;
     public Object do__7;

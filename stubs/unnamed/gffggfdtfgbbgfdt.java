@@ -4,8 +4,8 @@ package unnamed;
 public class gffggfdtfgbbgfdt
 {
     public double do__8;
-    public Object if__2;
-    public Object if__3;
+    public int if__2;
+    public float if__3;
 
     public gffggfdtfgbbgfdt()
     {

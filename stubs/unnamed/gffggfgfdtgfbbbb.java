@@ -3,15 +3,10 @@ package unnamed;
 
 import java.util.Random;
 
-public class gffggfgfdtgfbbbb extends tdfgtdbbdttdfgfg
+public class gffggfgfdtgfbbbb extends bbbbtdgffgdtdtgf
 {
     public bbfgfggfgftdbbtd if__6;
     public boolean do__4;
-    public Object abstract_;
-    public Object abstract__2;
-    public Object float_;
-    public Object private_;
-    public Object strictfp_;
     public int super_;
     public gffggfgfdtgfbbbb()
     {
@@ -19,13 +14,10 @@ public class gffggfgfdtgfbbbb extends tdfgtdbbdttdfgfg
 
     public gffggfgfdtgfbbbb(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public void do__23(fggftdfgfgbbgftd par1)
-    {
-    }
-
-    public void do__64()
     {
     }
 
@@ -37,4 +29,13 @@ public class gffggfgfdtgfbbbb extends tdfgtdbbdttdfgfg
     {
     }
 
+    public boolean g_()
+    {
+        return false;
+    }
+
+    public Object do__10()
+    {
+        return null;
+    }
 }

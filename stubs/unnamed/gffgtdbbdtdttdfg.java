@@ -35,7 +35,7 @@ public class gffgtdbbdtdttdfg
         return 0;
     }
 
-    public boolean do__5(bbbbtdgffgdtdtgf par1)
+    public boolean do__5(EntityLivingBase par1)
     {
         return false;
     }
@@ -82,5 +82,10 @@ public class gffgtdbbdtdttdfg
     public int try_()
     {
         return 0;
+    }
+
+    public boolean do__5(bbbbtdgffgdtdtgf par1)
+    {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gffgtdgftdfggfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gffgtdgftdfggfbb
+public class gffgtdgftdfggfbb extends fgdtfggfdtdttdbb
 {
     public gffgtdgftdfggfbb()
     {

@@ -1,9 +1,8 @@
 // Stand-in for the game engine's gfgfbbfgtdgfdtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfgfbbfgtdgfdtdt
+public class gfgfbbfgtdgfdtdt extends org.norredex.mod.ChatLineHighlight
 {
-    public int do__2;
     public Object ownerId;
     public Object world;
 
@@ -23,5 +22,10 @@ public class gfgfbbfgtdgfdtdt
     public boolean do__3(fggfbbfgbbbbdtgf par1, int par2, int par3, int par4, int par5)
     {
         return false;
+    }
+
+    public gfgfbbfgtdgfdtdt(org.norredex.mod.ChatLineHighlight.Type par1, int par2, int par3)
+    {
+        super(par1, par2, par3);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class gfgfbbtdfggfgffg
 {
     public int do_;
-    public Object do__2;
+    public String do__2;
 
     public gfgfbbtdfggfgffg()
     {

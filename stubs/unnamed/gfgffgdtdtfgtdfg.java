@@ -27,7 +27,7 @@ public class gfgffgdtdtfgtdfg
     public Object long__3;
     public Object new_;
     public Object new__2;
-    public Object new__3;
+    public float new__3;
     public double new__4;
     public double try__4;
     public Object void__3;

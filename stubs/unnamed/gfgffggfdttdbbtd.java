@@ -13,7 +13,7 @@ public class gfgffggfdttdbbtd
     {
     }
 
-    public static void do_(Class<bbtdtddtdtdtgfdt> par1)
+    public static void do_(Class<? extends bbtdtddtdtdtgfdt> par1)
     {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfgffggftdbbbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfgffggftdbbbbtd
+public class gfgffggftdbbbbtd extends tdgffgtdgffgtdfg
 {
     public int do__6;
     public int for_;

@@ -3,9 +3,13 @@ package unnamed;
 
 public class gfgftdbbfgbbdtfg
 {
-    public static Object do_;
+    public static gfgftdbbfgbbdtfg do_;
 
     public gfgftdbbfgbbdtfg()
+    {
+    }
+
+    public void do_(float par1)
     {
     }
 }

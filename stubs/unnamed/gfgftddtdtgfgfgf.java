@@ -9,7 +9,7 @@ public class gfgftddtdtgfgfgf
     {
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

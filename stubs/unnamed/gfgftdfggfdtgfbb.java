@@ -9,13 +9,13 @@ import org.norredex.mod.gui.screen.ScreenType;
 public class gfgftdfggfdtgfbb extends bbfggfdtdttdbbbb implements tdfgfgbbbbtddttd
 {
     public Object byte__2;
-    public Object case_;
-    public Object char_;
+    public int case_;
+    public int char_;
     public int do_;
-    public Object do__10;
-    public static Object[] do__11;
+    public bbtdfgbbtdfgdtfg do__10;
+    public static bbgfbbtdgfdtfggf[] do__11;
     public static bbgfbbtdgfdtfggf do__12;
-    public Object do__2;
+    public String do__2;
     public static boolean do__3;
     public Minecraft do__4;
     public gftddtdttddttddt do__5;
@@ -27,7 +27,7 @@ public class gfgftdfggfdtgfbb extends bbfggfdtdttdbbbb implements tdfgfgbbbbtddt
     public int int_;
     public Object int__2;
     public int new_;
-    public Object try__2;
+    public int try__2;
 
     public gfgftdfggfdtgfbb()
     {
@@ -122,10 +122,6 @@ public class gfgftdfggfdtgfbb extends bbfggfdtdttdbbbb implements tdfgfgbbbbtddt
         super.setPopup(par1);
     }
 
-    public void setPopup(fggfbbbbgfbbdtbb par1)
-    {
-    }
-
     public boolean do__10(int par1, int par2)
     {
         return false;
@@ -136,6 +132,7 @@ public class gfgftdfggfdtgfbb extends bbfggfdtdttdbbbb implements tdfgfgbbbbtddt
     public void setPopup(bbtdfgbbtdfgdtfg par1)
     {
         this.popup = par1;
+        this.do__10 = par1;
     }
 
     public bbtdfgbbtdfgdtfg getPopup()

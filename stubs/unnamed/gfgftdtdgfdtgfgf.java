@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfgftdtdgfdtgfgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfgftdtdgfdtgfgf
+public class gfgftdtdgfdtgfgf extends tdgffgtdgffgtdfg
 {
     public int do__6;
     public Object[] do__7;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class gftdbbbbgfgfdtdt
 {
-    public boolean do__8;
+    public java.util.List do__8;
     public boolean do__9;
     public Object if__2;
 

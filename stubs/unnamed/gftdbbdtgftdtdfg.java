@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gftdbbdtgftdtdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftdbbdtgftdtdfg
+public class gftdbbdtgftdtdfg implements tdtdbbtdtddtdtdt
 {
     public gftdbbdtgftdtdfg()
     {

@@ -5,7 +5,7 @@ public class gftddtdtbbdtdttd
 {
     public bbfgfggfgftdbbtd do_;
     public int do__2;
-    public Object do__3;
+    public float do__3;
 
     public gftddtdtbbdtdttd()
     {
@@ -13,5 +13,10 @@ public class gftddtdtbbdtdttd
 
     public gftddtdtbbdtdttd(EntityLivingBase par1)
     {
+    }
+
+    public static float do_(float par1, float par2, float par3)
+    {
+        return 0;
     }
 }

@@ -36,4 +36,9 @@ public class gftddtfggfbbfgfg extends bbbbtdgffgdtdtgf
     {
         return 0;
     }
+
+    public boolean package_()
+    {
+        return false;
+    }
 }

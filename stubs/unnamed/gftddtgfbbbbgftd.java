@@ -4,9 +4,9 @@ package unnamed;
 public class gftddtgfbbbbgftd
 {
     public bbfgbbtdbbtdbbgf do__8;
-    public Object do__9;
-    public Object for_;
-    public Object if__2;
+    public String do__9;
+    public int for_;
+    public int if__2;
 
     public gftddtgfbbbbgftd()
     {

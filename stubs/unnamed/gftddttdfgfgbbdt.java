@@ -6,4 +6,7 @@ public class gftddttdfgfgbbdt extends bbbbtdgffgdtdtgf
     public gftddttdfgfgbbdt()
     {
     }
+
+    public int const__6;
+    public int do__27;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gftdfgbbfggfgffg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftdfgbbfggfgffg
+public class gftdfgbbfggfgffg extends tdfgbbfgtdfgbbtd
 {
     public gftdfgbbfggfgffg()
     {

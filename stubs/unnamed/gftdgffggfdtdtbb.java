@@ -15,4 +15,9 @@ public class gftdgffggfdtdtbb extends bbbbtdgffgdtdtgf
     public void int__2(int par1)
     {
     }
+
+    public int long__2()
+    {
+        return 0;
+    }
 }

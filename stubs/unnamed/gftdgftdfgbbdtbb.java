@@ -1,10 +1,11 @@
 // Stand-in for the game engine's gftdgftdfgbbdtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftdgftdfgbbdtbb
+public class gftdgftdfgbbdtbb extends ItemTooltip
 {
     public gftdgftdfgbbdtbb()
     {
+        super((dtgfbbdtgftdgfdt) null);
     }
 
     public static gftdgftdfgbbdtbb do__3(dtgfbbdtgftdgfdt par1)

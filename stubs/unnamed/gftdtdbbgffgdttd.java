@@ -6,4 +6,6 @@ public class gftdtdbbgffgdttd extends fgdtgfgfbbfggfgf
     public gftdtdbbgffgdttd()
     {
     }
+
+    public boolean do__9;
 }

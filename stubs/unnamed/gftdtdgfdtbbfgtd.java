@@ -1,10 +1,8 @@
 // Stand-in for the game engine's gftdtdgfdtbbfgtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftdtdgfdtbbfgtd
+public class gftdtdgfdtbbfgtd extends bbbbtdgffgdtdtgf
 {
-    public Object do__5;
-
     public gftdtdgfdtbbfgtd()
     {
     }
@@ -13,13 +11,4 @@ public class gftdtdgfdtbbfgtd
     {
     }
 
-    public boolean do__17(bbfgfggfgftdbbtd par1)
-    {
-        return false;
-    }
-
-    public boolean switch_()
-    {
-        return false;
-    }
 }

@@ -5,7 +5,7 @@ import net.minecraft.src.DimensionType;
 
 public class tdbbbbbbbbbbdttd
 {
-    public Object do_;
+    public fggffgfggfgfbbgf do_;
     public Object do__2;
     public Object do__3;
     public float[] do__4 = new float[16];

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import net.minecraft.src.EnumAction;
 import net.minecraft.src.EnumRarity;
 
-public class tdbbbbfgtdbbfggf
+public class tdbbbbfgtdbbfggf extends tdbbdtbbdtdttdbb
 {
     public tdbbbbfgtdbbfggf()
     {
@@ -15,30 +15,9 @@ public class tdbbbbfgtdbbfggf
     {
     }
 
-    public void addStats(dtgfbbdtgftdgfdt par1, ArrayList par2)
-    {
-    }
-
-    public EnumAction getItemUseAction(dtgfbbdtgftdgfdt par1)
-    {
-        return null;
-    }
-
     public int getMaxStackSize(dtgfbbdtgftdgfdt par1)
     {
         return 0;
     }
 
-    public EnumRarity getRarity(dtgfbbdtgftdgfdt par1)
-    {
-        return null;
-    }
-
-    public void setHasSubtypes(boolean par1)
-    {
-    }
-
-    public void setMaxStackSize(int par1)
-    {
-    }
 }

@@ -12,6 +12,7 @@ public class tdbbdtbbdtdttdbb
 {
     public static tdbbdtbbdtdttdbb PERFECT_DIAMOND;
     public static tdbbdtbbdtdttdbb PERFECT_DIAMOND_SWORD;
+    public static tdbbdtbbdtdttdbb NatureStaff;
     public static tdbbdtbbdtdttdbb aerbunnyFoot;
     public static tdbbdtbbdtdttdbb aetherOrb;
     public int alignedId;
@@ -194,6 +195,7 @@ public class tdbbdtbbdtdttdbb
     public static tdbbdtbbdtdttdbb shadowMoaEgg;
     public static tdbbdtbbdtdttdbb shears;
     public int shiftedIndex;
+    public int iconIndex;
     public static tdbbdtbbdtdttdbb shovelDiamond;
     public static tdbbdtbbdtdttdbb shovelSteel;
     public static tdbbdtbbdtdttdbb sign;
@@ -613,7 +615,7 @@ public class tdbbdtbbdtdttdbb
 
     public static class LeatherGlove
     {
-        public static boolean shiftedIndex;
+        public static int shiftedIndex;
 
         public LeatherGlove()
         {
@@ -730,4 +732,25 @@ public class tdbbdtbbdtdttdbb
     public static tdbbdtbbdtdttdbb RepShield;
 
     public static tdbbdtbbdtdttdbb IronBubble;
+
+    public static tdbbdtbbdtdttdbb AgilityCape;
+    public static tdbbdtbbdtdttdbb AmbrosiumShard;
+    public static tdbbdtbbdtdttdbb Bucket;
+    public static tdbbdtbbdtdttdbb GoldenFeather;
+    public static tdbbdtbbdtdttdbb HammerLight;
+    public static tdbbdtbbdtdttdbb HammerNotch;
+    public static tdbbdtbbdtdttdbb HammerShadows;
+    public static tdbbdtbbdtdttdbb HammerTempest;
+    public static tdbbdtbbdtdttdbb LeatherGlove;
+    public static tdbbdtbbdtdttdbb LightningKnife;
+    public static tdbbdtbbdtdttdbb MoaEgg;
+    public static tdbbdtbbdtdttdbb OnyxAmulet;
+    public static tdbbdtbbdtdttdbb PhoenixBody;
+    public static tdbbdtbbdtdttdbb PhoenixBoots;
+    public static tdbbdtbbdtdttdbb PhoenixGlove;
+    public static tdbbdtbbdtdttdbb PhoenixHelm;
+    public static tdbbdtbbdtdttdbb PhoenixLegs;
+    public static tdbbdtbbdtdttdbb SwordGravitite;
+    public static tdbbdtbbdtdttdbb ValkyrieBow;
+    public static tdbbdtbbdtdttdbb ValkyrieSword;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class tdbbdtgfgfdttdfg
 {
     public int[] do__4;
-    public Object[] do__5;
+    public double[] do__5;
 
     public tdbbdtgfgfdttdfg()
     {

@@ -3,8 +3,8 @@ package unnamed;
 
 public class tdbbfgbbdtbbtdbb
 {
-    public Object textureHeight;
-    public Object textureWidth;
+    public int textureHeight;
+    public int textureWidth;
 
     public tdbbfgbbdtbbtdbb()
     {

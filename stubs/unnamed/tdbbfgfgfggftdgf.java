@@ -5,15 +5,15 @@ import net.minecraft.client.Minecraft;
 
 import com.sk89q.worldedit.Vector;
 
-public class tdbbfgfgfggftdgf
+public class tdbbfgfgfggftdgf implements gfdttdgfgfbbgftd
 {
-    public Object do_;
+    public boolean do_;
     public int do__2;
     public int[] do__3;
     public int[] do__4;
     public com.sk89q.worldedit.Vector do__5;
-    public boolean for_;
-    public boolean if_;
+    public int for_;
+    public int if_;
     public int int_;
 
     public tdbbfgfgfggftdgf()

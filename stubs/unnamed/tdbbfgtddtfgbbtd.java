@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdbbfgtddtfgbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdbbfgtddtfgbbtd extends tdfgtdbbdttdfgfg
+public class tdbbfgtddtfgbbtd extends bbbbtdgffgdtdtgf
 {
     public int class__7;
     public int const__7;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdbbgfgfbbbbfgtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdbbgfgfbbbbfgtd
+public class tdbbgfgfbbbbfgtd implements tdbbtdtdbbgfgffg
 {
     public tdbbgfgfbbbbfgtd()
     {

@@ -3,8 +3,8 @@ package unnamed;
 
 public class tdbbtddttddtgftd
 {
-    public Object[] do__5;
-    public Object int_;
+    public fggfbbbbfgbbtdbb[] do__5 = new fggfbbbbfgbbtdbb[0];
+    public int int_;
 
     public tdbbtddttddtgftd()
     {

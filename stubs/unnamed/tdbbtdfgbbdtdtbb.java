@@ -16,4 +16,9 @@ public class tdbbtdfgbbdtdtbb
     {
         return null;
     }
+
+    public String if_()
+    {
+        return null;
+    }
 }

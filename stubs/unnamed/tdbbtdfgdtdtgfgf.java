@@ -29,8 +29,9 @@ public class tdbbtdfgdtdtgfgf
         return new tdbbtdfgdtdtgfgf();
     }
 
-    public void do__2(double par1, double par2, double par3, double par4, double par5, double par6)
+    public tdbbtdfgdtdtgfgf do__2(double par1, double par2, double par3, double par4, double par5, double par6)
     {
+        return if_(par1, par2, par3, par4, par5, par6);
     }
 
     public double do__3(tdbbtdfgdtdtgfgf par1, double par2)
@@ -92,5 +93,15 @@ public class tdbbtdfgdtdtgfgf
     public tdbbtdfgdtdtgfgf new_(double par1, double par2, double par3)
     {
         return new tdbbtdfgdtdtgfgf(do__2 + par1, if_ + par2, for_ + par3, int_ + par1, new_ + par2, try_ + par3);
+    }
+
+    public static tdbbtdfgdtdtgfgf do_(double par1, double par2, double par3, double par4, double par5, double par6)
+    {
+        return new tdbbtdfgdtdtgfgf(par1, par2, par3, par4, par5, par6);
+    }
+
+    public gftdgfbbbbdtfggf do__8(bbgfbbfgdtfgfggf par1, bbgfbbfgdtfgfggf par2)
+    {
+        return null;
     }
 }

@@ -6,4 +6,8 @@ public class tddtbbgfbbgfgffg
     public tddtbbgfbbgfgffg()
     {
     }
+
+    public tddtbbgfbbgfgffg(fgbbfgdtbbgffgtd par1, fggffgfggfgfbbgf par2, int par3, int par4, int par5)
+    {
+    }
 }

@@ -9,7 +9,7 @@ public class tddtdtfgtddtbbdt
     public Object do_;
     public float do__2;
     public Object do__3;
-    public Object if_;
+    public EnumToolMaterial if_;
     public Object maxStackSize;
     public int shiftedIndex;
 

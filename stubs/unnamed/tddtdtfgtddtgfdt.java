@@ -13,4 +13,14 @@ public class tddtdtfgtddtgfdt extends bbbbtdgffgdtdtgf
     public tddtdtfgtddtgfdt()
     {
     }
+
+    public int long__3()
+    {
+        return 0;
+    }
+
+    public boolean finally_()
+    {
+        return false;
+    }
 }

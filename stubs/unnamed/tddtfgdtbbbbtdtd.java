@@ -6,4 +6,8 @@ public class tddtfgdtbbbbtdtd
     public tddtfgdtbbbbtdtd()
     {
     }
+
+    public tddtfgdtbbbbtdtd(fgbbfgdtbbgffgtd par1, fgtdgffgdtfgtdfg par2, boolean par3)
+    {
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 public class tddtfgdtdtgftdtd
 {
     public static Collection do__3;
-    public Object fontRenderer;
+    public gftddtdttddttddt fontRenderer;
 
     public tddtfgdtdtgftdtd()
     {

@@ -4,7 +4,7 @@ package unnamed;
 public class tddtfgfgtddtfggf extends fgtdgfgfdtfgfggf
 {
     public Object LEG_ANGLE_INTENSITY;
-    public static dtdtdtfggftdgffg renderManager;
+    public static RenderView renderManager;
     public Object shadowOpaque;
     public Object shadowSize;
 
@@ -29,7 +29,7 @@ public class tddtfgfgtddtfggf extends fgtdgfgfdtfgfggf
         return false;
     }
 
-    public void loadTexture(String par1)
+    public static void loadTexture(String par1)
     {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public class tddtfgtddtfgfgfg
+public class tddtfgtddtfgfgfg extends tdbbfgbbdtbbtdbb
 {
     public Object blockStateRightArm;
     public List boxList;
@@ -15,8 +15,6 @@ public class tddtfgtddtfgfgfg
     public boolean isSitting;
     public boolean isSneak;
     public float onGround;
-    public int textureHeight;
-    public int textureWidth;
     public boolean waving;
 
     public tddtfgtddtfgfgfg()

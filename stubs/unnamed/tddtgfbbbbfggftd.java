@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tddtgfbbbbfggftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddtgfbbbbfggftd
+public class tddtgfbbbbfggftd extends tdfgbbfgtdfgbbtd
 {
     public Object do__8;
     public Object do__9;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tddtgfbbdtfggftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddtgfbbdtfggftd
+public class tddtgfbbdtfggftd extends tdfgbbfgtdfgbbtd
 {
     public tddtgfbbdtfggftd()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tddtgffgfggfbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddtgffgfggfbbbb
+public class tddtgffgfggfbbbb extends gffgdtgftddtgfgf
 {
     public tddtgffgfggfbbbb()
     {

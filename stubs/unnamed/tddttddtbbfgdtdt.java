@@ -14,7 +14,7 @@ public class tddttddtbbfgdtdt
         return 0;
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

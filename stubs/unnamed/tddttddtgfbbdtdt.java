@@ -18,7 +18,7 @@ public class tddttddtgfbbdtdt
     {
     }
 
-    public tddttddtgfbbdtdt(Object par1, double par2, double par3, double par4, double par5, double par6, double par7, double par8, double par9, double par10, float par11)
+    public tddttddtgfbbdtdt(Object par1, double par2, double par3, double par4, double par5, double par6, double par7, double par8, double par9, double par10, double par11)
     {
     }
 

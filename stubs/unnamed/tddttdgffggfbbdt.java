@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tddttdgffggfbbdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddttdgffggfbbdt
+public class tddttdgffggfbbdt extends fggfdtbbdttdfggf
 {
     public tddttdgffggfbbdt()
     {

@@ -6,7 +6,7 @@ import java.io.DataInputStream;
 import java.io.DataOutput;
 import java.util.UUID;
 
-public class tdfgbbfgtdfgbbtd
+public class tdfgbbfgtdfgbbtd extends Packet
 {
     public Object data;
     public Object do__7;
@@ -32,8 +32,9 @@ public class tdfgbbfgtdfgbbtd
         return null;
     }
 
-    public void do__23(DataInput par1, short par2)
+    public String do__23(DataInput par1, short par2)
     {
+        return null;
     }
 
     public static Object do__24(DataInput par1)
@@ -95,5 +96,21 @@ public class tdfgbbfgtdfgbbtd
 
     public void readNbt(CompoundTag par1)
     {
+    }
+
+    // The packet base goes by two names: the readable methods the registry calls lead to the short ones.
+    public void readData(DataInput par1) throws java.io.IOException
+    {
+        if__4(par1);
+    }
+
+    public void writePacketData(DataOutput par1) throws java.io.IOException
+    {
+        do__29(par1);
+    }
+
+    public void handle(tddttdtdgfgfgffg par1)
+    {
+        do__30(par1);
     }
 }

@@ -49,12 +49,12 @@ public class tdfgdtdtfgdtdtbb
         return null;
     }
 
-    public static Object do__17(List par1, bbbbtdgffgdtdtgf par2)
+    public static List do__17(List par1, bbbbtdgffgdtdtgf par2)
     {
         return null;
     }
 
-    public static Object do__17(List par1, gfbbdtbbtdgftdfg par2)
+    public static List do__17(List par1, gfbbdtbbtdgftdfg par2)
     {
         return null;
     }
@@ -93,9 +93,15 @@ public class tdfgdtdtfgdtdtbb
     {
     }
 
+    /** The arc tangent (callers turn a mouse offset into a look angle with it). */
     public static float do__50(float par1)
     {
-        return 0;
+        return (float) Math.atan(par1);
+    }
+
+    public static double do__50(double par1)
+    {
+        return Math.atan(par1);
     }
 
     public static double do__51(Object par1, Object par2)
@@ -198,5 +204,15 @@ public class tdfgdtdtfgdtdtbb
 
     public static void if__5(int par1)
     {
+    }
+
+    public static int do__24(dtgfbbdtgftdgfdt par1, net.minecraft.src.TraitArmor$TraitType par2)
+    {
+        return 0;
+    }
+
+    public static List do__17(List par1, tdfgtdbbdttdfgfg par2)
+    {
+        return null;
     }
 }

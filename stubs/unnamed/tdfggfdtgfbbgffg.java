@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdfggfdtgfbbgffg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdfggfdtgfbbgffg
+public class tdfggfdtgfbbgffg implements java.util.Comparator<Object>
 {
     public tdfggfdtgfbbgffg()
     {
@@ -9,5 +9,10 @@ public class tdfggfdtgfbbgffg
 
     public tdfggfdtgfbbgffg(Object par1, Object par2)
     {
+    }
+
+    public int compare(Object par1, Object par2)
+    {
+        return 0;
     }
 }

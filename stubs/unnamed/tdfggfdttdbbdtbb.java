@@ -7,7 +7,7 @@ public class tdfggfdttdbbdtbb
     {
     }
 
-    public Object do__2()
+    public byte[] do__2()
     {
         return null;
     }

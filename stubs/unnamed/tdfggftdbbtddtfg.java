@@ -3,7 +3,7 @@ package unnamed;
 
 public class tdfggftdbbtddtfg
 {
-    public Object int_;
+    public String int_;
 
     public tdfggftdbbtddtfg()
     {

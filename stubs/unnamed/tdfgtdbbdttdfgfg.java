@@ -21,19 +21,21 @@ public class tdfgtdbbdttdfgfg extends Entity
     public float rotationPitch;
     public float rotationYaw;
     public float ticksExisted;
-    public Object world;
+    public fggffgfggfgfbbgf world;
     public float yaw;
 
     public tdfgtdbbdttdfgfg()
     {
         super(null);
         dataWatcher = do__9;
+        world = do__5;
     }
 
     public tdfgtdbbdttdfgfg(fggffgfggfgfbbgf par1)
     {
         super(par1);
         dataWatcher = do__9;
+        world = do__5;
     }
 
     public boolean do__2(tdbbdtgfgfdttdfg par1)
@@ -76,5 +78,10 @@ public class tdfgtdbbdttdfgfg extends Entity
     public tdfgtdbbdttdfgfg[] do__48()
     {
         return null;
+    }
+
+    public dtdtdtfggftdfggf getDataWatcher()
+    {
+        return dataWatcher;
     }
 }

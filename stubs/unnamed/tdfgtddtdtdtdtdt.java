@@ -6,4 +6,6 @@ public class tdfgtddtdtdtdtdt extends tddtfgtddtfgfgfg
     public tdfgtddtdtdtdtdt()
     {
     }
+
+    public fgfgfggfbbfgdtgf do__3;
 }

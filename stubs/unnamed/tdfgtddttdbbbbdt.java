@@ -7,6 +7,8 @@ public class tdfgtddttdbbbbdt extends tdbbdtbbdtdttdbb
 {
     public dtdttdfgdtdtdtfg field_56818_a;
     public String textureName;
+    /** The id of the block this item places. */
+    public int blockID;
 
     public tdfgtddttdbbbbdt()
     {
@@ -15,6 +17,7 @@ public class tdfgtddttdbbbbdt extends tdbbdtbbdtdttdbb
     public tdfgtddttdbbbbdt(int par1)
     {
         super(par1);
+        this.blockID = par1 + 256;
     }
 
     public tdfgtddttdbbbbdt(int par1, int par2)
@@ -26,7 +29,7 @@ public class tdfgtddttdbbbbdt extends tdbbdtbbdtdttdbb
         return false;
     }
 
-    public Object getBlock()
+    public fgdttdfgfgfgbbbb getBlock()
     {
         return null;
     }
@@ -51,4 +54,13 @@ public class tdfgtddttdbbbbdt extends tdbbdtbbdtdttdbb
         return 0;
     }
 
+    public int getBlockID()
+    {
+        return blockID;
+    }
+
+    public boolean canPlaceItemBlockOnSide(fggffgfggfgfbbgf par1, int par2, int par3, int par4, int par5, bbfgfggfgftdbbtd par6, dtgfbbdtgftdgfdt par7)
+    {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ public class tdfgtdgfgffgfggf
 {
     public dtgfbbdtgftdgfdt[] do_;
     public dtgfbbdtgftdgfdt do__2;
-    public Object[] do__3;
+    public int[] do__3;
     public String do__4;
     public int do__5;
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public class tdfgtdgftdgfgfdt extends dtgfgfbbgftddtbb
 {
-    public Object do__4;
+    public int do__4;
     public dtgfbbgffgfgbbdt do__6;
-    public fggfbbbbgfbbdtbb do__7;
+    public fgfgfgtdtdfgtdfg do__7;
 
     public tdfgtdgftdgfgfdt()
     {

@@ -48,8 +48,9 @@ public class tdgfbbbbtdtdfgdt
         return false;
     }
 
-    public void do__18(fgbbfgdtbbgffgtd par1, int par2)
+    public int do__18(fgbbfgdtbbgffgtd par1, int par2)
     {
+        return 0;
     }
 
     public void do__19(fgbbfgdtbbgffgtd par1, int par2, int par3)

@@ -18,7 +18,7 @@ public class tdgfbbdtgftddttd extends fgdtgfgfbbfggfgf
         return false;
     }
 
-    public Object do__16()
+    public fggffgfggfgfbbgf do__16()
     {
         return null;
     }

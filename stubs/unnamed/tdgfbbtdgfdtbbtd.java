@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdgfbbtdgfdtbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdgfbbtdgfdtbbtd
+public class tdgfbbtdgfdtbbtd extends gfbbbbtdfgdttdtd
 {
     public tdgfbbtdgfdtbbtd()
     {

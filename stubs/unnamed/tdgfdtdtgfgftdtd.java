@@ -6,4 +6,9 @@ public class tdgfdtdtgfgftdtd extends tdbbdtbbdtdttdbb
     public tdgfdtdtgfgftdtd()
     {
     }
+
+    public int do_()
+    {
+        return 0;
+    }
 }

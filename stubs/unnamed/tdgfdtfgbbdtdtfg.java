@@ -31,4 +31,14 @@ public class tdgfdtfgbbdtdtfg
     {
         return 0;
     }
+
+    public static int do_(int par1, dtgfbbdtgftdgfdt par2)
+    {
+        return 0;
+    }
+
+    public static int do__4(int par1, dtgfbbdtgftdgfdt[] par2)
+    {
+        return 0;
+    }
 }

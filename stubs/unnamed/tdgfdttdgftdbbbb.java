@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdgfdttdgftdbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdgfdttdgftdbbbb
+public class tdgfdttdgftdbbbb extends tdfgbbfgtdfgbbtd
 {
     public tdgfdttdgftdbbbb()
     {

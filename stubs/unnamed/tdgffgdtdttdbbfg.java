@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdgffgdtdttdbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdgffgdtdttdbbfg
+public class tdgffgdtdttdbbfg extends tdfgtdbbdttdfgfg
 {
     public tdgffgdtdttdbbfg()
     {
@@ -10,4 +10,6 @@ public class tdgffgdtdttdbbfg
     public tdgffgdtdttdbbfg(Object par1, double par2, double par3, double par4)
     {
     }
+
+    public tdfgtdbbdttdfgfg for__6;
 }

@@ -5,8 +5,8 @@ public class tdgffgfggffgbbdt
 {
     public Object do_;
     public int do__2;
-    public Object for_;
-    public Object if_;
+    public int for_;
+    public int if_;
 
     public tdgffgfggffgbbdt()
     {

@@ -300,4 +300,17 @@ public class tdgffgtdgffgtdfg
     public void writeToStream(DataOutputStream par1) throws java.io.IOException
     {
     }
+
+    public void readPacket(DataInput par1) throws java.io.IOException
+    {
+    }
+
+    public static ItemStack readItemStack(DataInputStream par1) throws java.io.IOException
+    {
+        return null;
+    }
+
+    public static void writeItemStack(ItemStack par1, DataOutputStream par2) throws java.io.IOException
+    {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import net.minecraft.src.EnumOptions;
 
-public class tdgfgffgtddtfggf
+public class tdgfgffgtddtfggf extends dtbbtddtdtfgbbgf
 {
     public tdgfgffgtddtfggf()
     {

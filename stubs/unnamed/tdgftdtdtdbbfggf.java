@@ -1,12 +1,9 @@
 // Stand-in for the game engine's tdgftdtdtdbbfggf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdgftdtdtdbbfggf
+public class tdgftdtdtdbbfggf extends dtbbgfbbtddtdtgf
 {
-    public float case_;
-    public Object char_;
     public Object do__14;
-    public float else_;
     public float final__3;
 
     public tdgftdtdtdbbfggf()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdbbfgtddtfgdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdbbfgtddtfgdt
+public class tdtdbbfgtddtfgdt extends tdfgtdbbdttdfgfg
 {
     public tdtdbbfgtddtfgdt()
     {

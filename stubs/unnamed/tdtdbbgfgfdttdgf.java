@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdbbgfgfdttdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdbbgfgfdttdgf
+public class tdtdbbgfgfdttdgf extends tdgffgtdgffgtdfg
 {
     public tdtdbbgfgfdttdgf()
     {

@@ -1,9 +1,8 @@
 // Stand-in for the game engine's tdtddtdtdtgfbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtddtdtdtgfbbfg
+public class tdtddtdtdtgfbbfg extends bbtdtddtdtdtgfdt
 {
-    public int do__2;
     public int do__3;
 
     public tdtddtdtdtgfbbfg()

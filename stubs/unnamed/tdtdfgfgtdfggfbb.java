@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdfgfgtdfggfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdfgfgtdfggfbb
+public class tdtdfgfgtdfggfbb extends dtgfgfbbgftddtbb
 {
     public fggfbbbbgfbbdtbb do__13;
     public Object do__14;
@@ -14,8 +14,12 @@ public class tdtdfgfgtdfggfbb
     {
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
+    }
+
+    public void do__13(ProtectionPacket par1)
+    {
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for the game engine's tdtdfgfgtdgfgftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdfgfgtdgfgftd
+public class tdtdfgfgtdgfgftd extends bbbbtdgffgdtdtgf
 {
-    public int abstract__2;
     public float class__6;
     public float class__7;
     public float do__27;
@@ -12,11 +11,6 @@ public class tdtdfgfgtdgfgftd
 
     public tdtdfgfgtdgfgftd()
     {
-    }
-
-    public Object do__11()
-    {
-        return null;
     }
 
     public boolean extends_()

@@ -3,7 +3,7 @@ package unnamed;
 
 public class tdtdfggfbbgfbbtd
 {
-    public static Object[] do__8;
+    public static String[] do__8;
     public float do__9;
     public int if__2;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdfggftdgffggf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdfggftdgffggf
+public class tdtdfggftdgffggf extends dtgfgfbbgftddtbb
 {
     public Object byte__2;
     public int case_;

@@ -7,10 +7,17 @@ public class tdtdfgtddtfgdtgf
     {
     }
 
+    private static final tdtdfgtddtfgdtgf INSTANCE = new tdtdfgtddtfgdtgf();
+
     public static tdtdfgtddtfgdtgf do_()
     {
-        return null;
+        return INSTANCE;
     }
 
     public java.util.List do__2 = new java.util.ArrayList();
+
+    public dtgfbbdtgftdgfdt do__2(tdbbgfgfbbbbfgtd par1)
+    {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdgftdbbgfgftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdgftdbbgfgftd
+public class tdtdgftdbbgfgftd extends fgdtfggfdtdttdbb
 {
     public tdtdgftdbbgfgftd()
     {

@@ -3,9 +3,13 @@ package unnamed;
 
 public class tdtdtddttdtdfgtd
 {
-    public static Object do_;
+    public static tdtdtddttdtdfgtd do_ = new tdtdtddttdtdfgtd();
 
     public tdtdtddttdtdfgtd()
+    {
+    }
+
+    public void do__2(Object par1, Object par2, double par3, double par4, double par5, Object par6, int par7, float par8, float par9)
     {
     }
 }

@@ -1,53 +1,82 @@
-// The client's own CyleLorGuiIconButton, written from its callers: keeps what they set, returns plain values.
+// The client's own CyleLorGuiIconButton, written from its callers: a small labelled button of the
+// cylelor container screens, keeping its id, place, size, label and tooltip; it draws nothing here.
 package cylelor;
 
-import unnamed.Minecraft;
+import net.minecraft.client.Minecraft;
 
 public class CyleLorGuiIconButton
 {
     public int id;
+    protected CyleLorConfigManager configManager;
+    protected int xPosition;
+    protected int yPosition;
+    protected int width;
+    protected int height;
+    protected String displayString;
+    protected String tooltip;
 
     public CyleLorGuiIconButton()
     {
     }
 
-    public CyleLorGuiIconButton(CyleLorConfigManager par1, int par2, int par3, int par4, int par5, int par6, String par7, String par8)
+    public CyleLorGuiIconButton(CyleLorConfigManager configManager, int id, int x, int y, int width, int height, String displayString, String tooltip)
+    {
+        this.configManager = configManager;
+        this.id = id;
+        this.xPosition = x;
+        this.yPosition = y;
+        this.width = width;
+        this.height = height;
+        this.displayString = displayString;
+        this.tooltip = tooltip;
+    }
+
+    public void drawButton(Minecraft minecraft, int mouseX, int mouseY)
     {
     }
 
-    public void drawButton(Minecraft par1, int par2, int par3)
+    public void drawCenteredString(Object fontRenderer, String text, int x, int y, int color)
     {
     }
 
-    public void drawCenteredString(Object par1, Object par2, int par3, int par4, int par5)
+    public void mouseReleased(int mouseX, int mouseY)
     {
     }
 
-    public Object getDisplayString()
+    /** Whether the point lies on the button. */
+    public boolean isMouseOver(int mouseX, int mouseY)
     {
-        return null;
+        return mouseX >= xPosition && mouseY >= yPosition && mouseX < xPosition + width && mouseY < yPosition + height;
     }
 
-    public int getTextColor(int par1, int par2)
+    /** The label colour: the usual light grey, and pale yellow while the mouse is over the button. */
+    public int getTextColor(int mouseX, int mouseY)
     {
-        return 0;
+        return isMouseOver(mouseX, mouseY) ? 0xFFFFA0 : 0xE0E0E0;
+    }
+
+    public String getDisplayString()
+    {
+        return displayString;
+    }
+
+    public String getTooltip()
+    {
+        return tooltip;
+    }
+
+    public void setTooltip(String tooltip)
+    {
+        this.tooltip = tooltip;
     }
 
     public int getXPosition()
     {
-        return 0;
+        return xPosition;
     }
 
     public int getYPosition()
     {
-        return 0;
-    }
-
-    public void mouseReleased(int par1, int par2)
-    {
-    }
-
-    public void setTooltip(String par1)
-    {
+        return yPosition;
     }
 }

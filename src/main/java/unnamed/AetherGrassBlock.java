@@ -11,7 +11,7 @@ public final class AetherGrassBlock extends BlockBase
 	
     public AetherGrassBlock()
     {
-        super(671, 193, Material.PLANT);
+        super(671, 193, Material.plants);
         // Bounds are inset 0.1 on each horizontal side and 0.8 high, smaller than a full block.
         setBlockBounds(0.099999994F, 0.0F, 0.099999994F, 0.9F, 0.8F, 0.9F);
         setTextureFile("/aetherBlocks.png");

@@ -14,7 +14,7 @@ public final class AetherStoneBlock extends Block
      */
     public AetherStoneBlock()
     {
-        super(691, CreativeTab.blocks, Material.STONE);
+        super(691, CreativeTab.blocks, Material.stone);
         setTextureFile("/aetherBlocks.png");
     }
 

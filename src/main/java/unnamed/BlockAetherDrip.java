@@ -10,7 +10,7 @@ public final class BlockAetherDrip extends BlockTextured {
 	private int overlayTexture;
 
 	public BlockAetherDrip(int id, int texture, int bloomTexture) {
-		super(id, texture, Material.PLANT, false);
+		super(id, texture, Material.plants, false);
 		super.setTextureFile("/aetherBlocks.png");
 		super.setTickOnLoad(true);
 		this.overlayTexture = bloomTexture;

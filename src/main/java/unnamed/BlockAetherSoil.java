@@ -6,7 +6,7 @@ public final class BlockAetherSoil extends Block {
 
     protected BlockAetherSoil()
     {
-        super(1006, Material.DIRT);
+        super(1006, Material.ground);
         // The top sits at 15/16 of a block, matching the collision box in getBlockBB.
         setBlockBounds(0.0f, 0.0f, 0.0f, 1.0f, 0.9375f, 1.0f);
         // Blocks all light even though it is not reported as an opaque cube.

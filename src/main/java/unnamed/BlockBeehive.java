@@ -6,7 +6,7 @@ public final class BlockBeehive extends Block implements BlockContainer2
 
 	protected BlockBeehive(int blockId, boolean largeCapacity)
 	{
-		super(blockId, Material.WOOD);
+		super(blockId, Material.wood);
 		this.largeCapacity = largeCapacity;
 	}
 

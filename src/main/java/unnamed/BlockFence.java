@@ -3,7 +3,7 @@ package unnamed;
 public class BlockFence extends Block {
 
     public BlockFence(int blockId, int textureIndex) {
-        super(blockId, textureIndex, Material.WOOD);
+        super(blockId, textureIndex, Material.wood);
         disableCTM();
         setCreativeTab(CreativeTabs.tabDecorations);
     }
@@ -92,7 +92,7 @@ public class BlockFence extends Block {
             Block neighbour = blocksList[blockId];
 
             // A neighbour must be an opaque full block that is not a barrier.
-            return neighbour != null && neighbour.blockMaterial.isOpaque() && neighbour.renderAsNormalBlock() ? neighbour.blockMaterial != Material.BARRIER : false;
+            return neighbour != null && neighbour.blockMaterial.isOpaque() && neighbour.renderAsNormalBlock() ? neighbour.blockMaterial != Material.barrier : false;
         }
     }
 

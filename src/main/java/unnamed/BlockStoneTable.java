@@ -6,7 +6,7 @@ public final class BlockStoneTable extends BlockContainer
 {
     public BlockStoneTable()
     {
-        super(214, Material.WOOD);
+        super(214, Material.wood);
         this.blockIndexInTexture = 154;
         this.setTickOnLoad(true);
         // Bounds reach 2.0 in Y, so the block's collision extends into the space above it.

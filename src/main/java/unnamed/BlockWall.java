@@ -180,7 +180,7 @@ public class BlockWall extends Block {
             {
                 // Barrier material never connects, even if it would also pass the opaque
                 // full-block test below.
-                if (neighbour.blockMaterial == Material.BARRIER)
+                if (neighbour.blockMaterial == Material.barrier)
                 {
                     return false;
                 }

@@ -31,4 +31,11 @@ public final class BufferUtil
             textureSizes.put(textureId, new int[] { width, height });
         }
     }
+
+    /**
+     * Reserves count consecutive display list ids and returns the first.
+     */
+    public static int generateLists(int count) {
+        return org.lwjgl.opengl.GL11.glGenLists(count);
+    }
 }

@@ -7,7 +7,7 @@ public final class ColorBlock extends Block {
 	public static final int[] COLOR_VALUES = { 8650613, 16747207 };
 
 	public ColorBlock() {
-		super(521, 134, Material.CLOTH);
+		super(521, 134, Material.wool);
 		setCreativeTab(CreativeTabs.tabRedstone);
 	}
 

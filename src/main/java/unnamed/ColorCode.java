@@ -1,6 +1,6 @@
 package unnamed;
 
-import org.norredex.mod.ChatLineHighlight$Type;
+import org.norredex.mod.ChatLineHighlight;
 
 public final class ColorCode extends fgbbtdfgfggfdtfg
 {
@@ -22,7 +22,7 @@ public final class ColorCode extends fgbbtdfgfggfdtfg
 
     public ColorCode(int startInclusive, int endExclusive, int colorIndex)
     {
-        super(ChatLineHighlight$Type.COLOR, startInclusive, endExclusive);
+        super(ChatLineHighlight.Type.COLOR, startInclusive, endExclusive);
         
         // The palette holds the main colours at 0 to 15 and the sub colours 16 entries later, so
         // colorIndex must be 0 to 15.

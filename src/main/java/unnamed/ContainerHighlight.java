@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import net.minecraft.client.Minecraft;
 
-import org.norredex.mod.ChatLineHighlight$Type;
+import org.norredex.mod.ChatLineHighlight;
 
 /** Container ChatLineHighlight implementation */
 public final class ContainerHighlight extends gfgfbbfgtdgfdtdt {
@@ -13,7 +13,7 @@ public final class ContainerHighlight extends gfgfbbfgtdgfdtdt {
 	public final tddttdfgtdfggfgf container;
 
 	public ContainerHighlight(int start, int end, tddttdfgtdfggfgf container){
-		super(ChatLineHighlight$Type.CONTAINER, start, end);
+		super(ChatLineHighlight.Type.CONTAINER, start, end);
 		this.container = container;
 	}
 

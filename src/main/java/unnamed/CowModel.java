@@ -37,27 +37,27 @@ public final class CowModel extends ModelBase2 {
         setBaseRotation(tail, 0.0F);
 
         body = new ModelPart(this, 12, 85);
-        body.addCube(new ModelBox(-7.0F, -10.0F, -13.0F, 14.0F, 23.0F, 13.0F).setUVs(128.0F, 12, 85, 12.0F, 23.0F, 13.0F));
+        body.addCube(new ModelBox(-7.0F, -10.0F, -13.0F, 14.0F, 23.0F, 13.0F).buildBox(128.0F, 12, 85, 12.0F, 23.0F, 13.0F));
         body.setRotationPoint(0.0F, 5.0F, 2.0F);
         setBaseRotation(body, 1.570796F);
 
         leftHindLeg = new ModelPart(this, 0, 16);
-        leftHindLeg.addCube(new ModelBox(-3.0F, 4.0F, -2.0F, 4.0F, 8.0F, 4.0F).setUVs(128.0F, 0, 16, 4.0F, 12.0F, 4.0F));
+        leftHindLeg.addCube(new ModelBox(-3.0F, 4.0F, -2.0F, 4.0F, 8.0F, 4.0F).buildBox(128.0F, 0, 16, 4.0F, 12.0F, 4.0F));
         leftHindLeg.setRotationPoint(-3.0F, 12.0F, 12.0F);
         setBaseRotation(leftHindLeg, 0.0F);
 
         rightHindLeg = new ModelPart(this, 0, 16);
-        rightHindLeg.addCube(new ModelBox(-1.0F, 4.0F, -2.0F, 4.0F, 8.0F, 4.0F).setUVs(128.0F, 0, 16, 4.0F, 12.0F, 4.0F));
+        rightHindLeg.addCube(new ModelBox(-1.0F, 4.0F, -2.0F, 4.0F, 8.0F, 4.0F).buildBox(128.0F, 0, 16, 4.0F, 12.0F, 4.0F));
         rightHindLeg.setRotationPoint(3.0F, 12.0F, 12.0F);
         setBaseRotation(rightHindLeg, 0.0F);
 
         leftFrontLeg = new ModelPart(this, 0, 16);
-        leftFrontLeg.addCube(new ModelBox(-3.0F, 4.0F, -3.0F, 4.0F, 8.0F, 4.0F).setUVs(128.0F, 0, 16, 4.0F, 12.0F, 4.0F));
+        leftFrontLeg.addCube(new ModelBox(-3.0F, 4.0F, -3.0F, 4.0F, 8.0F, 4.0F).buildBox(128.0F, 0, 16, 4.0F, 12.0F, 4.0F));
         leftFrontLeg.setRotationPoint(-3.0F, 12.0F, -5.0F);
         setBaseRotation(leftFrontLeg, 0.0F);
 
         rightFrontLeg = new ModelPart(this, 0, 16);
-        rightFrontLeg.addCube(new ModelBox(-1.0F, 4.0F, -3.0F, 4.0F, 8.0F, 4.0F).setUVs(128.0F, 0, 16, 4.0F, 12.0F, 4.0F));
+        rightFrontLeg.addCube(new ModelBox(-1.0F, 4.0F, -3.0F, 4.0F, 8.0F, 4.0F).buildBox(128.0F, 0, 16, 4.0F, 12.0F, 4.0F));
         rightFrontLeg.setRotationPoint(3.0F, 12.0F, -5.0F);
         setBaseRotation(rightFrontLeg, 0.0F);
 

@@ -8,7 +8,7 @@ import java.util.EnumMap;
 
 import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.ModPacketType;
-import org.norredex.mod.packet.PacketDataList$ListType;
+import org.norredex.mod.packet.PacketDataList;
 
 public final class DataListQueuedPacket extends gffgdtgftddtgfgf {
 	private int id;
@@ -17,7 +17,7 @@ public final class DataListQueuedPacket extends gffgdtgftddtgfgf {
 	public DataListQueuedPacket() {
 	}
 
-	public DataListQueuedPacket(PacketDataList$ListType type, int id) {
+	public DataListQueuedPacket(PacketDataList.ListType type, int id) {
 		this.listType = type.getId();
 		this.id = id;
 	}
@@ -42,9 +42,9 @@ public final class DataListQueuedPacket extends gffgdtgftddtgfgf {
 
 	@Override
 	public final void do__5() {
-		PacketDataList$ListType listType;
+		PacketDataList.ListType listType;
 		// An unknown type id is reported and dropped, so the shared lists stay unchanged.
-		if ((listType = PacketDataList$ListType.getById(this.listType)) == null) {
+		if ((listType = PacketDataList.ListType.getById(this.listType)) == null) {
 			System.err.println(new StringBuilder("Unknown List type: ")
 					.append(this.listType).toString());
 			return;
@@ -63,7 +63,7 @@ public final class DataListQueuedPacket extends gffgdtgftddtgfgf {
 		// The queue's current map is kept the same way, then replaced by an empty map keyed by
 		// list type.
 		queue.if_ = queue.do__3;
-		queue.do__3 = new EnumMap<>(PacketDataList$ListType.class);
+		queue.do__3 = new EnumMap<>(PacketDataList.ListType.class);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public final class DirtBlock extends Block {
     };
 
     protected DirtBlock() {
-        super(3, 2, Material.DIRT);
+        super(3, 2, Material.ground);
     }
 
     /**
@@ -58,13 +58,13 @@ public final class DirtBlock extends Block {
             } else if (side != 0) {
                 int blockId = blockAccess.getBlockId(x, y + 1, z);
                 // Id 0 is read as air without indexing blocksList.
-                Material material = blockId == 0 ? Material.AIR :
+                Material material = blockId == 0 ? Material.air :
                     blocksList[blockId].blockMaterial;
                 // With snow or a plant above, the side takes grass's texture for this position.
                 // Dirt or grass above falls through to the default texture, and any other block
                 // gives 12.
                 if (blockId == snow.blockID ||
-                    material == Material.PLANT) {
+                    material == Material.plant) {
                     return grass.getBlockTexture(
                         blockAccess, x, y, z, side, metadata
                     );

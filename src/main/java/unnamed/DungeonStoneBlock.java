@@ -2,7 +2,7 @@ package unnamed;
 
 public class DungeonStoneBlock extends Block {
    protected DungeonStoneBlock(int par1) {
-      super(par1, Material.STONE);
+      super(par1, Material.rock);
    }
 
    @Override

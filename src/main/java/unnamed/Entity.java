@@ -765,7 +765,7 @@ public abstract class Entity implements Comparable {
         return long__2;
     }
 
-	public void do__15(int x, int y, int z, int blockId)
+	protected void do__15(int x, int y, int z, int blockId)
     {
         // Step sounds are throttled to one per 70 time units; the throttle time is static, so it
         // is shared by all entities.
@@ -792,7 +792,7 @@ public abstract class Entity implements Comparable {
         return;
     }
 	
-    public boolean case__5()
+    protected boolean case__5()
     {
         return true;
     }
@@ -817,7 +817,7 @@ public abstract class Entity implements Comparable {
         }
     }
     
-    public void goto__2()
+    protected void goto__2()
     {
         if (!goto__3)
         {
@@ -825,7 +825,7 @@ public abstract class Entity implements Comparable {
         }
     }
     
-    public void do__57(float distance)
+    protected void do__57(float distance)
     {
         if (do__4 != null)
         {
@@ -1569,7 +1569,7 @@ public abstract class Entity implements Comparable {
     {
     }
 	
-    public void do__63(bbbbtdgffgdtdtgf cItemStack)
+    public void do__63(EntityLivingBase cItemStack)
     {
     }
 	

@@ -170,7 +170,7 @@ public abstract class EntityLivingBase extends tdfgtdbbdttdfgfg implements bbdtf
       return this.dataWatcher.do__4(7);
    }
 
-   public void for__10() {
+   protected void for__10() {
       this.dataWatcher.do_(7, Short.valueOf((short)0));
       this.dataWatcher.do_(2, Short.valueOf((short)0));
       this.dataWatcher.do_(8, Integer.valueOf(0));
@@ -369,7 +369,7 @@ public abstract class EntityLivingBase extends tdfgtdbbdttdfgfg implements bbdtf
       return this.throw__3 && !this.while__3;
    }
 
-public void try__6() {
+protected void try__6() {
       // Death normally runs a timed animation, 20 ticks or 200 when c_() is true, and removes the
       // entity when that time is reached. The other branch removes the entity only after the
       // growth has finished (private__2 == -1) and the second flag is set; until then it just sets
@@ -633,7 +633,7 @@ public void try__6() {
       }
    }
 
-   public boolean do__32() {
+   protected boolean do__32() {
       return false;
    }
 
@@ -736,15 +736,15 @@ public void try__6() {
       return 1.0F;
    }
 
-   public String do__62() {
+   protected String do__62() {
       return null;
    }
 
-   public String if__8() {
+   protected String if__8() {
       return "damage.hit";
    }
 
-   public String for__9() {
+   protected String for__9() {
       return "damage.hit";
    }
 
@@ -761,7 +761,7 @@ public void try__6() {
       return damage > 4?"game.neutral.hurt.fall.big":"game.neutral.hurt.fall.small";
    }
 
-   public void do__57(float distance) {
+   protected void do__57(float distance) {
       super.do__57(distance);
       gffgtdbbdtdttdfg jumpEffect = this.do__44(fgfgtddtdtdtfggf.case_);
       // Fall damage starts after 3 blocks, and each level of the jump effect adds one more safe
@@ -974,7 +974,7 @@ public void try__6() {
       return blockId == fgdttdfgfgfgbbbb.modelBlockLadder.blockID?true:(blockId != fgdttdfgfgfgbbbb.ladder.blockID && blockId != fgdttdfgfgfgbbbb.vine.blockID?false:true);
    }
 
-   public void do__23(fggftdfgfgbbgftd tag) {
+   protected void do__23(fggftdfgfgbbgftd tag) {
       tag.do__14("Health", (short)this.health);
       tag.do__14("HurtTime", (short)this.hurtTime);
       tag.do__14("DeathTime", (short)this.deathTime);
@@ -998,7 +998,7 @@ public void try__6() {
       tag.do__15("PersistentId", this.persistentId);
    }
 
-   public void if__22(fggftdfgfgbbgftd tag) {
+   protected void if__22(fggftdfgfgbbgftd tag) {
       this.health = tag.do__26("Health");
       if(!tag.do__23("Health")) {
          this.health = this.getMaxHealth();

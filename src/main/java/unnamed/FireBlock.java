@@ -10,7 +10,7 @@ import net.minecraftforge.common.ForgeDirection;
  */
 public final class FireBlock extends Block {
 	protected FireBlock() {
-		super(51, 31, Material.FIRE);
+		super(51, 31, Material.fire);
 		setTickOnLoad(true);
 		disableBB(true);
 	}

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.norredex.mod.ModClient;
 
-public class FishHookEntity extends tdfgtdbbdttdfgfg {
+public class FishHookEntity extends bbbbbbbbfggfbbfg {
     private int xTile = -1;
     private int yTile = -1;
     private int zTile = -1;

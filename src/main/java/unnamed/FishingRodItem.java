@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FishingRodItem extends Item
-    implements ISubtypeItem
+    implements SubtypeItem
 {
 
     protected FishingRodItem()

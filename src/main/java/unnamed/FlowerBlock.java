@@ -13,7 +13,7 @@ public final class FlowerBlock extends BlockFlower {
    public static final String[] flowerTextures = new String[]{"flower1", "flower2", "flower3"};
 
    public FlowerBlock() {
-      super(670, 168, Material.PLANT);
+      super(670, 168, Material.plants);
       this.setHardness(0.0F);
       this.setStepSound(Block.soundGrassFootstep);
       this.setTextureFile("/aetherBlocks.png");

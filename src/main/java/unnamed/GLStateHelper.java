@@ -17,4 +17,31 @@ public final class GLStateHelper
     public static void bindTexture(int textureId) {
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, textureId);
     }
+
+    /**
+     * Starts compiling the given display list; the calls until endList are stored in it.
+     */
+    public static void newList(int list) {
+        GL11.glNewList(list, GL11.GL_COMPILE);
+    }
+
+    public static void endList() {
+        GL11.glEndList();
+    }
+
+    public static void callList(int list) {
+        GL11.glCallList(list);
+    }
+
+    public static void pushAttrib(int mask) {
+        GL11.glPushAttrib(mask);
+    }
+
+    public static void popAttrib() {
+        GL11.glPopAttrib();
+    }
+
+    public static void setColor(float red, float green, float blue, float alpha) {
+        GL11.glColor4f(red, green, blue, alpha);
+    }
 }

@@ -7,7 +7,7 @@ import net.minecraft.src.EnumOS2;
 import net.minecraft.src.EnumOptions;
 
 import org.norredex.mod.BassController;
-import org.norredex.mod.BassController$PlayState;
+import org.norredex.mod.BassController.PlayState;
 import org.norredex.mod.ModClient;
 import org.lwjgl.input.Keyboard;
 
@@ -202,7 +202,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
             this.removeButton.enabled = this.playlist.do__6 >= 0;
             BassController player;
             // Playback counts as active in every state except ERROR and STOPPED.
-            boolean active = (player = ModClient.do__41()).do__5 != BassController$PlayState.ERROR && player.do__5 != BassController$PlayState.STOPPED;
+            boolean active = (player = ModClient.do__41()).do__5 != BassController.PlayState.ERROR && player.do__5 != BassController.PlayState.STOPPED;
             boolean musicPlayerActive = player.new__2;
             String mode;
             String text;
@@ -217,7 +217,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
 
                 this.drawCenteredString(this.fontRenderer, mode, this.width / 2, titleY, 16777215);
                 text = musicPlayerActive ? "Music Player (/musicplayer)" : "Jukebox";
-                if (player.do__5 == BassController$PlayState.PLAYING) {
+                if (player.do__5 == BassController.PlayState.PLAYING) {
                     text = text + " " + player.if__2();
                 }
 

@@ -8,7 +8,7 @@ public class ItemDropBlock extends BlockContainer
 
     protected ItemDropBlock(int id)
     {
-        super(id, Material.WOOD);
+        super(id, Material.wood);
         random = new Random();
         blockIndexInTexture = 45;
         setCreativeTab(CreativeTabs.tabRedstone);

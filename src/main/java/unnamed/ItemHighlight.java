@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.norredex.mod.ChatLineHighlight;
-import org.norredex.mod.ChatLineHighlight$Type;
 import org.norredex.mod.ModClient;
 
 public final class ItemHighlight extends ChatLineHighlight {
@@ -12,7 +11,7 @@ public final class ItemHighlight extends ChatLineHighlight {
 	private int stackSize;
 
 	public ItemHighlight(int x, int y, int id, int damage) {
-		super(ChatLineHighlight$Type.ICON, x, y);
+		super(ChatLineHighlight.Type.ICON, x, y);
 		this.itemId = id;
 		this.damage = (short)damage;
 		// Id 0 and ids outside the item table count as invalid, and such highlights keep the

@@ -223,7 +223,7 @@ public final class ItemStack {
       // Unbreaking rolls are only made for positive damage dealt to a Player; other entities, a
       // null entity and negative amounts skip straight to applying dmg.
       if (dmg > 0 && entity instanceof Player) { //Unbreaking only applies to players
-         int i = EnchantmentHelper.getEnchantmentLevel(Enchantment.ENCH_CATCH.id, this);
+         int i = EnchantmentHelper.getEnchantmentLevel(Enchantment.unbreaking.effectId, this);
          int j = 0;
          
          for (int k=0; i > 0 && k < dmg; k++) {
@@ -537,8 +537,8 @@ public final class ItemStack {
                
                // Enchantment ids with no registered enchantment are skipped, so the line count can
                // be smaller than the tag count.
-               if (Enchantment.BY_ID[id] != null) {
-                  list.add("" + Enchantment.BY_ID[id].getTranslatedName(lvl));
+               if (Enchantment.enchantmentsList[id] != null) {
+                  list.add("" + Enchantment.enchantmentsList[id].getTranslatedName(lvl));
                }
             }
          }

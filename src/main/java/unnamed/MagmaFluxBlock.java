@@ -8,7 +8,7 @@ public final class MagmaFluxBlock extends Block {
   public static String[] subtypeNames =  { "magma", "flux" };
 
   protected MagmaFluxBlock() {
-    super(722, Material.STONE);
+    super(722, Material.rock);
     this.blockIndexInTexture = 29;
   }
 

@@ -1008,9 +1008,9 @@ public final class MapRenderer implements dtfggfgfbbfggfbb, Runnable, Comparator
 
     if (upState && keyCode == Keyboard.KEY_HOME) {
       if (debugX == null) {
-        debugX = dtdtdtfggftdgffg.do__3;
-        debugY = dtdtdtfggftdgffg.if__2;
-        debugZ = dtdtdtfggftdgffg.for_;
+        debugX = dtdtdtfggftdgffg.renderPosX;
+        debugY = dtdtdtfggftdgffg.renderPosY;
+        debugZ = dtdtdtfggftdgffg.renderPosZ;
       } else {
         debugX = null;
         debugY = null;

@@ -139,29 +139,29 @@ public class ModelBox
         maxY += 0.0f;
         maxZ += 0.0f;
 
-        TexturedVertex positionTextureVertex = new TexturedVertex(minX, minY, minZ, 0.0F, 0.0F);
-        TexturedVertex positionTextureVertex1 = new TexturedVertex(maxX, minY, minZ, 0.0F, 8F);
-        TexturedVertex positionTextureVertex2 = new TexturedVertex(maxX, maxY, minZ, 8F, 8F);
-        TexturedVertex positionTextureVertex3 = new TexturedVertex(minX, maxY, minZ, 8F, 0.0F);
-        TexturedVertex positionTextureVertex4 = new TexturedVertex(minX, minY, maxZ, 0.0F, 0.0F);
-        TexturedVertex positionTextureVertex5 = new TexturedVertex(maxX, minY, maxZ, 0.0F, 8F);
-        TexturedVertex positionTextureVertex6 = new TexturedVertex(maxX, maxY, maxZ, 8F, 8F);
-        TexturedVertex positionTextureVertex7 = new TexturedVertex(minX, maxY, maxZ, 8F, 0.0F);
+        OffsetVector positionTextureVertex = new OffsetVector(minX, minY, minZ, 0.0F, 0.0F);
+        OffsetVector positionTextureVertex1 = new OffsetVector(maxX, minY, minZ, 0.0F, 8F);
+        OffsetVector positionTextureVertex2 = new OffsetVector(maxX, maxY, minZ, 8F, 8F);
+        OffsetVector positionTextureVertex3 = new OffsetVector(minX, maxY, minZ, 8F, 0.0F);
+        OffsetVector positionTextureVertex4 = new OffsetVector(minX, minY, maxZ, 0.0F, 0.0F);
+        OffsetVector positionTextureVertex5 = new OffsetVector(maxX, minY, maxZ, 0.0F, 8F);
+        OffsetVector positionTextureVertex6 = new OffsetVector(maxX, maxY, maxZ, 8F, 8F);
+        OffsetVector positionTextureVertex7 = new OffsetVector(minX, maxY, maxZ, 8F, 0.0F);
         // The UV rectangles use the depth `width`, the fixed X size 7.2000003 and `height`,
         // measured from (textureU, textureV).
-        modelBox.polygons[0] = new TexturedQuad(new TexturedVertex[]
+        modelBox.polygons[0] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex5, positionTextureVertex1, positionTextureVertex2, positionTextureVertex6
                 }, textureU + width + 7.2000003F, textureV + width, (textureU + width + 7.2000003F) + width, (textureV + width) + height, textureWidth, textureHeight);
-        modelBox.polygons[1] = new TexturedQuad(new TexturedVertex[]
+        modelBox.polygons[1] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex, positionTextureVertex4, positionTextureVertex7, positionTextureVertex3
                 }, textureU, textureV + width, textureU + width, (textureV + width) + height, textureWidth, textureHeight);
-        modelBox.polygons[2] = new TexturedQuad(new TexturedVertex[]
+        modelBox.polygons[2] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex5, positionTextureVertex4, positionTextureVertex, positionTextureVertex1
                 }, textureU + width, textureV, (textureU + width) + 7.2000003F, textureV + width, textureWidth, textureHeight);
-        modelBox.polygons[4] = new TexturedQuad(new TexturedVertex[]
+        modelBox.polygons[4] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex1, positionTextureVertex, positionTextureVertex3, positionTextureVertex2
                 }, textureU + width, textureV + width, (textureU + width) + 7.2000003F, (textureV + width) + height, textureWidth, textureHeight);
@@ -198,37 +198,37 @@ public class ModelBox
             f9 = f6;
             f6 = f12;
         }
-        TexturedVertex positionTextureVertex = new TexturedVertex(f6, f7, f8, 0.0F, 0.0F);
-        TexturedVertex positionTextureVertex1 = new TexturedVertex(f9, f7, f8, 0.0F, 8F);
-        TexturedVertex positionTextureVertex2 = new TexturedVertex(f9, f10, f8, 8F, 8F);
-        TexturedVertex positionTextureVertex3 = new TexturedVertex(f6, f10, f8, 8F, 0.0F);
-        TexturedVertex positionTextureVertex4 = new TexturedVertex(f6, f7, f11, 0.0F, 0.0F);
-        TexturedVertex positionTextureVertex5 = new TexturedVertex(f9, f7, f11, 0.0F, 8F);
-        TexturedVertex positionTextureVertex6 = new TexturedVertex(f9, f10, f11, 8F, 8F);
-        TexturedVertex positionTextureVertex7 = new TexturedVertex(f6, f10, f11, 8F, 0.0F);
-        polygons[0] = new TexturedQuad(new TexturedVertex[]
+        OffsetVector positionTextureVertex = new OffsetVector(f6, f7, f8, 0.0F, 0.0F);
+        OffsetVector positionTextureVertex1 = new OffsetVector(f9, f7, f8, 0.0F, 8F);
+        OffsetVector positionTextureVertex2 = new OffsetVector(f9, f10, f8, 8F, 8F);
+        OffsetVector positionTextureVertex3 = new OffsetVector(f6, f10, f8, 8F, 0.0F);
+        OffsetVector positionTextureVertex4 = new OffsetVector(f6, f7, f11, 0.0F, 0.0F);
+        OffsetVector positionTextureVertex5 = new OffsetVector(f9, f7, f11, 0.0F, 8F);
+        OffsetVector positionTextureVertex6 = new OffsetVector(f9, f10, f11, 8F, 8F);
+        OffsetVector positionTextureVertex7 = new OffsetVector(f6, f10, f11, 8F, 0.0F);
+        polygons[0] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex5, positionTextureVertex1, positionTextureVertex2, positionTextureVertex6
                 }, (float)(i + f4 + f2), (float)(j + f4), (float)(i + f4 + f2 + f4), (float)((j + f4) + f3), f, f1);
-        polygons[1] = new TexturedQuad(new TexturedVertex[]
+        polygons[1] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex, positionTextureVertex4, positionTextureVertex7, positionTextureVertex3
                 }, (float)(i), (float)(j + f4), (float)(i + f4), (float)((j + f4) + f3), f, f1);
-        polygons[2] = new TexturedQuad(new TexturedVertex[]
+        polygons[2] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex5, positionTextureVertex4, positionTextureVertex, positionTextureVertex1
                 }, (float)(i + f4), (float)(j), (float)(i + f4 + f2), (float)(j + f4), f, f1);
         // The top and bottom faces run v from j+f4 back to j, so their texture is flipped
         // vertically.
-        polygons[3] = new TexturedQuad(new TexturedVertex[]
+        polygons[3] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex2, positionTextureVertex3, positionTextureVertex7, positionTextureVertex6
                 }, (float)(i + f4 + f2), (float)(j + f4), (float)(i + f4 + f2 + f2), (float)(j), f, f1);
-        polygons[4] = new TexturedQuad(new TexturedVertex[]
+        polygons[4] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex1, positionTextureVertex, positionTextureVertex3, positionTextureVertex2
                 }, (float)(i + f4), (float)(j + f4), (float)((i + f4 + f2)), (float)((j + f4) + f3), f, f1);
-        polygons[5] = new TexturedQuad(new TexturedVertex[]
+        polygons[5] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex4, positionTextureVertex5, positionTextureVertex6, positionTextureVertex7
                 }, (float)(i + f4 + f2 + f4), (float)(j + f4), (float)(i + f4 + f2 + f4 + f2), (float)((j + f4) + f3), f, f1);
@@ -239,7 +239,7 @@ public class ModelBox
             for(int k = 0; k < polygons.length; k++)
             {
                 TexturedQuad texturedQuad = polygons[k];
-                TexturedVertex[] positionTextureVertex_8 = new TexturedVertex[texturedQuad.vertices.length];
+                OffsetVector[] positionTextureVertex_8 = new OffsetVector[texturedQuad.vertices.length];
                 for(int l = 0; l < texturedQuad.vertices.length; l++)
                 {
                     positionTextureVertex_8[l] = texturedQuad.vertices[texturedQuad.vertices.length - l - 1];
@@ -256,7 +256,7 @@ public class ModelBox
         // Null faces are skipped, so partially built boxes still render.
         for(int i = 0; i < polygons.length; i++)
         {
-            if (polygons[i] != null) polygons[i].render(renderer);
+            if (polygons[i] != null) polygons[i].draw(renderer);
         }
 
     }

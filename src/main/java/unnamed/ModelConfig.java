@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import org.norredex.mod.GenerateConfigJMC2OBJ$jmcOcclEnum;
+import org.norredex.mod.GenerateConfigJMC2OBJ;
 
 public final class ModelConfig {
     public ModelConfig() {
@@ -10,7 +10,7 @@ public final class ModelConfig {
         this.id = -1;
 
         this.shape = "Cube";
-        this.occlusion = GenerateConfigJMC2OBJ$jmcOcclEnum.FULL;
+        this.occlusion = GenerateConfigJMC2OBJ.jmcOcclEnum.FULL;
         this.entries = new ArrayList();
         this.count = 0;
     }
@@ -18,7 +18,7 @@ public final class ModelConfig {
     public int id;
     public String name;
     public String shape;
-    public GenerateConfigJMC2OBJ$jmcOcclEnum occlusion;
+    public GenerateConfigJMC2OBJ.jmcOcclEnum occlusion;
     public ArrayList entries;
     public int count;
 }

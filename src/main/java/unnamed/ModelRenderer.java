@@ -323,7 +323,7 @@ public class ModelRenderer extends fgfgfggfbbfgdtgf {
         final Tessellator tessellator = Tessellator.instance;
         tessellator.startDrawing(7);
         for (int i = 0; i < cubeList.length; i++) {
-            cubeList[i].compileTo(tessellator);
+            cubeList[i].render(tessellator);
             // Each box adds 24 to the size count, which is 6 faces × 4 vertices for quads (mode
             // 7).
             displayListSize += 24;
@@ -354,7 +354,7 @@ public class ModelRenderer extends fgfgfggfbbfgdtgf {
             if (rotateAngleX != 0.0F) GL11.glRotatef(rotateAngleX * 57.29578F, 1.0F, 0.0F, 0.0F);
             final Tessellator tessellator = Tessellator.instance;
             tessellator.startDrawing(7);
-            for (int i = 0; i < cubeList.length; i++) cubeList[i].compileTo(tessellator);
+            for (int i = 0; i < cubeList.length; i++) cubeList[i].render(tessellator);
             int j = 0;
             for (j = 0; j < childComponents.length; j++) {
                 final ComponentRenderer cr = (ComponentRenderer) null;
@@ -370,7 +370,7 @@ public class ModelRenderer extends fgfgfggfbbfgdtgf {
         } else if (rotationPointX == 0.0F && rotationPointY == 0.0F && rotationPointZ == 0.0F) {
             final Tessellator tessellator = Tessellator.instance;
             tessellator.startDrawing(7);
-            for (int i = 0; i < cubeList.length; i++) cubeList[i].compileTo(tessellator);
+            for (int i = 0; i < cubeList.length; i++) cubeList[i].render(tessellator);
             int j = 0;
             for (j = 0; j < childComponents.length; j++) {
                 final ComponentRenderer cr = (ComponentRenderer) null;
@@ -386,7 +386,7 @@ public class ModelRenderer extends fgfgfggfbbfgdtgf {
             GL11.glTranslatef(rotationPointX * 0.0625F, rotationPointY * 0.0625F, rotationPointZ * 0.0625F);
             final Tessellator tessellator = Tessellator.instance;
             tessellator.startDrawing(7);
-            for (int i = 0; i < cubeList.length; i++) cubeList[i].compileTo(tessellator);
+            for (int i = 0; i < cubeList.length; i++) cubeList[i].render(tessellator);
             int j = 0;
             for (j = 0; j < childComponents.length; j++) {
                 final ComponentRenderer cr = (ComponentRenderer) null;
@@ -454,13 +454,13 @@ public class ModelRenderer extends fgfgfggfbbfgdtgf {
             ModelBox firstBox = cubeList[0];
 
             // The first box seeds the bounds so the loop only has to widen them.
-            cachedBounds.setBounds(firstBox.minX, firstBox.minY, firstBox.minZ, firstBox.maxX, firstBox.maxY, firstBox.maxZ);
+            cachedBounds.setBounds(firstBox.originX, firstBox.originY, firstBox.originZ, firstBox.maxX, firstBox.maxY, firstBox.maxZ);
 
             for (int i = 1; i < cubeList.length; i++) {
                 ModelBox box2 = cubeList[i];
-                if (box2.minX < cachedBounds.minX) cachedBounds.minX = box2.minX;
-                if (box2.minY < cachedBounds.minY) cachedBounds.minY = box2.minY;
-                if (box2.minZ < cachedBounds.minZ) cachedBounds.minZ = box2.minZ;
+                if (box2.originX < cachedBounds.minX) cachedBounds.minX = box2.originX;
+                if (box2.originY < cachedBounds.minY) cachedBounds.minY = box2.originY;
+                if (box2.originZ < cachedBounds.minZ) cachedBounds.minZ = box2.originZ;
                 if (box2.maxX > cachedBounds.maxX) cachedBounds.maxX = box2.maxX;
                 if (box2.maxY > cachedBounds.maxY) cachedBounds.maxY = box2.maxY;
                 if (box2.maxZ > cachedBounds.maxZ) cachedBounds.maxZ = box2.maxZ;

@@ -21,7 +21,7 @@ public class NonAetherRockTool extends ToolBase
     public boolean canHarvestBlock(Block block)
     {
         // Aether blocks are always refused, even when the base tool could harvest them.
-        if (!block.isAetherBlock() && (block.blockMaterial == Material.STONE || super.canHarvestBlock(block)))
+        if (!block.isAetherBlock() && (block.blockMaterial == Material.rock || super.canHarvestBlock(block)))
         {
             return true;
         }
@@ -36,7 +36,7 @@ public class NonAetherRockTool extends ToolBase
     {
         // The null check comes before the material read. Aether rock falls through to the base
         // speed instead of the rock bonus.
-        if (block != null && block.blockMaterial == Material.STONE && !block.isAetherBlock())
+        if (block != null && block.blockMaterial == Material.rock && !block.isAetherBlock())
         {
             return this.efficiencyOnRock;
         }

@@ -5,7 +5,7 @@ import java.util.Random;
 public final class OrnamentBlock extends Block {
 
     protected OrnamentBlock() {
-        super(698, 101, Material.STONE);
+        super(698, 101, Material.rock);
         setTextureFile("/norredexBlocks.png");
     }
     

@@ -92,7 +92,7 @@ public class PayloadPacket extends Packet
 
                 if (type != null)
                 {
-                    gffgdtgftddtgfgf packet = (gffgdtgftddtgfgf) type.getClassType().newInstance();
+                    ModPacket packet = (ModPacket) type.getClassType().newInstance();
                     packet.readData(datainputstream);
                     packet.handle();
                 }

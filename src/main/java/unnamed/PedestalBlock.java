@@ -9,7 +9,7 @@ public final class PedestalBlock extends BlockContainer
 
     protected PedestalBlock()
     {
-        super(174, Material.WOOD);
+        super(174, Material.wood);
         blockIndexInTexture = 24;
         sideTexture = 21;
     }

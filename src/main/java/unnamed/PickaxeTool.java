@@ -91,17 +91,17 @@ public class PickaxeTool extends ToolItem
         }
         // Rock, metal and ice blocks not named above are harvestable at any level, unless they are
         // Aether blocks.
-        if(block.blockMaterial == Material.STONE)
+        if(block.blockMaterial == Material.rock)
         {
         	if(block.isAetherBlock()) return false;
             return true;
         }
-        if(block.blockMaterial == Material.METAL)
+        if(block.blockMaterial == Material.metal)
         {
         	if(block.isAetherBlock()) return false;
             return true;
         }
-        if(block.blockMaterial == Material.ICE)
+        if(block.blockMaterial == Material.ice)
         {
         	if(block.isAetherBlock()) return false;
             return true;
@@ -117,7 +117,7 @@ public class PickaxeTool extends ToolItem
     {
         // Speed follows the block's material alone, so Aether rock still mines fast even though
         // canHarvestBlock refuses it.
-        if(block != null && (block.blockMaterial == Material.METAL || block.blockMaterial == Material.STONE || block.blockMaterial == Material.ICE))
+        if(block != null && (block.blockMaterial == Material.metal || block.blockMaterial == Material.rock || block.blockMaterial == Material.ice))
         {
             return efficiencyOnProperMaterial;
         } else

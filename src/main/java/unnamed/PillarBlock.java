@@ -33,7 +33,7 @@ public final class PillarBlock extends BaseBlock {
 		PillarBlock.overlayFaceB = 245;
 	}
 	protected PillarBlock(final int n, final boolean hasOverlay) {
-		super(n, Material.STONE);
+		super(n, Material.rock);
 		this.hasOverlay = hasOverlay;
 	}
 	/* get block texture from side & metadata */

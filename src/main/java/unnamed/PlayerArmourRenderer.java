@@ -139,7 +139,7 @@ public final class PlayerArmourRenderer extends bbfgdtdtgffgdtgf
 						// Boxes with a negative index are skipped.
 						if (box.int__3 >= 0)
 						{
-							dtgffgtddtgfgfgf entry = new dtgffgtddtgfgfgf(x + dtdtdtfggftdgffg.do__3 + 0.5D, y + dtdtdtfggftdgffg.if__2, z + dtdtdtfggftdgffg.for_ + 0.5D, box, scale, yOffset);
+							dtgffgtddtgfgfgf entry = new dtgffgtddtgfgfgf(x + dtdtdtfggftdgffg.renderPosX + 0.5D, y + dtdtdtfggftdgffg.renderPosY, z + dtdtdtfggftdgffg.renderPosZ + 0.5D, box, scale, yOffset);
 							entry.do__8 = inCelestialSeaturdetcsces;
 							// Each entry records its position within its own render info.
 							entry.do__9 = renderInfo.do__2.size();

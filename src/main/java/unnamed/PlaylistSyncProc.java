@@ -7,7 +7,7 @@ import jouvieje.bass.structures.HSYNC;
 import jouvieje.bass.utils.Pointer;
 
 import org.norredex.mod.BassController;
-import org.norredex.mod.BassController$PlayState;
+import org.norredex.mod.BassController.PlayState;
 import org.norredex.mod.ModClient;
 
 public final class PlaylistSyncProc  implements SYNCPROC {
@@ -25,7 +25,7 @@ public final class PlaylistSyncProc  implements SYNCPROC {
     @Override
 	public final void SYNCPROC(HSYNC handle, int channel, int data, Pointer user) {
     	// Nothing is done for a stream that is already stopped.
-    	if(controller.do__5 == BassController$PlayState.STOPPED) {
+    	if(controller.do__5 == BassController.PlayState.STOPPED) {
     		return;
     	}
 		// When try_ is not set, playback moves on to the next track in the playlist.
@@ -50,12 +50,12 @@ public final class PlaylistSyncProc  implements SYNCPROC {
 				ModClient.do__41().do__6((String) playlist.get(index), null);
 				controller.int__3 = false;
 				return;
-			} else if(controller.do__4 != null && controller.do__5 != BassController$PlayState.ERROR) {
+			} else if(controller.do__4 != null && controller.do__5 != BassController.PlayState.ERROR) {
 				// Otherwise the current track plays again, unless the last play ended in ERROR.
 				ModClient.do__41().do__6(controller.do__4, null);
 			}
 		}
 		
-		controller.do__5 = BassController$PlayState.STOPPED;
+		controller.do__5 = BassController.PlayState.STOPPED;
 	}
 }

@@ -7,7 +7,6 @@ import java.io.IOException;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.packet.PacketDataList;
-import org.norredex.mod.packet.PacketDataList$ListType;
 
 final class PurchaseCallback implements fggftddttdbbbbtd
 {
@@ -42,7 +41,7 @@ final class PurchaseCallback implements fggftddttdbbbbtd
             // The buffer is sent even when writing failed, so it may hold only part of the fields.
             ModClient.do__2(new bbgffgbbgfgfdtfg("CL|PlatStorePurchase", bytes.toByteArray()));
             // Asks for the store list again after the purchase request.
-            ModClient.do__3(new PacketDataList(PacketDataList$ListType.PlatinumStore));
+            ModClient.do__3(new PacketDataList(PacketDataList.ListType.PlatinumStore));
         }
         this.screen.getParentWindow().setPopup(null);
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Packet type 25 carrying one NBT compound. Read and write use the same compound form.
  */
-public class SavedPetData extends tdgffgtdgffgtdfg {
+public class SavedPetData extends Packet {
 	
 	@Override
 	public final void readFromStream(DataInputStream datainputstream) throws IOException

@@ -16,7 +16,7 @@ public final class ShopSignBlock extends BlockContainer
 
 	protected ShopSignBlock(int id, Class blockClass, boolean standing)
 	{
-		super(id, Material.WOOD);
+		super(id, Material.wood);
 		this.standing = standing;
 		this.blockIndexInTexture = 4;
 		this.blockClass = blockClass;

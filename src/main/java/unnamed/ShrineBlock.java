@@ -10,7 +10,7 @@ public final class ShrineBlock extends Block {
     private int sideTexture;
 
     protected ShrineBlock() {
-        super(173, Material.STONE);
+        super(173, Material.stone);
         // Top and bottom use texture index 8; the four sides use 7.
         blockIndexInTexture = 8;
         sideTexture = 7;

@@ -12,7 +12,7 @@ public class SkyrootChestBlock extends BlockContainer {
    private Random random = new Random();
 
    protected SkyrootChestBlock(int id) {
-      super(id, Material.WOOD);
+      super(id, Material.wood);
       // Inset 0.061 on each horizontal side and 0.878 tall. The selection boxes below keep these
       // same margins.
       this.setBlockBounds(0.061F, 0.0F, 0.061F, 0.939F, 0.878F, 0.939F);

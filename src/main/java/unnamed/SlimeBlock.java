@@ -4,7 +4,7 @@ public final class SlimeBlock extends Block
 {
     protected SlimeBlock()
     {
-        super(600, 211, Material.SLIME);
+        super(600, 211, Material.slime);
         blockParticleGravity = 0.8F;
         textureName = null;
     }

@@ -11,7 +11,7 @@ import org.norredex.mod.ModClient;
  */
 public final class SpawnSettingsBlock extends BlockContainer {
 	public SpawnSettingsBlock() {
-		super(249, Material.STONE);
+		super(249, Material.rock);
 		this.setTextureFile("/norredexBlocks.png");
 		this.blockIndexInTexture = 117;
 		this.setCreativeTab(CreativeTabs.tabRedstone);

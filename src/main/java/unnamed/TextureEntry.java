@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds fields only; it has no methods or constructor logic.
  */
-public final class TextureEntry
+final class TextureEntry
 {
 	gftdgfbbbbbbbbtd location;
 	dtgfbbdtbbbbfgbb info;

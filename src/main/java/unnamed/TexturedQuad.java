@@ -19,10 +19,10 @@ public final class TexturedQuad {
         this(vertices);
         float uOffset = 0.0F / textureWidth;
         float vOffset = 0.0F / textureHeight;
-        vertices[0] = vertices[0].offset(u1 / textureWidth - uOffset, v1 / textureHeight + vOffset);
-        vertices[1] = vertices[1].offset(u2 / textureWidth + uOffset, v1 / textureHeight + vOffset);
-        vertices[2] = vertices[2].offset(u2 / textureWidth + uOffset, v2 / textureHeight - vOffset);
-        vertices[3] = vertices[3].offset(u1 / textureWidth - uOffset, v2 / textureHeight - vOffset);
+        vertices[0] = vertices[0].withOffset(u1 / textureWidth - uOffset, v1 / textureHeight + vOffset);
+        vertices[1] = vertices[1].withOffset(u2 / textureWidth + uOffset, v1 / textureHeight + vOffset);
+        vertices[2] = vertices[2].withOffset(u2 / textureWidth + uOffset, v2 / textureHeight - vOffset);
+        vertices[3] = vertices[3].withOffset(u1 / textureWidth - uOffset, v2 / textureHeight - vOffset);
     }
 
     public final void draw(Tessellator2 builder) {

@@ -1,10 +1,9 @@
 package unnamed;
 
-import org.norredex.mod.ChatLineHighlight$Type;
+import org.norredex.mod.ChatLineHighlight;
 import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.PacketDataList;
-import org.norredex.mod.packet.PacketDataList$ListType;
 import org.lwjgl.input.Mouse;
 
 /**
@@ -16,7 +15,7 @@ public final class UsernameButton extends gfgfbbfgtdgfdtdt
 	
 	public UsernameButton(int x, int y, String username)
 	{
-		super(ChatLineHighlight$Type.USERNAME, x, y);
+		super(ChatLineHighlight.Type.USERNAME, x, y);
 		this.username = username;
 	}
 	
@@ -43,7 +42,7 @@ public final class UsernameButton extends gfgfbbfgtdgfdtdt
 			// request info
 			fgdtdtfggfbbgfbb player;
 			if ((player = ModClient.if__6(username)) != null)
-				ModClient.do__3(new PacketDataList(PacketDataList$ListType.PlayerData, player.if_));
+				ModClient.do__3(new PacketDataList(PacketDataList.ListType.PlayerData, player.if_));
 		}
 	}
 }

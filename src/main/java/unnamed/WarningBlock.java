@@ -72,7 +72,7 @@ public class WarningBlock extends BlockFlower
     {
         // Outside the world height the block can never stay.
         if (y >= 0 && y < world.height) {
-            if (world.getBlockMaterial(x, y - 1, z) != Material.WATER) {
+            if (world.getBlockMaterial(x, y - 1, z) != Material.water) {
                 return false;
             }
 

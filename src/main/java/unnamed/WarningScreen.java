@@ -2,7 +2,6 @@ package unnamed;
 
 import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.PacketDataList;
-import org.norredex.mod.packet.PacketDataList$ListType;
 import org.norredex.mod.packet.PacketWarning;
 import org.norredex.mod.packet.PacketWarning$Type;
 import org.norredex.mod.warn.WarningCategory;
@@ -160,7 +159,7 @@ public final class WarningScreen
                 ModClient.send(new PacketWarning(PacketWarning$Type.CREATE, data));
             }
             // The admin warnings list is requested again after sending, before the window closes.
-            ModClient.send(new PacketDataList(PacketDataList$ListType.AdminWarnings));
+            ModClient.send(new PacketDataList(PacketDataList.ListType.AdminWarnings));
             windowManager.close();
         }
     }

@@ -5,7 +5,6 @@ import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.screen.ScreenListWarps;
 import org.norredex.mod.packet.PacketDataList;
-import org.norredex.mod.packet.PacketDataList$ListType;
 
 public final class WarpCreateListener implements MessageBoxListener
 {
@@ -28,7 +27,7 @@ public final class WarpCreateListener implements MessageBoxListener
 			ChatTabManager.do__2("/warp create " + messageBox.do__7.if__2.trim());
 			
 			// Requests the private list again so the screen can show the new warp.
-			ModClient.do__3(new PacketDataList(PacketDataList$ListType.WarpListPrivate));
+			ModClient.do__3(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
 		}
 		
 		warps.getParentWindow().setPopup(null);

@@ -2,7 +2,7 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
-import org.norredex.mod.ChatLineHighlight$Type;
+import org.norredex.mod.ChatLineHighlight;
 import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.gui.screen.ScreenType;
 
@@ -24,7 +24,7 @@ public final class WarpEntry extends gfgfbbfgtdgfdtdt {
 
 	
 	public WarpEntry(int x, int y, int number, String name, String message, String command, int itemId, int amount) {
-		 super(ChatLineHighlight$Type.WARP, x, y);
+		 super(ChatLineHighlight.Type.WARP, x, y);
 		 this.name = name;
 		 this.message = message;
 		 this.command = command;

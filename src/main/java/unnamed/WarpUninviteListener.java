@@ -5,7 +5,6 @@ import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.screen.ScreenListWarps;
 import org.norredex.mod.packet.PacketDataList;
-import org.norredex.mod.packet.PacketDataList$ListType;
 
 public final class WarpUninviteListener implements MessageBoxListener {
 
@@ -26,7 +25,7 @@ public final class WarpUninviteListener implements MessageBoxListener {
             ChatTabManager.sendChatMessage("/warp uninviteself " + warpData.name);
 
             // Requests the invited-warp list again so the screen reflects the removal.
-            ModClient.sendPacket(new PacketDataList(PacketDataList$ListType.WarpListInvited));
+            ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.WarpListInvited));
         }
 
         // close messagebox

@@ -68,7 +68,7 @@ public final class WaypointManager {
 			e.close();
 		} catch (Exception ex) {
 			ChatTabManager.getInstance()
-					.getActiveChannel()
+					.getActiveTab()
 					.addMessage(
 							"\u00a7E[Rei\'s Minimap] Error Saving Waypoints: "
 									+ ex.getMessage());

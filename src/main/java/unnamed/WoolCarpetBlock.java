@@ -6,7 +6,7 @@ public class WoolCarpetBlock extends Block
 {
     protected WoolCarpetBlock(int id)
     {
-        super(id, Material.CLOTH);
+        super(id, Material.cloth);
         // Height 0.0625 is one sixteenth of a block.
         setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
         setTickOnLoad(true);

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.src.DimensionType;
+import net.minecraft.entity.Entity;
 import net.minecraft.src.EnumSkyBlock;
 
 import org.norredex.mod.ModClient;

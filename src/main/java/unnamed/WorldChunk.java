@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.src.EnumSkyBlock;
 
 import org.norredex.mod.ModClient;

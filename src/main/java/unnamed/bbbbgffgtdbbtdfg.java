@@ -139,8 +139,8 @@ public final class bbbbgffgtdbbtdfg
       );
 
       // Undoes the view yaw and pitch so the quad always faces the viewer.
-      GL11.glRotatef(-renderManager.viewYaw, 0.0F, 1.0F, 0.0F);
-      GL11.glRotatef(renderManager.viewPitch, 1.0F, 0.0F, 0.0F);
+      GL11.glRotatef(-renderManager.if__4, 0.0F, 1.0F, 0.0F);
+      GL11.glRotatef(renderManager.for__3, 1.0F, 0.0F, 0.0F);
 
       int i1 = 1;
 

@@ -9,7 +9,6 @@ import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.MessageBox.EnumPopupType;
 import org.norredex.mod.gui.screen.ServerSetting;
 import org.norredex.mod.packet.PacketDataList;
-import org.norredex.mod.packet.PacketDataList$ListType;
 import org.lwjgl.opengl.GL11;
 
 public final class dtbbfgfgfgdtdtfg extends gffgfgbbdtbbdtgf {
@@ -25,7 +24,7 @@ public final class dtbbfgfgfgdtdtfg extends gffgfgbbdtbbdtgf {
 
 	public final void do__9(gfgftdfggfdtgfbb par1) {
 		ModClient.do__3(
-				new PacketDataList(PacketDataList$ListType.ServerSettings));
+				new PacketDataList(PacketDataList.ListType.ServerSettings));
 		super.do__9(par1);
 	}
 

@@ -3,7 +3,6 @@ package unnamed;
 import com.sk89q.worldguard.protection.regions.ProtectedRegion;
 import com.sk89q.worldguard.protection.regions.flags.BooleanRegionFlag;
 import com.sk89q.worldguard.protection.regions.flags.Flags;
-import com.sk89q.worldguard.protection.regions.flags.Flags$FlagType;
 import com.sk89q.worldguard.protection.regions.flags.RegionFlag;
 import com.sk89q.worldguard.protection.regions.flags.RegionFlag$State;
 import com.sk89q.worldguard.protection.regions.flags.StateRegionFlag;
@@ -43,7 +42,7 @@ public final class fgdttdbbtdfggfgf
 	public final boolean do__2(StateRegionFlagInfo info)
 	{
 		fggfgfbbgftdtdgf currentFlags = this.flags;
-		Flags$FlagType type = info.type;
+		Flags.FlagType type = info.type;
 		fggfgfbbgftdtdgf flagSet = currentFlags;
 		boolean allowed;
 		

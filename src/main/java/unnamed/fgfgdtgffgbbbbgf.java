@@ -6,7 +6,6 @@ import java.util.List;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.norredex.mod.packet.PacketDataList;
-import org.norredex.mod.packet.PacketDataList$ListType;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -46,11 +45,11 @@ public final class fgfgdtgffgbbbbgf extends gffgfgbbdtbbdtgf {
 		super.do__9(controlList);
 		// Asks the server for the clan list each time this runs, after the parent has handled its
 		// argument.
-		ModClient.do__3(new PacketDataList(PacketDataList$ListType.Clans));
+		ModClient.do__3(new PacketDataList(PacketDataList.ListType.Clans));
 	}
 
 	public final void new_() {
-		ModClient.do__3(new PacketDataList(PacketDataList$ListType.Clans));
+		ModClient.do__3(new PacketDataList(PacketDataList.ListType.Clans));
 	}
 
 	public final void drawScreen(int mouseX, int mouseY, float partialTicks) {

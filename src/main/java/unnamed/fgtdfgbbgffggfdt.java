@@ -44,8 +44,8 @@ public final class fgtdfgbbgffggfdt extends NPCRecipe {
     }
 
     @Override
-    public final net.minecraft.src.NPCRecipe.NPCRecipeType do__4() {
-        return NPCRecipeType.ITEM;
+    public final net.minecraft.src.NPCRecipe$NPCRecipeType do__4() {
+        return net.minecraft.src.NPCRecipe$NPCRecipeType.ITEM;
     }
 
     public final boolean do__5(dtgfbbdtgftdgfdt first, dtgfbbdtgftdgfdt second) {

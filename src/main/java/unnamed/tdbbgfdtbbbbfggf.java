@@ -10,7 +10,6 @@ import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.MessageBox.EnumPopupType;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.norredex.mod.packet.PacketDataList;
-import org.norredex.mod.packet.PacketDataList$ListType;
 import org.norredex.mod.warn.WarningCategory;
 
 /**
@@ -25,7 +24,7 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
 
     public final void do__9(gfgftdfggfdtgfbb gui) {
     	// The warning list is requested from the server on open; it arrives later through do__8.
-    	ModClient.do__3(new PacketDataList(PacketDataList$ListType.AdminWarnings));
+    	ModClient.do__3(new PacketDataList(PacketDataList.ListType.AdminWarnings));
 		super.do__9(gui);
 		filterField = new tdtdfggftdgffggf(this, do__2.do__5, 153, 25, 275, 20, "");
 		filterField.do__4 = "Filter Warnings";

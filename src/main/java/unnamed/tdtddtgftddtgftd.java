@@ -597,8 +597,8 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 
 		GL11.glDisable(GL11.GL_LIGHTING);
 		// The two rotations undo the camera yaw and pitch, so the quad always faces the viewer.
-		GL11.glRotatef(-renderManager.viewYaw, 0f, 1f, 0f);
-		GL11.glRotatef(renderManager.viewPitch, 1f, 0f, 0f);
+		GL11.glRotatef(-renderManager.if__4, 0f, 1f, 0f);
+		GL11.glRotatef(renderManager.for__3, 1f, 0f, 0f);
 		GL11.glBlendFunc(770, 771);
 		GL11.glEnable(GL11.GL_BLEND);
 
@@ -1072,7 +1072,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
     	 GL11.glTranslatef(0f, 0.19f,-0.25f);
     }
     
-    public int inheritRenderPass(bbbbtdgffgdtdtgf e,
+    protected int inheritRenderPass(bbbbtdgffgdtdtgf e,
 			int paramInt, float paramFloat){
     	return  shouldRenderPass(e, paramInt, paramFloat);
     }
@@ -1108,7 +1108,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 		return e.interface_+(e.volatile__2-e.interface_)*partialRenderTick;
 	}
 
-	public void preRenderCallback(bbbbtdgffgdtdtgf e, float f){
+	protected void preRenderCallback(bbbbtdgffgdtdtgf e, float f){
 	       // A partial tick of 0 is passed, so only interface_ is used here. A scale of exactly 1
 	       // skips the GL call.
 	       float f1 = this.getScaledSize(e, 0);
@@ -1181,13 +1181,13 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 		if(player.do__23==null || player.do__23.isEmpty()){
 			return;
 		}
-		if (renderManager == null || renderManager.viewEntity == null) {
+		if (renderManager == null || renderManager.do__10 == null) {
 			return;
 		}
 		if(player.public__2>0){
             return;
         }
-		double distanceSq = player.do__5(renderManager.viewEntity);
+		double distanceSq = player.do__5(renderManager.do__10);
 		
 		if(distanceSq>64){
 			return;
@@ -1206,8 +1206,8 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) dx, (float) minCutoff, (float) dz);
 		GL11.glNormal3f(0.0F, 1.0F, 0.0F);
-		GL11.glRotatef(-renderManager.viewYaw, 0.0F, 1.0F, 0.0F);
-		GL11.glRotatef(renderManager.viewPitch, 1.0F, 0.0F, 0.0F);
+		GL11.glRotatef(-renderManager.if__4, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(renderManager.for__3, 1.0F, 0.0F, 0.0F);
 
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -1292,11 +1292,11 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	 */
 	protected void renderLivingLabel(bbbbtdgffgdtdtgf player, String s, double dx, double dy, double dz,
 			int maxDistance) {
-		if (renderManager != null && renderManager.viewEntity != null) {
+		if (renderManager != null && renderManager.do__10 != null) {
 			if (player.public__2 > 0) {
 				return;
 			}
-			double distanceSq = player.do__5(renderManager.viewEntity);
+			double distanceSq = player.do__5(renderManager.do__10);
 			if (distanceSq > maxDistance) {
 				return;
 			}
@@ -1381,8 +1381,8 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 			GL11.glPushMatrix();
 			GL11.glTranslatef((float) dx, (float) labelY, (float) dz);
 			GL11.glNormal3f(0.0F, 1.0F, 0.0F);
-			GL11.glRotatef(-renderManager.viewYaw, 0.0F, 1.0F, 0.0F);
-			GL11.glRotatef(renderManager.viewPitch, 1.0F, 0.0F, 0.0F);
+			GL11.glRotatef(-renderManager.if__4, 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(renderManager.for__3, 1.0F, 0.0F, 0.0F);
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			if (!forceOn) {
@@ -1709,8 +1709,8 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 							rise = 1.0F;
 						}
 						GL11.glTranslatef((float) dx, (float) dy + player.byte__3 + 1.0F + rise * 2.5F, (float) dz);
-						GL11.glRotatef(-renderManager.viewYaw, 0.0F, 1.0F, 0.0F);
-						GL11.glRotatef(renderManager.viewPitch, 1.0F, 0.0F, 0.0F);
+						GL11.glRotatef(-renderManager.if__4, 0.0F, 1.0F, 0.0F);
+						GL11.glRotatef(renderManager.for__3, 1.0F, 0.0F, 0.0F);
 						float fade = 1.0F - age;
 						if (fade < 0.0F) {
 							fade = 0.0F;
@@ -1790,8 +1790,8 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 			   GL11.glNormal3f(0.0F, 1.0F, 0.0F);
 			    fgtdtdtdtdbbgftd.do__6(1.0f,1.0f,1.0f, 1f);
 			GL11.glTranslatef((float) dx, (float) dy + player.byte__3 + 0.6F, (float) dz);
-			GL11.glRotatef(-renderManager.viewYaw, 0.0F, 1.0F, 0.0F);
-			GL11.glRotatef(renderManager.viewPitch, 1.0F, 0.0F, 0.0F);
+			GL11.glRotatef(-renderManager.if__4, 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(renderManager.for__3, 1.0F, 0.0F, 0.0F);
 
 			// Example: strictfp__2 = 1 gives 1/128, and 12 or more gives 1/40, so higher values
 			// draw larger. The -1 in the min keeps a value of 1 at the base size.

@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.PacketDataList;
-import org.norredex.mod.packet.PacketDataList$ListType;
 
 public final class tdtdgfbbgfdtdtgf
 {
@@ -14,14 +13,14 @@ public final class tdtdgfbbgfdtdtgf
 	public int do_;
 	public int if__2;
 	public boolean do__2;
-	public final PacketDataList$ListType do__3;
+	public final PacketDataList.ListType do__3;
 	public ArrayList do__4 = null;
 	public ArrayList if__3 = null;
 	
 	/**
 	 * The list type is fixed at construction and is sent with every request this object makes.
 	 */
-	public tdtdgfbbgfdtdtgf(final PacketDataList$ListType listType)
+	public tdtdgfbbgfdtdtgf(final PacketDataList.ListType listType)
 	{
 		this.do__3 = listType;
 	}

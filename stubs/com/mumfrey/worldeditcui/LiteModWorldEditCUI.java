@@ -3,9 +3,17 @@ package com.mumfrey.worldeditcui;
 
 public class LiteModWorldEditCUI
 {
-    public static Object instance;
+    public static LiteModWorldEditCUI instance;
 
     public LiteModWorldEditCUI()
+    {
+    }
+
+    public void onCustomPayload(String par1, byte[] par2)
+    {
+    }
+
+    public void helo()
     {
     }
 }

@@ -28,6 +28,7 @@ import unnamed.dttdfgbbtdtdfgbb;
 import unnamed.fgbbtdtddtdtgftd;
 import unnamed.fgbbtdtdgfgfgffg;
 import unnamed.fggffgfggfgfbbgf;
+import unnamed.fgdtgfgfbbfggfgf;
 import unnamed.fgtddtdtdtdtfgfg;
 import unnamed.gffgfggftdfggftd;
 import unnamed.gfgffgbbbbgfdtfg;
@@ -67,23 +68,23 @@ public class Minecraft
     public unnamed.fgfgtdtdgfdttddt do__21;
     public unnamed.RenderGlobal do__22;
     public unnamed.ViewRenderer do__23;
-    public Object do__24;
+    public unnamed.EffectRenderer do__24 = new unnamed.EffectRenderer();
     public gftddtdttddttddt do__25;
     public fggffgfggfgfbbgf do__26;
     public dtbbdttddttdfgdt do__27;
     public unnamed.bbbbtdgffgdtdtgf do__28;
     public unnamed.Session do__29;
     public dtbbtddtdtfgbbgf do__30;
-    public Object do__32;
+    public unnamed.bbtdbbfggftdfgdt do__32;
     public tdfggftdbbtddtgf do__33;
     public Object do__34;
     public Thread do__35;
-    public Object do__36;
+    public fgdtgfgfbbfggfgf do__36;
     public Object do__37;
-    public Object do__40;
+    public java.util.List do__40 = new java.util.ArrayList();
     public static Object do__5;
     public static Object do__6;
-    public Object effectRenderer;
+    public unnamed.EffectRenderer effectRenderer = new unnamed.EffectRenderer();
     public static boolean else_;
     public Object entityRenderer;
     public Object final__2;
@@ -92,7 +93,7 @@ public class Minecraft
     public float for__3;
     public static Minecraft game;
     public GameSettings gameSettings;
-    public int gameThread;
+    public Thread gameThread;
     public boolean goto_;
     public int height;
     public static boolean hideConflicts;
@@ -115,12 +116,12 @@ public class Minecraft
     public Object paintingManager;
     public Object partialTicks;
     public Object partyManager;
-    public static Object player;
+    public static unnamed.LocalPlayer player;
     public TextureManager renderEngine;
     public Object renderGlobal;
     public Object renderTicks;
     public Object renderViewEntity;
-    public Object running;
+    public boolean running;
     public Object scaledRes;
     public unnamed.ScaledResolution scaledResolution;
     public Object session;
@@ -128,7 +129,7 @@ public class Minecraft
     public unnamed.World sndManager;
     public Object soundHandler;
     public SoundManagerHolder soundHolder;
-    public Object soundManager;
+    public unnamed.SoundManager soundManager;
     public TextureManager textureManager;
     public static Object textures;
     public static Minecraft theMinecraft;
@@ -209,9 +210,9 @@ public class Minecraft
     {
     }
 
-    public static int do__3()
+    public static net.minecraft.src.EnumOS2 do__3()
     {
-        return 0;
+        return net.minecraft.src.EnumOS2.current();
     }
 
     public static long do__7()
@@ -403,5 +404,13 @@ public class Minecraft
                 unnamed.ModUtils.handleChatCommand(chat, line);
             }
         }
+    }
+
+    public void showScreen(Object par1, boolean par2)
+    {
+    }
+
+    public void do__21(int par1)
+    {
     }
 }

@@ -186,7 +186,7 @@ public class Entity extends unnamed.tdfgtdbbdttdfgfg
         return false;
     }
 
-    public boolean canBePushed()
+    protected boolean canBePushed()
     {
         return false;
     }
@@ -233,5 +233,54 @@ public class Entity extends unnamed.tdfgtdbbdttdfgfg
     public int getMaxHealth()
     {
         return 0;
+    }
+
+    public boolean isOffsetPositionInLiquid(double par1, double par2, double par3)
+    {
+        return false;
+    }
+
+    public Entity ridingEntity;
+
+    public Entity riddenByEntity;
+
+    public int dimension;
+
+    public float prevFallDistance;
+
+    public boolean addedToChunk;
+
+    public int chunkX;
+
+    public int chunkY;
+
+    public int chunkZ;
+
+    public int chunkCoordX;
+
+    public int chunkCoordY;
+
+    public int chunkCoordZ;
+
+    public int serverPosX;
+
+    public int serverPosY;
+
+    public int serverPosZ;
+
+    public int mountEntityId;
+
+    public void mountEntity(Entity par1)
+    {
+        ridingEntity = par1;
+    }
+
+    public void updateRidden()
+    {
+    }
+
+    public Entity[] getParts()
+    {
+        return null;
     }
 }

@@ -3,8 +3,5 @@ package net.minecraft.src;
 
 public enum DimensionType
 {
-    END, DUNGEONS, BLIZZARD, GREENCLIFF, GAME_WORLD, SPAWN_WORLD, VANILLA_1_3, MINING;
-
-    public static boolean AETHER;
-    public static boolean SHADOW_AETHER;
+    END, DUNGEONS, BLIZZARD, GREENCLIFF, GAME_WORLD, SPAWN_WORLD, VANILLA_1_3, MINING, AETHER, SHADOW_AETHER;
 }

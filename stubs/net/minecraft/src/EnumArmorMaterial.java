@@ -5,9 +5,9 @@ public enum EnumArmorMaterial
 {
     CLOTH, PERFECT_DIAMOND;
 
-    public Object getEnchantability()
+    public int getEnchantability()
     {
-        return null;
+        return 0;
     }
 
     public int getMaterialItem()

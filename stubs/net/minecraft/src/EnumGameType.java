@@ -5,7 +5,7 @@ public enum EnumGameType
 {
     CREATIVE, SURVIVAL;
 
-    public static Object getByID(int par1)
+    public static EnumGameType getByID(int par1)
     {
         return null;
     }

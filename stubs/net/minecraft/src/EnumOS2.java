@@ -3,11 +3,27 @@ package net.minecraft.src;
 
 public enum EnumOS2
 {
-    ;
+    linux,
+    solaris,
+    windows,
+    macos,
+    unknown;
 
-    public static boolean isMacOs;
-    public static int linux;
-    public static Object macos;
-    public static Object solaris;
-    public static Object windows;
+    /** Whether the machine this runs on is a Mac, from the os.name property. */
+    public static boolean isMacOs = current() == macos;
+
+    /** The operating system named by the os.name property. */
+    public static EnumOS2 current()
+    {
+        String name = System.getProperty("os.name", "").toLowerCase(java.util.Locale.ROOT);
+        if (name.contains("win"))
+            return windows;
+        if (name.contains("mac"))
+            return macos;
+        if (name.contains("solaris") || name.contains("sunos"))
+            return solaris;
+        if (name.contains("linux") || name.contains("unix"))
+            return linux;
+        return unknown;
+    }
 }

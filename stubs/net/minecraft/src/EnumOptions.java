@@ -10,14 +10,15 @@ public enum EnumOptions
         return false;
     }
 
-    public static EnumOptions getEnumOptions(boolean par1)
+    public static EnumOptions getEnumOptions(int par1)
     {
-        return null;
+        EnumOptions[] all = values();
+        return par1 >= 0 && par1 < all.length ? all[par1] : null;
     }
 
     public int returnEnumOrdinal()
     {
-        return 0;
+        return ordinal();
     }
 
     public static enum CLOUD_HEIGHT

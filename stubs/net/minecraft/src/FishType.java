@@ -16,9 +16,9 @@ public enum FishType
         return false;
     }
 
-    public static Object fishFromDamage(int par1)
+    public static FishType fishFromDamage(int par1)
     {
-        return null;
+        return fishes != null && par1 >= 0 && par1 < fishes.size() ? (FishType) fishes.get(par1) : null;
     }
 
     public static FishType fishFromStack(dtgfbbdtgftdgfdt par1)
@@ -89,5 +89,15 @@ public enum FishType
     public boolean hasItem()
     {
         return false;
+    }
+
+    public int getCookedIcon()
+    {
+        return 0;
+    }
+
+    public int getRawIcon()
+    {
+        return 0;
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the game engine's NPCRecipe$NPCRecipeType: keeps what the client sets, returns plain values, draws nothing.
 package net.minecraft.src;
 
-public class NPCRecipe$NPCRecipeType
+public enum NPCRecipe$NPCRecipeType
 {
-    public NPCRecipe$NPCRecipeType()
-    {
-    }
+    ITEM, VOTEPOINTS;
 }

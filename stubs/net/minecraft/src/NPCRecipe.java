@@ -20,7 +20,7 @@ public class NPCRecipe
 
     public fggftdfgfgbbgftd do__3()
     {
-        return null;
+        return new fggftdfgfgbbgftd();
     }
 
     public NPCRecipe$NPCRecipeType do__4()

@@ -3,7 +3,7 @@ package net.minecraft.src;
 
 import java.util.List;
 
-public class Packet222OpenDialogue
+public class Packet222OpenDialogue extends unnamed.tdgffgtdgffgtdfg
 {
     public float do__10;
     public String do__7;

@@ -4,4 +4,6 @@ package net.minecraft.src;
 public enum TraitArmor$TraitType
 {
     DOUBLE_DURA, TRIPLE_DURA, REACH;
+
+    public String displayName;
 }

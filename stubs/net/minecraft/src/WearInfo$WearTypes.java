@@ -1,9 +1,9 @@
 // Stand-in for the game engine's WearInfo$WearTypes: keeps what the client sets, returns plain values, draws nothing.
 package net.minecraft.src;
 
-public class WearInfo$WearTypes
+public enum WearInfo$WearTypes
 {
-    public WearInfo$WearTypes()
-    {
-    }
+    SPECIAL, PROT_OTHER, PROT_PROJECTILES, PROT_BLAST, PROT_FIRE, PROT_FALL;
+
+    public String displayName;
 }

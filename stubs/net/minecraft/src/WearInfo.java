@@ -18,4 +18,14 @@ public class WearInfo
     {
         return 0;
     }
+
+    public static boolean do_(Object par1, WearInfo$WearTypes par2)
+    {
+        return false;
+    }
+
+    public static int do__2(Object par1, WearInfo$WearTypes par2)
+    {
+        return 0;
+    }
 }

@@ -6,4 +6,8 @@ public class SmartMoving
     public SmartMoving()
     {
     }
+
+    public void update()
+    {
+    }
 }

@@ -13,6 +13,8 @@ public class SmartMovingContext
 
     public static class Config
     {
+        public static net.smart.properties.Property<Boolean> _levitateAnimation = new net.smart.properties.Property<Boolean>(Boolean.FALSE);
+
         public Config()
         {
         }
@@ -20,9 +22,9 @@ public class SmartMovingContext
 
     public static class Options
     {
-        public static Object _flyCloseToGround;
-        public static Object _flyWhileOnGround;
-        public static Object _levitateAnimation;
+        public static net.smart.properties.Property<Boolean> _flyCloseToGround = new net.smart.properties.Property<Boolean>(Boolean.FALSE);
+        public static net.smart.properties.Property<Boolean> _flyWhileOnGround = new net.smart.properties.Property<Boolean>(Boolean.FALSE);
+        public static net.smart.properties.Property<Boolean> _levitateAnimation = new net.smart.properties.Property<Boolean>(Boolean.FALSE);
 
         public Options()
         {

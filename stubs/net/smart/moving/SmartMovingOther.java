@@ -3,7 +3,7 @@ package net.smart.moving;
 
 import unnamed.MovingPlayer;
 
-public class SmartMovingOther
+public class SmartMovingOther extends SmartMoving
 {
     public SmartMovingOther()
     {

@@ -6,7 +6,7 @@ import unnamed.Material;
 import unnamed.NBTTagCompound;
 import unnamed.SmartMovingPlayer;
 
-public class SmartMovingSelf
+public class SmartMovingSelf extends SmartMoving
 {
     public double isSwimming;
 

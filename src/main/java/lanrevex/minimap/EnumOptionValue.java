@@ -5,7 +5,7 @@ public enum EnumOptionValue
 {
     UPPER_LEFT;
 
-    public Object color;
+    public int color;
 
     public String text()
     {

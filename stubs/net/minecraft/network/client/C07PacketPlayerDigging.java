@@ -4,7 +4,7 @@ package net.minecraft.network.client;
 import net.minecraft.src.EnumFacing;
 import unnamed.bbfgbbtdbbtdbbgf;
 
-public class C07PacketPlayerDigging
+public class C07PacketPlayerDigging extends unnamed.tdfgbbfgtdfgbbtd
 {
     public C07PacketPlayerDigging()
     {

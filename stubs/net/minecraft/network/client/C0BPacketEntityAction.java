@@ -1,7 +1,7 @@
 // Stand-in for the game engine's C0BPacketEntityAction: keeps what the client sets, returns plain values, draws nothing.
 package net.minecraft.network.client;
 
-public class C0BPacketEntityAction
+public class C0BPacketEntityAction extends unnamed.tdfgbbfgtdfgbbtd
 {
     public C0BPacketEntityAction()
     {

@@ -4,10 +4,10 @@ package net.minecraft.network.server;
 public class S45PacketTitle
 {
     public S45PacketTitle$Type do__8;
-    public Object do__9;
-    public Object for_;
-    public Object if__2;
-    public Object int_;
+    public unnamed.tdbbtdfgbbdtdtbb do__9;
+    public int for_;
+    public int if__2;
+    public int int_;
 
     public S45PacketTitle()
     {

@@ -7,6 +7,12 @@ import unnamed.gftddtdttddttddt;
 
 public class BassController
 {
+    /** The player's states. */
+    public enum PlayState
+    {
+        STOPPED, CONNECTING, PLAYING, ERROR
+    }
+
     public boolean do_;
     public List do__11;
     public Object do__13;
@@ -14,7 +20,8 @@ public class BassController
     public Object do__2;
     public Object do__3;
     public String do__4;
-    public int do__5;
+    /** What the player is doing now. */
+    public PlayState do__5 = PlayState.STOPPED;
     public Object do__7;
     public Object do__9;
     public boolean if__2;
@@ -61,9 +68,9 @@ public class BassController
         return false;
     }
 
-    public Object do__9(bbfgdtdtdtfgdtfg par1)
+    public boolean do__9(bbfgdtdtdtfgdtfg par1)
     {
-        return null;
+        return false;
     }
 
     public String for_()

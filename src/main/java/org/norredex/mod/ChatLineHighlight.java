@@ -1,21 +1,32 @@
-// The client's own ChatLineHighlight, written from its callers: keeps what they set, returns plain values.
+// The client's own ChatLineHighlight, written from its callers: a marked stretch of a chat line (a
+// colour, a link, an item, a warp, a player name ...), with its kind and where it starts and ends.
 package org.norredex.mod;
-
-import org.norredex.mod.packet.Type;
 
 public class ChatLineHighlight
 {
-    public Object do_;
-    public int do__2;
+    /** The kinds of highlight a chat line carries. */
+    public enum Type
+    {
+        COLOR, RGB, FORMAT, URL, ICON, ITEM, CONTAINER, WARP, USERNAME
+    }
+
+    /** The kind of this highlight. */
+    public Type do_;
+    /** Where it starts in the line. */
+    public short do__2;
+    /** Where it ends in the line, or -1 when it runs to the end. */
+    public short if_;
     public boolean endLine;
-    public int if_;
     public int startLine;
 
     public ChatLineHighlight()
     {
     }
 
-    public ChatLineHighlight(Type par1, int par2, int par3)
+    public ChatLineHighlight(Type type, int start, int end)
     {
+        this.do_ = type;
+        this.do__2 = (short) start;
+        this.if_ = (short) end;
     }
 }

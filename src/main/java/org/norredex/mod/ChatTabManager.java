@@ -1825,6 +1825,39 @@ public final class ChatTabManager {
       }
    }
 
+   /** Sends a chat line or command to the server as the local player. */
+   public static void do__2(String message) {
+      ModClient client = ModClient.getInstance();
+      if(client != null) {
+         client.sendChatMessage(message);
+      }
+   }
+
+   public static void sendChatMessage(String message) {
+      do__2(message);
+   }
+
+   public static void sendCommand(String command) {
+      do__2(command);
+   }
+
+   public static void submit(String message) {
+      do__2(message);
+   }
+
+   /** The text of an outgoing message as it goes to the server: as it was typed. */
+   public static String do_(String message) {
+      return message;
+   }
+
+   public static String formatMessage(String message) {
+      return do_(message);
+   }
+
+   public static ChatTabManager do__24() {
+      return getInstance();
+   }
+
    /**
     * Returns one of two lazily created managers, picked by the tdbbtdtdgfgftdfg.for__3 flag. The
     * instance built when that flag is set is created with tab-order persistence off, so dragging

@@ -36,7 +36,7 @@ import unnamed.BlockVariant;
 import unnamed.FaceTexture;
 import unnamed.MaterialUtils;
 import unnamed.TextureAtlas;
-import org.norredex.mod.TextureMapping;
+import unnamed.TextureMapping;
 
 /**
  * Generates configuration files for jmc2obj (for blocks)

@@ -28,7 +28,6 @@ import org.norredex.mod.data.PlayerOptionsClass;
 import org.norredex.mod.effects.SoundType;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.norredex.mod.packet.PacketDataList;
-import org.norredex.mod.packet.PacketDataList$ListType;
 import org.norredex.mod.packet.PacketUpdate;
 import org.norredex.mod.tutorial.TutorialManager;
 
@@ -179,10 +178,10 @@ public final class ModClient
     private static final Map progressBars = new HashMap();
     private static final Set<String> usedFeatures = new HashSet<String>();
 
-    private static final Map<PacketDataList$ListType, tdtdgfbbgfdtdtgf> dataLists =
-            new EnumMap<PacketDataList$ListType, tdtdgfbbgfdtdtgf>(PacketDataList$ListType.class);
-    private static final Map<PacketDataList$ListType, ListState> listStates =
-            new EnumMap<PacketDataList$ListType, ListState>(PacketDataList$ListType.class);
+    private static final Map<PacketDataList.ListType, tdtdgfbbgfdtdtgf> dataLists =
+            new EnumMap<PacketDataList.ListType, tdtdgfbbgfdtdtgf>(PacketDataList.ListType.class);
+    private static final Map<PacketDataList.ListType, ListState> listStates =
+            new EnumMap<PacketDataList.ListType, ListState>(PacketDataList.ListType.class);
 
     private static int compassX = 0;
     private static int compassZ = 0;
@@ -1146,7 +1145,7 @@ public final class ModClient
     }
 
     /** The received entries of one list type. */
-    public static tdtdgfbbgfdtdtgf do__79(PacketDataList$ListType type)
+    public static tdtdgfbbgfdtdtgf do__79(PacketDataList.ListType type)
     {
         tdtdgfbbgfdtdtgf list = dataLists.get(type);
         if (list == null)
@@ -1158,7 +1157,7 @@ public final class ModClient
     }
 
     /** Paging state of one list type while its parts arrive. */
-    public static ListState getListState(PacketDataList$ListType type)
+    public static ListState getListState(PacketDataList.ListType type)
     {
         ListState state = listStates.get(type);
         if (state == null)
@@ -1170,7 +1169,7 @@ public final class ModClient
         return state;
     }
 
-    public static ListState getDataList(PacketDataList$ListType type)
+    public static ListState getDataList(PacketDataList.ListType type)
     {
         return getListState(type);
     }
@@ -1211,7 +1210,7 @@ public final class ModClient
     public static void if__4()
     {
         blockItemDescriptions = new ArrayList();
-        do__3(new PacketDataList(PacketDataList$ListType.BlockItemDescription));
+        do__3(new PacketDataList(PacketDataList.ListType.BlockItemDescription));
     }
 
     /** The server's description of an item; the entries carry no id the client can match. */

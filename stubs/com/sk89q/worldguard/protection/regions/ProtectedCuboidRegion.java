@@ -1,7 +1,7 @@
 // Stand-in for the outside library class com.sk89q.worldguard.protection.regions.ProtectedCuboidRegion, which no registry here serves: keeps what it is given, returns plain values.
 package com.sk89q.worldguard.protection.regions;
 
-public class ProtectedCuboidRegion
+public class ProtectedCuboidRegion extends ProtectedRegion
 {
     public ProtectedCuboidRegion()
     {

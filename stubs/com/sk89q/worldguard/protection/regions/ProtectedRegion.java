@@ -11,9 +11,11 @@ public class ProtectedRegion
     {
     }
 
-    public Object getFlags()
+    public com.sk89q.worldguard.protection.regions.flags.RegionFlagSet flagSet = new com.sk89q.worldguard.protection.regions.flags.RegionFlagSet();
+
+    public com.sk89q.worldguard.protection.regions.flags.RegionFlagSet getFlags()
     {
-        return null;
+        return flagSet;
     }
 
     public String getId()
@@ -21,7 +23,7 @@ public class ProtectedRegion
         return null;
     }
 
-    public Object getMaximumPoint()
+    public com.sk89q.worldedit.Vector getMaximumPoint()
     {
         return null;
     }
@@ -41,9 +43,9 @@ public class ProtectedRegion
         return null;
     }
 
-    public Object getOwners()
+    public com.sk89q.worldguard.domains.DefaultDomain getOwners()
     {
-        return null;
+        return new com.sk89q.worldguard.domains.DefaultDomain();
     }
 
     public ProtectedRegion getParent()
@@ -67,6 +69,11 @@ public class ProtectedRegion
     }
 
     public boolean isOwner(dtbbdttddttdfgdt par1)
+    {
+        return false;
+    }
+
+    public boolean isOwner(int par1)
     {
         return false;
     }

@@ -6,6 +6,8 @@ import com.sk89q.worldguard.protection.regions.ProtectedRegion;
 public class Dungeon extends ProtectedRegion
 {
     public int id;
+    /** The dungeon's size, shown on the map. */
+    public int wideness;
     private int type;
 
     public Dungeon()

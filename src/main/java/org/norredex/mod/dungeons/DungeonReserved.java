@@ -1,7 +1,8 @@
-// The client's own DungeonReserved, written from its callers: keeps what they set, returns plain values.
+// The client's own DungeonReserved, written from its callers: a dungeon region that is reserved; the map
+// tells it apart from other dungeons by its type.
 package org.norredex.mod.dungeons;
 
-public class DungeonReserved
+public class DungeonReserved extends Dungeon
 {
     public DungeonReserved()
     {

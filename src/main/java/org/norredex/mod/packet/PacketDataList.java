@@ -35,7 +35,7 @@ import unnamed.ListEntry;
 import unnamed.ListScreen;
 import unnamed.ListState;
 import unnamed.MinigameScreen;
-import unnamed.gffgdtgftddtgfgf;
+import unnamed.ModPacket;
 import unnamed.OwnTexturesContent;
 import unnamed.PacketUtil;
 import unnamed.PartyContent;
@@ -61,8 +61,30 @@ import unnamed.WarpSearchScreen;
 import unnamed.WarpTeleportCallback;
 import unnamed.WayPointManager;
 import unnamed.WorldWarp;
+import java.util.HashMap;
+import unnamed.ChestShopEntry;
+import unnamed.ClanEntry;
+import unnamed.FriendEntry;
+import unnamed.FriendPlayerInfo;
+import unnamed.GameEntry;
+import unnamed.HighscoreEntry;
+import unnamed.MinigameSetting;
+import unnamed.NameChange;
+import unnamed.NetworkEntry;
+import unnamed.PartyMember;
+import unnamed.PlatinumItem;
+import unnamed.PlayerEntry;
+import unnamed.BlockItemInfo;
+import unnamed.BlockProperty;
+import unnamed.RewardEntry;
+import unnamed.TaskData;
+import unnamed.TaskListEntry;
+import unnamed.TextureEntry;
+import unnamed.WarningEntry;
+import unnamed.WayPoint;
+import unnamed.WorldInfoEntry;
 
-public final class PacketDataList extends gffgdtgftddtgfgf {
+public final class PacketDataList extends ModPacket {
 	private byte typeId;
 	private byte flags;		// 1: list, 2: compressed list, 4: string, 8: id, 0x10: queue offsets
 
@@ -79,19 +101,19 @@ public final class PacketDataList extends gffgdtgftddtgfgf {
 	private int queueOffset, receivedOffset;
 	private int payloadSize;
 
-	public PacketDataList(PacketDataList$ListType type) {
+	public PacketDataList(PacketDataList.ListType type) {
 		typeId = type.getId();
 		flags = 0;
 	}
 
-	public PacketDataList(PacketDataList$ListType type, int id) {
+	public PacketDataList(PacketDataList.ListType type, int id) {
 		typeId = type.getId();
 		this.id = id;
 		flags |= (1 << 3);
 	}
 
 
-	private static byte[] serialize(PacketDataList$ListType type, List<? extends ListEntry> entries)
+	private static byte[] serialize(PacketDataList.ListType type, List<? extends ListEntry> entries)
 	{
 		if (type.isExternalized())
 		{
@@ -125,7 +147,7 @@ public final class PacketDataList extends gffgdtgftddtgfgf {
 		}
 	}
 
-	private static List deserialize(PacketDataList$ListType type, byte[] buffer, int len) throws IOException {
+	private static List deserialize(PacketDataList.ListType type, byte[] buffer, int len) throws IOException {
 		if (type.isExternalized())
 		{
 			List list = null;
@@ -164,7 +186,7 @@ public final class PacketDataList extends gffgdtgftddtgfgf {
 		}
 	}
 
-	public PacketDataList(PacketDataList$ListType type, List<? extends ListEntry> entries) {
+	public PacketDataList(PacketDataList.ListType type, List<? extends ListEntry> entries) {
 		typeId = type.getId();
 		data = serialize(type, entries);
 		flags = 1;
@@ -191,7 +213,7 @@ public final class PacketDataList extends gffgdtgftddtgfgf {
 		}
 	}
 
-	public PacketDataList(PacketDataList$ListType type, String str) {
+	public PacketDataList(PacketDataList.ListType type, String str) {
 		typeId = type.getId();
 		text = str;
 		flags = 1 << 2;
@@ -226,7 +248,7 @@ public final class PacketDataList extends gffgdtgftddtgfgf {
 	@Override
 	public final void readData(DataInputStream dis) throws IOException {
 		typeId = dis.readByte();
-		listType = PacketDataList$ListType.getById(typeId);
+		listType = PacketDataList.ListType.getById(typeId);
 		flags = dis.readByte();
 
 		if(listType == null) {
@@ -314,7 +336,7 @@ public final class PacketDataList extends gffgdtgftddtgfgf {
 		GuiIngameClandStats.addPacketStats(flags + 512, s);
 	}
 
-	private PacketDataList$ListType listType;
+	private PacketDataList.ListType listType;
 	private List entries;
 
 	@Override
@@ -784,4 +806,118 @@ public final class PacketDataList extends gffgdtgftddtgfgf {
 		return ModPacketType.PacketDataList;
 	}
 
+	public static enum ListType
+	{
+	    PlayerList(0, PlayerEntry.class),
+	    ShopList(1),
+	    WarpListPrivate(3, WarpInfo.class),
+	    WarpListPublic(4, WarpInfo.class),
+	    WarpListAll(5, WarpInfo.class),
+	    WarpListSpecial(6, WarpInfo.class),
+	    LookupPlayer(7),
+	    PlayerInfo(8, PlayerEntry.class),
+	    DungeonsAll(10),
+	    PartyInfo(11, PartyMember.class),
+	    ServerStats(12),
+	    ApplicableRegionList(13),
+	    WorldInfoList(14, WorldInfoEntry.class),
+	    DebugInfos(17),
+	    WorldSettings(19),
+	    CommandList(20),
+	    Textures(21, TextureEntry.class),
+	    InvalidTextures(22, TextureEntry.class),
+	    ModGroups(23),
+	    Dungeons(24),
+	    WarpListInvited(25, WarpInfo.class),
+	    OwnTextures(26, TextureEntry.class),
+	    WayPoints(28, WayPoint.class),
+	    ChestShops(29, ChestShopEntry.class),
+	    ChestShopWarps(30, WarpInfo.class),
+	    TPList(31),
+	    WorldWarps(32, WorldWarp.class),
+	    FriendsList(33, FriendEntry.class),
+	    FriendPlayerInfo(34, FriendPlayerInfo.class),
+	    AchievementsInfo(35, TaskData.class),
+	    NetworkStats(36, NetworkEntry.class),
+	    Games(37, GameEntry.class),
+	    PathPoints(38),
+	    Highscores(39, HighscoreEntry.class),
+	    PlayerData(40, PlayerRecord.class),
+	    Schematics(41, SchematicFolder.class),
+	    Warnings(42, WarningEntry.class),
+	    AdminWarnings(43, WarningEntry.class),
+	    BlockProperties(44, BlockProperty.class),
+	    MinigameSettings(45, MinigameSetting.class),
+	    BlockItemDescription(46, BlockItemInfo.class),
+	    TaskLists(47, TaskListEntry.class),
+	    PendingNameChanges(48, NameChange.class),
+	    AdminRewardList(49, RewardEntry.class),
+	    QuestsInfo(50, TaskData.class),
+	    PlatinumStore(51, PlatinumItem.class),
+	    Clans(52, ClanEntry.class),
+	    InstanceRewardList(53, RewardEntry.class),
+	    ServerSettings(54, null),
+	      ;
+
+	    private ListType(int id)
+	    {
+	        clazz = null;
+	        this.id = (byte)id;
+	    }
+
+	    private ListType(int id, Class c)
+	    {
+	        clazz = null;
+	        this.id = (byte)id;
+	        clazz = c;
+	    }
+
+	    public byte getId()
+	    {
+	        return id;
+	    }
+
+	    public boolean isExternalized()
+	    {
+	        return clazz != null;
+	    }
+
+	    public static ListType getById(int id)
+	    {
+	        return (ListType)byId.get(Integer.valueOf(id));
+	    }
+
+	    public ListEntry getNewInstance()
+	    {
+	        try
+	        {
+	            return (ListEntry)clazz.newInstance();
+	        }
+	        catch (InstantiationException e)
+	        {
+	            e.printStackTrace();
+	        }
+	        catch (IllegalAccessException e)
+	        {
+	            e.printStackTrace();
+	        }
+	        return null;
+	    }
+
+	    private byte id;
+	    private Class clazz;
+	    private static final HashMap byId = new HashMap();
+
+	    static 
+	    {
+	        ListType types[];
+	        int l = (types = ListType.values()).length;
+	        for(int i = 0; i < l; i++)
+	        {
+	            ListType type = types[i];
+	            byId.put(Integer.valueOf(type.getId()), type);
+	        }
+
+	    }
+	}
 }

@@ -9,7 +9,7 @@ import org.norredex.mod.gui.screen.ScreenType;
 
 import unnamed.InstanceScreen;
 import unnamed.IoUtil;
-import unnamed.gffgdtgftddtgfgf;
+import unnamed.Packet;
 import unnamed.Position;
 import unnamed.Screen;
 import unnamed.ScreenManager;
@@ -18,7 +18,7 @@ import unnamed.ScreenManager;
  * The two directions use different layouts: write sends only the type, plus coordinates and a byte
  * for BEGIN_DUNGEON, while read expects the full TELEPORTER_INTERACT payload.
  */
-public final class PacketInstanceInfo extends gffgdtgftddtgfgf {
+public final class PacketInstanceInfo extends Packet {
   private InstanceInfoType type;
   private String rewards;
   public String dungeonName;
@@ -85,7 +85,7 @@ public final class PacketInstanceInfo extends gffgdtgftddtgfgf {
       if (screen instanceof InstanceScreen) {
         ((InstanceScreen) screen).loadData(this);
         // Request the reward list for this instance.
-        ModClient.sendPacket(new PacketDataList(PacketDataList$ListType.InstanceRewardList, rewards));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.InstanceRewardList, rewards));
       }
     }
   }

@@ -9,9 +9,9 @@ import net.minecraft.client.Minecraft;
 import unnamed.GuiScreen;
 import unnamed.NameChangeScreen;
 import unnamed.NameRequest;
-import unnamed.gffgdtgftddtgfgf;
+import unnamed.Packet;
 
-public final class PacketNameChange extends gffgdtgftddtgfgf {
+public final class PacketNameChange extends Packet {
   private Type type;
   private NameRequest request;
   private int cost;

@@ -10,9 +10,9 @@ import net.minecraft.client.Minecraft;
 
 import unnamed.GuiScreen;
 import unnamed.IoUtil;
-import unnamed.gffgdtgftddtgfgf;
+import unnamed.Packet;
 
-public final class PacketPasswordChange extends gffgdtgftddtgfgf {
+public final class PacketPasswordChange extends Packet {
   private String[] passwords;
   private Type type;
 

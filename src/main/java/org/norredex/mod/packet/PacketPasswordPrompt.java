@@ -8,9 +8,9 @@ import net.minecraft.client.Minecraft;
 
 import unnamed.GuiScreen;
 import unnamed.IoUtil;
-import unnamed.gffgdtgftddtgfgf;
+import unnamed.Packet;
 
-public final class PacketPasswordPrompt extends gffgdtgftddtgfgf {
+public final class PacketPasswordPrompt extends Packet {
   private String password;
   private Type type;
 

@@ -11,7 +11,7 @@ import org.norredex.mod.gui.screen.ScreenType;
 
 import unnamed.Entity;
 import unnamed.IoUtil;
-import unnamed.gffgdtgftddtgfgf;
+import unnamed.Packet;
 import unnamed.PaintingEntity;
 import unnamed.PaintingManager;
 import unnamed.PaintingScreen;
@@ -23,7 +23,7 @@ import unnamed.TextureRegistry;
 /**
  * Used when requesting painting textures.
  */
-public final class PacketTexture extends gffgdtgftddtgfgf {
+public final class PacketTexture extends Packet {
   private Type type = null;
   private String name = "";
   private int paintingId;
@@ -82,7 +82,7 @@ public final class PacketTexture extends gffgdtgftddtgfgf {
         ((PaintingScreen) screen).texture = texture.texture;
         ((PaintingScreen) screen).timestamp = System.currentTimeMillis();
         // After a texture loads, the client asks again for its own texture list.
-        ModClient.sendPacket(new PacketDataList(PacketDataList$ListType.OwnTextures));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.OwnTextures));
       } else {
         ((PaintingScreen) screen).showError("Failed to load " + this.name);
       }

@@ -10,7 +10,7 @@ import net.minecraft.client.Minecraft;
 
 import org.norredex.mod.ModClient;
 import org.norredex.mod.dungeons.Dungeon;
-import org.norredex.mod.packet.PacketDataList$ListType;
+import org.norredex.mod.packet.PacketDataList;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
@@ -231,7 +231,7 @@ public class GuiMap extends ScreenBase
 			}
 		}
 		if(this.optionsGUI.showAllWarps.getState()) {
-			for(Warp w : ModClient.getWarpManager().getWarps(this.currentDimension, PacketDataList$ListType.WarpListAll)) {
+			for(Warp w : ModClient.getWarpManager().getWarps(this.currentDimension, PacketDataList.ListType.WarpListAll)) {
 				// Warps are listed by dimension, but each one is checked again so only warps in
 				// the shown dimension appear.
 				if(w.dimension != this.currentDimension) continue;
@@ -242,21 +242,21 @@ public class GuiMap extends ScreenBase
 			}
 		} else {
 			if(this.optionsGUI.showPublicWarps.getState()) {
-				for(Warp w : ModClient.getWarpManager().getWarps(this.currentDimension, PacketDataList$ListType.WarpListPublic)) {
+				for(Warp w : ModClient.getWarpManager().getWarps(this.currentDimension, PacketDataList.ListType.WarpListPublic)) {
 					if(w.dimension != this.currentDimension) continue;
 					MapInfoWarp i = (MapInfoWarp)addInfo(MapInfoWarp.class, w);
 					i.setRenderOutside(false);
 				}
 			}
 			if(this.optionsGUI.showPrivateWarps.getState()) {
-				for(Warp w : ModClient.getWarpManager().getWarps(this.currentDimension, PacketDataList$ListType.WarpListPrivate)) {
+				for(Warp w : ModClient.getWarpManager().getWarps(this.currentDimension, PacketDataList.ListType.WarpListPrivate)) {
 					if(w.dimension != this.currentDimension) continue;
 					MapInfoWarp i = (MapInfoWarp)addInfo(MapInfoWarp.class, w);
 					i.setRenderOutside(true);
 				}
 			}
 			if(this.optionsGUI.showInvitedWarps.getState()) {
-				for(Warp w : ModClient.getWarpManager().getWarps(this.currentDimension, PacketDataList$ListType.WarpListInvited)) {
+				for(Warp w : ModClient.getWarpManager().getWarps(this.currentDimension, PacketDataList.ListType.WarpListInvited)) {
 					if(w.dimension != this.currentDimension) continue;
 					MapInfoWarp i = (MapInfoWarp)addInfo(MapInfoWarp.class, w);
 					i.setRenderOutside(true);

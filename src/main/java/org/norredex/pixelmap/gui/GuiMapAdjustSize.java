@@ -7,7 +7,7 @@ import unnamed.BaseScreen;
 import unnamed.Button;
 import unnamed.Config;
 import unnamed.SimpleButton;
-import org.norredex.pixelmap.gui.Slider;
+import unnamed.Slider;
 import unnamed.VertexBuffer;
 
 /**

@@ -2,16 +2,16 @@ package org.norredex.pixelmap.gui;
 
 import org.norredex.pixelmap.gui.options.Option;
 
-import unnamed.fgbbgfgffgdttdtd;
-import unnamed.fgfgdtbbfgbbfgbb;
+import unnamed.Screen;
+import unnamed.SlotList;
 import unnamed.Tessellator;
 
 /**
  * A slot list whose entries are Option objects. Every slot must be an Option, or the cast fails.
  */
-public class MapOptionsContainer extends fgfgdtbbfgbbfgbb {
+public class MapOptionsContainer extends SlotList {
 
-	public MapOptionsContainer(fgbbgfgffgdttdtd screen, int height) {
+	public MapOptionsContainer(Screen screen, int height) {
 		super(screen, height);
 	}
 

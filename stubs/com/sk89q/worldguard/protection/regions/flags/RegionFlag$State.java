@@ -1,12 +1,7 @@
 // Stand-in for the outside library class com.sk89q.worldguard.protection.regions.flags.RegionFlag$State, which no registry here serves: keeps what it is given, returns plain values.
 package com.sk89q.worldguard.protection.regions.flags;
 
-public class RegionFlag$State
+public enum RegionFlag$State
 {
-    public static RegionFlag$State ALLOW;
-    public static RegionFlag$State DENY;
-
-    public RegionFlag$State()
-    {
-    }
+    ALLOW, DENY;
 }

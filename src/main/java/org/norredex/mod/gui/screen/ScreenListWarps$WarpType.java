@@ -2,29 +2,29 @@
 // screen shows, each fed by one list type.
 package org.norredex.mod.gui.screen;
 
-import org.norredex.mod.packet.PacketDataList$ListType;
+import org.norredex.mod.packet.PacketDataList;
 
 public enum ScreenListWarps$WarpType
 {
-    INVITED(PacketDataList$ListType.WarpListInvited),
-    PRIVATE(PacketDataList$ListType.WarpListPrivate),
-    PUBLIC(PacketDataList$ListType.WarpListPublic),
-    SPECIAL(PacketDataList$ListType.WarpListSpecial);
+    INVITED(PacketDataList.ListType.WarpListInvited),
+    PRIVATE(PacketDataList.ListType.WarpListPrivate),
+    PUBLIC(PacketDataList.ListType.WarpListPublic),
+    SPECIAL(PacketDataList.ListType.WarpListSpecial);
 
-    private final PacketDataList$ListType listType;
+    private final PacketDataList.ListType listType;
 
-    private ScreenListWarps$WarpType(PacketDataList$ListType listType)
+    private ScreenListWarps$WarpType(PacketDataList.ListType listType)
     {
         this.listType = listType;
     }
 
-    public PacketDataList$ListType getListType()
+    public PacketDataList.ListType getListType()
     {
         return listType;
     }
 
     /** The kind of warp a list type holds, or null for a list type that holds no warps. */
-    public static ScreenListWarps$WarpType of(PacketDataList$ListType listType)
+    public static ScreenListWarps$WarpType of(PacketDataList.ListType listType)
     {
         for (ScreenListWarps$WarpType type : values())
         {

@@ -6,7 +6,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import org.norredex.mod.packet.PacketDataList$ListType;
+import org.norredex.mod.packet.PacketDataList;
 
 import unnamed.ListScreen;
 
@@ -29,7 +29,7 @@ public class ScreenListWarps extends ListScreen
     }
 
     /** A queued warp list: the list type names the kind of warp it holds. */
-    public void setWarpList(List entries, PacketDataList$ListType listType)
+    public void setWarpList(List entries, PacketDataList.ListType listType)
     {
         ScreenListWarps$WarpType type = ScreenListWarps$WarpType.of(listType);
         if (type != null)

@@ -1,13 +1,14 @@
 // Stand-in for the outside library class com.sk89q.worldguard.protection.regions.flags.info.RegionFlagInfo, which no registry here serves: keeps what it is given, returns plain values.
 package com.sk89q.worldguard.protection.regions.flags.info;
 
-import unnamed.FlagType;
+import com.sk89q.worldguard.protection.regions.flags.Flags;
+import com.sk89q.worldguard.protection.regions.flags.RegionFlag;
 
 public class RegionFlagInfo
 {
-    public int dataType;
-    public Object name;
-    public FlagType type;
+    public RegionFlag.FlagDataType dataType;
+    public String name;
+    public Flags.FlagType type;
 
     public RegionFlagInfo()
     {

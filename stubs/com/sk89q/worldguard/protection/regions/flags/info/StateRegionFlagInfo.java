@@ -1,9 +1,9 @@
 // Stand-in for the outside library class com.sk89q.worldguard.protection.regions.flags.info.StateRegionFlagInfo, which no registry here serves: keeps what it is given, returns plain values.
 package com.sk89q.worldguard.protection.regions.flags.info;
 
-public class StateRegionFlagInfo
+public class StateRegionFlagInfo extends RegionFlagInfo
 {
-    public Object type;
+    public com.sk89q.worldguard.protection.regions.flags.Flags.FlagType type;
 
     public StateRegionFlagInfo()
     {

@@ -1,9 +1,0 @@
-// Stand-in for the outside library class com.sk89q.worldguard.protection.regions.flags.Flags$FlagType, which no registry here serves: keeps what it is given, returns plain values.
-package com.sk89q.worldguard.protection.regions.flags;
-
-public class Flags$FlagType
-{
-    public Flags$FlagType()
-    {
-    }
-}
