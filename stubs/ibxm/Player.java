@@ -12,7 +12,7 @@ public class Player
         return false;
     }
 
-    public static Object do__3(Player par1)
+    public static javax.sound.sampled.SourceDataLine do__3(Player par1)
     {
         return null;
     }
@@ -30,7 +30,7 @@ public class Player
         return 0;
     }
 
-    public static Object do__7(Player par1)
+    public static byte[] do__7(Player par1)
     {
         return null;
     }
@@ -48,5 +48,9 @@ public class Player
     public static boolean if__2(Player par1)
     {
         return false;
+    }
+
+    public void do__4(byte[] par1, int par2)
+    {
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game engine's AbstractTexture: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-import org.norredex.mod.debug.TextureLoader;
 
 public class AbstractTexture
 {

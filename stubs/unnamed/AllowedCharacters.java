@@ -3,7 +3,7 @@ package unnamed;
 
 public class AllowedCharacters
 {
-    public static Object allowedCharacters;
+    public static String allowedCharacters;
 
     public AllowedCharacters()
     {

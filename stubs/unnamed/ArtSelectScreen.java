@@ -3,7 +3,7 @@ package unnamed;
 
 public class ArtSelectScreen
 {
-    public Object infoPanel;
+    public ArtInfoPanel infoPanel = new ArtInfoPanel();
     public Object selectedId;
 
     public ArtSelectScreen()

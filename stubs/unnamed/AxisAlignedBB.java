@@ -117,4 +117,9 @@ public class AxisAlignedBB
         b.maxZ = maxZ + par3;
         return b;
     }
+
+    public AxisAlignedBB contract(double par1, double par2, double par3)
+    {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ public class BaseGuiScreen
     public Object fontRenderer;
     public int height;
     public Object list;
-    public Object mc;
+    public net.minecraft.client.Minecraft mc;
     public Object topMargin;
     public int width;
 

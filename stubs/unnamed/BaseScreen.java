@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class BaseScreen extends GuiScreen
+public class BaseScreen extends dtbbtddtdtfgbbgf
 {
     public Object dontAnimate;
     public Object panelHeight;
@@ -44,11 +44,6 @@ public class BaseScreen extends GuiScreen
 
     public void drawString(Object par1, String par2, int par3, int par4, int par5)
     {
-    }
-
-    public FontRenderer getFontRenderer()
-    {
-        return null;
     }
 
     public int getHeaderHeight()
@@ -157,5 +152,10 @@ public class BaseScreen extends GuiScreen
 
     public void updateScreen()
     {
+    }
+
+    public FontRenderer getFontRenderer()
+    {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Biome: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Biome
+public class Biome extends tddtgftdfgbbtdgf
 {
     public Object biomeID;
     public static Object[] biomeList;

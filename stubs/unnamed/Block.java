@@ -218,7 +218,7 @@ public class Block extends fgdttdfgfgfgbbbb
     {
     }
 
-    public static Object RegisterBlock(Block par1, ItemLeafPile par2)
+    public static Object RegisterBlock(Block par1, Item par2)
     {
         return null;
     }
@@ -294,11 +294,6 @@ public class Block extends fgdttdfgfgfgbbbb
     }
 
     public TileEntity createNewTileEntity()
-    {
-        return null;
-    }
-
-    public ItemStack createStackedBlock(int par1)
     {
         return null;
     }
@@ -408,7 +403,7 @@ public class Block extends fgdttdfgfgfgbbbb
 
     public Material getMaterial()
     {
-        return null;
+        return blockMaterial;
     }
 
     public int getMobilityFlag()
@@ -468,11 +463,6 @@ public class Block extends fgdttdfgfgfgbbbb
 
     public void getSubBlocks(int par1, CreativeTabs par2, List par3)
     {
-    }
-
-    public String getTexture()
-    {
-        return textureName;
     }
 
     public String getTexture(int par1)
@@ -568,11 +558,6 @@ public class Block extends fgdttdfgfgfgbbbb
     }
 
     public static boolean isGrass(int par1)
-    {
-        return false;
-    }
-
-    public boolean isLeaves(int par1)
     {
         return false;
     }
@@ -727,62 +712,7 @@ public class Block extends fgdttdfgfgfgbbbb
     {
     }
 
-    public Block setBlockName(String par1)
-    {
-        return null;
-    }
-
-    public Block setCreativeTab(Object par1)
-    {
-        return this;
-    }
-
-    public Block setHardness(float par1)
-    {
-        blockHardness = par1;
-        return this;
-    }
-
-    public Block setLightOpacity(int par1)
-    {
-        lightOpacity[blockID] = par1;
-        return this;
-    }
-
-    public Block setLightValue(float par1)
-    {
-        lightValue[blockID] = (int) (15.0F * par1);
-        return this;
-    }
-
-    public Block setResistance(float par1)
-    {
-        blockResistance = par1 * 3.0F;
-        return this;
-    }
-
-    public Block setStepSound(Object par1)
-    {
-        stepSound = par1;
-        return this;
-    }
-
-    public Block setTextureFile(String par1)
-    {
-        textureName = par1;
-        return this;
-    }
-
-    public Block setTickOnLoad(boolean par1)
-    {
-        return this;
-    }
-
-    public Block setTileIndex(int par1)
-    {
-        blockIndexInTexture = par1;
-        return this;
-    }
+    public String blockName;
 
     public boolean shouldSideBeRendered(BlockAccess par1, int par2, int par3, int par4, int par5, AxisAlignedBB par6)
     {
@@ -900,5 +830,92 @@ public class Block extends fgdttdfgfgfgbbbb
     boolean hasTileEntity()
     {
         return false;
+    }
+
+    public float getExplosionResistance(Entity par1)
+    {
+        return blockResistance / 5.0F;
+    }
+
+    public int isProvidingStrongPower(World2 par1, int par2, int par3, int par4, int par5)
+    {
+        return 0;
+    }
+
+    public int isProvidingWeakPower(World2 par1, int par2, int par3, int par4, int par5)
+    {
+        return 0;
+    }
+
+    public void onBlockEventReceived(World2 par1, int par2, int par3, int par4, int par5, int par6)
+    {
+    }
+
+
+    public String getTexture()
+    {
+        return textureName;
+    }
+
+    public Block setBlockName(String par1)
+    {
+        return null;
+    }
+
+    public Block setCreativeTab(Object par1)
+    {
+        return this;
+    }
+
+    public Block setHardness(float par1)
+    {
+        blockHardness = par1;
+        return this;
+    }
+
+    public Block setLightOpacity(int par1)
+    {
+        lightOpacity[blockID] = par1;
+        return this;
+    }
+
+    public Block setLightValue(float par1)
+    {
+        lightValue[blockID] = (int) (15.0F * par1);
+        return this;
+    }
+
+    public Block setResistance(float par1)
+    {
+        blockResistance = par1 * 3.0F;
+        return this;
+    }
+
+    public Block setStepSound(Object par1)
+    {
+        stepSound = par1;
+        return this;
+    }
+
+    public Block setTextureFile(String par1)
+    {
+        textureName = par1;
+        return this;
+    }
+
+    public Block setTickOnLoad(boolean par1)
+    {
+        return this;
+    }
+
+    public Block setTileIndex(int par1)
+    {
+        blockIndexInTexture = par1;
+        return this;
+    }
+
+    public Block setRequiresSelfNotify()
+    {
+        return this;
     }
 }

@@ -81,8 +81,9 @@ public class BlockContainer extends Block
     {
     }
 
-    public void setRequiresSelfNotify()
+    public Block setRequiresSelfNotify()
     {
+        return this;
     }
 
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class BlockEditor
 {
-    public Object saveButton;
-    public Object settings;
+    public GuiButton saveButton;
+    public OptionStore settings;
 
     public BlockEditor()
     {

@@ -3,9 +3,15 @@ package unnamed;
 
 public class BlockSlab extends Block
 {
-    public int blockID;
-
     public BlockSlab()
     {
+    }
+
+    public boolean isDoubleSlab;
+
+    public BlockSlab(int par1, boolean par2, Material par3)
+    {
+        super(par1, par3);
+        isDoubleSlab = par2;
     }
 }

@@ -6,4 +6,9 @@ public class BlockStairs extends Block
     public BlockStairs()
     {
     }
+
+    public BlockStairs(int par1, int par2, Material par3)
+    {
+        super(par1, par2, par3);
+    }
 }

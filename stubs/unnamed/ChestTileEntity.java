@@ -8,7 +8,7 @@ public class ChestTileEntity extends TileEntity
     public Object northChest;
     public Object southChest;
     public Object westChest;
-    public Object world;
+    public World world;
     public double xCoord;
     public float yCoord;
     public double zCoord;

@@ -8,10 +8,10 @@ import net.minecraft.src.EnumSkyBlock;
 
 public class Chunk
 {
-    public boolean biomeArray;
+    public byte[] biomeArray;
     public int chunkX;
     public int chunkZ;
-    public Object[] precipitationHeightMap;
+    public int[] precipitationHeightMap;
     public World world;
 
     public Chunk()
@@ -36,9 +36,9 @@ public class Chunk
         return 0;
     }
 
-    public Object getBlockMetadata(int par1, int par2, int par3)
+    public int getBlockMetadata(int par1, int par2, int par3)
     {
-        return null;
+        return 0;
     }
 
     public java.util.Random getChunkRandom()
@@ -93,12 +93,16 @@ public class Chunk
         return false;
     }
 
-    public Object setBlockMetadata(int par1, int par2, int par3, int par4)
+    public boolean setBlockMetadata(int par1, int par2, int par3, int par4)
     {
-        return null;
+        return false;
     }
 
     public void setLightValue(EnumSkyBlock par1, int par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void removeEntityAtIndex(net.minecraft.entity.Entity par1, int par2)
     {
     }
 }

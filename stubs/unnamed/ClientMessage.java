@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ClientMessage: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ClientMessage
+public class ClientMessage extends tdgffgtdgffgtdfg
 {
     public ClientMessage()
     {

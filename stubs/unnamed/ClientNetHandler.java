@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ClientNetHandler: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ClientNetHandler
+public class ClientNetHandler extends NetHandler
 {
     public String kickReason;
 

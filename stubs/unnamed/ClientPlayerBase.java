@@ -9,18 +9,18 @@ public class ClientPlayerBase
 {
     public PlayerCapabilities abilities = new PlayerCapabilities();
     public int baseSpeed;
-    public Object boundingBox;
+    public AxisAlignedBB boundingBox;
     public Object dimension;
     public Object experience;
     public Object experienceLevel;
     public Object experienceTotal;
     public Object fallDistance;
-    public Object foodStats;
+    public FoodStats foodStats = new FoodStats();
     public Object health;
     public Object hurtResistantTime;
     public Object hurtTime;
     public boolean inPortal;
-    public Object inventory;
+    public InventoryPlayer inventory = new InventoryPlayer();
     public Object inventoryContainer;
     public boolean isInWeb;
     public boolean isJumping;
@@ -46,13 +46,13 @@ public class ClientPlayerBase
     public double rotationPitch;
     public double rotationYaw;
     public boolean sleeping;
-    public boolean sneakFactor;
+    public float sneakFactor;
     public Object speedInAir;
     public int sprintDelay;
     public boolean sprintingLocked;
     public Object username;
     public double width;
-    public Object worldObj;
+    public World worldObj;
     public int yOffset;
 
     public ClientPlayerBase()
@@ -61,6 +61,7 @@ public class ClientPlayerBase
 
     public ClientPlayerBase(World par1, UUID par2)
     {
+        worldObj = par1;
     }
 
     public void closeScreen()
@@ -75,14 +76,14 @@ public class ClientPlayerBase
     {
     }
 
-    public Object getActivePotionEffect(Object par1)
+    public PotionEffect getActivePotionEffect(Object par1)
     {
         return null;
     }
 
-    public Object getBoundingBox()
+    public AxisAlignedBB getBoundingBox()
     {
-        return null;
+        return boundingBox;
     }
 
     public float getBrightness(float par1)
@@ -100,7 +101,7 @@ public class ClientPlayerBase
         return 0;
     }
 
-    public Item getItemInUse()
+    public ItemStack getItemInUse()
     {
         return null;
     }
@@ -187,5 +188,10 @@ public class ClientPlayerBase
 
     public void writeEntityToNBT(NBTTagCompound par1)
     {
+    }
+
+    public boolean isPotionActiveSomething(int par1)
+    {
+        return false;
     }
 }

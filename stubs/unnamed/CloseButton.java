@@ -1,7 +1,7 @@
 // Stand-in for the game engine's CloseButton: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class CloseButton
+public class CloseButton extends GuiButton
 {
     public CloseButton()
     {

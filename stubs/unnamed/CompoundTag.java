@@ -38,7 +38,7 @@ public class CompoundTag extends TagBase
         return value instanceof CompoundTag ? (CompoundTag) value : null;
     }
 
-    public int getByte(String par1)
+    public byte getByte(String par1)
     {
         return number(par1).byteValue();
     }

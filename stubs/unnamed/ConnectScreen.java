@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ConnectScreen: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ConnectScreen
+public class ConnectScreen extends GuiScreen
 {
     public ConnectScreen()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ConnectingScreen: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ConnectingScreen
+public class ConnectingScreen extends GuiScreen
 {
     public ConnectingScreen()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ContainerCraftingRecipes: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ContainerCraftingRecipes
+public class ContainerCraftingRecipes extends Container
 {
     public ContainerCraftingRecipes()
     {

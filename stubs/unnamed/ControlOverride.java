@@ -3,7 +3,8 @@ package unnamed;
 
 public class ControlOverride
 {
-    public static Object current;
+    public static ControlOverride current;
+    public boolean blocksMovement;
 
     public ControlOverride()
     {

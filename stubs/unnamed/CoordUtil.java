@@ -7,8 +7,8 @@ public class CoordUtil
     {
     }
 
-    public static int floor(int par1)
+    public static int floor(double par1)
     {
-        return 0;
+        return (int) Math.floor(par1);
     }
 }

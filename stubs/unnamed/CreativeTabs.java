@@ -44,7 +44,7 @@ public class CreativeTabs
         return 0;
     }
 
-    public void func_92116_a(List par1, EnumEnchantmentType[] par2)
+    public void func_92116_a(List par1, EnumEnchantmentType... par2)
     {
     }
 

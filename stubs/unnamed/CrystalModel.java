@@ -1,10 +1,10 @@
 // Stand-in for the game engine's CrystalModel: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class CrystalModel
+public class CrystalModel extends ModelBase2
 {
-    public Object core;
-    public Object glass;
+    public ModelPart core;
+    public ModelPart glass;
 
     public CrystalModel()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's CustomModelParts: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class CustomModelParts
+public class CustomModelParts extends bbbbgfdtbbdttdbb
 {
     public ModelRenderer[] armorLayers;
     public ModelRenderer body;

@@ -1,10 +1,10 @@
 // Stand-in for the game engine's EntityClientPlayerMP: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class EntityClientPlayerMP
+public class EntityClientPlayerMP extends EntityPlayerSP
 {
-    public int inventory;
-    public int inventoryEnderChest;
+    public InventoryEnderChest enderChest = new InventoryEnderChest();
+    public IInventory inventoryEnderChest = enderChest;
 
     public EntityClientPlayerMP()
     {

@@ -5,15 +5,14 @@ import java.util.Random;
 
 public class EntityLiving extends bbbbtdgffgdtdtgf
 {
-    public Object dataWatcher;
-    public boolean dragonHealth;
-    public Object isImmuneToFire;
-    public Object maxHealth;
+    public int dragonHealth;
+    public boolean isImmuneToFire;
+    public int maxHealth;
     public float motionX;
     public double motionY;
     public float motionZ;
-    public Object noDespawn;
-    public Object persistenceRequired;
+    public boolean noDespawn;
+    public boolean persistenceRequired;
     public int posRotationIncrements;
     public double posX;
     public double posY;
@@ -39,6 +38,7 @@ public class EntityLiving extends bbbbtdgffgdtdtgf
 
     public EntityLiving(World par1)
     {
+        worldObj = par1;
     }
 
     public void attackEntityFrom(DamageSource par1, int par2)
@@ -88,7 +88,7 @@ public class EntityLiving extends bbbbtdgffgdtdtgf
         return 0;
     }
 
-    public Object getEntityBoundingBox()
+    public AxisAlignedBB getEntityBoundingBox()
     {
         return null;
     }
@@ -130,8 +130,9 @@ public class EntityLiving extends bbbbtdgffgdtdtgf
     {
     }
 
-    public void setMaxHealth(Object par1)
+    public void setMaxHealth(int par1)
     {
+        maxHealth = par1;
     }
 
     public void setPosition(double par1, double par2, double par3)

@@ -6,7 +6,7 @@ import java.io.DataOutputStream;
 
 public class EntityPacket
 {
-    public Object[] doubles;
+    public double[] doubles;
     public int[] ints;
 
     public EntityPacket()

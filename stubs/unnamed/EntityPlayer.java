@@ -65,9 +65,9 @@ public class EntityPlayer extends net.minecraft.entity.Entity
         return 0;
     }
 
-    public Object getEyeHeight()
+    public float getEyeHeight()
     {
-        return null;
+        return 0.0F;
     }
 
     public ItemStack getHeldItem()

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FontCharacters
 {
-    public static Object characters;
+    public static String characters;
 
     public FontCharacters()
     {

@@ -7,7 +7,13 @@ public class FontData
     {
     }
 
-    public FontData(Font par1, byte par2)
+    public int height;
+
+    public FontData(java.awt.Font par1, byte par2)
+    {
+    }
+
+    public void dispose()
     {
     }
 }

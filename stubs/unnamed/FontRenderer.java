@@ -1,20 +1,20 @@
 // Stand-in for the game engine's FontRenderer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class FontRenderer
+public class FontRenderer extends gftddtdttddttddt
 {
     public float alpha;
     public float blue;
     public int[] charWidths;
     public static int[] colorCodes;
     public int fontHeight;
-    public static Object fontRenderer;
+    public static FontRenderer fontRenderer;
     public float green;
     public static FontRenderer instance;
     public int lineHeight;
     public float posX;
     public float posY;
-    public Object random;
+    public java.util.Random random = new java.util.Random();
     public float red;
     public Object renderState;
     public static Object texture;
@@ -104,5 +104,13 @@ public class FontRenderer
         {
             return null;
         }
+    }
+
+    public void drawString(String par1, float par2, float par3, int par4)
+    {
+    }
+
+    public void do__13(String par1, float par2, float par3, int par4, float par5)
+    {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FontRendererBase
 {
-    public Object fontData;
+    public FontData fontData;
     public int fontSize;
 
     public FontRendererBase()
@@ -14,7 +14,7 @@ public class FontRendererBase
     {
     }
 
-    public Font createFont()
+    public java.awt.Font createFont()
     {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class GameContext
 {
-    public Object game;
+    public net.minecraft.client.Minecraft game;
 
     public GameContext()
     {

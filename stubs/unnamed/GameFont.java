@@ -3,8 +3,8 @@ package unnamed;
 
 public class GameFont
 {
-    public static Object iconFont;
-    public static Object textFont;
+    public static GameFont iconFont = new GameFont();
+    public static GameFont textFont = new GameFont();
 
     public GameFont()
     {
@@ -22,5 +22,15 @@ public class GameFont
     public int getStringWidth(String par1)
     {
         return 0;
+    }
+
+    // One stand-in font serves every size and style.
+    public GameFont getFont(int par1, boolean par2, boolean par3)
+    {
+        return this;
+    }
+
+    public void drawString(Object par1, float par2, float par3, int par4, boolean par5)
+    {
     }
 }

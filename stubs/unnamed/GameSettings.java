@@ -39,4 +39,17 @@ public class GameSettings
     public int guiScale;
 
     public String language = "en_US";
+
+    public boolean doubleJump;
+    public boolean smoothPlacement;
+    public boolean thirdPersonView;
+
+    /** The options' values, as the settings screens step them. */
+    public final java.util.Map<EnumOptions, Integer> optionValues = new java.util.HashMap<EnumOptions, Integer>();
+
+    public void setOptionValue(EnumOptions par1, int par2)
+    {
+        Integer old = optionValues.get(par1);
+        optionValues.put(par1, (old == null ? 0 : old) + par2);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class GarderobeSlot
 {
-    public int inventory;
-    public Object slotType;
+    public Inventory inventory;
+    public int slotType;
     public int xDisplayPosition;
     public int yDisplayPosition;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Gui
 {
-    public static Object fontRenderer;
+    public static FontRenderer fontRenderer;
 
     public Gui()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiBeacon: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiBeacon
+public class GuiBeacon extends GuiScreen
 {
     public GuiBeacon()
     {

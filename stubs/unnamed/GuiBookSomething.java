@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiBookSomething: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiBookSomething
+public class GuiBookSomething extends GuiScreen
 {
     public GuiBookSomething()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiBookWritten: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiBookWritten
+public class GuiBookWritten extends GuiScreen
 {
     public GuiBookWritten()
     {

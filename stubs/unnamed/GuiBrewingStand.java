@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiBrewingStand: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiBrewingStand
+public class GuiBrewingStand extends GuiScreen
 {
     public GuiBrewingStand()
     {

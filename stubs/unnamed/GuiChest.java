@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiChest: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiChest
+public class GuiChest extends GuiScreen
 {
     public GuiChest()
     {

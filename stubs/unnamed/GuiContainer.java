@@ -5,15 +5,15 @@ import net.minecraft.client.Minecraft;
 
 import java.util.List;
 
-public class GuiContainer
+public class GuiContainer extends GuiScreen
 {
     public Object GLU;
-    public boolean clickedSlot;
+    public Slot clickedSlot;
     public GuiButton closeButton;
     public java.util.List controlList;
-    public java.util.List dragOverSlots;
-    public boolean draggedStack;
-    public Object field_94071_C;
+    public java.util.Set dragOverSlots;
+    public ItemStack draggedStack;
+    public int field_94071_C;
     public FontRenderer fontRenderer;
     public Object hasEditName;
     public Object hasSearch;
@@ -169,14 +169,14 @@ public class GuiContainer
         return 0;
     }
 
-    public Object getxSize()
+    public int getxSize()
     {
-        return null;
+        return xSize;
     }
 
-    public Object getySize()
+    public int getySize()
     {
-        return null;
+        return ySize;
     }
 
     public void initGui()
@@ -218,6 +218,10 @@ public class GuiContainer
     }
 
     public void updateScreen()
+    {
+    }
+
+    public void drawGuiContainerForegroundAt(int par1, int par2, int par3, int par4, int par5, int par6, String par7, String par8)
     {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiCrafting: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiCrafting
+public class GuiCrafting extends GuiScreen
 {
     public GuiCrafting()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiDispenser: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiDispenser
+public class GuiDispenser extends GuiScreen
 {
     public GuiDispenser()
     {

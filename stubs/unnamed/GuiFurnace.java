@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiFurnace: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiFurnace
+public class GuiFurnace extends GuiScreen
 {
     public GuiFurnace()
     {

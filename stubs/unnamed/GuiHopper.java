@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiHopper: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiHopper
+public class GuiHopper extends GuiScreen
 {
     public GuiHopper()
     {

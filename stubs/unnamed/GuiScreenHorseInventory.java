@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiScreenHorseInventory: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiScreenHorseInventory
+public class GuiScreenHorseInventory extends GuiScreen
 {
     public GuiScreenHorseInventory()
     {

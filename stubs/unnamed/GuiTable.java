@@ -16,6 +16,11 @@ public class GuiTable
     {
     }
 
+    public GuiTable(GuiScreen par1, Object par2)
+    {
+        parentGui = par1;
+    }
+
     public GuiListColumn addColumn(String par1, int par2)
     {
         return null;

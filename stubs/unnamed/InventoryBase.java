@@ -4,10 +4,10 @@ package unnamed;
 public class InventoryBase
 {
     public String customName;
-    public Object worldObj;
-    public Object xCoord;
-    public Object yCoord;
-    public Object zCoord;
+    public IBlockAccess worldObj;
+    public int xCoord;
+    public int yCoord;
+    public int zCoord;
 
     public InventoryBase()
     {

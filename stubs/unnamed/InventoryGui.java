@@ -47,4 +47,13 @@ public class InventoryGui
     protected void renderInvSlots()
     {
     }
+
+    protected void mouseClicked(int par1, int par2, int par3)
+    {
+    }
+
+    protected String getSlotDescription(int par1)
+    {
+        return null;
+    }
 }

@@ -1,23 +1,24 @@
 // Stand-in for the game engine's InventoryPlayer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class InventoryPlayer
+public class InventoryPlayer implements IInventory
 {
     public Object[] armorInventory;
     public Object currentItem;
     public ItemStack cursorStack;
-    public Object heldStack;
+    public ItemStack heldStack;
     public ItemStack itemStack;
     public ItemStack[] mainInventory;
-    public Object player;
-    public Object slots;
+    public EntityPlayer player;
+    public ItemStack[] slots;
 
     public InventoryPlayer()
     {
     }
 
-    public void addItemStackToInventory(ItemStack par1)
+    public boolean addItemStackToInventory(ItemStack par1)
     {
+        return false;
     }
 
     public ItemStack getCurrentItem()
@@ -69,5 +70,44 @@ public class InventoryPlayer
             if (stack != null && stack.itemID == par1.itemID)
                 return true;
         return false;
+    }
+
+    /** The player's item slots, as the inventory screens name them. */
+    public ItemStack[] items = new ItemStack[36];
+
+    public ItemStack decrStackSize(int par1, int par2)
+    {
+        return null;
+    }
+
+    public String getInvName()
+    {
+        return null;
+    }
+
+    public int getInventoryStackLimit()
+    {
+        return 0;
+    }
+
+    public void onInventoryChanged()
+    {
+    }
+
+    public void openChest()
+    {
+    }
+
+    public void closeChest()
+    {
+    }
+
+    public boolean isInvNameLocalized()
+    {
+        return false;
+    }
+
+    public void readFrom(Object par1)
+    {
     }
 }

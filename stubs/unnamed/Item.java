@@ -164,7 +164,7 @@ public class Item
         return 0;
     }
 
-    public Object getContainerItem()
+    public Item getContainerItem()
     {
         return null;
     }
@@ -284,9 +284,9 @@ public class Item
         return null;
     }
 
-    public boolean getStatName()
+    public String getStatName()
     {
-        return false;
+        return null;
     }
 
     public float getStrVsBlock(ItemStack par1, Block par2)

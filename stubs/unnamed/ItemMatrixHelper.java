@@ -39,9 +39,9 @@ public class ItemMatrixHelper
         return v;
     }
 
-    public boolean length()
+    public double length()
     {
-        return false;
+        return 0;
     }
 
     public ItemMatrixHelper normalize()

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemModel
 {
-    public Object properties;
+    public ItemModelProperties properties = new ItemModelProperties();
     public Object renderType;
 
     public ItemModel()

@@ -9,7 +9,7 @@ public class ItemRenderer
     public int overlayAlpha;
     public Object overlayColor;
     public static Object renderer;
-    public Object zLevel;
+    public float zLevel;
 
     public ItemRenderer()
     {
@@ -40,6 +40,18 @@ public class ItemRenderer
     }
 
     public void renderItem(ItemStack par1, double par2, double par3, double par4, float par5, float par6, int par7, boolean par8)
+    {
+    }
+
+    public void renderItemIntoGUI(World par1, ItemStack par2, int par3, int par4)
+    {
+    }
+
+    public void renderItem(EntityLivingBase par1, ItemStack par2, int par3, net.minecraft.src.EnumItemRender par4)
+    {
+    }
+
+    public void do_(bbbbtdgffgdtdtgf par1, dtgfbbdtgftdgfdt par2, int par3, net.minecraft.src.EnumItemRender par4)
     {
     }
 }

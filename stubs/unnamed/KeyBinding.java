@@ -24,4 +24,6 @@ public class KeyBinding
     {
         return false;
     }
+
+    public boolean pressed;
 }

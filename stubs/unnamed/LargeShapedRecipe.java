@@ -1,11 +1,11 @@
 // Stand-in for the game engine's LargeShapedRecipe: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class LargeShapedRecipe
+public class LargeShapedRecipe extends Recipe
 {
     public ItemStack extraOutput;
     public int height;
-    public Object[] inputs;
+    public ItemStack[] inputs;
     public ItemStack output;
     public int width;
 

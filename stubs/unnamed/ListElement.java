@@ -23,4 +23,11 @@ public class ListElement
     public void resizeColumns()
     {
     }
+
+    public int rowHeight;
+
+    public void setRowHeight(int par1)
+    {
+        this.rowHeight = par1;
+    }
 }

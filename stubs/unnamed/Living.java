@@ -6,4 +6,9 @@ public class Living extends LivingEntity
     public Living()
     {
     }
+
+    public float getScale()
+    {
+        return 0;
+    }
 }

@@ -67,9 +67,9 @@ public class LivingEntity extends net.minecraft.entity.Entity
         return 0;
     }
 
-    public java.util.List getPosition()
+    public Vec3 getPosition()
     {
-        return null;
+        return new Vec3(posX, posY, posZ);
     }
 
     public void handleStatusUpdate(byte par1)

@@ -134,7 +134,7 @@ public class LivingRenderer
         return null;
     }
 
-    protected ModelPart getHeadModel()
+    protected Object getHeadModel()
     {
         return null;
     }
@@ -311,5 +311,10 @@ public class LivingRenderer
 
     protected void translatePosition(LivingEntity par1, double par2, double par3, double par4, float par5)
     {
+    }
+
+    protected float getScaledSize(LivingEntity par1, float par2)
+    {
+        return 0;
     }
 }

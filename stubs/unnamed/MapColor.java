@@ -3,7 +3,7 @@ package unnamed;
 
 public class MapColor
 {
-    public static Object[] colorTable;
+    public static MapColor[] colorTable = new MapColor[64];
     public int rgb;
 
     public MapColor()

@@ -3,9 +3,14 @@ package unnamed;
 
 public class MapKeyBinds
 {
-    public static boolean toggleKey;
+    public static KeyBinding toggleKey;
 
     public MapKeyBinds()
     {
+    }
+
+    public static String getKeyName(int par1)
+    {
+        return org.lwjgl.input.Keyboard.getKeyName(par1);
     }
 }

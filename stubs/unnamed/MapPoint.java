@@ -4,7 +4,8 @@ package unnamed;
 public class MapPoint
 {
     public int id;
-    public Object rotation;
+    public float rotation;
+    public int entityId;
     public Object x;
     public Object y;
     public Object z;

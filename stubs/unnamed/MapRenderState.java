@@ -4,9 +4,9 @@ package unnamed;
 public class MapRenderState
 {
     public static MapRenderState TEXTURE_FORMAT;
-    public Object mapData;
+    public MapData mapData;
     public boolean needsUpdate;
-    public Object renderer;
+    public MapItemRenderer renderer;
     public int textureId;
 
     public MapRenderState()
@@ -15,5 +15,8 @@ public class MapRenderState
 
     public MapRenderState(MapItemRenderer par1, MapData par2)
     {
+        this.renderer = par1;
+        this.mapData = par2;
+        this.textureId = -1;
     }
 }

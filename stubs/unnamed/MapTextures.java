@@ -3,9 +3,13 @@ package unnamed;
 
 public class MapTextures
 {
-    public static Object instance;
+    public static MapTextures instance = new MapTextures();
 
     public MapTextures()
+    {
+    }
+
+    public void bind()
     {
     }
 }

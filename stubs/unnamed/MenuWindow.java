@@ -3,7 +3,7 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
-public class MenuWindow
+public class MenuWindow extends Window
 {
     public MenuWindow()
     {

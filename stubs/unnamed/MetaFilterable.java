@@ -1,9 +1,10 @@
 // Stand-in for the game engine's MetaFilterable: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class MetaFilterable
+public interface MetaFilterable
 {
-    public MetaFilterable()
+    public default boolean accepts(int par1)
     {
+        return false;
     }
 }

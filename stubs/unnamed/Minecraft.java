@@ -15,7 +15,6 @@ public class Minecraft extends net.minecraft.client.Minecraft
     public FontRenderer fontRenderer;
     public Object gameSettings;
     public ClientPlayerBase player;
-    public PlayerController playerController;
     public ItemStack renderEngine;
     public ScaledResolution scaledResolution;
     public ItemStack textureManager;

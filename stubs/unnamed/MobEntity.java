@@ -6,4 +6,6 @@ public class MobEntity extends tdfgtdbbdttdfgfg
     public MobEntity()
     {
     }
+
+    public int level;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ModClientPacket: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ModClientPacket
+public class ModClientPacket extends tdgffgtdgffgtdfg
 {
     public ModClientPacket()
     {

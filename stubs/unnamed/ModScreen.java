@@ -3,10 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public class ModScreen extends dtgfgfbbgftddtbb
+public class ModScreen extends dtbbtddtdtfgbbgf
 {
-    public boolean allowUserInput;
-    public boolean dontAnimate;
+    public gfgftdfggfdtgfbb do__2;
+    public int goto_;
+    public int long_;
 
     public ModScreen()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.norredex.mod.gui.screen.ScreenType;
 
-public class ModWindow
+public class ModWindow extends Window
 {
     public boolean open;
 
@@ -26,4 +26,6 @@ public class ModWindow
     public void show()
     {
     }
+
+    public int id;
 }

@@ -41,4 +41,5 @@ public class ModelBase2
     public void transformedRender(ModelPart par1)
     {
     }
+
 }

@@ -12,10 +12,14 @@ public class ModelBiped extends ModelBase
 
     public ModelBiped(float par1, float par2, int par3, int par4)
     {
+        textureWidth = par3;
+        textureHeight = par4;
     }
 
     public ModelBiped(float par1, int par2, int par3, int par4)
     {
+        textureWidth = par3;
+        textureHeight = par4;
     }
 
     protected void copyAnglesTo(ModelBiped par1)
@@ -24,7 +28,7 @@ public class ModelBiped extends ModelBase
 
     public float cos(float par1)
     {
-        return 0;
+        return (float)Math.cos(par1);
     }
 
     public ModelRenderer getRandomBox(Random par1)
@@ -32,9 +36,11 @@ public class ModelBiped extends ModelBase
         return null;
     }
 
+    private RotationCallback rotationCallback;
+
     public RotationCallback getRotationCallback()
     {
-        return null;
+        return rotationCallback;
     }
 
     public void render(Entity par1, float par2, float par3, float par4, float par5, float par6, float par7)
@@ -59,16 +65,17 @@ public class ModelBiped extends ModelBase
 
     public void setRotationCallback(RotationCallback par1)
     {
+        rotationCallback = par1;
     }
 
     public float sin(float par1)
     {
-        return 0;
+        return (float)Math.sin(par1);
     }
 
     public float sqrt(float par1)
     {
-        return 0;
+        return (float)Math.sqrt(par1);
     }
 
     public java.util.List boxList;

@@ -4,7 +4,7 @@ package unnamed;
 public class Models
 {
     public static TextureLocation base;
-    public static Object crystal;
+    public static CrystalModel crystal;
     public static Object model;
     public static Object texture;
 

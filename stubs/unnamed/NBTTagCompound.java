@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class NBTTagCompound extends NBTBase
+public class NBTTagCompound extends CompoundTag
 {
     public java.util.Map tagMap = new java.util.HashMap();
 

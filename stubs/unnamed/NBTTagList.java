@@ -1,7 +1,7 @@
 // Stand-in for the game engine's NBTTagList: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class NBTTagList extends NBTBase
+public class NBTTagList extends TagList
 {
     private final java.util.List tags = new java.util.ArrayList();
     public int tagType;

@@ -7,7 +7,7 @@ public class NBTTools
     {
     }
 
-    public static void write(NBTTagCompound par1, ByteArrayDataOutput par2)
+    public static void write(NBTTagCompound par1, com.google.common.io.ByteArrayDataOutput par2)
     {
     }
 }

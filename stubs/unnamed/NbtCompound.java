@@ -1,7 +1,7 @@
 // Stand-in for the game engine's NbtCompound: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class NbtCompound
+public class NbtCompound extends CompoundTag
 {
     public NbtCompound()
     {
@@ -63,7 +63,7 @@ public class NbtCompound
         return 0;
     }
 
-    public int getShort(String par1)
+    public short getShort(String par1)
     {
         return 0;
     }
@@ -78,7 +78,7 @@ public class NbtCompound
         return null;
     }
 
-    public NbtList getTagList(String par1)
+    public NBTTagList getTagList(String par1)
     {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's NbtList: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class NbtList
+public class NbtList extends NBTBase
 {
     public NbtList()
     {

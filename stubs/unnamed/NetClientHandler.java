@@ -7,29 +7,22 @@ public class NetClientHandler
     {
     }
 
-    public void addToSendQueue(Packet102WindowClick par1)
-    {
-    }
-
-    public void addToSendQueue(Packet107CreativeSetSlot par1)
-    {
-    }
-
-    public void addToSendQueue(Packet108EnchantItem par1)
-    {
-    }
-
-    public void addToSendQueue(Packet14BlockDig par1)
-    {
-    }
-
-    public void addToSendQueue(Packet16BlockItemSwitch par1)
+    public void addToSendQueue(Object par1)
     {
     }
 
     public boolean for__2;
 
     public void if_(tdgffgtdgffgtdfg par1)
+    {
+    }
+
+    /** Sends a chat line as the player. */
+    public void sendChatMessage(String par1)
+    {
+    }
+
+    public void sendPacket(Object par1)
     {
     }
 }

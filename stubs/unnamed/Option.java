@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Option: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-import org.bukkit.OptionType;
+import org.norredex.mod.OptionType;
 
 public class Option
 {
@@ -15,6 +15,7 @@ public class Option
 
     public Option(ConfigOption par1, Object par2, String par3, String par4, OptionType par5)
     {
+        this.type = par5;
     }
 
     public Object getValue()

@@ -2,7 +2,7 @@
 package unnamed;
 
 import java.util.List;
-import org.bukkit.OptionType;
+import org.norredex.mod.OptionType;
 
 public interface OptionsSource
 {

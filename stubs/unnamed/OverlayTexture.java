@@ -3,9 +3,13 @@ package unnamed;
 
 public class OverlayTexture
 {
-    public static Object instance;
+    public static OverlayTexture instance = new OverlayTexture();
 
     public OverlayTexture()
+    {
+    }
+
+    public void bind()
     {
     }
 }

@@ -6,4 +6,15 @@ public class OwnableEntity extends tdfgtdbbdttdfgfg
     public OwnableEntity()
     {
     }
+
+    public boolean isOwned()
+    {
+        return false;
+    }
+
+    // The owner's name is kept in the entity's watched data.
+    public dtdtdtfggftdfggf getOwnerInfo()
+    {
+        return dataWatcher;
+    }
 }

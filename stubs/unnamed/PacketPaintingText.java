@@ -1,13 +1,13 @@
 // Stand-in for the game engine's PacketPaintingText: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class PacketPaintingText
+public class PacketPaintingText extends tdgffgtdgffgtdfg
 {
     public PacketPaintingText()
     {
     }
 
-    public PacketPaintingText(Object par1, byte[] par2)
+    public PacketPaintingText(int par1, byte[] par2)
     {
     }
 }

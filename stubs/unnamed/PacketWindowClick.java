@@ -1,7 +1,7 @@
 // Stand-in for the game engine's PacketWindowClick: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class PacketWindowClick
+public class PacketWindowClick extends tdgffgtdgffgtdfg
 {
     public PacketWindowClick()
     {

@@ -9,7 +9,7 @@ public class Panel
     {
     }
 
-    public void controllerButtonPressed(Controller par1, int par2)
+    public void controllerButtonPressed(org.lwjgl.input.Controller par1, int par2)
     {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ParentWindow: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ParentWindow
+public class ParentWindow extends gfgftdfggfdtgfbb
 {
     public ParentWindow()
     {
@@ -11,6 +11,6 @@ public class ParentWindow
 
     public void setPopup(Object par1)
     {
-        this.popup = par1;
+        super.setPopup(par1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game engine's pose that a model part eases towards: keeps what the client sets, returns plain values, draws nothing.
+// Stand-in for the game engine's PartPose: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
 public class PartPose

@@ -5,8 +5,8 @@ public class PartyMemberInfo
 {
     public int id;
     public Object playerId;
-    public Object x;
-    public Object z;
+    public float x;
+    public float z;
 
     public PartyMemberInfo()
     {

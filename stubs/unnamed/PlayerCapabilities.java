@@ -16,4 +16,8 @@ public class PlayerCapabilities
     public PlayerCapabilities()
     {
     }
+
+    public boolean disableDamage;
+
+    public boolean allowFlying;
 }

@@ -50,4 +50,9 @@ public class PlayerController
     public void setPartialTime(float par1)
     {
     }
+
+    public ItemStack windowClick(int par1, int par2, int par3, int par4, EntityPlayer par5)
+    {
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ public class PlayerEntity extends LivingEntity
 {
     public Object animationType;
     public RenderContext bedLocation;
-    public Object boundingBox;
+    public AxisAlignedBB boundingBox;
     public Object capeData;
     public int deathTime;
     public int dimension;
@@ -44,7 +44,7 @@ public class PlayerEntity extends LivingEntity
     public String username;
     public boolean usingItemState;
     public Object world;
-    public Object worldInfo;
+    public WorldInfo worldInfo;
     public int yOffset;
 
     public PlayerEntity()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's PluginMessage: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class PluginMessage
+public class PluginMessage extends tdgffgtdgffgtdfg
 {
     public PluginMessage()
     {

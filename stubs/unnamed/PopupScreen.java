@@ -3,7 +3,7 @@ package unnamed;
 
 public class PopupScreen
 {
-    public Object fishermanGui;
+    public FishermanGui fishermanGui;
 
     public PopupScreen()
     {

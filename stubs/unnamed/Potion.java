@@ -4,9 +4,9 @@ package unnamed;
 public class Potion
 {
     public int id;
-    public static Object blindness;
-    public static Object confusion;
-    public static Object flight;
+    public static Potion blindness;
+    public static Potion confusion;
+    public static Potion flight;
     public boolean isBad;
     public static Object lockEffect;
     public String nameKey;

@@ -16,9 +16,9 @@ public class RecipeMatcher
         return false;
     }
 
-    public boolean findInInventory(ItemStack par1)
+    public ItemStack findInInventory(ItemStack par1)
     {
-        return false;
+        return null;
     }
 
     public static boolean matches(ItemStack par1, ItemStack par2)

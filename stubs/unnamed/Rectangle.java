@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Rectangle: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Rectangle
+public class Rectangle extends Bounds
 {
     public Rectangle()
     {

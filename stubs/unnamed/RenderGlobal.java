@@ -52,4 +52,6 @@ public class RenderGlobal
     public void markChunkDirty(int par1, int par2)
     {
     }
+
+    public boolean occlusionSupported;
 }

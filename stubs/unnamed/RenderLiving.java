@@ -135,4 +135,6 @@ public class RenderLiving
     protected void translateModel()
     {
     }
+
+    public RenderView renderManager = new RenderView();
 }

@@ -12,4 +12,7 @@ public class RenderView
     }
 
     public gffgfggftdfggftd do__8;
+
+    public ItemRenderer itemRenderer = new ItemRenderer();
+    public ItemRenderer do__9 = itemRenderer;
 }

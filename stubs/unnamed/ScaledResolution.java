@@ -14,4 +14,7 @@ public class ScaledResolution
     public ScaledResolution(Object par1, Object par2, Object par3)
     {
     }
+
+    public int width;
+    public int height;
 }

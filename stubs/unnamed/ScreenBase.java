@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ScreenBase extends dtbbtddtdtfgbbgf
+public class ScreenBase extends BaseScreen
 {
     public SkinType ARROW;
     public SkinType BOOTS;
@@ -70,5 +70,14 @@ public class ScreenBase extends dtbbtddtdtfgbbgf
 
     public void updateScreen()
     {
+    }
+
+    public void handleInput()
+    {
+    }
+
+    public boolean renderAchievementOverlay()
+    {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's option holder that a colour screen writes its choice into: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ScreenOptionTarget
+public class ScreenOptionTarget extends gfbbgfbbfgdtgfbb
 {
     public final java.util.Map<String, Integer> values = new java.util.HashMap<String, Integer>();
 

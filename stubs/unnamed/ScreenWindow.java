@@ -34,4 +34,17 @@ public class ScreenWindow
     {
         this.popup = par1;
     }
+
+    public void if_()
+    {
+    }
+
+    public bbtdfgbbtdfgdtfg getPopup()
+    {
+        return popup instanceof bbtdfgbbtdfgdtfg ? (bbtdfgbbtdfgdtfg) popup : null;
+    }
+
+    public void do_(int par1, int par2)
+    {
+    }
 }

@@ -1,12 +1,10 @@
 // Stand-in for the game engine's SearchBox: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SearchBox
+public class SearchBox extends NameTextField
 {
-    public Object enableBackgroundDrawing;
     public Object hint;
     public Object maxStringLength;
-    public String text;
 
     public SearchBox()
     {
@@ -18,6 +16,7 @@ public class SearchBox
 
     public SearchBox(GarderobeGui par1, Object par2, int par3, int par4, int par5, int par6, Object par7)
     {
+        this.text = par7 == null ? null : String.valueOf(par7);
     }
 
     public void drawTextBox(int par1, int par2, float par3)

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SelectScreen
 {
-    public Object list;
+    public SelectScreenList list = new SelectScreenList();
     public Object selectedKey;
 
     public SelectScreen()

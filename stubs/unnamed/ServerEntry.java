@@ -3,15 +3,15 @@ package unnamed;
 
 public class ServerEntry
 {
-    public Object ip;
+    public String ip;
     public String line2;
     public String motd;
     public String name;
     public int pingMillis;
     public boolean pinged;
     public String playerCount;
-    public Object port;
-    public Object protocol;
+    public int port;
+    public int protocol;
     public String version;
 
     public ServerEntry()

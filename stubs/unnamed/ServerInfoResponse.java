@@ -3,7 +3,7 @@ package unnamed;
 
 public class ServerInfoResponse extends Packet2
 {
-    public Object json;
+    public String json;
     public ServerMetadata metadata;
 
     public ServerInfoResponse()

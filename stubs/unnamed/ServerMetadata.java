@@ -3,8 +3,8 @@ package unnamed;
 
 public class ServerMetadata
 {
-    public Object description;
-    public Object players;
+    public Component description;
+    public ServerMetadataPlayers players;
     public ServerVersion version;
 
     public ServerMetadata()

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.norredex.mod.EnumServerOption;
 
-public class ServerOptionPacket
+public class ServerOptionPacket extends tdgffgtdgffgtdfg
 {
     public ServerOptionPacket()
     {

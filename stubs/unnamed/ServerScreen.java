@@ -9,7 +9,7 @@ public class ServerScreen
     {
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ShapedOreRecipe: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ShapedOreRecipe
+public class ShapedOreRecipe extends Recipe
 {
     public int height;
     public Object[] inputs;

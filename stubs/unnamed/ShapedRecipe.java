@@ -1,10 +1,10 @@
 // Stand-in for the game engine's ShapedRecipe: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ShapedRecipe
+public class ShapedRecipe extends Recipe
 {
     public int height;
-    public Object[] inputs;
+    public ItemStack[] inputs;
     public ItemStack output;
     public int width;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SignModels
 {
-    public static Object[] models;
+    public static SignModel_1[] models;
 
     public SignModels()
     {

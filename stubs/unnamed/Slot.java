@@ -5,7 +5,7 @@ public class Slot
 {
     public int count;
     public int id;
-    public int inventory;
+    public IInventory inventory;
     public int slotIndex;
     public int slotNumber;
     public int xDisplayPosition;
@@ -19,6 +19,10 @@ public class Slot
 
     public Slot(IInventory par1, int par2, int par3, int par4)
     {
+        inventory = par1;
+        slotIndex = par2;
+        xDisplayPosition = par3;
+        yDisplayPosition = par4;
     }
 
     public Slot(Inventory par1, int par2, int par3, int par4)
@@ -39,6 +43,10 @@ public class Slot
 
     public Slot(InventoryPlayer par1, int par2, int par3, int par4)
     {
+        inventory = par1;
+        slotIndex = par2;
+        xDisplayPosition = par3;
+        yDisplayPosition = par4;
     }
 
     public boolean canPlaceStack(ItemStack par1, EntityPlayer par2)

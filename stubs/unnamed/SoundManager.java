@@ -24,4 +24,12 @@ public class SoundManager
     public void playSound(String par1, double par2, double par3, double par4, float par5, float par6, int par7)
     {
     }
+
+    public void playSound(String par1, float par2, float par3)
+    {
+    }
+
+    public void playSound(String par1, float par2, float par3, float par4, float par5, float par6)
+    {
+    }
 }

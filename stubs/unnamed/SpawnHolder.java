@@ -3,7 +3,7 @@ package unnamed;
 
 public class SpawnHolder
 {
-    public static boolean entity;
+    public static net.minecraft.entity.Entity entity;
 
     public SpawnHolder()
     {

@@ -7,9 +7,17 @@ public class StringTranslator
     {
     }
 
-    public static Object getInstance()
+    private static final StringTranslator INSTANCE = new StringTranslator();
+
+    public static StringTranslator getInstance()
     {
-        return null;
+        return INSTANCE;
+    }
+
+    /** The text for a key; the stand-in has no language table, so the key itself. */
+    public String translate(String par1)
+    {
+        return par1;
     }
 
     public static Object translateKey(String par1)

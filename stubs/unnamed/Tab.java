@@ -6,11 +6,11 @@ public class Tab
     public float animY;
     public int height;
     public boolean hovered;
-    public Object label;
+    public String label;
     public static Object spacing;
     public int width;
     public float x;
-    public boolean y;
+    public float y;
 
     public Tab()
     {
@@ -18,9 +18,11 @@ public class Tab
 
     public Tab(String par1)
     {
+        this.label = par1;
     }
 
     public Tab(String par1, byte par2)
     {
+        this.label = par1;
     }
 }

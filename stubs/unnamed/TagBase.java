@@ -4,7 +4,7 @@ package unnamed;
 import java.io.DataInput;
 import java.io.DataOutput;
 
-public class TagBase
+public class TagBase extends NBTBase
 {
     public int x;
 

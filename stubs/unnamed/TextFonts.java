@@ -3,9 +3,14 @@ package unnamed;
 
 public class TextFonts
 {
-    public static Object instance;
+    public static TextFonts instance;
 
     public TextFonts()
     {
+    }
+
+    public FontRenderer getFont(int par1, boolean par2, boolean par3)
+    {
+        return null;
     }
 }

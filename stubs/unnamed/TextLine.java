@@ -3,11 +3,11 @@ package unnamed;
 
 public class TextLine
 {
-    public Object bold;
+    public boolean bold;
     public int color;
-    public Object italic;
+    public boolean italic;
     public int size;
-    public Object text;
+    public String text;
 
     public TextLine()
     {

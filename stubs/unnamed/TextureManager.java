@@ -37,4 +37,20 @@ public class TextureManager
     {
         return 0;
     }
+
+    private int nextTextureId = 1;
+
+    public int allocateTextureId()
+    {
+        return nextTextureId++;
+    }
+
+    public void uploadTexture(byte[] par1, int par2, int par3, int par4)
+    {
+    }
+
+    public int getResource(String par1)
+    {
+        return 0;
+    }
 }

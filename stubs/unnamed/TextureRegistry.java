@@ -15,7 +15,7 @@ public class TextureRegistry
     {
     }
 
-    public static Object find(String par1)
+    public static TextureEntry find(String par1)
     {
         return null;
     }

@@ -1,10 +1,10 @@
 // Stand-in for the game engine's TileEntity: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class TileEntity
+public class TileEntity extends fgdtgfgfbbfggfgf
 {
     public Object char_;
-    public boolean chunk;
+    public Chunk chunk;
     public Object color;
     public TileEntity do__2;
     public Object else_;
@@ -54,11 +54,6 @@ public class TileEntity
     }
 
     public ItemStack decrStackSize(int par1, int par2)
-    {
-        return null;
-    }
-
-    public Block do__12()
     {
         return null;
     }
@@ -287,5 +282,10 @@ public class TileEntity
 
     public void writeToNBT(NbtCompound par1)
     {
+    }
+
+    public Block do__12()
+    {
+        return null;
     }
 }

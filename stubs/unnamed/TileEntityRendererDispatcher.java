@@ -3,9 +3,13 @@ package unnamed;
 
 public class TileEntityRendererDispatcher
 {
-    public static Object instance;
+    public static TileEntityRendererDispatcher instance;
 
     public TileEntityRendererDispatcher()
+    {
+    }
+
+    public void renderTileEntityAt(TileEntitySign par1, double par2, double par3, double par4, float par5, double par6, int par7)
     {
     }
 }

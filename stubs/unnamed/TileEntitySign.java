@@ -3,7 +3,7 @@ package unnamed;
 
 public class TileEntitySign
 {
-    public Object blockMetadata;
+    public int blockMetadata;
     public boolean customLines;
     public int destroyStage;
     public Object editing;
@@ -12,10 +12,10 @@ public class TileEntitySign
     public int lightFlags;
     public Object lightValue;
     public Object lines;
-    public Object posX;
-    public Object posY;
-    public Object posZ;
-    public Object[] signLines;
+    public int posX;
+    public int posY;
+    public int posZ;
+    public String[] signLines = new String[] {"", "", "", ""};
     public int x;
     public int y;
     public int z;

@@ -16,10 +16,14 @@ public class Vec3
 
     public Vec3(double par1, double par2, double par3)
     {
+        xCoord = par1;
+        yCoord = par2;
+        zCoord = par3;
     }
 
-    public void add(double par1, double par2, double par3)
+    public Vec3 add(double par1, double par2, double par3)
     {
+        return this;
     }
 
     public void clamp()
@@ -32,12 +36,12 @@ public class Vec3
 
     public static Vec3 create(double par1, Object par2, double par3)
     {
-        return null;
+        return new Vec3(par1, par2 instanceof Number ? ((Number) par2).doubleValue() : 0.0D, par3);
     }
 
     public static Vec3 createVectorHelper(double par1, double par2, double par3)
     {
-        return null;
+        return new Vec3(par1, par2, par3);
     }
 
     public double distanceTo(Object par1)
@@ -91,5 +95,10 @@ public class Vec3
     public Vec3 setXYZ(double par1, double par2, double par3)
     {
         return null;
+    }
+
+    public Vec3 addVector(double par1, double par2, double par3)
+    {
+        return new Vec3(xCoord + par1, yCoord + par2, zCoord + par3);
     }
 }

@@ -21,4 +21,13 @@ public class ViewRenderer
     public void do__4()
     {
     }
+
+    public MapTextureUpdater do__4 = new MapTextureUpdater();
+
+    public static class MapTextureUpdater
+    {
+        public void do_(gfdtgftdtdbbfgdt par1)
+        {
+        }
+    }
 }

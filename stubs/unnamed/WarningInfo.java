@@ -3,7 +3,7 @@ package unnamed;
 
 public class WarningInfo
 {
-    public Object playerName;
+    public String playerName;
 
     public WarningInfo()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Waypoint: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Waypoint
+public class Waypoint extends MapPoint
 {
     public int time;
     public int type;
@@ -23,4 +23,6 @@ public class Waypoint
     {
         return null;
     }
+
+    public int waypointId;
 }

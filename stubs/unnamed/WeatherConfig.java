@@ -7,8 +7,14 @@ public class WeatherConfig
     {
     }
 
-    public static Object getSettings()
+    public static WeatherConfig.Settings getSettings()
     {
         return null;
+    }
+
+    public static class Settings
+    {
+        public int particleSetting;
+        public int randomTickRange;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
-public class World extends IBlockAccess
+public class World extends fggffgfggfgfbbgf implements IBlockAccess
 {
     public Object chunkSource;
     public Object difficulty;
@@ -382,5 +382,56 @@ public class World extends IBlockAccess
 
     public void updateLightByType(net.minecraft.src.EnumSkyBlock par1, int par2, int par3, int par4)
     {
+    }
+
+    public void playSound(Entity par1, String par2, float par3, float par4)
+    {
+    }
+
+    public void playSound(double par1, double par2, double par3, String par4, float par5, float par6)
+    {
+    }
+
+    public List getEntitiesWithinAABB(Class par1, AxisAlignedBB par2)
+    {
+        return new ArrayList();
+    }
+
+    public boolean isMaterialInBox(Vec3 par1, Material par2, Entity par3)
+    {
+        return false;
+    }
+
+    public java.util.List loadedEntityList = new java.util.ArrayList();
+
+    public int getLevelAt(int par1, int par2)
+    {
+        return 0;
+    }
+
+    public net.minecraft.src.DimensionType getDimensionType()
+    {
+        return null;
+    }
+
+    public boolean isAABBInMaterial(AxisAlignedBB par1, Material par2, Object par3, boolean par4)
+    {
+        return false;
+    }
+
+    public void playSoundAtEntity(double par1, double par2, double par3, String par4, float par5, float par6, boolean par7)
+    {
+    }
+
+    public void addEffect(TrackSegment par1, Object par2)
+    {
+    }
+
+    public void setSpawnPoint(BlockPos par1)
+    {
+        if (worldInfo != null)
+        {
+            worldInfo.setSpawn(par1.x, par1.y, par1.z);
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public class WorldAccess
 {
     public net.minecraft.client.Minecraft client;
-    public java.util.List effectMap;
+    public java.util.Map effectMap;
     public Object ticks;
     public World world;
 

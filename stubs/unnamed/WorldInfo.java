@@ -6,7 +6,7 @@ public class WorldInfo
     public NBTTagCompound playerNbt;
     public boolean raining;
     public long seed;
-    public SpawnPoint spawnPoint;
+    public BlockPos spawnPoint;
     public boolean thundering;
     public long worldTime;
 
@@ -28,5 +28,12 @@ public class WorldInfo
 
     public void do_(int par1, int par2, int par3)
     {
+    }
+
+    public int dimension;
+
+    public void setSpawn(int x, int y, int z)
+    {
+        spawnPoint = new BlockPos(x, y, z);
     }
 }

@@ -5,11 +5,11 @@ import net.minecraft.src.DimensionType;
 
 public class WorldProvider
 {
-    public Object chunkManager;
+    public bbgffgbbgfgfbbdt chunkManager;
     public int dimensionId;
     public DimensionType dimensionType;
     public boolean hasNoSky;
-    public Object[] lightBrightnessTable;
+    public float[] lightBrightnessTable = new float[16];
 
     public WorldProvider()
     {
@@ -25,7 +25,7 @@ public class WorldProvider
         return 0;
     }
 
-    public Object getBiomeOverride()
+    public Biome getBiomeOverride()
     {
         return null;
     }
@@ -52,5 +52,10 @@ public class WorldProvider
 
     public void registerWorld(World2 par1)
     {
+    }
+
+    public int getEntityLightColor(int par1, net.minecraft.entity.Entity par2, int par3, int par4)
+    {
+        return 0;
     }
 }

@@ -3,12 +3,20 @@ package unnamed;
 
 public class bbbbbbgftdbbbbfg
 {
+    private static final bbbbbbgftdbbbbfg INSTANCE = new bbbbbbgftdbbbbfg();
+    public java.util.List recipes = new java.util.ArrayList();
+
     public bbbbbbgftdbbbbfg()
     {
     }
 
-    public static Object do_()
+    public static bbbbbbgftdbbbbfg do_()
     {
-        return null;
+        return INSTANCE;
+    }
+
+    public java.util.List do__2()
+    {
+        return recipes;
     }
 }

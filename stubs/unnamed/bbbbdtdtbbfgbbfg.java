@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbbbdtdtbbfgbbfg
 {
-    public Object do__8;
+    public bbfgbbtdbbtdbbgf do__8;
     public boolean do__9;
     public int for_;
     public int if__2;

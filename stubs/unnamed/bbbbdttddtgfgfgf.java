@@ -5,8 +5,8 @@ import java.util.ArrayList;
 
 public class bbbbdttddtgfgfgf
 {
-    public Object do_;
-    public Object do__2;
+    public bridevik.armourersWorkshop.common.skin.data.SkinProperties do_;
+    public org.norredex.mod.hats.model.IHatModel$SkinType do__2;
     public ArrayList do__4;
     public bbtdfgdtbbgftdbb do__6;
 
@@ -14,9 +14,9 @@ public class bbbbdttddtgfgfgf
     {
     }
 
-    public Object do__2()
+    public boolean do__2()
     {
-        return null;
+        return false;
     }
 
     public String do__3()

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class bbbbfgdtdtdttdfg
 {
-    public Object do_;
+    public tdfgdtbbdttdfggf do_;
     public java.util.Map do__2;
     public static int do__4;
 
@@ -22,5 +22,11 @@ public class bbbbfgdtdtdttdfg
     public static bbbbfgdtdtdttdfg do_()
     {
         return null;
+    }
+
+    /** The cache key of one moa texture: its kind, beak colour and saddle colour (null when unsaddled). */
+    public static int do__2(net.minecraft.src.MoaColour par1, Object par2, Object par3)
+    {
+        return java.util.Objects.hash(par1, par2, par3);
     }
 }

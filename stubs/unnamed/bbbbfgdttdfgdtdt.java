@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbbbfgdttdfgdtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbbbfgdttdfgdtdt
+public class bbbbfgdttdfgdtdt extends tdgfbbbbtdtdfgdt
 {
     public bbbbfgdttdfgdtdt()
     {

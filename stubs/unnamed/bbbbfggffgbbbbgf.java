@@ -18,8 +18,9 @@ public class bbbbfggffgbbbbgf extends fgdttdfgfgfgbbbb
         return null;
     }
 
-    public void setCreativeTab(Integer par1)
+    public void setCreativeTab(dtdttdfgdtdtdtfg par1)
     {
+        super.setCreativeTab(par1);
     }
 
     public int do_()

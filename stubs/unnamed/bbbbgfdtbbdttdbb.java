@@ -4,7 +4,7 @@ package unnamed;
 public class bbbbgfdtbbdttdbb
 {
     public Object do_;
-    public Object do__6;
+    public gfbbdtdtgfbbdttd[] do__6 = new gfbbdtdtgfbbdttd[0];
 
     public bbbbgfdtbbdttdbb()
     {

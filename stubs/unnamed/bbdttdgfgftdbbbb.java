@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbdttdgfgftdbbbb
 {
-    public Object do__2;
+    public GameProfile do__2;
 
     public bbdttdgfgftdbbbb()
     {

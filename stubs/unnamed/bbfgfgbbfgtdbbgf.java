@@ -58,4 +58,9 @@ public class bbfgfgbbfgtdbbgf extends bbbbtdgffgdtdtgf
     {
         return 0;
     }
+
+    public void for__7(bbbbtdgffgdtdtgf par1)
+    {
+        super.for__7(par1);
+    }
 }

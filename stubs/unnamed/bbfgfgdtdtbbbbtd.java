@@ -3,8 +3,8 @@ package unnamed;
 
 public class bbfgfgdtdtbbbbtd
 {
-    public Object for_;
-    public Object if__2;
+    public int for_;
+    public int if__2;
 
     public bbfgfgdtdtbbbbtd()
     {

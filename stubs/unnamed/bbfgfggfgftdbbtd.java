@@ -103,4 +103,8 @@ public class bbfgfggfgftdbbtd extends bbbbtdgffgdtdtgf
     public void throw__2()
     {
     }
+
+    public void for__18(boolean par1)
+    {
+    }
 }

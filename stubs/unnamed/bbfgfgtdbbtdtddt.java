@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbfgfgtdbbtdtddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfgfgtdbbtdtddt
+public class bbfgfgtdbbtdtddt extends tdgffgtdgffgtdfg
 {
     public bbfgfgtdbbtdtddt()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbfggfdtdtgftdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfggfdtdtgftdgf
+public class bbfggfdtdtgftdgf implements tdbbtdtdbbgfgffg
 {
     public bbfggfdtdtgftdgf()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.norredex.mod.gui.screen.ScreenType;
 
-public class bbfggfdtdttdbbbb extends ScreenWindow
+public class bbfggfdtdttdbbbb extends gfgftdfggfdtgfbb
 {
     public Object for__2;
     public boolean int__2;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbfggfgfdttdbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfggfgfdttdbbbb
+public class bbfggfgfdttdbbbb extends tdgfbbbbtdtdfgdt
 {
     public bbfggfgfdttdbbbb()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbfggfgfdttdbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfggfgfdttdbbtd
+public class bbfggfgfdttdbbtd extends dtgfgfbbgftddtbb
 {
     public Object do__4;
     public int do__5;

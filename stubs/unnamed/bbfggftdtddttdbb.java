@@ -7,7 +7,7 @@ public class bbfggftdtddttdbb
     {
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

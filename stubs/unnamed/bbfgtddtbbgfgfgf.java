@@ -4,11 +4,11 @@ package unnamed;
 public class bbfgtddtbbgfgfgf extends fgdtgfgfbbfggfgf
 {
     public boolean do__6;
-    public Object do__7;
+    public bbfgtddtbbgfgfgf do__7;
     public int do__9;
-    public Object for__2;
-    public Object if__3;
-    public Object int__2;
+    public bbfgtddtbbgfgfgf for__2;
+    public bbfgtddtbbgfgfgf if__3;
+    public bbfgtddtbbgfgfgf int__2;
 
     public bbfgtddtbbgfgfgf()
     {

@@ -3,12 +3,15 @@ package unnamed;
 
 public class bbgfdtfgdtgfbbbb
 {
+    private static final bbgfdtfgdtgfbbbb INSTANCE = new bbgfdtfgdtgfbbbb();
+    public java.util.List do_ = new java.util.ArrayList();
+
     public bbgfdtfgdtgfbbbb()
     {
     }
 
     public static bbgfdtfgdtgfbbbb do_()
     {
-        return null;
+        return INSTANCE;
     }
 }

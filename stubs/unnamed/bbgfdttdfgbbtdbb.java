@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgfdttdfgbbtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgfdttdfgbbtdbb
+public class bbgfdttdfgbbtdbb extends tdgfbbbbtdtdfgdt
 {
     public bbgfdttdfgbbtdbb()
     {

@@ -6,4 +6,9 @@ public class bbgffgbbgfgfbbdt
     public bbgffgbbgfgfbbdt()
     {
     }
+
+    public int getBiomeId(int par1, int par2)
+    {
+        return 0;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgffgdtdtfgfgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgffgdtdtfgfgfg
+public class bbgffgdtdtfgfgfg extends fggfbbtdfgbbfgbb
 {
     public Object do__4;
 
@@ -13,17 +13,4 @@ public class bbgffgdtdtfgfgfg
     {
     }
 
-    public boolean do__4()
-    {
-        return false;
-    }
-
-    public boolean do__5()
-    {
-        return false;
-    }
-
-    public void if_(Object par1, int par2)
-    {
-    }
 }

@@ -5,7 +5,7 @@ public class bbgffgdtfgfgfgfg extends fgdtfggfdtdttdbb
 {
     public Object do_;
     public Object do__6;
-    public Object do__8;
+    public gfbbgfbbfgdtgfbb do__8;
 
     public bbgffgdtfgfgfgfg()
     {

@@ -4,6 +4,7 @@ package unnamed;
 public class bbgffggfgffgbbbb
 {
     public int do_;
+    public dtgfbbdtgftdgfdt do__2;
     public int for_;
     public int if_;
 
@@ -13,13 +14,14 @@ public class bbgffggfgffgbbbb
 
     public bbgffggfgffgbbbb(dtgfbbdtgftdgfdt par1)
     {
+        this.do__2 = par1;
     }
 
     public void do_(int par1, int par2, float par3)
     {
     }
 
-    public static Object do__2(dtgfbbdtgftdgfdt par1)
+    public static bbgffggfgffgbbbb do__2(dtgfbbdtgftdgfdt par1)
     {
         return null;
     }

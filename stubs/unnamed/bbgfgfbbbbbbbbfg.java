@@ -24,8 +24,9 @@ public class bbgfgfbbbbbbbbfg extends fgdttdfgfgfgbbbb
         return null;
     }
 
-    public void setCreativeTab(Integer par1)
+    public void setCreativeTab(dtdttdfgdtdtdtfg par1)
     {
+        super.setCreativeTab(par1);
     }
 
     public void setTextureFile(Object par1)

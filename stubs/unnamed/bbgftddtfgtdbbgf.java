@@ -4,7 +4,7 @@ package unnamed;
 public class bbgftddtfgtdbbgf extends tdfgtdbbdttdfgfg
 {
     public float do__13;
-    public Object for__6;
+    public tdfgtdbbdttdfgfg for__6;
     public bbgftddtfgtdbbgf()
     {
     }

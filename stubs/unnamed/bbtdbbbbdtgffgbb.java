@@ -4,7 +4,7 @@ package unnamed;
 public class bbtdbbbbdtgffgbb
 {
     public int for_;
-    public Object if__2;
+    public int if__2;
 
     public bbtdbbbbdtgffgbb()
     {

@@ -5,12 +5,12 @@ import java.util.Collection;
 
 public class bbtdbbbbtdtdtddt
 {
-    public Object char_;
+    public int char_;
     public static Collection do__6;
     public int do__7;
     public int else_;
     public int for__2;
-    public Object goto_;
+    public int goto_;
     public int if__3;
 
     public bbtdbbbbtdtdtddt()

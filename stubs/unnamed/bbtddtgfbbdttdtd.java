@@ -14,4 +14,8 @@ public class bbtddtgfbbdttdtd
     public void do_()
     {
     }
+
+    public bbtddtgfbbdttdtd(fggffgfggfgfbbgf par1, double par2, double par3, double par4, float par5)
+    {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbtdgffggfdttdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtdgffggfdttdfg
+public class bbtdgffggfdttdfg extends tdgfbbbbtdtdfgdt
 {
     public dtfgbbbbdtdtgffg do__10;
 

@@ -7,7 +7,7 @@ public class bbtdtdgffgfgdtgf
 {
     public static double do_;
     public static boolean do__18;
-    public static gfbbgfbbbbbbfgfg do__19;
+    public static MapRenderer do__19;
 
     public bbtdtdgffgfgdtgf()
     {

@@ -3,12 +3,12 @@ package unnamed;
 
 public class dtbbbbbbdtdtgffg
 {
-    public Object do__8;
-    public Object do__9;
-    public Object for_;
-    public Object if__2;
-    public Object if__3;
-    public Object int_;
+    public boolean do__8;
+    public float do__9;
+    public boolean for_;
+    public boolean if__2;
+    public float if__3;
+    public boolean int_;
 
     public dtbbbbbbdtdtgffg()
     {

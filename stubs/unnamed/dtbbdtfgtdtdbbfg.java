@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtbbdtfgtdtdbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtbbdtfgtdtdbbfg
+public class dtbbdtfgtdtdbbfg extends bbtdtddtdtdtgfdt
 {
     public static int do__2;
     public int if_;
@@ -14,8 +14,9 @@ public class dtbbdtfgtdtdbbfg
     {
     }
 
-    public void do__5(int par1)
+    public Object do__5(int par1)
     {
+        return null;
     }
 
     public void if_(int par1)

@@ -158,4 +158,8 @@ public class dtbbdttddttdfgdt extends bbfgfggfgftdbbtd
     public void do__82(tdgfgftdfgdtgftd par1)
     {
     }
+
+    public void displayError(String par1)
+    {
+    }
 }

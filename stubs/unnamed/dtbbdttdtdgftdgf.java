@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtbbdttdtdgftdgf
 {
-    public Object do__2;
+    public String do__2;
 
     public dtbbdttdtdgftdgf()
     {

@@ -32,17 +32,17 @@ public class dtbbgfbbtddtdtgf extends tdfgtdbbdttdfgfg
     public Object noClip;
     public boolean onGround;
     public int particleAge;
-    public Object particleBlue;
-    public Object particleGreen;
+    public float particleBlue;
+    public float particleGreen;
     public int particleMaxAge;
-    public Object particleRed;
+    public float particleRed;
     public float particleScale;
     public double posX;
     public double posY;
     public double posZ;
-    public int prevPosX;
-    public int prevPosY;
-    public int prevPosZ;
+    public double prevPosX;
+    public double prevPosY;
+    public double prevPosZ;
     public java.util.Random rand;
     public Object red;
     public float short_;
@@ -68,6 +68,10 @@ public class dtbbgfbbtddtdtgf extends tdfgtdbbdttdfgfg
     }
 
     public dtbbgfbbtddtdtgf(fggffgfggfgfbbgf par1, double par2, double par3, double par4, double par5, double par6, double par7)
+    {
+    }
+
+    public dtbbgfbbtddtdtgf(fggffgfggfgfbbgf par1, double par2, double par3, double par4, double par5, double par6, double par7, BlockSound par8, int par9)
     {
     }
 

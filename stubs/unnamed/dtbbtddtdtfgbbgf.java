@@ -55,11 +55,11 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     public boolean dontAnimate;
     public int field_35357_f;
     public gftddtdttddttddt fontRenderer;
-    public Object info;
+    public bbgffggfgffgbbbb info;
     public boolean isFrameBufferDraw;
     public static gfbbdtdtdtdtgfgf itemRenderer;
     public dtgftdbbgfgffgfg selectedButton;
-    public Object texBG;
+    public tdfgdtbbdttdfggf texBG;
 
     protected void actionPerformed(ButtonWidget par1)
     {
@@ -150,7 +150,7 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     {
     }
 
-    public void drawToolTipText(gftddtdttddttddt par1, Object par2, int par3, int par4)
+    public void drawToolTipText(gftddtdttddttddt par1, String par2, int par3, int par4)
     {
     }
 
@@ -343,6 +343,10 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     }
 
     public void updateSkybox(Minecraft par1, int par2, float par3, int par4, int par5, float par6)
+    {
+    }
+
+    protected void mouseMove(int par1, int par2, boolean par3)
     {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtdtbbbbdtgfbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtdtbbbbdtgfbbfg
+public class dtdtbbbbdtgfbbfg extends fgdtgfgfbbfggfgf
 {
     public String do__6;
     public dttdgffggfdttdtd do__8;

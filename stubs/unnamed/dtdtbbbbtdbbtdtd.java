@@ -38,4 +38,17 @@ public class dtdtbbbbtdbbtdtd
     {
         return null;
     }
+
+    /** A hexadecimal number such as an RGB colour ("ffffff"); 0 when the text is not one. */
+    public static long do__3(String par1)
+    {
+        try
+        {
+            return Long.parseLong(par1.trim(), 16);
+        }
+        catch (NumberFormatException e)
+        {
+            return 0L;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtdtdtbbbbbbbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtdtdtbbbbbbbbfg
+public class dtdtdtbbbbbbbbfg extends tdgfbbbbtdtdfgdt
 {
     public dtdtdtbbbbbbbbfg()
     {

@@ -90,9 +90,10 @@ public class dtdtdtfggftdfggf
         return v instanceof String ? (String) v : null;
     }
 
-    public Object do__7(int par1)
+    public java.util.UUID do__7(int par1)
     {
-        return values.get(par1);
+        Object v = values.get(par1);
+        return v instanceof java.util.UUID ? (java.util.UUID) v : null;
     }
 
     public dtgfbbdtgftdgfdt do__8(int par1)
@@ -139,5 +140,15 @@ public class dtdtdtfggftdfggf
     public byte getWatchedByte(int par1)
     {
         return do__3(par1);
+    }
+
+    public void if_(int par1, java.util.UUID par2)
+    {
+        values.put(par1, par2);
+    }
+
+    public String getString(int par1)
+    {
+        return do__6(par1);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class dtdtfgdtdtdtbbfg
 {
-    public Object[] do_;
-    public Object[] do__2;
+    public tdtddtbbtddtdtbb[] do_;
+    public boolean[] do__2;
     public long do__3;
-    public Object[] do__4;
+    public int[] do__4;
 
     public dtdtfgdtdtdtbbfg()
     {
@@ -14,6 +14,10 @@ public class dtdtfgdtdtdtbbfg
 
     public dtdtfgdtdtdtbbfg(Object par1)
     {
+        int n = par1 instanceof Object[] ? ((Object[])par1).length : 0;
+        do_ = new tdtddtbbtddtdtbb[n];
+        do__2 = new boolean[n];
+        do__4 = new int[n];
     }
 
     public void do_()

@@ -10,7 +10,7 @@ public class dtdtgftddtbbtdbb
     public boolean for__2;
     public boolean if__2;
     public Object if__3;
-    public Object new_;
+    public int new_;
 
     public dtdtgftddtbbtdbb()
     {

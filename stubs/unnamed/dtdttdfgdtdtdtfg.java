@@ -6,9 +6,9 @@ import java.util.List;
 public class dtdttdfgdtdtdtfg
 {
     public static dtdttdfgdtdtdtfg tabAllSearch;
-    public static int tabBlock;
+    public static dtdttdfgdtdtdtfg tabBlock;
     public static Object tabCombat;
-    public static int tabDecorations;
+    public static dtdttdfgdtdtdtfg tabDecorations;
     public static Object tabFood;
     public static Object tabMaterials;
     public static Object tabMisc;

@@ -6,7 +6,7 @@ import java.util.List;
 public class dtdttdfggfbbtdfg
 {
     public int do_;
-    public Object do__2;
+    public dtgfbbdtgftdgfdt do__2;
     public Object do__3;
     public Object do__4;
     public Object for_;
@@ -23,6 +23,7 @@ public class dtdttdfggfbbtdfg
 
     public dtdttdfggfbbtdfg(dtgfbbdtgftdgfdt par1, String par2, String par3, String par4, Object par5)
     {
+        do__2 = par1;
     }
 
     public static boolean do__3(char par1)

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgbbdtgfdtgfdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-import org.bukkit.OptionType;
+import org.norredex.mod.OptionType;
 
 public class dtfgbbdtgfdtgfdt
 {

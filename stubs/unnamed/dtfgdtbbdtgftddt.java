@@ -10,13 +10,13 @@ public class dtfgdtbbdtgftddt
     {
     }
 
-    public Object do_()
+    public int do_()
     {
-        return null;
+        return 0;
     }
 
-    public boolean if_()
+    public int if_()
     {
-        return false;
+        return 0;
     }
 }

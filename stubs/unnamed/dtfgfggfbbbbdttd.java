@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgfggfbbbbdttd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgfggfbbbbdttd
+public class dtfgfggfbbbbdttd extends fggfbbtdfgbbfgbb
 {
     public Object do__3;
     public int new_;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgfgtdfggfdtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgfgtdfggfdtgf
+public class dtfgfgtdfggfdtgf extends fggfdtdtfgdtfgbb
 {
     public dtfgfgtdfggfdtgf()
     {

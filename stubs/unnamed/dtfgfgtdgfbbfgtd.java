@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgfgtdgfbbfgtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgfgtdgfbbfgtd
+public class dtfgfgtdgfbbfgtd extends fggfbbtdfgbbfgbb
 {
     public dtfgfgtdgfbbfgtd()
     {

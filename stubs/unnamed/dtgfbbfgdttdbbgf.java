@@ -6,7 +6,7 @@ import java.util.List;
 public class dtgfbbfgdttdbbgf
 {
     public Object[] do_;
-    public java.util.List do__2;
+    public java.util.Map do__2 = new java.util.HashMap();
 
     public dtgfbbfgdttdbbgf()
     {

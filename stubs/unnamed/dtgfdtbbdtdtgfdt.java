@@ -99,9 +99,9 @@ public class dtgfdtbbdtdtgfdt
     {
     }
 
-    public Object do__7(EnumOptions par1)
+    public float do__7(EnumOptions par1)
     {
-        return null;
+        return 0;
     }
 
     public static void if_()

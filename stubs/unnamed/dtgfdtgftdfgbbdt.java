@@ -5,8 +5,8 @@ public class dtgfdtgftdfgbbdt
 {
     public Object do__3;
     public Object fontRenderer;
-    public Object itemRenderer;
-    public Object mc;
+    public gfbbdtdtdtdtgfgf itemRenderer;
+    public net.minecraft.client.Minecraft mc;
     public int xPos;
     public Object xSize;
     public int yPos;
@@ -57,5 +57,9 @@ public class dtgfdtgftdfgbbdt
     public boolean isOver(int par1, int par2, int par3, int par4)
     {
         return false;
+    }
+
+    public void drawGuiContainerForegroundAt(int par1, int par2, int par3, int par4, int par5, int par6, Object par7, String par8)
+    {
     }
 }

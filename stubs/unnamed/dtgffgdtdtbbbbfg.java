@@ -16,8 +16,9 @@ public class dtgffgdtdtbbbbfg
     {
     }
 
-    public dtgffgdtdtbbbbfg(Object par1, int par2, int par3, EnumOptions par4, Object par5, Object par6)
+    public dtgffgdtdtbbbbfg(int par1, int par2, int par3, EnumOptions par4, Object par5, float par6)
     {
+        this(par1, par2, par3, par4, par5, (Object) par6);
     }
 
     public int right()

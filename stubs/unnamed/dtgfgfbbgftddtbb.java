@@ -76,11 +76,6 @@ public class dtgfgfbbgftddtbb extends ListScreen
     {
     }
 
-    public gfgftdfggfdtgfbb getParentWindow()
-    {
-        return do__2;
-    }
-
     public boolean hasFocus()
     {
         return false;
@@ -125,5 +120,10 @@ public class dtgfgfbbgftddtbb extends ListScreen
 
     public void updateScreen()
     {
+    }
+
+    public gfgftdfggfdtgfbb getParentWindow()
+    {
+        return do__2;
     }
 }

@@ -91,7 +91,7 @@ public class dtgftdbbgfgffgfg
         return par1 >= xPosition && par2 >= yPosition && par1 < xPosition + width && par2 < yPosition + height;
     }
 
-    public void mouseDragged(Minecraft par1, int par2, int par3)
+    protected void mouseDragged(Minecraft par1, int par2, int par3)
     {
     }
 
@@ -118,8 +118,9 @@ public class dtgftdbbgfgffgfg
         return xPosition + width;
     }
 
-    public void setTooltip(String par1)
+    public dtgftdbbgfgffgfg setTooltip(String par1)
     {
         this.toolTipText = par1;
+        return this;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dttdfgbbbbfggftd
 {
-    public Object if__2;
+    public int if__2;
 
     public dttdfgbbbbfggftd()
     {

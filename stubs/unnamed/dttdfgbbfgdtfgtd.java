@@ -4,7 +4,7 @@ package unnamed;
 public class dttdfgbbfgdtfgtd
 {
     public Object do__30;
-    public Object do__33;
+    public net.minecraft.src.MoaColour do__33;
     public Object if__10;
 
     public dttdfgbbfgdtfgtd()

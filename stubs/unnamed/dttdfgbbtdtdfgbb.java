@@ -11,7 +11,6 @@ public class dttdfgbbtdtdfgbb extends dtbbtddtdtfgbbgf
     public Object do__7;
     public int height;
     public int if_;
-    public Object mc;
     public int width;
 
     public dttdfgbbtdtdfgbb()

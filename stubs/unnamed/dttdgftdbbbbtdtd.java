@@ -1,8 +1,11 @@
 // Stand-in for the game engine's dttdgftdbbbbtdtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttdgftdbbbbtdtd
+public class dttdgftdbbbbtdtd extends tdgfbbbbtdtdfgdt
 {
+    /** The hopper's inventory. */
+    public tdbbtdtdbbgfgffg do__7;
+
     public dttdgftdbbbbtdtd()
     {
     }

@@ -5,8 +5,14 @@ import java.util.List;
 
 public class dttdgftddtgffgdt
 {
-    public java.util.List do__3;
-    public Object do__4;
+    /** The settings field this entry edits. */
+    public java.lang.reflect.Field do__3;
+    public String name;
+    public String label;
+    /** The text shown while the value is unset. */
+    public String for_;
+    /** The kind of value this entry edits. */
+    public org.norredex.mod.OptionType do__4;
 
     public dttdgftddtgffgdt()
     {

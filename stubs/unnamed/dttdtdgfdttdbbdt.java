@@ -79,4 +79,9 @@ public class dttdtdgfdttdbbdt extends ClientNetHandler
     public void if_(tdgffgtdgffgtdfg par1)
     {
     }
+
+    public tdfgtdbbdttdfgfg do__85(int par1)
+    {
+        return null;
+    }
 }

@@ -9,8 +9,8 @@ public class fgbbbbgffggffgbb
     {
     }
 
-    public Object do_(Object par1, bbtdgffgfgtddtgf par2, dtgfbbfgdttdbbgf par3)
+    public int do_(Object par1, bbtdgffgfgtddtgf par2, dtgfbbfgdttdbbgf par3)
     {
-        return null;
+        return 0;
     }
 }

@@ -8,7 +8,7 @@ public class fgbbdtbbfgdtbbbb
     public String do__4;
     public int for_;
     public int if_;
-    public int if__2;
+    public boolean if__2;
     public int int_;
     public int new_;
 

@@ -3,14 +3,14 @@ package unnamed;
 
 public class fgbbdtbbfgfggfdt
 {
-    public Object do__10;
-    public Object do__8;
-    public Object do__9;
-    public Object for_;
-    public Object for__2;
-    public Object if__2;
-    public Object if__3;
-    public Object int_;
+    public java.util.List do__10;
+    public double do__8;
+    public float do__9;
+    public double for_;
+    public float for__2;
+    public double if__2;
+    public float if__3;
+    public float int_;
 
     public fgbbdtbbfgfggfdt()
     {

@@ -3,8 +3,8 @@ package unnamed;
 
 public class fgbbfgtdfgfggfdt
 {
-    public Object do_;
-    public Object if_;
+    public dtgfbbdtgftdgfdt do_;
+    public dtgfbbdtgftdgfdt if_;
 
     public fgbbfgtdfgfggfdt()
     {

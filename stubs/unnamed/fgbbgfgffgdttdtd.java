@@ -12,4 +12,27 @@ public interface fgbbgfgffgdttdtd extends Screen
     {
         return null;
     }
+
+    public default gfgftdfggfdtgfbb getParentWindow()
+    {
+        return null;
+    }
+
+    public default int onElementSelected(fgfgdtbbfgbbfgbb par1, int par2)
+    {
+        return par2;
+    }
+
+    public default int getSelectedElement(fgfgdtbbfgbbfgbb par1)
+    {
+        return -1;
+    }
+
+    public default void unselect(fgfgdtbbfgbbfgbb par1)
+    {
+    }
+
+    public default void selectElement(fgfgdtbbfgbbfgbb par1, int par2, boolean par3)
+    {
+    }
 }

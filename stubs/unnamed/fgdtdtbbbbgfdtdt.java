@@ -7,7 +7,7 @@ public class fgdtdtbbbbgfdtdt
     {
     }
 
-    public Object createModel(float par1, boolean par2)
+    public CustomBipedModel createModel(float par1, boolean par2)
     {
         return null;
     }

@@ -9,7 +9,7 @@ public class fgdtfggfdtdttdbb extends fgfgdtbbfgbbfgbb
     public int for_;
     public int hoverStart;
     public int if_;
-    public int int_;
+    public Integer int_;
     public int lastHoveredRow;
     public int lastHoveredY;
     public Object mouseDown;

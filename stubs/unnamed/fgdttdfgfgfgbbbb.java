@@ -427,9 +427,9 @@ public class fgdttdfgfgfgbbbb
         return 0;
     }
 
-    public dtdttdtdtdgfgfbb getMaterial()
+    public Material getMaterial()
     {
-        return null;
+        return blockMaterial;
     }
 
     public int getOverlayBrightness(gfdttdgfgfbbgftd par1, int par2, int par3, int par4, int par5)

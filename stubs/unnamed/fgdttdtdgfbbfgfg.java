@@ -16,11 +16,6 @@ public class fgdttdtdgfbbfgfg extends ScreenOptionTarget
     {
     }
 
-    public String do__7(String par1)
-    {
-        return null;
-    }
-
     /** Other options, by name, as the screen set them. */
     public final java.util.Map<String, Object> settings = new java.util.HashMap<String, Object>();
 
@@ -32,5 +27,10 @@ public class fgdttdtdgfbbfgfg extends ScreenOptionTarget
     public void do__12(String par1, Object par2)
     {
         settings.put(par1, par2);
+    }
+
+    public String do__7(String par1)
+    {
+        return null;
     }
 }

@@ -205,4 +205,8 @@ public class fgfgdtbbfgbbfgbb
     protected void drawSlot(Object par1, int par2, int par3, int par4, int par5, Tessellator par6, int par7, int par8, float par9)
     {
     }
+
+    protected void elementClicked(int par1, boolean par2)
+    {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class fgfgdtdtfgdtbbbb
+public class fgfgdtdtfgdtbbbb extends tdbbdtbbdtdttdbb
 {
     public fgfgdtdtfgdtbbbb()
     {
@@ -17,7 +17,8 @@ public class fgfgdtdtfgdtbbbb
     {
     }
 
-    public void setIconIndex(int par1)
+    public tdbbdtbbdtdttdbb setIconIndex(int par1)
     {
+        return super.setIconIndex(par1);
     }
 }

@@ -45,12 +45,12 @@ public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
     {
     }
 
-    public static gfgftdfggfdtgfbb do__3()
+    public static bbfggfdtdttdbbbb do__3()
     {
         return null;
     }
 
-    public static gfgftdfggfdtgfbb do__4(int par1, boolean par2, boolean par3)
+    public static bbfggfdtdttdbbbb do__4(int par1, boolean par2, boolean par3)
     {
         return null;
     }

@@ -31,165 +31,32 @@ public class fgfgfggfbbfgdtgf extends ModelPart
     {
     }
 
-    public fgfgfggfbbfgdtgf(BipedArmsModel par1)
+    public fgfgfggfbbfgdtgf(ModelBase par1)
     {
     }
 
-    public fgfgfggfbbfgdtgf(BowModel par1)
+    public fgfgfggfbbfgdtgf(ModelBase par1, Object par2, fgfgfggfbbfgdtgf[] par3)
     {
     }
 
-    public fgfgfggfbbfgdtgf(HumanoidModel par1)
+    public fgfgfggfbbfgdtgf(ModelBase par1, int par2, int par3)
     {
     }
 
-    public fgfgfggfbbfgdtgf(ArmorModel par1, int par2, int par3)
+    public fgfgfggfbbfgdtgf(tdbbfgbbdtbbtdbb par1)
     {
     }
 
-    public fgfgfggfbbfgdtgf(BipedArmsModel par1, int par2, int par3)
+    public fgfgfggfbbfgdtgf(tdbbfgbbdtbbtdbb par1, Object par2, fgfgfggfbbfgdtgf[] par3)
     {
     }
 
-    public fgfgfggfbbfgdtgf(BowModel par1, Object par2, fgfgfggfbbfgdtgf[] par3)
+    public fgfgfggfbbfgdtgf(tdbbfgbbdtbbtdbb par1, int par2, int par3)
     {
     }
 
-    public fgfgfggfbbfgdtgf(CreatureModel par1, int par2, int par3)
+    public fgfgfggfbbfgdtgf(tdbbfgbbdtbbtdbb par1, int par2, int par3, fgfgfggfbbfgdtgf[] par4)
     {
-    }
-
-    public fgfgfggfbbfgdtgf(EarredHeadModel par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(HumanoidModel par1, Object par2, fgfgfggfbbfgdtgf[] par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(HumanoidModel par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(dttdfgtdfgbbbbfg par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelBat par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelCandyBag par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelCharacter par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelCooker par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelCreature par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelCustom par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelDoubleBlade par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelHumanoid par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelMonster par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelSeedPod par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelSpider par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelSpiritWings par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ShardModel par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(SlabModel par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(SliderModel par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(WitchModel par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(WolfModel par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(fgfgfgtddtdtgfdt par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(tdbbdtfggfdtbbdt par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(tddtfgbbfgtdtddt par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(tddtfgbbfgtdtdfg par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(tdfgdttdbbdtdtfg par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(tdfggftdfgbbtdgf par1, int par2, int par3)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(EarredHeadModel par1, int par2, int par3, fgfgfggfbbfgdtgf[] par4)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelCreature par1, int par2, int par3, fgfgfggfbbfgdtgf[] par4)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(ModelHumanoid par1, int par2, int par3, fgfgfggfbbfgdtgf[] par4)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(SliderModel par1, int par2, int par3, fgfgfggfbbfgdtgf[] par4)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf(tddtfgbbfgtdtddt par1, int par2, int par3, fgfgfggfbbfgdtgf[] par4)
-    {
-    }
-
-    public fgfgfggfbbfgdtgf addBox(float par1, float par2, float par3, int par4, int par5, int par6)
-    {
-        return this;
     }
 
     public static void do_(int par1, Object par2)
@@ -294,5 +161,14 @@ public class fgfgfggfbbfgdtgf extends ModelPart
     public void func_78785_a(float par1)
     {
         render(par1);
+    }
+
+    public void addTransform(Object par1)
+    {
+    }
+
+    public fgfgfggfbbfgdtgf addBox(float par1, float par2, float par3, int par4, int par5, int par6)
+    {
+        return this;
     }
 }

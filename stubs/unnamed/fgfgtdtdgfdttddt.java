@@ -39,4 +39,10 @@ public class fgfgtdtdgfdttddt
     }
 
     public boolean do__10;
+
+    /** The width, height and pixels of the texture at the path, or null when it cannot be read. */
+    public Object[] loadTextureData(String par1)
+    {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class fggfdtdtfgdtfgbb
 {
-    public Object do_;
+    public String do_;
 
     public fggfdtdtfgdtfgbb()
     {

@@ -456,4 +456,21 @@ public class fggffgfggfgfbbgf implements gfdttdgfgfbbgftd
     {
         return 0;
     }
+
+    /** The player in this world's player list whose id is the one given, or null. */
+    public bbbbtdgffgdtdtgf do__74(java.util.UUID par1)
+    {
+        for (Object o : do__5)
+            if (o instanceof bbfgfggfgftdbbtd && par1 != null && par1.equals(((bbfgfggfgftdbbtd) o).do__36))
+                return (bbbbtdgffgdtdtgf) o;
+        return null;
+    }
+
+    public void if__22(int par1, int par2, int par3, int par4)
+    {
+    }
+
+    public void if__21(int par1, int par2, int par3, int par4, int par5)
+    {
+    }
 }

@@ -6,7 +6,7 @@ public class fggfgffgtdbbfggf
     public int do_;
     public static boolean if__2;
     public Object int_;
-    public float new_;
+    public int new_;
 
     public fggfgffgtdbbfggf()
     {
@@ -25,7 +25,7 @@ public class fggfgffgtdbbfggf
     {
     }
 
-    protected int do__5()
+    int do__5()
     {
         return 0;
     }

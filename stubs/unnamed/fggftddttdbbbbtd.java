@@ -19,5 +19,15 @@ public interface fggftddttdbbbbtd
 
     public default void onButton(MessageBox par1, int par2)
     {
+        confirmed(par1, par2);
+    }
+
+    public default void confirmed(MessageBox par1, int par2)
+    {
+        onButtonClicked(par1, par2);
+    }
+
+    public default void onButtonClicked(MessageBox par1, int par2)
+    {
     }
 }

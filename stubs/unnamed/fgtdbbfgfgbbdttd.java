@@ -16,4 +16,9 @@ public class fgtdbbfgfgbbdttd extends bbbbtdgffgdtdtgf
     {
         return false;
     }
+
+    public dtgfbbdtgftdgfdt new__7()
+    {
+        return null;
+    }
 }

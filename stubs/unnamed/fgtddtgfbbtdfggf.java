@@ -5,7 +5,7 @@ import java.util.List;
 
 public class fgtddtgfbbtdfggf
 {
-    public Object inventorySlots;
+    public tdgfbbbbtdtdfgdt inventorySlots;
     public Object recipeY;
     public Object title;
     public Object titleColor;

@@ -6,4 +6,8 @@ public class fgtddtgffgfggfgf extends tdfgtdbbdttdfgfg
     public fgtddtgffgfggfgf()
     {
     }
+
+    public void do__4(fggftdfgfgbbgftd par1)
+    {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtdgfgfbbbbtdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtdgfgfbbbbtdfg
+public class fgtdgfgfbbbbtdfg extends tdgffgtdgffgtdfg
 {
     public Object[] do_;
     public Object[] do__2;

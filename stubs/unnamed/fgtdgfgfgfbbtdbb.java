@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtdgfgfgfbbtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtdgfgfgfbbtdbb
+public class fgtdgfgfgfbbtdbb extends tdgfbbbbtdtdfgdt
 {
     public fgtdgfgfgfbbtdbb()
     {

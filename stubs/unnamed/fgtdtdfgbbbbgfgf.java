@@ -1,9 +1,9 @@
 // Stand-in for the game engine's fgtdtdfgbbbbgfgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtdtdfgbbbbgfgf
+public class fgtdtdfgbbbbgfgf extends dtdtgftddtbbtdbb
 {
-    public Object do__3;
+    public String do__3;
 
     public fgtdtdfgbbbbgfgf()
     {
@@ -11,5 +11,6 @@ public class fgtdtdfgbbbbgfgf
 
     public fgtdtdfgbbbbgfgf(String par1)
     {
+        this.do__3 = par1;
     }
 }

@@ -5,7 +5,7 @@ public class gfbbdtdtdtdtgfgf
 {
     public boolean do__2;
     public float do__3;
-    public Object do__4;
+    public int do__4;
     public static gfbbdtdtdtdtgfgf do__6;
     public Object for_;
     public static Object if__2;

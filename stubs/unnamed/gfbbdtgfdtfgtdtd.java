@@ -5,11 +5,11 @@ import java.util.Collection;
 
 public class gfbbdtgfdtfgtdtd
 {
-    public Object do_;
-    public Object do__2;
+    public int do_;
+    public String do__2;
     public Collection do__3;
     public int for_;
-    public boolean if_;
+    public int if_;
 
     public gfbbdtgfdtfgtdtd()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class gfbbfgtdfggfdtgf
+public class gfbbfgtdfggfdtgf extends tdgfbbbbtdtdfgdt
 {
     public Object do__2;
 

@@ -2,10 +2,12 @@
 package unnamed;
 
 import java.util.List;
-import org.bukkit.OptionType;
+import org.norredex.mod.OptionType;
 
 public class gfbbgfbbfgdtgfbb
 {
+    private final java.util.Map<String, Object> values = new java.util.HashMap<String, Object>();
+
     public gfbbgfbbfgdtgfbb()
     {
     }
@@ -29,17 +31,17 @@ public class gfbbgfbbfgdtgfbb
         return null;
     }
 
-    public Object do__7(String par1)
+    public String do__7(String par1)
     {
         return null;
     }
 
     public Object do__8(String par1)
     {
-        return null;
+        return values.get(par1);
     }
 
-    public Object for_(String par1)
+    public String for_(String par1)
     {
         return null;
     }
@@ -47,5 +49,10 @@ public class gfbbgfbbfgdtgfbb
     public String if__2(String par1)
     {
         return null;
+    }
+
+    public void do__9(String par1, Object par2)
+    {
+        values.put(par1, par2);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbgfgfdtdtbbdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbgfgfdtdtbbdt
+public class gfbbgfgfdtdtbbdt implements java.util.Comparator
 {
     public gfbbgfgfdtdtbbdt()
     {
@@ -9,5 +9,10 @@ public class gfbbgfgfdtdtbbdt
 
     public gfbbgfgfdtdtbbdt(boolean par1, int par2)
     {
+    }
+
+    public int compare(Object par1, Object par2)
+    {
+        return 0;
     }
 }

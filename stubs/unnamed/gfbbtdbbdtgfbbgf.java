@@ -1,13 +1,12 @@
 // Stand-in for the game engine's gfbbtdbbdtgfbbgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbtdbbdtgfbbgf
+public class gfbbtdbbdtgfbbgf extends fgfgdtbbfgbbfgbb
 {
     public Object do_;
     public Object for_;
     public Object if_;
     public Object int_;
-    public Object mouseDown;
 
     public gfbbtdbbdtgfbbgf()
     {
@@ -40,16 +39,6 @@ public class gfbbtdbbdtgfbbgf
 
     public void mouseMovedOrUp(int par1, int par2, int par3)
     {
-    }
-
-    public Object posX()
-    {
-        return null;
-    }
-
-    public float posY()
-    {
-        return 0;
     }
 
     public void resizeColumns()

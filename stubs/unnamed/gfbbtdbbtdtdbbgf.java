@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbtdbbtdtdbbgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbtdbbtdtdbbgf
+public class gfbbtdbbtdtdbbgf extends tdgffgtdgffgtdfg
 {
     public gfbbtdbbtdtdbbgf()
     {

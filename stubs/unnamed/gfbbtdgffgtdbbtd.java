@@ -3,7 +3,7 @@ package unnamed;
 
 public class gfbbtdgffgtdbbtd
 {
-    public Object do_;
+    public String do_;
 
     public gfbbtdgffgtdbbtd()
     {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class gfdtbbdtgffgbbdt
 {
-    public java.util.List do__3;
+    public java.util.ArrayList do__3;
     public ArrayList for_;
     public ArrayList if__3;
 

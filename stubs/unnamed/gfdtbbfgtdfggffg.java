@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdtbbfgtdfggffg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdtbbfgtdfggffg
+public class gfdtbbfgtdfggffg extends bbgffgtdgfgfgfdt
 {
     public gfdtbbfgtdfggffg()
     {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class gfdtbbtdtddtbbbb
 {
-    public List allowedPlayers;
+    public List<Integer> allowedPlayers;
     public Object bankAccount;
     public int buyPrice;
     public int char_;

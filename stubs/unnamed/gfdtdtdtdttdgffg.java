@@ -3,10 +3,10 @@ package unnamed;
 
 public class gfdtdtdtdttdgffg
 {
-    public double for_;
-    public Object if__2;
-    public double int_;
-    public double new__2;
+    public int for_;
+    public int if__2;
+    public int int_;
+    public int new__2;
     public int try_;
 
     public gfdtdtdtdttdgffg()

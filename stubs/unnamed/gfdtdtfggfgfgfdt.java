@@ -3,15 +3,17 @@ package unnamed;
 
 public class gfdtdtfggfgfgfdt
 {
-    public Object do_;
-    public Object[] do__2;
-    public Object if_;
+    public int do_;
+    public tdbbdtdtgftddtfg[] do__2;
+    public int if_;
 
     public gfdtdtfggfgfgfdt()
     {
     }
 
-    public gfdtdtfggfgfgfdt(Object par1, Object par2)
+    public gfdtdtfggfgfgfdt(int par1, int par2)
     {
+        this.do_ = par1;
+        this.if_ = par2;
     }
 }

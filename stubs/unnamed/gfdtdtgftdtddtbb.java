@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdtdtgftdtddtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdtdtgftdtddtbb
+public class gfdtdtgftdtddtbb extends gffggftdtddtfgdt
 {
     public gfdtdtgftdtddtbb()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdtgffgbbgffggf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdtgffgbbgffggf
+public class gfdtgffgbbgffggf extends Button
 {
     public static boolean isRenderingPlayer;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdtgfgftdgfdttd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdtgfgftdgfdttd
+public class gfdtgfgftdgfdttd implements tdtdbbtdtddtdtdt
 {
     public gfdtgfgftdgfdttd()
     {

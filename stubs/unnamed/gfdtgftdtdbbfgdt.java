@@ -5,9 +5,9 @@ import java.util.List;
 
 public class gfdtgftdtdbbfgdt
 {
-    public Object do__2;
-    public Object[] do__3;
-    public java.util.List do__4;
+    public byte do__2;
+    public byte[] do__3;
+    public java.util.Map do__4;
 
     public gfdtgftdtdbbfgdt()
     {

@@ -33,8 +33,9 @@ public class gffgbbfggfbbgftd
         return null;
     }
 
-    public void do__12(String par1, float par2, float par3, int par4, boolean par5)
+    public int do__12(String par1, float par2, float par3, int par4, boolean par5)
     {
+        return 0;
     }
 
     public int do__12(String par1, int par2, int par3, int par4, boolean par5)

@@ -6,7 +6,7 @@ import java.io.DataOutputStream;
 import org.bukkit.OptionType;
 import org.norredex.mod.packet.ModPacketType;
 
-public class gffgdtgftddtgfgf extends tdgffgtdgffgtdfg
+public class gffgdtgftddtgfgf extends ModPacket
 {
     public OptionType BOOLEAN;
     public OptionType DOUBLE;

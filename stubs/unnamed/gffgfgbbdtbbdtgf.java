@@ -24,7 +24,6 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb
     public int int_;
     public int long_;
     public Minecraft mc;
-    public Object mod_WorldEditCUI;
     public int new_;
     public int this_;
     public int try_;

@@ -4,11 +4,11 @@ package unnamed;
 public class gffgfggfdtdtgftd
 {
     public int do_;
-    public Object do__2;
+    public String do__2;
     public float for_;
-    public Object for__2;
+    public String for__2;
     public int if_;
-    public Object if__2;
+    public String if__2;
     public int int_;
     public int new_;
 

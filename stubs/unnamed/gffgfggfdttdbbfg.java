@@ -7,7 +7,7 @@ public class gffgfggfdttdbbfg extends tdbbdtbbdtdttdbb
 {
     public int do__2;
     public Object do__6;
-    public static DurationFormatter do__7;
+    public static java.text.DecimalFormat do__7 = new java.text.DecimalFormat();
 
     public gffgfggfdttdbbfg()
     {
@@ -27,7 +27,7 @@ public class gffgfggfdttdbbfg extends tdbbdtbbdtdttdbb
         return 0;
     }
 
-    public static float do__13(WearTypes par1, dtgfbbdtgftdgfdt par2)
+    public static float do__13(net.minecraft.src.WearInfo$WearTypes par1, dtgfbbdtgftdgfdt par2)
     {
         return 0;
     }

@@ -5,8 +5,6 @@ import java.util.Random;
 
 public class gffggfgfdtgfbbbb extends bbbbtdgffgdtdtgf
 {
-    public bbfgfggfgftdbbtd if__6;
-    public boolean do__4;
     public int super_;
     public gffggfgfdtgfbbbb()
     {

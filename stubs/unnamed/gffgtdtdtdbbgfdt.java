@@ -10,7 +10,7 @@ public class gffgtdtdtdbbgfdt
     public boolean if_;
     public Object if__2;
     public String if__3;
-    public Object int_;
+    public int int_;
     public int new_;
 
     public gffgtdtdtdbbgfdt()

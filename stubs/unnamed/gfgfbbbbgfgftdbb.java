@@ -3,11 +3,11 @@ package unnamed;
 
 public class gfgfbbbbgfgftdbb
 {
-    public boolean do__10;
-    public Object do__8;
-    public Object[] do__9;
+    public byte[] do__10;
+    public byte do__8;
+    public byte[][] do__9;
     public int for_;
-    public Object if__2;
+    public int if__2;
     public int int_;
     public int new__2;
     public int try_;

@@ -5,13 +5,13 @@ public class gfgfbbfgbbdttddt
 {
     public int byte_;
     public int case_;
-    public Object char_;
-    public Object do_;
-    public Object do__2;
+    public int char_;
+    public int do_;
+    public String do__2;
     public dtgfbbdtgftdgfdt do__3;
     public int else_;
-    public Object for_;
-    public Object if_;
+    public int for_;
+    public int if_;
     public String if__2;
     public int int_;
     public int new_;

@@ -4,7 +4,7 @@ package unnamed;
 public class gfgfbbfgtdgfdtdt extends org.norredex.mod.ChatLineHighlight
 {
     public Object ownerId;
-    public Object world;
+    public String world;
 
     public gfgfbbfgtdgfdtdt()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class gfgfbbtdbbbbdtbb
 {
-    public Object[] do_;
+    public dtgfbbdtgftdgfdt[] do_;
     public int[] do__2;
 
     public gfgfbbtdbbbbdtbb()

@@ -5,8 +5,8 @@ public class gfgfdtgftddtgfgf
 {
     public int byte_;
     public boolean do__10;
-    public Object do__11;
-    public Object do__8;
+    public int[] do__11;
+    public gfgfdtgftddtgfgf.ParticleType do__8;
     public double do__9;
     public double for_;
     public double if__2;
@@ -17,5 +17,13 @@ public class gfgfdtgftddtgfgf
 
     public gfgfdtgftddtgfgf()
     {
+    }
+
+    public static class ParticleType
+    {
+        public String getParticleName()
+        {
+            return null;
+        }
     }
 }

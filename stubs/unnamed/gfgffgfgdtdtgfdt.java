@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfgffgfgdtdtgfdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfgffgfgdtdtgfdt
+public class gfgffgfgdtdtgfdt extends tdgfbbbbtdtdfgdt
 {
     public gfgffgfgdtdtgfdt()
     {

@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import java.util.List;
 import org.norredex.mod.gui.screen.ScreenType;
 
-public class gfgftdfggfdtgfbb extends bbfggfdtdttdbbbb implements tdfgfgbbbbtddttd
+public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
 {
     public Object byte__2;
     public int case_;
@@ -141,4 +141,16 @@ public class gfgftdfggfdtgfbb extends bbfggfdtdttdbbbb implements tdfgfgbbbbtddt
     }
 
     public String title;
+
+    // Members the screens reach through either name of this screen base.
+    public Object for__2;
+
+    public dtgfgfbbgftddtbb do__2(ScreenType par1, boolean par2)
+    {
+        return null;
+    }
+
+    public void do__9(bbfggfdtdttdbbbb par1)
+    {
+    }
 }

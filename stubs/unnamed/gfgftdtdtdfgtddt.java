@@ -1,10 +1,9 @@
 // Stand-in for the game engine's gfgftdtdtdfgtddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfgftdtdtdfgtddt
+public class gfgftdtdtdfgtddt extends fgbbtdfgfggfdtfg
 {
-    public int do__2;
-    public Object if_;
+    public int color;
 
     public gfgftdtdtdfgtddt()
     {
@@ -12,5 +11,7 @@ public class gfgftdtdtdfgtddt
 
     public gfgftdtdtdfgtddt(int par1, int par2)
     {
+        super(Type.RGB, par1, par1);
+        color = par2;
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in for the game engine's gftdbbfgbbdtbbgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftdbbfgbbdtbbgf
+public class gftdbbfgbbdtbbgf extends fgfgdtbbfgbbfgbb
 {
     public Object for_;
     public Object if_;
     public Object int_;
-    public Object mouseDown;
 
     public gftdbbfgbbdtbbgf()
     {
@@ -35,16 +34,6 @@ public class gftdbbfgbbdtbbgf
 
     public void mouseMovedOrUp(int par1, int par2, int par3)
     {
-    }
-
-    public int posX()
-    {
-        return 0;
-    }
-
-    public float posY()
-    {
-        return 0;
     }
 
     public int width()

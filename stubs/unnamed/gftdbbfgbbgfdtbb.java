@@ -9,7 +9,7 @@ public class gftdbbfgbbgfdtbb
     public tddtdtdtfgdttdbb do__2;
     public java.util.List do__3;
     public dtgfbbfgdttdbbgf do__4;
-    public int do__5;
+    public org.norredex.mod.hats.model.IHatModel$SkinPartType do__5;
 
     public gftdbbfgbbgfdtbb()
     {

@@ -3,8 +3,8 @@ package unnamed;
 
 public class gftddtdtfgdtdtdt
 {
-    public Object do__8;
-    public Object do__9;
+    public String do__8;
+    public float do__9;
     public float for_;
     public float if__2;
     public float int_;

@@ -7,9 +7,9 @@ public class gftddtdttddttddt
 {
     public int FONT_HEIGHT;
     public float byte_;
-    public Object[] do_;
+    public int[] do_;
     public int do__2;
-    public static Object[] do__5;
+    public static int[] do__5;
     public int fontHeight;
     public Object for__2;
     public boolean if__4;

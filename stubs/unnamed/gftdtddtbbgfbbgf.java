@@ -3,7 +3,7 @@ package unnamed;
 
 public class gftdtddtbbgfbbgf
 {
-    public Object do_;
+    public gffgbbtdtdbbgffg do_;
     public int do__3;
 
     public gftdtddtbbgfbbgf()

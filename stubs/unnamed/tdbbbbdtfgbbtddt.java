@@ -3,12 +3,20 @@ package unnamed;
 
 public class tdbbbbdtfgbbtddt
 {
+    private static final tdbbbbdtfgbbtddt INSTANCE = new tdbbbbdtfgbbtddt();
+    public java.util.List recipes = new java.util.ArrayList();
+
     public tdbbbbdtfgbbtddt()
     {
     }
 
-    public static Object do_()
+    public static tdbbbbdtfgbbtddt do_()
     {
-        return null;
+        return INSTANCE;
+    }
+
+    public java.util.List do__2()
+    {
+        return recipes;
     }
 }

@@ -148,7 +148,7 @@ public class tdbbdtbbdtdttdbb
     public static bbfgfgtdgftdbbdt modelChestplate;
     public static bbfgfgtdgftdbbdt modelHelmet;
     public static bbfgfgtdgftdbbdt modelPants;
-    public static tdbbdtbbdtdttdbb modelSkirt;
+    public static bbfgfgtdgftdbbdt modelSkirt;
     public static bbfgfgtdgftdbbdt modelSword;
     public static bbfgfgtdgftdbbdt modelWings;
     public static tdbbdtbbdtdttdbb mug;
@@ -753,4 +753,6 @@ public class tdbbdtbbdtdttdbb
     public static tdbbdtbbdtdttdbb SwordGravitite;
     public static tdbbdtbbdtdttdbb ValkyrieBow;
     public static tdbbdtbbdtdttdbb ValkyrieSword;
+    public static tdbbdtbbdtdttdbb AxeValkyrie;
+    public static tdbbdtbbdtdttdbb Key;
 }

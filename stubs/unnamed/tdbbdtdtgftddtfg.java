@@ -6,14 +6,21 @@ import java.util.UUID;
 
 public class tdbbdtdtgftddtfg
 {
-    public java.util.List do__3;
+    /** The profile's properties, by name. */
+    public com.google.common.collect.Multimap<String, gfbbtdgffgtdbbtd> do__3 = com.google.common.collect.LinkedHashMultimap.create();
 
     public tdbbdtdtgftddtfg()
     {
     }
 
+    /** The profile's id and name. */
+    public UUID do_;
+    public String do__2;
+
     public tdbbdtdtgftddtfg(UUID par1, Object par2)
     {
+        this.do_ = par1;
+        this.do__2 = par2 == null ? null : par2.toString();
     }
 
     public static tdbbdtdtgftddtfg do_(Object par1)

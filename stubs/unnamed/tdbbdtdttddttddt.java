@@ -10,7 +10,7 @@ public class tdbbdtdttddttddt
     public String do__2;
     public long do__3;
     public java.util.List do__4;
-    public Object do__5;
+    public HatModel do__5;
     public String if_;
     public int if__2;
 

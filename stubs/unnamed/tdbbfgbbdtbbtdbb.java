@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdbbfgbbdtbbtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdbbfgbbdtbbtdbb
+public class tdbbfgbbdtbbtdbb extends ModelBase2
 {
     public int textureHeight;
     public int textureWidth;

@@ -6,4 +6,12 @@ public class tdbbfgbbfgtddtfg
     public tdbbfgbbfgtddtfg()
     {
     }
+
+    public tdbbfgbbfgtddtfg(fggffgfggfgfbbgf par1, tdfgtdbbdttdfgfg par2)
+    {
+    }
+
+    public tdbbfgbbfgtddtfg(fggffgfggfgfbbgf par1, tdfgtdbbdttdfgfg par2, String par3)
+    {
+    }
 }

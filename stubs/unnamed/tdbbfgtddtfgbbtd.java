@@ -16,4 +16,9 @@ public class tdbbfgtddtfgbbtd extends bbbbtdgffgdtdtgf
     {
         return false;
     }
+
+    public int long__2()
+    {
+        return 0;
+    }
 }

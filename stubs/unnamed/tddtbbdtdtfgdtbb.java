@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class tddtbbdtdtfgdtbb
+public class tddtbbdtdtfgdtbb extends tdgffgtdgffgtdfg
 {
     public tddtbbdtdtfgdtbb()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class tddtdtdtgfgfbbbb
 {
-    public Object do__2;
+    public int do__2;
     public String do__3;
     public boolean if_;
     public String if__2;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import net.minecraft.src.EnumToolMaterial;
 
-public class tddtdtfgtddtbbdt
+public class tddtdtfgtddtbbdt extends tdbbdtbbdtdttdbb
 {
     public Object do_;
     public float do__2;
@@ -57,11 +57,13 @@ public class tddtdtfgtddtbbdt
     {
     }
 
-    public void setMaxDamage(int par1)
+    public tdbbdtbbdtdttdbb setMaxDamage(int par1)
     {
+        return super.setMaxDamage(par1);
     }
 
-    public void setMaxStackSize(int par1)
+    public tdbbdtbbdtdttdbb setMaxStackSize(int par1)
     {
+        return super.setMaxStackSize(par1);
     }
 }

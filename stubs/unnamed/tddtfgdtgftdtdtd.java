@@ -3,12 +3,17 @@ package unnamed;
 
 import org.norredex.mod.ChatLineHighlight;
 
-public class tddtfgdtgftdtdtd
+public class tddtfgdtgftdtdtd implements gnu.trove.procedure.TObjectProcedure
 {
     public ChatLineHighlight do_;
-    public Object do__2;
+    public int do__2;
 
     public tddtfgdtgftdtdtd()
     {
+    }
+
+    public boolean execute(Object par1)
+    {
+        return true;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class tddttddtbbfgdtdt
 {
-    public Object for__2;
+    public tdtdfggftdgffggf for__2;
 
     public tddttddtbbfgdtdt()
     {

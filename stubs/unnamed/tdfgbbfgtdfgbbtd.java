@@ -113,4 +113,8 @@ public class tdfgbbfgtdfgbbtd extends Packet
     {
         do__30(par1);
     }
+
+    // The map's pixels (one color byte each, 128 by 128) and its decorations by key.
+    public byte[] colors = new byte[16384];
+    public java.util.Map decorations = new java.util.HashMap();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdfgdtdtbbgfgfgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdfgdtdtbbgfgfgf
+public class tdfgdtdtbbgfgfgf extends gffgdtgftddtgfgf
 {
     public tdfgdtdtbbgfgfgf()
     {

@@ -59,7 +59,7 @@ public class tdfgdtdtfgdtdtbb
         return null;
     }
 
-    public static Object do__21(ByteArrayDataInput par1)
+    public static fggftdfgfgbbgftd do__21(com.google.common.io.ByteArrayDataInput par1)
     {
         return null;
     }
@@ -161,9 +161,10 @@ public class tdfgdtdtfgdtdtbb
         return null;
     }
 
-    public static Object do__62(Object par1)
+    /** Decodes Base64 text. */
+    public static byte[] do__62(String par1)
     {
-        return null;
+        return java.util.Base64.getDecoder().decode(par1);
     }
 
     public static String do__8(com.google.gson.JsonObject par1, String par2)
@@ -192,7 +193,7 @@ public class tdfgdtdtfgdtdtbb
         return null;
     }
 
-    public static Object if__14(String par1)
+    public static Object if__14(String par1) throws java.io.IOException
     {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdfgdtdtgfdtgfgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdfgdtdtgfdtgfgf
+public class tdfgdtdtgfdtgfgf extends ListEntry
 {
     public Object do__2;
     public int for_;

@@ -10,7 +10,7 @@ public class tdfggfbbtddtdtfg extends tdgffgtdgffgtdfg
     {
     }
 
-    public tdfggfbbtddtdtfg(ModPlayer par1, int par2)
+    public tdfggfbbtddtdtfg(dtbbdttddttdfgdt par1, int par2)
     {
     }
 }

@@ -58,7 +58,7 @@ public class tdfgtdbbdttdfgfg extends Entity
         return null;
     }
 
-    public Object getName()
+    public String getName()
     {
         return null;
     }

@@ -3,16 +3,16 @@ package unnamed;
 
 public class tdfgtdgffgdtbbfg
 {
-    public Object do_;
+    public char do_;
     public int do__2;
-    public Object do__3;
+    public float do__3;
     public int for_;
-    public Object for__2;
+    public float for__2;
     public int if_;
-    public Object if__2;
-    public Object int_;
-    public Object int__2;
-    public Object new_;
+    public float if__2;
+    public int int_;
+    public float int__2;
+    public int new_;
 
     public tdfgtdgffgdtbbfg()
     {
@@ -20,6 +20,10 @@ public class tdfgtdgffgdtbbfg
 
     public tdfgtdgffgdtbbfg(char par1, int par2, int par3, int par4, int par5)
     {
+        this.do_ = par1;
+        this.do__2 = par2;
+        this.if_ = par3;
+        this.for_ = par4;
     }
 
     public void do_(fgtddttddtbbfgdt par1, float par2, float par3)

@@ -10,7 +10,7 @@ public class tdgfbbbbtdtdfgdt
     public boolean do__4;
     public java.util.List for_;
     public java.util.List if_;
-    public boolean if__3;
+    public int if__3;
     public java.util.List int_;
 
     public tdgfbbbbtdtdfgdt()

@@ -14,8 +14,9 @@ public class tdgfdtfgbbdtdtfg
         return null;
     }
 
-    public static void do__11(Object par1, dtgfbbdtgftdgfdt par2, int par3)
+    public static dtgfbbdtgftdgfdt do__11(Object par1, dtgfbbdtgftdgfdt par2, int par3)
     {
+        return par2;
     }
 
     public static Map do__2(dtgfbbdtgftdgfdt par1)

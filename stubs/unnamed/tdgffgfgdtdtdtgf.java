@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdgffgfgdtdtdtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdgffgfgdtdtdtgf
+public class tdgffgfgdtdtdtgf extends tdgffgtdgffgtdfg
 {
     public tdgffgfgdtdtdtgf()
     {

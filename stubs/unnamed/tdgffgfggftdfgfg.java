@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdgffgfggftdfgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdgffgfggftdfgfg
+public class tdgffgfggftdfgfg extends tdgfbbbbtdtdfgdt
 {
     public tdgffgfggftdfgfg()
     {

@@ -6,4 +6,9 @@ public class tdgfgfbbtdbbgftd
     public tdgfgfbbtdbbgftd()
     {
     }
+
+    public static gfdtgftdtdbbfgdt do_(int par1, fggffgfggfgfbbgf par2)
+    {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ public class tdgfgffgdtfgdtdt
     public dtgfbbdtgftdgfdt do_;
     public int do__2;
     public Object do__3;
-    public java.util.List do__4;
+    public java.util.ArrayList do__4;
     public Object do__5;
     public Object for_;
     public int if_;

@@ -17,8 +17,18 @@ public class tdgftddtgffgtdfg
     {
     }
 
+    private final java.util.Map stored = new java.util.HashMap();
+
     public void store(Object par1, List par2)
     {
+        stored.put(par1, par2);
+    }
+
+    // The warps stored under the list type; the caller picks the dimension.
+    public List<Warp> getWarps(int par1, Object par2)
+    {
+        List l = (List) stored.get(par2);
+        return l != null ? l : new java.util.ArrayList<Warp>();
     }
 
     public void updateWarp(WorldWarp par1, String par2)

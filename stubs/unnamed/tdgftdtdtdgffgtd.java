@@ -5,8 +5,8 @@ public class tdgftdtdtdgffgtd
 {
     public int boundTexture;
     public float do_;
-    public Object mainModel;
-    public Object renderManager;
+    public tddtfgtddtfgfgfg mainModel;
+    public RenderView renderManager;
     public Object shadowSize;
 
     public tdgftdtdtdgffgtd()

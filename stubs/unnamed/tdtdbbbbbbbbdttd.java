@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdbbbbbbbbdttd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdbbbbbbbbdttd
+public class tdtdbbbbbbbbdttd extends tdgfbbbbtdtdfgdt
 {
     public tdtdbbbbbbbbdttd()
     {

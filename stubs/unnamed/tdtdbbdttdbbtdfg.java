@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdbbdttdbbtdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdbbdttdbbtdfg
+public class tdtdbbdttdbbtdfg extends tdgfbbbbtdtdfgdt
 {
     public tdtdbbdttdbbtdfg()
     {

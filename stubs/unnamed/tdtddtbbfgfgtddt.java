@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtddtbbfgfgtddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtddtbbfgfgtddt
+public class tdtddtbbfgfgtddt extends tdgfbbbbtdtdfgdt
 {
     public tdtddtbbfgfgtddt()
     {

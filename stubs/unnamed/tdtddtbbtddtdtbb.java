@@ -3,7 +3,7 @@ package unnamed;
 
 public class tdtddtbbtddtdtbb
 {
-    public static Object do_;
+    public static java.util.concurrent.atomic.AtomicInteger do_ = new java.util.concurrent.atomic.AtomicInteger();
     public int do__2;
     public boolean do__3;
 

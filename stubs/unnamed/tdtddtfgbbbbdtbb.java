@@ -3,7 +3,7 @@ package unnamed;
 
 public class tdtddtfgbbbbdtbb
 {
-    public boolean do__2;
+    public String do__2;
     public String do__3;
 
     public tdtddtfgbbbbdtbb()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdfgfgbbfgfgtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdfgfgbbfgfgtd
+public class tdtdfgfgbbfgfgtd extends tdgffgtdgffgtdfg
 {
     public tdtdfgfgbbfgfgtd()
     {

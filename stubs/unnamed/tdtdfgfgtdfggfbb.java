@@ -14,12 +14,12 @@ public class tdtdfgfgtdfggfbb extends dtgfgfbbgftddtbb
     {
     }
 
+    public void do__13(ProtectionPacket par1)
+    {
+    }
+
     public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
-    }
-
-    public void do__13(ProtectionPacket par1)
-    {
     }
 }

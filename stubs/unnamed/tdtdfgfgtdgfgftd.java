@@ -7,7 +7,7 @@ public class tdtdfgfgtdgfgftd extends bbbbtdgffgdtdtgf
     public float class__7;
     public float do__27;
     public boolean do__28;
-    public boolean super_;
+    public int super_;
 
     public tdtdfgfgtdgfgftd()
     {

@@ -10,7 +10,8 @@ public class tdtdfggftdgffggf extends dtgfgfbbgftddtbb
     public Object do__5;
     public int do__6;
     public boolean do__7;
-    public Object do__8;
+    /** The screen the field belongs to. */
+    public dtbbtddtdtfgbbgf do__8;
     public int for_;
     public boolean for__2;
     public Object for__3;
@@ -38,10 +39,12 @@ public class tdtdfggftdgffggf extends dtgfgfbbgftddtbb
 
     public tdtdfggftdgffggf(Object par1, Object par2, int par3, int par4, int par5, int par6, String par7)
     {
+        if (par1 instanceof dtbbtddtdtfgbbgf)
+            this.do__8 = (dtbbtddtdtfgbbgf) par1;
         this.if__2 = par7;
     }
 
-    public static double do_(tdtdfggftdgffggf par1, int par2)
+    public static int do_(tdtdfggftdgffggf par1, int par2)
     {
         return 0;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdtddtfgtdtdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdtddtfgtdtdgf
+public class tdtdtddtfgtdtdgf extends tdgffgtdgffgtdfg
 {
     public tdtdtddtfgtdtdgf()
     {

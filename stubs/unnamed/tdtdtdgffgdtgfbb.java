@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdtdgffgdtgfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdtdgffgdtgfbb
+public class tdtdtdgffgdtgfbb extends fgfgdtbbfgbbfgbb
 {
     public tdtdtdgffgdtgfbb()
     {

@@ -24,12 +24,17 @@ public class Bass
         return 0;
     }
 
-    public static Object BASS_StreamCreateURL(String par1, int par2, int par3, Object par4, Object par5)
+    public static jouvieje.bass.structures.HSTREAM BASS_StreamCreateURL(String par1, int par2, int par3, Object par4, Object par5)
     {
         return null;
     }
 
     public static void BASS_StreamFree(Object par1)
     {
+    }
+
+    public static boolean BASS_Mixer_StreamAddChannel(jouvieje.bass.structures.HSTREAM par1, int par2, int par3)
+    {
+        return false;
     }
 }

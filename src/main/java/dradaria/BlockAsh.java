@@ -1,18 +1,16 @@
-// The client's own BlockAsh, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockAsh, written from its callers: a block of ash.
 package dradaria;
 
-public class BlockAsh
+import unnamed.Block;
+import unnamed.Material;
+
+/**
+ * A block of ash; it sounds like sand when stepped on, and is made of sand.
+ */
+public class BlockAsh extends Block
 {
-    public BlockAsh()
+    public BlockAsh(int id)
     {
-    }
-
-    public BlockAsh(int par1)
-    {
-    }
-
-    public Object setTextureFile(String par1)
-    {
-        return null;
+        super(id, Material.SAND);
     }
 }

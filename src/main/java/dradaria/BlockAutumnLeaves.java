@@ -1,9 +1,20 @@
-// The client's own BlockAutumnLeaves, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockAutumnLeaves, written from its callers: one of Dradaria's leaf blocks.
 package dradaria;
 
-public class BlockAutumnLeaves
+import unnamed.Block;
+import unnamed.Material;
+
+/**
+ * One of Dradaria's leaf blocks, with the texture index and material Dradaria gives it.
+ */
+public class BlockAutumnLeaves extends Block
 {
-    public BlockAutumnLeaves()
+    /** The flag Dradaria passes on building the leaves (false for both of its leaf blocks). */
+    public final boolean graphicsLevel;
+
+    public BlockAutumnLeaves(int id, int textureIndex, Material material, boolean graphicsLevel)
     {
+        super(id, textureIndex, material);
+        this.graphicsLevel = graphicsLevel;
     }
 }

@@ -1,9 +1,16 @@
-// The client's own BlockCustomFlower, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockCustomFlower, written from its callers: one of Dradaria's plants.
 package dradaria;
 
-public class BlockCustomFlower
+import unnamed.BlockFlower;
+import unnamed.Material;
+
+/**
+ * One of Dradaria's plants, with the texture index and material Dradaria gives it.
+ */
+public class BlockCustomFlower extends BlockFlower
 {
-    public BlockCustomFlower()
+    public BlockCustomFlower(int id, int textureIndex, Material material)
     {
+        super(id, textureIndex, material);
     }
 }

@@ -1,42 +1,17 @@
-// The client's own BlockCustomLog, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockCustomLog, written from its callers: the base of the client's wooden logs.
 package dradaria;
 
-import java.util.List;
-import unnamed.CreativeTabs;
-import unnamed.dtdttdfgdtdtdtfg;
+import unnamed.Block;
+import unnamed.Material;
 
-public class BlockCustomLog
+/**
+ * A wooden log with the texture index it is given; subclasses pick the side textures and the
+ * subtypes shown.
+ */
+public class BlockCustomLog extends Block
 {
-    public int blockIndexInTexture;
-
-    public BlockCustomLog()
+    public BlockCustomLog(int id, int textureIndex)
     {
-    }
-
-    public BlockCustomLog(int par1, int par2)
-    {
-    }
-
-    public int getBlockTextureFromSideAndMetadata(int par1, int par2)
-    {
-        return 0;
-    }
-
-    public void getSubBlocks(int par1, CreativeTabs par2, List par3)
-    {
-    }
-
-    public void getSubBlocks(int par1, dtdttdfgdtdtdtfg par2, List par3)
-    {
-    }
-
-    public Object setBlockName(String par1)
-    {
-        return null;
-    }
-
-    public unnamed.fgdttdfgfgfgbbbb setStepSound(Object par1)
-    {
-        return null;
+        super(id, textureIndex, Material.WOOD);
     }
 }

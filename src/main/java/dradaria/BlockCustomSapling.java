@@ -1,18 +1,15 @@
-// The client's own BlockCustomSapling, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockCustomSapling, written from its callers: Dradaria's sapling.
 package dradaria;
 
-public class BlockCustomSapling
+import unnamed.BlockFlower;
+
+/**
+ * Dradaria's sapling, a plant with the texture index Dradaria gives it.
+ */
+public class BlockCustomSapling extends BlockFlower
 {
-    public BlockCustomSapling()
+    public BlockCustomSapling(int id, int textureIndex)
     {
-    }
-
-    public BlockCustomSapling(int par1, int par2)
-    {
-    }
-
-    public unnamed.Block setBlockName(String par1)
-    {
-        return null;
+        super(id, textureIndex);
     }
 }

@@ -1,28 +1,37 @@
-// The client's own BlockCustomStairs, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockCustomStairs, written from its callers: stairs made from a base block.
 package dradaria;
 
 import unnamed.Block;
+import unnamed.BlockStairs;
 
-public class BlockCustomStairs
+/**
+ * Stairs that take their look from one metadata variant of a base block.
+ */
+public class BlockCustomStairs extends BlockStairs
 {
-    public BlockCustomStairs()
+    /** The block the stairs are made of, and which variant of it. */
+    public final Block modelBlock;
+    public final int modelMetadata;
+
+    /** Burn values set through setBurnProperties, kept with the block ID they were given for. */
+    public int burnBlockId;
+    public int burnEncouragement;
+    public int burnFlammability;
+
+    public BlockCustomStairs(int id, Block modelBlock, int modelMetadata)
     {
+        super(id, modelBlock.blockIndexInTexture, modelBlock.blockMaterial);
+        this.modelBlock = modelBlock;
+        this.modelMetadata = modelMetadata;
     }
 
-    public BlockCustomStairs(int par1, Block par2, int par3)
+    /**
+     * Keeps how readily fire spreads to and burns the block with the given ID.
+     */
+    public void setBurnProperties(int blockId, int encouragement, int flammability)
     {
-    }
-
-    public Block setBlockName(String par1)
-    {
-        return null;
-    }
-
-    public void setBurnProperties(int par1, int par2, int par3)
-    {
-    }
-
-    public void setCreativeTab(Object par1)
-    {
+        this.burnBlockId = blockId;
+        this.burnEncouragement = encouragement;
+        this.burnFlammability = flammability;
     }
 }

@@ -1,9 +1,16 @@
-// The client's own BlockCustomTallGrass, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockCustomTallGrass, written from its callers: one of Dradaria's plants.
 package dradaria;
 
-public class BlockCustomTallGrass
+import unnamed.BlockFlower;
+import unnamed.Material;
+
+/**
+ * One of Dradaria's plants, with the texture index and material Dradaria gives it.
+ */
+public class BlockCustomTallGrass extends BlockFlower
 {
-    public BlockCustomTallGrass()
+    public BlockCustomTallGrass(int id, int textureIndex, Material material)
     {
+        super(id, textureIndex, material);
     }
 }

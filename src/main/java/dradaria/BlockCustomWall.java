@@ -1,20 +1,21 @@
-// The client's own BlockCustomWall, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockCustomWall, written from its callers: a wall built from a base block.
 package dradaria;
 
 import unnamed.Block;
+import unnamed.BlockWall;
 
-public class BlockCustomWall
+/**
+ * A wall that takes its look and strength from a base block; the metadata says which variant of
+ * the base block it is made of.
+ */
+public class BlockCustomWall extends BlockWall
 {
-    public BlockCustomWall()
-    {
-    }
+    /** Metadata of the base block variant this wall is made of. */
+    public final int baseMetadata;
 
-    public BlockCustomWall(int par1, Block par2, int par3)
+    public BlockCustomWall(int id, Block baseBlock, int baseMetadata)
     {
-    }
-
-    public Object setBlockName(String par1)
-    {
-        return null;
+        super(id, baseBlock);
+        this.baseMetadata = baseMetadata;
     }
 }

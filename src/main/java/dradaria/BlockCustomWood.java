@@ -1,81 +1,28 @@
-// The client's own BlockCustomWood, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockCustomWood, written from its callers: the client's wooden planks.
 package dradaria;
 
 import unnamed.Block;
+import unnamed.Material;
 
-public class BlockCustomWood
+/**
+ * Wooden planks; the plank type is kept in the block's metadata.
+ */
+public class BlockCustomWood extends Block
 {
-    public int blockIndexInTexture;
-
-    public BlockCustomWood()
+    /** The plank types, each stored under its own metadata value. */
+    public enum BlockType
     {
+        REDWOOD, FIR, ACACIA, DARK_OAK;
+
+        /** The metadata value that stands for this plank type. */
+        public int metadata()
+        {
+            return ordinal();
+        }
     }
 
-    public BlockCustomWood(int par1)
+    public BlockCustomWood(int id)
     {
-    }
-
-    public Block setBlockName(String par1)
-    {
-        return null;
-    }
-
-    public void setCreativeTab(Object par1)
-    {
-    }
-
-    public static class BlockType
-    {
-        public BlockType()
-        {
-        }
-
-        public static class ACACIA
-        {
-            public ACACIA()
-            {
-            }
-
-            public static int metadata()
-            {
-                return 0;
-            }
-        }
-
-        public static class DARK_OAK
-        {
-            public DARK_OAK()
-            {
-            }
-
-            public static int metadata()
-            {
-                return 0;
-            }
-        }
-
-        public static class FIR
-        {
-            public FIR()
-            {
-            }
-
-            public static int metadata()
-            {
-                return 0;
-            }
-        }
-
-        public static class REDWOOD
-        {
-            public REDWOOD()
-            {
-            }
-
-            public static int metadata()
-            {
-                return 0;
-            }
-        }
+        super(id, Material.WOOD);
     }
 }

@@ -1,18 +1,16 @@
-// The client's own BlockCustomWoodSlab, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockCustomWoodSlab, written from its callers: the Dradaria wood slab, single or double.
 package dradaria;
 
-public class BlockCustomWoodSlab
+import unnamed.BlockSlab;
+import unnamed.Material;
+
+/**
+ * Dradaria wood slab; Dradaria builds a single and a double one.
+ */
+public class BlockCustomWoodSlab extends BlockSlab
 {
-    public BlockCustomWoodSlab()
+    public BlockCustomWoodSlab(int id, boolean isDouble)
     {
-    }
-
-    public BlockCustomWoodSlab(int par1, boolean par2)
-    {
-    }
-
-    public Object setBlockName(String par1)
-    {
-        return null;
+        super(id, isDouble, Material.WOOD);
     }
 }

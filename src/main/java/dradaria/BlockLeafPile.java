@@ -1,9 +1,16 @@
-// The client's own BlockLeafPile, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockLeafPile, written from its callers: a pile of fallen leaves.
 package dradaria;
 
-public class BlockLeafPile
+import unnamed.Block;
+import unnamed.Material;
+
+/**
+ * A pile of fallen leaves, with the texture index and material Dradaria gives it.
+ */
+public class BlockLeafPile extends Block
 {
-    public BlockLeafPile()
+    public BlockLeafPile(int id, int textureIndex, Material material)
     {
+        super(id, textureIndex, material);
     }
 }

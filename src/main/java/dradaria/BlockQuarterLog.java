@@ -1,30 +1,27 @@
-// The client's own BlockQuarterLog, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockQuarterLog, written from its callers: a log with bark on one corner.
 package dradaria;
 
-public class BlockQuarterLog
+import unnamed.Block;
+import unnamed.Material;
+
+/**
+ * One quarter of a large log; all four share a texture index and differ in which corner carries
+ * the bark.
+ */
+public class BlockQuarterLog extends Block
 {
-    public BlockQuarterLog()
+    /** The corner that carries the bark. */
+    public enum BarkOn
     {
+        NE, NW, SE, SW
     }
 
-    public BlockQuarterLog(int par1, int par2, BarkOn par3)
-    {
-    }
+    /** Which corner of this quarter carries the bark. */
+    public final BarkOn barkOn;
 
-    public Object setBlockName(String par1)
+    public BlockQuarterLog(int id, int textureIndex, BarkOn barkOn)
     {
-        return null;
-    }
-
-    public static class BarkOn
-    {
-        public static BarkOn NE;
-        public static BarkOn NW;
-        public static BarkOn SE;
-        public static BarkOn SW;
-
-        public BarkOn()
-        {
-        }
+        super(id, textureIndex, Material.WOOD);
+        this.barkOn = barkOn;
     }
 }

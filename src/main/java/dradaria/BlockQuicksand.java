@@ -1,20 +1,16 @@
-// The client's own BlockQuicksand, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockQuicksand, written from its callers: a sand block of Dradaria.
 package dradaria;
 
 import unnamed.Block;
+import unnamed.Material;
 
-public class BlockQuicksand
+/**
+ * Dradaria's quicksand, made of sand.
+ */
+public class BlockQuicksand extends Block
 {
-    public BlockQuicksand()
+    public BlockQuicksand(int id)
     {
-    }
-
-    public BlockQuicksand(int par1)
-    {
-    }
-
-    public Block setBlockName(String par1)
-    {
-        return null;
+        super(id, Material.SAND);
     }
 }

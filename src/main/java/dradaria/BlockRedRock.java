@@ -1,9 +1,16 @@
-// The client's own BlockRedRock, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockRedRock, written from its callers: Dradaria's red rock.
 package dradaria;
 
-public class BlockRedRock
+import unnamed.Block;
+import unnamed.Material;
+
+/**
+ * Dradaria's red rock, with the texture index and material Dradaria gives it.
+ */
+public class BlockRedRock extends Block
 {
-    public BlockRedRock()
+    public BlockRedRock(int id, int textureIndex, Material material)
     {
+        super(id, textureIndex, material);
     }
 }

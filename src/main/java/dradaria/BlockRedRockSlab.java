@@ -1,18 +1,16 @@
-// The client's own BlockRedRockSlab, written from its callers: keeps what they set, returns plain values.
+// The client's own BlockRedRockSlab, written from its callers: the red rock slab, single or double.
 package dradaria;
 
-public class BlockRedRockSlab
+import unnamed.BlockSlab;
+import unnamed.Material;
+
+/**
+ * Red rock slab; Dradaria builds a single and a double one.
+ */
+public class BlockRedRockSlab extends BlockSlab
 {
-    public BlockRedRockSlab()
+    public BlockRedRockSlab(int id, boolean isDouble)
     {
-    }
-
-    public BlockRedRockSlab(int par1, boolean par2)
-    {
-    }
-
-    public Object setBlockName(String par1)
-    {
-        return null;
+        super(id, isDouble, Material.STONE);
     }
 }

@@ -18,7 +18,7 @@ public class BlockSmolderingGrass extends Block
 {
 
 	public BlockSmolderingGrass(int id) {
-		super(id, Material.for_);
+		super(id, Material.DIRT);
 		setTickOnLoad(true);
 		blockIndexInTexture = 5;
 		setCreativeTab(CreativeTabs.tabBlock);

@@ -19,7 +19,7 @@ public class ItemLeafPile extends ItemMultiTexture {
     public String getItemNameIS(ItemStack par1ItemStack) {
         // Damage values outside the names array fall back to 0. Damage 0 and 1 both give the
         // leafpile name.
-        int i = par1ItemStack.damage;
+        int i = par1ItemStack.itemDamage;
 
         if ((i < 0) || (i >= types.length)) {
             i = 0;

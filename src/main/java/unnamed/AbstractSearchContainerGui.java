@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.src.EnumChatFormatting;
+import net.minecraft.src.ShapelessRecipe;
 
 import org.norredex.mod.ModClient;
 import org.lwjgl.input.Keyboard;
@@ -258,8 +259,8 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
         GlStateHelper.setLightmap(GlStateHelper.lightmapCoords, 240.0F, 240.0F);
         GlStateHelper.setColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         
-        for(int l = 0; l < inventorySlots.slots.size(); l++) {
-            Slot slot = (Slot)inventorySlots.slots.get(l);
+        for(int l = 0; l < inventorySlots.inventorySlots.size(); l++) {
+            Slot slot = (Slot)inventorySlots.inventorySlots.get(l);
             drawSlotInventory(slot);
  
             if (getIsMouseOverSlot(slot, i, j)) {
@@ -396,14 +397,14 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                 return;
             }
 
-            if (Container.canDistributeTo(slot, mouseStack) && inventorySlots.canDragIntoSlot(slot))
+            if (Container.canDropIntoSlot(slot, mouseStack) && inventorySlots.canDragToSlot(slot))
             {
                 itemstack = mouseStack.copy();
                 isUnderMouse = true;
                 // This previews how the held stack would be split across the dragged slots. The
                 // amount is capped at the item's stack limit and the slot's limit, and the cap is
                 // shown in yellow.
-                Container.distributeStack(dragOverSlots, field_94071_C, itemstack, slot.getStack() == null ? 0 : slot.getStack().stackSize);
+                Container.adjustDragStackSize(dragOverSlots, field_94071_C, itemstack, slot.getStack() == null ? 0 : slot.getStack().stackSize);
 
                 if (itemstack.stackSize > itemstack.getMaxStackSize())
                 {
@@ -1013,7 +1014,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                                                 // slots. Higher indices are offset from
                                                 // playerInvStart. For example, with 46 slots, pi 3
                                                 // gives absolute slot 40.
-                                                int absoluteSlot = pi < 9 ? (inventorySlots.slots.size() - 9) + pi : (pi - 9) + inventorySlots.playerInvStart;
+                                                int absoluteSlot = pi < 9 ? (inventorySlots.inventorySlots.size() - 9) + pi : (pi - 9) + inventorySlots.playerInvStart;
                                                 validPossibleItemFound = true;
                                                 // Pick up the whole stack, right-click to drop
                                                 // exactly one item into the grid cell, then put the
@@ -1055,7 +1056,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                                     ItemStack possibleItem = pi >= 0 ? inventory.mainInventory[pi] : null;
 
                                     if (possibleItem != null && possibleItem.stackSize >= requiredItems.stackSize) {
-                                        int absoluteSlot = pi < 9 ? (inventorySlots.slots.size() - 9) + pi : (pi - 9) + inventorySlots.playerInvStart;
+                                        int absoluteSlot = pi < 9 ? (inventorySlots.inventorySlots.size() - 9) + pi : (pi - 9) + inventorySlots.playerInvStart;
                                         ++moved;
                                         mc.playerController.windowClick(inventorySlots.windowId, absoluteSlot, 0, 0, inventory.player);
                                         mc.playerController.windowClick(inventorySlots.windowId, invSlot + 1, 1, 0, inventory.player);
@@ -1120,7 +1121,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                                     ItemStack possibleItem = pi >= 0 ? inventory.mainInventory[pi] : null;
 
                                     if (possibleItem != null && possibleItem.stackSize >= requiredItems.stackSize) {
-                                        int absoluteSlot = pi < 9 ? (inventorySlots.slots.size() - 9) + pi : (pi - 9) + inventorySlots.playerInvStart;
+                                        int absoluteSlot = pi < 9 ? (inventorySlots.inventorySlots.size() - 9) + pi : (pi - 9) + inventorySlots.playerInvStart;
                                         ++moved;
                                         mc.playerController.windowClick(inventorySlots.windowId, absoluteSlot, 0, 0, inventory.player);
                                         mc.playerController.windowClick(inventorySlots.windowId, invSlot + 1, 1, 0, inventory.player);
@@ -1187,7 +1188,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                                         int absoluteSlot;
 
                                         if (pi < 9) {
-                                            absoluteSlot = inventorySlots.slots.size() - 9 + pi;
+                                            absoluteSlot = inventorySlots.inventorySlots.size() - 9 + pi;
                                         } else {
                                             absoluteSlot = pi - 9 + inventorySlots.playerInvStart;
                                         }
@@ -1251,7 +1252,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                                 int itemSlot;
 
                                 if (pi < 9) {
-                                    itemSlot = (inventorySlots.slots.size() - 9) + pi;
+                                    itemSlot = (inventorySlots.inventorySlots.size() - 9) + pi;
                                 } else {
                                     // Main-inventory indices of 9 and above map to pi + 1 here,
                                     // not to (pi - 9) + playerInvStart as in the shaped branches,

@@ -23,7 +23,7 @@ public final class AcceptingPlayersSlotList extends fgfgdtbbfgbbfgbb {
         // pixels lower.
         int subY =(int)( titleFont.do__19()*0.7);
         
-        titleFont.do__12(sid.do_, x+2, y+subY+4, 0xFFFFFF, false);
+        titleFont.do__12(sid.name, x+2, y+subY+4, 0xFFFFFF, false);
 
         textFont.do__12("Accepting players!", x+2, y+40, 0xDFDFDF, false);
     }

@@ -44,14 +44,14 @@ public final class AnimatedPartRenderer extends dtbbgfbbtddtdtgf
         if(renderPass == 6)
         {
             modelPart.break__2 = true;
-            fgtdgfgfdtfgfggf render = dtdtdtfggftdgffg.do__7.do__4(modelPart);
+            fgtdgfgfdtfgfggf render = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(modelPart);
             if(render.renderSpecialPass(modelPart))
             {
                 render.passSpecialRender(modelPart, (float)drawX, (float)drawY, (float)drawZ, tick);
             }
             return;
         }
-        dtdtdtfggftdgffg.do__7.do__9(modelPart, (float)drawX, (float)drawY, (float)drawZ, modelPart.do__6, tick);
+        dtdtdtfggftdgffg.INSTANCE.renderEntityInternal(modelPart, (float)drawX, (float)drawY, (float)drawZ, modelPart.do__6, tick);
     }
 
     public void int__11()

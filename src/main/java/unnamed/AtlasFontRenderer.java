@@ -175,7 +175,7 @@ public final class AtlasFontRenderer {
                         .size()]);
         // Sorting before packing sets the order in which glyphs fill the columns.
         java.util.Arrays.sort(glyphs,
-                new dtfgbbfgbbfgdttd());
+                new ItemOrderComparator());
         atlasImageGraphics.setColor(Color.white);
         int nextX = 0;
         int addEnd = 1;

@@ -4,7 +4,7 @@ import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.packet.PacketInstanceInfo;
 
-final class BeginDungeonCallback implements MessageBoxCallback {
+final class BeginDungeonCallback implements fggftddttdbbbbtd {
     private DungeonScreen screen;
 
     BeginDungeonCallback(DungeonScreen dungeonScreen) {

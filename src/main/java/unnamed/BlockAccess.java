@@ -22,7 +22,7 @@ public abstract interface BlockAccess {
 	abstract int getBlockMetadata(int i, int j, int k);
 
 	
-	abstract dtdttdtdtdgfgfbb getBlockMaterial(int i, int j, int k);
+	abstract Material getBlockMaterial(int i, int j, int k);
 
 	
 	abstract boolean isAirBlock(int i, int j, int k);
@@ -34,7 +34,7 @@ public abstract interface BlockAccess {
 	abstract boolean isSideSolid(int i, int j, int k);
 
 	
-	abstract int getWorldTime();
+	abstract long getWorldTime();
 
 	
 	abstract tddtgftdfgbbtdgf getBiomeGenForCoords(int i, int j);
@@ -56,4 +56,22 @@ public abstract interface BlockAccess {
 
 	
 	abstract tddtgftdfgbbtdgf getDefaultBiome();
+
+	abstract int getLightBrightnessForSkyBlocks(int x, int y, int z, int l);
+
+	abstract float getLightBrightnessTable(int x, int y, int z, int minLight);
+
+	abstract boolean isFullyOpaqueBlock(int i, int j, int k);
+
+	abstract int isBlockProvidingStrongPower(int x, int y, int z, int side);
+
+	abstract int getHeight();
+
+	abstract boolean isBlockSolid(int x, int y, int z);
+
+	abstract int getBlockMetadataCached(int i, int j, int k);
+
+	abstract NetworkPacket createPacket(int a, int b, int c, int d);
+
+	abstract Biome getWorldBiome();
 }

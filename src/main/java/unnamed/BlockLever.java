@@ -4,7 +4,7 @@ package unnamed;
  * Lever block whose metadata keeps orientation in the low three bits (0-7) and the powered flag in
  * bit 8.
  */
-public final class BlockLever extends fgdttdfgfgfgbbbb {
+public final class BlockLever extends Block {
   /**
    * Maps a clicked side to the orientation stored for a lever attached to that face; any other
    * side gives -1.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockParticle extends Particle
+public final class BlockParticle extends dtbbgfbbtddtdtgf
 {
 	public BlockParticle( World worldObj, double x, double y, double z, double mx, double my, double mz, BlockSound blockSound, int metadata )
 	{

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BubblePopParticle extends Particle {
+public final class BubblePopParticle extends dtbbgfbbtddtdtgf {
 
     public BubblePopParticle(World world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         super(world, x, y, z, xSpeed, ySpeed, zSpeed);

@@ -4,7 +4,7 @@ package unnamed;
  * Particle placed on a ring around a block centre that rises slowly, fades and brightens as it
  * ages.
  */
-public final class BurstParticle extends Particle {
+public final class BurstParticle extends dtbbgfbbtddtdtgf {
 
     private float baseScale;
 

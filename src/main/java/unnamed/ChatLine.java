@@ -64,7 +64,7 @@ final public class ChatLine
 
     public final boolean isExpired()
     {
-        if (this.elapsed() > ChatTabManager.do__24().new_)
+        if (this.elapsed() > ChatTabManager.messageLifetime)
             return true;
         return false;
     }

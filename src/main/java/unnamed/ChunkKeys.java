@@ -13,4 +13,7 @@ public final class ChunkKeys {
 
         return string;
     }
+
+    public static String readString(final java.io.DataInput in) { return Packet.readString(in); }
+    public static void writeString(final java.io.DataOutput out, final String s) throws java.io.IOException { Packet.writeString(out, s); }
 }

@@ -248,17 +248,17 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 				i1 = 0;
 				break;
 			case 98:
-				i1 = fgfgtdfgtdtdfggf.do__11(fggfbbfgfgfgfgtd.class);
+				i1 = fgfgtdfgtdtdfggf.getIdByClass(fggfbbfgfgfgfgtd.class);
 				break;
 			case 99:
-				i1 = fgfgtdfgtdtdfggf.do__11(fggffgbbbbfgbbbb.class);
+				i1 = fgfgtdfgtdtdfggf.getIdByClass(fggffgbbbbfgbbbb.class);
 				break;
 			case 120:
-				i1 = fgfgtdfgtdtdfggf.do__11(dtdtfgdtbbbbdtbb.class);
+				i1 = fgfgtdfgtdtdfggf.getIdByClass(dtdtfgdtbbbbdtbb.class);
 				break;
 		}
 
-		bbbbtdgffgdtdtgf entitylivingbase = (bbbbtdgffgdtdtgf)fgfgtdfgtdtdfggf.do__4(i1, do__6);
+		bbbbtdgffgdtdtgf entitylivingbase = (bbbbtdgffgdtdtgf)fgfgtdfgtdtdfggf.spawn(i1, do__6);
 
 		// A failed spawn records the raw type by entity id so later data-watcher errors can name
 		// it.
@@ -929,7 +929,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		gfbbdtbbtdgftdfg entityotherplayermp;
 		
 		
-		if(networkplayerinfo != null) name = networkplayerinfo.do__2.do__2;
+		if(networkplayerinfo != null) name = networkplayerinfo.do__2.name;
 		else System.err.println("missing player info for "+name+"!!");
 
 		entityotherplayermp = new gfbbdtbbtdgftdfg(do__5.do__26, name, packet.do__8);

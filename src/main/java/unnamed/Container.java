@@ -46,7 +46,7 @@ public abstract class Container {
 	public void updateInventory() {
 		for (int i = 0; i < this.inventorySlots.size(); i++) {
 			ItemStack stack = ((Slot) this.inventorySlots.get(i)).getStack();
-			if (!ItemStack.areEqual((ItemStack) this.inventoryItemStacks.get(i), stack)) {
+			if (!ItemStack.areStacksEqual((ItemStack) this.inventoryItemStacks.get(i), stack)) {
 				ItemStack copy = stack != null ? stack.copy() : null;
 				this.inventoryItemStacks.set(i, copy);
 				for (int i1 = 0; i1 < this.listeners.size(); i1++)
@@ -201,9 +201,9 @@ public abstract class Container {
 						&& ((dragStack = getStackInSlot(player, slotId)) != null)) {
 					// The item id is saved before the shift click so the transfer is repeated only
 					// if the slot still holds the same kind of item.
-					int slotIndex = dragStack.itemId;
+					int slotIndex = dragStack.itemID;
 					result = dragStack.copy();
-					if ((slot.getStack() != null) && (slot.getStack().itemId == slotIndex))
+					if ((slot.getStack() != null) && (slot.getStack().itemID == slotIndex))
 						shiftClick(slotId, mouseButton, player);
 				}
 			} else {
@@ -239,7 +239,7 @@ public abstract class Container {
 								slot.putStack(null);
 							slot.onTake(player, playerInv.cursorStack);
 						} else if ((slot.isItemValid(slotStack)) && (slot.canPlaceStack(cursor, player))) {
-							if (slotStack.isSameItem(cursor)) {
+							if (slotStack.isItemEqual(cursor)) {
 								int i3;
 								// The amount added is capped both by the room left under the slot
 								// limit and by the item's own maximum stack size.
@@ -256,9 +256,9 @@ public abstract class Container {
 								slot.putStack(cursor);
 								playerInv.setItemStack(slotStack);
 							}
-						} else if ((slotStack.itemId == cursor.itemId) && (cursor.getMaxStackSize() > 1)
+						} else if ((slotStack.itemID == cursor.itemID) && (cursor.getMaxStackSize() > 1)
 								&& ((!slotStack.hasSubtypes()) || (slotStack.itemDamage == cursor.itemDamage))
-								&& (ItemStack.canStackTogether(slotStack, cursor))) {
+								&& (ItemStack.areShareTagsEqual(slotStack, cursor))) {
 							int size;
 							// This branch runs when the cursor stack cannot be placed in the slot.
 							// The slot's stack is pulled onto the cursor only if all of it fits
@@ -424,12 +424,12 @@ public abstract class Container {
 			if (z)
 				i2 = i1 - 1;
 			int remaining = stack.stackSize;
-			if ((stack.isMergeable()) && (remaining <= stack.getMaxStackSize())) {
+			if ((stack.isStackable()) && (remaining <= stack.getMaxStackSize())) {
 				while ((remaining > 0) && (((!z) && (i2 < i1)) || ((z) && (i2 >= i)))) {
 					Slot slot1;
 					ItemStack slotStack;
 					if (((slotStack = (slot1 = (Slot) this.inventorySlots.get(i2)).getStack()) != null)
-							&& (stack.isSameItem(slotStack))) {
+							&& (stack.isItemEqual(slotStack))) {
 						int i3;
 						if (((i3 = slotStack.stackSize + remaining) <= stack.getMaxStackSize())
 								&& (i3 <= slot1.getSlotStackLimit()))
@@ -469,7 +469,7 @@ public abstract class Container {
 				return false;
 		}
 		boolean merged = false;
-		if (stack.isMergeable()) {
+		if (stack.isStackable()) {
 			int i2 = i;
 			if (z)
 				i2 = i1 - 1;
@@ -479,7 +479,7 @@ public abstract class Container {
 				Slot slot1;
 				ItemStack slotStack;
 				if (((slotStack = (slot1 = (Slot) this.inventorySlots.get(i2)).getStack()) != null)
-						&& (slotStack.isSameItem(stack))) {
+						&& (slotStack.isItemEqual(stack))) {
 					int i3;
 					if (((i3 = slotStack.stackSize + stack.stackSize) <= stack.getMaxStackSize())
 							&& (i3 <= slot1.getSlotStackLimit())) {
@@ -574,8 +574,8 @@ public abstract class Container {
 		// when the stacks can merge and its count is no more than the incoming item's maximum
 		// stack size.
 		boolean z = (slot == null) || (!slot.getHasStack());
-		if ((slot != null) && (slot.getHasStack()) && (stack != null) && (stack.canMergeWith(slot.getStack()))
-				&& (ItemStack.canStackTogether(slot.getStack(), stack)))
+		if ((slot != null) && (slot.getHasStack()) && (stack != null) && (stack.isItemEqual(slot.getStack()))
+				&& (ItemStack.areShareTagsEqual(slot.getStack(), stack)))
 			z |= slot.getStack().stackSize <= stack.getMaxStackSize();
 		return z;
 	}
@@ -605,7 +605,7 @@ public abstract class Container {
 	public final void detectAndSendChanges() {
 		for (int i = 0; i < this.inventorySlots.size(); i++) {
 			ItemStack stack = ((Slot) this.inventorySlots.get(i)).getStack();
-			if (!ItemStack.areEqual((ItemStack) this.inventoryItemStacks.get(i), stack)) {
+			if (!ItemStack.areStacksEqual((ItemStack) this.inventoryItemStacks.get(i), stack)) {
 				ItemStack copy = stack != null ? stack.copy() : null;
 				this.inventoryItemStacks.set(i, copy);
 			}
@@ -617,13 +617,13 @@ public abstract class Container {
 	public final String getDefaultName() {
 		// Both name getters require that at least one visible slot exists. Visible slots are only
 		// recorded when addSlot runs while a player is present.
-		return ((Slot) this.visibleSlots.get(0)).inventory.getInventoryName();
+		return ((Slot) this.visibleSlots.get(0)).inventory.getInvName();
 	}
 
 	public final String getName() {
 		if (this.customName != null) {
 			return this.customName;
 		}
-		return ((Slot) this.visibleSlots.get(0)).inventory.getInventoryName();
+		return ((Slot) this.visibleSlots.get(0)).inventory.getInvName();
 	}
 }

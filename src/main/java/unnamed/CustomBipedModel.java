@@ -131,7 +131,7 @@ public class CustomBipedModel extends ModelBiped
 
                         // The entity's integer tick count is passed instead of the ticksExisted
                         // argument, so item animation here advances in whole ticks.
-                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.ticksExisted, scale, 0 );
+                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 0 );
 
                         glDisable( 0xbe2 );
 
@@ -148,7 +148,7 @@ public class CustomBipedModel extends ModelBiped
 
                         glBlendFunc( 770, 771 );
 
-                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.ticksExisted, scale, 1 );
+                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 1 );
 
                         glDisable( 0xbe2 );
 
@@ -165,7 +165,7 @@ public class CustomBipedModel extends ModelBiped
 
                         glBlendFunc( 770, 771 );
 
-                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.ticksExisted, scale, 2 );
+                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 2 );
 
                         glDisable( 0xbe2 );
 
@@ -182,7 +182,7 @@ public class CustomBipedModel extends ModelBiped
 
                         glBlendFunc( 770, 771 );
 
-                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.ticksExisted, scale, 3 );
+                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 3 );
 
                         glDisable( 0xbe2 );
 
@@ -199,7 +199,7 @@ public class CustomBipedModel extends ModelBiped
 
                         glBlendFunc( 770, 771 );
 
-                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.ticksExisted, scale, 4 );
+                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 4 );
 
                         glDisable( 0xbe2 );
 
@@ -216,7 +216,7 @@ public class CustomBipedModel extends ModelBiped
 
                         glBlendFunc( 770, 771 );
 
-                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.ticksExisted, scale, 5 );
+                        renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 5 );
 
                         glDisable( 0xbe2 );
 

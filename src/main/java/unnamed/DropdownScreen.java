@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
-public class DropdownScreen extends bbtdfgbbtdfgdtfg {
+public class DropdownScreen extends fggfbbbbgfbbdtbb {
 
    protected tdfgfgbbbbtddttd popupManager;
    protected final tdtdbbtdtddtdtdt listener;

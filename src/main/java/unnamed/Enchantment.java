@@ -55,6 +55,10 @@ public abstract class Enchantment {
     static { ENCH_BREAK.noLevel = true; }
 
     public static final Enchantment ENCH_CATCH = new fgdtdtfgfgdtbbgf();
+
+    /** Older names: ENCH_CATCH is unbreaking (id 34, "durability"); the registry by id. */
+    public static final Enchantment unbreaking = ENCH_CATCH;
+    public static final Enchantment[] enchantmentsList = BY_ID;
     
     public static final Enchantment ENCH_35 = new fggfdtfgdtbbfgbb(35, EnumEnchantmentType.digger);
     
@@ -88,6 +92,9 @@ public abstract class Enchantment {
     }
 
     public final int id;
+
+    /** Older name of id; always the same value. */
+    public final int effectId;
     
     final int rarity;
     
@@ -99,6 +106,7 @@ public abstract class Enchantment {
 
     protected Enchantment(final int id, final int rarity, final EnumEnchantmentType type) {
         this.id = id;
+        this.effectId = id;
         this.rarity = rarity;
         this.type = type;
         // A repeated id throws instead of overwriting, so static initialisation fails on a

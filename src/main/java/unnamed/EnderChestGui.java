@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.minecraft.src.GuiInventoryTabs;
+import net.minecraft.src.GuiInventoryTabs$InventoryTab;
 
 public class EnderChestGui extends GuiContainer 
 {
@@ -29,7 +30,7 @@ public class EnderChestGui extends GuiContainer
 
 	@Override
 	protected void drawGuiForegroundLayer(int mouseX, int mouseY) {
-		drawGuiContainerForegroundAt(mouseX, mouseY, 8, 6, 8, rows*18+20, inventorySlots.getInventory(), upperInventory.getInventoryName());
+		drawGuiContainerForegroundAt(mouseX, mouseY, 8, 6, 8, rows*18+20, inventorySlots.getDefaultName(), upperInventory.getInvName());
 	}
 
 	private ResourceLocation chestTexture = ResourceLocation.create("textures/gui/container/generic_54.png");
@@ -68,15 +69,15 @@ public class EnderChestGui extends GuiContainer
 		drawTexturedModalRect(xPos, ecy + 18 * (enderRows - 1), 0, 174, xSize, 50);
 
 		// Inventory tabs are drawn and clicked only when the container is named "Ender Chest".
-		if(inventorySlots.getInventoryName().equals("Ender Chest")) {
-			GuiInventoryTabs.selectedTab = GuiInventoryTabs.InventoryTab.ENDERCHEST;
+		if(inventorySlots.getName().equals("Ender Chest")) {
+			GuiInventoryTabs.selectedTab = GuiInventoryTabs$InventoryTab.ENDERCHEST;
 			GuiInventoryTabs.drawTabs(mouseX, mouseY, this, xPos, yPos);
 		}
 	}
 
 	@Override
 	protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
-		if(inventorySlots.getInventoryName().equals("Ender Chest")) {
+		if(inventorySlots.getName().equals("Ender Chest")) {
 			if(GuiInventoryTabs.handleTabClick(this, mouseX, mouseY)) {
 				return;
 			}

@@ -80,7 +80,7 @@ public final class EnderCrystalRenderer extends EntityRenderer
             if (crystal.getStackInSlot(0) != null) {
             	// The tint keeps the last damage seen. An empty slot leaves the previous tint in
             	// place while a beam is still running.
-            	glowType = (byte)item.damage;
+            	glowType = (byte)item.itemDamage;
             }
             
             // Other damage values keep the white color set before the base render.

@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.src.EnumMovingObjectType;
 
-public abstract class Entity implements Comparable {
+public abstract class Entity extends MapPoint implements Comparable {
 
     /**
      * Scratch box reused by do__9 so each call hands back the same object; callers must copy it
@@ -1030,6 +1030,8 @@ public abstract class Entity implements Comparable {
         double d5 = byte_ - z;
         return tdgfdtbbgffgbbdt.do__2(d3 * d3 + d4 * d4 + d5 * d5);
     }
+
+    public final double getDistanceSqToEntity(Entity other) { return do__6(other); }
 
     public final double do__6(Entity other)
     {

@@ -151,7 +151,7 @@ public class EntityItemFrame extends EntityHanging
 		// saves rotation 0.
 		if (displayedItem != null)
 		{
-			nbttagcompound.setTag("Item", displayedItem.saveToNBT(new NBTTagCompound()));
+			nbttagcompound.setTag("Item", displayedItem.writeToNBT(new NBTTagCompound()));
 			nbttagcompound.setByte("ItemRotation", (byte)getRotation());
 			nbttagcompound.setFloat("ItemDropChance", itemDropChance);
 		}
@@ -245,9 +245,9 @@ public class EntityItemFrame extends EntityHanging
 		if(displayedItem != null && displayedItem.itemID == Items.map.shiftedIndex)
         {
             MapItem itemmap = Items.map;
-            MapData mapdata = MapItem.get(displayedItem.damage, world);
+            MapData mapdata = MapItem.get(displayedItem.itemDamage, world);
             // For maps, the name includes the map damage id and the map's name.
-            return (new StringBuilder()).append(name).append(" - ").append(displayedItem.damage).append(" - ").append(mapdata.mapName).toString();
+            return (new StringBuilder()).append(name).append(" - ").append(displayedItem.itemDamage).append(" - ").append(mapdata.mapName).toString();
         } else
         {
             return super.getName();

@@ -171,6 +171,7 @@ public abstract class EntityLivingBase extends tdfgtdbbdttdfgfg implements bbdtf
    }
 
    protected void for__10() {
+      this.dataWatcher = this.do__9;
       this.dataWatcher.do_(7, Short.valueOf((short)0));
       this.dataWatcher.do_(2, Short.valueOf((short)0));
       this.dataWatcher.do_(8, Integer.valueOf(0));
@@ -1869,7 +1870,7 @@ protected void try__6() {
    }
 
    protected final void else__4(int displayedHpChange) {
-      if (!this.for__14(dtdtdtfggftdgffg.if__3)) {
+      if (!this.for__14(dtdtdtfggftdgffg.renderPassIndex)) {
          return;
       }
       if (this.do__26 == null) {

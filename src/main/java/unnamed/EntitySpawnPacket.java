@@ -72,7 +72,7 @@ public final class EntitySpawnPacket extends gffgdtgftddtgfgf {
 		tdfgtdbbdttdfgfg entityObj;
 		// The type byte is masked to 0-255 so a negative byte still maps to a valid id.
 		if ((entityObj = fgfgtdfgtdtdfggf
-				.do__4(
+				.spawn(
 						(short) (this.typeId & 255),
 						Minecraft.do__2.do__26)) == null) {
 			return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FadingParticle extends Particle {
+public final class FadingParticle extends dtbbgfbbtddtdtgf {
     private float originalScale;
 
     public FadingParticle(World world, double x, double y, double z) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import net.minecraft.src.GuiInventoryTabs;
-import net.minecraft.src.GuiInventoryTabs.InventoryTab;
+import net.minecraft.src.GuiInventoryTabs$InventoryTab;
 
 public class GarderobeGui extends InventoryGui {
 
@@ -95,7 +95,7 @@ public class GarderobeGui extends InventoryGui {
         }
         drawTexturedModalRect(i, y, 0, 118, xSize, 50);
         // The tab strip binds its own texture, so the window texture is bound again after it.
-        GuiInventoryTabs.selectedTab = InventoryTab.SKINS;
+        GuiInventoryTabs.selectedTab = GuiInventoryTabs$InventoryTab.SKINS;
         GuiInventoryTabs.draw(mouseX, mouseY, this, xPos, yPos);
         TEXTURE.bind();
 

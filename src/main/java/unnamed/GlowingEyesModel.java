@@ -46,8 +46,8 @@ public final class GlowingEyesModel extends ModelBiped {
 			if (glow.glowState > 0) {
 				setRotationAngles(frame, par1, par2, par3, par4, par5, entity0);
 
-				double xx = entity0.posX - entity0.prevPosX;
-				double yx = entity0.posZ - entity0.prevPosZ;
+				double xx = entity0.new_ - entity0.if__4;
+				double yx = entity0.byte_ - entity0.int_;
 				// Counts as moving when the squared horizontal step exceeds 1e-7.
 				boolean flag = (xx * xx + yx * yx) > 0.0000001D;
 

@@ -253,7 +253,7 @@ public class GuiEditSign extends GuiScreen
             cursorPos = this.getCurrentLine().length();
         }
         
-        if (FontSettings.unicodeFlag) {
+        if (Translations.instance.unicodeHeavy) {
 	        if (ChatAllowedCharacters.isAllowedCharacter(character)) {
 	        	// In unicode mode a line is limited by its rendered width of 90 pixels rather than
 	        	// by character count.

@@ -12,6 +12,8 @@ import net.minecraft.src.EnumItemRender;
 import net.minecraftforge.common.util.ForgeDirection;
 
 import org.norredex.mod.hats.model.IHatModel;
+import org.norredex.mod.hats.model.IHatModel$SkinPartType;
+import org.norredex.mod.hats.model.IHatModel$SkinType;
 import org.lwjgl.opengl.GL11;
 
 public final class HatModel implements IHatModel
@@ -46,27 +48,27 @@ public final class HatModel implements IHatModel
       // units, e.g. a part at x=8 with width 4 spans 0.5 to 0.75.
       partBounds.do__2(x * 0.0625F, y * 0.0625F, z * 0.0625F, (x + part.do_.int_) * 0.0625F, (y + part.do_.new_) * 0.0625F, (z + part.do_.try_) * 0.0625F);
 
-      if (part.do__5 == IHatModel.SkinPartType.LEFT_ARM)
+      if (part.do__5 == IHatModel$SkinPartType.LEFT_ARM)
       {
         partBounds.do__5(-0.625D, 0.125D, 0.0D);
       }
-      if (part.do__5 == IHatModel.SkinPartType.RIGHT_ARM)
+      if (part.do__5 == IHatModel$SkinPartType.RIGHT_ARM)
       {
         partBounds.do__5(0.625D, 0.125D, 0.0D);
       }
-      if (part.do__5 == IHatModel.SkinPartType.LEFT_FOOT)
+      if (part.do__5 == IHatModel$SkinPartType.LEFT_FOOT)
       {
         partBounds.do__5(-0.625D, 0.0D, 0.0D);
       }
-      if (part.do__5 == IHatModel.SkinPartType.RIGHT_FOOT)
+      if (part.do__5 == IHatModel$SkinPartType.RIGHT_FOOT)
       {
         partBounds.do__5(0.625D, 0.0D, 0.0D);
       }
-      if (part.do__5 == IHatModel.SkinPartType.LEFT_LEG)
+      if (part.do__5 == IHatModel$SkinPartType.LEFT_LEG)
       {
         partBounds.do__5(-0.625D, 0.0D, 0.0D);
       }
-      if (part.do__5 == IHatModel.SkinPartType.RIGHT_LEG)
+      if (part.do__5 == IHatModel$SkinPartType.RIGHT_LEG)
       {
         partBounds.do__5(0.625D, 0.0D, 0.0D);
       }
@@ -100,7 +102,7 @@ public final class HatModel implements IHatModel
     this.scaledBounds = scaleBounds(this.bounds.do__7());
 
     bbfgfgtdgftdbbdt selectedModel = null;
-    IHatModel.SkinType type = this.skin.do__2;
+    IHatModel$SkinType type = this.skin.do__2;
     switch (type)
     {
       case HELMET:
@@ -227,11 +229,11 @@ public final class HatModel implements IHatModel
     for (int partIndex = 0; partIndex < this.skin.do__4.size(); partIndex++)
     {
       // Bows only draw the part matching the current pull stage
-      if ((this.skin.do__2 == IHatModel.SkinType.BOW) && (partIndex != pullStage))
+      if ((this.skin.do__2 == IHatModel$SkinType.BOW) && (partIndex != pullStage))
         continue;
       gftdbbfgbbgfdtbb part = (gftdbbfgbbgfdtbb)this.skin.do__4.get(partIndex);
 
-      IHatModel.SkinPartType partType = part.do__5;
+      IHatModel$SkinPartType partType = part.do__5;
 
       // Pass 0 draws every part; any other pass draws only parts whose attachment mask has bit
       // renderPass set, e.g. pass 2 needs bit 4.
@@ -254,7 +256,7 @@ public final class HatModel implements IHatModel
       // single pop at the end of the part balances it.
       boolean pushedMatrix = false;
 
-      if ((renderType == EnumItemRender.DISPLAY_CASE) && (this.skin.do__2 == IHatModel.SkinType.SWORD))
+      if ((renderType == EnumItemRender.DISPLAY_CASE) && (this.skin.do__2 == IHatModel$SkinType.SWORD))
       {
         // This sword transform is applied without a push, so it carries over to the parts drawn
         // after it in the same call.
@@ -265,7 +267,7 @@ public final class HatModel implements IHatModel
 
       if ((renderType == EnumItemRender.GUI) || (renderType == EnumItemRender.DISPLAY_CASE))
       {
-        if (this.skin.do__2 == IHatModel.SkinType.CHEST)
+        if (this.skin.do__2 == IHatModel$SkinType.CHEST)
         {
           if (partType.getAttachementMask() == 8)
           {
@@ -284,7 +286,7 @@ public final class HatModel implements IHatModel
           }
         }
 
-        if (this.skin.do__2 == IHatModel.SkinType.BOOTS)
+        if (this.skin.do__2 == IHatModel$SkinType.BOOTS)
         {
           if (partType.getAttachementMask() == 16)
           {
@@ -302,7 +304,7 @@ public final class HatModel implements IHatModel
           }
         }
 
-        if (this.skin.do__2 == IHatModel.SkinType.PANTS)
+        if (this.skin.do__2 == IHatModel$SkinType.PANTS)
         {
           if (partType.getAttachementMask() == 16)
           {
@@ -332,25 +334,25 @@ public final class HatModel implements IHatModel
 
           GL11.glRotatef(-40.0F, 0.0F, 0.0F, 1.0F);
 
-          IHatModel.SkinPartType partLeft = IHatModel.SkinPartType.LEFT_FOOT;
-          if ((partType == IHatModel.SkinPartType.RIGHT_FOOT) || (partType == IHatModel.SkinPartType.RIGHT_LEG))
+          IHatModel$SkinPartType partLeft = IHatModel$SkinPartType.LEFT_FOOT;
+          if ((partType == IHatModel$SkinPartType.RIGHT_FOOT) || (partType == IHatModel$SkinPartType.RIGHT_LEG))
           {
             GL11.glRotatef(-22.0F, 0.0F, 0.5F, 0.1F);
             GL11.glTranslatef(4.0F * scale, 0.0F, 0.0F);
           }
 
-          if (this.skin.do__2 != IHatModel.SkinType.SKIRT)
-            if (this.skin.do__2 == IHatModel.SkinType.PANTS) {
+          if (this.skin.do__2 != IHatModel$SkinType.SKIRT)
+            if (this.skin.do__2 == IHatModel$SkinType.PANTS) {
               GL11.glTranslatef(-3.0F * scale, -2.0F * scale, -9.0F * scale);
             }
-            else if (this.skin.do__2 == IHatModel.SkinType.BOOTS) {
+            else if (this.skin.do__2 == IHatModel$SkinType.BOOTS) {
               if (renderType != EnumItemRender.FIRST_PERSON)
                 GL11.glTranslatef(-3.0F * scale, -8.0F * scale, -9.0F * scale);
             }
-            else if (this.skin.do__2 == IHatModel.SkinType.SKIRT) {
+            else if (this.skin.do__2 == IHatModel$SkinType.SKIRT) {
               GL11.glTranslatef(-3.0F * scale, -4.0F * scale, -9.0F * scale);
             }
-            else if (this.skin.do__2 == IHatModel.SkinType.CHEST)
+            else if (this.skin.do__2 == IHatModel$SkinType.CHEST)
               GL11.glTranslatef(-3.0F * scale, -2.0F * scale, -9.0F * scale);
             else
               GL11.glTranslatef(-1.0F * scale, 6.0F * scale, -9.0F * scale);
@@ -360,7 +362,7 @@ public final class HatModel implements IHatModel
       if ((entity != null) || (tdfgdtfggffgtdgf.do__3))
       {
         if ((renderPass == 3) || (renderPass == 2))
-          if (this.skin.do__2 == IHatModel.SkinType.SWORD) {
+          if (this.skin.do__2 == IHatModel$SkinType.SWORD) {
             if (!pushedMatrix)
               GL11.glPushMatrix();
             pushedMatrix = true;
@@ -368,15 +370,15 @@ public final class HatModel implements IHatModel
             GL11.glTranslatef(-0.1F, 0.8F, 0.01F);
             GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
             GL11.glScalef(1.6F, 1.6F, 1.6F);
-          } else if (this.skin.do__2 == IHatModel.SkinType.BOW) {
+          } else if (this.skin.do__2 == IHatModel$SkinType.BOW) {
             if (!pushedMatrix)
               GL11.glPushMatrix();
             pushedMatrix = true;
             GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
             GL11.glTranslatef(-0.05F, 0.01F, -0.4F);
-          } else if (this.skin.do__2 == IHatModel.SkinType.ITEM);
+          } else if (this.skin.do__2 == IHatModel$SkinType.ITEM);
 
-        if (this.skin.do__2 == IHatModel.SkinType.CHEST)
+        if (this.skin.do__2 == IHatModel$SkinType.CHEST)
         {
           if (!pushedMatrix)
             GL11.glPushMatrix();
@@ -387,7 +389,7 @@ public final class HatModel implements IHatModel
           GL11.glScalef(1.0002F, 1.0002F, 1.0002F);
         }
 
-        if ((renderPass == 1) && (partType == IHatModel.SkinPartType.SKIRT))
+        if ((renderPass == 1) && (partType == IHatModel$SkinPartType.SKIRT))
         {
           if (!pushedMatrix)
             GL11.glPushMatrix();
@@ -416,7 +418,7 @@ public final class HatModel implements IHatModel
           GL11.glRotatef(f7 * 0.08F * 57.29578F, 0.0F, 0.0F, 1.0F);
         }
 
-        if (this.skin.do__2 == IHatModel.SkinType.WINGS)
+        if (this.skin.do__2 == IHatModel$SkinType.WINGS)
         {
           if (!pushedMatrix)
             GL11.glPushMatrix();
@@ -478,7 +480,7 @@ public final class HatModel implements IHatModel
             GL11.glTranslated(scale * offset.do_, scale * offset.if_, scale * offset.for_);
           }
 
-          if (partType == IHatModel.SkinPartType.WING_LEFT)
+          if (partType == IHatModel$SkinPartType.WING_LEFT)
           {
             // A direction of null here, from a marker value outside the orientation range, would
             // make the switch throw.

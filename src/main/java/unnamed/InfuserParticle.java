@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfuserParticle extends Particle
+public final class InfuserParticle extends dtbbgfbbtddtdtgf
 {
 	public InfuserParticle(World world, double posX, double posY, double posZ, EntityPlayer player)
 	{

@@ -14,7 +14,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.src.EnumGameType;
 import net.minecraft.src.EnumItemRender;
 import net.minecraft.src.GuiInventoryTabs;
+import net.minecraft.src.GuiInventoryTabs$InventoryTab;
 import net.minecraft.src.WearInfo;
+import net.minecraft.src.WearInfo$WearTypes;
 
 import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.ModClient;
@@ -92,7 +94,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         // lookup slot decides.
         boolean open = (this.lookupSlot != null && this.lookupSlot.do__4() != null) || (this.recipeSearch != null && this.recipeSearch.if__2 != null && !this.recipeSearch.if__2.isEmpty());
         this.recipesOpen = open;
-        GuiInventoryTabs.do_ = GuiInventoryTabs.InventoryTab.MAIN;
+        GuiInventoryTabs.do_ = GuiInventoryTabs$InventoryTab.MAIN;
         // While the panel is open, the centring below treats the screen as panelWidth wider. The
         // inventory then shifts left to make room.
         if (open)
@@ -294,7 +296,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
             // On the armour stats tab, only container slots from if__3 up to size - 9 can be
             // hovered. The others are hidden behind the stats box.
-            if (GuiInventoryTabs.do_ == GuiInventoryTabs.InventoryTab.ARMORSTATS) {
+            if (GuiInventoryTabs.do_ == GuiInventoryTabs$InventoryTab.ARMORSTATS) {
                 if (k < inventorySlots.if__3 || k > inventorySlots.if_.size() - 9) {
                     continue;
                 }
@@ -474,7 +476,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             slot = (fggfbbtdfgbbfgbb) this.inventorySlots.if_.get(slotIndex);
             this.drawSlotInventory(slot);
 
-            if (GuiInventoryTabs.do_ == GuiInventoryTabs.InventoryTab.ARMORSTATS) {
+            if (GuiInventoryTabs.do_ == GuiInventoryTabs$InventoryTab.ARMORSTATS) {
                 if (slotIndex < this.inventorySlots.if__3 || slotIndex > this.inventorySlots.if_.size() - 9) {
                     continue;
                 }
@@ -701,12 +703,12 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         GL11.glTranslatef(this.xPos, this.yPos, 0.0f);
 
         fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
-        if (GuiInventoryTabs.do_ == GuiInventoryTabs.InventoryTab.ARMORSTATS) {
+        if (GuiInventoryTabs.do_ == GuiInventoryTabs$InventoryTab.ARMORSTATS) {
             // Armour stats box: up to eight icons in two columns of four, 48 px apart.
             int xT = 7, yT = 8;
             drawBoxBG(60, xT, 100, 72, 1.0F);
 
-            int totalMods = WearInfo.WearTypes.values().length;
+            int totalMods = WearInfo$WearTypes.values().length;
             float[] protection = new float[totalMods];
             float[] protectionOther = new float[totalMods];
 
@@ -717,7 +719,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                     // Pieces of the special wear type only add to a type named in their "prot"
                     // tag. Without that tag the piece is skipped entirely, including the loop
                     // below.
-                    if (WearInfo.do_(piece.do__6, WearInfo.WearTypes.SPECIAL)) {
+                    if (WearInfo.do_(piece.do__6, WearInfo$WearTypes.SPECIAL)) {
                         fggftdfgfgbbgftd tags;
                         if (!itemStack.try_() || !(tags = itemStack.do__2).do__23("prot")) {
                             continue;
@@ -726,7 +728,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                             // valueOf throws IllegalArgumentException for an unknown type name.
                             // The piece is then only logged, and the per-type loop below still
                             // runs for it.
-                            WearInfo.WearTypes type = WearInfo.WearTypes.valueOf(tags.do__31("prot"));
+                            WearInfo$WearTypes type = WearInfo$WearTypes.valueOf(tags.do__31("prot"));
                             float flatProt = 0;
                             if (tags.do__23("protMod")) {
                                 // protMod is scaled by 1/500, so a protMod of 250 adds half of the
@@ -740,16 +742,16 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                         }
                     }
 
-                    for (int typeIndex = 0; typeIndex < WearInfo.WearTypes.values().length; typeIndex++) {
-                        WearInfo.WearTypes type = WearInfo.WearTypes.values()[typeIndex];
-                        if (type == WearInfo.WearTypes.SPECIAL) {
+                    for (int typeIndex = 0; typeIndex < WearInfo$WearTypes.values().length; typeIndex++) {
+                        WearInfo$WearTypes type = WearInfo$WearTypes.values()[typeIndex];
+                        if (type == WearInfo$WearTypes.SPECIAL) {
                             continue;
                         }
                         float tempVal = gffgfggfdttdbbfg.do__13(type, itemStack);
 
                         // armorValues[0] is read before this loop fills any entry for this piece,
                         // so it is still 0 here.
-                        if (WearInfo.do_(piece.do__6, type) || tempVal > armorValues[0] / WearInfo.do__2(piece.do__6, WearInfo.WearTypes.PROT_OTHER)) {
+                        if (WearInfo.do_(piece.do__6, type) || tempVal > armorValues[0] / WearInfo.do__2(piece.do__6, WearInfo$WearTypes.PROT_OTHER)) {
                             protectionOther[typeIndex] += (tempVal) * WearInfo.do__2(piece.do__6, type);
                             protection[typeIndex] += (gffgfggfdttdbbfg.if__2(itemStack)) * WearInfo.do__2(piece.do__6, type);
 
@@ -761,8 +763,8 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
             int index = 0;
 
-            for (int typeIndex = 0; typeIndex < WearInfo.WearTypes.values().length; typeIndex++) {
-                final WearInfo.WearTypes type = WearInfo.WearTypes.values()[typeIndex];
+            for (int typeIndex = 0; typeIndex < WearInfo$WearTypes.values().length; typeIndex++) {
+                final WearInfo$WearTypes type = WearInfo$WearTypes.values()[typeIndex];
                 // The two totals are fed through the helper one after the other: first from 100
                 // with 40, then with 55. dx is what remains, and the percentage shown is 100 - dx.
                 // If dx comes out at 30, 70% is shown.
@@ -1205,7 +1207,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             } else {
                 // Cycles 0..3 extra dots every 8 ticks while the model is not ready. The text runs
                 // from "Loading." to "Loading....".
-                int res = tdgfdtbbgffgbbdt.do__3((Minecraft.do__2.int__3 + dtdtdtfggftdgffg.do__6) / (float) 8) % 4;
+                int res = tdgfdtbbgffgbbdt.do__3((Minecraft.do__2.int__3 + dtdtdtfggftdgffg.renderScale) / (float) 8) % 4;
 
                 String s = "Loading.";
                 for (int f = 0; f < res; f++) {
@@ -1233,7 +1235,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     protected void drawGuiContainerBackgroundLayer(final float par1, final int par2, final int par3) {
 
         // Background drawing is skipped until the renderer has both of these set.
-        if (dtdtdtfggftdgffg.do__7.do__11 == null || dtdtdtfggftdgffg.do__7.do__10 == null) {
+        if (dtdtdtfggftdgffg.INSTANCE.renderEngine == null || dtdtdtfggftdgffg.INSTANCE.viewEntity == null) {
             return;
         }
 
@@ -1547,7 +1549,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         player.this__4 = player.do__6;
         GL11.glTranslatef(0.0F, player.new__3, 0.0F);
 
-        dtdtdtfggftdgffg.do__7.if__4 = 180.0F;
+        dtdtdtfggftdgffg.INSTANCE.viewYaw = 180.0F;
         fgtdtdtdtdbbgftd.int_(61680);
 
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
@@ -1560,13 +1562,13 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 GL11.glTranslatef(0.0F, player.new__3 - 1f, 0.0F);
         }
 
-        dtdtdtfggftdgffg.do__7.do__9(player, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+        dtdtdtfggftdgffg.INSTANCE.renderEntityInternal(player, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
         fgdtdtfggfbbgfbb extra;
         fgtdgfgfdtfgfggf model;
         // A second full model is drawn unless the extra value is 2 or more.
         if ((extra = player.do__87()) == null || extra.void_ < 2) {
-            if ((model = dtdtdtfggftdgffg.do__7.do__4(player)) != null) {
-                dtdtdtfggftdgffg.do__7(model, player, 1f);
+            if ((model = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(player)) != null) {
+                dtdtdtfggftdgffg.renderSpecials(model, player, 1f);
             }
         }
 
@@ -1772,8 +1774,8 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         if (recipe instanceof dtgfdtdtfgbbfggf) {
             dtgfdtdtfgbbfggf single;
             // damage 32767 matches any subtype
-            if ((single = (dtgfdtdtfgbbfggf) recipe).do_.for_ == stack.for_
-                    && (single.do_.int_ == 32767 || single.do_.int_ == stack.int_)) {
+            if ((single = (dtgfdtdtfgbbfggf) recipe).first.for_ == stack.for_
+                    && (single.first.int_ == 32767 || single.first.int_ == stack.int_)) {
                 return true;
             }
             return false;

@@ -60,6 +60,8 @@ public final class ItemStack {
    /**
     * Creates an item stack from the NBT file.
     */
+   public static ItemStack loadItemStackFromNBT(CompoundTag nbt) { return loadFromNBT(nbt); }
+
    public static ItemStack loadFromNBT(CompoundTag nbt) {
       ItemStack self = new ItemStack();
       
@@ -227,7 +229,7 @@ public final class ItemStack {
          int j = 0;
          
          for (int k=0; i > 0 && k < dmg; k++) {
-            if (Unbreaking.shouldIgnoreDamage(this, i, entity.worldObj.rand)) {
+            if (Unbreaking.shouldIgnoreDamage(this, i, entity.do__5.do__9)) {
                j++;
             }
          }
@@ -257,21 +259,21 @@ public final class ItemStack {
       if (itemDamage > this.getMaxDamage()) {
          // Sound and particles need a world position, so a null entity breaks the item silently.
          if (entity != null) {
-            entity.worldObj.playSoundAtEntity(entity, "random.break", 0.8F, 0.8F + entity.worldObj.rand.nextFloat() * 0.4F);
+            entity.do__5.do__29(entity, "random.break", 0.8F, 0.8F + entity.do__5.do__9.nextFloat() * 0.4F);
             
             for (int l=0; l < 5; l++) {
-               Vec3 v1 = Vec3.create((entity.rand.nextFloat() - 0.5D) * 0.1D, Math.random() * 0.1D + 0.1D, 0.0D);
+               Vec3 v1 = Vec3.create((entity.do__7.nextFloat() - 0.5D) * 0.1D, Math.random() * 0.1D + 0.1D, 0.0D);
                // Degrees are converted to radians so the particle velocity follows the entity's
                // pitch and yaw.
-               v1.rotateAroundX(-entity.rotationPitch * 3.141593F / 180F);
-               v1.rotateAroundY(-entity.rotationYaw * 3.141593F / 180F);
+               v1.rotateAroundX(-entity.if__5 * 3.141593F / 180F);
+               v1.rotateAroundY(-entity.do__6 * 3.141593F / 180F);
                
-               Vec3 v2 = Vec3.create((entity.rand.nextFloat() - 0.5D) * 0.3D, -entity.rand.nextFloat() * 0.6D - 0.3D, 0.6D);
-               v2.rotateAroundX(-entity.rotationPitch * 3.141593F / 180F);
-               v2.rotateAroundY(-entity.rotationYaw * 3.141593F / 180F);
+               Vec3 v2 = Vec3.create((entity.do__7.nextFloat() - 0.5D) * 0.3D, -entity.do__7.nextFloat() * 0.6D - 0.3D, 0.6D);
+               v2.rotateAroundX(-entity.if__5 * 3.141593F / 180F);
+               v2.rotateAroundY(-entity.do__6 * 3.141593F / 180F);
                
-               v2 = v2.addVector(entity.posX, entity.posY + entity.getEyeHeight(), entity.posZ);
-               entity.worldObj.spawnParticle("iconcrack_" + getItem().shiftedIndex, v2.xCoord, v2.yCoord, v2.zCoord, v1.xCoord, v1.yCoord + 0.05D, v1.zCoord);
+               v2 = v2.addVector(entity.new_, entity.try_ + entity.int__4(), entity.byte_);
+               entity.do__5.spawnParticle("iconcrack_" + getItem().shiftedIndex, v2.xCoord, v2.yCoord, v2.zCoord, v1.xCoord, v1.yCoord + 0.05D, v1.zCoord);
             }
          }
          stackSize--;

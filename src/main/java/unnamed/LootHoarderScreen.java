@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import org.bukkit.ChatColor;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.PacketDungeonLootNPC;
+import org.norredex.mod.packet.PacketDungeonLootNPC$Type;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
@@ -74,7 +75,7 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
         this.texture = tdfgdtbbdttdfggf.do__4("norredex:textures/gui/lootHoarder.png");
         tdfgdtbbdttdfggf.do__4("norredex:textures/gui/lootHoarderSide.png");
         this.progressByCategory = new HashMap();
-        ModClient.do__3(new PacketDungeonLootNPC(PacketDungeonLootNPC.Type.DATAREQ));
+        ModClient.do__3(new PacketDungeonLootNPC(PacketDungeonLootNPC$Type.DATAREQ));
     }
 
     @Override

@@ -11,7 +11,7 @@ final class MainMenuAction implements Action {
 
     /* execute main menu action */
     @Override
-    public final void execute() {
+    public final void perform() {
         // Opens the main menu screen through the mod client.
         ModClient.openScreen(ScreenType.ScreenMainMenu);
     }

@@ -12,6 +12,7 @@ public class Material {
    public static final Material AIR = new EmptyMaterial(MaterialColor.AIR);
    public static final Material GRASS = new Material(MaterialColor.GRASS);
    public static final Material STONE = new Material(MaterialColor.STONE);
+   public static final Material rock = STONE;
    public static final Material WOOD;
    public static final Material SAND;
    public static final Material DIRT;
@@ -176,6 +177,15 @@ public class Material {
       material.flammable = true;
       FROST = material;
    }
+
+   /**
+    * The older names that many blocks still use, each the same material as the constant it names.
+    * Declared after the static block so that each reads the constant already built.
+    */
+   public static final Material air = AIR, stone = STONE, ground = DIRT, sand = SAND, clay = CLAY;
+   public static final Material wood = WOOD, woodMaterial = WOOD, iron = METAL, metal = METAL, glass = GLASS;
+   public static final Material plants = PLANT, plant = PLANT, leaves = LEAVES, vine = FOLIAGE, cactus = CACTUS, gourd = GOURD;
+   public static final Material water = WATER, lava = LAVA, fire = FIRE, ice = ICE, snow = SNOW, slime = SLIME, barrier = BARRIER;
 
    /**
     * Only the color is set here. All other flags keep their defaults until the static block

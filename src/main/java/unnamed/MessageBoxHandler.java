@@ -3,7 +3,7 @@ package unnamed;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 
-final class MessageBoxHandler implements MessageBoxCallback
+final class MessageBoxHandler implements fggftddttdbbbbtd
 {
     MessageBoxHandler(GuiScreen parentScreen)
     {
@@ -15,11 +15,11 @@ final class MessageBoxHandler implements MessageBoxCallback
     {
         if(i == 0) {
             // An empty entry returns before the popup closes, so the box stays open.
-            if (messagebox.textField.text == null || "".equals(messagebox.textField.text)) {
+            if (messagebox.getText() == null || "".equals(messagebox.getText())) {
                 return;
             }
 
-            ModClient.sendPacket(new HostPacket(0, messagebox.textField.text, 0));
+            ModClient.sendPacket(new HostPacket(0, messagebox.getText(), 0));
         }
         
         // Any other button just closes the popup.

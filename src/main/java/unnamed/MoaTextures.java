@@ -12,8 +12,8 @@ import javax.imageio.ImageIO;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.src.MoaColour;
-import net.minecraft.src.MoaColour$BeakColor;
-import net.minecraft.src.MoaColour$SaddleColor;
+import net.minecraft.src.MoaColour.BeakColor;
+import net.minecraft.src.MoaColour.SaddleColor;
 
 public final class MoaTextures implements fgfggfdtgffgbbbb
 {
@@ -56,7 +56,7 @@ public final class MoaTextures implements fgfggfdtgffgbbbb
 	/**
 	 * Special colours use their own index; all others pack saddle, beak and colour into one value.
 	 */
-	static int getVariantIndex(MoaColour colour, MoaColour$BeakColor beakColor, MoaColour$SaddleColor saddleColor)
+	static int getVariantIndex(MoaColour colour, MoaColour.BeakColor beakColor, MoaColour.SaddleColor saddleColor)
 	{
 		// Special colours return their own index directly, so they never share the packed layout
 		// below.

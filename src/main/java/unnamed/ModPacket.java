@@ -26,7 +26,7 @@ public class ModPacket extends Packet
 	}
 	
 	@Override
-	public final void readData(DataInputStream dis) throws IOException
+	public void readData(DataInputStream dis) throws IOException
 	{
 		this.code = dis.readInt();
 		this.version = dis.readByte();
@@ -34,7 +34,7 @@ public class ModPacket extends Packet
 	}
 	
 	@Override
-	public final void writeData(DataOutputStream dos) throws IOException
+	public void writeData(DataOutputStream dos) throws IOException
 	{
 		dos.writeInt(this.code);
 		dos.writeByte(this.version);
@@ -75,7 +75,7 @@ public class ModPacket extends Packet
 	}
 	
 	@Override
-	public final int getSize()
+	public int getSize()
 	{
 		return 6;
 	}

@@ -374,10 +374,10 @@ public final class ModPlayer extends dtbbdttddttdfgdt {
     public final void do__75(double x, double y, double z, float yaw, float pitch){
         // While do__19 is present and int__4 is set, the requested position is replaced by its x/z
         // with y fixed at 128.
-        if (bbtdtdgffgfgdtgf.do__19 != null && bbtdtdgffgfgdtgf.do__19.int__4) {
-            x = bbtdtdgffgfgdtgf.do__19.if__3;
+        if (bbtdtdgffgfgdtgf.do__19 != null && bbtdtdgffgfgdtgf.do__19.moving) {
+            x = bbtdtdgffgfgdtgf.do__19.screenX;
             y = 128.0D;
-            z = bbtdtdgffgfgdtgf.do__19.do__6;
+            z = bbtdtdgffgfgdtgf.do__19.screenY;
         }
 
         super.do__75(x, y, z, yaw, pitch);

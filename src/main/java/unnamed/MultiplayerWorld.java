@@ -26,7 +26,7 @@ public final class MultiplayerWorld extends World {
 		this.minecraft = Minecraft.do__2;
 		this.connection = connection;
 		this.difficulty = difficulty;
-		this.setSpawnPoint(new SpawnPoint(8, 64, 8));
+		this.setSpawnPoint(new BlockPos(8, 64, 8));
 		this.chunkSource = connection.chunkSource;
 	}
 
@@ -147,7 +147,7 @@ public final class MultiplayerWorld extends World {
 
 	@Override
 	public final void initWorld() {
-		this.setSpawnPoint(new SpawnPoint(8, 64, 8));
+		this.setSpawnPoint(new BlockPos(8, 64, 8));
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import org.norredex.mod.ModClient;
 import org.norredex.mod.data.PlayerOptionsClass;
 import org.norredex.mod.gui.MessageBox;
 
-public final class NameTagTypeCallback implements MessageBoxCallback
+public final class NameTagTypeCallback implements fggftddttdbbbbtd
 {
     private PlayerOptionsClass playerOptions;
     private int x;

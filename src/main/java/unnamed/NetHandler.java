@@ -105,4 +105,9 @@ public abstract class NetHandler
 	public void handle79(Packet222OpenDialogue p) {}
 	public void handleTry() {}
 	public void handle80(Packet225CandyBag p) {}
+	public void handlePacket(ModPacket p) {}
+	public void handleEntityProperties(EntityPropertiesPacket p) {}
+	public void handleShopSignData(ShopSignData p) {}
+	public void handleInventoryData(InventoryData p) {}
+	public void handlePositionedBlockData(PositionedBlockData p) {}
 }

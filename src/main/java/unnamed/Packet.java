@@ -249,11 +249,11 @@ public abstract class Packet extends tdgffgtdgffgtdfg {
         this.readData(dataInput);
     }
 
-    public abstract void readData(final DataInput p0) throws IOException;
+    public void readData(final DataInput p0) throws IOException { }
 
-    public abstract void writePacketData(final DataOutput p0) throws IOException;
+    public void writePacketData(final DataOutput p0) throws IOException { }
 
-    public abstract void handle(final tddttdtdgfgfgffg p0);
+    public void handle(final tddttdtdgfgfgffg p0) { }
 
     @Override
     public final void do__10(final dtbbbbtdtdtddtdt dtbbbbtdtdtddtdt) {

@@ -11,6 +11,7 @@ public class PaintingEntity extends Entity {
 	private int tileY;
 	private int tileZ;
 	public String motive;
+	public Object texture;
 
 	public PaintingEntity(World world) {
 		super(world);

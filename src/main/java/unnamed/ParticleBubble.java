@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Simple rising particle
  */
-public final class ParticleBubble extends Particle {
+public final class ParticleBubble extends dtbbgfbbtddtdtgf {
 
 	/** Initial particle scale */
 	private float baseScale;

@@ -124,7 +124,7 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	{
 		dtbbdttddttdfgdt player = Minecraft.do__2.do__27;
 		
-		if( player == null || dtdtdtfggftdgffg.do__7.do__11 == null || dtdtdtfggftdgffg.do__7.do__10 == null )
+		if( player == null || dtdtdtfggftdgffg.INSTANCE.renderEngine == null || dtdtdtfggftdgffg.INSTANCE.viewEntity == null )
 		{
 			return;
 		}
@@ -201,20 +201,20 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 			
 			GL11.glTranslatef(0.0F, player.new__3, -1f);
 			
-			bbbbtdgffgdtdtgf old = dtdtdtfggftdgffg.do__7.do__10;
-			dtdtdtfggftdgffg.do__7.do__10 = player;
+			bbbbtdgffgdtdtgf old = dtdtdtfggftdgffg.INSTANCE.viewEntity;
+			dtdtdtfggftdgffg.INSTANCE.viewEntity = player;
 			
 			dtgfgfbbgftddtbb.isRenderingPlayer = true;
-			dtdtdtfggftdgffg.do__7.do__9(player, 0.0, 0.0, 0.0, 0.0F, 1.0F);
+			dtdtdtfggftdgffg.INSTANCE.renderEntityInternal(player, 0.0, 0.0, 0.0, 0.0F, 1.0F);
 	        fgdtdtfggfbbgfbb stack = player.do__87();
 	        fgtdgfgfdtfgfggf empty = null;
-	        if( ( stack == null || stack.void_ < 2 ) && ( empty = dtdtdtfggftdgffg.do__7.do__4(player) ) != null )
+	        if( ( stack == null || stack.void_ < 2 ) && ( empty = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(player) ) != null )
 	        {
-	        	dtdtdtfggftdgffg.do__7( empty, player, 1.0f );
+	        	dtdtdtfggftdgffg.renderSpecials( empty, player, 1.0f );
 	        }
 			dtgfgfbbgftddtbb.isRenderingPlayer = false;
 			
-			dtdtdtfggftdgffg.do__7.do__10 = old;
+			dtdtdtfggftdgffg.INSTANCE.viewEntity = old;
 			
 			player.throw_ = oldRotationYaw;
 			player.do__6 = oldPrevRenderYawOffset;

@@ -14,7 +14,7 @@ import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketDataList.ListType;
 import org.lwjgl.opengl.GL11;
 
-public final class PlayerShopListScreen extends gffgfgbbdtbbdtgf
+public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 {
 	private tdtdfggftdgffggf itemNameField;
 	public final tdtdfggftdgffggf do__9;
@@ -421,7 +421,7 @@ public final class PlayerShopListScreen extends gffgfgbbdtbbdtgf
 
 			if(dtgftdbbgfgffgfg1 == waypointButton && sh != null)
 			{
-				fgdtbbdtfgdtfggf.do_().do__7(sh.int_, "Shop " + (sh.do__3 == null ? (sh.do__2 == null ? "" : sh.do__2) : sh.do__3.do__20()), sh.do_, sh.if_, sh.for_);
+				WaypointManager.getInstance().addExtraWaypoint(sh.int_, "Shop " + (sh.do__3 == null ? (sh.do__2 == null ? "" : sh.do__2) : sh.do__3.do__20()), sh.do_, sh.if_, sh.for_);
 			}
 			if(dtgftdbbgfgffgfg1 == warpButton && sh != null)
 			{

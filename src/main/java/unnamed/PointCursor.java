@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.entity.Entity;
+
 /**
  * Walks a fixed array of points; count is taken from the array length when the cursor is built.
  */

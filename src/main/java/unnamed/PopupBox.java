@@ -7,12 +7,10 @@ final class PopupBox extends MessageBox {
     private dtgfdtbbdtgfdttd parentScreen;
 
     PopupBox(dtgfdtbbdtgfdttd parentScreen, MessageBox.EnumPopupType type, String s, String s1, fggftddttdbbbbtd okListener, tdfgfgbbbbtddttd cancelListener, fgtdtdfgbbbbgfgf panel) {
+        // The super call must come first; the parent constructor reads neither field.
+        super(type, s, s1, okListener, cancelListener);
         this.parentScreen = parentScreen;
         this.panel = panel;
-
-        // The fields are assigned before the super call because the parent constructor may already
-        // depend on them.
-        super(type, s, s1, okListener, cancelListener);
     }
 
     public final void initGui() {

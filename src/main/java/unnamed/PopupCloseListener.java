@@ -2,7 +2,7 @@ package unnamed;
 
 import org.norredex.mod.gui.MessageBox;
 
-public final class PopupCloseListener implements MessageBoxCallback {
+public final class PopupCloseListener implements fggftddttdbbbbtd {
 	private PopupScreen screen;
 	
 	public PopupCloseListener(PopupScreen screen) {

@@ -3,7 +3,7 @@ package unnamed;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 
-final class PopupConfirmListener implements MessageBoxCallback
+final class PopupConfirmListener implements fggftddttdbbbbtd
 {
 
 	private ServerEntry target;

@@ -59,7 +59,7 @@ public final class PortalSelectScreen extends ScreenBase
                 {
                     // The map receives the texture even when it failed to load, so later lookups
                     // find a non-null entry for every frame 0 to 4.
-                    boolean file = (texture = Texture.load("norredex:textures/misc/worlds/" + portal.id + "_" + i + ".jpg")).loaded;
+                    boolean file = (texture = Texture.load("norredex:textures/misc/worlds/" + portal.id + "_" + i + ".jpg")).getId() != -1;
                     textures.put(portal.id + "_" + i, texture);
                 }
             }

@@ -251,7 +251,7 @@ public final class QuestsScreen extends gffgfgbbdtbbdtgf {
      */
     int pendingRerollId = -1;
 
-    private static void sendQuestScreenPacket() {
+    static void sendQuestScreenPacket() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream data = new DataOutputStream(bytes);
 

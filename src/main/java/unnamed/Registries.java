@@ -8,7 +8,7 @@ public final class Registries
     public static final Registries INSTANCE = new Registries();
     final ItemRegistry stats = new ItemRegistry();
     final AchievementRegistry achievements;
-    final RecipeRegistry recipes = new RecipeRegistry();
+    final RecipeRegistry recipes = RecipeRegistry.getInstance();
     final BiomeRegistry biomes;
     final DimensionRegistry dimensions;
     final EnchantmentRegistry enchantments;

@@ -14,4 +14,9 @@ public final class Settings
         // Default timeout of 30000, presumably milliseconds.
         timeout = 30000;
     }
+
+    private static final java.util.Map<String, String> values = new java.util.HashMap<String, String>();
+    public static void put(String key, String value) { values.put(key, value); }
+    public static String getString(String key, String def) { String v = values.get(key); return v != null ? v : def; }
+    public static int getInt(String key, int def) { try { return Integer.parseInt(getString(key, null)); } catch (NumberFormatException e) { return def; } }
 }

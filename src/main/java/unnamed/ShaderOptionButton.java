@@ -19,7 +19,7 @@ public final class ShaderOptionButton extends OptionButtonBase
      */
     static String getText(EnumShaderOption option)
     {
-        String text = Translations.translate(option.getResourceKey()) + ": ";
+        String text = Translations.staticTranslate(option.getResourceKey()) + ": ";
         
         // Options listed here use a value formatter; any other option falls through to the generic
         // value text.

@@ -14,12 +14,12 @@ public final class SimpleTradeEntry extends dtgfbbbbtdfggfbb {
 
     @Override
     public final dtgfbbdtgftdgfdt do__2() {
-        return this.pair.if_;
+        return this.pair.second;
     }
 
     @Override
     public final dtgfbbdtgftdgfdt do__3(int i) {
-        return this.pair.do_;
+        return this.pair.first;
     }
 
     @Override

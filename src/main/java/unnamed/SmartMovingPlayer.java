@@ -299,7 +299,7 @@ public abstract class SmartMovingPlayer extends ClientPlayerBase implements IEnt
 
     public final void displayGUIEditSign(TileEntitySign sign)
     {
-    	mc.displayGuiScreen(new GuiEditSign(inventory, sign), true);
+    	mc.displayGuiScreen(new GuiEditSign(sign), true);
     }
 
     public final void displayGUIHorse(EntityHorse horse)

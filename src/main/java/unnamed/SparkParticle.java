@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SparkParticle extends Particle
+public final class SparkParticle extends dtbbgfbbtddtdtgf
 {
   private double startX;
   private double startY;

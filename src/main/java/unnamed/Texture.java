@@ -318,6 +318,11 @@ public final class Texture
         return TEXTURES.values();
     }
 
+    // Other names the callers use for getOrCreate.
+    public static Texture load(final String texture) { return getOrCreate(texture); }
+    public static Texture create(final String texture) { return getOrCreate(texture); }
+    public static Texture get(final String texture) { return getOrCreate(texture); }
+
     /**
      * Retrieves a texture by texture string. Create a new one if not found.
      * 

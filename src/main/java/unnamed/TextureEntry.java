@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Holds fields only; it has no methods or constructor logic.
  */
-final class TextureEntry
+public final class TextureEntry
 {
+	public Object texture;
 	gftdgfbbbbbbbbtd location;
 	dtgfbbdtbbbbfgbb info;
 	Object[] data;

@@ -491,4 +491,14 @@ public class TextureMapping {
         }
         return false;
     }
+
+    // One exported material: the texture it is cut from, its name, tint and optional emissive overlay.
+    public String texturePath, name, emissiveName, emissivePath;
+    public int tint;
+
+    public TextureMapping() {}
+
+    public TextureMapping(String texturePath, String name, int tint, String emissiveName, String emissivePath) {
+        this.texturePath = texturePath; this.name = name; this.tint = tint; this.emissiveName = emissiveName; this.emissivePath = emissivePath;
+    }
 }

@@ -151,7 +151,7 @@ public class Villager extends bbfgfgbbfgtdbbgf implements gffgbbtdtdbbgffg {
    public final void do__2(bbgfgfbbfgtdtdbb recipe) {
       recipe.do__2();
       // Sets double__2 to minus char__3().
-      this.double__2 = (double)(-this.char__3());
+      this.double__2 = -this.char__3();
       this.do__26("mob.villager.yes", this.c__2(), this.b_());
       if(recipe.do_.for_ == tdbbdtbbdtdttdbb.emerald.shiftedIndex) {
          this.riches += recipe.do_.do_;

@@ -34,7 +34,7 @@ public class WarningGuiRecipes extends GuiContainer
     public final List getRecipes()
     {
         // The list comes straight from the registry, so changes to it show up here.
-        return RecipeRegistry.get().recipes;
+        return RecipeRegistry.getInstance().recipes;
     }
 
     @Override

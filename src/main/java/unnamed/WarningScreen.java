@@ -3,7 +3,6 @@ package unnamed;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketWarning;
-import org.norredex.mod.packet.PacketWarning$Type;
 import org.norredex.mod.warn.WarningCategory;
 
 public final class WarningScreen
@@ -153,10 +152,10 @@ public final class WarningScreen
             if (warningId > 0) {
                 data = new WarningData(messageField.text, category, playerField.text);
                 data.id = warningId;
-                ModClient.send(new PacketWarning(PacketWarning$Type.EDIT, data));
+                ModClient.send(new PacketWarning(PacketWarning.Type.EDIT, data));
             } else {
                 data = new WarningData(messageField.text, category, playerField.text);
-                ModClient.send(new PacketWarning(PacketWarning$Type.CREATE, data));
+                ModClient.send(new PacketWarning(PacketWarning.Type.CREATE, data));
             }
             // The admin warnings list is requested again after sending, before the window closes.
             ModClient.send(new PacketDataList(PacketDataList.ListType.AdminWarnings));

@@ -68,7 +68,7 @@ public final class WaypointManager {
 			e.close();
 		} catch (Exception ex) {
 			ChatTabManager.getInstance()
-					.getActiveTab()
+					.getActiveChannel()
 					.addMessage(
 							"\u00a7E[Rei\'s Minimap] Error Saving Waypoints: "
 									+ ex.getMessage());
@@ -239,7 +239,7 @@ public final class WaypointManager {
 	 * With force, an empty list is created and stored. Without it, a missing dimension gets an
 	 * unstored immutable list, so adding to it throws.
 	 */
-	public final List getWaypoints(int dim, boolean force) {
+	public final List<Waypoint> getWaypoints(int dim, boolean force) {
 		Object fwaypoints;
 		if ((fwaypoints = (List) waypointsByDimension.get(dim)) == null) {
 			if (force) {
@@ -286,6 +286,8 @@ public final class WaypointManager {
 		// cycling.
 		return getWaypoints(currentDimension, true);
 	}
+
+	public final List<Waypoint> getGlobalWaypoints() { return getCurrentExtraWaypoints(); }
 
 	public final List getCurrentExtraWaypoints() {
 		List waypoints;

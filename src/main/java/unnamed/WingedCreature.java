@@ -82,7 +82,7 @@ public class WingedCreature extends LivingEntity
     {
         // Checks for water about 0.6 below the position rather than at it, so being in water
         // depends on the lower part of the body.
-        return world.isMaterialInBox(getPosition().add(0.0D, -0.6000000238418579D, 0.0D), Material.water, this);
+        return world.isMaterialInBox(getPosition().add(0.0D, -0.6000000238418579D, 0.0D), Material.WATER, this);
     }
 
     @Override

@@ -94,7 +94,7 @@ public abstract class World2 implements BlockAccess
     /**
      * Chunk cache for getCachedBlockId and getBlockMetadataCached.
      */
-    private Chunk                  lastChunk;
+    private WorldChunk                  lastChunk;
 
     public static int instanceCount;
 
@@ -295,12 +295,12 @@ public abstract class World2 implements BlockAccess
         return true;
     }
 
-    public final Chunk getChunkFromBlockCoords(int i, int j)
+    public final WorldChunk getChunkFromBlockCoords(int i, int j)
     {
         return this.getChunkFromChunkCoords(i >> 4, j >> 4);
     }
 
-    public final Chunk getChunkFromChunkCoords(int i, int j)
+    public final WorldChunk getChunkFromChunkCoords(int i, int j)
     {
         return this.chunkProvider.getTile(i, j);
     }
@@ -365,7 +365,7 @@ public abstract class World2 implements BlockAccess
     {
         int l = this.getBlockId(i, j, k);
         // Every non-zero id must have a non-null blocksList entry.
-        return l == 0 ? Material.air : Block.blocksList[ l ].blockMaterial;
+        return l == 0 ? Material.AIR : Block.blocksList[ l ].blockMaterial;
     }
 
     @Override
@@ -1034,7 +1034,7 @@ public abstract class World2 implements BlockAccess
             // either way.
             if (record != null)
             {
-                rl.client.do__32.addChatMessage("Now playing: " + record.getDisplayName(), true);
+                rl.client.do__32.do__4("Now playing: " + record.getDisplayName(), true);
             }
 
             // The two names listed play as given; every other non-null name gets a "records."
@@ -1187,7 +1187,7 @@ public abstract class World2 implements BlockAccess
                 k1 = 0 + addWorldBorderBoxes(entity, axisalignedbb, helper.boxes, minX, minY, minZ, maxX, maxY, maxZ);
             }
 
-            Chunk chunk = null;
+            WorldChunk chunk = null;
 
             for (int l1 = minX; l1 < maxX; ++l1)
             {
@@ -1645,12 +1645,12 @@ public abstract class World2 implements BlockAccess
      */
     public final int getPrecipitationHeight(int i, int j)
     {
-        Chunk chunk = this.getChunkFromBlockCoords(i, j);
+        WorldChunk chunk = this.getChunkFromBlockCoords(i, j);
         int l = j & 15;
         int k = i & 15;
         // The column index is x + z * 16 within the chunk; local (3, 2) gives 35.
         int index = k | l << 4;
-        int i1 = chunk.precipitationHeightMap[ index ];
+        int i1 = chunk.pendingLightY[ index ];
 
         // -999 marks a column whose height has not been computed yet
         if (i1 == -999)
@@ -1662,7 +1662,7 @@ public abstract class World2 implements BlockAccess
             while (j1 > 0 && i1 == -1)
             {
                 int k1 = chunk.getBlockId(k, j1, l);
-                Material material = k1 != 0 ? Block.blocksList[ k1 ].blockMaterial : Material.air;
+                Material material = k1 != 0 ? Block.blocksList[ k1 ].blockMaterial : Material.AIR;
                 if (!material.isSolid() && !material.isLiquid())
                 {
                     --j1;
@@ -1676,7 +1676,7 @@ public abstract class World2 implements BlockAccess
             // is scanned again on the next call.
             if (i1 >= 0)
             {
-                chunk.precipitationHeightMap[ index ] = i1;
+                chunk.pendingLightY[ index ] = i1;
             }
         }
 
@@ -1820,7 +1820,7 @@ public abstract class World2 implements BlockAccess
             if (tileentity.invalid)
             {
                 iterator.remove();
-                Chunk chunk;
+                WorldChunk chunk;
 
                 if (chunkLoaded && (chunk = this.getChunkFromChunkCoords(tileentity.xCoord >> 4,
                         tileentity.zCoord >> 4)) != null)
@@ -1857,7 +1857,7 @@ public abstract class World2 implements BlockAccess
                         this.tileEntityList.add(tileentity2);
                     }
 
-                    Chunk chunk;
+                    WorldChunk chunk;
 
                     if (this.isChunkLoaded(tileentity2.xCoord >> 4, tileentity2.zCoord >> 4)
                             && (chunk = this.getChunkFromChunkCoords(tileentity2.xCoord >> 4,
@@ -1964,7 +1964,7 @@ public abstract class World2 implements BlockAccess
         {
             if (entity.addedToChunk && this.isChunkLoaded(entity.chunkX, entity.chunkZ))
             {
-                this.getChunkFromChunkCoords(entity.chunkX, entity.chunkZ).removeEntityAtIndex(entity, entity.chunkY);
+                this.getChunkFromChunkCoords(entity.chunkX, entity.chunkZ).removeEntityFromChunk(entity, entity.chunkY);
             }
 
             entity.addedToChunk = true;
@@ -2214,7 +2214,7 @@ public abstract class World2 implements BlockAccess
             return null;
         else
         {
-            Chunk chunk;
+            WorldChunk chunk;
             TileEntity u;
             TileEntity ret;
 
@@ -2257,7 +2257,7 @@ public abstract class World2 implements BlockAccess
 
         this.tileEntityList.add(entity);
 
-        Chunk chunk;
+        WorldChunk chunk;
 
         if ((chunk = this.getChunkFromChunkCoords(x >> 4, z >> 4)) != null)
         {
@@ -2285,7 +2285,7 @@ public abstract class World2 implements BlockAccess
             this.tileEntityList.remove(tileentity);
         }
 
-        Chunk chunk;
+        WorldChunk chunk;
 
         if ((chunk = this.getChunkFromChunkCoords(i >> 4, k >> 4)) != null)
         {
@@ -2323,7 +2323,7 @@ public abstract class World2 implements BlockAccess
     {
         if (i >= -30000000 && k >= -30000000 && i < 30000000 && k < 30000000)
         {
-            Chunk c;
+            WorldChunk c;
 
             if ((c = this.chunkProvider.getTile(i >> 4, k >> 4)) == null || c.isSaveable())
                 return true;
@@ -2876,7 +2876,7 @@ public abstract class World2 implements BlockAccess
 
         Block block1 = Block.blocksList[ id ];
 
-        if (!(block != null && block.blockMaterial == Material.anvil && block1 == Block.anvil
+        if (!(block != null && block.blockMaterial == Material.iron && block1 == Block.anvil
                 || id > 0 && block == null && block1.canPlaceBlockOnSide(this, x, y, z, side, entity)))
             return false;
 
@@ -3074,12 +3074,12 @@ public abstract class World2 implements BlockAccess
         return this.worldInfo.worldTime;
     }
 
-    public final SpawnPoint getSpawnPoint()
+    public final BlockPos getSpawnPoint()
     {
         return this.worldInfo.spawnPoint;
     }
 
-    public final void setSpawnPoint(SpawnPoint spawnpoint)
+    public final void setSpawnPoint(BlockPos spawnpoint)
     {
         this.worldInfo.setSpawn(spawnpoint.x, spawnpoint.y, spawnpoint.z);
     }
@@ -3300,7 +3300,7 @@ public abstract class World2 implements BlockAccess
     public final boolean rollChunkRandom(int x, int z)
     {
         // True with probability 1 in 10, drawn from the chunk's own random.
-        if (this.getChunkFromBlockCoords(x, z).getChunkRandom().nextInt(10) == 0)
+        if (this.getChunkFromBlockCoords(x, z).getSeededRandom().nextInt(10) == 0)
         {
             return true;
         }
@@ -3530,8 +3530,8 @@ public abstract class World2 implements BlockAccess
     {
         for (int ii = 0; ii < 4; ++ii)
         {
-            int nx = i + Direction.offsetX[ ii ];
-            int ny = k + Direction.offsetZ[ ii ];
+            int nx = i + Direction.X_OFFSETS[ ii ];
+            int ny = k + Direction.Z_OFFSETS[ ii ];
             int nd = this.getBlockId(nx, j, ny);
 
             if (nd != 0)
@@ -3551,8 +3551,8 @@ public abstract class World2 implements BlockAccess
                 }
                 else if (Block.isNormalCube(nd))
                 {
-                    nx = nx + Direction.offsetX[ ii ];
-                    ny = ny + Direction.offsetZ[ ii ];
+                    nx = nx + Direction.X_OFFSETS[ ii ];
+                    ny = ny + Direction.Z_OFFSETS[ ii ];
                     nd = this.getBlockId(nx, j, ny);
                     block = Block.blocksList[ nd ];
 
@@ -3631,7 +3631,7 @@ public abstract class World2 implements BlockAccess
 
     public abstract EntityPlayer getPlayerByUUID(UUID uuid);
 
-    public abstract Chunk getChunkIfLoaded(int chunkX, int chunkZ);
+    public abstract WorldChunk getChunkIfLoaded(int chunkX, int chunkZ);
 
     /**
      * Reads the loaded chunk's biome array at z * 16 + x, so local (3, 2) gives 35. With no loaded
@@ -3639,11 +3639,11 @@ public abstract class World2 implements BlockAccess
      */
     public final int getBiomeIdAt(int i, int j)
     {
-        Chunk chunk;
+        WorldChunk chunk;
 
-        if ((chunk = getChunkIfLoaded(i >> 4, j >> 4)) != null && chunk.biomeArray != null)
+        if ((chunk = getChunkIfLoaded(i >> 4, j >> 4)) != null && chunk.biomes != null)
         {
-            return chunk.biomeArray[ (j & 0xf) << 4 | i & 0xf ];
+            return chunk.biomes[ (j & 0xf) << 4 | i & 0xf ];
         }
 
         return this.worldProvider.chunkManager.getBiomeId(i, j);

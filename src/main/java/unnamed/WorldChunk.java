@@ -725,7 +725,7 @@ if (ModClient.debug && (chunkX != this.chunkX || chunkZ != this.chunkZ)) {
 
 		}
 		if (tileGrid.isPassable(x - 1, y) &&
-				!tileGrid.getTile(x - 1, y).opaque &&
+				!tileGrid.getTile(x - 1, y).lightPopulated &&
 				tileGrid.isPassable(x - 1, y + 1) &&
 				tileGrid.isPassable(x - 0, y + 1) &&
 				tileGrid.isPassable(x - 1, y + 1))
@@ -733,14 +733,14 @@ if (ModClient.debug && (chunkX != this.chunkX || chunkZ != this.chunkZ)) {
 			tileGrid.linkTo(grid, x - 1, y);
 
 		if (tileGrid.isPassable(x, y - 1) &&
-				!tileGrid.getTile(x, y - 1).opaque &&
+				!tileGrid.getTile(x, y - 1).lightPopulated &&
 				tileGrid.isPassable(x + 1, y - 1) &&
 				tileGrid.isPassable(x + 1, y - 1) &&
 				tileGrid.isPassable(x + 1, y + 0))
 
 			tileGrid.linkTo(grid, x, y - 1);
 		if (tileGrid.isPassable(x - 1, y - 1) &&
-				!tileGrid.getTile(x - 1, y - 1).opaque &&
+				!tileGrid.getTile(x - 1, y - 1).lightPopulated &&
 				tileGrid.isPassable(x + 0, y - 1) &&
 				tileGrid.isPassable(x - 1, y + 0))
 

@@ -27,4 +27,5 @@ public class WorldRenderer
     public long startTime;
     public long lastUpdateTime;
     public bbdttddttdtddtfg world;
+    public static World2 lastWorld;
 }

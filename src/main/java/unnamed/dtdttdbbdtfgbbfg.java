@@ -305,13 +305,13 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         return null;
     }
 
-    public abstract void drawGuiContainerBackgroundLayer(float f, int x, int y);
+    protected abstract void drawGuiContainerBackgroundLayer(float f, int x, int y);
 
     public static void drawGuiContainerBackgroundLayers(dtdttdbbdtfgbbfg gui, float f, int x, int y) {
         gui.drawGuiContainerBackgroundLayer(f, x, y);
     }
 
-    public void drawGuiForegroundLayer(int par1, int par2) {
+    protected void drawGuiForegroundLayer(int par1, int par2) {
         drawGuiContainerForegroundAt(par1, par2, 10 + 1, 5 + 1, 10 + 1, 54 + 1, null, Minecraft.do__2.do__27.do__27.do__7());
     }
 
@@ -363,7 +363,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
     /**
      * Draw an itemstack
      */
-    public void drawSlotInventory(final fggfbbtdfgbbfgbb slot)
+    protected void drawSlotInventory(final fggfbbtdfgbbfgbb slot)
     {
         int i = slot.for_;
         int j = slot.int_;
@@ -777,7 +777,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
     private bbtdfgbbtdfgdtfg popup;
 
     @Override
-    public void mouseClicked(final int par1, final int par2, final int par3)
+    protected void mouseClicked(final int par1, final int par2, final int par3)
     {
         if (popup != null) {
             if (par1 > popup.new_ && par1 < popup.new_ + popup.width && par2 > popup.try_ && par2 <= popup.try_ + popup.height) {
@@ -996,7 +996,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
      * KeyListener.keyTyped(KeyEvent e).
      */
     @Override
-    public void keyTyped(char par1, int par2)
+    protected void keyTyped(char par1, int par2)
     {
         if (popup != null) {
             popup.keyTyped(par1, par2);

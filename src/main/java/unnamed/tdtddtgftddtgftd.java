@@ -1157,7 +1157,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                  renderLivingLabel((bbbbtdgffgdtdtgf) entity, s, d, d1, d2, 64);
              }
          } else {
-        	 if(!dtdtdtfggftdgffg.do__5 && dtdtdtfggftdgffg.do__4<3 && !ModClient.do__40().do__43(fgfgtddtdtdtfggf.break_)){
+        	 if(!dtdtdtfggftdgffg.renderOutlines && dtdtdtfggftdgffg.renderPassCount<3 && !ModClient.do__40().do__43(fgfgtddtdtdtfggf.break_)){
              renderHealthBar((bbbbtdgffgdtdtgf) entity, d, d1, d2, s);
         	 }
         
@@ -1165,7 +1165,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
             
          }	
          
-         if(!dtdtdtfggftdgffg.do__5 && dtdtdtfggftdgffg.if__3 < 3)
+         if(!dtdtdtfggftdgffg.renderOutlines && dtdtdtfggftdgffg.renderPassIndex < 3)
          {
             renderDamageIndicator(gg, d, d1, d2);
         }
@@ -1666,7 +1666,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	 */
 	public void renderDamageIndicator(bbbbtdgffgdtdtgf player, double dx, double dy, double dz) {
 		double distanceSq = player.void__4;
-		if (!player.for__14(dtdtdtfggftdgffg.if__3)) {
+		if (!player.for__14(dtdtdtfggftdgffg.renderPassIndex)) {
 			return;
 		}
 		if (distanceSq > 800) {
@@ -1759,7 +1759,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	 */
 	public void renderHealthBar(bbbbtdgffgdtdtgf player, double dx, double dy, double dz, String healthbar){
 		
-		if(((bbbbtdgffgdtdtgf)player).c_() || player.do__70(dtdtdtfggftdgffg.do__4)){
+		if(((bbbbtdgffgdtdtgf)player).c_() || player.do__70(dtdtdtfggftdgffg.renderPassCount)){
 		}else{
             return;
         }
@@ -1922,7 +1922,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 		    long timeSince = (int) (Minecraft.do__7() - message.do_);
 			// Called before each comparison; the cutoff is read afterwards.
 			ChatTabManager.do__24();
-			 if (timeSince > ChatTabManager.new_)
+			 if (timeSince > ChatTabManager.messageLifetime)
 		    {	 
 		    	iterator.remove();
 		    }

@@ -69,6 +69,10 @@ public final class tdtdgfbbgfdtdtgf
 	 * Prefers if__3 only when do__2() holds and it exists; otherwise falls back to do__4, or an
 	 * empty list when that is null.
 	 */
+	// Other names the callers use for do_ and do__3.
+	public final void request() { do_(); }
+	public final List getItems() { return do__3(); }
+
 	public final List do__3()
 	{
 		if (!this.do__2() || this.if__3 == null)

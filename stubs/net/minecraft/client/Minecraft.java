@@ -64,7 +64,7 @@ public class Minecraft
     public dtgfdtbbdtdtgfdt do__17;
     public IngameGui do__18;
     public static Minecraft do__2;
-    public Object do__20;
+    public unnamed.GameController do__20;
     public unnamed.fgfgtdtdgfdttddt do__21;
     public unnamed.RenderGlobal do__22;
     public unnamed.ViewRenderer do__23;
@@ -89,7 +89,7 @@ public class Minecraft
     public Object entityRenderer;
     public Object final__2;
     public FontRenderer fontRenderer;
-    public Object fontRendererObj;
+    public FontRenderer fontRendererObj;
     public float for__3;
     public static Minecraft game;
     public GameSettings gameSettings;
@@ -103,7 +103,7 @@ public class Minecraft
     public static Object if__3;
     public float if__8;
     public boolean inGameHasFocus;
-    public Object ingameGUI;
+    public unnamed.IngameGui ingameGUI;
     public Object ingameGui;
     public static Minecraft instance;
     public int int__3;
@@ -118,30 +118,30 @@ public class Minecraft
     public Object partyManager;
     public static unnamed.LocalPlayer player;
     public TextureManager renderEngine;
-    public Object renderGlobal;
+    public unnamed.RenderGlobal renderGlobal;
     public Object renderTicks;
     public Object renderViewEntity;
     public boolean running;
     public Object scaledRes;
     public unnamed.ScaledResolution scaledResolution;
     public Object session;
-    public Object sessionManager;
-    public unnamed.World sndManager;
+    public unnamed.SessionManager sessionManager;
+    public unnamed.SoundManager sndManager;
     public Object soundHandler;
     public SoundManagerHolder soundHolder;
     public unnamed.SoundManager soundManager;
     public TextureManager textureManager;
     public static Object textures;
     public static Minecraft theMinecraft;
-    public EntityPlayer thePlayer;
+    public unnamed.EntityClientPlayerMP thePlayer;
     public World theWorld;
     public int ticksRan;
-    public Object timer;
+    public unnamed.Timer timer = new unnamed.Timer();
     public int timerSpeed;
     public static boolean try_;
     public int try__2;
     public int width;
-    public Object world;
+    public World world;
 
     public Minecraft()
     {
@@ -390,7 +390,7 @@ public class Minecraft
         game.do__27 = new dtbbdttddttdfgdt();
         game.do__17 = new dtgfdtbbdtdtgfdt();
         game.theWorld = new World();
-        game.thePlayer = new EntityPlayer();
+        game.thePlayer = new unnamed.EntityClientPlayerMP();
         game.gameSettings = new GameSettings();
         boolean ready = unnamed.ClientBootstrap.ready;
         unnamed.dtfgdtgfgfbbtdtd chat = new unnamed.dtfgdtgfgfbbtdtd();
@@ -413,4 +413,14 @@ public class Minecraft
     public void do__21(int par1)
     {
     }
+
+    public unnamed.PlayerController playerController;
+
+    public unnamed.NetClientHandler sendQueue;
+
+    public static void pressKey(int par1)
+    {
+    }
+
+    public unnamed.ResourceLoader resourceLoader;
 }

@@ -13,6 +13,7 @@ public class Entity extends unnamed.tdfgtdbbdttdfgfg
         return false;
     }
     public float ySize;
+    public float partialTicks;
     public float prevRotationYaw;
     public boolean invalid;
     public unnamed.World2 worldObj;
@@ -282,5 +283,22 @@ public class Entity extends unnamed.tdfgtdbbdttdfgfg
     public Entity[] getParts()
     {
         return null;
+    }
+
+    public unnamed.AxisAlignedBB collisionBox;
+
+    public boolean occupiesBlock(int par1, int par2, int par3)
+    {
+        return false;
+    }
+
+    public double getYOffset()
+    {
+        return yOffset;
+    }
+
+    protected float getEyeHeight()
+    {
+        return 0.0F;
     }
 }

@@ -31,7 +31,7 @@ public enum FishType
         return null;
     }
 
-    public Object getBiome()
+    public FishType.Biome getBiome()
     {
         return null;
     }
@@ -46,7 +46,7 @@ public enum FishType
         return 0;
     }
 
-    public FishType getLiquid()
+    public FishType.Liquid getLiquid()
     {
         return null;
     }
@@ -71,12 +71,12 @@ public enum FishType
         return null;
     }
 
-    public Object getTime()
+    public FishType.Time getTime()
     {
         return null;
     }
 
-    public FishType getWeather()
+    public FishType.Weather getWeather()
     {
         return null;
     }
@@ -99,5 +99,47 @@ public enum FishType
     public int getRawIcon()
     {
         return 0;
+    }
+
+    public enum Biome
+    {
+        SANDY, WARM_BEACHES, NETHER, AETHER, COLD_AREAS, RIVER, ALL_FOREST, END, SHADOW_AETHER;
+
+        public String getString()
+        {
+            return name();
+        }
+    }
+
+    public enum Time
+    {
+        ANY, DAWN, DAY, DUSK, DUSKDAWN, NIGHT, PRIME_DAY, PRIME_NIGHT;
+
+        public String getString()
+        {
+            return name();
+        }
+    }
+
+    public enum Weather
+    {
+        ANY, RAINY, STORMY, SUNNY;
+
+        /** The name as shown to players: "RAINY" reads "Rainy". */
+        public String getPoliteName()
+        {
+            return name().charAt(0) + name().substring(1).toLowerCase();
+        }
+    }
+
+    public enum Liquid
+    {
+        BOTH, LAVA, WATER;
+
+        /** The name as shown to players: "RAINY" reads "Rainy". */
+        public String getPoliteName()
+        {
+            return name().charAt(0) + name().substring(1).toLowerCase();
+        }
     }
 }

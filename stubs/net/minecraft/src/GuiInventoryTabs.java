@@ -9,8 +9,8 @@ import unnamed.InventoryScreen;
 
 public class GuiInventoryTabs
 {
-    public static Object do_;
-    public static Object selectedTab;
+    public static GuiInventoryTabs$InventoryTab do_;
+    public static GuiInventoryTabs$InventoryTab selectedTab;
 
     public GuiInventoryTabs()
     {

@@ -17,7 +17,7 @@ public class MoaColour
         return null;
     }
 
-    public static Object do__3(byte par1)
+    public static MoaColour do__3(byte par1)
     {
         return null;
     }
@@ -30,5 +30,32 @@ public class MoaColour
     public static Object getColour(byte par1)
     {
         return null;
+    }
+
+    /** The texture path of this colour. */
+    public String for__2;
+
+    /** The beak colours, by index. */
+    public enum BeakColor
+    {
+        ;
+
+        public static BeakColor get(int par1)
+        {
+            BeakColor[] all = values();
+            return par1 >= 0 && par1 < all.length ? all[par1] : null;
+        }
+    }
+
+    /** The saddle colours, by index. */
+    public enum SaddleColor
+    {
+        ;
+
+        public static SaddleColor get(int par1)
+        {
+            SaddleColor[] all = values();
+            return par1 >= 0 && par1 < all.length ? all[par1] : null;
+        }
     }
 }

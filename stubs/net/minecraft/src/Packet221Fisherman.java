@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Packet221Fisherman: keeps what the client sets, returns plain values, draws nothing.
 package net.minecraft.src;
 
-public class Packet221Fisherman
+public class Packet221Fisherman extends unnamed.tdgffgtdgffgtdfg
 {
     public Packet221Fisherman()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Packet225CandyBag: keeps what the client sets, returns plain values, draws nothing.
 package net.minecraft.src;
 
-public class Packet225CandyBag
+public class Packet225CandyBag extends unnamed.gffgdtgftddtgfgf
 {
     public Packet225CandyBag()
     {

@@ -6,7 +6,7 @@ import unnamed.bbgfgfbbfgtdtdbb;
 import unnamed.dtgfbbdtgftdgfdt;
 import unnamed.fggftdfgfgbbgftd;
 
-public class VillagerRecipeList
+public class VillagerRecipeList extends java.util.ArrayList
 {
     public VillagerRecipeList()
     {
@@ -18,10 +18,12 @@ public class VillagerRecipeList
 
     public void add(bbgfgfbbfgtdtdbb par1)
     {
+        super.add(par1);
     }
 
     public void addToListWithCheck(bbgfgfbbfgtdtdbb par1)
     {
+        super.add(par1);
     }
 
     public bbgfgfbbfgtdtdbb canRecipeBeUsed(dtgfbbdtgftdgfdt par1, dtgfbbdtgftdgfdt par2, int par3)
@@ -31,7 +33,7 @@ public class VillagerRecipeList
 
     public Object get(int par1)
     {
-        return null;
+        return super.get(par1);
     }
 
     public fggftdfgfgbbgftd getRecipiesAsTags()
@@ -39,42 +41,42 @@ public class VillagerRecipeList
         return null;
     }
 
-    public static long getUnlockAllCostCoins(boolean par1)
+    public static long getUnlockAllCostCoins(int par1)
     {
         return 0;
     }
 
-    public static long getUnlockAllCostXP(boolean par1)
+    public static long getUnlockAllCostXP(int par1)
     {
         return 0;
     }
 
-    public static long getUnlockCostCoins(boolean par1)
+    public static long getUnlockCostCoins(int par1)
     {
         return 0;
     }
 
-    public static long getUnlockCostXP(boolean par1)
+    public static long getUnlockCostXP(int par1)
     {
         return 0;
     }
 
     public boolean isEmpty()
     {
-        return false;
+        return super.isEmpty();
     }
 
     public Iterator iterator()
     {
-        return null;
+        return super.iterator();
     }
 
     public void readRecipiesFromTags(fggftdfgfgbbgftd par1)
     {
     }
 
-    public float size()
+    public int size()
     {
-        return 0;
+        return super.size();
     }
 }

@@ -6,4 +6,5 @@ public enum WearInfo$WearTypes
     SPECIAL, PROT_OTHER, PROT_PROJECTILES, PROT_BLAST, PROT_FIRE, PROT_FALL;
 
     public String displayName;
+    public int iconIndex;
 }

@@ -6,4 +6,8 @@ public class mod_WorldEditCUI
     public mod_WorldEditCUI()
     {
     }
+
+    public static void do__2(int par1, int par2, int par3)
+    {
+    }
 }

@@ -8,7 +8,7 @@ import unnamed.SmartMovingPlayer;
 
 public class SmartMovingSelf extends SmartMoving
 {
-    public double isSwimming;
+    public boolean isSwimming;
 
     public SmartMovingSelf()
     {

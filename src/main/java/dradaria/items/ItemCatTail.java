@@ -1,13 +1,16 @@
-// The client's own ItemCatTail, written from its callers: keeps what they set, returns plain values.
+// The client's own ItemCatTail, written from its callers: the item form of one Dradaria block.
 package dradaria.items;
 
-public class ItemCatTail
-{
-    public ItemCatTail()
-    {
-    }
+import unnamed.ItemBlock;
 
-    public ItemCatTail(int par1)
+/**
+ * Item form of a Dradaria block. Dradaria builds it with the block's ID minus 256 and registers it
+ * for that block.
+ */
+public class ItemCatTail extends ItemBlock
+{
+    public ItemCatTail(int id)
     {
+        super(id);
     }
 }

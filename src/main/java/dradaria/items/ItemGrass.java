@@ -1,13 +1,16 @@
-// The client's own ItemGrass, written from its callers: keeps what they set, returns plain values.
+// The client's own ItemGrass, written from its callers: the item form of one Dradaria block.
 package dradaria.items;
 
-public class ItemGrass
-{
-    public ItemGrass()
-    {
-    }
+import unnamed.ItemBlock;
 
-    public ItemGrass(int par1)
+/**
+ * Item form of a Dradaria block. Dradaria builds it with the block's ID minus 256 and registers it
+ * for that block.
+ */
+public class ItemGrass extends ItemBlock
+{
+    public ItemGrass(int id)
     {
+        super(id);
     }
 }

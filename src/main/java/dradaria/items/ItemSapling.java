@@ -1,13 +1,16 @@
-// The client's own ItemSapling, written from its callers: keeps what they set, returns plain values.
+// The client's own ItemSapling, written from its callers: the item form of one Dradaria block.
 package dradaria.items;
 
-public class ItemSapling
-{
-    public ItemSapling()
-    {
-    }
+import unnamed.ItemBlock;
 
-    public ItemSapling(int par1)
+/**
+ * Item form of a Dradaria block. Dradaria builds it with the block's ID minus 256 and registers it
+ * for that block.
+ */
+public class ItemSapling extends ItemBlock
+{
+    public ItemSapling(int id)
     {
+        super(id);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ModelBase: keeps what the client sets, returns plain values, draws nothing.
 package net.minecraft.client.model;
 
-import unnamed.Entity;
+import net.minecraft.entity.Entity;
 
 public class ModelBase
 {

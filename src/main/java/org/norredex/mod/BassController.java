@@ -17,7 +17,7 @@ public class BassController
     public List do__11;
     public Object do__13;
     public Thread do__15;
-    public Object do__2;
+    public jouvieje.bass.structures.HSTREAM do__2;
     public Object do__3;
     public String do__4;
     /** What the player is doing now. */
@@ -27,7 +27,7 @@ public class BassController
     public boolean if__2;
     public java.util.List if__5;
     public String if__7;
-    public Object if__8;
+    public jouvieje.bass.structures.HSTREAM if__8;
     public boolean int__3;
     public boolean new__2;
     public boolean try_;

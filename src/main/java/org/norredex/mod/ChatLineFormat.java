@@ -1,18 +1,25 @@
-// The client's own ChatLineFormat, written from its callers: keeps what they set, returns plain values.
+// The client's own ChatLineFormat, written from its callers: a format-code highlight of a chat line
+// (the codes after the 16 colour codes), with the format it sets.
 package org.norredex.mod;
 
-public class ChatLineFormat
+public class ChatLineFormat extends ChatLineHighlight
 {
+    /** The formats, in the order of their codes after the colour codes. */
+    public static enum FormatType
+    {
+        OBFUSCATED, BOLD, STRIKETHROUGH, UNDERLINE, ITALIC, RESET;
+    }
+
+    /** The format this highlight sets, null for a code outside the known ones. */
+    public FormatType do__4;
+
     public ChatLineFormat()
     {
     }
 
-    public ChatLineFormat(int par1, int par2, int par3)
+    public ChatLineFormat(int start, int end, int code)
     {
-    }
-
-    public static enum FormatType
-    {
-        RESET;
+        super(Type.FORMAT, start, end);
+        this.do__4 = code >= 0 && code < FormatType.values().length ? FormatType.values()[code] : null;
     }
 }

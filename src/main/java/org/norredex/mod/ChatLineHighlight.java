@@ -16,7 +16,7 @@ public class ChatLineHighlight
     public short do__2;
     /** Where it ends in the line, or -1 when it runs to the end. */
     public short if_;
-    public boolean endLine;
+    public int endLine;
     public int startLine;
 
     public ChatLineHighlight()

@@ -1169,9 +1169,10 @@ public final class ModClient
         return state;
     }
 
-    public static ListState getDataList(PacketDataList.ListType type)
+    /** The data list of a type (the same one do__79 gives). */
+    public static tdtdgfbbgfdtdtgf getDataList(PacketDataList.ListType type)
     {
-        return getListState(type);
+        return do__79(type);
     }
 
     /** Cache of lists by type, warps among them. */

@@ -1,10 +1,10 @@
 // Stand-in for the game engine's GuiContainer: keeps what the client sets, returns plain values, draws nothing.
 package net.minecraft.client.gui.inventory;
 
-public class GuiContainer
+public class GuiContainer extends unnamed.GuiContainer
 {
     public int xPos;
-    public Object yPos;
+    public int yPos;
 
     public GuiContainer()
     {

@@ -10,4 +10,16 @@ public final class DungeonInfoData {
     public int type;
     public long creationTime;
     public long resetTime;
+    public int state;
+    public int direction;
+
+    /** The creation time (milliseconds since the epoch) as a local date and time. */
+    public String getCreationDate() {
+        return java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(creationTime));
+    }
+
+    /** The reset time (milliseconds since the epoch) as a local date and time. */
+    public String getResetDate() {
+        return java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(resetTime));
+    }
 }

@@ -131,7 +131,8 @@ public class MessageBox extends bbtdfgbbtdfgdtfg
         }
         if (parent instanceof dtgfgfbbgftddtbb)
         {
-            return ((dtgfgfbbgftddtbb) parent).getParentWindow();
+            Object window = ((dtgfgfbbgftddtbb) parent).getParentWindow();
+            return window instanceof gfgftdfggfdtgfbb ? (gfgftdfggfdtgfbb) window : null;
         }
         return null;
     }

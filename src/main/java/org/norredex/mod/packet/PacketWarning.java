@@ -1,9 +1,57 @@
-// The client's own PacketWarning, written from its callers: keeps what they set, returns plain values.
+// The client's own PacketWarning, written from its callers: asks the server to create or edit a
+// player warning, or to deactivate the warnings of a player.
 package org.norredex.mod.packet;
 
-public class PacketWarning
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import unnamed.Packet;
+import unnamed.WarningData;
+
+public class PacketWarning extends Packet
 {
+    /** What the request does. */
+    public enum Type
+    {
+        CREATE, EDIT, DEACTIVATE
+    }
+
+    public Type type;
+    /** The warning to create or edit. */
+    public WarningData data;
+    /** The player whose warnings are deactivated. */
+    public String playerName;
+
     public PacketWarning()
     {
+    }
+
+    public PacketWarning(Type type, WarningData data)
+    {
+        this.type = type;
+        this.data = data;
+    }
+
+    public PacketWarning(Type type, String playerName)
+    {
+        this.type = type;
+        this.playerName = playerName;
+    }
+
+    @Override
+    public void write(DataOutputStream stream) throws IOException
+    {
+        // The type goes as its ordinal, then the player name of a deactivation.
+        stream.writeByte(type.ordinal());
+        if (type == Type.DEACTIVATE)
+        {
+            stream.writeUTF(playerName == null ? "" : playerName);
+        }
+    }
+
+    @Override
+    public ModPacketType getType()
+    {
+        return ModPacketType.PacketWarning;
     }
 }

@@ -1644,7 +1644,7 @@ public class GuiMap extends ScreenBase
 		}
 	}
 
-	private static boolean checkGuiScreen(ScreenBase screen) {
+	private static boolean checkGuiScreen(Object screen) {
 		if(screen == null ||
 				((screen instanceof ExcludedScreen1) ||
 				(screen instanceof ExcludedScreen2) ||

@@ -7,7 +7,6 @@ import unnamed.BaseScreen;
 import unnamed.Button;
 import unnamed.Config;
 import unnamed.SimpleButton;
-import unnamed.Slider;
 import unnamed.VertexBuffer;
 
 /**

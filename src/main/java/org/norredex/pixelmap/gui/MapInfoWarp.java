@@ -13,7 +13,7 @@ import unnamed.PlayerNames;
 import unnamed.TextRenderer;
 import unnamed.Tessellator;
 import unnamed.Warp;
-import unnamed.Widget;
+import unnamed.Button;
 
 /**
  * Map marker for a server warp. Two instances are equal when their warps share an id, so a
@@ -280,7 +280,7 @@ public class MapInfoWarp extends MapInfoPoint {
 	}
 
 	@Override
-	public void actionPerformed(GuiMap map, Widget button) {
+	public void actionPerformed(GuiMap map, Button button) {
 		if (button == warpto) {
 			// The warp is requested by id, not by name, so names with spaces or duplicate names
 			// still work.

@@ -19,7 +19,7 @@ import unnamed.TextRenderer;
 import unnamed.Tessellator;
 import unnamed.WayPoint;
 import unnamed.WayPointRegistry;
-import unnamed.Widget;
+import unnamed.Button;
 
 /**
  * Map marker for a local waypoint. Markers are compared by WayPoint identity, not by value.
@@ -266,7 +266,7 @@ public class MapInfoWayPoint extends MapInfoPoint {
 	}
 
 	@Override
-	public void actionPerformed(GuiMap map, Widget button) {
+	public void actionPerformed(GuiMap map, Button button) {
 		if (button == delete) {
 			// The point is removed from the current dimension's live list. The updateCounter value
 			// of 30 and clearing the highlight follow the removal.

@@ -3,7 +3,6 @@ package org.norredex.pixelmap.gui;
 import org.norredex.pixelmap.gui.options.Option;
 
 import unnamed.Screen;
-import unnamed.SlotList;
 import unnamed.Tessellator;
 
 /**

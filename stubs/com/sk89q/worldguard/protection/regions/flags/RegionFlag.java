@@ -3,13 +3,15 @@ package com.sk89q.worldguard.protection.regions.flags;
 
 public class RegionFlag
 {
+    private String value;
+
     public RegionFlag()
     {
     }
 
     public boolean hasValue()
     {
-        return false;
+        return value != null;
     }
 
     public static class FlagDataType
@@ -19,5 +21,10 @@ public class RegionFlag
         public FlagDataType()
         {
         }
+    }
+
+    public void setValue(String par1)
+    {
+        this.value = par1;
     }
 }

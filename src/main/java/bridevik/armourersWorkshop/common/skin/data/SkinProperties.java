@@ -52,6 +52,10 @@ public final class SkinProperties {
             return defaultValue;
         }
     }
+
+    public final double do__4(String key, double defaultValue) { return getDouble(key, defaultValue); }
+
+    public final Boolean do__5(String key, Boolean defaultValue) { return getBoolean(key, defaultValue); }
     
     //////////////////////////////////////////////////
     //Boilerplate                                   //

@@ -30,7 +30,7 @@ import unnamed.fgbbbbgftdbbdtdt;
 import unnamed.fgdtfgfgdtgffgfg;
 import unnamed.fgfgbbbbfgbbdttd;
 import unnamed.fgfgdtgffgbbbbgf;
-import unnamed.fgfgdttddtfggftd;
+import unnamed.QuestsScreen;
 import unnamed.fggfgfbbbbdtgfdt;
 import unnamed.fggfgfbbgfgffgtd;
 import unnamed.fggftdgfdtbbdtdt;
@@ -49,7 +49,7 @@ import unnamed.gftddtdtgfgfgftd;
 import unnamed.tdbbdtgfbbbbfgfg;
 import unnamed.tdbbgfdtbbbbfggf;
 import unnamed.tdbbgffgdtgfbbbb;
-import unnamed.tddtgffgdttdfgbb;
+import unnamed.PlayerShopListScreen;
 import unnamed.tddttddtbbfgdtdt;
 import unnamed.tdfggfdtgfdtfgfg;
 import unnamed.tdfggftdbbtdfggf;
@@ -102,7 +102,7 @@ public enum ScreenType {
 	ScreenPainting(21, bbbbdtfgtdfgfgtd.class),
 	ScreenListAdminPaintings(22,tdtdgfbbbbdtgfdt.class),
 	ScreenListAdminTextures(23, bbdtgfgftdgffggf.class),
-	ScreenListPlayerShops(25, tddtgffgdttdfgbb.class),
+	ScreenListPlayerShops(25, PlayerShopListScreen.class),
 	ScreenTPList(26, gfdtdtgftddtdtfg.class),
 	ScreenListMacros(27, dtgfdtbbdtgfdttd.class),
 	ScreenWarp(28, bbfgdttddtfgdtfg.class),
@@ -135,7 +135,7 @@ public enum ScreenType {
 	ScreenAdminRewards(55, fggftdgfgffgdttd.class),
 	ScreenAdminRewardsItem(56, dtfgtdbbtdtdbbgf.class),
 	ScreenAdventCalendar(57, gftddtbbgffgdtfg.class),
-	ScreenListQuests(58, fgfgdttddtfggftd.class),
+	ScreenListQuests(58, QuestsScreen.class),
 	ScreenListPlatinumShop(59, tddttddtbbfgdtdt.class),
 	ScreenListClans(60, fgfgdtgffgbbbbgf.class),
 	ScreenInstanceInfo(61, fgbbbbgftdbbdtdt.class),

@@ -17,49 +17,57 @@ import unnamed.tdtdfgdtdtdtbbtd;
  */
 public interface IHatModel {
 
-	public tdbbtdfgdtdtgfgf getPrimaryModel();
+	public tdbbtdfgdtdtgfgf do__4();
 
-	public tdbbtdfgdtdtgfgf getSecondaryModel();
+	public tdbbtdfgdtdtgfgf if__5();
 
-	public ArrayList getAttachments();
+	public ArrayList do__5();
 
-	public void render(tdfgtdbbdttdfgfg entity, dtgfbbdtgftdgfdt render, float v1, float v2, float v3, float v4, int v5);
+	public void do__6(tdfgtdbbdttdfgfg entity, dtgfbbdtgftdgfdt render, float v1, float v2, float v3, float v4, int v5);
 
-	public void init();
+	public void do__3();
 
-	public void update();
+	public void if__3();
 
-	public boolean isVisible();
+	public boolean if__2();
 
-	public double getScale();
+	public double do__8();
 
-	public double getOffset();
+	public double if__4();
 
 	/**
-	 * Blends two yaw angles by percent; how wrap-around is handled depends on the implementation.
+	 * The largest uniform scale, at most 1, at which the model fits a box of the given size.
 	 */
-	public float interpolate(float yaw1, float yaw2, float percent);
+	public float do__2(float boundsX, float boundsY, float boundsZ);
 
-	public tdtdfgdtdtdtbbtd getTextureLocation();
+	public tdtdfgdtdtdtbbtd do__9();
 
-	public File getFile();
+	public File do__10();
 
-	public String getName();
+	public String do__11();
 
-	public void setItemRender(EnumItemRender render);
+	public default String getName() {
+		return do__11();
+	}
+
+	public void do__12(EnumItemRender render);
+
+	public default void setItemRender(EnumItemRender render) {
+		do__12(render);
+	}
 
 	/**
 	 * A bit mask built from the attBits values of the SkinPartType constants.
 	 */
-	public int getAttachmentMask();
+	public int if_();
 
-	public int getId();
+	public int do__13();
 
-	public boolean isMirrored();
+	public boolean for_();
 	
-	public boolean isHidden();
+	public boolean do__7();
 	
-	public bbfgfgtdgftdbbdt getModel();
+	public bbfgfgtdgftdbbdt do_();
 	
-	public boolean isLoaded();
+	public boolean int_();
 }

@@ -5,9 +5,9 @@ import org.norredex.mod.gui.MessageBox;
 
 final class dtgfdtgfgffgfgbb implements fggftddttdbbbbtd {
 
-    private fgfgdttddtfggftd screen;
+    private QuestsScreen screen;
 
-    dtgfdtgfgffgfgbb(fgfgdttddtfggftd screen) {
+    dtgfdtgfgffgfgbb(QuestsScreen screen) {
         this.screen = screen;
     }
 
@@ -15,11 +15,11 @@ final class dtgfdtgfgffgfgbb implements fggftddttdbbbbtd {
     public final void do_(MessageBox msgbox, int btn) {
         // Only button 0 sends the reroll command; any other button just closes the popup.
         if (btn == 0) {
-            ModClient.do__40().do__89("/achievements rerollIndiv " + screen.case__2);
+            ModClient.do__40().do__89("/achievements rerollIndiv " + screen.pendingRerollId);
         }
 
         // The popup is cleared whichever button was pressed, before the screen is notified.
         screen.getParentWindow().setPopup(null);
-        fgfgdttddtfggftd.access$900(screen);
+        QuestsScreen.sendQuestScreenPacket();
     }
 }

@@ -1,0 +1,71 @@
+package org.norredex.mod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import unnamed.fgdtdtfggfbbgfbb;
+
+class ModClientTest {
+
+    static ModGroup group(String name, int rank, boolean isDefault, String... inherits) {
+        ModGroup g = new ModGroup();
+        g.Name = name;
+        g.rank = rank;
+        g.DefaultGroup = isDefault;
+        g.InheritedGroups = new ArrayList(Arrays.asList(inherits));
+        return g;
+    }
+
+    @AfterEach
+    void clear() {
+        ModClient.setModGroups(null);
+        ModClient.setApplicableRegionList("none", null);
+    }
+
+    @Test
+    void groupsResolveByRankDefaultAndInheritance() {
+        ModGroup guest = group("guest", 0, true);
+        ModGroup vip = group("vip", 2, false);
+        ModGroup mod = group("moderator", 5, false);
+        ModGroup builder = group("builder", 3, false, "moderator");
+        ModClient.setModGroups(new ArrayList(Arrays.asList(guest, vip, mod, builder)));
+
+        assertSame(vip, ModClient.do__61("VIP"));
+        assertNull(ModClient.do__61("nobody"));
+
+        fgdtdtfggfbbgfbb player = new fgdtdtfggfbbgfbb();
+        player.if__3 = new ArrayList(Arrays.asList("vip", "builder"));
+        assertSame(builder, ModClient.do__62(player));
+        player.if__3 = new ArrayList(Arrays.asList("unknown"));
+        assertSame(guest, ModClient.do__62(player));
+
+        assertTrue(ModClient.do__63(builder));
+        assertFalse(ModClient.do__63(vip));
+        assertFalse(ModClient.do__63(null));
+    }
+
+    @Test
+    void permissionsHoldOnlyInTheWorldThatGrantedThem() {
+        ModClient.setGameWorldPermissions("arena", new ArrayList(Arrays.asList("build")));
+        ModClient.setApplicableRegionList("arena", new ArrayList());
+        assertTrue(ModClient.hasPermission("build"));
+        assertFalse(ModClient.hasPermission("fly"));
+
+        ModClient.setApplicableRegionList("lobby", new ArrayList());
+        assertFalse(ModClient.hasPermission("build"));
+    }
+
+    @Test
+    void durationsCountHoursMinutesAndSeconds() {
+        assertEquals("1h 2m 3s", ModClient.formatDuration(3723));
+        assertEquals("1h 0m 0s", ModClient.do__42(3600));
+        assertEquals("2m 5s", ModClient.do__42(125));
+        assertEquals("7s", ModClient.do__42(7));
+        assertEquals("0s", ModClient.do__42(-5));
+    }
+}
