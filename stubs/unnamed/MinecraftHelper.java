@@ -1,4 +1,4 @@
-// Stand-in for the game engine's MinecraftHelper: keeps what the client sets, returns plain values, draws nothing.
+// Stand-in for the game engine's helper class of that name: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
 public class MinecraftHelper

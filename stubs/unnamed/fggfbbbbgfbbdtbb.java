@@ -10,7 +10,7 @@ public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg
     public java.util.List controlList;
     public boolean do__10;
     public tdfgfgbbbbtddttd do__5;
-    public Object do__6;
+    public tdtdbbtdtddtdtdt do__6;
     public fgfgfgtdtdfgtdfg do__7;
     public Object[] do__8;
     public int do__9;
@@ -29,6 +29,7 @@ public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg
 
     public fggfbbbbgfbbdtbb(tdtdbbtdtddtdtdt par1, tdfgfgbbbbtddttd par2, fgfgfgtdtdfgtdfg par3, Object[] par4)
     {
+        this.do__6 = par1;
         this.do__5 = par2;
         this.do__7 = par3;
         this.do__8 = par4;
