@@ -54,4 +54,8 @@ public class ItemRenderer
     public void do_(bbbbtdgffgdtdtgf par1, dtgfbbdtgftdgfdt par2, int par3, net.minecraft.src.EnumItemRender par4)
     {
     }
+
+    public void renderItemIntoGUI(TextureManager par1, ItemStack par2, int par3, int par4)
+    {
+    }
 }

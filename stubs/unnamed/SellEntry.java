@@ -5,7 +5,7 @@ public class SellEntry
 {
     public String name;
     public Object price;
-    public int stack;
+    public ItemStack stack;
 
     public SellEntry()
     {

@@ -14,9 +14,9 @@ public class TextureManager
     {
     }
 
-    public Object getTexture(String par1)
+    public int getTexture(String par1)
     {
-        return null;
+        return 0;
     }
 
     public static void loadTexture(String par1)

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TileEntityFisherman
 {
-    public Object[] items;
+    public ItemStack[] items;
 
     public TileEntityFisherman()
     {

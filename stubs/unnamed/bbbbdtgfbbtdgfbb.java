@@ -8,4 +8,9 @@ public class bbbbdtgfbbtdgfbb
     }
 
     public int do_;
+
+    public int do__2(String par1)
+    {
+        return 0;
+    }
 }

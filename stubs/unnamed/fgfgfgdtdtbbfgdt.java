@@ -50,9 +50,18 @@ public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
         return null;
     }
 
+    private static final java.util.Map<Integer, bbfggfdtdttdbbbb> windows = new java.util.HashMap<Integer, bbfggfdtdttdbbbb>();
+
+    /** The window with that id; a new one is made and kept when asked to create it. */
     public static bbfggfdtdttdbbbb do__4(int par1, boolean par2, boolean par3)
     {
-        return null;
+        bbfggfdtdttdbbbb window = windows.get(par1);
+        if (window == null && par2)
+        {
+            window = new bbfggfdtdttdbbbb();
+            windows.put(par1, window);
+        }
+        return window;
     }
 
     public static bbtddtbbfgtdtdfg do__7(Class par1)

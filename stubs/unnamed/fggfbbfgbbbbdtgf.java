@@ -8,7 +8,7 @@ public class fggfbbfgbbbbdtgf
     public gfgfbbfgtdgfdtdt do__3;
     public gfgfbbfgtdgfdtdt do__4;
     public gfgfbbfgtdgfdtdt do__5;
-    public int do__6;
+    public short do__6;
     public int do__7;
 
     public fggfbbfgbbbbdtgf()

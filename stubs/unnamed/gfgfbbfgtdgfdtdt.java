@@ -28,4 +28,9 @@ public class gfgfbbfgtdgfdtdt extends org.norredex.mod.ChatLineHighlight
     {
         super(par1, par2, par3);
     }
+
+    public int do__4()
+    {
+        return 0;
+    }
 }

@@ -170,7 +170,7 @@ public final class FishermanGui extends GuiContainer {
 	private SellEntry findEntry(ItemStack stack) {
 		for(int i = 0; i < this.entries.size(); i++) {
 			SellEntry entry = (SellEntry)this.entries.get(i);
-			if(ItemStack.areEqual(stack, entry.stack)) {
+			if(ItemStack.areStacksEqual(stack, entry.stack)) {
 				return entry;
 			}
 		}

@@ -41,8 +41,8 @@ public final class RecipeRegistry
             }
         }
         // two single damaged items of the same kind combine into one, with a 10% durability bonus
-        if (stack2 != null && itemCount == 2 && stack1.itemId == stack2.itemId && stack1.stackSize == 1 && stack2.stackSize == 1 && Item.itemsList[stack1.itemId].isDamageable()) {
-            final Item item = Item.itemsList[stack1.itemId];
+        if (stack2 != null && itemCount == 2 && stack1.itemID == stack2.itemID && stack1.stackSize == 1 && stack2.stackSize == 1 && Item.itemsList[stack1.itemID].isDamageable()) {
+            final Item item = Item.itemsList[stack1.itemID];
             // Summed remaining durability of both items plus a bonus of a tenth of max damage;
             // e.g. max 100, damages 70 and 60 give 30+40+10 = 80 durability.
             final int durability = item.getMaxDamage() - stack1.itemDamage + (item.getMaxDamage() - stack2.itemDamage) + item.getMaxDamage() * 10 / 100;
@@ -52,7 +52,7 @@ public final class RecipeRegistry
             if (damage < 0) {
                 damage = 0;
             }
-            return new ItemStack(stack1.itemId, 1, damage);
+            return new ItemStack(stack1.itemID, 1, damage);
         }
         // First matching recipe wins, so registration order decides between overlapping recipes.
         for (final IRecipe recipe : (List<IRecipe>) this.recipes) {

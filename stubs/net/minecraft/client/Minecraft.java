@@ -401,7 +401,14 @@ public class Minecraft
         {
             if (!line.isEmpty())
             {
-                unnamed.ModUtils.handleChatCommand(chat, line);
+                try
+                {
+                    unnamed.ModUtils.handleChatCommand(chat, line);
+                }
+                catch (RuntimeException e)
+                {
+                    System.err.println(line + ": " + e);
+                }
             }
         }
     }
