@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContainerInventory
 {
-    public Object contents;
+    public ItemStack[] contents = new ItemStack[0];
 
     public ContainerInventory()
     {

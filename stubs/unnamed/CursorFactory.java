@@ -9,7 +9,7 @@ public class CursorFactory
     {
     }
 
-    public static Cursor createResizeCursor()
+    public static org.lwjgl.input.Cursor createResizeCursor()
     {
         return null;
     }

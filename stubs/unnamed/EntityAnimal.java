@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class EntityAnimal extends LivingEntity
+public class EntityAnimal extends EntityAgeable
 {
     public Object attackDamage;
     public boolean boosting;
@@ -15,7 +15,8 @@ public class EntityAnimal extends LivingEntity
     public Object moveSpeed;
     public Object moveStrafing;
     public Object prevRotationYawHead;
-    public Object riddenByEntity;
+    public tdfgtdbbdttdfgfg riddenByEntity;
+    public World2 worldObj;
     public Object rotationYawHead;
     public EntityAnimal()
     {
@@ -27,6 +28,7 @@ public class EntityAnimal extends LivingEntity
 
     public EntityAnimal(World2 par1)
     {
+        worldObj = par1;
     }
 
     protected void attackEntity(Entity par1, float par2)

@@ -224,4 +224,14 @@ public class GuiContainer extends GuiScreen
     public void drawGuiContainerForegroundAt(int par1, int par2, int par3, int par4, int par5, int par6, String par7, String par8)
     {
     }
+
+    protected List getLabelText(ItemStack par1)
+    {
+        return null;
+    }
+
+    protected String getSlotDescription(int par1)
+    {
+        return null;
+    }
 }

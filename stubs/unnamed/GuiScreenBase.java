@@ -61,7 +61,7 @@ public class GuiScreenBase
         return 0;
     }
 
-    public Object getParentWindow()
+    public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

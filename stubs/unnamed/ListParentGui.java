@@ -35,7 +35,7 @@ public interface ListParentGui
         return 0;
     }
 
-    public default Object getParentWindow()
+    public default gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
     }

@@ -3,9 +3,17 @@ package unnamed;
 
 public class ModelCuboid
 {
-    public Object[] vertices;
+    public Vertex[] vertices;
 
     public ModelCuboid()
     {
+    }
+
+    // A corner of the cuboid: keeps the position that is set.
+    public static class Vertex
+    {
+        public double posX;
+        public double posY;
+        public double posZ;
     }
 }

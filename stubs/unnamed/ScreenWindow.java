@@ -47,4 +47,6 @@ public class ScreenWindow
     public void do_(int par1, int par2)
     {
     }
+
+    public Object focusedGui;
 }

@@ -84,4 +84,25 @@ public class tdfgtdbbdttdfgfg extends Entity
     {
         return dataWatcher;
     }
+
+    public float fallDistance;
+    public float rotationYawHead;
+
+    public void setPosition(double par1, double par2, double par3)
+    {
+        posX = par1;
+        posY = par2;
+        posZ = par3;
+        do__12(par1, par2, par3);
+    }
+
+    public double getYOffset()
+    {
+        return 0;
+    }
+
+    public boolean isWithinDistance(double par1)
+    {
+        return false;
+    }
 }

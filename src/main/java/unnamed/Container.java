@@ -43,6 +43,8 @@ public abstract class Container {
 		return slot;
 	}
 
+	protected final Slot addSlotToContainer(Slot slot) { return addSlot(slot); }
+
 	public void updateInventory() {
 		for (int i = 0; i < this.inventorySlots.size(); i++) {
 			ItemStack stack = ((Slot) this.inventorySlots.get(i)).getStack();
@@ -80,7 +82,7 @@ public abstract class Container {
 		return (Slot) this.inventorySlots.get(i);
 	}
 
-	public ItemStack getStackInSlot(EntityPlayer player, int i) {
+	public ItemStack transferStackInSlot(EntityPlayer player, int i) {
 		Slot slot;
 		if ((slot = (Slot) this.inventorySlots.get(i)) != null)
 			return slot.getStack();
@@ -198,7 +200,7 @@ public abstract class Container {
 				Slot slot = (Slot) this.inventorySlots.get(slotId);
 				ItemStack dragStack;
 				if ((slot != null) && (slot.canTakeStack(player)) && (slot.isItemValid(slot.getStack()))
-						&& ((dragStack = getStackInSlot(player, slotId)) != null)) {
+						&& ((dragStack = transferStackInSlot(player, slotId)) != null)) {
 					// The item id is saved before the shift click so the transfer is repeated only
 					// if the slot still holds the same kind of item.
 					int slotIndex = dragStack.itemID;

@@ -44,4 +44,12 @@ public final class GLStateHelper
     public static void setColor(float red, float green, float blue, float alpha) {
         GL11.glColor4f(red, green, blue, alpha);
     }
+
+    public static void setColor3(float red, float green, float blue) {
+        GL11.glColor3f(red, green, blue);
+    }
+
+    public static void clearBuffers(int mask) {
+        GL11.glClear(mask);
+    }
 }

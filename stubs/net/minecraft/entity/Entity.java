@@ -28,7 +28,6 @@ public class Entity extends unnamed.tdfgtdbbdttdfgfg
     public float yOffset;
     public float stepHeight;
     public boolean onGround;
-    public float fallDistance;
     public boolean preventEntitySpawning;
     public boolean persistent;
     public float speedFactor;
