@@ -6,7 +6,7 @@ public class ActiveRenderInfo
     public static double cameraX;
     public static double cameraY;
     public static double cameraZ;
-    public static Object new_;
+    public static int new_;
 
     public ActiveRenderInfo()
     {

@@ -11,7 +11,7 @@ public class CommandHandler
     {
     }
 
-    public static void handleCommand(PrivateMessageTab par1, String par2)
+    public static void handleCommand(ChatTab par1, String par2)
     {
     }
 }

@@ -7,7 +7,7 @@ public class GuiModScreen extends dtbbtddtdtfgbbgf
     {
     }
 
-    public static void drawEntity(PlayerInventoryGui par1, EntityPlayer par2, int par3, int par4, int par5, int par6)
+    public static void drawEntity(GuiWidget par1, EntityPlayer par2, int par3, int par4, int par5, int par6)
     {
     }
 }

@@ -41,7 +41,7 @@ public class GuiWidget
     {
     }
 
-    public void drawGuiContainerBackgroundLayers(PlayerInventoryGui par1, float par2, int par3, int par4)
+    public void drawGuiContainerBackgroundLayers(GuiWidget par1, float par2, int par3, int par4)
     {
     }
 

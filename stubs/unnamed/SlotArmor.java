@@ -1,7 +1,7 @@
 // Stand-in for the game engine's SlotArmor: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SlotArmor
+public class SlotArmor extends Slot
 {
     public SlotArmor()
     {
@@ -9,5 +9,6 @@ public class SlotArmor
 
     public SlotArmor(ContainerInventory par1, int par2, int par3, int par4, int par5)
     {
+        super(par1, par2, par3, par4);
     }
 }

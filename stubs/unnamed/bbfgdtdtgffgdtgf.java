@@ -31,4 +31,6 @@ public class bbfgdtdtgffgdtgf
     public void setRenderType(EnumItemRender par1)
     {
     }
+
+    public RenderManager renderManager;
 }

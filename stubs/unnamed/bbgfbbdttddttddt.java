@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgfbbdttddttddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgfbbdttddttddt
+public class bbgfbbdttddttddt implements tdtdbbtdtddtdtdt
 {
     public bbgfbbdttddttddt()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbtdgfbbfggftdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtdgfbbfggftdgf
+public class bbtdgfbbfggftdgf implements tdtdbbtdtddtdtdt
 {
     public bbtdgfbbfggftdgf()
     {

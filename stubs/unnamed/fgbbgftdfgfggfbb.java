@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgbbgftdfgfggfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgbbgftdfgfggfbb
+public class fgbbgftdfgfggfbb extends bbtdtddtdtdtgfdt
 {
     public static int do__2;
     public int if_;

@@ -90,4 +90,11 @@ public class fgdtgfgfbbfggfgf
     public void try__2()
     {
     }
+
+    public bbfgdtdtgffgdtgf renderer;
+
+    public double getRenderDistanceSq()
+    {
+        return 0;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fggfdttdbbtdgfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggfdttdbbtdgfbb
+public class fggfdttdbbtdgfbb implements tdtdbbtdtddtdtdt
 {
     public fggfdttdbbtdgfbb()
     {

@@ -3,14 +3,14 @@ package unnamed;
 
 public class gfbbbbtddtdtdttd
 {
-    public Object do_;
-    public Object do__2;
-    public Object do__3;
+    public int do_;
+    public int do__2;
+    public String do__3;
     public boolean do__4;
     public int do__5;
-    public Object do__6;
+    public java.util.List do__6;
     public int for_;
-    public Object if_;
+    public int if_;
     public boolean if__2;
     public int int_;
     public int new_;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbfgdttddttdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbfgdttddttdgf
+public class gfbbfgdttddttdgf implements tdtdbbtdtddtdtdt
 {
     public gfbbfgdttddttdgf()
     {

@@ -6,4 +6,6 @@ public class gffgdttdfgdtgffg extends fgdtgfgfbbfggfgf
     public gffgdttdfgdtgffg()
     {
     }
+
+    public int do__6;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gffgfgdtdtbbbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gffgfgdtdtbbbbbb
+public class gffgfgdtdtbbbbbb implements tdtdbbtdtddtdtdt
 {
     public gffgfgdtdtbbbbbb()
     {

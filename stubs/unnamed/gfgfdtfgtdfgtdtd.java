@@ -12,4 +12,6 @@ public class gfgfdtfgtdfgtdtd extends fgdtgfgfbbfggfgf
     public void do__8()
     {
     }
+
+    public int do__7;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfgfgffgtddtdtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfgfgffgtddtdtgf
+public class gfgfgffgtddtdtgf implements tdtdbbtdtddtdtdt
 {
     public gfgfgffgtddtdtgf()
     {

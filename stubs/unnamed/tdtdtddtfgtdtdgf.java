@@ -10,4 +10,8 @@ public class tdtdtddtfgtdtdgf extends tdgffgtdgffgtdfg
     public tdtdtddtfgtdtdgf(Object par1, Object par2, Object par3, Object par4, Object par5)
     {
     }
+
+    public tdtdtddtfgtdtdgf(int par1, int par2, int par3, String par4, int par5, String par6)
+    {
+    }
 }

@@ -18,7 +18,7 @@ import lombok.SneakyThrows;
 
 import net.minecraft.client.Minecraft;
 
-import org.norredex.mod.hats.model.IHatModel.SkinType;
+import org.norredex.mod.hats.model.IHatModel$SkinType;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.LWJGLException;
 import org.lwjgl.Sys;
@@ -944,19 +944,19 @@ public final class HatRenderer extends ScreenBase {
 					// slot with index 6 gets its own cell in the second column.
 					int x = (this.mc.width - 120) / 2;
 					int y = 10;
-					SkinType[] skinTypes;
-					int count = (skinTypes = SkinType.values()).length;
-					SkinType skinType;
+					IHatModel$SkinType[] skinTypes;
+					int count = (skinTypes = IHatModel$SkinType.values()).length;
+					IHatModel$SkinType skinType;
 					for (int t = 0; t < count; t++)
 					{
 						skinType = skinTypes[t];
 						int v;
 						int u;
 						v = u = 0;
-						if ((skinType != SkinType.ITEM) &&
-								(skinType != SkinType.SKIRT) &&
-								(skinType != SkinType.ARROW) &&
-								(skinType != SkinType.BOW))
+						if ((skinType != IHatModel$SkinType.ITEM) &&
+								(skinType != IHatModel$SkinType.SKIRT) &&
+								(skinType != IHatModel$SkinType.ARROW) &&
+								(skinType != IHatModel$SkinType.BOW))
 						{
 							HatStack slotStack = null;
 							int slot = -1;

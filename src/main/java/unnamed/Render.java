@@ -83,10 +83,10 @@ public abstract class Render {
 		Tessellator2 execution_time = Tessellator2.instance;
 		// Bounds without a vertical extent are drawn as a column of quads from y 0 to 256
 		if (aab.minY == -1.0F && aab.maxY == -1.0F) {
-			float executionTime = aab.minX - 0.1F;
-			float x_r = aab.minZ - 0.1F;
-			float x_g = aab.maxX + 0.1F;
-			float y_r = aab.maxZ + 0.1F;
+			double executionTime = aab.minX - 0.1F;
+			double x_r = aab.minZ - 0.1F;
+			double x_g = aab.maxX + 0.1F;
+			double y_r = aab.maxZ + 0.1F;
 			execution_time.begin(7);
 			execution_time.setColorRGBA(r, g, b, a);
 			// Four walls with no top or bottom. Across each wall u runs 0 to 4 whatever its width,

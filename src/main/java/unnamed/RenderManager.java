@@ -55,56 +55,56 @@ public final class RenderManager {
 
         // This runs after every registration, so each renderer, including any shared one, gets its
         // back-reference to this manager.
-        for (Render renderer : (Collection<Render>) renderers.values()) {
+        for (bbfgdtdtgffgdtgf renderer : (Collection<bbfgdtdtgffgdtgf>) renderers.values()) {
             renderer.renderManager = this;
         }
 
     }
 
     // Unregistered classes fall back to the renderer of their nearest registered superclass, which is then cached.
-    private Render getRenderer(Class c) {
+    private bbfgdtdtgffgdtgf getRenderer(Class c) {
         Object obj;
 
         // The recursion stops at Entity. If Entity has no entry, null is returned and stored for
         // the subclass, so later lookups for it walk the hierarchy again.
-        if ((obj = (Render) renderers.get(c)) == null && c != Entity.class) {
+        if ((obj = (bbfgdtdtgffgdtgf) renderers.get(c)) == null && c != fgdtgfgfbbfggfgf.class) {
             obj = getRenderer(c.getSuperclass());
             renderers.put(c, obj);
         }
 
-        return (Render) obj;
+        return (bbfgdtdtgffgdtgf) obj;
     }
 
-    public final void renderEntity(Entity entity, float partialTicks, int pass) {
+    public final void renderEntity(fgdtgfgfbbfggfgf entity, float partialTicks, int pass) {
         double cameraX = ActiveRenderInfo.cameraX;
         double cameraY = ActiveRenderInfo.cameraY;
         double cameraZ = ActiveRenderInfo.cameraZ;
         double camY = cameraY;
         double camX = cameraX;
-        Entity target = entity;
+        fgdtgfgfbbfggfgf target = entity;
         // The 0.5 offset is used only for this distance test. The draw position below uses the
         // unshifted entity position.
-        double dx = entity.posX + 0.5D - camX;
-        double dy = target.posY + 0.5D - camY;
-        double dz = target.posZ + 0.5D - cameraZ;
+        double dx = entity.char_ + 0.5D - camX;
+        double dy = target.else_ + 0.5D - camY;
+        double dz = target.goto_ + 0.5D - cameraZ;
         double distanceSq = dx * dx + dy * dy + dz * dz;
 
         // Entities at or beyond their render distance are skipped entirely, including the lighting
         // and color setup.
         if (distanceSq < entity.getRenderDistanceSq()) {
-            fgtdtdtdtdbbgftd.int_(ActiveRenderInfo.new_ = world.do__5(entity.posX, entity.posY, entity.posZ, 0));
+            fgtdtdtdtdbbgftd.int_(ActiveRenderInfo.new_ = world.do__5(entity.char_, entity.else_, entity.goto_, 0));
             // The color is reset to opaque white before each entity so one renderer's tint does
             // not carry into the next.
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-            renderEntityWithRenderer(entity, entity.posX - ActiveRenderInfo.cameraX, entity.posY - ActiveRenderInfo.cameraY, entity.posZ - ActiveRenderInfo.cameraZ, partialTicks, distanceSq, pass);
+            renderEntityWithRenderer(entity, entity.char_ - ActiveRenderInfo.cameraX, entity.else_ - ActiveRenderInfo.cameraY, entity.goto_ - ActiveRenderInfo.cameraZ, partialTicks, distanceSq, pass);
         }
 
     }
 
-    public final void renderEntityWithRenderer(Entity entity, double x, double y, double z, float partialTicks, double distanceSq, int pass) {
-        Entity target = entity;
+    public final void renderEntityWithRenderer(fgdtgfgfbbfggfgf entity, double x, double y, double z, float partialTicks, double distanceSq, int pass) {
+        fgdtgfgfbbfggfgf target = entity;
         RenderManager renderManager = this;
-        Render found;
+        bbfgdtdtgffgdtgf found;
 
         if (target == null) {
             found = null;
@@ -117,7 +117,7 @@ public final class RenderManager {
             found = target.renderer;
         }
 
-        Render renderer = found;
+        bbfgdtdtgffgdtgf renderer = found;
 
         if (found != null) {
             renderer.do__3(entity, x, y, z, partialTicks, distanceSq, pass);
