@@ -918,4 +918,13 @@ public class Block extends fgdttdfgfgfgbbbb
     {
         return this;
     }
+
+    public boolean isRepeater(int par1)
+    {
+        return false;
+    }
+
+    public void getHoverInfo(World2 par1, TooltipInfo par2, int par3, int par4, int par5)
+    {
+    }
 }

@@ -15,6 +15,11 @@ public class BlockBase extends Block
         super(par1, par2, (Material) null);
     }
 
+    public BlockBase(int par1, Material par2)
+    {
+        super(par1, par2);
+    }
+
     public BlockBase(int par1, int par2, Material par3)
     {
         super(par1, par2, par3);

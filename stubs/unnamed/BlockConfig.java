@@ -6,7 +6,7 @@ import java.util.Map;
 public class BlockConfig
 {
     public boolean editable;
-    public java.util.Map tag;
+    public BlockConfigTag tag = new BlockConfigTag();
 
     public BlockConfig()
     {

@@ -15,4 +15,9 @@ public interface ByteSource
     public default void openInventory()
     {
     }
+
+    public default boolean canUse()
+    {
+        return false;
+    }
 }

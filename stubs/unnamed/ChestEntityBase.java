@@ -3,14 +3,14 @@ package unnamed;
 
 public class ChestEntityBase extends TileEntity
 {
-    public Object customName;
-    public Object eastChest;
+    public String customName;
+    public ChestEntityBase eastChest;
     public boolean linked;
     public boolean locked;
-    public Object northChest;
+    public ChestEntityBase northChest;
     public boolean open;
-    public Object southChest;
-    public Object westChest;
+    public ChestEntityBase southChest;
+    public ChestEntityBase westChest;
 
     public ChestEntityBase()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Client
 {
-    public static Object fontRenderer;
+    public static FontRenderer fontRenderer;
     public static Object idRegistry;
 
     public Client()

@@ -11,8 +11,8 @@ public class ClientMessage extends tdgffgtdgffgtdfg
     {
     }
 
-    public static boolean getTimeout()
+    public static int getTimeout()
     {
-        return false;
+        return 0;
     }
 }

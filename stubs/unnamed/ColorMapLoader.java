@@ -5,8 +5,8 @@ import java.io.InputStream;
 
 public class ColorMapLoader
 {
-    public Object foliageColors;
-    public Object grassColors;
+    public ColorMap foliageColors;
+    public ColorMap grassColors;
 
     public ColorMapLoader()
     {
@@ -18,5 +18,10 @@ public class ColorMapLoader
 
     public void load(InputStream par1)
     {
+    }
+
+    public static class ColorMap
+    {
+        public Object texture;
     }
 }

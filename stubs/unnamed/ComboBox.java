@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComboBox
 {
-    public Object label;
+    public ComboBoxLabel label;
 
     public ComboBox()
     {

@@ -5,7 +5,7 @@ import java.util.Random;
 
 public class EntityMinecart
 {
-    public Object customName;
+    public String customName;
     public int posX;
     public int posY;
     public int posZ;
@@ -93,5 +93,18 @@ public class EntityMinecart
 
     public void writeToNBT(NBTTagCompound par1)
     {
+    }
+
+    protected void writeEntityToNBT(NBTTagCompound par1)
+    {
+    }
+
+    protected void readEntityFromNBT(NBTTagCompound par1)
+    {
+    }
+
+    public boolean isUseableByPlayer(EntityPlayer par1)
+    {
+        return false;
     }
 }

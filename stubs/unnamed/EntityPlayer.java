@@ -7,7 +7,6 @@ public class EntityPlayer extends net.minecraft.entity.Entity
 {
     public PlayerCapabilities abilities = new PlayerCapabilities();
     public float bodyYaw;
-    public Object boundingBox;
     public PlayerCapabilities capabilities = new PlayerCapabilities();
     public int cooldown;
     public Object entityId;

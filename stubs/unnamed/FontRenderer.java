@@ -17,7 +17,7 @@ public class FontRenderer extends gftddtdttddttddt
     public java.util.Random random = new java.util.Random();
     public float red;
     public Object renderState;
-    public static Object texture;
+    public static IconTexture texture;
     public Object wrapWidth;
     public Object zLevel;
     public Object zOffset;
@@ -112,5 +112,10 @@ public class FontRenderer extends gftddtdttddttddt
 
     public void do__13(String par1, float par2, float par3, int par4, float par5)
     {
+    }
+
+    public int drawString(String par1, float par2, float par3, int par4, boolean par5, float par6, int par7)
+    {
+        return 0;
     }
 }

@@ -7,10 +7,10 @@ public class Fonts
     public static Object icon;
     public static Object instance;
     public static gffgbbfggfbbgftd int_;
-    public static Object primary;
+    public static UiFont primary;
     public static FontRenderer regular;
-    public static Object secondary;
-    public static Object standard;
+    public static UiFont secondary;
+    public static UiFont standard;
     public static Object title;
 
     public Fonts()

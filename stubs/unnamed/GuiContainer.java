@@ -7,7 +7,6 @@ import java.util.List;
 
 public class GuiContainer extends GuiScreen
 {
-    public Object GLU;
     public Slot clickedSlot;
     public GuiButton closeButton;
     public java.util.List controlList;

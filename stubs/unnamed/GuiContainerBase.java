@@ -15,7 +15,7 @@ public class GuiContainerBase
     public Object isDragging;
     public boolean isFrameBufferDraw;
     public ItemRenderer itemRenderer;
-    public Object mc;
+    public net.minecraft.client.Minecraft mc;
     public int width;
     public int xPos;
     public int xSize;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GuiInfusionBook: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiInfusionBook
+public class GuiInfusionBook extends GuiScreen
 {
     public GuiInfusionBook()
     {

@@ -14,6 +14,10 @@ public class GuiSlotList
     {
     }
 
+    public GuiSlotList(Minecraft par1, Object par2)
+    {
+    }
+
     public void addColumn(String par1, int par2)
     {
     }

@@ -12,7 +12,7 @@ public class GuiWidget
     public Object inventorySlots;
     public boolean isFrameBufferDraw;
     public static RenderItem itemRenderer;
-    public Object mc;
+    public net.minecraft.client.Minecraft mc;
     public Slot slotSelected;
     public int width;
     public int xPos;

@@ -8,11 +8,11 @@ public class GuiWindow extends GuiComponent
 {
     public int buttonWidth;
     public java.util.List controlList;
-    public Object frame;
+    public Window frame;
     public int width;
     public Object windowHeight;
     public Object windowWidth;
-    public Object xPos;
+    public int xPos;
     public int yPos;
 
     public GuiWindow()
@@ -46,9 +46,9 @@ public class GuiWindow extends GuiComponent
         return null;
     }
 
-    public Object getxSize()
+    public int getxSize()
     {
-        return null;
+        return 0;
     }
 
     public int getySize()

@@ -10,12 +10,18 @@ public class HoverInfo
     public java.util.List items;
     public java.util.List lines;
     public int maxValue;
-    public Object scroll;
+    public Scroll scroll = new Scroll();
     public Object stack;
     public java.util.List tooltip;
     public int value;
 
     public HoverInfo()
     {
+    }
+
+    public static class Scroll
+    {
+        public int max;
+        public int offset;
     }
 }

@@ -7,8 +7,15 @@ public class IconRegistry
     {
     }
 
-    public static Object getInstance()
+    private static final IconRegistry instance = new IconRegistry();
+
+    public static IconRegistry getInstance()
     {
-        return null;
+        return instance;
+    }
+
+    public int findIconIndex(String par1)
+    {
+        return -1;
     }
 }

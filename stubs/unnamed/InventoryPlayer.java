@@ -4,7 +4,7 @@ package unnamed;
 public class InventoryPlayer implements IInventory
 {
     public Object[] armorInventory;
-    public Object currentItem;
+    public int currentItem;
     public ItemStack cursorStack;
     public ItemStack heldStack;
     public ItemStack itemStack;

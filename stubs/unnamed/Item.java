@@ -10,6 +10,10 @@ import net.minecraft.src.EnumRarity;
 
 public class Item
 {
+    public static Item ShovelSkyroot;
+    public static Item SwordSkyroot;
+    public static Item AxeSkyroot;
+    public static Item PickSkyroot;
     public static Item appleRed;
     public static Item axeWood;
     public static Item bambooCane;
@@ -651,5 +655,10 @@ public class Item
     public boolean isDamageable()
     {
         return maxDamage > 0 && !hasSubtypes;
+    }
+
+    public CompoundTag getNBTShareTag()
+    {
+        return null;
     }
 }

@@ -13,4 +13,9 @@ public class ItemArmor extends Item
     }
 
     public int armorType;
+
+    public boolean isValidSlot(int par1)
+    {
+        return false;
+    }
 }

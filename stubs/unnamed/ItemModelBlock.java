@@ -1,9 +1,8 @@
 // Stand-in for the game engine's ItemModelBlock: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ItemModelBlock
+public class ItemModelBlock extends Item
 {
-    public Object shiftedIndex;
 
     public ItemModelBlock()
     {

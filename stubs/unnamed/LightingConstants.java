@@ -5,9 +5,9 @@ public class LightingConstants
 {
     public static int FULL_BRIGHT;
     public static int brightness;
-    public static Object fullBright;
+    public static int fullBright;
     public static LightingConstants inventory;
-    public static Object lightmapBrightness;
+    public static int lightmapBrightness;
     public float playerViewX;
     public float playerViewY;
     public static int renderPass;

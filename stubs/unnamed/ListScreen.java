@@ -15,7 +15,6 @@ public class ListScreen extends gfdtgffgbbgffggf
     public FlagType FAREWELL_MESSAGE;
     public FlagType FIRE_PROJECTILES;
     public FlagType FIRE_SPREAD;
-    public Object GLU;
     public FlagType GREET_MESSAGE;
     public FlagType HEAL_AMOUNT;
     public FlagType HEAL_DELAY;
@@ -42,7 +41,7 @@ public class ListScreen extends gfdtgffgbbgffggf
     public FlagType USE_WARPS;
     public FlagType VILLAGER_TRADING;
     public java.util.List buttons;
-    public Object commandList;
+    public CommandListWidget commandList;
     public List commands;
     public java.util.List controlList;
     public List do__3;
@@ -50,20 +49,20 @@ public class ListScreen extends gfdtgffgbbgffggf
     public List entries;
     public gftddtdttddttddt fontRenderer;
     public int for_;
-    public Object game;
+    public ScreenContainer game;
     public int height;
     public float int_;
     public Object listHeight;
     public int listLeft;
-    public Object listTop;
-    public ListScreen listWidget;
-    public Object mc;
+    public int listTop;
+    public ListWidget listWidget;
+    public net.minecraft.client.Minecraft mc;
     public int new_;
     public fgfgdtbbfgbbfgbb schematicList;
     public int selectedIndex;
     public int sortColumn;
     public boolean sortReversed;
-    public Object title;
+    public String title;
     public int width;
 
     public ListScreen()

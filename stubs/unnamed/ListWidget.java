@@ -65,4 +65,8 @@ public class ListWidget
     }
 
     public boolean mouseDown;
+
+    public void mouseClicked(int par1, int par2, int par3)
+    {
+    }
 }

@@ -48,4 +48,9 @@ public class MapItem
     {
         return false;
     }
+
+    public static MapData get(int par1, World par2)
+    {
+        return null;
+    }
 }

@@ -41,4 +41,9 @@ public class MathUtil
     {
         return 0;
     }
+
+    public static double atan2(double par1, double par2)
+    {
+        return 0;
+    }
 }

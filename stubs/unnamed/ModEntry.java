@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ModEntry
 {
-    public java.util.List dateText;
+    public String dateText = "";
     public Object description;
     public String displayName;
     public Object downloads;

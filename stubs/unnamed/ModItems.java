@@ -3,7 +3,7 @@ package unnamed;
 
 public class ModItems
 {
-    public static Object infusementBook;
+    public static Item infusementBook;
     public static Object wand;
 
     public ModItems()

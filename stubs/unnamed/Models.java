@@ -5,8 +5,8 @@ public class Models
 {
     public static TextureLocation base;
     public static CrystalModel crystal;
-    public static Object model;
-    public static Object texture;
+    public static ModelBase model;
+    public static TextureLocation texture;
 
     public Models()
     {

@@ -5,14 +5,14 @@ import java.util.List;
 
 public class NameTagGui
 {
-    public Object button;
-    public java.util.List settings;
+    public GuiButton button;
+    public NameTagSettings settings;
 
     public NameTagGui()
     {
     }
 
-    public Object getParentWindow()
+    public ParentWindow getParentWindow()
     {
         return null;
     }

@@ -7,14 +7,18 @@ public class NetClientHandler
     {
     }
 
+    private final java.util.List<Object> sent = new java.util.ArrayList<Object>();
+
     public void addToSendQueue(Object par1)
     {
+        this.sent.add(par1);
     }
 
     public boolean for__2;
 
     public void if_(tdgffgtdgffgtdfg par1)
     {
+        this.sent.add(par1);
     }
 
     /** Sends a chat line as the player. */
@@ -24,5 +28,6 @@ public class NetClientHandler
 
     public void sendPacket(Object par1)
     {
+        this.sent.add(par1);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class Offsets
 {
-    public static Object[] xOffsets;
-    public static Object[] yOffsets;
-    public static Object[] zOffsets;
+    public static int[] xOffsets;
+    public static int[] yOffsets;
+    public static int[] zOffsets;
 
     public Offsets()
     {

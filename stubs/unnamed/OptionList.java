@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public class OptionList
+public class OptionList extends ListWidget
 {
-    public java.util.List editors;
+    public java.util.Map editors = new java.util.HashMap();
 
     public OptionList()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ParentScreen: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ParentScreen
+public class ParentScreen extends GuiScreen
 {
     public int selectedIndex;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's PistonTileEntity: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class PistonTileEntity
+public class PistonTileEntity extends TileEntity
 {
     public int blockId;
     public boolean extending;
@@ -16,8 +16,8 @@ public class PistonTileEntity
     {
     }
 
-    public boolean getProgress(float par1)
+    public float getProgress(float par1)
     {
-        return false;
+        return 0;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's PlayerList: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class PlayerList
+public class PlayerList extends ListWidget
 {
     public PlayerList()
     {

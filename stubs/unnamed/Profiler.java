@@ -3,9 +3,13 @@ package unnamed;
 
 public class Profiler
 {
-    public static Tessellator profiler;
+    public static Profiler profiler;
 
     public Profiler()
+    {
+    }
+
+    public void begin()
     {
     }
 }

@@ -54,4 +54,9 @@ public class RenderGlobal
     }
 
     public boolean occlusionSupported;
+
+    public int getViewDistance()
+    {
+        return 0;
+    }
 }

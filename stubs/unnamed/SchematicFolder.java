@@ -3,7 +3,7 @@ package unnamed;
 
 public class SchematicFolder
 {
-    public Object children;
+    public java.util.List children = new java.util.ArrayList();
     public Object name;
     public SchematicFolder parent;
 

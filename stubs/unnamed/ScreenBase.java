@@ -9,7 +9,6 @@ public class ScreenBase extends BaseScreen
     public SkinType BOOTS;
     public SkinType BOW;
     public SkinType CHEST;
-    public Object GLU;
     public SkinType HELMET;
     public SkinType PANTS;
     public SkinType SWORD;

@@ -15,4 +15,6 @@ public class ScreenContainer
     {
         return null;
     }
+
+    public FontRenderer fontRenderer;
 }

@@ -7,7 +7,7 @@ public class ScrollList
 {
     public Object drawBorder;
     public boolean isHoveredRow;
-    public Object mc;
+    public net.minecraft.client.Minecraft mc;
     public int scrollBarWidth;
     public Object scrollFactor;
     public java.util.List slots;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShopListScreen
 {
-    public Object searchField;
+    public SearchField searchField;
     public static Object searchMode;
 
     public ShopListScreen()

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class SkinSelectionScreen
 {
-    public Object preview;
+    public SkinPreview preview;
     public Object selectedSkin;
     public java.util.List skins;
 

@@ -27,6 +27,9 @@ public class Slot
 
     public Slot(Inventory par1, int par2, int par3, int par4)
     {
+        slotIndex = par2;
+        xDisplayPosition = par3;
+        yDisplayPosition = par4;
     }
 
     public Slot(ByteSource par1, int par2, int par3, int par4)

@@ -1,9 +1,10 @@
 // Stand-in for the game engine's SlotValidator: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class SlotValidator
+public interface SlotValidator
 {
-    public SlotValidator()
+    public default boolean canPlace(int par1, Slot par2)
     {
+        return false;
     }
 }

@@ -3,9 +3,17 @@ package unnamed;
 
 public class SoundHandler
 {
-    public Object soundManager;
+    public SoundManager soundManager;
 
     public SoundHandler()
+    {
+    }
+
+    public void playSound(String par1, float par2, float par3)
+    {
+    }
+
+    public void playClickSound()
     {
     }
 }

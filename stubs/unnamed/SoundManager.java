@@ -29,6 +29,10 @@ public class SoundManager
     {
     }
 
+    public void playSound(String par1, float par2)
+    {
+    }
+
     public void playSound(String par1, float par2, float par3, float par4, float par5, float par6)
     {
     }

@@ -10,7 +10,7 @@ public class TextInput
     {
     }
 
-    public TextInput(BlockEditScreen par1, Object par2, int par3, int par4, int par5, int par6, Object par7)
+    public TextInput(Object par1, Object par2, int par3, int par4, int par5, int par6, Object par7)
     {
     }
 

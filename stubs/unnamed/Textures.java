@@ -3,7 +3,7 @@ package unnamed;
 
 public class Textures
 {
-    public static Block particles;
+    public static Texture particles;
 
     public Textures()
     {

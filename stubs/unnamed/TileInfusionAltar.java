@@ -6,7 +6,7 @@ public class TileInfusionAltar
     public float essence;
     public int maxProgress;
     public int progress;
-    public Object[] slotIcons;
+    public int[] slotIcons;
     public Object xCoord;
     public Object yCoord;
     public Object zCoord;
@@ -15,8 +15,8 @@ public class TileInfusionAltar
     {
     }
 
-    public boolean getStackInSlot(int par1)
+    public ItemStack getStackInSlot(int par1)
     {
-        return false;
+        return null;
     }
 }

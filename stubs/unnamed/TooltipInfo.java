@@ -6,12 +6,12 @@ import java.util.List;
 public class TooltipInfo
 {
     public Object damage;
-    public Object drops;
+    public java.util.List drops = new java.util.ArrayList();
     public int itemDamage;
     public int itemId;
     public TooltipInfo itemStack;
     public java.util.List lines;
-    public Object stack;
+    public ItemStack stack;
 
     public TooltipInfo()
     {

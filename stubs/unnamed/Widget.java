@@ -5,7 +5,7 @@ public class Widget
 {
     public Object hint;
     public int x;
-    public Object xPosition;
+    public int xPosition;
     public int yPosition;
 
     public Widget()

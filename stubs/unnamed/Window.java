@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class Window
+public class Window extends GuiScreen
 {
     public boolean autoClose;
     public Panel gamepadScreen;
@@ -64,5 +64,13 @@ public class Window
 
     public void show()
     {
+    }
+
+    public int headerHeight;
+
+    public void setSize(int par1, int par2)
+    {
+        this.width = par1;
+        this.height = par2;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class bbfgdtdtgfdtdtgf
 {
     public int do_;
-    public Object do__2;
+    public dtfgdtbbdtgftddt do__2;
     public java.util.List do__3;
     public Object do__4;
     public int if_;

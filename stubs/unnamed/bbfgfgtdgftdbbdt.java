@@ -8,7 +8,6 @@ import net.minecraft.src.EnumItemRender;
 public class bbfgfgtdgftdbbdt extends tdbbdtbbdtdttdbb
 {
     public static java.util.List do_;
-    public Object do__3;
     public int shiftedIndex;
 
     public bbfgfgtdgftdbbdt()

@@ -86,8 +86,12 @@ public class bbgfbbfgdtfgfggf
         return new bbgfbbfgdtfgfggf(par1, par2, par3);
     }
 
-    public void if__2(bbgfbbfgdtfgfggf par1)
+    public bbgfbbfgdtfgfggf if__2(bbgfbbfgdtfgfggf par1)
     {
+        do__3 = par1.do__3;
+        if_ = par1.if_;
+        for_ = par1.for_;
+        return this;
     }
 
     public double if__4(bbgfbbfgdtfgfggf par1)

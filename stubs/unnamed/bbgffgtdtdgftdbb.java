@@ -3,8 +3,8 @@ package unnamed;
 
 public class bbgffgtdtdgftdbb
 {
-    public Object do_;
-    public Object if_;
+    public fgfgfggfbbfgdtgf do_;
+    public fgfgfggfbbfgdtgf if_;
 
     public bbgffgtdtdgftdbb()
     {

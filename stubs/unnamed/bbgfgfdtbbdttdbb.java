@@ -20,7 +20,7 @@ public class bbgfgfdtbbdttdbb
         return false;
     }
 
-    public Object do__4(dtgfbbdtgftdgfdt par1)
+    public dtgfbbdtgftdgfdt do__4(dtgfbbdtgftdgfdt par1)
     {
         return null;
     }

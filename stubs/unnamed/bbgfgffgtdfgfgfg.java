@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgfgffgtdfgfgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgfgffgtdfgfgfg
+public class bbgfgffgtdfgfgfg extends fgfgdtbbfgbbfgbb
 {
     public bbgfgffgtdfgfgfg()
     {
@@ -28,8 +28,9 @@ public class bbgfgffgtdfgfgfg
     {
     }
 
-    public void posX()
+    public int posX()
     {
+        return 0;
     }
 
     public void scrollTo(int par1)

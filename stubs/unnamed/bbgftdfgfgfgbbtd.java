@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbgftdfgfgfgbbtd
 {
-    public Object do__7;
+    public tdbbfgfgbbtdgfbb do__7;
     public int for__3;
     public boolean for__4;
     public int int__3;

@@ -1,9 +1,9 @@
 // Stand-in for the game engine's bbtddttdbbgfdtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtddttdbbgfdtbb
+public class bbtddttdbbgfdtbb extends LoadedModel
 {
-    public Object do__3;
+    public tdbbtdfgdtdtgfgf do__3;
 
     public bbtddttdbbgfdtbb()
     {

@@ -4,6 +4,7 @@ package unnamed;
 public class dtbbdtdtbbbbbbfg extends bbbbtdgffgdtdtgf
 {
     public int class__7;
+    public int do__28;
     public int const__6;
     public int final__6;
     public int float__5;

@@ -75,9 +75,9 @@ public class dtbbgfbbtddtdtgf extends tdfgtdbbdttdfgfg
     {
     }
 
-    public Object distanceSqTo(double par1, double par2, double par3)
+    public double distanceSqTo(double par1, double par2, double par3)
     {
-        return null;
+        return 0;
     }
 
     public int do__30()

@@ -54,7 +54,7 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     public Object doneTime;
     public boolean dontAnimate;
     public int field_35357_f;
-    public gftddtdttddttddt fontRenderer;
+    public FontRenderer fontRenderer;
     public bbgffggfgffgbbbb info;
     public boolean isFrameBufferDraw;
     public static gfbbdtdtdtdtgfgf itemRenderer;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtbbtdtdgffgtddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtbbtdtdgffgtddt
+public class dtbbtdtdgffgtddt extends dtgfbbbbtdfggfbb
 {
     public dtbbtdtdgffgtddt()
     {

@@ -10,4 +10,9 @@ public class dtdtdtbbbbbbbbfg extends tdgfbbbbtdtdfgdt
     public dtdtdtbbbbbbbbfg(fgbbfgdtbbgffgtd par1, gfbbtddtbbtdbbgf par2)
     {
     }
+
+    public dtbbbbgftdgftdgf do__28()
+    {
+        return null;
+    }
 }

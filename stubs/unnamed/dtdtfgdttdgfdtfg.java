@@ -12,8 +12,8 @@ public class dtdtfgdttdgfdtfg
     public int goto_;
     public boolean if__2;
     public int if__3;
-    public boolean int_;
-    public int int__2;
+    public int int_;
+    public long int__2;
     public static int try_;
 
     public dtdtfgdttdgfdtfg()

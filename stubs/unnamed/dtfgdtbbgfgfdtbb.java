@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgdtbbgfgfdtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgdtbbgfgfdtbb
+public class dtfgdtbbgfgfdtbb extends bbgffgtdgfgfgfdt
 {
     public dtfgdtbbgfgfdtbb()
     {

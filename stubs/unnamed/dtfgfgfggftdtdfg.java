@@ -3,4 +3,5 @@ package unnamed;
 
 public interface dtfgfgfggftdtdfg
 {
+    int do_();
 }

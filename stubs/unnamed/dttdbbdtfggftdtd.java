@@ -3,9 +3,13 @@ package unnamed;
 
 public class dttdbbdtfggftdtd
 {
-    public static Object do__2;
+    public static dttdbbdtfggftdtd do__2;
 
     public dttdbbdtfggftdtd()
+    {
+    }
+
+    public void do__4(float par1, float par2, float par3, int par4, float par5, int par6, java.util.UUID par7)
     {
     }
 }

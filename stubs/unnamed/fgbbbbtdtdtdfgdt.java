@@ -1,9 +1,9 @@
 // Stand-in for the game engine's fgbbbbtdtdtdfgdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgbbbbtdtdtdfgdt
+public class fgbbbbtdtdtdfgdt extends fgdtgfgfbbfggfgf
 {
-    public Object[] do__7;
+    public String[] do__7;
 
     public fgbbbbtdtdtdfgdt()
     {

@@ -3,9 +3,9 @@ package unnamed;
 
 public class fgfgfggffgdtbbgf
 {
-    public int do_;
-    public int for_;
-    public int if_;
+    public float do_;
+    public float for_;
+    public float if_;
 
     public fgfgfggffgdtbbgf()
     {

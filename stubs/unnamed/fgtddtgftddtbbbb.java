@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtddtgftddtbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtddtgftddtbbbb extends bbgffgtdgfgfgfdt
+public class fgtddtgftddtbbbb extends fggfbbtdfgbbfgbb
 {
     public fgtddtgftddtbbbb()
     {

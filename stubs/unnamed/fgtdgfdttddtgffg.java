@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtdgfdttddtgffg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtdgfdttddtgffg
+public class fgtdgfdttddtgffg extends bbgftdfgfgfgbbtd
 {
     public fgtdgfdttddtgffg()
     {

@@ -3,9 +3,9 @@ package unnamed;
 
 public class gfbbdtgfgftdbbfg extends tddtgffgdttdfgbb
 {
-    public fggfbbbbgfbbdtbb do__7;
+    public fgfgfgtdtdfgtdfg do__7;
     public fgdttdtdgfbbfgfg do__9;
-    public fggfbbbbgfbbdtbb int_;
+    public fgfgfgtdtdfgtdfg int_;
     public Object zLevel;
 
     public gfbbdtgfgftdbbfg()

@@ -5,10 +5,10 @@ import java.util.Collection;
 
 public class gfbbtddtbbtdbbgf
 {
-    public Object char_;
-    public static Collection do__5;
+    public int char_;
+    public static java.util.List do__5 = new java.util.ArrayList();
     public int else_;
-    public Object goto_;
+    public int goto_;
 
     public gfbbtddtbbtdbbgf()
     {

@@ -25,7 +25,7 @@ public class gfdtbbdttdbbtdbb implements BlockAccess
         return 0;
     }
 
-    public fgdtgfgfbbfggfgf getTileEntity(int par1, int par2, int par3)
+    public TileEntity getTileEntity(int par1, int par2, int par3)
     {
         return null;
     }

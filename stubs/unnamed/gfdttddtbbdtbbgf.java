@@ -4,12 +4,12 @@ package unnamed;
 public class gfdttddtbbdtbbgf
 {
     public int do_;
-    public Object do__2;
+    public dtdtfgdttdgfdtfg do__2;
     public int do__3;
     public Object do__4;
     public int for_;
     public int if_;
-    public boolean if__2;
+    public int if__2;
     public int int_;
     public int new_;
 

@@ -4,13 +4,17 @@ package unnamed;
 import java.awt.image.BufferedImage;
 import java.io.File;
 
-public class gfgfbbfgbbfgdttd
+public class gfgfbbfgbbfgdttd implements Runnable
 {
     public gfgfbbfgbbfgdttd()
     {
     }
 
     public gfgfbbfgbbfgdttd(BufferedImage par1, File par2)
+    {
+    }
+
+    public void run()
     {
     }
 }

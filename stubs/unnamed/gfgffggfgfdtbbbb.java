@@ -7,18 +7,18 @@ public class gfgffggfgfdtbbbb
 {
     public java.util.List controlList;
     public tdbbfgfgbbtdgfbb do_;
-    public Object do__2;
+    public int do__2;
     public Object do__4;
     public Object dontAnimate;
-    public Object fontRenderer;
-    public Object for_;
+    public gftddtdttddttddt fontRenderer;
+    public int for_;
     public Object hasSearch;
-    public Object if_;
-    public Object mc;
+    public int if_;
+    public net.minecraft.client.Minecraft mc;
     public int xPos;
     public int xSize;
     public int yPos;
-    public Object ySize;
+    public int ySize;
 
     public gfgffggfgfdtbbbb()
     {
@@ -70,6 +70,10 @@ public class gfgffggfgfdtbbbb
     }
 
     public void updateScreen()
+    {
+    }
+
+    public void drawForgroundName(Object par1, String par2, int par3, int par4, int par5)
     {
     }
 }

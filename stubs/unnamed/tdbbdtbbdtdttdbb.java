@@ -102,7 +102,7 @@ public class tdbbdtbbdtdttdbb
     public static tdbbdtbbdtdttdbb gravititeNugget;
     public static tdbbdtbbdtdttdbb growthWand;
     public static tdbbdtbbdtdttdbb gunpowder;
-    public static tdbbdtbbdtdttdbb hat;
+    public static bbfgfgtdgftdbbdt hat;
     public static tdbbdtbbdtdttdbb helmetChain;
     public static tdbbdtbbdtdttdbb helmetDiamond;
     public static tdbbdtbbdtdttdbb helmetGold;

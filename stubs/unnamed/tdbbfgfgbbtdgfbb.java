@@ -27,9 +27,9 @@ public class tdbbfgfgbbtdgfbb
     {
     }
 
-    public Object long__2()
+    public int long__2()
     {
-        return null;
+        return 0;
     }
 
     public int this__2()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdfgfgtdfgtddttd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdfgfgtdfgtddttd
+public class tdfgfgtdfgtddttd extends fgdttdfgfgfgbbbb
 {
     public tdfgfgtdfgtddttd()
     {

@@ -10,7 +10,7 @@ public class tdfgtdbbdttdfgfg extends Entity
     public dtdtdtfggftdfggf dataWatcher;
     public boolean isDead;
     public int entityId;
-    public Object[] items;
+    public ItemStack[] items;
     public double motionX;
     public double motionY;
     public double motionZ;

@@ -10,4 +10,9 @@ public class tdtdbbdttdbbtdfg extends tdgfbbbbtdtdfgdt
     public tdtdbbdttdbbtdfg(fgbbfgdtbbgffgtd par1, tdtddtfgfgbbfgdt par2)
     {
     }
+
+    public bbfggfgfgftdgfbb do_()
+    {
+        return null;
+    }
 }

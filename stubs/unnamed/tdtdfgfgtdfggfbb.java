@@ -3,11 +3,11 @@ package unnamed;
 
 public class tdtdfgfgtdfggfbb extends dtgfgfbbgftddtbb
 {
-    public fggfbbbbgfbbdtbb do__13;
-    public Object do__14;
-    public Object[] do__15;
+    public fgfgfgtdtdfgtdfg do__13;
+    public fgfgfgtdtdfgtdfg do__14;
+    public String[] do__15;
     public Object do__16;
-    public Object for__3;
+    public GuiButton for__3;
     public Object long_;
 
     public tdtdfgfgtdfggfbb()

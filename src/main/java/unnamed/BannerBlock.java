@@ -73,14 +73,14 @@ public class BannerBlock extends BlockBase {
     public ItemStack getPickBlock(Player player, World world, int x, int y, int z) {
         TileEntity tileEntity;
         if ((tileEntity = world.getBlockTileEntity(x, y, z)) instanceof BannerTileEntity) {
-            ItemStack stack = new ItemStack(Items.banner, 1, ((BannerTileEntity) tileEntity).color);
+            ItemStack stack = new ItemStack(Items.banner, 1, ((BannerTileEntity) tileEntity).baseColor);
             NbtCompound tag = new NbtCompound();
             tileEntity.writeToNBT(tag);
             tag.addKey("x");
             tag.addKey("y");
             tag.addKey("z");
             tag.addKey("id");
-            stack.setTag("BlockEntityTag", tag);
+            stack.setTagInfo("BlockEntityTag", tag);
             return stack;
         } else {
             // Without a banner tile entity, picking yields nothing.

@@ -7,7 +7,7 @@ public abstract interface BlockAccess {
 	 */
 	abstract int getBlockId(int i, int j, int k);
 
-	abstract fgdtgfgfbbfggfgf getTileEntity(int i, int j, int k);
+	abstract TileEntity getTileEntity(int i, int j, int k);
 
 	abstract int getIndirectPowerLevelTo(int i, int j, int k, int l);
 

@@ -79,7 +79,7 @@ public final class BlockAetherSoil extends Block {
     {
         // Each collision multiplies horizontal speed by 1.03, so an entity that stays in contact
         // keeps speeding up.
-        entity.motionX *= 1.03D;
-        entity.motionZ *= 1.03D;
+        entity.case_ *= 1.03D;
+        entity.else_ *= 1.03D;
     }
 }

@@ -30,7 +30,7 @@ public final class BlockBeehive extends Block implements BlockContainer2
 			else
 			{
 				ItemStack equip = player.getHeldItem();
-				if ((equip!=null) && (equip.itemId==Item.glassBottle.shiftedIndex || equip.itemId==Item.shears.shiftedIndex))
+				if ((equip!=null) && (equip.itemID==Item.glassBottle.shiftedIndex || equip.itemID==Item.shears.shiftedIndex))
 					return true;
 				else
 					return false;
@@ -96,7 +96,7 @@ public final class BlockBeehive extends Block implements BlockContainer2
 		super.onBlockAdded(world, x, y, z);
 		// The tile entity is created when the block is placed and removed when the block is
 		// removed.
-		world.setTileEntity(x, y, z, createTileEntity());
+		world.setTileEntityRaw(x, y, z, createTileEntity());
 	}
 
 	public final void onBlockRemoval(World2 world, int x, int y, int z, int meta, int flags)

@@ -58,7 +58,7 @@ public final class BlockInfuser extends BlockContainer
 	public static void renderInfuser(TileEntityBase tileEntity)
 	{
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) tileEntity.xCoord, (float) tileEntity.yCoord, (float) tileEntity.zCoord);
+		GL11.glTranslatef((float) tileEntity.x, (float) tileEntity.y, (float) tileEntity.z);
 		GL11.glPushMatrix();
 		// The model is flipped around Z, which is why the following offset uses y 1.1 and z -0.5
 		// to bring it back over the block.

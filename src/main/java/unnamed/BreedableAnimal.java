@@ -63,8 +63,8 @@ public abstract class BreedableAnimal extends EntityAnimal
 		if (entity instanceof EntityPlayer) {
 			if (f < 3F)
 			{
-				double dx = entity.posX - posX;
-				double dz = entity.posZ - posZ;
+				double dx = entity.new_ - posX;
+				double dz = entity.byte_ - posZ;
 				rotationYaw = (float)((MathHelper.atan2(dz, dx) * 180D) / 3.141592653589793D) - 90F;
 				isMoving = true;
 			}

@@ -16,11 +16,11 @@ public final class ColorBlock extends Block {
 		// Sneaking entities take normal fall handling; others landing while moving down have
 		// vertical speed reversed, so they bounce back at the speed they hit with and take no fall
 		// damage here.
-		if (entity.isSneaking())
+		if (entity.class_())
 			super.onFallenUpon(world, x, y, z, entity,
 					fallDistance);
-		else if (entity.motionY < 0D)
-			entity.motionY = (-entity.motionY);
+		else if (entity.char_ < 0D)
+			entity.char_ = (-entity.char_);
 	}
 
 	public final int colorMultiplier(IBlockAccess blockAccess, int x,
@@ -47,8 +47,8 @@ public final class ColorBlock extends Block {
 
 	public final void onEntityCollidedWithBlock(World world, int x, int y, int z, Entity entity) {
 		// Horizontal speed is cut to 35% every tick the entity touches the block.
-		entity.motionX *= 0.35D;
-		entity.motionZ *= 0.35D;
+		entity.case_ *= 0.35D;
+		entity.else_ *= 0.35D;
 	}
 
 	public final int getRenderType()

@@ -538,6 +538,10 @@ public abstract class Container {
 		return addPlayerInventoryGridAt(inventory, 8, i);
 	}
 
+	protected final int addPlayerInventory(InventoryPlayer inventory, int i) { return addPlayerInventoryGrid(inventory, i); }
+
+	protected final int bindPlayerInventory(InventoryPlayer inventory, int i) { return addPlayerInventoryGrid(inventory, i); }
+
 	protected final int addPlayerInventoryGridAt(InventoryPlayer inventory, int i, int i1) {
 		return addInventoryGridSlots(inventory, i, i1, this.useClientSlots);
 	}

@@ -14,6 +14,7 @@ public final class Direction {
 	 * The opposite direction is (d + 2) mod 4.
 	 */
 	public static final int[] OPPOSITE = { 2, 3, 0, 1 };
+	public static final int[] opposite = OPPOSITE, xOffsets = X_OFFSETS, zOffsets = Z_OFFSETS;
 
 	/**
 	 * Translate base direction (that of metadata 0) to the direction

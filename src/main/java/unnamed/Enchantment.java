@@ -58,6 +58,7 @@ public abstract class Enchantment {
 
     /** Older names: ENCH_CATCH is unbreaking (id 34, "durability"); the registry by id. */
     public static final Enchantment unbreaking = ENCH_CATCH;
+    public static final Enchantment sharpness = ENCH_16, smite = ENCH_17, baneOfArthropods = ENCH_18;
     public static final Enchantment[] enchantmentsList = BY_ID;
     
     public static final Enchantment ENCH_35 = new fggfdtfgdtbbfgbb(35, EnumEnchantmentType.digger);

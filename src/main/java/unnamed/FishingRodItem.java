@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FishingRodItem extends Item
-    implements SubtypeItem
+    implements ISubtypeItem
 {
 
     protected FishingRodItem()
@@ -18,7 +18,7 @@ public final class FishingRodItem extends Item
         int i;
         // Damage is clamped to 0..1 to stay inside variants. For example, damage 5 names the
         // "fishingrod" variant.
-        if((i = itemstack.damage) >= 2)
+        if((i = itemstack.itemDamage) >= 2)
             i = 1;
         if(i < 0)
             i = 0;

@@ -70,7 +70,7 @@ public class FurnaceTileEntity extends TileEntity implements ByteSource {
             NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.tagAt(i);
             byte byte0 = nbttagcompound1.getByte("Slot");
             if (byte0 >= 0 && byte0 < inventory.length) {
-                inventory[byte0] = ItemStack.readItemStackFromNbt(nbttagcompound1);
+                inventory[byte0] = ItemStack.loadItemStackFromNBT(nbttagcompound1);
             }
         }
 

@@ -52,4 +52,13 @@ public final class GLStateHelper
     public static void clearBuffers(int mask) {
         GL11.glClear(mask);
     }
+
+    /** Sets the lightmap coordinates (packed sky/block light) through the engine's lightmap unit. */
+    public static void setLightmap(int coords) {
+        GlHelper.setLightmap(coords);
+    }
+
+    public static void setLightmapCoords(int coords) {
+        setLightmap(coords);
+    }
 }

@@ -20,7 +20,7 @@ public final class ItemValkyrieSword extends ItemSword implements ValkyrieWeapon
 	{
 		// The roll uses the target's random source. One in six is about 16.7%, which is not the
 		// 14% shown in the tooltip. When the target is null, the multiplier is always 1.
-		int multi = damaged != null ? damaged.rand.nextInt(6) == 0 ? 2 : 1 : 1;
+		int multi = damaged != null ? damaged.do__7.nextInt(6) == 0 ? 2 : 1 : 1;
 		return damageVsEntity * multi;
 	}
 	

@@ -186,6 +186,7 @@ public class Material {
    public static final Material wood = WOOD, woodMaterial = WOOD, iron = METAL, metal = METAL, glass = GLASS;
    public static final Material plants = PLANT, plant = PLANT, leaves = LEAVES, vine = FOLIAGE, cactus = CACTUS, gourd = GOURD;
    public static final Material water = WATER, lava = LAVA, fire = FIRE, ice = ICE, snow = SNOW, slime = SLIME, barrier = BARRIER;
+   public static final Material cloth = CLOTH, circuits = WEB, decoration = WEB, endPortal = QUARTZ, wool = CLOTH;
 
    /**
     * Only the color is set here. All other flags keep their defaults until the static block

@@ -93,7 +93,7 @@ public class MoaEntity extends LivingEntity implements IBird
 	{
 		// Only the first byte of the spawn data is read and the call always reports success, so
 		// data.data must hold at least one element.
-		moaType = data.data[0];
+		moaType = data.data;
 		return true;
 	}
 	

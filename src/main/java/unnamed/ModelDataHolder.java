@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds nothing to ModelBase.
  */
-public class ModelDataHolder extends ModelBase {}
+public abstract class ModelDataHolder extends ModelBase {}

@@ -12,6 +12,9 @@ public class Position extends TagBase {
     public int y;
     public int z;
 
+    public Position() {}
+    public Position(int index, int y, int z) { this.index = index; this.y = y; this.z = z; }
+
     @Override
     public final void accept(TagVisitor visitor) {
         visitor.visitPosition(this);

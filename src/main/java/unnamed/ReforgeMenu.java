@@ -118,9 +118,9 @@ public class ReforgeMenu extends tdgfbbbbtdtdfgdt
                         ? (dtgfdtdtfgbbfggf) dtgftddttdtdbbfg.do_().do__2.get(Integer.valueOf(itemstack1.for_))
                         : null;
 
-                // Items that have a recipe with a non-null if_ go to the input slot, and
+                // Items that have a recipe with a non-null second stack go to the input slot, and
                 // ingredients accepted by do__16 go to slot 1.
-                if ((recipe != null ? recipe.if_ : null) != null)
+                if ((recipe != null ? recipe.second : null) != null)
                 {
                     if (!super.do__16(itemstack1, 0, 1, false))
                     {
@@ -179,9 +179,9 @@ public class ReforgeMenu extends tdgfbbbbtdtdfgdt
         {
             for (final dtgfdtdtfgbbfggf recipe : (Collection<dtgfdtdtfgbbfggf>) dtgftddttdtdbbfg.do_().do__2())
             {
-                // Returns the first recipe whose do_ matches the ingredient in slot 1, or null if
+                // Returns the first recipe whose first stack matches the ingredient in slot 1, or null if
                 // slot 1 is empty.
-                if (recipe.do_ != null && dtgfbbdtgftdgfdt.for__3(ingredient, recipe.do_))
+                if (recipe.first != null && dtgfbbdtgftdgfdt.for__3(ingredient, recipe.first))
                 {
                     return recipe;
                 }

@@ -12,6 +12,8 @@ public final class Registry {
     private static final Registry instance = new Registry();
     final Map entries = new HashMap();
     public static final Registry getInstance() { return instance; }
+    public static final Registry instance() { return instance; }
+    public final Registration lookup(Object key) { return (Registration) entries.get(key); }
 
     /**
      * This is a live view of the map, not a copy.

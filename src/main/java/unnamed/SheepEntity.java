@@ -15,7 +15,7 @@ public class SheepEntity extends EntityAnimal implements IShearable {
 	}
 
 	@Override
-	public final float getMountedYOffset() {
+	public final double getMountedYOffset() {
 		return 1.3F;
 	}
 

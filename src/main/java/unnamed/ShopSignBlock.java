@@ -190,7 +190,7 @@ public final class ShopSignBlock extends BlockContainer
 		{
 			// The drop runs before setBlock, so it still sees the original metadata.
 			this.dropBlockAsItem(world, x, y, z, world.getBlockMetadata(x, y, z), 0);
-			world.setBlock(x, y, z, 0);
+			world.setBlockNoNotify(x, y, z, 0);
 		}
 		super.onNeighborBlockChange(world, x, y, z, neighborId);
 	}

@@ -16,34 +16,34 @@ public final class SlimeBlock extends Block
         if(l == 15)
             return;
         // Clears fall distance accumulated so far.
-        entity.fallDistance = 0.0F;
+        entity.else__2 = 0.0F;
         if(l == 1)
-            entity.motionY = 2D;
+            entity.char_ = 2D;
         else
-        if(entity.motionY < 0.0D)
-            entity.motionY *= 0.005D;
+        if(entity.char_ < 0.0D)
+            entity.char_ *= 0.005D;
         if(l == 10)
-            entity.motionY = 1.3999999999999999D;
+            entity.char_ = 1.3999999999999999D;
         else
         if(l == 11)
         {
-            entity.motionX = 1.3999999999999999D;
-            entity.motionY = 0.01D;
+            entity.case_ = 1.3999999999999999D;
+            entity.char_ = 0.01D;
         } else
         if(l == 12)
         {
-            entity.motionX = -1.3999999999999999D;
-            entity.motionY = 0.01D;
+            entity.case_ = -1.3999999999999999D;
+            entity.char_ = 0.01D;
         } else
         if(l == 13)
         {
-            entity.motionZ = 1.3999999999999999D;
-            entity.motionY = 0.01D;
+            entity.else_ = 1.3999999999999999D;
+            entity.char_ = 0.01D;
         } else
         if(l == 14)
         {
-            entity.motionZ = -1.3999999999999999D;
-            entity.motionY = 0.01D;
+            entity.else_ = -1.3999999999999999D;
+            entity.char_ = 0.01D;
         }
     }
 
@@ -54,12 +54,12 @@ public final class SlimeBlock extends Block
         if(f1 > 0.0F && arg.getBlockMetadata(i, j, k) == 15)
         {
             // Bounce speed follows fall distance, clamped to 0.01..4. A fall of 5.2 gives 2.5.
-            entity.motionY = entity.fallDistance / 2.08D;
-            if(entity.motionY > 4D)
-                entity.motionY = 4D;
-            if(entity.motionY < 0.01D)
-                entity.motionY = 0.01D;
-            entity.fallDistance = 0.0F;
+            entity.char_ = entity.else__2 / 2.08D;
+            if(entity.char_ > 4D)
+                entity.char_ = 4D;
+            if(entity.char_ < 0.01D)
+                entity.char_ = 0.01D;
+            entity.else__2 = 0.0F;
         }
     }
 

@@ -292,6 +292,8 @@ public final class Texture
         resolveId();
         return this.id;
     }
+    public final int getTexture() { return getId(); }
+    public final int getGlTextureId() { return getId(); }
 
     /**
      * Resets all textures.

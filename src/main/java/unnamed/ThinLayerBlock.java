@@ -107,7 +107,7 @@ public final class ThinLayerBlock extends BlockContainer {
 		// Replaced with block id 0 in any dimension other than 0, so the block only stays in
 		// dimension 0.
 		if (world.worldProvider.dimensionId != 0) {
-			world.setBlockAndNotify(x, y, z, 0);
+			world.setBlockAndMetadataNoNotify(x, y, z, 0);
 		}
 
 	}

@@ -80,7 +80,7 @@ public class TilePistonMoving extends TileEntity
                 for (int i = 0; i < list.size(); i++)
                 {
                     Entity e = (Entity) list.get(i);
-                    e.addVelocity(xo, yo, zo);
+                    e.for__13(xo, yo, zo);
                     
                     if (isSpecial)
                     {
@@ -88,19 +88,19 @@ public class TilePistonMoving extends TileEntity
                         switch (j)
                         {
                             case 0:
-                            	e.motionY = yo;
+                            	e.char_ = yo;
                                 break;
                             case 1:
-                            	e.motionZ = zo;
+                            	e.else_ = zo;
                                 break;
                             case 2:
-                            	e.motionX = xo;
+                            	e.case_ = xo;
                                 break;
                         }
                     }
                     else
                     {
-                        e.addVelocity(xo, yo, zo);
+                        e.for__13(xo, yo, zo);
                     }
                 }
             }

@@ -4,5 +4,5 @@ package unnamed;
  * One method, update, called by whoever holds the object.
  */
 interface Updatable {
-    void update();
+    void update(float value);
 }

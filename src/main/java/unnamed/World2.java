@@ -2822,6 +2822,8 @@ public abstract class World2 implements BlockAccess
 
     @SuppressWarnings(
     { "rawtypes", "unchecked" })
+    public final List getEntitiesOfClass(Class class1, AxisAlignedBB axisalignedbb) { return getEntitiesWithinAABB(class1, axisalignedbb); }
+
     public final List getEntitiesWithinAABB(Class class1, AxisAlignedBB axisalignedbb)
     {
         // Unlike getEntitiesInAABBs, this returns a new list on each call.

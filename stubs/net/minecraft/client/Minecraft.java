@@ -127,7 +127,7 @@ public class Minecraft
     public Object session;
     public unnamed.SessionManager sessionManager;
     public unnamed.SoundManager sndManager;
-    public Object soundHandler;
+    public unnamed.SoundHandler soundHandler;
     public SoundManagerHolder soundHolder;
     public unnamed.SoundManager soundManager;
     public TextureManager textureManager;
@@ -136,6 +136,7 @@ public class Minecraft
     public unnamed.EntityClientPlayerMP thePlayer;
     public World theWorld;
     public int ticksRan;
+    public int ticks;
     public unnamed.Timer timer = new unnamed.Timer();
     public int timerSpeed;
     public static boolean try_;
@@ -157,6 +158,10 @@ public class Minecraft
     }
 
     public void displayGuiScreen(GuiScreen par1, boolean par2)
+    {
+    }
+
+    public void displayGuiScreen(unnamed.Screen par1, boolean par2)
     {
     }
 
@@ -197,9 +202,12 @@ public class Minecraft
         return new java.io.File(".");
     }
 
+    /** The network: it keeps the packets that the client sends and sends nothing. */
+    private final unnamed.NetClientHandler network = new unnamed.NetClientHandler();
+
     public unnamed.NetClientHandler do__20()
     {
-        return null;
+        return this.network;
     }
 
     public void do__22(LeafTextureManager par1)
@@ -270,7 +278,7 @@ public class Minecraft
 
     public unnamed.NetClientHandler getNetHandler()
     {
-        return null;
+        return this.network;
     }
 
     public static long getSystemTime()

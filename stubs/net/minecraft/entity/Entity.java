@@ -39,6 +39,7 @@ public class Entity extends unnamed.tdfgtdbbdttdfgfg
     public double centerX;
     public double centerY;
     public double centerZ;
+    public unnamed.RenderGlobal renderer;
 
     public Entity(unnamed.World par1)
     {

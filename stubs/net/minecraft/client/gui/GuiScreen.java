@@ -7,7 +7,8 @@ import unnamed.GuiButton;
 public class GuiScreen
 {
     public java.util.List controlList;
-    public Object fontRenderer;
+    public unnamed.FontRenderer fontRenderer;
+    public net.minecraft.client.Minecraft mc;
     public int height;
     public int width;
 
@@ -15,7 +16,7 @@ public class GuiScreen
     {
     }
 
-    public void actionPerformed(GuiButton par1)
+    protected void actionPerformed(net.minecraft.client.gui.GuiButton par1)
     {
     }
 

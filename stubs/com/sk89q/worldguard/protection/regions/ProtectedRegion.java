@@ -68,6 +68,11 @@ public class ProtectedRegion
         return false;
     }
 
+    public boolean isMember(dtbbdttddttdfgdt par1)
+    {
+        return false;
+    }
+
     public boolean isOwner(dtbbdttddttdfgdt par1)
     {
         return false;
