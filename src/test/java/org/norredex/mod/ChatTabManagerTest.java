@@ -1,0 +1,42 @@
+package org.norredex.mod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ChatTabManagerTest {
+
+    /** The chat tabs live in the running client: start it with no typed lines. */
+    @BeforeAll
+    static void startTheClient() throws Exception {
+        InputStream in = System.in;
+        try {
+            System.setIn(new ByteArrayInputStream(new byte[0]));
+            Minecraft.main(new String[0]);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    @Test
+    void linesSortIntoTabsAndBroadcastsReachGlobalOnce() {
+        ChatTabManager manager = ChatTabManager.getInstance();
+        List lines = ChatTabManager.globalChannel.if_;
+        int before = lines.size();
+
+        manager.addMessage("", "hello", null);
+        manager.addMessage("", "  ", null);
+        manager.addMessage("nosuchchannel", "lost", null);
+        manager.addMessage("<broadcast>", "everyone", null);
+
+        assertSame(ChatTabManager.globalChannel, manager.defaultTab);
+        assertEquals(before + 2, lines.size());
+    }
+}
