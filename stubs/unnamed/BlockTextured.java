@@ -11,6 +11,10 @@ public class BlockTextured
     {
     }
 
+    public BlockTextured(int par1, int par2, Material par3, boolean par4)
+    {
+    }
+
     protected int damageDropped(int par1)
     {
         return 0;

@@ -1,10 +1,9 @@
 // Stand-in for the game engine's ContainerEnchantment: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ContainerEnchantment
+public class ContainerEnchantment extends Container
 {
     public int[] enchantLevels;
-    public Object windowId;
     public long xpSeed;
 
     public ContainerEnchantment()
@@ -18,10 +17,5 @@ public class ContainerEnchantment
     public boolean canEnchant(Object par1, int par2)
     {
         return false;
-    }
-
-    public Slot getSlot(int par1)
-    {
-        return null;
     }
 }

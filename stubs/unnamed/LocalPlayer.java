@@ -3,6 +3,7 @@ package unnamed;
 
 public class LocalPlayer extends Player
 {
+    public int experienceLevel;
     public float rotation;
     public double x;
     public double z;

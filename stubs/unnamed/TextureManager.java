@@ -19,8 +19,9 @@ public class TextureManager
         return 0;
     }
 
-    public static void loadTexture(String par1)
+    public static int loadTexture(String par1)
     {
+        return 0;
     }
 
     public static byte[] toBytes(int[] par1, int par2, int par3, MapRenderState par4)

@@ -1,10 +1,8 @@
 // Stand-in for the game engine's TooltipButton: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class TooltipButton
+public class TooltipButton extends GuiButton
 {
-    public Object enabled;
-    public int id;
 
     public TooltipButton()
     {
@@ -12,10 +10,12 @@ public class TooltipButton
 
     public TooltipButton(int par1, int par2, int par3, int par4, int par5, String par6)
     {
+        super(par1, par2, par3, par4, par5, par6);
     }
 
     public TooltipButton(int par1, int par2, int par3, int par4, int par5, String par6, String par7)
     {
+        super(par1, par2, par3, par4, par5, par6);
     }
 
     public void setTooltip(String par1)

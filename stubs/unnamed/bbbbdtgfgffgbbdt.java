@@ -4,7 +4,7 @@ package unnamed;
 public class bbbbdtgfgffgbbdt
 {
     public int do_;
-    public Object do__2;
+    public bbfgfgfggfbbgfgf do__2;
 
     public bbbbdtgfgffgbbdt()
     {
@@ -12,5 +12,6 @@ public class bbbbdtgfgffgbbdt
 
     public bbbbdtgfgffgbbdt(Object par1, bbfgfgfggfbbgfgf par2)
     {
+        do__2 = par2;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Random;
 public class bbdtgfgfgfbbtdfg extends tdfgtdbbdttdfgfg
 {
     public int class__2;
-    public Object class__3;
+    public float class__3;
     public float const__2;
     public dtgfbbdtgftdgfdt do__13;
     public float final__2;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtgfgfdtgfgfdtfg
 {
-    public Object[] do_;
+    public fgfgfgdtfggftdtd[] do_;
     public boolean do__2;
     public boolean for_;
     public boolean if_;

@@ -11,5 +11,6 @@ public class fgfgbbtdtdbbdttd
 
     public fgfgbbtdtdbbdttd(dttdbbtdgftdfggf par1)
     {
+        do_ = par1;
     }
 }

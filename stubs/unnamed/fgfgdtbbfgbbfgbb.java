@@ -209,4 +209,8 @@ public class fgfgdtbbfgbbfgbb
     protected void elementClicked(int par1, boolean par2)
     {
     }
+
+    public void scrollTo(int par1)
+    {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class fgfgfgdtfggftdtd
 {
-    public Object do__2;
+    public boolean do__2;
     public String for_;
 
     public fgfgfgdtfggftdtd()
@@ -17,5 +17,15 @@ public class fgfgfgdtfggftdtd
     public String do__2()
     {
         return null;
+    }
+
+    public org.norredex.mod.vote.sites.EnumVoteSiteType do__4()
+    {
+        return null;
+    }
+
+    public boolean do_()
+    {
+        return false;
     }
 }

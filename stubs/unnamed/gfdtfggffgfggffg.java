@@ -10,7 +10,7 @@ public class gfdtfggffgfggffg
     {
     }
 
-    public Object do__11()
+    public dtdtdtfggftdfggf do__11()
     {
         return null;
     }

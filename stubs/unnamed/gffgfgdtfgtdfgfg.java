@@ -9,7 +9,7 @@ public class gffgfgdtfgtdfgfg
     {
     }
 
-    public static Object[] do__2()
+    public static String[] do__2()
     {
         return null;
     }

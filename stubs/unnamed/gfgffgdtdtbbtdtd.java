@@ -7,8 +7,8 @@ public class gfgffgdtdtbbtdtd extends dtbbtddtdtfgbbgf
 {
     public dtgfbbdtgftdgfdt do__10;
     public java.util.List do__4;
-    public Object do__5;
-    public Object do__7;
+    public fgfgdtbbfgbbfgbb do__5;
+    public tdtdfggftdgffggf do__7;
     public Object do__8;
     public int for__2;
 
@@ -40,5 +40,10 @@ public class gfgffgdtdtbbtdtd extends dtbbtddtdtfgbbgf
 
     public void initGui()
     {
+    }
+
+    public static boolean do__7(dtgfbbdtgftdgfdt par1, dtgfbbdtgftdgfdt par2)
+    {
+        return false;
     }
 }

@@ -9,6 +9,8 @@ public abstract class ContainerMinecart extends EntityMinecart implements Invent
     private ItemStack[] inventory = new ItemStack[36];
     private boolean canDropItems = true;
 
+    public ContainerMinecart() { super(); }
+
     public ContainerMinecart(World world)
     {
         super(world);
@@ -20,7 +22,7 @@ public abstract class ContainerMinecart extends EntityMinecart implements Invent
     }
 
     @Override
-    public final ItemStack getStackInSlot(int slot)
+    public ItemStack getStackInSlot(int slot)
     {
         return this.inventory[slot];
     }
@@ -30,7 +32,7 @@ public abstract class ContainerMinecart extends EntityMinecart implements Invent
      * the split part is returned.
      */
     @Override
-    public final ItemStack decrStackSize(int slot, int amount)
+    public ItemStack decrStackSize(int slot, int amount)
     {
         if(this.inventory[slot] != null)
         {
@@ -60,7 +62,7 @@ public abstract class ContainerMinecart extends EntityMinecart implements Invent
     }
 
     @Override
-    public final void setInventorySlotContents(int slot, ItemStack stack)
+    public void setInventorySlotContents(int slot, ItemStack stack)
     {
         this.inventory[slot] = stack;
         // The stored stack itself is trimmed to the 64-item limit, so the caller's object changes.
@@ -81,18 +83,18 @@ public abstract class ContainerMinecart extends EntityMinecart implements Invent
     }
 
     @Override
-    public final void onInventoryChanged()
+    public void onInventoryChanged()
     {
     }
 
     @Override
-    public final String getInvName()
+    public String getInvName()
     {
         return this.customName != null ? this.customName : "container.minecart";
     }
 
     @Override
-    public final int getInventoryStackLimit()
+    public int getInventoryStackLimit()
     {
         return 64;
     }

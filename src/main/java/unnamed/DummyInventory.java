@@ -38,15 +38,15 @@ public class DummyInventory extends TileEntity implements Inventory {
         ItemStack itemStack1;
         // Only the upper bound is checked; a negative slot throws instead of returning null.
         if (slot < 5 && this.slots[slot] != null) {
-            if (this.slots[slot].count <= amount) {
+            if (this.slots[slot].stackSize <= amount) {
                 itemStack1 = this.slots[slot];
                 this.slots[slot] = null;
                 this.markDirty();
                 return itemStack1;
             } else {
-                itemStack1 = this.slots[slot].split(amount);
+                itemStack1 = this.slots[slot].splitStack(amount);
                 // A split can leave the stack empty, so an emptied slot is cleared to null.
-                if (this.slots[slot].count <= 0) {
+                if (this.slots[slot].stackSize <= 0) {
                     this.slots[slot] = null;
                 }
 
@@ -91,7 +91,7 @@ public class DummyInventory extends TileEntity implements Inventory {
             if (this.slots[slot] != null) {
                 CompoundTag slotTag;
                 (slotTag = new CompoundTag()).putByte("Slot", (byte) slot);
-                this.slots[slot].writeToNbt(slotTag);
+                this.slots[slot].writeToNBT(slotTag);
                 itemList.add(slotTag);
             }
         }
@@ -111,7 +111,7 @@ public class DummyInventory extends TileEntity implements Inventory {
             // Masking with 255 reads the byte as 0 to 255, so the >= 0 test always holds and only
             // slot < 5 filters.
             if ((slot = (slotTag = (CompoundTag) itemList.get(i)).getByte("Slot") & 255) >= 0 && slot < 5) {
-                this.slots[slot] = ItemStack.fromNbt(slotTag);
+                this.slots[slot] = ItemStack.loadFromNBT(slotTag);
             }
         }
 

@@ -58,7 +58,7 @@ public class EnchantingTableGui extends GuiContainer {
     
     @Override
     protected void drawGuiForegroundLayer(int x, int y) {
-        drawGuiContainerForegroundAt(x, y, 12, 6, 8, 74, inventorySlots.getTitle(), "Inventory");
+        drawGuiContainerForegroundAt(x, y, 12, 6, 8, 74, inventorySlots.getName(), "Inventory");
     }
 
     @Override
@@ -69,7 +69,7 @@ public class EnchantingTableGui extends GuiContainer {
 
         // A different item in slot 0 picks a new target angle at least 1 away from the current
         // one, so the book always turns visibly.
-        if (!ItemStack.areItemStacksEqual(stack, lastItem))
+        if (!ItemStack.areStacksEqual(stack, lastItem))
         {
             lastItem = stack;
 

@@ -88,12 +88,12 @@ public final class FireworkParticle extends ParticleBase {
             return;
         }
         if(target != null) {
-            targetX = target.posX;
-            targetY = target.posY + target.motionY * 0.3D + rand.nextFloat() * 2.0F;
-            targetZ = target.posZ;
+            targetX = target.new_;
+            targetY = target.try_ + target.char_ * 0.3D + rand.nextFloat() * 2.0F;
+            targetZ = target.byte_;
             // Once the followed entity lands, mode 1 becomes mode 2, which drops at a fixed slow
             // speed.
-            if(target.isOnGround() && mode == 1) {
+            if(target.for__3 && mode == 1) {
                 mode = 2;
             }
         }
@@ -104,7 +104,7 @@ public final class FireworkParticle extends ParticleBase {
             float tz = (float)targetZ;
             double d = getDensityAt(targetX, targetY, targetZ) + 0.1D;
             // f is the angle in units of PI/15. It is turned back into radians before sin and cos.
-            double f = (double)ChunkKeys.atan2(posX - (double)tx, posZ - (double)tz) / (Math.PI / 15D);
+            double f = (double)MathHelper.atan2(posX - (double)tx, posZ - (double)tz) / (Math.PI / 15D);
             if(mode == 1) {
                 attraction = 1.1D;
             }

@@ -47,7 +47,7 @@ public final class SignRenderer extends bbfgdtdtgffgdtgf
         GL11.glPopMatrix();
         // Text is skipped at distance 600 or more; only the board is drawn then.
         if (distance < 600.0) {
-            final gftddtdttddttddt font = do_.do__3;
+            final gftddtdttddttddt font = renderManager.owner;
             GL11.glTranslatef(-0.0f, 0.055f, 0.185f);
             GL11.glScalef(0.01f, -0.01f, 0.01f);
             GL11.glNormal3f(0.0f, 0.0f, -0.01f);

@@ -236,7 +236,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
             glVertex2d(f1 * 1.55, f3 * 1.55);
             glVertex2d(f5 * 1.55, f7 * 1.55);
             glEnd();
-            if (ModClient.do__13() == ModClient.ClientEvent.CHRISTMAS)
+            if (ModClient.do__13() == org.norredex.mod.ModClient$ClientEvent.CHRISTMAS)
             	glColor4f(1f, 0.7f, 0.2f, 1f);
             else
             	glColor4f(0.2f, 0.2f, 0.2f, 1f);
@@ -305,7 +305,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
 	            glPopMatrix();
             }
         }
-        if (ModClient.do__13() == ModClient.ClientEvent.EASTER)
+        if (ModClient.do__13() == org.norredex.mod.ModClient$ClientEvent.EASTER)
         {
         	glPushMatrix();
         	glEnable(GL_TEXTURE_2D);

@@ -438,4 +438,6 @@ public class Minecraft
     }
 
     public unnamed.ResourceLoader resourceLoader;
+
+    public FontRenderer wrapFontRenderer;
 }

@@ -3,7 +3,7 @@ package net.minecraft.src;
 
 public class EnumMobType
 {
-    public static boolean everything;
+    public static EnumMobType everything = new EnumMobType();
 
     public EnumMobType()
     {
