@@ -39,6 +39,7 @@ public class bbfgfggfgftdbbtd extends bbbbtdgffgdtdtgf
 
     public bbfgfggfgftdbbtd(fggffgfggfgfbbgf par1, UUID par2)
     {
+        super(par1);
     }
 
     public void do__2(dtgfbbdtgftdgfdt par1)

@@ -23,6 +23,7 @@ public class dtbbdttddttdfgdt extends bbfgfggfgftdbbtd
 
     public dtbbdttddttdfgdt(Minecraft par1, fggffgfggfgfbbgf par2, tdfggftdbbtddtfg par3, Object par4)
     {
+        super(par2, null);
     }
 
     protected void do__72(tddttdtdbbbbfgdt par1)

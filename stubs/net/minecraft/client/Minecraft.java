@@ -392,14 +392,15 @@ public class Minecraft
      */
     public static void main(String[] args) throws java.io.IOException
     {
-        Minecraft game = new Minecraft();
-        do__2 = instance = theMinecraft = game;
-        game.do__26 = new fggffgfggfgfbbgf();
-        game.do__27 = new dtbbdttddttdfgdt();
-        game.do__17 = new dtgfdtbbdtdtgfdt();
-        game.theWorld = new World();
-        game.thePlayer = new unnamed.EntityClientPlayerMP();
-        game.gameSettings = new GameSettings();
+        Minecraft running = new Minecraft();
+        do__2 = instance = theMinecraft = minecraft = game = running;
+        World world = new World();
+        running.do__26 = running.theWorld = running.world = world;
+        running.do__27 = new dtbbdttddttdfgdt(running, world, null, null);
+        running.do__17 = new dtgfdtbbdtdtgfdt();
+        running.thePlayer = new unnamed.EntityClientPlayerMP();
+        player = new unnamed.LocalPlayer();
+        running.gameSettings = new GameSettings();
         boolean ready = unnamed.ClientBootstrap.ready;
         unnamed.dtfgdtgfgfbbtdtd chat = new unnamed.dtfgdtgfgfbbtdtd();
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
