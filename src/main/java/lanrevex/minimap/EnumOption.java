@@ -1,27 +1,44 @@
-// The client's own EnumOption, written from its callers: keeps what they set, returns plain values.
+// The client's own minimap options, written from their callers: each has its label and the values it cycles through.
 package lanrevex.minimap;
 
 public enum EnumOption
 {
-    MAP_POSITION;
+    MAP_POSITION("Map position", EnumOptionValue.UPPER_LEFT);
 
-    public Object getText()
+    private final String text;
+    private final EnumOptionValue[] values;
+
+    EnumOption(String text, EnumOptionValue... values)
     {
-        return null;
+        this.text = text;
+        this.values = values;
     }
 
-    public int getValue(EnumOptionValue par1)
+    public String getText()
     {
-        return 0;
+        return text;
     }
 
-    public EnumOptionValue getValue(int par1)
+    /** The index of the value among this option's values, -1 when it is not one of them. */
+    public int getValue(EnumOptionValue value)
     {
-        return null;
+        for (int i = 0; i < values.length; i++)
+        {
+            if (values[i] == value)
+            {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public EnumOptionValue getValue(int index)
+    {
+        return values[index];
     }
 
     public int getValueNum()
     {
-        return 0;
+        return values.length;
     }
 }

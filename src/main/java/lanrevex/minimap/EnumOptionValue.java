@@ -1,14 +1,16 @@
-// The client's own EnumOptionValue, written from its callers: keeps what they set, returns plain values.
+// The client's own minimap option values, written from their callers: each has its text and its box colour.
 package lanrevex.minimap;
 
 public enum EnumOptionValue
 {
     UPPER_LEFT;
 
+    /** The colour of the value box behind the text (ARGB); 0 leaves it clear. */
     public int color;
 
     public String text()
     {
-        return null;
+        String name = name().toLowerCase().replace('_', ' ');
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
 }

@@ -1,24 +1,41 @@
-// The client's own OptionBoolean, written from its callers: keeps what they set, returns plain values.
+// The client's own on/off option of the map options screen, written from its callers.
 package org.norredex.pixelmap.gui.options;
 
 import org.norredex.pixelmap.gui.MapOptionsGUI;
 
-public class OptionBoolean
+public class OptionBoolean extends Option
 {
-    public OptionBoolean()
-    {
-    }
+    private final MapOptionsGUI screen;
+    private final String label;
+    private final String key;
+    private boolean state;
+    private boolean available = true;
 
-    public OptionBoolean(MapOptionsGUI par1, String par2, String par3, boolean par4)
+    public OptionBoolean(MapOptionsGUI screen, String label, String key, boolean state)
     {
+        this.screen = screen;
+        this.label = label;
+        this.key = key;
+        this.state = state;
     }
 
     public boolean getState()
     {
-        return false;
+        return state;
     }
 
-    public void setAvailable(boolean par1)
+    /** An option that is not available keeps its state and ignores clicks. */
+    public void setAvailable(boolean available)
     {
+        this.available = available;
+    }
+
+    @Override
+    public void onClick()
+    {
+        if (available)
+        {
+            state = !state;
+        }
     }
 }
