@@ -1,14 +1,10 @@
-// The client's own BassErrorHelper, written from its callers: keeps what they set, returns plain values.
+// The client's own text for a sound-library error code, written from its caller (the stream thread's messages).
 package org.norredex.mod;
 
 public class BassErrorHelper
 {
-    public BassErrorHelper()
+    public static String getString(int error)
     {
-    }
-
-    public static Object getString(int par1)
-    {
-        return null;
+        return "error code " + error;
     }
 }

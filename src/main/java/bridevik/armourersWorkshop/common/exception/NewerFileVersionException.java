@@ -1,19 +1,25 @@
-// The client's own NewerFileVersionException, written from its callers: keeps what they set, returns plain values.
+// The client's own error for a skin file written by a newer version than it reads, written from its catcher.
 package bridevik.armourersWorkshop.common.exception;
 
 public class NewerFileVersionException extends RuntimeException
 {
-    public NewerFileVersionException()
+    private final String name;
+    private final int version;
+
+    public NewerFileVersionException(String name, int version)
     {
+        super(name + ": unsupported file version " + version);
+        this.name = name;
+        this.version = version;
     }
 
-    public Object getName()
+    public String getName()
     {
-        return null;
+        return name;
     }
 
-    public Object getVersion()
+    public int getVersion()
     {
-        return null;
+        return version;
     }
 }
