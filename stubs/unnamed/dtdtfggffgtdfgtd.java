@@ -18,7 +18,7 @@ public class dtdtfggffgtdfgtd extends bbtdgfbbfgfggfgf
     {
     }
 
-    public void for_()
+    public void for_() throws java.io.IOException
     {
     }
 }

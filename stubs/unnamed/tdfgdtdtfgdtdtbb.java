@@ -59,7 +59,7 @@ public class tdfgdtdtfgdtdtbb
         return null;
     }
 
-    public static fggftdfgfgbbgftd do__21(com.google.common.io.ByteArrayDataInput par1)
+    public static fggftdfgfgbbgftd do__21(com.google.common.io.ByteArrayDataInput par1) throws java.io.IOException
     {
         return null;
     }
