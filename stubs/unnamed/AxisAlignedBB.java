@@ -31,12 +31,12 @@ public class AxisAlignedBB
 
     public AxisAlignedBB getBoundingBox(double par1, double par2, double par3, double par4, double par5, double par6)
     {
-        return null;
+        return new AxisAlignedBB().setBounds(par1, par2, par3, par4, par5, par6);
     }
 
     public AxisAlignedBB getBoundingBox(float par1, int par2, float par3, float par4, float par5, float par6)
     {
-        return null;
+        return getBoundingBox((double) par1, par2, par3, par4, par5, par6);
     }
 
     public AxisAlignedBB getBoundingBox(int par1, int par2, int par3, int par4, double par5, int par6)

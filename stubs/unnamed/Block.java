@@ -39,15 +39,18 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block bopSapling;
     public AxisAlignedBB bounds;
     public static Block brewingStand;
-    public static Block brick;
+    /** The engine's brick block, which the client's walls are built on: a plain one, registered nowhere. */
+    public static Block brick = new Block();
     public static Block burningBlastFurnace;
     public static Block cactus;
     public static Block chair;
     public static Block chest;
     public static Block chestShop;
     public static Block cloth;
-    public static Block cobblestone;
-    public static Block cobblestoneMossy;
+    /** The engine's cobblestone block, which the client's walls are built on: a plain one, registered nowhere. */
+    public static Block cobblestone = new Block();
+    /** The engine's cobblestoneMossy block, which the client's walls are built on: a plain one, registered nowhere. */
+    public static Block cobblestoneMossy = new Block();
     public static Block cocoa;
     public static Block crate;
     public static Block deadBush;
@@ -89,8 +92,9 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block leaves;
     public static Block lever;
     public static Block lightDungeonStone;
-    public static int[] lightOpacity = new int[4096];
-    public static int[] lightValue = new int[4096];
+    /** The engine keeps one block list and one light table under both of its block names. */
+    public static int[] lightOpacity = fgdttdfgfgfgbbbb.lightOpacity;
+    public static int[] lightValue = fgdttdfgfgfgbbbb.lightValue;
     public static Block lockedLightDungeonStone;
     public static Block melon;
     public static Block melonStem;
@@ -99,7 +103,8 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block mushroomBrown;
     public static Block mushroomRed;
     public static Block mycelium;
-    public static Block netherBrick;
+    /** The engine's netherBrick block, which the client's walls are built on: a plain one, registered nowhere. */
+    public static Block netherBrick = new Block();
     public static Block netherrack;
     public static boolean[] noBB = new boolean[4096];
     public static Block obsidian;
@@ -138,7 +143,8 @@ public class Block extends fgdttdfgfgfgbbbb
     public static boolean[] requiresSelfNotify = new boolean[4096];
     public static Block rgbwool;
     public static Block sand;
-    public static Block sandStone;
+    /** The engine's sandStone block, which the client's walls are built on: a plain one, registered nowhere. */
+    public static Block sandStone = new Block();
     public static Block sapling;
     public static Block shadowDoublePlant;
     public static Block shadowgrass;
@@ -155,14 +161,17 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Object soundSandFootstep;
     public static Object soundStoneFootstep;
     public static Object soundWoodFootstep;
-    public static Block sponge;
+    /** The engine's sponge block: a plain one, registered nowhere. */
+    public static Block sponge = new Block();
     public static Block stainedClay;
     public static Block stainedGlass;
     public static Block stainedGlassPane;
     public static Block stairCompactPlanks;
     public Object stepSound;
-    public static Block stone;
-    public static Block stoneBrick;
+    /** The engine's stone block, which the client's walls are built on: a plain one, registered nowhere. */
+    public static Block stone = new Block();
+    /** The engine's stoneBrick block, which the client's walls are built on: a plain one, registered nowhere. */
+    public static Block stoneBrick = new Block();
     public static Block stoneOvenActive;
     public static Block stoneOvenIdle;
     public static Block swetDungeonStone;
@@ -180,7 +189,8 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block waterMoving;
     public static Block waterStill;
     public static Block web;
-    public static Block wood;
+    /** The engine's wood (log) block, id 17, which the client's blocks take their resistance from. */
+    public static Block wood = new Block(17, Material.wood);
     public static Block zaniteBlock;
     public static Block zaniteOre;
 
@@ -193,6 +203,7 @@ public class Block extends fgdttdfgfgfgbbbb
         blockID = par1;
         blockMaterial = par2;
         blocksList[par1] = this;
+        fgdttdfgfgfgbbbb.blocksList[par1] = this;
     }
 
     public Block(int par1, int par2, Material par3)
@@ -465,9 +476,10 @@ public class Block extends fgdttdfgfgfgbbbb
     {
     }
 
+    /** The block's texture file; a block that set none draws from the engine's default sheet. */
     public String getTexture(int par1)
     {
-        return null;
+        return textureName != null ? textureName : "/terrain.png";
     }
 
     public int getTextureAt(IBlockAccess par1, int par2, int par3, int par4, int par5, int par6)
@@ -859,7 +871,13 @@ public class Block extends fgdttdfgfgfgbbbb
 
     public Block setBlockName(String par1)
     {
-        return null;
+        blockName = par1;
+        return this;
+    }
+
+    public String getBlockName()
+    {
+        return blockName;
     }
 
     public Block setCreativeTab(Object par1)

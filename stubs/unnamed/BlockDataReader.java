@@ -3,7 +3,7 @@ package unnamed;
 
 public class BlockDataReader
 {
-    public Object blockId;
+    public int blockId;
     public int code;
     public int data;
     public int metadata;

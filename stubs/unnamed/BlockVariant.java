@@ -6,7 +6,7 @@ import java.util.List;
 public class BlockVariant
 {
     public Object data;
-    public java.util.List faces;
+    public java.util.List faces = new java.util.ArrayList();
     public int mask;
 
     public BlockVariant()
@@ -15,5 +15,7 @@ public class BlockVariant
 
     public BlockVariant(int par1, int par2)
     {
+        data = par1;
+        mask = par2;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ChatTabBase: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ChatTabBase
+public class ChatTabBase extends dtfgdtgfgfbbtdtd
 {
     public Object PLUGIN_ID;
     public Object color;
@@ -15,6 +15,8 @@ public class ChatTabBase
 
     public ChatTabBase(String par1, String par2, boolean par3)
     {
+        super(par1, par2, par3);
+        name = par1;
     }
 
     public void addMessage(ChatMessage par1)

@@ -3,7 +3,10 @@ package unnamed;
 
 public class ClientSetup
 {
+    /** The engine's start-up registers the client's own blocks and their items. */
     public ClientSetup()
     {
+        dradaria.Dradaria.initBlocks();
+        ModBlocks.registerBlocks();
     }
 }

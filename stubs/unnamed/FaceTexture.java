@@ -29,5 +29,9 @@ public class FaceTexture
 
     public FaceTexture(int par1, int par2, int par3, int par4)
     {
+        atlasIndex = par1;
+        texIndex = par2;
+        tint = par3;
+        overlayIndex = par4;
     }
 }

@@ -10,7 +10,7 @@ public class FontRenderer extends gftddtdttddttddt
     public int fontHeight;
     public static FontRenderer fontRenderer;
     public float green;
-    public static FontRenderer instance;
+    public static FontRenderer instance = new FontRenderer();
     public int lineHeight;
     public float posX;
     public float posY;

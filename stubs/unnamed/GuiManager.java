@@ -19,9 +19,10 @@ public class GuiManager
         return null;
     }
 
+    /** The screen of that type shown in an open window (the window manager under its other name). */
     public static Object getScreen(ScreenType par1)
     {
-        return null;
+        return fgfgfgdtdtbbfgdt.do__14(par1);
     }
 
     public static GuiComponent getWidget(Class<?> par1)

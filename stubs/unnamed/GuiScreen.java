@@ -111,8 +111,16 @@ public class GuiScreen implements SchematicsProvider, Screen
     {
     }
 
+    /** Takes the game and the size, empties the button list and runs the screen's own initGui. */
     public void setWorldAndResolution(net.minecraft.client.Minecraft par1, int par2, int par3)
     {
+        this.mc = par1;
+        this.width = par2;
+        this.height = par3;
+        if (this.controlList == null)
+            this.controlList = new java.util.ArrayList();
+        this.controlList.clear();
+        this.initGui();
     }
 
     public void updateScreen()

@@ -29,4 +29,41 @@ public interface Inventory
     {
         return 0;
     }
+    public default ItemStack decreaseStack(int index, int amount)
+    {
+        return null;
+    }
+
+    public default void setStack(int index, ItemStack stack)
+    {
+    }
+
+    public default int getSize()
+    {
+        return 0;
+    }
+
+    public default ItemStack getStack(int index)
+    {
+        return null;
+    }
+
+    public default String getName()
+    {
+        return null;
+    }
+
+    public default int getMaxStackSize()
+    {
+        return 0;
+    }
+
+    public default void onChanged()
+    {
+    }
+
+    public default boolean isLocked()
+    {
+        return false;
+    }
 }

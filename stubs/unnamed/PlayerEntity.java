@@ -44,7 +44,7 @@ public class PlayerEntity extends LivingEntity
     public String username;
     public boolean usingItemState;
     public Object world;
-    public WorldInfo worldInfo;
+    public WorldInfo worldInfo = new WorldInfo();
     public int yOffset;
 
     public PlayerEntity()

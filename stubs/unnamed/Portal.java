@@ -5,7 +5,7 @@ import java.util.List;
 
 public class Portal
 {
-    public java.util.List description;
+    public String description;
     public Object displayName;
     public float hoverScale;
     public boolean hovered;
@@ -17,5 +17,8 @@ public class Portal
 
     public Portal(String par1, String par2, String par3)
     {
+        this.id = par1;
+        this.displayName = par2;
+        this.description = par3;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's WayPoint: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class WayPoint
+public class WayPoint extends MapPoint
 {
     public float blue;
     public float green;

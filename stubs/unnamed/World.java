@@ -128,9 +128,9 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
         return null;
     }
 
-    public int getSeed()
+    public long getSeed()
     {
-        return 0;
+        return worldInfo != null ? worldInfo.seed : 0L;
     }
 
     public TileEntity getTileEntity(int par1, int par2, int par3)

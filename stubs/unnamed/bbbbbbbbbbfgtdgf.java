@@ -6,4 +6,9 @@ public class bbbbbbbbbbfgtdgf extends bbbbtdgffgdtdtgf
     public bbbbbbbbbbfgtdgf()
     {
     }
+
+    public bbbbbbbbbbfgtdgf(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbbbtdbbgftdgffg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbbbtdbbgftdgffg
+public class bbbbtdbbgftdgffg extends fgtdgfgfdtfgfggf
 {
     public bbbbtdbbgftdgffg()
     {

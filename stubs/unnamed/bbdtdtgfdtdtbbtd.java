@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbdtdtgfdtdtbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbdtdtgfdtdtbbtd
+public class bbdtdtgfdtdtbbtd extends fgtdgfgfdtfgfggf
 {
     public bbdtdtgfdtdtbbtd()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbdtfgfgdttdbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbdtfgfgdttdbbtd extends tdfgtdbbdttdfgfg
+public class bbdtfgfgdttdbbtd extends bbbbtdgffgdtdtgf
 {
     public boolean catch__7;
     public int class__8;
@@ -15,6 +15,7 @@ public class bbdtfgfgdttdbbtd extends tdfgtdbbdttdfgfg
 
     public bbdtfgfgdttdbbtd(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public boolean do__2(tdbbdtgfgfdttdfg par1)

@@ -8,4 +8,9 @@ public class bbdtgfbbbbgfdtgf extends bbbbtdgffgdtdtgf
     public bbdtgfbbbbgfdtgf()
     {
     }
+
+    public bbdtgfbbbbgfdtgf(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

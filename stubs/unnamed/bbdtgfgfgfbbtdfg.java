@@ -17,6 +17,7 @@ public class bbdtgfgfgfbbtdfg extends tdfgtdbbdttdfgfg
 
     public bbdtgfgfgfbbtdfg(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public boolean do__2()

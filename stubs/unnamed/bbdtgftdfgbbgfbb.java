@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbdtgftdfgbbgfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbdtgftdfgbbgfbb
+public class bbdtgftdfgbbgfbb extends fgtdgfgfdtfgfggf
 {
     public bbdtgftdfgbbgfbb()
     {

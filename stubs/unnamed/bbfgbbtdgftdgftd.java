@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbfgbbtdgftdgftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfgbbtdgftdgftd
+public class bbfgbbtdgftdgftd extends fgtdgfgfdtfgfggf
 {
     public bbfgbbtdgftdgftd()
     {

@@ -12,6 +12,7 @@ public class bbfgfgbbfgtdbbgf extends bbbbtdgffgdtdtgf
 
     public bbfgfgbbfgtdbbgf(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public void do__2(bbgfgfbbfgtdtdbb par1)

@@ -6,4 +6,9 @@ public class bbfgfgdtdtdtbbfg extends bbbbtdgffgdtdtgf
     public bbfgfgdtdtdtbbfg()
     {
     }
+
+    public bbfgfgdtdtdtbbfg(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

@@ -58,7 +58,7 @@ public class bbfgfggfgftdbbtd extends bbbbtdgffgdtdtgf
 
     public fgdtdtfggfbbgfbb do__87()
     {
-        return null;
+        return do__41;
     }
 
     public Object do__93(double par1, double par2, int par3, int par4)

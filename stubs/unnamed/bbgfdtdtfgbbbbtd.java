@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgfdtdtfgbbbbtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgfdtdtfgbbbbtd
+public class bbgfdtdtfgbbbbtd extends fgtdgfgfdtfgfggf
 {
     public bbgfdtdtfgbbbbtd()
     {

@@ -1,9 +1,14 @@
 // Stand-in for the game engine's bbgfdtgfgffgtddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgfdtgfgffgtddt
+public class bbgfdtgfgffgtddt extends bbbbtdgffgdtdtgf
 {
     public bbgfdtgfgffgtddt()
     {
+    }
+
+    public bbgfdtgfgffgtddt(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
     }
 }

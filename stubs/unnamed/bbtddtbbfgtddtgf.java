@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbtddtbbfgtddtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtddtbbfgtddtgf
+public class bbtddtbbfgtddtgf extends fgtdgfgfdtfgfggf
 {
     public static Object do__3;
     public static Object do__4;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbtdgfdtdtdtdtbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtdgfdtdtdtdtbb
+public class bbtdgfdtdtdtdtbb extends fgtdgfgfdtfgfggf
 {
     public Object shadowSize;
 

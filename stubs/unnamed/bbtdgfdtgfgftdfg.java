@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbtdgfdtgfgftdfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtdgfdtgfgftdfg
+public class bbtdgfdtgfgftdfg extends fgtdgfgfdtfgfggf
 {
     public static tddtfgfgtddtfggf do_;
 

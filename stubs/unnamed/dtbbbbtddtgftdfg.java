@@ -15,6 +15,7 @@ public class dtbbbbtddtgftdfg extends bbbbtdgffgdtdtgf
 
     public dtbbbbtddtgftdfg(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public void for__10()

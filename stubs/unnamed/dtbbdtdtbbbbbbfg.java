@@ -12,4 +12,9 @@ public class dtbbdtdtbbbbbbfg extends bbbbtdgffgdtdtgf
     public dtbbdtdtbbbbbbfg()
     {
     }
+
+    public dtbbdtdtbbbbbbfg(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

@@ -36,7 +36,7 @@ public class dtbbdttddttdfgdt extends bbfgfggfgftdbbtd
 
     public fgdtdtfggfbbgfbb do__87()
     {
-        return null;
+        return do__41;
     }
 
     public void do__89(String par1)

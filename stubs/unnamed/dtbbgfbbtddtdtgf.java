@@ -61,6 +61,7 @@ public class dtbbgfbbtddtdtgf extends tdfgtdbbdttdfgfg
 
     public dtbbgfbbtddtdtgf(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public dtbbgfbbtddtdtgf(fggffgfggfgfbbgf par1, Object par2, int par3, Object par4, Object par5, Object par6, Object par7)

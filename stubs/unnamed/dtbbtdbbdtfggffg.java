@@ -12,6 +12,7 @@ public class dtbbtdbbdtfggffg extends bbbbtdgffgdtdtgf
 
     public dtbbtdbbdtfggffg(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public int do__31()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtdtdtdtfgdtgfgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtdtdtdtfgdtgfgf
+public class dtdtdtdtfgdtgfgf extends fgtdgfgfdtfgfggf
 {
     public dtdtdtdtfgdtgfgf()
     {

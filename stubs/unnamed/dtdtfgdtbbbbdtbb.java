@@ -21,4 +21,9 @@ public class dtdtfgdtbbbbdtbb extends bbbbtdgffgdtdtgf
     {
         return 0;
     }
+
+    public dtdtfgdtbbbbdtbb(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtdtgftdfgdtfgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtdtgftdfgdtfgfg
+public class dtdtgftdfgdtfgfg extends fgtdgfgfdtfgfggf
 {
     public dtdtgftdfgdtfgfg()
     {

@@ -12,6 +12,7 @@ public class dtdttdfgtddtgffg extends bbbbtdgffgdtdtgf
 
     public dtdttdfgtddtgffg(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public float do__76()

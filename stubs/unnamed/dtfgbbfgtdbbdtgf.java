@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfgbbfgtdbbdtgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfgbbfgtdbbdtgf
+public class dtfgbbfgtdbbdtgf extends fgtdgfgfdtfgfggf
 {
     public dtfgbbfgtdbbdtgf()
     {

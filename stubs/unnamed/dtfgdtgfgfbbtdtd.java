@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class dtfgdtgfgfbbtdtd
+public class dtfgdtgfgfbbtdtd extends AbstractChatTab
 {
     public String do_;
     public int do__2;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtfggfdttddttdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtfggfdttddttdgf
+public class dtfggfdttddttdgf extends fgtdgfgfdtfgfggf
 {
     public dtfggfdttddttdgf()
     {

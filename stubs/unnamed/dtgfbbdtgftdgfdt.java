@@ -53,6 +53,9 @@ public class dtgfbbdtgftdgfdt
 
     public dtgfbbdtgftdgfdt(int par1, int par2, int par3)
     {
+        for_ = par1;
+        do_ = par2;
+        int_ = par3;
     }
 
     public dtgfbbdtgftdgfdt(int par1, int par2, short par3)
@@ -131,7 +134,7 @@ public class dtgfbbdtgftdgfdt
 
     public dtgfbbdtgftdgfdt do__12()
     {
-        return null;
+        return new dtgfbbdtgftdgfdt(for_, do_, int_);
     }
 
     public static boolean do__13(dtgfbbdtgftdgfdt par1, dtgfbbdtgftdgfdt par2)
@@ -210,7 +213,7 @@ public class dtgfbbdtgftdgfdt
 
     public tdbbdtbbdtdttdbb do__3()
     {
-        return null;
+        return tdbbdtbbdtdttdbb.itemsList[for_];
     }
 
     public int do__4()

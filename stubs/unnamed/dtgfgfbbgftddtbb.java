@@ -114,8 +114,16 @@ public class dtgfgfbbgftddtbb extends ListScreen
     {
     }
 
+    /** Takes the game and the size, empties the button list and runs the screen's own initGui. */
     public void setWorldAndResolution(Minecraft par1, int par2, int par3)
     {
+        this.mc = par1;
+        this.width = par2;
+        this.height = par3;
+        if (this.controlList == null)
+            this.controlList = new java.util.ArrayList();
+        this.controlList.clear();
+        this.initGui();
     }
 
     public void updateScreen()

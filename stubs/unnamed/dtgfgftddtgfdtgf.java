@@ -7,4 +7,9 @@ public class dtgfgftddtgfdtgf extends bbbbtdgffgdtdtgf
     public dtgfgftddtgfdtgf()
     {
     }
+
+    public dtgfgftddtgfdtgf(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

@@ -10,9 +10,12 @@ public class dttdbbbbbbfgbbfg
     {
     }
 
+    private static final dttdbbbbbbfgbbfg instance = new dttdbbbbbbfgbbfg();
+
+    /** The engine's one instance. */
     public static dttdbbbbbbfgbbfg do_()
     {
-        return null;
+        return instance;
     }
 
     public static bbfgdtdtgfdtdtgf do__7(BlockLeavesBase par1, Object par2)

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dttddtdtgffgtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttddtdtgffgtdbb
+public class dttddtdtgffgtdbb extends fgtdgfgfdtfgfggf
 {
     public dttddtdtgffgtdbb()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dttddtgftddtgfgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttddtgftddtgfgf
+public class dttddtgftddtgfgf extends fgtdgfgfdtfgfggf
 {
     public dttddtgftddtgfgf()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dttdfgbbdtbbbbdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttdfgbbdtbbbbdt
+public class dttdfgbbdtbbbbdt extends fgtdgfgfdtfgfggf
 {
     public dttdfgbbdtbbbbdt()
     {

@@ -11,6 +11,7 @@ public class dttdfgdtgfbbtdfg extends bbbbtdgffgdtdtgf
 
     public dttdfgdtgfbbtdfg(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public boolean boolean_()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dttdgfbbgfbbbbbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dttdgfbbgfbbbbbb
+public class dttdgfbbgfbbbbbb extends fgtdgfgfdtfgfggf
 {
     public static tddtfgfgtddtfggf do_;
 

@@ -31,6 +31,7 @@ public class dttdtdgfdttdbbdt extends ClientNetHandler
 
     public dttdtdgfdttdbbdt(Minecraft par1, Socket par2, String par3, int par4, int par5, DataInputStream par6, DataOutputStream par7)
     {
+        do__5 = par1;
     }
 
     public Packet convertPacket(Packet par1)

@@ -9,6 +9,7 @@ public class fgbbgffgdtgftdtd extends bbbbtdgffgdtdtgf
 
     public fgbbgffgdtgftdtd(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public float case__6()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgdtbbdtgftddttd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgdtbbdtgftddttd
+public class fgdtbbdtgftddttd extends fgtdgfgfdtfgfggf
 {
     public fgdtbbdtgftddttd()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgdtbbfggfbbgffg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgdtbbfggfbbgffg
+public class fgdtbbfggfbbgffg extends fgtdgfgfdtfgfggf
 {
     public fgdtbbfggfbbgffg()
     {

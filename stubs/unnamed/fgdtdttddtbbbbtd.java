@@ -12,6 +12,7 @@ public class fgdtdttddtbbbbtd extends fgfgtdgfdtgfgfdt
 
     public fgdtdttddtbbbbtd(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public boolean do__2(tdbbdtgfgfdttdfg par1)

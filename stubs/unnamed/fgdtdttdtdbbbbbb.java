@@ -52,4 +52,17 @@ public class fgdtdttdtdbbbbbb
     {
         return null;
     }
+
+    // The engine's own damage sources, each one object that the client compares and hands on.
+    static
+    {
+        byte_ = new fgdtdttdtdbbbbbb();
+        case_ = new fgdtdttdtdbbbbbb();
+        char_ = new fgdtdttdtdbbbbbb();
+        do_ = new fgdtdttdtdbbbbbb();
+        for_ = new fgdtdttdtdbbbbbb();
+        int_ = new fgdtdttdtdbbbbbb();
+        new_ = new fgdtdttdtdbbbbbb();
+        try_ = new fgdtdttdtdbbbbbb();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgdttddtdtfgfgtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgdttddtdtfgfgtd
+public class fgdttddtdtfgfgtd extends fgtdgfgfdtfgfggf
 {
     public fgdttddtdtfgfgtd()
     {

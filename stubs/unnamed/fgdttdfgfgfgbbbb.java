@@ -708,11 +708,13 @@ public class fgdttdfgfgfgbbbb
 
     public fgdttdfgfgfgbbbb setLightOpacity(int par1)
     {
+        lightOpacity[blockID] = par1;
         return this;
     }
 
     public fgdttdfgfgfgbbbb setLightValue(float par1)
     {
+        lightValue[blockID] = (int) (15.0F * par1);
         return this;
     }
 
@@ -893,4 +895,27 @@ public class fgdttdfgfgfgbbbb
     public static fgdttdfgfgfgbbbb SLAB_WOOD_DOUBLE;
     public static fgdttdfgfgfgbbbb STAIRS_DARK_HOLYSTONE_BRICK;
     public static fgdttdfgfgfgbbbb STAIRS_HOLYSTONE_BRICK;
+
+    // The blocks that an entity's move and tick compare ids with: the engine's lava, fire, ladder,
+    // snow, vine and wall under their ids, and the client's model-block ladder, whose id no caller
+    // gives, under an id no block of the world has. They are not entered in blocksList, which holds
+    // the blocks the client registers.
+    static
+    {
+        lavaMoving = withId(10);
+        lavaStill = withId(11);
+        fire = withId(51);
+        ladder = withId(65);
+        snow = withId(78);
+        vine = withId(106);
+        cobblestonewall = withId(139);
+        modelBlockLadder = withId(-1);
+    }
+
+    private static fgdttdfgfgfgbbbb withId(int id)
+    {
+        fgdttdfgfgfgbbbb block = new fgdttdfgfgfgbbbb();
+        block.blockID = id;
+        return block;
+    }
 }

@@ -26,6 +26,7 @@ public class fgfgbbfgdtbbdttd extends bbbbtdgffgdtdtgf
 
     public fgfgbbfgdtbbdttd(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public boolean do__2(tdbbdtgfgfdttdfg par1)

@@ -14,4 +14,9 @@ public class fgfgdtbbdtdttdbb extends bbbbtdgffgdtdtgf
     {
         return 0;
     }
+
+    public fgfgdtbbdtdttdbb(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

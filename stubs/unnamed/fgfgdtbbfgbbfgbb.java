@@ -40,8 +40,10 @@ public class fgfgdtbbfgbbfgbb
         rowHeight = par2;
     }
 
+    /** A list whose parent is a list screen. */
     public fgfgdtbbfgbbfgbb(gffgfgbbdtbbdtgf par1, int par2)
     {
+        this((fgbbgfgffgdttdtd) par1, par2);
     }
 
     public fgfgdtbbfgbbfgbb(dttdbbgftddtgfdt par1, int par2)

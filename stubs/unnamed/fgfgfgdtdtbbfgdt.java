@@ -13,9 +13,20 @@ public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
     {
     }
 
+    /** The open windows, the last one on top. */
+    static final java.util.List<gfgftdfggfdtgfbb> open = new java.util.ArrayList<gfgftdfggfdtgfbb>();
+
+    /** The window on top, null when none is open. */
     public static gfgftdfggfdtgfbb do_()
     {
-        return null;
+        return open.isEmpty() ? null : open.get(open.size() - 1);
+    }
+
+    /** A window leaves the open ones (and its id). */
+    static void close(gfgftdfggfdtgfbb window)
+    {
+        open.remove(window);
+        windows.values().remove(window);
     }
 
     public static Object do__10(int par1, int par2, int par3, int par4, int par5, int par6, int par7, int par8, int par9, int par10, float par11)
@@ -36,8 +47,12 @@ public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
     {
     }
 
-    public static tddtgffgdttdfgbb do__14(ScreenType par1)
+    /** The screen of that type shown in an open window, null when none is. */
+    public static dtgfgfbbgftddtbb do__14(ScreenType par1)
     {
+        for (gfgftdfggfdtgfbb window : open)
+            if (par1 != null && window.do__8 != null && window.do__8.getClass() == par1.screen)
+                return window.do__8;
         return null;
     }
 
@@ -45,9 +60,10 @@ public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
     {
     }
 
+    /** A new window, opened. */
     public static bbfggfdtdttdbbbb do__3()
     {
-        return null;
+        return do__9(new bbfggfdtdttdbbbb());
     }
 
     private static final java.util.Map<Integer, bbfggfdtdttdbbbb> windows = new java.util.HashMap<Integer, bbfggfdtdttdbbbb>();
@@ -58,25 +74,35 @@ public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
         bbfggfdtdttdbbbb window = windows.get(par1);
         if (window == null && par2)
         {
-            window = new bbfggfdtdttdbbbb();
+            window = do__3();
             windows.put(par1, window);
         }
         return window;
     }
 
-    public static bbtddtbbfgtdtdfg do__7(Class par1)
+    /** The open window of that class, null when none is. */
+    public static gfgftdfggfdtgfbb do__7(Class par1)
     {
+        for (gfgftdfggfdtgfbb window : open)
+            if (window.getClass() == par1)
+                return window;
         return null;
     }
 
+    /** Whether a window is open. */
     public static boolean do__8()
     {
-        return false;
+        return !open.isEmpty();
     }
 
-    public static bbtddtbbfgtdtdfg do__9(bbtddtbbfgtdtdfg par1)
+    /** Opens a window on top: it takes the game when it has none, and its own start-up runs. */
+    public static <T extends gfgftdfggfdtgfbb> T do__9(T par1)
     {
-        return null;
+        if (par1.do__4 == null)
+            par1.do__4 = net.minecraft.client.Minecraft.do__2;
+        open.add(par1);
+        par1.byte_();
+        return par1;
     }
 
     public static gfgftdfggfdtgfbb if__2(Class<fgtddtdttdtddtgf> par1)

@@ -12,6 +12,7 @@ public class fgfgtdgfdtgfgfdt extends bbbbtdgffgdtdtgf
 
     public fgfgtdgfdtgfgfdt(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public void do__23(fggftdfgfgbbgftd par1)

@@ -14,6 +14,7 @@ public class fggfdttdgffggfgf extends bbbbtdgffgdtdtgf
 
     public fggfdttdgffggfgf(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public void do__23(fggftdfgfgbbgftd par1)

@@ -49,7 +49,7 @@ public class fggffgfggfgfbbgf implements gfdttdgfgfbbgftd
 
     public tdfgtdbbdttdfgfg do__13(Object par1)
     {
-        return null;
+        return (tdfgtdbbdttdfgfg) entitiesById.get(par1);
     }
 
     public boolean do__15(int par1)
@@ -136,7 +136,7 @@ public class fggffgfggfgfbbgf implements gfdttdgfgfbbgftd
 
     public List do__37(Entity par1, Object par2)
     {
-        return null;
+        return new java.util.ArrayList();
     }
 
     public void do__38(Object par1, gfbbdtbbtdgftdfg par2)
@@ -149,14 +149,17 @@ public class fggffgfggfgfbbgf implements gfdttdgfgfbbgftd
 
     public void do__38(int par1, bbbbtdgffgdtdtgf par2)
     {
+        entitiesById.put(par1, par2);
     }
 
     public void do__38(int par1, tdfgtdbbdttdfgfg par2)
     {
+        entitiesById.put(par1, par2);
     }
 
     public void do__38(int par1, tdtdgftdfgdtgfdt par2)
     {
+        entitiesById.put(par1, par2);
     }
 
     public boolean do__39(Entity par1, tdbbtdfgdtdtgfgf par2)
@@ -185,6 +188,7 @@ public class fggffgfggfgfbbgf implements gfdttdgfgfbbgftd
 
     public void do__52(Object par1)
     {
+        entitiesById.remove(par1);
     }
 
     public boolean do__56(int par1, int par2, int par3, int par4, int par5, bbfgfggfgftdbbtd par6)
@@ -473,4 +477,7 @@ public class fggffgfggfgfbbgf implements gfdttdgfgfbbgftd
     public void if__21(int par1, int par2, int par3, int par4, int par5)
     {
     }
+
+    /** The entities added to this world by id (do__38), found by do__13 and removed by do__52. */
+    public final java.util.Map<Integer, tdfgtdbbdttdfgfg> entitiesById = new java.util.HashMap<Integer, tdfgtdbbdttdfgfg>();
 }

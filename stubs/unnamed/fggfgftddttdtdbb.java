@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fggfgftddttdtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggfgftddttdtdbb
+public class fggfgftddttdtdbb extends fgtdgfgfdtfgfggf
 {
     public fggfgftddttdtdbb()
     {

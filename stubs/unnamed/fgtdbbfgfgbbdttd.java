@@ -21,4 +21,9 @@ public class fgtdbbfgfgbbdttd extends bbbbtdgffgdtdtgf
     {
         return null;
     }
+
+    public fgtdbbfgfgbbdttd(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

@@ -9,5 +9,6 @@ public class fgtdbbfggfgffgtd extends bbbbtdgffgdtdtgf
 
     public fgtdbbfggfgffgtd(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgtdfgfgfgtddtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgtdfgfgfgtddtdt
+public class fgtdfgfgfgtddtdt extends fgtdgfgfdtfgfggf
 {
     public fgtdfgfgfgtddtdt()
     {

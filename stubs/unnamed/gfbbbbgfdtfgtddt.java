@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbbbgfdtfgtddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbbbgfdtfgtddt
+public class gfbbbbgfdtfgtddt extends fgtdgfgfdtfgfggf
 {
     public gfbbbbgfdtfgtddt()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbbbtddtgfgffg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbbbtddtgfgffg
+public class gfbbbbtddtgfgffg extends fgtdgfgfdtfgfggf
 {
     public gfbbbbtddtgfgffg()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbdtdtdtdtgfgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbdtdtdtdtgfgf
+public class gfbbdtdtdtdtgfgf extends fgtdgfgfdtfgfggf
 {
     public boolean do__2;
     public float do__3;

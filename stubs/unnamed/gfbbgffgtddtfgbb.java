@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfbbgffgtddtfgbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfbbgffgtddtfgbb
+public class gfbbgffgtddtfgbb extends fgtdgfgfdtfgfggf
 {
     public gfbbgffgtddtfgbb()
     {

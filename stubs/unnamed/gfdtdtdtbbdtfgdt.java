@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdtdtdtbbdtfgdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdtdtdtbbdtfgdt
+public class gfdtdtdtbbdtfgdt extends fgtdgfgfdtfgfggf
 {
     public gfdtdtdtbbdtfgdt()
     {

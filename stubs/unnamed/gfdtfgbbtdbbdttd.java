@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdtfgbbtdbbdttd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdtfgbbtdbbdttd
+public class gfdtfgbbtdbbdttd extends fgtdgfgfdtfgfggf
 {
     public gfdtfgbbtdbbdttd()
     {

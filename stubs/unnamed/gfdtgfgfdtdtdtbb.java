@@ -7,9 +7,12 @@ public class gfdtgfgfdtdtdtbb
     {
     }
 
+    private static final gfdtgfgfdtdtdtbb instance = new gfdtgfgfdtdtdtbb();
+
+    /** The engine's one instance. */
     public static gfdtgfgfdtdtdtbb do_()
     {
-        return null;
+        return instance;
     }
 
     public void int_()

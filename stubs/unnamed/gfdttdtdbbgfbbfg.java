@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gfdttdtdbbgfbbfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gfdttdtdbbgfbbfg
+public class gfdttdtdbbgfbbfg extends fgtdgfgfdtfgfggf
 {
     public gfdttdtdbbgfbbfg()
     {

@@ -3,14 +3,14 @@ package unnamed;
 
 public class gffgbbfggfbbgftd
 {
-    public static gffgbbfggfbbgftd do__4;
+    public static gffgbbfggfbbgftd do__4 = new gffgbbfggfbbgftd();
     public int do__8;
     public bbbbdtgfbbtdgfbb do__7;
-    public static gffgbbfggfbbgftd for_;
-    public static gffgbbfggfbbgftd if__3;
-    public static gffgbbfggfbbgftd int_;
-    public static gffgbbfggfbbgftd new_;
-    public static gffgbbfggfbbgftd try_;
+    public static gffgbbfggfbbgftd for_ = new gffgbbfggfbbgftd();
+    public static gffgbbfggfbbgftd if__3 = new gffgbbfggfbbgftd();
+    public static gffgbbfggfbbgftd int_ = new gffgbbfggfbbgftd();
+    public static gffgbbfggfbbgftd new_ = new gffgbbfggfbbgftd();
+    public static gffgbbfggfbbgftd try_ = new gffgbbfggfbbgftd();
 
     public gffgbbfggfbbgftd()
     {
@@ -72,14 +72,16 @@ public class gffgbbfggfbbgftd
         return 0;
     }
 
+    /** This font at another size (the stand-in keeps one font). */
     public gffgbbfggfbbgftd do__6(int par1)
     {
-        return null;
+        return this;
     }
 
+    /** This font at another size and style (the stand-in keeps one font). */
     public gffgbbfggfbbgftd do__7(int par1, boolean par2, boolean par3)
     {
-        return null;
+        return this;
     }
 
     public int if__3(String par1)

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb
+public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb implements fgbbgfgffgdttdtd
 {
-    public java.util.List controlList;
+    public java.util.List controlList = new java.util.ArrayList();
     public List do__3;
     public String do__4;
-    public java.util.List do__6;
+    public java.util.List do__6 = new java.util.ArrayList();
     public fgfgdtbbfgbbfgbb do__7;
     public boolean do__8;
     public gftddtdttddttddt fontRenderer;
@@ -20,7 +20,7 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb
     public int goto_;
     public int height;
     public int if_;
-    public List if__2;
+    public List if__2 = new ArrayList();
     public int int_;
     public int long_;
     public Minecraft mc;
@@ -36,15 +36,17 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb
 
     public gffgfgbbdtbbdtgf(String par1, int par2, int par3, int par4, int par5)
     {
+        this.do__4 = par1;
     }
 
     protected void actionPerformed(dtgftdbbgfgffgfg par1)
     {
     }
 
+    /** The list's entries, as set. */
     public java.util.List do__10()
     {
-        return null;
+        return this.if__2;
     }
 
     public void do__11()
@@ -75,14 +77,17 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb
 
     public void do__8(ArrayList par1)
     {
+        this.if__2 = par1;
     }
 
     public void do__8(LinkedList par1)
     {
+        this.if__2 = par1;
     }
 
     public void do__8(List par1)
     {
+        this.if__2 = par1;
     }
 
     public void drawCenteredString(gftddtdttddttddt par1, String par2, int par3, int par4, int par5)
@@ -242,5 +247,20 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb
 
     public void updateScreen()
     {
+    }
+
+    /** Takes the game and the size as well under this screen's own names. */
+    public void setWorldAndResolution(Minecraft par1, int par2, int par3)
+    {
+        super.setWorldAndResolution(par1, par2, par3);
+        this.mc = par1;
+        this.width = par2;
+        this.height = par3;
+    }
+
+    /** The list's entries under the list screen's other name: set as do__8 sets them. */
+    public void setEntries(List par1)
+    {
+        do__8(par1);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gffgtdgfdtbbgftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gffgtdgfdtbbgftd
+public class gffgtdgfdtbbgftd extends fgtdgfgfdtfgfggf
 {
     public gffgtdgfdtbbgftd()
     {

@@ -9,6 +9,7 @@ public class gfgfdtfgdttddtbb extends bbbbtdgffgdtdtgf
 
     public gfgfdtfgdttddtbb(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public boolean extends_()

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class gfgffgtddtbbdtbb
+public class gfgffgtddtbbdtbb implements tdtdbbtdfgdtdtbb
 {
     public dtgfbbdtgftdgfdt do_;
     public List do__2;

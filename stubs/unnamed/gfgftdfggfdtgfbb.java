@@ -13,13 +13,13 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
     public int char_;
     public int do_;
     public bbtdfgbbtdfgdtfg do__10;
-    public static bbgfbbtdgfdtfggf[] do__11;
+    public static bbgfbbtdgfdtfggf[] do__11 = new bbgfbbtdgfdtfggf[0];
     public static bbgfbbtdgfdtfggf do__12;
     public String do__2;
     public static boolean do__3;
     public Minecraft do__4;
     public gftddtdttddttddt do__5;
-    public java.util.List do__6;
+    public java.util.List do__6 = new java.util.ArrayList();
     public dtgfgfbbgftddtbb do__8;
     public int for_;
     public int if_;
@@ -33,21 +33,32 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
     {
     }
 
+    /** A window with its title, the game, its place and its size. */
     public gfgftdfggfdtgfbb(String par1, Minecraft par2, int par3, int par4, int par5, int par6)
     {
+        this.do__2 = par1;
+        this.do__4 = par2;
+        this.do_ = par3;
+        this.if_ = par4;
+        this.for_ = par5;
+        this.int_ = par6;
     }
 
     public void byte_()
     {
     }
 
+    /** Sets the window's size. */
     public void do_(int par1, int par2)
     {
+        this.for_ = par1;
+        this.int_ = par2;
     }
 
+    /** The screen shown in this window. */
     public dtgfgfbbgftddtbb do__11()
     {
-        return null;
+        return this.do__8;
     }
 
     public static gffgbbfggfbbgftd do__12()
@@ -84,16 +95,18 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
 
     public int getHeight()
     {
-        return 0;
+        return this.int_;
     }
 
     public int getWidth()
     {
-        return 0;
+        return this.for_;
     }
 
+    /** Closes the window: it leaves the game's open windows. */
     public void if_()
     {
+        fgfgfgdtdtbbfgdt.close(this);
     }
 
     public void if__3(int par1, int par2)
@@ -145,9 +158,28 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
     // Members the screens reach through either name of this screen base.
     public Object for__2;
 
+    /**
+     * Shows the screen that the type names in this window (made with its no-argument constructor): the screen
+     * is told its window, given the game and the window's size, and laid out; the window keeps it.
+     */
     public dtgfgfbbgftddtbb do__2(ScreenType par1, boolean par2)
     {
-        return null;
+        if (par1 == null || par1.screen == null || !dtgfgfbbgftddtbb.class.isAssignableFrom(par1.screen))
+            return null;
+        dtgfgfbbgftddtbb screen;
+        try
+        {
+            screen = (dtgfgfbbgftddtbb) par1.screen.getDeclaredConstructor().newInstance();
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+        this.do__8 = screen;
+        screen.do__9(this);
+        screen.setWorldAndResolution(this.do__4, this.for_, this.int_);
+        screen.if__2(0, 0);
+        return screen;
     }
 
     public void do__9(bbfggfdtdttdbbbb par1)

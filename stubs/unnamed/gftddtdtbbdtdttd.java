@@ -3,7 +3,7 @@ package unnamed;
 
 public class gftddtdtbbdtdttd
 {
-    public bbfgfggfgftdbbtd do_;
+    public EntityLivingBase do_;
     public int do__2;
     public float do__3;
 
@@ -13,6 +13,7 @@ public class gftddtdtbbdtdttd
 
     public gftddtdtbbdtdttd(EntityLivingBase par1)
     {
+        do_ = par1;
     }
 
     public static float do_(float par1, float par2, float par3)

@@ -41,4 +41,9 @@ public class gftddtfggfbbfgfg extends bbbbtdgffgdtdtgf
     {
         return false;
     }
+
+    public gftddtfggfbbfgfg(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

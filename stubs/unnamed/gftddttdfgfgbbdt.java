@@ -9,4 +9,9 @@ public class gftddttdfgfgbbdt extends bbbbtdgffgdtdtgf
 
     public int const__6;
     public int do__27;
+
+    public gftddttdfgfgbbdt(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

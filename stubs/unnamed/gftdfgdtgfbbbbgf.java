@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gftdfgdtgfbbbbgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftdfgdtgfbbbbgf
+public class gftdfgdtgfbbbbgf extends fgtdgfgfdtfgfggf
 {
     public gftdfgdtgfbbbbgf()
     {

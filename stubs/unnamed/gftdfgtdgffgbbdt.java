@@ -17,8 +17,15 @@ public class gftdfgtdgffgbbdt extends tddtfgtddtfgfgfg
     {
     }
 
+    /** The engine's four-legged model: its head, body and four legs, which the client's models pose. */
     public gftdfgtdgffgbbdt(int par1, float par2)
     {
+        do_ = new fgfgfggfbbfgdtgf(this, 0, 0);
+        if_ = new fgfgfggfbbfgdtgf(this, 0, 0);
+        for_ = new fgfgfggfbbfgdtgf(this, 0, 0);
+        int_ = new fgfgfggfbbfgdtgf(this, 0, 0);
+        new_ = new fgfgfggfbbfgdtgf(this, 0, 0);
+        try_ = new fgfgfggfbbfgdtgf(this, 0, 0);
     }
 
     public void render(tdfgtdbbdttdfgfg par1, float par2, float par3, float par4, float par5, float par6, float par7)

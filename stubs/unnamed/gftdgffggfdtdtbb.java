@@ -20,4 +20,9 @@ public class gftdgffggfdtdtbb extends bbbbtdgffgdtdtgf
     {
         return 0;
     }
+
+    public gftdgffggfdtdtbb(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

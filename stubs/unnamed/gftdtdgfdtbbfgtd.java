@@ -9,6 +9,12 @@ public class gftdtdgfdtbbfgtd extends bbbbtdgffgdtdtgf
 
     public gftdtdgfdtbbfgtd(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
+    /** The engine's cow has 10 health points. */
+    public int getMaxHealth()
+    {
+        return 10;
+    }
 }

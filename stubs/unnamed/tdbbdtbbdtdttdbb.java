@@ -755,4 +755,18 @@ public class tdbbdtbbdtdttdbb
     public static tdbbdtbbdtdttdbb ValkyrieSword;
     public static tdbbdtbbdtdttdbb AxeValkyrie;
     public static tdbbdtbbdtdttdbb Key;
+
+    // The items whose icons the entity renderers take: the engine's snowball, egg, ender pearl,
+    // bottle o' enchanting, eye of ender and firework under their ids, and the client's flux bottle,
+    // whose id no caller gives, outside the item list.
+    static
+    {
+        snowball = new tdbbdtbbdtdttdbb(76);
+        egg = new tdbbdtbbdtdttdbb(88);
+        enderPearl = new tdbbdtbbdtdttdbb(112);
+        eyeOfEnder = new tdbbdtbbdtdttdbb(125);
+        expBottle = new tdbbdtbbdtdttdbb(128);
+        firework = new tdbbdtbbdtdttdbb(145);
+        fluxBottle = new tdbbdtbbdtdttdbb();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdbbdtgfdttddtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdbbdtgfdttddtdt
+public class tdbbdtgfdttddtdt extends fgtdgfgfdtfgfggf
 {
     public tdbbdtgfdttddtdt()
     {

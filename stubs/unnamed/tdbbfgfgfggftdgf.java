@@ -48,8 +48,10 @@ public class tdbbfgfgfggftdgf implements gfdttdgfgfbbgftd
         return false;
     }
 
+    /** Takes the clipboard's size, blocks and metadata, and keeps its origin. */
     public void do__16(int par1, int par2, int par3, short[] par4, byte[] par5, Vector par6)
     {
+        this.do__5 = par6;
     }
 
     public void do__17(String[] par1)

@@ -21,4 +21,9 @@ public class tdbbfgtddtfgbbtd extends bbbbtdgffgdtdtgf
     {
         return 0;
     }
+
+    public tdbbfgtddtfgbbtd(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

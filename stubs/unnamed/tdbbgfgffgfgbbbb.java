@@ -19,6 +19,7 @@ public class tdbbgfgffgfgbbbb extends bbbbtdgffgdtdtgf
 
     public tdbbgfgffgfgbbbb(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     protected EntityAgeable createChild(EntityAgeable par1)

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tddtdtfggfdtfgfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddtdtfggfdtfgfg
+public class tddtdtfggfdtfgfg extends fgtdgfgfdtfgfggf
 {
     public tddtdtfggfdtfgfg()
     {

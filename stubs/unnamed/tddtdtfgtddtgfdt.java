@@ -23,4 +23,9 @@ public class tddtdtfgtddtgfdt extends bbbbtdgffgdtdtgf
     {
         return false;
     }
+
+    public tddtdtfgtddtgfdt(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

@@ -5,17 +5,20 @@ import java.util.List;
 
 public class tddtgfgfgfgfbbgf
 {
-    public java.util.Map do__4;
-    public java.util.Map if__2;
+    public java.util.Map do__4 = new java.util.HashMap();
+    public java.util.Map if__2 = new java.util.HashMap();
 
     public tddtgfgfgfgfbbgf()
     {
     }
 
+    /** The one skin manager of the game. */
     public static tddtgfgfgfgfbbgf do_()
     {
-        return null;
+        return instance;
     }
+
+    private static final tddtgfgfgfgfbbgf instance = new tddtgfgfgfgfbbgf();
 
     public int do__2(String par1, Object par2, boolean par3)
     {

@@ -7,9 +7,18 @@ public class tddtgftdfgtddtgf
     {
     }
 
+    /** The running instance, which holds its renderer, which holds its colour map. */
+    private static final tddtgftdfgtddtgf INSTANCE = new tddtgftdfgtddtgf();
+
+    static
+    {
+        INSTANCE.do__4 = new tddtgftdfgtddtgf();
+        INSTANCE.do__4.do__3 = new tddtgftdfgtddtgf();
+    }
+
     public static tddtgftdfgtddtgf do_()
     {
-        return null;
+        return INSTANCE;
     }
 
     public tddtgftdfgtddtgf do__4;

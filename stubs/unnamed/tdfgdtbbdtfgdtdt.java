@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdfgdtbbdtfgdtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdfgdtbbdtfgdtdt
+public class tdfgdtbbdtfgdtdt extends fgtdgfgfdtfgfggf
 {
     public tdfgdtbbdtfgdtdt()
     {

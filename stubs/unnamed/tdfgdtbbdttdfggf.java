@@ -59,10 +59,20 @@ public class tdfgdtbbdttdfggf
         return 0;
     }
 
+    /** The texture of the path given: one object a path, which keeps its path. */
     public static tdfgdtbbdttdfggf do__4(String par1)
     {
-        return null;
+        tdfgdtbbdttdfggf texture = byPath.get(par1);
+        if (texture == null)
+        {
+            texture = new tdfgdtbbdttdfggf();
+            texture.do__5 = par1;
+            byPath.put(par1, texture);
+        }
+        return texture;
     }
+
+    private static final java.util.Map<String, tdfgdtbbdttdfggf> byPath = new java.util.HashMap<String, tdfgdtbbdttdfggf>();
 
     public static void if_()
     {

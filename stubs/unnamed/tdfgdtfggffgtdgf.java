@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdfgdtfggffgtdgf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdfgdtfggffgtdgf
+public class tdfgdtfggffgtdgf extends fgtdgfgfdtfgfggf
 {
     public static boolean do__3;
 

@@ -12,8 +12,12 @@ public class tdfggftddtbbtdtd
     {
     }
 
+    /** The tag's name, as its constructor was given it. */
+    private String name;
+
     public tdfggftddtbbtdtd(String par1)
     {
+        this.name = par1;
     }
 
     public tdfggftddtbbtdtd(Object par1)
@@ -45,7 +49,7 @@ public class tdfggftddtbbtdtd
 
     public String do__5()
     {
-        return null;
+        return this.name;
     }
 
     public static tdfggftddtbbtdtd do__6(DataInput par1)
@@ -72,7 +76,12 @@ public class tdfggftddtbbtdtd
 
     public boolean equals(Object par1)
     {
-        return false;
+        return par1 != null && par1.getClass() == getClass() && java.util.Objects.equals(((tdfggftddtbbtdtd) par1).name, this.name);
+    }
+
+    public int hashCode()
+    {
+        return java.util.Objects.hashCode(this.name) ^ do__4();
     }
 
     public String toString()

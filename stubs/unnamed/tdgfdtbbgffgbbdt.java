@@ -57,9 +57,10 @@ public class tdgfdtbbgffgbbdt
         return 0;
     }
 
+    /** The sin of an angle in radians (the client turns motion by yaw with this pair). */
     public static float for_(float par1)
     {
-        return 0;
+        return (float) Math.sin(par1);
     }
 
     public static int for__2(int par1)
@@ -102,9 +103,10 @@ public class tdgfdtbbgffgbbdt
         return 0;
     }
 
+    /** The cos of an angle in radians (the client turns motion by yaw with this pair). */
     public static float int_(float par1)
     {
-        return 0;
+        return (float) Math.cos(par1);
     }
 
     public static float new_(float par1)

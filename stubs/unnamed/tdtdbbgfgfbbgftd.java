@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdbbgfgfbbgftd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdbbgfgfbbgftd
+public class tdtdbbgfgfbbgftd extends bbbbtdgffgdtdtgf
 {
     public tdtdbbgfgfbbgftd()
     {
@@ -9,6 +9,7 @@ public class tdtdbbgfgfbbgftd
 
     public tdtdbbgfgfbbgftd(fggffgfggfgfbbgf par1)
     {
+        super(par1);
     }
 
     public boolean do__2(tdbbdtgfgfdttdfg par1)

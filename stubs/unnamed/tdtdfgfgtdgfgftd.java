@@ -17,4 +17,9 @@ public class tdtdfgfgtdgfgftd extends bbbbtdgffgdtdtgf
     {
         return false;
     }
+
+    public tdtdfgfgtdgfgftd(fggffgfggfgfbbgf par1)
+    {
+        super(par1);
+    }
 }

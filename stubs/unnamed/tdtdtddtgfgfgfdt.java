@@ -19,10 +19,11 @@ public class tdtdtddtgfgfgfdt extends fggffgfggfgfbbgf
 
     public tdfgtdbbdttdfgfg do__13(int par1)
     {
-        return null;
+        return do__13((Object) par1);
     }
 
     public void do__38(int par1, tdfgtdbbdttdfgfg par2)
     {
+        super.do__38(par1, par2);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdtdtdgfdtdtgfdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdtdtdgfdtdtgfdt
+public class tdtdtdgfdtdtgfdt extends fgtdgfgfdtfgfggf
 {
     public tdtdtdgfdtdtgfdt()
     {

@@ -179,7 +179,7 @@ public final class AetherSpawnerBlock extends fgdtdtfgtdtdgfgf {
 			// Right-click is consumed only by boss spawners; plain spawners return false so normal
 			// handling continues.
 			if (((dtdtfgdtfgdtdtgf)te).do__10 != null) {
-				gfdttdgffggfgfgf.do__3();
+				BossDropsGui.resetDropInfo();
 				return true;
 			}
 		}

@@ -20,9 +20,9 @@ public final class BoxPartModel extends ModelBox
      */
     public final ModelBox compileBox(float f, float f1, boolean flag, int i, int j, float f2, float f3, float f4, float f5)
     {
-        float f6 = minX;
-        float f7 = minY;
-        float f8 = minZ;
+        float f6 = originX;
+        float f7 = originY;
+        float f8 = originZ;
         float f9 = maxX;
         float f10 = maxY;
         float f11 = maxZ;
@@ -45,22 +45,22 @@ public final class BoxPartModel extends ModelBox
         OffsetVector offsetvector7 = new OffsetVector(f12, f16, f17, 8F, 0.0F);
         // Faces are +X, -X, -Y, +Y, -Z, +Z in this order; each names its texture rectangle by
         // corners, e.g. +X reads u 13 to 14, v 3 to 15.
-        quadList[0] = new TexturedQuad(new OffsetVector[] {
+        polygons[0] = new TexturedQuad(new OffsetVector[] {
             offsetvector5, offsetvector1, offsetvector2, offsetvector6
         }, 13F, 3F, 14F, 15F, f, f1);
-        quadList[1] = new TexturedQuad(new OffsetVector[] {
+        polygons[1] = new TexturedQuad(new OffsetVector[] {
             offsetvector, offsetvector4, offsetvector7, offsetvector3
         }, 0.0F, 3F, 1.0F, 15F, f, f1);
-        quadList[2] = new TexturedQuad(new OffsetVector[] {
+        polygons[2] = new TexturedQuad(new OffsetVector[] {
             offsetvector5, offsetvector4, offsetvector, offsetvector1
         }, 1.0F, 0.0F, 13F, 1.0F, f, f1);
-        quadList[3] = new TexturedQuad(new OffsetVector[] {
+        polygons[3] = new TexturedQuad(new OffsetVector[] {
             offsetvector2, offsetvector3, offsetvector7, offsetvector6
         }, 1.0F, 16F, 13F, 18F, f, f1);
-        quadList[4] = new TexturedQuad(new OffsetVector[] {
+        polygons[4] = new TexturedQuad(new OffsetVector[] {
             offsetvector1, offsetvector, offsetvector3, offsetvector2
         }, 1.0F, 3F, 13F, 15F, f, f1);
-        quadList[5] = new TexturedQuad(new OffsetVector[] {
+        polygons[5] = new TexturedQuad(new OffsetVector[] {
             offsetvector4, offsetvector5, offsetvector6, offsetvector7
         }, 14F, 3F, 26F, 15F, f, f1);
         return this;

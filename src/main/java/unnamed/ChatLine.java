@@ -283,14 +283,14 @@ final public class ChatLine
         {
             try
             {
-                dtdtbbbbtdbbtdtd.do__5(m.group(1));
+                Utils_1.parseInt(m.group(1));
 
-                int linkStart = dtdtbbbbtdbbtdtd.do__5(m.group(2));
+                int linkStart = Utils_1.parseInt(m.group(2));
                 String target = m.group(3);
                 String text = m.group(4);
                 String s_deco_ = m.group(5);
-                int deco = dtdtbbbbtdbbtdtd.do__5(m.group(6));
-                int color = m.groupCount() > 6 ? dtdtbbbbtdbbtdtd.do__5(m.group(7)) : 0;
+                int deco = Utils_1.parseInt(m.group(6));
+                int color = m.groupCount() > 6 ? Utils_1.parseInt(m.group(7)) : 0;
 
 
                 int linkLength = 7 + 

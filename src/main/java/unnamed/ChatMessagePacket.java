@@ -38,7 +38,7 @@ public final class ChatMessagePacket extends ModPacket {
 		ChatTab chatTab = null;
 
 		// Reuse an existing tab with this name, otherwise open a new one.
-		for (AbstractChatTab tab : manager.do__12) {
+		for (AbstractChatTab tab : manager.tabs) {
 			if (tab instanceof ChatTab && ((ChatTab) tab).name.equals(tabName)) {
 				chatTab = (ChatTab) tab;
 				break;
@@ -46,7 +46,7 @@ public final class ChatMessagePacket extends ModPacket {
 		}
 
 		if (chatTab == null) {
-			chatTab = (ChatTab) manager.do__6(new ChatTab(tabName));
+			chatTab = (ChatTab) manager.addChannel(new ChatTab(tabName));
 		}
 
 		String message = this.message;
@@ -56,10 +56,10 @@ public final class ChatMessagePacket extends ModPacket {
 		if (timestamp > 0) {
 			// The time is put in front of the text only while this flag is off; the timestamp is
 			// still kept on the message.
-			if (!ChatTabManager.do__24().do__10) {
+			if (!ChatTabManager.do__24().showTimestamps) {
 				ChatTabManager timeManager = ChatTabManager.do__24();
-				timeManager.do__9.setTime(timestamp);
-				String time = timeManager.do__8.format(timeManager.do__9) + " " + timeManager.if__3.format(timeManager.do__9);
+				timeManager.now.setTime(timestamp);
+				String time = timeManager.dateFormat.format(timeManager.now) + " " + timeManager.timeFormat.format(timeManager.now);
 				message = time + " " + message;
 			}
 

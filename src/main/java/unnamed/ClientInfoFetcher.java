@@ -11,13 +11,13 @@ final class ClientInfoFetcher implements Runnable
         // This runs on its own thread, so the owner's if__3 field is written from outside the
         // thread that reads it.
         String s = ModClient.if__7(ModClient.char__3);
-        this.owner.if__3 = s;
+        this.owner.pendingJson = s;
     }
 
-    ClientInfoFetcher(tdtdbbtdbbdtbbbb owner)
+    ClientInfoFetcher(RulesScreen owner)
     {
         this.owner = owner;
     }
 
-    private tdtdbbtdbbdtbbbb owner;
+    private RulesScreen owner;
 }

@@ -30,7 +30,7 @@ public final class ContainerHighlight extends gfgfbbfgtdgfdtdt {
 			inventory.for_(i, (dtgfbbdtgftdgfdt)container.do_.get(i));
 		}
 		// display inventory
-		minecraft.do__13(new gfdttdgffggfgfgf(container.do__3, inventory, container), true);
+		minecraft.do__13(new BossDropsGui(container.do__3, inventory, container), true);
 		// give the opened window the id -55
 		minecraft.do__27.if__10.do__2 = -55;
 	}

@@ -14,23 +14,23 @@ public abstract class Enchantment {
     /**
      * Constructor arguments are id, rarity and a third value, e.g. 0, 10, 0.
      */
-    public static final Enchantment ENCH_0 = new gftdtdbbgfdtbbbb(0, 10, 0);
+    public static final Enchantment ENCH_0 = new EnchantmentProtection(0, 10, 0);
     
-    public static final Enchantment ENCH_1 = new gftdtdbbgfdtbbbb(1, 5, 1);
+    public static final Enchantment ENCH_1 = new EnchantmentProtection(1, 5, 1);
     
-    public static final Enchantment ENCH_2 = new gftdtdbbgfdtbbbb(2, 5, 2);
+    public static final Enchantment ENCH_2 = new EnchantmentProtection(2, 5, 2);
     
-    public static final Enchantment ENCH_3 = new gftdtdbbgfdtbbbb(3, 2, 3);
+    public static final Enchantment ENCH_3 = new EnchantmentProtection(3, 2, 3);
     
-    public static final Enchantment ENCH_4 = new gftdtdbbgfdtbbbb(4, 5, 4);
+    public static final Enchantment ENCH_4 = new EnchantmentProtection(4, 5, 4);
     
     public static final Enchantment ENCH_TRY = new bbfggfdttdtdfggf();
     
-    static { new fgdtbbdtfgdtgfdt().noLevel = true; }
+    static { new WaterWorkerEnchantment().noLevel = true; }
     
-    public static final Enchantment ENCH_BYTE = new fgfgbbfgdttdfgfg();
+    public static final Enchantment ENCH_BYTE = new ThornsEnchantment();
     
-    public static final Enchantment ENCH_CASE = new fgfgdtbbdtfgtdtd();
+    public static final Enchantment ENCH_CASE = new EnchantmentWaterWalker();
     
     static { ENCH_CASE.noLevel = true; }
 
@@ -40,7 +40,7 @@ public abstract class Enchantment {
     
     public static final Enchantment ENCH_18 = new bbfggftdgfbbgfbb(18, 5, 2);
     
-    public static final Enchantment ENCH_LONG = new gfbbbbtddttdgftd();
+    public static final Enchantment ENCH_LONG = new KnockbackEnchantment();
     
     public static final Enchantment ENCH_THIS = new fggfdtdttdfgfgdt();
     
@@ -48,7 +48,7 @@ public abstract class Enchantment {
         new fggfdtfgdtbbfgbb(21, EnumEnchantmentType.weapon);
     }
     
-    public static final Enchantment ENCH_VOID = new bbdtbbfgdtbbbbdt();
+    public static final Enchantment ENCH_VOID = new DiggingEnchantment();
     
     public static final Enchantment ENCH_BREAK = new dttdbbfgbbtdbbdt();
     

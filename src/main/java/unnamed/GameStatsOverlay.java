@@ -57,19 +57,19 @@ public class GameStatsOverlay extends fggfgffgtdbbfggf {
           if ((code = line.charAt(1)) == 'w') {
             int parsedSize;
             // The size code takes exactly two characters after "§w"; the text starts at index 4.
-            if ((parsedSize = dtdtbbbbtdbbtdtd.if__2(line.substring(2, 4))) > 0) {
+            if ((parsedSize = Utils_1.parseIntOrZero(line.substring(2, 4))) > 0) {
               fontSize = parsedSize;
             }
 
             line = line.substring(4);
           } else if (code == 'x') {
             int parsedWidth;
-            if ((parsedWidth = dtdtbbbbtdbbtdtd.if__2(line.substring(2))) > 0) {
+            if ((parsedWidth = Utils_1.parseIntOrZero(line.substring(2))) > 0) {
               maxWidth = Math.max(maxWidth, parsedWidth);
             }
             continue;
           } else if (code == 'Q') {
-            Float progress = dtdtbbbbtdbbtdtd.do__4(line.substring(2));
+            Float progress = Utils_1.parseFloat(line.substring(2));
             // Scales the bar to the current width compared with 278. For example, a width of 278
             // gives 1.5.
             float scale = 1.5F * (this.new_ / 278.0F);

@@ -954,7 +954,7 @@ public final class ModUtils
                 (game = Minecraft.do__2).do__26.do__59(false);
                 game.do__19(null);
                 final Object[] network;
-                final String host = (String)(network = dtdtbbbbtdbbtdtd.do__6(ip[0]))[0];
+                final String host = (String)(network = Utils_1.parseAddress(ip[0]))[0];
                 final Integer port = (Integer)network[1];
                 game.do__13(new tdtdgfdtdtfgdtbb(game, host, port), true);
             }
@@ -1080,7 +1080,7 @@ public final class ModUtils
             if (cmd.length == 0) {
                 chat.do__2(new StringBuilder().append("Renderdistance: ").append(dist).toString());
             } else {
-                Minecraft.do__2.do__17.do__4(dtfggffgdtdtfgfg.do__6(dtdtbbbbtdbbtdtd.do__5(cmd[0]), 32, 512));
+                Minecraft.do__2.do__17.do__4(dtfggffgdtdtfgfg.do__6(Utils_1.parseInt(cmd[0]), 32, 512));
                 dist = Minecraft.do__2.do__17.for__4;
                 chat.do__2(new StringBuilder().append("Set renderdistance to: ").append(dist).toString());
             }
@@ -1305,7 +1305,7 @@ public final class ModUtils
             if ((spl = str.split(" ")).length > 1) {
                 int newTypeBBs;
 
-                if ((newTypeBBs = dtdtbbbbtdbbtdtd.if__2(spl[1])) < 0 || newTypeBBs >= 8) {
+                if ((newTypeBBs = Utils_1.parseIntOrZero(spl[1])) < 0 || newTypeBBs >= 8) {
                     return;
                 }
 
@@ -1352,8 +1352,8 @@ public final class ModUtils
         } else if (str.equalsIgnoreCase("/musicplayer")) {
             Minecraft mc = Minecraft.do__2;
             fggffgfggfgfbbgf world = Minecraft.do__2.do__26;
-            tdtdbbgftdgffgfg gui = new tdtdbbgftdgffgfg(null);
-            gui.do__2 = null;
+            GuiMusicPlayer gui = new GuiMusicPlayer(null);
+            gui.jukebox = null;
             mc.do__13(gui, true);
             handled = true;
         } else if (str.equalsIgnoreCase("/vt")) {
@@ -1402,18 +1402,18 @@ public final class ModUtils
             screen.int_();
             handled = true;
         } else if (str.equalsIgnoreCase("/menu")) {
-            if (fgfgfgdtdtbbfgdt.do__7(fgtddtdttdtddtgf.class) == null)
-                fgfgfgdtdtbbfgdt.do__9(new fgtddtdttdtddtgf(Minecraft.do__8()));
+            if (fgfgfgdtdtbbfgdt.do__7(NorredexMenuScreen.class) == null)
+                fgfgfgdtdtbbfgdt.do__9(new NorredexMenuScreen(Minecraft.do__8()));
 
             handled = true;
         } else if (str.equalsIgnoreCase("/portals")) {
-            Minecraft.do__2.do__13(new gfbbfgfgtdfgfgfg(), true);
+            Minecraft.do__2.do__13(new PortalSelectScreen(), true);
             handled = true;
         } else if (str.equalsIgnoreCase("/calendar")) {
             ModClient.do__48(54, ScreenType.ScreenAdventCalendar);
             handled = true;
         } else if (str.equalsIgnoreCase("/loot") || str.equalsIgnoreCase("/elysian")) {
-            gfdttdgffggfgfgf.do__3();
+            BossDropsGui.resetDropInfo();
             handled = true;
         } else if (str.startsWith("/party")) {
             final String[] args;
@@ -2172,7 +2172,7 @@ public final class ModUtils
 
     public static dtgfbbdtgftdgfdt itemStackFromString(final String string) throws IOException {
         final String[] split = string.split("#");
-        final dtgfbbdtgftdgfdt item = new dtgfbbdtgftdgfdt(dtdtbbbbtdbbtdtd.if__2(split[1]), dtdtbbbbtdbbtdtd.if__2(split[0]), dtdtbbbbtdbbtdtd.if__2(split[2]));
+        final dtgfbbdtgftdgfdt item = new dtgfbbdtgftdgfdt(Utils_1.parseIntOrZero(split[1]), Utils_1.parseIntOrZero(split[0]), Utils_1.parseIntOrZero(split[2]));
 
         if (split.length > 3) {
             item.do__19((fggftdfgfgbbgftd)decompressTagFromString(split[3]));

@@ -65,7 +65,7 @@ public class PayloadPacket extends Packet
         else if ("NorredexInit".equals(this.channel))
         {
             
-        	handler.norredexInitialized = true;
+        	((ClientPacketHandler) handler).otherFlag = true;
             
             try
             {
@@ -73,7 +73,7 @@ public class PayloadPacket extends Packet
                 DataOutputStream dataoutputstream = new DataOutputStream(bytearrayoutputstream);
                 Packet.writeString(dataoutputstream, "Norredex");
                 dataoutputstream.flush();
-                handler.sendPacket(new CustomPayloadPacket("REGISTER", bytearrayoutputstream.toByteArray()));
+                ((ClientPacketHandler) handler).if_(new CustomPayloadPacket("REGISTER", bytearrayoutputstream.toByteArray()));
             }
             catch (IOException ioexception)
             {

@@ -34,7 +34,7 @@ public final class RenderPlayerWithItems extends tdgftdtdtdgffgtd {
 				tdtddtfgbbbbdtbb skin = null;
 				int i;
 				// get skin ID from custom skin information and use its texture if loaded
-				if((i = dtdtbbbbtdbbtdtd.if__2(player.do__9.do__6(4))) > 0 && (skin = fgtddtbbgfdttdtd.do_(i)) != null && skin.do__2 != null){
+				if((i = Utils_1.parseIntOrZero(player.do__9.do__6(4))) > 0 && (skin = fgtddtbbgfdttdtd.do_(i)) != null && skin.do__2 != null){
 					// A custom skin wins; the URL lookup below runs only when this leaves
 					// boundTexture at zero or less.
 					boundTexture = tddtgfgfgfgfbbgf.do_().do__4(skin.do__2);

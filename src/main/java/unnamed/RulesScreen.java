@@ -34,7 +34,7 @@ public final class RulesScreen extends gffgfgbbdtbbdtgf {
 		}
 		this.acceptButton.yPosition = this.height - 26;
 		this.int_();
-		Thread loader = new Thread(new gfdttdfggfgftdbb(this));
+		Thread loader = new Thread(new ClientInfoFetcher(this));
 		// Daemon, so a pending rules load never keeps the JVM alive on exit.
 		loader.setDaemon(true);
 		loader.start();

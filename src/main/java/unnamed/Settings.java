@@ -19,4 +19,14 @@ public final class Settings
     public static void put(String key, String value) { values.put(key, value); }
     public static String getString(String key, String def) { String v = values.get(key); return v != null ? v : def; }
     public static int getInt(String key, int def) { try { return Integer.parseInt(getString(key, null)); } catch (NumberFormatException e) { return def; } }
+
+	/**
+	 * Public static defaults shared by all readers.
+	 */
+	public static int version = 1;
+
+	public static boolean enabled = true;
+	public static double scale = 1024;
+
+	public static int mode = 2;
 }

@@ -24,7 +24,7 @@ public final class dttdfgtddtgfbbfg extends fgfgdtbbfgbbfgbb {
     protected final void drawSlot(Object entry, int index, int x, int y, int slotHeight, fgtddttddtbbfgdt tessellator, int mouseX, int mouseY, float partialTicks) {
         // Entries of any other type, or whose stack is null, draw nothing.
         if (entry instanceof fgfgbbtdtdbbdttd) {
-            dtgfbbdtgftdgfdt stack = ((fgfgbbtdtdbbdttd) entry).do_.if_;
+            dtgfbbdtgftdgfdt stack = ((fgfgbbtdtdbbdttd) entry).do_.do__2();
             if (stack == null)
                 return;
             Minecraft mc;

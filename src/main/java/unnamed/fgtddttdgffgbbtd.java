@@ -174,7 +174,7 @@ public class fgtddttdgffgbbtd extends tddtfgtdbbgftdfg {
         // A non-player entity is swapped for its do__4 when that is a player, so only players get
         // void__3.
         if (!(entity instanceof bbfgfggfgftdbbtd) && entity.do__4 instanceof bbfgfggfgftdbbtd) {
-            entity = entity.do__4;
+            entity = (tdfgtdbbdttdfgfg) entity.do__4;
         }
 
         if (entity instanceof bbfgfggfgftdbbtd) {

@@ -72,7 +72,7 @@ public final class tdbbgfbbdtgfgfdt extends fgfgdtbbfgbbfgbb {
     			// The hover only counts below the list's top offset plus 16, so rows scrolled
     			// under the header are not picked.
     			if(mouseY >= (posY() + 16)) {
-    				((bbgfgftdbbbbgfgf) parentGui).do__11 = achievement;
+    				((AchievementSelectScreen) parentGui).selectedAchievement = achievement;
     				return;
     			}
     		}
@@ -172,7 +172,7 @@ public final class tdbbgfbbdtgfgfdt extends fgfgdtbbfgbbfgbb {
 					// cut off at the edge are not picked.
 					if(mouseX >= posX + var13 && mouseX <= posX + var13 + 48 && mouseX <= posX + extraspace &&
 							mouseY >= posY && mouseY <= posY + rowHeight) {
-						((bbgfgftdbbbbgfgf)this.parentGui).do__10 = stack;
+						((AchievementSelectScreen)this.parentGui).hoveredStack = stack;
 					}
 
 					var13 += 48;

@@ -29,7 +29,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 		{
 			try
 			{
-				Object[] host_s = dtdtbbbbtdbbtdtd.do__6(host);
+				Object[] host_s = Utils_1.parseAddress(host);
 				port = (Integer)host_s[1];
 				host = (String)host_s[0];
 			}

@@ -66,7 +66,7 @@ public class Minecraft
     public static Minecraft do__2;
     public unnamed.GameController do__20;
     public unnamed.fgfgtdtdgfdttddt do__21;
-    public unnamed.RenderGlobal do__22;
+    public unnamed.RenderGlobal do__22 = new unnamed.RenderGlobal();
     public unnamed.ViewRenderer do__23;
     public unnamed.EffectRenderer do__24 = new unnamed.EffectRenderer();
     public gftddtdttddttddt do__25;
@@ -115,7 +115,7 @@ public class Minecraft
     public HitResult objectMouseOver;
     public Object paintingManager;
     public Object partialTicks;
-    public Object partyManager;
+    public Object partyManager = new unnamed.PartyManager();
     public static unnamed.LocalPlayer player;
     public TextureManager renderEngine;
     public unnamed.RenderGlobal renderGlobal;
@@ -159,6 +159,7 @@ public class Minecraft
 
     public void displayGuiScreen(GuiScreen par1, boolean par2)
     {
+        do__13((Object) par1, par2);
     }
 
     public void displayGuiScreen(unnamed.Screen par1, boolean par2)
@@ -177,12 +178,21 @@ public class Minecraft
     {
     }
 
+    /** Shows a screen as the game does: the old one is closed, the new one kept and given the game and the size, which runs its initGui. */
     public void do__13(Object par1, boolean par2)
     {
+        if (currentScreen != null)
+            currentScreen.onGuiClosed();
+        currentScreen = par1 instanceof GuiScreen ? (GuiScreen) par1 : null;
+        this.do__30 = par1 instanceof dtbbtddtdtfgbbgf ? (dtbbtddtdtfgbbgf) par1 : null;
+        this.scaledResolution = new unnamed.ScaledResolution(this.gameSettings, this.displayWidth, this.displayHeight);
+        if (currentScreen != null)
+            currentScreen.setWorldAndResolution(this, this.scaledResolution.scaledWidth, this.scaledResolution.scaledHeight);
     }
 
     public void do__13(dtbbtddtdtfgbbgf par1, boolean par2)
     {
+        do__13((Object) par1, par2);
     }
 
     public void do__14()
@@ -191,6 +201,7 @@ public class Minecraft
 
     public void do__18(Object par1)
     {
+        do__26 = (unnamed.fggffgfggfgfbbgf) par1;
     }
 
     public void do__19(Object par1)
@@ -225,7 +236,7 @@ public class Minecraft
 
     public static long do__7()
     {
-        return 0;
+        return System.currentTimeMillis();
     }
 
     public static Minecraft do__8()
@@ -283,7 +294,7 @@ public class Minecraft
 
     public static long getSystemTime()
     {
-        return 0;
+        return System.currentTimeMillis();
     }
 
     public static float getTicks()
@@ -387,8 +398,9 @@ public class Minecraft
     }
 
     /**
-     * The game's part of starting the client: the game with a player and a world, the client's own
-     * start-up, then each line of standard input typed into the chat, as the game's chat screen would.
+     * The game's part of starting the client: the game with a player and a world, the client's config
+     * loaded, the client's own start-up, then each line of standard input typed into the chat, as the
+     * game's chat screen would.
      */
     public static void main(String[] args) throws java.io.IOException
     {
@@ -401,6 +413,7 @@ public class Minecraft
         running.thePlayer = new unnamed.EntityClientPlayerMP();
         player = new unnamed.LocalPlayer();
         running.gameSettings = new GameSettings();
+        unnamed.tdbbtdtdgfgftdfg.int_();
         boolean ready = unnamed.ClientBootstrap.ready;
         unnamed.dtfgdtgfgfbbtdtd chat = new unnamed.dtfgdtgfgfbbtdtd();
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
@@ -414,7 +427,7 @@ public class Minecraft
                 {
                     unnamed.ModUtils.handleChatCommand(chat, line);
                 }
-                catch (RuntimeException e)
+                catch (RuntimeException | LinkageError e)
                 {
                     System.err.println(line + ": " + e);
                 }

@@ -39,4 +39,19 @@ class ChatTabManagerTest {
         assertSame(ChatTabManager.globalChannel, manager.defaultTab);
         assertEquals(before + 2, lines.size());
     }
+
+    @Test
+    void aNamedChannelGetsOneTabOnDemandButUnderscoreNamesGetNone() {
+        ChatTabManager manager = ChatTabManager.getInstance();
+        int tabs = manager.tabs.length;
+
+        manager.addMessage("trade", "selling wool", null);
+        manager.addMessage("trade", "buying sand", null);
+        manager.addMessage("clan_chat", "lost", null);
+
+        assertEquals(tabs + 1, manager.tabs.length);
+        assertSame(manager.getChannel("trade"), manager.tabs[tabs]);
+        assertEquals(2, manager.tabs[tabs].if_.size());
+        assertNull(manager.getChannel("clan_chat"));
+    }
 }

@@ -9,7 +9,7 @@ import org.norredex.mod.gui.screen.ScreenType;
 
 import unnamed.InstanceScreen;
 import unnamed.IoUtil;
-import unnamed.Packet;
+import unnamed.gffgdtgftddtgfgf;
 import unnamed.Position;
 import unnamed.Screen;
 import unnamed.ScreenManager;
@@ -18,7 +18,7 @@ import unnamed.ScreenManager;
  * The two directions use different layouts: write sends only the type, plus coordinates and a byte
  * for BEGIN_DUNGEON, while read expects the full TELEPORTER_INTERACT payload.
  */
-public final class PacketInstanceInfo extends Packet {
+public final class PacketInstanceInfo extends gffgdtgftddtgfgf {
   private InstanceInfoType type;
   private String rewards;
   public String dungeonName;

@@ -9,9 +9,9 @@ import net.minecraft.client.Minecraft;
 import unnamed.GuiScreen;
 import unnamed.NameChangeScreen;
 import unnamed.NameRequest;
-import unnamed.Packet;
+import unnamed.gffgdtgftddtgfgf;
 
-public final class PacketNameChange extends Packet {
+public final class PacketNameChange extends gffgdtgftddtgfgf {
   private Type type;
   private NameRequest request;
   private int cost;

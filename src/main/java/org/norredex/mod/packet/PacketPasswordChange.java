@@ -10,9 +10,9 @@ import net.minecraft.client.Minecraft;
 
 import unnamed.GuiScreen;
 import unnamed.IoUtil;
-import unnamed.Packet;
+import unnamed.gffgdtgftddtgfgf;
 
-public final class PacketPasswordChange extends Packet {
+public final class PacketPasswordChange extends gffgdtgftddtgfgf {
   private String[] passwords;
   private Type type;
 

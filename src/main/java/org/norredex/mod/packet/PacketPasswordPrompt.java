@@ -8,9 +8,9 @@ import net.minecraft.client.Minecraft;
 
 import unnamed.GuiScreen;
 import unnamed.IoUtil;
-import unnamed.Packet;
+import unnamed.gffgdtgftddtgfgf;
 
-public final class PacketPasswordPrompt extends Packet {
+public final class PacketPasswordPrompt extends gffgdtgftddtgfgf {
   private String password;
   private Type type;
 

@@ -11,7 +11,7 @@ import org.norredex.mod.gui.screen.ScreenType;
 
 import unnamed.Entity;
 import unnamed.IoUtil;
-import unnamed.Packet;
+import unnamed.gffgdtgftddtgfgf;
 import unnamed.PaintingEntity;
 import unnamed.PaintingManager;
 import unnamed.PaintingScreen;
@@ -23,7 +23,7 @@ import unnamed.TextureRegistry;
 /**
  * Used when requesting painting textures.
  */
-public final class PacketTexture extends Packet {
+public final class PacketTexture extends gffgdtgftddtgfgf {
   private Type type = null;
   private String name = "";
   private int paintingId;

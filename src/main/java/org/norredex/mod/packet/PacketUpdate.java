@@ -5,9 +5,9 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 
-import unnamed.Packet;
+import unnamed.gffgdtgftddtgfgf;
 
-public final class PacketUpdate extends Packet {
+public final class PacketUpdate extends gffgdtgftddtgfgf {
   /**
    * The enum's own id goes on the wire, not its ordinal.
    */

@@ -5,10 +5,10 @@ package org.norredex.mod.packet;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import unnamed.Packet;
+import unnamed.gffgdtgftddtgfgf;
 import unnamed.WarningData;
 
-public class PacketWarning extends Packet
+public class PacketWarning extends gffgdtgftddtgfgf
 {
     /** What the request does. */
     public enum Type

@@ -11,7 +11,7 @@ import unnamed.bbfgfgfgdtdtdttd;
 import unnamed.bbfggftdtddttdbb;
 import unnamed.bbfgtdtdfgfgtdbb;
 import unnamed.bbgfbbfgfgfgbbbb;
-import unnamed.bbgfgftdbbbbgfgf;
+import unnamed.AchievementSelectScreen;
 import unnamed.bbgftdtdbbtddtfg;
 import unnamed.bbtddtgfgfdtdttd;
 import unnamed.bbtdtdfggffgtddt;
@@ -39,7 +39,7 @@ import unnamed.fgtdtddtfgbbdtdt;
 import unnamed.gfbbbbdtfgbbbbgf;
 import unnamed.gfbbdtgfgftdbbfg;
 import unnamed.gfdtbbdttdbbgftd;
-import unnamed.gfdtdtgftddtdtfg;
+import unnamed.TpListScreen;
 import unnamed.gfgfbbdttdgfbbtd;
 import unnamed.gfgffgfgtdtdtddt;
 import unnamed.gfgftddtdtgfgfgf;
@@ -56,8 +56,8 @@ import unnamed.tdfggftdbbtdfggf;
 import unnamed.tdfgtdgftdgfgfdt;
 import unnamed.tdgfbbdttdtdbbdt;
 import unnamed.tdgfdtdtfggfdttd;
-import unnamed.tdtdbbfggfgfdtdt;
-import unnamed.tdtdbbtdbbdtbbbb;
+import unnamed.VoteWheelScreen;
+import unnamed.RulesScreen;
 import unnamed.tdtddttdbbbbbbbb;
 import unnamed.tdtdfgfgtdfggfbb;
 import unnamed.tdtdgfbbbbdtgfdt;
@@ -94,7 +94,7 @@ public enum ScreenType {
 	ScreenPartyInfo(13, fgdtfgfgdtgffgfg.class),
 	ScreenListControls(14, tdgfbbdttdtdbbdt.class),
 	ScreenSettingsGeneral(15, tdtddttdbbbbbbbb.class),
-	ScreenPleaseVote(16, tdtdbbfggfgfdtdt.class),
+	ScreenPleaseVote(16, VoteWheelScreen.class),
 	ScreenBlockProtection(17, tdtdfgfgtdfggfbb.class),
 	ScreenSettingsRegion(18, gfgftddtdtgfgfgf.class),
 	ScreenListAdminWorldSettings(19, gftddtbbgfdtbbbb.class),
@@ -103,7 +103,7 @@ public enum ScreenType {
 	ScreenListAdminPaintings(22,tdtdgfbbbbdtgfdt.class),
 	ScreenListAdminTextures(23, bbdtgfgftdgffggf.class),
 	ScreenListPlayerShops(25, PlayerShopListScreen.class),
-	ScreenTPList(26, gfdtdtgftddtdtfg.class),
+	ScreenTPList(26, TpListScreen.class),
 	ScreenListMacros(27, dtgfdtbbdtgfdttd.class),
 	ScreenWarp(28, bbfgdttddtfgdtfg.class),
 	ScreenFriendList(29, gfbbbbdtfgbbbbgf.class),
@@ -111,12 +111,12 @@ public enum ScreenType {
 	ScreenPlayerCustomize(31, bbfggftdtddttdbb.class),
 	ScreenBanPlayer(32, fgtdtddtfgbbdtdt.class),
 	ScreenMutePlayer(33, bbbbtddtgffgdtbb.class),
-	ScreenListAchievements(34, bbgfgftdbbbbgfgf.class),
+	ScreenListAchievements(34, AchievementSelectScreen.class),
 	ScreenListAdminNetwork(35, bbfgtdtdfgfgtdbb.class),
 	ScreenListGames(36, bbtddtgfgfdtdttd.class),
 	ScreenJoinGame(37, gfgffgfgtdtdtddt.class),
 	ScreenPlayerList(38, fgfgbbbbfgbbdttd.class),
-	ScreenListRules(39, tdtdbbtdbbdtbbbb.class),
+	ScreenListRules(39, RulesScreen.class),
 	ScreenMentor(40, dtbbdttdgfbbbbgf.class),
 	ScreenStudent(41, bbtdtdfggffgtddt.class),
 	ScreenHighscores(42, gfdtbbdttdbbgftd.class),

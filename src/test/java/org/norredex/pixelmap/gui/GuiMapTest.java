@@ -1,0 +1,82 @@
+package org.norredex.pixelmap.gui;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.norredex.mod.ModClient;
+
+import unnamed.PartyMember;
+import unnamed.WaypointManager;
+
+class GuiMapTest {
+
+    /** The map draws the running client's data: start it with no typed lines. */
+    @BeforeAll
+    static void startTheClient() throws Exception {
+        InputStream in = System.in;
+        try {
+            System.setIn(new ByteArrayInputStream(new byte[0]));
+            Minecraft.main(new String[0]);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    /** Opens the map as its key does and lets it tick past its once-a-second refresh. */
+    static List entriesOfTheOpenedMap(Class kind) {
+        GuiMap.showMap();
+        GuiMap map = GuiMap.lastScreen;
+        for (int tick = 0; tick < 21; tick++) map.updateScreen();
+        List found = new ArrayList();
+        for (Object entry : map.list) if (kind.isInstance(entry)) found.add(entry);
+        return found;
+    }
+
+    static PartyMember member(int entityId, int dimension, float x, float z) {
+        PartyMember m = new PartyMember();
+        m.entityId = entityId;
+        m.dimension = dimension;
+        m.x = x;
+        m.z = z;
+        return m;
+    }
+
+    @Test
+    void theMapShowsTheWaypointsItsManagerKeepsAndThePlayerHimself() {
+        WaypointManager.getInstance().addExtraWaypoint(0, "Shop", 12, 64, -30);
+
+        boolean shown = false;
+        for (Object entry : entriesOfTheOpenedMap(MapInfoWayPoint.class)) {
+            MapInfoWayPoint point = (MapInfoWayPoint) entry;
+            shown |= point.getX() == 12f && point.getZ() == -30f;
+        }
+        assertTrue(shown);
+        assertEquals(1, entriesOfTheOpenedMap(MapInfoPlayerSelf.class).size());
+    }
+
+    @Test
+    void onlyPartyMembersWithAnEntityInThisDimensionOtherThanThePlayerAreShown() {
+        int self = Minecraft.player.entityId;
+        try {
+            Minecraft.player.entityId = 7;
+            ModClient.setPartyInfo(new ArrayList(Arrays.asList(
+                member(5, 0, 40f, 50f), member(0, 0, 1f, 1f), member(6, 1, 2f, 2f), member(7, 0, 3f, 3f))));
+
+            List shown = entriesOfTheOpenedMap(MapInfoPartyMember.class);
+            assertEquals(1, shown.size());
+            assertEquals(40f, ((MapInfoPartyMember) shown.get(0)).getX());
+        } finally {
+            Minecraft.player.entityId = self;
+            ModClient.setPartyInfo(null);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import net.minecraft.client.Minecraft;
+
+import org.junit.jupiter.api.Test;
+import org.norredex.mod.ModClient;
+
+class NightCommandTest {
+
+    @Test
+    void nightIsToggledOnlyForASpecialUnit() throws Exception {
+        InputStream in = System.in;
+        try {
+            System.setIn(new ByteArrayInputStream(new byte[0]));
+            Minecraft.main(new String[0]);
+        } finally {
+            System.setIn(in);
+        }
+        Minecraft game = Minecraft.do__2;
+        dtfgdtgfgfbbtdtd chat = new dtfgdtgfgfbbtdtd();
+        dtbbdttddttdfgdt before = ModClient.do__40();
+        try {
+            ModClient.do__4(game.do__27);
+            boolean night = game.catch__2;
+
+            ModUtils.handleChatCommand(chat, "/night");
+            assertEquals("You require &eSpecial Unit &fto do this!", chat.do__4.get(0));
+            assertEquals(night, game.catch__2);
+
+            game.do__27.do__41 = new fgdtdtfggfbbgfbb();
+            game.do__27.do__41.if__3 = new ArrayList<>(Arrays.asList("SpecialUnit"));
+            ModUtils.handleChatCommand(chat, "/night");
+            assertEquals("Toggled night time.", chat.do__4.get(0));
+            assertEquals(!night, game.catch__2);
+        } finally {
+            ModClient.do__4(before);
+        }
+    }
+}

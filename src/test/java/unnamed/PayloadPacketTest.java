@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInput;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.InputStream;
+
+import net.minecraft.client.Minecraft;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class PayloadPacketTest {
+
+    /** Screens the packets open need the running client: start it with no typed lines. */
+    @BeforeAll
+    static void startTheClient() throws Exception {
+        InputStream in = System.in;
+        try {
+            System.setIn(new ByteArrayInputStream(new byte[0]));
+            Minecraft.main(new String[0]);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    /** The client's handler of the server's packets. */
+    final ClientPacketHandler handler = new ClientPacketHandler(null, null, "", 0, null, null);
+
+    /** The payload as the server sends it: the channel name, then the channel's bytes. */
+    static PayloadPacket received(String channel, Number... values) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        Packet.writeString(out, channel);
+        for (Number v : values) {
+            if (v instanceof Byte) out.writeByte(v.intValue()); else out.writeInt(v.intValue());
+        }
+        PayloadPacket packet = new PayloadPacket();
+        packet.readPacketData((DataInput) new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+        return packet;
+    }
+
+    @Test
+    void aModPacketOnTheClientsChannelIsFoundByItsIdReadAndHandled() throws Exception {
+        // id 89 is the advent calendar packet; type 0 asks which days are available, here 12
+        received("Norredex", 89, 0, 12).processPacket(handler);
+
+        assertEquals(12, gftddtbbgffgdtfg.do__4);
+        assertEquals(25, ((Object[]) gftddtbbgffgdtfg.do__5).length);
+    }
+
+    @Test
+    void unknownIdsAreSkippedBothPacketBasesAreHandledCutDataFailsAndInitTurnsOnPayloads() throws Exception {
+        gftddtbbgffgdtfg.do__4 = 3;
+        received("Norredex", 999, 0, 12).processPacket(handler);
+        assertEquals(3, gftddtbbgffgdtfg.do__4);
+
+        // id 33 asks for the password (stage 0): the client opens its prompt
+        received("Norredex", 33, (byte) 0).processPacket(handler);
+        assertTrue(Minecraft.instance.currentScreen instanceof PasswordPromptScreen);
+        Minecraft.instance.displayGuiScreen(null, true);
+
+        RuntimeException cut = assertThrows(RuntimeException.class,
+            () -> received("Norredex", 89).processPacket(handler));
+        assertEquals("Failed handling packet", cut.getMessage());
+
+        assertFalse(handler.otherFlag);
+        received("NorredexInit").processPacket(handler);
+        assertTrue(handler.otherFlag);
+    }
+}

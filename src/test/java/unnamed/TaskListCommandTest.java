@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import net.minecraft.client.Minecraft;
+
+import org.junit.jupiter.api.Test;
+
+class TaskListCommandTest {
+
+    /** Starts the client as the README does and types lines into it. */
+    static void run(String typed) throws Exception {
+        InputStream in = System.in;
+        try {
+            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
+            Minecraft.main(new String[0]);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    static gfdtfgfgtdfgtdgf taskList(boolean shown, Integer... taskIds) {
+        gfdtfgfgtdfgtdgf list = new gfdtfgfgtdfgtdgf();
+        list.do__7 = shown;
+        list.do__3 = new ArrayList(Arrays.asList(taskIds));
+        return list;
+    }
+
+    static bbbbdtbbgftddtbb task(int id) {
+        bbbbdtbbgftddtbb task = new bbbbdtbbgftddtbb();
+        task.do__2 = id;
+        return task;
+    }
+
+    @Test
+    void tasksOpensTheTaskListWhichShowsTheChosenListsTasks() throws Exception {
+        run("/tasks\n");
+        gfgftdfggfdtgfbb window = fgfgfgdtdtbbfgdt.do__4(52, false, false);
+        assertTrue(window.do__8 instanceof dtgfdtfgbbfgdttd, String.valueOf(window.do__8));
+        dtgfdtfgbbfgdttd screen = (dtgfdtfgbbfgdttd) window.do__8;
+
+        bbbbdtbbgftddtbb first = task(10), second = task(20), third = task(30);
+        screen.allTasks = new ArrayList(Arrays.asList(first, second, third));
+        screen.setTaskLists(new ArrayList(Arrays.asList(taskList(false, 10), taskList(true, 20, 99))));
+
+        assertEquals(1, screen.getList(screen.do__7).size(), "a hidden list is dropped for players");
+        assertEquals(0, screen.onElementSelected(screen.do__7, 0));
+        assertEquals(Arrays.asList(second, first), screen.getList(tasksOf(screen)), "an unknown id shows the first task");
+    }
+
+    /** The screen's own list of the chosen task list's tasks. */
+    static fgfgdtbbfgbbfgbb tasksOf(dtgfdtfgbbfgdttd screen) throws Exception {
+        java.lang.reflect.Field field = dtgfdtfgbbfgdttd.class.getDeclaredField("taskList");
+        field.setAccessible(true);
+        return (fgfgdtbbfgbbfgbb) field.get(screen);
+    }
+}
