@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-class IHatModel$SkinPartTypeTest {
+class IHatModelSkinPartTypeTest {
 
     @Test
     void namesRoundTrip() {
