@@ -5,15 +5,15 @@ public class AerbunnyEntity extends bbbbtdgffgdtdtgf
 {
     public boolean flying;
     public double limbSwing;
-    public boolean rider;
+    public Entity rider;
     public float walkSpeed;
 
     public AerbunnyEntity()
     {
     }
 
-    public Object getVariant()
+    public int getVariant()
     {
-        return null;
+        return 0;
     }
 }

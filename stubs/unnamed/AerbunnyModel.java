@@ -4,8 +4,8 @@ package unnamed;
 public class AerbunnyModel extends ModelBase2
 {
     public ModelPart head;
-    public boolean leftWing;
-    public Object rightWing;
+    public ModelPart leftWing;
+    public ModelPart rightWing;
     public Object wingFlap;
 
     public AerbunnyModel()

@@ -8,7 +8,7 @@ import java.io.DataOutputStream;
 public class BaseData implements Target
 {
     public int damage;
-    public Object[] data;
+    public int[] data;
     public Object itemId;
 
     public BaseData()

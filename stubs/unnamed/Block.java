@@ -189,7 +189,7 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block waterMoving;
     public static Block waterStill;
     public static Block web;
-    /** The engine's wood (log) block, id 17, which the client's blocks take their resistance from. */
+    /** The wood (log) block, which the client's blocks take their resistance from; id 17 as the client's ItemValues table keys "logs". */
     public static Block wood = new Block(17, Material.wood);
     public static Block zaniteBlock;
     public static Block zaniteOre;
@@ -476,7 +476,7 @@ public class Block extends fgdttdfgfgfgbbbb
     {
     }
 
-    /** The block's texture file; a block that set none draws from the engine's default sheet. */
+    /** The block's texture file; a block that set none draws from the client's terrain sheet, "/terrain.png" (its Texture.TERRAIN, and the sheet BlockWoodenWall and BlockAetherSoil name for the base blocks' indices). */
     public String getTexture(int par1)
     {
         return textureName != null ? textureName : "/terrain.png";
@@ -943,6 +943,10 @@ public class Block extends fgdttdfgfgfgbbbb
     }
 
     public void getHoverInfo(World2 par1, TooltipInfo par2, int par3, int par4, int par5)
+    {
+    }
+
+    public void activateTripwire(World2 par1, int par2, int par3, int par4, int par5, int par6, boolean par7, int par8, int par9)
     {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CLBuild
 {
-    public static Object rune;
+    public static Item rune;
 
     public CLBuild()
     {

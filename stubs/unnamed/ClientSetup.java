@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClientSetup
 {
-    /** The engine's start-up registers the client's own blocks and their items. */
+    /** The engine's start-up registers the client's own blocks and their items (no file of the tree calls these two). */
     public ClientSetup()
     {
         dradaria.Dradaria.initBlocks();

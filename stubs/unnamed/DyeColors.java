@@ -1,7 +1,7 @@
 // Stand-in for the game engine's DyeColors: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class DyeColors
+public class DyeColors extends ResourceLocation
 {
     public static Object lighting;
     public static int[] rgb = new int[16];

@@ -6,4 +6,8 @@ public class EntityHandler extends tdfgtdbbdttdfgfg
     public EntityHandler()
     {
     }
+
+    public void handle(SpawnEntityPacket par1)
+    {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Inventory: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public interface Inventory
+public interface Inventory extends IInventory
 {
     public default void closeInventory()
     {
@@ -63,6 +63,37 @@ public interface Inventory
     }
 
     public default boolean isLocked()
+    {
+        return false;
+    }
+    public default ItemStack decrStackSize(int par1, int par2)
+    {
+        return null;
+    }
+
+    public default void setInventorySlotContents(int par1, ItemStack par2)
+    {
+    }
+
+    public default String getInvName()
+    {
+        return null;
+    }
+
+    public default int getInventoryStackLimit()
+    {
+        return 0;
+    }
+
+    public default void openChest()
+    {
+    }
+
+    public default void closeChest()
+    {
+    }
+
+    public default boolean isInvNameLocalized()
     {
         return false;
     }

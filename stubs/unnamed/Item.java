@@ -528,7 +528,7 @@ public class Item
 
     public static class INV_TRIPWIRE
     {
-        public static Object shiftedIndex;
+        public static int shiftedIndex;
 
         public INV_TRIPWIRE()
         {

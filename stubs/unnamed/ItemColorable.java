@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ItemColorable: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ItemColorable
+public class ItemColorable extends Item
 {
     public ItemColorable()
     {

@@ -15,4 +15,9 @@ public class LightingConstants
     public LightingConstants()
     {
     }
+
+    public double getRenderDistanceWeight()
+    {
+        return 0;
+    }
 }

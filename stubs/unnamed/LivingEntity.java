@@ -11,7 +11,7 @@ public class LivingEntity extends net.minecraft.entity.Entity
     public Object heightOffset;
     public int idleTicks;
     public Object maxHealth;
-    public Object renderManager;
+    public LightingConstants renderManager;
     public Object rider;
     public double verticalSpeed;
     public LivingEntity()

@@ -3,9 +3,13 @@ package unnamed;
 
 public class RenderTicker
 {
-    public static Object instance;
+    public static RenderTicker instance;
 
     public RenderTicker()
+    {
+    }
+
+    public void update()
     {
     }
 }

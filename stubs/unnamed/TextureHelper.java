@@ -4,7 +4,7 @@ package unnamed;
 public class TextureHelper
 {
     public static Object guiTextures;
-    public static Object loader;
+    public static TextureUtil loader;
 
     public TextureHelper()
     {

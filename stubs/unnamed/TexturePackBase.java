@@ -49,4 +49,8 @@ public class TexturePackBase
     protected void loadIcon()
     {
     }
+    public java.awt.image.BufferedImage getPackImage() throws java.io.IOException
+    {
+        return null;
+    }
 }

@@ -6,4 +6,5 @@ public class TexturePackRepository
     public TexturePackRepository()
     {
     }
+    public TexturePackBase defaultPack;
 }

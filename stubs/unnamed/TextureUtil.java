@@ -11,4 +11,8 @@ public class TextureUtil
     {
         return null;
     }
+    public int upload(java.awt.image.BufferedImage par1, boolean par2)
+    {
+        return 0;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class bbdtbbfgbbdtfgdt
 {
     public java.util.List controlList;
-    public Object do__4;
+    public tdtdfgdtfggftdtd do__4;
     public int do__5;
     public int if_;
     public int width;
@@ -37,5 +37,7 @@ public class bbdtbbfgbbdtfgdt
 
     public void setPopup(Object par1)
     {
+        this.do__4 = (tdtdfgdtfggftdtd) par1;
     }
+    public net.minecraft.client.Minecraft mc;
 }

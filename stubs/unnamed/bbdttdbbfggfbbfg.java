@@ -24,4 +24,8 @@ public class bbdttdbbfggfbbfg extends tdgfbbbbtdtdfgdt
     public void do__13(int par1, int par2)
     {
     }
+    public dtgfdtdtfgbbfggf do__28()
+    {
+        return null;
+    }
 }

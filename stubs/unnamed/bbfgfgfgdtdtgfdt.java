@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbfgfgfgdtdtgfdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbfgfgfgdtdtgfdt
+public class bbfgfgfgdtdtgfdt implements tdtdbbtdtddtdtdt
 {
     public bbfgfgfgdtdtgfdt()
     {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtfgbbbbdtdtgffg
 {
-    public Object do_;
+    public dtgfbbdtgftdgfdt[] do_;
 
     public dtfgbbbbdtdtgffg()
     {

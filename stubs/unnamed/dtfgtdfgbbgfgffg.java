@@ -15,4 +15,9 @@ public class dtfgtdfgbbgfgffg extends tdbbdtbbdtdttdbb
     {
     }
 
+
+    public boolean do__3(dtgfbbdtgftdgfdt par1)
+    {
+        return false;
+    }
 }

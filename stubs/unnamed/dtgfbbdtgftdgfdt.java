@@ -183,7 +183,7 @@ public class dtgfbbdtgftdgfdt
     {
     }
 
-    public List<String> do__22()
+    public List do__22()
     {
         return null;
     }

@@ -28,4 +28,9 @@ public class dtgfbbgfdtbbbbtd extends tdbbdtbbdtdttdbb
     {
         return 0;
     }
+
+    public tdbbdtdttddttddt do__3(dtgfbbdtgftdgfdt par1)
+    {
+        return null;
+    }
 }

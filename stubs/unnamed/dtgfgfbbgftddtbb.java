@@ -7,14 +7,14 @@ import java.util.List;
 
 public class dtgfgfbbgftddtbb extends ListScreen
 {
-    public java.util.List controlList;
+    public java.util.List controlList = new java.util.ArrayList();
     public gfgftdfggfdtgfbb do__2;
     public Object fontRenderer;
     public int goto_;
     public int height;
     public boolean isFrameBufferDraw;
     public static Object isRenderingPlayer;
-    public Object long_;
+    public int long_;
     public int this_;
     public int width;
     public Object zLevel;
@@ -133,5 +133,17 @@ public class dtgfgfbbgftddtbb extends ListScreen
     public gfgftdfggfdtgfbb getParentWindow()
     {
         return do__2;
+    }
+    public void do__6(int par1, int par2, int par3)
+    {
+    }
+
+    protected boolean isOver(int par1, int par2, int par3, int par4, int par5, int par6)
+    {
+        return false;
+    }
+    public boolean do__3()
+    {
+        return false;
     }
 }

@@ -712,6 +712,7 @@ public class fgdttdfgfgfgbbbb
         return this;
     }
 
+    /** A fraction of full light, kept on the client's light scale of 0..15 (World2's computeBlockLightValue). */
     public fgdttdfgfgfgbbbb setLightValue(float par1)
     {
         lightValue[blockID] = (int) (15.0F * par1);
@@ -896,16 +897,18 @@ public class fgdttdfgfgfgbbbb
     public static fgdttdfgfgfgbbbb STAIRS_DARK_HOLYSTONE_BRICK;
     public static fgdttdfgfgfgbbbb STAIRS_HOLYSTONE_BRICK;
 
-    // The blocks that an entity's move and tick compare ids with: the engine's lava, fire, ladder,
-    // snow, vine and wall under their ids, and the client's model-block ladder, whose id no caller
-    // gives, under an id no block of the world has. They are not entered in blocksList, which holds
-    // the blocks the client registers.
+    // The blocks that an entity's move and tick compare ids with. Ids that the client's own code
+    // gives: fire 51 (its FireBlock's super(51, ...)), snow 78 (its SnowLayerBlock's super(78, ...)),
+    // vine 106 and wall 139 (its ItemValues table: "vines", "cobble wall"). Lava, ladder and the
+    // model-block ladder, whose ids no caller gives, take ids chosen here, negative so that no block
+    // of the world has them. They are not entered in blocksList, which holds the blocks the client
+    // registers.
     static
     {
-        lavaMoving = withId(10);
-        lavaStill = withId(11);
+        lavaMoving = withId(-2);
+        lavaStill = withId(-3);
         fire = withId(51);
-        ladder = withId(65);
+        ladder = withId(-4);
         snow = withId(78);
         vine = withId(106);
         cobblestonewall = withId(139);

@@ -60,4 +60,8 @@ public class fgfgbbfgdtbbdttd extends bbbbtdgffgdtdtgf
     {
     }
 
+    public net.minecraft.src.EnumCreatureAttribute getCreatureAttribute()
+    {
+        return null;
+    }
 }

@@ -36,6 +36,7 @@ public class fgfgfgtdtdfgtdfg extends dtgfgfbbgftddtbb
 
     public void do_(gffgbbfggfbbgftd par1)
     {
+        this.do__8 = par1;
     }
 
     public void do__5(int par1, int par2)

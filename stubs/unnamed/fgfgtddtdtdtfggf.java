@@ -45,40 +45,39 @@ public class fgfgtddtdtdtfggf
         return null;
     }
 
-    /** An effect under its id, registered in do_ as the engine registers each of its effects. */
+    /** An effect under its id, entered in do_ so that do_(id) finds it. */
     public fgfgtddtdtdtfggf(int par1)
     {
         do__3 = par1;
         do_[par1] = this;
     }
 
-    // The engine's effects under the ids it gives them, as the client's callers use them (speed,
-    // slowness, haste, mining fatigue, strength and jump in the beacon's list and the mob's speed,
-    // swing and fall rules; regeneration and poison, which undead ignore; resistance, fire
-    // resistance, water breathing, invisibility, blindness, night vision, hunger); the ones that
-    // no caller names take ids after the engine's own.
+    // The effects that the client's callers name (the beacon's list, the mob's speed, swing, fall and
+    // damage rules, the undead's immunities). No caller gives their ids, so each takes a distinct id
+    // chosen here, from 1001 up: above the effect ids the client itself uses (1..32 in
+    // ItemTippedArrow) and outside a packet's byte, so none is taken for an effect of another id.
     static
     {
-        do_ = new fgfgtddtdtdtfggf[32];
-        do__2 = new fgfgtddtdtdtfggf(1);
-        if_ = new fgfgtddtdtdtfggf(2);
-        for_ = new fgfgtddtdtdtfggf(3);
-        int_ = new fgfgtddtdtdtfggf(4);
-        new_ = new fgfgtddtdtdtfggf(5);
-        case_ = new fgfgtddtdtdtfggf(8);
-        static_ = new fgfgtddtdtdtfggf(9);
-        else_ = new fgfgtddtdtdtfggf(10);
-        goto_ = new fgfgtddtdtdtfggf(11);
-        float_ = new fgfgtddtdtdtfggf(12);
-        this_ = new fgfgtddtdtdtfggf(13);
-        public_ = new fgfgtddtdtdtfggf(14);
-        break_ = new fgfgtddtdtdtfggf(15);
-        char_ = new fgfgtddtdtdtfggf(16);
-        class_ = new fgfgtddtdtdtfggf(17);
-        final_ = new fgfgtddtdtdtfggf(19);
-        import_ = new fgfgtddtdtdtfggf(24);
-        return_ = new fgfgtddtdtdtfggf(25);
-        long_ = new fgfgtddtdtdtfggf(26);
-        double_ = new fgfgtddtdtdtfggf(27);
+        do_ = new fgfgtddtdtdtfggf[1024];
+        do__2 = new fgfgtddtdtdtfggf(1001);
+        if_ = new fgfgtddtdtdtfggf(1002);
+        for_ = new fgfgtddtdtdtfggf(1003);
+        int_ = new fgfgtddtdtdtfggf(1004);
+        new_ = new fgfgtddtdtdtfggf(1005);
+        case_ = new fgfgtddtdtdtfggf(1006);
+        static_ = new fgfgtddtdtdtfggf(1007);
+        else_ = new fgfgtddtdtdtfggf(1008);
+        goto_ = new fgfgtddtdtdtfggf(1009);
+        float_ = new fgfgtddtdtdtfggf(1010);
+        this_ = new fgfgtddtdtdtfggf(1011);
+        public_ = new fgfgtddtdtdtfggf(1012);
+        break_ = new fgfgtddtdtdtfggf(1013);
+        char_ = new fgfgtddtdtdtfggf(1014);
+        class_ = new fgfgtddtdtdtfggf(1015);
+        final_ = new fgfgtddtdtdtfggf(1016);
+        import_ = new fgfgtddtdtdtfggf(1017);
+        return_ = new fgfgtddtdtdtfggf(1018);
+        long_ = new fgfgtddtdtdtfggf(1019);
+        double_ = new fgfgtddtdtdtfggf(1020);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fggfdtbbgfgfdtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fggfdtbbgfgfdtdt
+public class fggfdtbbgfgfdtdt extends fgfgdtbbfgbbfgbb
 {
     public fggfdtbbgfgfdtdt()
     {
@@ -25,10 +25,6 @@ public class fggfdtbbgfgfdtdt
     }
 
     public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
-
-    public void posX()
     {
     }
 

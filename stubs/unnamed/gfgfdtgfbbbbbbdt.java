@@ -3,4 +3,5 @@ package unnamed;
 
 public interface gfgfdtgfbbbbbbdt
 {
+    public boolean do__3(dtgfbbdtgftdgfdt par1);
 }

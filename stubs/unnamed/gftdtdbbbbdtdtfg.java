@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gftdtdbbbbdtdtfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftdtdbbbbdtdtfg
+public class gftdtdbbbbdtdtfg extends dtgfbbbbtdfggfbb
 {
     public gftdtdbbbbdtdtfg()
     {

@@ -12,9 +12,9 @@ public class gftdtdgfdtbbfgtd extends bbbbtdgffgdtdtgf
         super(par1);
     }
 
-    /** The engine's cow has 10 health points. */
+    /** No caller gives this mob's health: a plain positive one, so that a spawned mob lives. */
     public int getMaxHealth()
     {
-        return 10;
+        return 1;
     }
 }

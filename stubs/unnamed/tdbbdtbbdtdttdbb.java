@@ -271,11 +271,6 @@ public class tdbbdtbbdtdttdbb
         return 0;
     }
 
-    public boolean do__3(dtgfbbdtgftdgfdt par1)
-    {
-        return false;
-    }
-
     public gftdgfbbbbdtfggf func_40402_a(fggffgfggfgfbbgf par1, bbfgfggfgftdbbtd par2, boolean par3)
     {
         return null;
@@ -756,17 +751,19 @@ public class tdbbdtbbdtdttdbb
     public static tdbbdtbbdtdttdbb AxeValkyrie;
     public static tdbbdtbbdtdttdbb Key;
 
-    // The items whose icons the entity renderers take: the engine's snowball, egg, ender pearl,
-    // bottle o' enchanting, eye of ender and firework under their ids, and the client's flux bottle,
-    // whose id no caller gives, outside the item list.
+    // The items whose icons the entity renderers take. Snowball and egg under the ids that the
+    // client's ItemValues table keys them by (332 "snowball", 344 "egg", less the item offset of 256
+    // that the client's Dradaria.initBlocks uses). The pearl, the eye, the bottle and the firework,
+    // whose ids no caller gives, take distinct ids chosen here, above the ids of the client's own
+    // items; the client's flux bottle, whose id no caller gives either, stays outside the item list.
     static
     {
         snowball = new tdbbdtbbdtdttdbb(76);
         egg = new tdbbdtbbdtdttdbb(88);
-        enderPearl = new tdbbdtbbdtdttdbb(112);
-        eyeOfEnder = new tdbbdtbbdtdttdbb(125);
-        expBottle = new tdbbdtbbdtdttdbb(128);
-        firework = new tdbbdtbbdtdttdbb(145);
+        enderPearl = new tdbbdtbbdtdttdbb(31700);
+        eyeOfEnder = new tdbbdtbbdtdttdbb(31701);
+        expBottle = new tdbbdtbbdtdttdbb(31702);
+        firework = new tdbbdtbbdtdttdbb(31703);
         fluxBottle = new tdbbdtbbdtdttdbb();
     }
 }

@@ -36,10 +36,6 @@ public class tdbbdtdttddttddt
     {
     }
 
-    public void do__5(Object par1, dtgfbbdtgftdgfdt par2, int par3)
-    {
-    }
-
     public void do__5(bbbbtdgffgdtdtgf par1, dtgfbbdtgftdgfdt par2, float par3)
     {
     }

@@ -10,4 +10,5 @@ public class tdgffgfggftdfgfg extends tdgfbbbbtdtdfgdt
     public tdgffgfggftdfgfg(fgbbfgdtbbgffgtd par1, bbfggfgffggffggf par2)
     {
     }
+    public tdbbtdtdbbgfgffg do__7;
 }

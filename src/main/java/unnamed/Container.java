@@ -16,6 +16,7 @@ public abstract class Container {
 	protected final List listeners;
 	boolean useClientSlots;
 	public boolean slotError;
+	protected boolean fixedSize;
 
 	public Container() {
 		this.inventoryItemStacks = new ArrayList();

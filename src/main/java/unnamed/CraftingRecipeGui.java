@@ -53,7 +53,7 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
         dtgfbbdtgftdgfdt stack;
         // Matching is case-insensitive and checks the display name of the result stack. Entries
         // with a null stack or a null item never match a non-empty search.
-        if((stack = entry.if_) != null && stack.do__3() != null && stack.do__3().getItemDisplayName(stack).toLowerCase().contains(this.searchText.toLowerCase())) {
+        if((stack = entry.second) != null && stack.do__3() != null && stack.do__3().getItemDisplayName(stack).toLowerCase().contains(this.searchText.toLowerCase())) {
           recipes.add(entry);
         }
       }
@@ -95,18 +95,18 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
       dtgfdtdtfgbbfggf recipe = (dtgfdtdtfgbbfggf)list.next();
       // Coal recipes are sorted by damage value: 1 goes into coal_2 and 0 into coal_1. Coal with
       // any other damage value is dropped from the list.
-      if(recipe.if_.for_ == tdbbdtbbdtdttdbb.coal.shiftedIndex) {
-        if(recipe.if_.int_ == 1) {
-          coal_2.do__2.add(recipe.do_);
-        } else if(recipe.if_.int_ == 0) {
-          coal_1.do__2.add(recipe.do_);
+      if(recipe.second.for_ == tdbbdtbbdtdttdbb.coal.shiftedIndex) {
+        if(recipe.second.int_ == 1) {
+          coal_2.do__2.add(recipe.first);
+        } else if(recipe.second.int_ == 0) {
+          coal_1.do__2.add(recipe.first);
         }
       } else if(recipe == selectedRecipe) {
         gftdtdbbbbdtdtfg entry2 = new gftdtdbbbbdtdtfg(recipe, true);
         this.lockedEntry = entry2;
         this.lockedIndex = this.entries.size();
         this.entries.add(entry2);
-      } else if(this.container.do__13(recipe.do_) >= 0) {
+      } else if(this.container.do__13(recipe.first) >= 0) {
         this.entries.add(new gftdtdbbbbdtdtfg(recipe, true));
       } else {
         otherEntries.add(new gftdtdbbbbdtdtfg(recipe, false));

@@ -84,16 +84,16 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 		// OK is re-enabled every frame only while no error is shown and the current URL resolves
 		// to a stack.
 		this.okButton.enabled = false;
-		dtgfgfbbgftddtbb.do__2.do_(this.goto_, this.long_);
+		super.do__2.do_(this.goto_, this.long_);
 		if(this.errorMessage != null) {
 			gffgbbfggfbbgftd.int_.do__11(this.errorMessage, this.ownTexturesButton.int_, y + gffgbbfggfbbgftd.int_.do__19(), 16711680, true, 1.0F, 0);
 			gffgbbfggfbbgftd.int_.do__19();
 			// With an error, the window grows by the error line height plus 25 instead of 300 for
 			// the preview.
-			dtgfgfbbgftddtbb.do__2.do_(this.goto_, this.long_ + 5 + gffgbbfggfbbgftd.int_.do__19() + 20);
+			super.do__2.do_(this.goto_, this.long_ + 5 + gffgbbfggfbbgftd.int_.do__19() + 20);
 		} else if(this.getSelectedStack() != null) {
 			this.okButton.enabled = true;
-			dtgfgfbbgftddtbb.do__2.do_(this.goto_, this.long_ + 300);
+			super.do__2.do_(this.goto_, this.long_ + 300);
 			// The 256 by 256 preview is drawn centred only when that client field is set.
 			if(Minecraft.do__2.do__13 != null) {
 				gffgfggftdfggftd.if__2(this.getSelectedStack().new_);
@@ -233,11 +233,11 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 				ModClient.do__3(new PacketTexture(this.getSelectedStack().if__3, PacketTexture.Type.ASSIGN_TO_STACK));
 			}
 
-			dtgfgfbbgftddtbb.do__2.if_();
+			super.do__2.if_();
 		}
 
 		if(button == this.cancelButton) {
-			dtgfgfbbgftddtbb.do__2.if_();
+			super.do__2.if_();
 		}
 
 	}
@@ -248,7 +248,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 		this.long_ = 100;
 		this.goto_ = 500;
 		super.do__9(parentWindow);
-		dtgfgfbbgftddtbb.do__2.do_(this.goto_, this.long_);
+		super.do__2.do_(this.goto_, this.long_);
 	}
 
 	@Override

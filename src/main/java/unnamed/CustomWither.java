@@ -89,16 +89,16 @@ public class CustomWither extends EntityMob {
          targetId = this.dataWatcher.getWatchableObjectInt(i + 1 + 17);
          Entity target = null;
          if(targetId > 0) {
-            target = this.worldObj.getEntityByID(targetId);
+            target = this.worldObj.getEntityById(targetId);
          }
 
          if(target != null) {
             headX = this.getHeadX(i + 1);
             headY = this.getHeadY(i + 1);
             headZ = this.getHeadZ(i + 1);
-            double dx = target.posX - headX;
-            double dy = target.posY + (double)target.getEyeHeight() - headY;
-            double dz = target.posZ - headZ;
+            double dx = target.new_ - headX;
+            double dy = target.try_ + (double)target.int__4() - headY;
+            double dz = target.byte_ - headZ;
             double horizontalDistance = (double)MathHelper.sqrt_double(dx * dx + dz * dz);
             // Converts radians to degrees; minus 90 matches the game's yaw where 0 faces +Z.
             float yaw = (float)(Math.atan2(dz, dx) * 180.0D / 3.141592653589793D) - 90.0F;

@@ -247,8 +247,8 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             // Skips the preview, the rest of this method and super.drawScreen whenever the local
             // player or either renderer field is missing. On those frames no panels, labels or
             // dropdowns are drawn at all.
-            if (player == null || dtdtdtfggftdgffg.do__7.do__11 == null
-                    || dtdtdtfggftdgffg.do__7.do__10 == null) {
+            if (player == null || dtdtdtfggftdgffg.INSTANCE.renderEngine == null
+                    || dtdtdtfggftdgffg.INSTANCE.viewEntity == null) {
                 return;
             }
 
@@ -309,29 +309,29 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             GL11.glTranslatef(0.0F, player.new__3, -1F);
 
             //Temporarily make the player the render view entity.
-            final bbbbtdgffgdtdtgf view = dtdtdtfggftdgffg.do__7.do__10;
+            final bbbbtdgffgdtdtgf view = dtdtdtfggftdgffg.INSTANCE.viewEntity;
             // The player stands in as the render view entity only for this draw. The previous
             // entity is restored right after, before anything else reads the field.
-            dtdtdtfggftdgffg.do__7.do__10 = player;
+            dtdtdtfggftdgffg.INSTANCE.viewEntity = player;
 
             // This static flag stays true only around the player render calls below.
             dtgfgfbbgftddtbb.isRenderingPlayer = true;
-            dtdtdtfggftdgffg.do__7.do__9(player, 0.0D, 0.0D, 0.0D, 0.0F, 1f);
+            dtdtdtfggftdgffg.INSTANCE.renderEntityInternal(player, 0.0D, 0.0D, 0.0D, 0.0F, 1f);
 
             //Extra render pass, skipped when the player's void_ level is 2 or higher.
             fgdtdtfggfbbgfbb playerData;
             fgtdgfgfdtfgfggf render;
             if (((playerData = player.do__87()) == null || playerData.void_ < 2)
-                    && (render = dtdtdtfggftdgffg.do__7.do__4(player)) != null) {
+                    && (render = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(player)) != null) {
                 dtdtdtfggftdgffg
-                        .do__7(render, player, 1);
+                        .renderSpecials(render, player, 1);
             }
 
             // Restores every field changed for the preview, in the same frame, so the game world
             // sees its original state.
             dtgfgfbbgftddtbb.isRenderingPlayer = false;
             //Restore the previous view entity and the player's rotation.
-            dtdtdtfggftdgffg.do__7.do__10 = view;
+            dtdtdtfggftdgffg.INSTANCE.viewEntity = view;
             player.throw_ = yaw;
             player.do__6 = yawOffset;
             player.if__5 = pitch;
@@ -564,7 +564,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             else
                 ModClient.do__50(ScreenType.ScreenListQuests);
         if(button==buttons.get(5) || button == buttons.get(5)){
-            ChatTabManager.do__24().do__9().do__2("Loading vote screen... May take a few seconds");
+            ChatTabManager.do__24().getActiveChannel().do__2("Loading vote screen... May take a few seconds");
             ModClient.do__46(false, true);
         }
     }

@@ -21,19 +21,19 @@ public final class HoneyBlock extends Block {
     /* entity collided with block */
     public final void onEntityCollidedWithBlock(final World world, final int n, final int n2, final int n3, final Entity entity) {
         // Any entity is slowed sideways by 15% on every collision tick.
-        entity.motionX *= 0.85;
-        entity.motionZ *= 0.85;
+        entity.case_ *= 0.85;
+        entity.else_ *= 0.85;
         if (entity instanceof EntityPlayer && ((EntityPlayer) entity).capabilities.isFlying) {
             return;
         }
         // Only falling entities are slowed: speed drops to 35% each tick, and living entities play
         // the slide sound about one tick in 15.
-        if (entity.motionY < 0.0) {
+        if (entity.char_ < 0.0) {
             if (entity instanceof EntityLiving && ((EntityLiving) entity).rand.nextInt(15) == 0) {
                 world.playSoundAtEntity(entity, "norredex.sound.blocks.honey.Honey_Block_slide", 0.65f, 0.9f);
             }
             final Entity entity2 = entity;
-            entity2.motionY *= 0.35;
+            entity2.char_ *= 0.35;
         }
     }
 

@@ -47,7 +47,7 @@ public class InfuserEntity extends LivingEntity implements Infusable {
 		if(this.random.nextInt(3) == 0) {
 			// Damage values 0–9 each choose a particle. Other values spawn none here, but the
 			// sound and the depthsuspend particle still play.
-			switch(this.stack.damage) {
+			switch(this.stack.itemDamage) {
 			case 0:
 				// A Gaussian divided by 2 scatters particles with a spread of 0.5 around a point
 				// one block up.
@@ -97,7 +97,7 @@ public class InfuserEntity extends LivingEntity implements Infusable {
     @Override
     public final void readEntityFromNBT(CompoundTag tag) {
         super.readLivingFromNBT(tag);
-        this.stack = ItemStack.read(tag);
+        this.stack = ItemStack.loadFromNBT(tag);
     }
     
     @Override

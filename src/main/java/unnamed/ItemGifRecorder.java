@@ -85,14 +85,14 @@ public final class ItemGifRecorder extends RenderHook {
 		RenderHelper.enable();
 
 		Block renderBlock = null;
-		if (stack.itemId > 0 && stack.itemId < 4096)
+		if (stack.itemID > 0 && stack.itemID < 4096)
 		{
-			renderBlock = Block.blocksList[stack.itemId];
+			renderBlock = Block.blocksList[stack.itemID];
 		}
 
 		// Block IDs up to 255 with a supported render type take the 3D path; every other item is
 		// drawn as a flat icon.
-		if (stack.itemId <= 255 && (renderBlock == null || RenderPassHelper.canRenderWithType(renderBlock.getRenderType())))
+		if (stack.itemID <= 255 && (renderBlock == null || RenderPassHelper.canRenderWithType(renderBlock.getRenderType())))
 		{
 			if (renderBlock != null)
 			{
@@ -122,7 +122,7 @@ public final class ItemGifRecorder extends RenderHook {
 					// Spreads one full turn evenly over the recording, for example 360 / 60 = 6
 					// degrees per frame.
 					rotation = 360f / framesTotal * frameIndex;
-					if (stack.itemId == Block.rgbwool.blockID)
+					if (stack.itemID == Block.rgbwool.blockID)
 					{
 						ItemColorable colorableItem = (ItemColorable)Item.itemsList[Block.rgbwool.blockID];
 						// During recording the wool hue moves with the rotation, so the last frame
@@ -198,11 +198,11 @@ public final class ItemGifRecorder extends RenderHook {
 			BufferedImage frame = captureFrame();
 			ItemGifRecorder recorder = this;
 			if (recorder.gifEncoder == null) {
-				String fileNamePrefix = recorder.stack.itemId + "_" + recorder.stack.itemDamage;
+				String fileNamePrefix = recorder.stack.itemID + "_" + recorder.stack.itemDamage;
 				File outputFile = new File(recorder.outputDir, fileNamePrefix + ".gif");
 				recorder.gifEncoder = new GifEncoder();
 				// A repeat of 0 makes the GIF loop forever.
-				recorder.gifEncoder.repeat = 0;
+				recorder.gifEncoder.loopCount = 0;
 				recorder.gifEncoder.start(outputFile.getAbsolutePath());
 				// The whole loop lasts about 3.6 seconds; at 60 frames that is (int)(3600 / 60) =
 				// 60 per frame.
@@ -226,7 +226,7 @@ public final class ItemGifRecorder extends RenderHook {
 		long delta = System.currentTimeMillis() - lastKeyTime;
 		if (Keyboard.isKeyDown(207 /*end*/))
 		{
-			stack.itemId = 256;
+			stack.itemID = 256;
 		}
 		if (Keyboard.isKeyDown(78 /*numpad +*/)) {
 			// The first press steps at once. After 200 ms, or 1000 ms, a held key steps again only
@@ -272,7 +272,7 @@ public final class ItemGifRecorder extends RenderHook {
 		else if (Keyboard.isKeyDown(61 /*F3*/)) {
 			if (!keyHeld) {
 				keyHeld = true;
-				stack.itemId = Block.rgbwool.blockID;
+				stack.itemID = Block.rgbwool.blockID;
 				return;
 			}
 		}
@@ -305,14 +305,14 @@ public final class ItemGifRecorder extends RenderHook {
 		}
 		else
 		{
-			stack.itemId++;
+			stack.itemID++;
 			stack.itemDamage = 0;
 			// Skips empty slots and wraps from the end of itemsList back to 1, so ID 0 is never
 			// chosen.
 			while (stack.getItem() == null) {
-				stack.itemId++;
-				if (stack.itemId > Item.itemsList.length - 1) {
-					stack.itemId = 1;
+				stack.itemID++;
+				if (stack.itemID > Item.itemsList.length - 1) {
+					stack.itemID = 1;
 				}
 			}
 		}
@@ -326,14 +326,14 @@ public final class ItemGifRecorder extends RenderHook {
 		}
 		else
 		{
-			stack.itemId--;
+			stack.itemID--;
 			stack.itemDamage = 0;
 			// Wraps from ID 0 to the last slot of itemsList. This loop only ends once a slot with
 			// an item is found.
 			while (stack.getItem() == null) {
-				stack.itemId--;
-				if (stack.itemId <= 0) {
-					stack.itemId = Item.itemsList.length - 1;
+				stack.itemID--;
+				if (stack.itemID <= 0) {
+					stack.itemID = Item.itemsList.length - 1;
 				}
 			}
 		}
@@ -347,7 +347,7 @@ public final class ItemGifRecorder extends RenderHook {
 		if (finished) {
 			RenderTicker.instance.update();
 			// Color the wool item with an interesting animation
-			if (stack.itemId == Block.rgbwool.blockID) {
+			if (stack.itemID == Block.rgbwool.blockID) {
 				ItemColorable instance = (ItemColorable) Item.itemsList[Block.rgbwool.blockID];
 				if (hueDirection == 0) {
 					hue += 10;

@@ -355,6 +355,9 @@ public final class ItemStack {
                       (item1.tagCompound == null || item1.tagCompound.equals(item2.tagCompound));
       return equal;
    }
+
+   /** True when both stacks carry the same wood type (wood plates match on it instead of damage). */
+   public static boolean areSameWoodType(ItemStack item1, ItemStack item2) { return WoodType.getWoodType(item1) == WoodType.getWoodType(item2); }
    
    /**
     * Returns if this item has the same id and metadata.

@@ -189,6 +189,14 @@ public class Material {
    public static final Material cloth = CLOTH, circuits = WEB, decoration = WEB, endPortal = QUARTZ, wool = CLOTH;
 
    /**
+    * Materials that one block each names (the tripwire hook two: one per variant). Their blocks only
+    * hand them to the block constructor, so each is its own material with the base flags and no color.
+    */
+   public static final Material generic = new Material(null), nativeMaterial = new Material(null), honey = new Material(null);
+   public static final Material voidMaterial = new Material(null), floating = new Material(null);
+   public static final Material tripwireOn = new Material(null), tripwireOff = new Material(null);
+
+   /**
     * Only the color is set here. All other flags keep their defaults until the static block
     * changes them.
     */

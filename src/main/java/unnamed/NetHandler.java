@@ -110,4 +110,5 @@ public abstract class NetHandler
 	public void handleShopSignData(ShopSignData p) {}
 	public void handleInventoryData(InventoryData p) {}
 	public void handlePositionedBlockData(PositionedBlockData p) {}
+	public Entity getEntityById(int id) { return null; }
 }

@@ -76,7 +76,7 @@ public final class PlayerArmourRenderer extends bbfgdtdtgffgdtgf
 			// gives 0.
 			armourModel.do__39 = (inCelestialSeaturdetcsces.do__6 != null ? inCelestialSeaturdetcsces.do__6.do__4 : 0) == 1 ? 1 : 0;
 
-			fgtdgfgfdtfgfggf renderer = dtdtdtfggftdgffg.do__7.do__4(armourModel);
+			fgtdgfgfdtfgfggf renderer = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(armourModel);
 
 			if (renderer != null)
 			{

@@ -140,15 +140,15 @@ public final class PlayerOptionsAvailablePacket
         options.setCanHide(canHide);
         options.setCanVanish(canVanish);
         options.setColorCooldown(colorCooldown);
-        gfbbdtgfgftdbbfg mainMenu = (gfbbdtgfgftdbbfg)fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenMainMenu);
+        HomeScreen mainMenu = (HomeScreen)fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenMainMenu);
         // The main menu may not be open; then only the options are updated.
         if(mainMenu != null)
         {
             PlayerOptionsClass optionsCopy = options;
-            gfbbdtgfgftdbbfg mainMenuCopy = mainMenu;
+            HomeScreen mainMenuCopy = mainMenu;
             // Replaces the menu's handler with one built on the new options, then rebuilds the
             // menu so it shows them.
-            mainMenu.do__9 = new fgdttdtdgfbbfgfg(optionsCopy);
+            mainMenu.playerPreview = new fgdttdtdgfbbfgfg(optionsCopy);
             mainMenuCopy.initGui();
         }
     }

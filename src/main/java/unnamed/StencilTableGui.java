@@ -217,7 +217,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         if (inputStack != null) {
             for (Iterator iterator = gfdtdttdfggfgfdt.do_.iterator(); iterator.hasNext();) {
                 dttdbbtdgftdfggf check = (dttdbbtdgftdfggf) iterator.next();
-                if (check.do_ != null && dtgfbbdtgftdgfdt.for__3(inputStack, check.do_)) {
+                if (check.foundItem != null && dtgfbbdtgftdgfdt.for__3(inputStack, check.foundItem)) {
                     match = check;
                     break;
                 }
@@ -237,7 +237,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
             // display name contains the search text, ignoring case. Recipes with no output, or no
             // item behind the output, drop out of any non-empty search.
             if (!"".equals(this.searchText)) {
-                dtgfbbdtgftdgfdt output = recipe.if_;
+                dtgfbbdtgftdgfdt output = recipe.lastCalled;
                 if (output != null && output.do__3() != null
                         && output.do__3().getItemDisplayName(output).toLowerCase().contains(this.searchText.toLowerCase())) {
                     filtered.add(recipe);
@@ -318,7 +318,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
                     int mandatory = 0;
                     int matchCount = 0;
                     dtgfbbdtgftdgfdt materialStack;
-                    dtgfbbdtgftdgfdt materialExtractor = selectedRecipe.do_;
+                    dtgfbbdtgftdgfdt materialExtractor = selectedRecipe.foundItem;
                     if ((materialStack = this.inventorySlots.do__3(0).do__4()) != null) {
                         ++mandatory;
                         if (bbgfgfdtbbdttdbb.do__3(materialExtractor, materialStack)) {
@@ -345,7 +345,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
                         // The payload is the recipe's output stack followed by the bulk flag, sent
                         // on the "MC|StencilTab" channel. The receiving side must read the fields
                         // in this same order.
-                        tdgffgtdgffgtdfg.do__13(selectedRecipe.if_, dos);
+                        tdgffgtdgffgtdfg.do__13(selectedRecipe.lastCalled, dos);
                         dos.writeBoolean(bulkCraft);
                         this.mc.do__20().if_(new bbgffgbbgfgfdtfg("MC|StencilTab", bos.toByteArray()));
                     } catch (IOException e) {
@@ -459,9 +459,9 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
                 if (selectedEntry != null) {
                     dttdbbtdgftdfggf selectedRecipe = selectedEntry.do_;
                     if (index == 1) {
-                        return selectedRecipe.if_;
+                        return selectedRecipe.lastCalled;
                     } else if (index == 0) {
-                        return selectedRecipe.do_;
+                        return selectedRecipe.foundItem;
                     }
                 }
             }
@@ -534,9 +534,9 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
                 if (selectedEntry != null) {
                     dttdbbtdgftdfggf selectedRecipe = selectedEntry.do_;
                     if (index == 1) {
-                        ghostStack = selectedRecipe.if_;
+                        ghostStack = selectedRecipe.lastCalled;
                     } else if (index == 0) {
-                        ghostStack = selectedRecipe.do_;
+                        ghostStack = selectedRecipe.foundItem;
                     }
                 }
             }

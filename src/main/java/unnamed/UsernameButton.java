@@ -33,8 +33,8 @@ public final class UsernameButton extends gfgfbbfgtdgfdtdt
 				bbfggfgfgfgftddt.do__3 = player;
                 ChatTabManager instance = ChatTabManager.do__24();
                 // Menu position is the mouse position shifted by the manager's stored offsets.
-                instance.else_ = Mouse.getX() + instance.try_;
-                instance.goto_ = Mouse.getY() + instance.byte_;
+                instance.rightClickX = Mouse.getX() + instance.chatX;
+                instance.rightClickY = Mouse.getY() + instance.chatYOffset;
 			}
 		}
 		else

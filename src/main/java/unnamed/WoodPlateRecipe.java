@@ -49,7 +49,7 @@ public class WoodPlateRecipe extends ShapedRecipes {
 						else if (!ItemStack.areSameWoodType(first, invStack))
 							return false;
 
-					} else if (currentStack.damage != invStack.damage)
+					} else if (currentStack.itemDamage != invStack.itemDamage)
 						return false;
 
 				}

@@ -4,9 +4,9 @@ import org.lwjgl.opengl.GL11;
 
 final class dtbbfgfgdttddtgf extends
 		tddtgfbbgfbbdtfg {
-	private gfbbdtgfgftdbbfg parent;
+	private HomeScreen parent;
 
-	dtbbfgfgdttddtgf(gfbbdtgfgftdbbfg parentGui, int x, int y,
+	dtbbfgfgdttddtgf(HomeScreen parentGui, int x, int y,
 			int w, int h) {
 		super(parentGui, x, y, w, h);
 		this.parent = parentGui;
@@ -14,7 +14,7 @@ final class dtbbfgfgdttddtgf extends
 
 	@Override
 	public final void if__2() {
-		gfbbdtgfgftdbbfg parentGui = this.parent;
+		HomeScreen parentGui = this.parent;
 		int x = this.xPosition;
 		int y = this.yPosition;
 		int w = this.width;
@@ -22,7 +22,7 @@ final class dtbbfgfgdttddtgf extends
 		int boxWidth = w;
 		int top = y;
 		int left = x;
-		gfbbdtgfgftdbbfg gui = parentGui;
+		HomeScreen gui = parentGui;
 		// Blending is turned on and texturing off so the fill is drawn as translucent grey with an
 		// alpha of 0.14.
 		GL11.glEnable(3042);

@@ -10,9 +10,9 @@ import org.norredex.mod.gui.MessageBox;
 final class dtgfdtfgfgtdfgtd implements tdtdbbtdtddtdtdt
 {
     private String[] names;
-    private gfbbdtgfgftdbbfg screen;
+    private HomeScreen screen;
 
-    dtgfdtfgfgtdfgtd(gfbbdtgfgftdbbfg screen, String[] names)
+    dtgfdtfgfgtdfgtd(HomeScreen screen, String[] names)
     {
         this.screen = screen;
         this.names = names;
@@ -31,9 +31,9 @@ final class dtgfdtfgfgtdfgtd implements tdtdbbtdtddtdtdt
                 return;
 
             }
-            else this.screen.do__9.do__3("nameColor", button);
+            else this.screen.playerPreview.do__3("nameColor", button);
             // Closes the colour picker after a button is handled.
-            this.screen.do__7.do__6 = false;
+            this.screen.colorButton.do__6 = false;
         }
     }
 }

@@ -11,9 +11,9 @@ import org.lwjgl.opengl.GL12;
  */
 public final class dttdfgtddtgfbbfg extends fgfgdtbbfgbbfgbb {
 
-    private tddtfgdtdtgftdtd parentGui;
+    private StencilTableGui parentGui;
 
-    public dttdfgtddtgfbbfg(tddtfgdtdtgftdtd parentGui) {
+    public dttdfgtddtgfbbfg(StencilTableGui parentGui) {
         super(parentGui, 20);
         this.parentGui = parentGui;
         this.drawBorder = false;

@@ -114,7 +114,7 @@ public class Minecraft
     public static boolean new_;
     public HitResult objectMouseOver;
     public Object paintingManager;
-    public Object partialTicks;
+    public float partialTicks;
     public Object partyManager = new unnamed.PartyManager();
     public static unnamed.LocalPlayer player;
     public TextureManager renderEngine;
@@ -131,7 +131,7 @@ public class Minecraft
     public SoundManagerHolder soundHolder;
     public unnamed.SoundManager soundManager;
     public TextureManager textureManager;
-    public static Object textures;
+    public static unnamed.TexturePackRepository textures;
     public static Minecraft theMinecraft;
     public unnamed.EntityClientPlayerMP thePlayer;
     public World theWorld;

@@ -37,7 +37,7 @@ import unnamed.fggftdgfdtbbdtdt;
 import unnamed.fggftdgfgffgdttd;
 import unnamed.fgtdtddtfgbbdtdt;
 import unnamed.gfbbbbdtfgbbbbgf;
-import unnamed.gfbbdtgfgftdbbfg;
+import unnamed.HomeScreen;
 import unnamed.gfdtbbdttdbbgftd;
 import unnamed.TpListScreen;
 import unnamed.gfgfbbdttdgfbbtd;
@@ -130,7 +130,7 @@ public enum ScreenType {
 	ScreenListTreeGen(50, tdgfdtdtfggfdttd.class),
 	ScreenListMiniGameSettings(51, bbdttdgffgdtgfgf.class),
 	ScreenListTasks(52, dtgfdtfgbbfgdttd.class),
-	ScreenMainMenu(53, gfbbdtgfgftdbbfg.class),
+	ScreenMainMenu(53, HomeScreen.class),
 	ScreenListNameChanges(54, bbtdtdgffgtdbbbb.class),
 	ScreenAdminRewards(55, fggftdgfgffgdttd.class),
 	ScreenAdminRewardsItem(56, dtfgtdbbtdtdbbgf.class),
