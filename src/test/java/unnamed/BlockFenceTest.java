@@ -2,11 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-
-import net.minecraft.client.Minecraft;
-
 import org.junit.jupiter.api.Test;
 
 class BlockFenceTest {
@@ -23,13 +18,7 @@ class BlockFenceTest {
 
     @Test
     void theStartRegistersTheClientsFenceWhoseBoxFollowsItsMetadata() throws Exception {
-        InputStream in = System.in;
-        try {
-            System.setIn(new ByteArrayInputStream(new byte[0]));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-        }
+        TypedStart.run("");
         BlockFence fence = (BlockFence) Block.blocksList[525];
         assertEquals("fence2", fence.getBlockName());
 

@@ -2,11 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -22,24 +18,16 @@ class BlockListCommandsTest {
 
     /** Starts the client as the README does, as an admin when asked, and types lines into it; returns what it prints. */
     static String run(boolean admin, String typed) throws Exception {
-        InputStream in = System.in;
-        PrintStream out = System.out;
         dtbbdttddttdfgdt before = ModClient.do__40();
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
         try {
             dtbbdttddttdfgdt player = new dtbbdttddttdfgdt();
             player.do__41 = new fgdtdtfggfbbgfbb();
             player.do__41.if__3 = new ArrayList(Arrays.asList(admin ? "admin" : "guest"));
             ModClient.do__4(player);
-            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
-            System.setOut(new PrintStream(printed, true, "UTF-8"));
-            Minecraft.main(new String[0]);
+            return TypedStart.run(typed);
         } finally {
-            System.setIn(in);
-            System.setOut(out);
             ModClient.do__4(before);
         }
-        return printed.toString("UTF-8");
     }
 
     static dtgfbbdtgftdgfdt stack(int id, int count, int data) {

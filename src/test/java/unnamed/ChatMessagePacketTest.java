@@ -6,9 +6,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.InputStream;
-
-import net.minecraft.client.Minecraft;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,13 +16,7 @@ class ChatMessagePacketTest {
     /** The chat tabs live in the running client: start it with no typed lines. */
     @BeforeAll
     static void startTheClient() throws Exception {
-        InputStream in = System.in;
-        try {
-            System.setIn(new ByteArrayInputStream(new byte[0]));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-        }
+        TypedStart.run("");
     }
 
     /** A plugin's chat line as the server sends it, read back by the client. */

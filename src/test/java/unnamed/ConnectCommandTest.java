@@ -2,11 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,24 +11,9 @@ import org.junit.jupiter.api.Test;
 
 class ConnectCommandTest {
 
-    static String run(String typed) throws Exception {
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        try {
-            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
-            System.setOut(new PrintStream(printed, true, "UTF-8"));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-        }
-        return printed.toString("UTF-8");
-    }
-
     @Test
     void connectLeavesTheWorldAndShowsTheConnectScreenAskingForThePrivacyPolicy() throws Exception {
-        String printed = run("/connect play.example.org:25570\n");
+        String printed = TypedStart.run("/connect play.example.org:25570\n");
 
         assertTrue(printed.contains("Connecting to play.example.org, 25570"), printed);
         assertNull(Minecraft.do__2.do__26);
@@ -48,9 +28,9 @@ class ConnectCommandTest {
 
     @Test
     void theAddressTakesTheDefaultPortAndBracketedIpv6Hosts() throws Exception {
-        assertTrue(run("/connect example.org\n").contains("Connecting to example.org, 25565"));
-        assertTrue(run("/connect example.org:web\n").contains("Connecting to example.org, 25565"));
-        assertTrue(run("/connect [::1]:25570\n").contains("Connecting to ::1, 25570"));
-        assertTrue(run("/connect [::1]\n").contains("Connecting to ::1, 25565"));
+        assertTrue(TypedStart.run("/connect example.org\n").contains("Connecting to example.org, 25565"));
+        assertTrue(TypedStart.run("/connect example.org:web\n").contains("Connecting to example.org, 25565"));
+        assertTrue(TypedStart.run("/connect [::1]:25570\n").contains("Connecting to ::1, 25570"));
+        assertTrue(TypedStart.run("/connect [::1]\n").contains("Connecting to ::1, 25565"));
     }
 }

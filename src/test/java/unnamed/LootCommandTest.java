@@ -2,10 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,16 +11,6 @@ import net.minecraft.client.Minecraft;
 import org.junit.jupiter.api.Test;
 
 class LootCommandTest {
-
-    static void run(String typed) throws Exception {
-        InputStream in = System.in;
-        try {
-            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-        }
-    }
 
     /** The drop-info requests that the running client handed to the network. */
     static List<bbgffgbbgfgfdtfg> dropInfoRequests() throws Exception {
@@ -38,7 +25,7 @@ class LootCommandTest {
 
     @Test
     void lootAndElysianAskTheServerForTheDropInfoWithAnAllZeroRequest() throws Exception {
-        run("/loot\n/elysian\n");
+        TypedStart.run("/loot\n/elysian\n");
 
         List<bbgffgbbgfgfdtfg> sent = dropInfoRequests();
         assertEquals(2, sent.size());
@@ -48,7 +35,7 @@ class LootCommandTest {
 
     @Test
     void onlyABossSpawnerOpensTheLootOnRightClick() throws Exception {
-        run("");
+        TypedStart.run("");
         fgdttdfgfgfgbbbb before = fgdttdfgfgfgbbbb.blocksList[52];
         try {
             AetherSpawnerBlock block = new AetherSpawnerBlock();

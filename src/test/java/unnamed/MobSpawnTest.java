@@ -2,10 +2,8 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.io.InputStream;
 
 import net.minecraft.client.Minecraft;
 
@@ -15,13 +13,7 @@ class MobSpawnTest {
 
     /** Starts the client with nothing typed, then joins a world as the join packet does. */
     static ClientPacketHandler join() throws Exception {
-        InputStream in = System.in;
-        try {
-            System.setIn(new ByteArrayInputStream(new byte[0]));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-        }
+        TypedStart.run("");
         ClientPacketHandler handler = new ClientPacketHandler(Minecraft.do__2, null, "localhost", 25565, null, null);
         handler.do__6 = new tdtdtddtgfgfgfdt();
         Minecraft.do__2.do__18(handler.do__6);

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -16,13 +14,7 @@ class NightCommandTest {
 
     @Test
     void nightIsToggledOnlyForASpecialUnit() throws Exception {
-        InputStream in = System.in;
-        try {
-            System.setIn(new ByteArrayInputStream(new byte[0]));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-        }
+        TypedStart.run("");
         Minecraft game = Minecraft.do__2;
         dtfgdtgfgfbbtdtd chat = new dtfgdtgfgfbbtdtd();
         dtbbdttddttdfgdt before = ModClient.do__40();

@@ -7,7 +7,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.InputStream;
 
 import net.minecraft.client.Minecraft;
 
@@ -19,13 +18,7 @@ class PayloadPacketTest {
     /** Screens the packets open need the running client: start it with no typed lines. */
     @BeforeAll
     static void startTheClient() throws Exception {
-        InputStream in = System.in;
-        try {
-            System.setIn(new ByteArrayInputStream(new byte[0]));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-        }
+        TypedStart.run("");
     }
 
     /** The client's handler of the server's packets. */

@@ -6,34 +6,13 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-
-import net.minecraft.client.Minecraft;
 
 import org.junit.jupiter.api.Test;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.norredex.mod.packet.PacketDataList;
 
 class QuestsScreenTest {
-
-    /** Starts the client as the README does and types lines into it; returns what it prints. */
-    static String run(String typed) throws Exception {
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        try {
-            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
-            System.setOut(new PrintStream(printed, true, "UTF-8"));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-        }
-        return printed.toString("UTF-8");
-    }
 
     /** The server's quest list as it arrives: written by the packet, read back into a new one. */
     static PacketDataList questsReply(int count) throws Exception {
@@ -49,7 +28,7 @@ class QuestsScreenTest {
 
     @Test
     void questsCommandOpensTheQuestListAndTheServersReplyFillsIt() throws Exception {
-        run("/quests\n");
+        TypedStart.run("/quests\n");
         QuestsScreen quests = (QuestsScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListQuests);
         assertNotNull(quests);
         assertSame(fgfgfgdtdtbbfgdt.do__4(58, false, false), quests.getParentWindow());

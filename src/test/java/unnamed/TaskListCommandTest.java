@@ -2,28 +2,12 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-
-import net.minecraft.client.Minecraft;
 
 import org.junit.jupiter.api.Test;
 
 class TaskListCommandTest {
-
-    /** Starts the client as the README does and types lines into it. */
-    static void run(String typed) throws Exception {
-        InputStream in = System.in;
-        try {
-            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-        }
-    }
 
     static gfdtfgfgtdfgtdgf taskList(boolean shown, Integer... taskIds) {
         gfdtfgfgtdfgtdgf list = new gfdtfgfgtdfgtdgf();
@@ -40,7 +24,7 @@ class TaskListCommandTest {
 
     @Test
     void tasksOpensTheTaskListWhichShowsTheChosenListsTasks() throws Exception {
-        run("/tasks\n");
+        TypedStart.run("/tasks\n");
         gfgftdfggfdtgfbb window = fgfgfgdtdtbbfgdt.do__4(52, false, false);
         assertTrue(window.do__8 instanceof dtgfdtfgbbfgdttd, String.valueOf(window.do__8));
         dtgfdtfgbbfgdttd screen = (dtgfdtfgbbfgdttd) window.do__8;

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -16,13 +14,7 @@ class ViewEntityCommandTest {
 
     /** Starts the client with nothing typed, joins a world as the join packet does and spawns a cow there. */
     static tdfgtdbbdttdfgfg startWithACow(int id) throws Exception {
-        InputStream in = System.in;
-        try {
-            System.setIn(new ByteArrayInputStream(new byte[0]));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-        }
+        TypedStart.run("");
         ClientPacketHandler handler = new ClientPacketHandler(Minecraft.do__2, null, "localhost", 25565, null, null);
         handler.do__6 = new tdtdtddtgfgfgfdt();
         Minecraft.do__2.do__18(handler.do__6);

@@ -2,16 +2,9 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import net.minecraft.client.Minecraft;
 
 import org.junit.jupiter.api.Test;
 import org.norredex.mod.ModClient;
@@ -19,26 +12,10 @@ import org.norredex.mod.gui.screen.ScreenType;
 
 class VoteWheelScreenTest {
 
-    /** Starts the client as the README does and types lines into it; returns what it prints. */
-    static String run(String typed) throws Exception {
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        try {
-            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
-            System.setOut(new PrintStream(printed, true, "UTF-8"));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-            System.setOut(out);
-        }
-        return printed.toString("UTF-8");
-    }
-
     @Test
     void voteCommandOpensTheWheelAndResetStartsItAgain() throws Exception {
         int platinum = ModClient.do__24;
-        String printed = run("/vote\n");
+        String printed = TypedStart.run("/vote\n");
         assertTrue(printed.contains("Loading vote screen"), printed);
         VoteWheelScreen wheel = (VoteWheelScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenPleaseVote);
         gfgftdfggfdtgfbb window = wheel.getParentWindow();

@@ -2,27 +2,18 @@ package org.norredex.mod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.util.List;
-
-import net.minecraft.client.Minecraft;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import unnamed.TypedStart;
 
 class ChatTabManagerTest {
 
     /** The chat tabs live in the running client: start it with no typed lines. */
     @BeforeAll
     static void startTheClient() throws Exception {
-        InputStream in = System.in;
-        try {
-            System.setIn(new ByteArrayInputStream(new byte[0]));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-        }
+        TypedStart.run("");
     }
 
     @Test

@@ -2,8 +2,6 @@ package org.norredex.mod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,25 +10,13 @@ import java.nio.file.Paths;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.minecraft.client.Minecraft;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import unnamed.TypedStart;
 
 class GenerateConfigJMC2OBJTest {
 
     static final String[] WRITTEN = { "blocks_norredex.conf", "texsplit_norredex.conf", "norredex.mtl", "mcprep_data_norredex.json" };
-
-    /** Starts the client as the README does and types the lines into it. */
-    static void run(String typed) throws Exception {
-        InputStream in = System.in;
-        try {
-            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-        }
-    }
 
     static String read(String name) throws Exception {
         return new String(Files.readAllBytes(Paths.get(name)), StandardCharsets.UTF_8);
@@ -48,7 +34,7 @@ class GenerateConfigJMC2OBJTest {
 
     @Test
     void theCommandWritesTheFourConfigurationFilesIntoTheWorkingFolder() throws Exception {
-        run("/generate-config-jmc2obj\n");
+        TypedStart.run("/generate-config-jmc2obj\n");
 
         // the client's own blocks: a plain cube (222) and its wall (226), with their model and occlusion
         String blocks = read("blocks_norredex.conf");
@@ -65,14 +51,14 @@ class GenerateConfigJMC2OBJTest {
     void theOldPluginFilesBlockMappingsAreCarriedOverAndAFileWithoutThemAddsNone() throws Exception {
         Path old = Paths.get("mcprep_data.json");
         Files.write(old, "{\"blocks\":{\"block_mapping_mc\":[\"stone\"],\"block_mapping_jmc\":[\"dirt\"],\"block_mapping_mineways\":[]}}".getBytes(StandardCharsets.UTF_8));
-        run("/generate-config-jmc2obj\n");
+        TypedStart.run("/generate-config-jmc2obj\n");
         JsonObject blocks = blocksOf(read("mcprep_data_norredex.json"));
         assertEquals("stone", blocks.getAsJsonArray("block_mapping_mc").get(0).getAsString());
         assertEquals("dirt", blocks.getAsJsonArray("block_mapping_jmc").get(0).getAsString());
         assertTrue(Files.exists(old));
 
         Files.write(old, "{\"blocks\":{}}".getBytes(StandardCharsets.UTF_8));
-        run("/generate-config-jmc2obj\n");
+        TypedStart.run("/generate-config-jmc2obj\n");
         assertFalse(blocksOf(read("mcprep_data_norredex.json")).has("block_mapping_mc"));
     }
 }

@@ -2,8 +2,6 @@ package org.norredex.pixelmap.gui;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,19 +14,14 @@ import org.norredex.mod.ModClient;
 
 import unnamed.PartyMember;
 import unnamed.WaypointManager;
+import unnamed.TypedStart;
 
 class GuiMapTest {
 
     /** The map draws the running client's data: start it with no typed lines. */
     @BeforeAll
     static void startTheClient() throws Exception {
-        InputStream in = System.in;
-        try {
-            System.setIn(new ByteArrayInputStream(new byte[0]));
-            Minecraft.main(new String[0]);
-        } finally {
-            System.setIn(in);
-        }
+        TypedStart.run("");
     }
 
     /** Opens the map as its key does and lets it tick past its once-a-second refresh. */
