@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Warp: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Warp
+public class Warp extends ListEntry
 {
     public Object creator;
     public int dimension;

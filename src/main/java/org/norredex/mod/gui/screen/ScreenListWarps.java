@@ -8,9 +8,9 @@ import java.util.Map;
 
 import org.norredex.mod.packet.PacketDataList;
 
-import unnamed.ListScreen;
+import unnamed.gffgfgbbdtbbdtgf;
 
-public class ScreenListWarps extends ListScreen
+public class ScreenListWarps extends gffgfgbbdtbbdtgf
 {
     private final Map<ScreenListWarps$WarpType, List> warps = new EnumMap<ScreenListWarps$WarpType, List>(ScreenListWarps$WarpType.class);
 
