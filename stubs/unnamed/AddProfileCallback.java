@@ -7,7 +7,7 @@ public class AddProfileCallback
     {
     }
 
-    public AddProfileCallback(FontChooserScreen par1)
+    public AddProfileCallback(Object par1)
     {
     }
 }

@@ -50,7 +50,7 @@ public class BaseContainerGui
     {
     }
 
-    public static void drawGuiContainerBackgroundLayers(FreezerGui par1, float par2, int par3, int par4)
+    public static void drawGuiContainerBackgroundLayers(Object par1, float par2, int par3, int par4)
     {
     }
 

@@ -20,7 +20,7 @@ public class BaseContainerScreen
     {
     }
 
-    public static void drawGuiContainerBackgroundLayers(SmokerScreen par1, float par2, int par3, int par4)
+    public static void drawGuiContainerBackgroundLayers(Object par1, float par2, int par3, int par4)
     {
     }
 

@@ -7,7 +7,7 @@ public class CategoryPopupCallback
     {
     }
 
-    public CategoryPopupCallback(WarningScreen par1)
+    public CategoryPopupCallback(Object par1)
     {
     }
 }

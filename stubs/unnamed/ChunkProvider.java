@@ -11,7 +11,7 @@ public class ChunkProvider
     {
     }
 
-    public ChunkProvider(MultiplayerWorld par1)
+    public ChunkProvider(Object par1)
     {
     }
 

@@ -7,7 +7,7 @@ public class ConfirmColourAction
     {
     }
 
-    public ConfirmColourAction(RewardsEditScreen par1)
+    public ConfirmColourAction(Object par1)
     {
     }
 }

@@ -7,7 +7,7 @@ public class ConfirmRemoveAction
     {
     }
 
-    public ConfirmRemoveAction(RewardsEditScreen par1, RewardEntry par2)
+    public ConfirmRemoveAction(Object par1, RewardEntry par2)
     {
     }
 }

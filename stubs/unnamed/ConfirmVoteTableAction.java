@@ -7,7 +7,7 @@ public class ConfirmVoteTableAction
     {
     }
 
-    public ConfirmVoteTableAction(RewardsEditScreen par1)
+    public ConfirmVoteTableAction(Object par1)
     {
     }
 }

@@ -7,7 +7,7 @@ public class DeleteProfileCallback
     {
     }
 
-    public DeleteProfileCallback(FontChooserScreen par1, String par2)
+    public DeleteProfileCallback(Object par1, String par2)
     {
     }
 }

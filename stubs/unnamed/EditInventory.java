@@ -7,7 +7,7 @@ public class EditInventory
     {
     }
 
-    public EditInventory(GrimlockDiaryContainer par1, String par2)
+    public EditInventory(Object par1, String par2)
     {
     }
 }

@@ -7,7 +7,7 @@ public class FontListControl
     {
     }
 
-    public FontListControl(FontChooserScreen par1)
+    public FontListControl(Object par1)
     {
     }
 }

@@ -7,7 +7,7 @@ public class GameListWidget
     {
     }
 
-    public GameListWidget(MinigameSelectScreen par1)
+    public GameListWidget(Object par1)
     {
     }
 }

@@ -9,7 +9,7 @@ public class GuiCategoryPopup
     {
     }
 
-    public GuiCategoryPopup(CategoryPopupCallback par1, WarningScreen par2, GuiCategoryButton par3, WarningCategory[] par4)
+    public GuiCategoryPopup(CategoryPopupCallback par1, Object par2, GuiCategoryButton par3, WarningCategory[] par4)
     {
     }
 }

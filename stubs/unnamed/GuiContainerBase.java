@@ -35,7 +35,7 @@ public class GuiContainerBase
     {
     }
 
-    public void drawForgroundName(CreativeInventoryGui par1, Object par2, int par3, int par4, int par5)
+    public void drawForgroundName(Object par1, Object par2, int par3, int par4, int par5)
     {
     }
 

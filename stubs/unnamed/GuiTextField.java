@@ -18,7 +18,7 @@ public class GuiTextField
     {
     }
 
-    public GuiTextField(WarningScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
+    public GuiTextField(Object par1, Object par2, int par3, int par4, int par5, int par6, String par7)
     {
     }
 

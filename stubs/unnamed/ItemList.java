@@ -7,7 +7,7 @@ public class ItemList
     {
     }
 
-    public ItemList(ItemListScreen par1)
+    public ItemList(Object par1)
     {
     }
 }

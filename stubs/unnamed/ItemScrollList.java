@@ -7,7 +7,7 @@ public class ItemScrollList
     {
     }
 
-    public ItemScrollList(FreezerGui par1)
+    public ItemScrollList(Object par1)
     {
     }
 

@@ -14,7 +14,7 @@ public class KeyBindingList
     {
     }
 
-    public KeyBindingList(MacroScreen par1)
+    public KeyBindingList(Object par1)
     {
     }
 }

@@ -7,7 +7,7 @@ public class MacroEditListener
     {
     }
 
-    public MacroEditListener(MacroScreen par1, KeyBinding par2)
+    public MacroEditListener(Object par1, KeyBinding par2)
     {
     }
 }

@@ -7,7 +7,7 @@ public class MacroNameListener
     {
     }
 
-    public MacroNameListener(MacroScreen par1, MacroScreen par2)
+    public MacroNameListener(Object par1, Object par2)
     {
     }
 }

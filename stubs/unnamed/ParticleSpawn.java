@@ -7,7 +7,7 @@ public class ParticleSpawn
     {
     }
 
-    public ParticleSpawn(MultiplayerWorld par1, double par2, double par3, double par4, double par5, double par6, double par7, Object par8, NBTTagCompound par9)
+    public ParticleSpawn(Object par1, double par2, double par3, double par4, double par5, double par6, double par7, Object par8, NBTTagCompound par9)
     {
     }
 }

@@ -7,7 +7,7 @@ public class PreviewTask
     {
     }
 
-    public PreviewTask(HatRenderer par1, ModelEntry par2)
+    public PreviewTask(Object par1, ModelEntry par2)
     {
     }
 }

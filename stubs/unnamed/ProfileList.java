@@ -11,7 +11,7 @@ public class ProfileList
     {
     }
 
-    public ProfileList(FontChooserScreen par1, int par2)
+    public ProfileList(Object par1, int par2)
     {
     }
 

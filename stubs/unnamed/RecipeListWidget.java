@@ -7,7 +7,7 @@ public class RecipeListWidget
     {
     }
 
-    public RecipeListWidget(SmokerScreen par1)
+    public RecipeListWidget(Object par1)
     {
     }
 

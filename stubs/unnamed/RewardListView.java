@@ -7,7 +7,7 @@ public class RewardListView
     {
     }
 
-    public RewardListView(RewardsEditScreen par1)
+    public RewardListView(Object par1)
     {
     }
 }

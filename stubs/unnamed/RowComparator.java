@@ -7,7 +7,7 @@ public class RowComparator
     {
     }
 
-    public RowComparator(PlayerStatsPanel par1, int par2, String par3, boolean par4)
+    public RowComparator(Object par1, int par2, String par3, boolean par4)
     {
     }
 }

@@ -7,7 +7,7 @@ public class ShaderSettingsScreen
     {
     }
 
-    public ShaderSettingsScreen(DebugScreen par1)
+    public ShaderSettingsScreen(Object par1)
     {
     }
 }

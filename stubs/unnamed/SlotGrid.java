@@ -7,7 +7,7 @@ public class SlotGrid
     {
     }
 
-    public SlotGrid(BlockPickerPanel par1, int par2, int par3)
+    public SlotGrid(Object par1, int par2, int par3)
     {
     }
 }

@@ -13,7 +13,7 @@ public class StatsTable
     {
     }
 
-    public StatsTable(PlayerStatsPanel par1, int par2)
+    public StatsTable(Object par1, int par2)
     {
     }
 

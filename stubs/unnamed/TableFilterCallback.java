@@ -7,7 +7,7 @@ public class TableFilterCallback
     {
     }
 
-    public TableFilterCallback(RewardsEditScreen par1, String[] par2)
+    public TableFilterCallback(Object par1, String[] par2)
     {
     }
 }

@@ -7,7 +7,7 @@ public class Tabs
     {
     }
 
-    public Tabs(PlayerStatsPanel par1, int par2)
+    public Tabs(Object par1, int par2)
     {
     }
 

@@ -7,7 +7,7 @@ public class TradeListWidget
     {
     }
 
-    public TradeListWidget(VillagerScreen par1)
+    public TradeListWidget(Object par1)
     {
     }
 

@@ -11,7 +11,7 @@ public class WindProjectile
     {
     }
 
-    public WindProjectile(Object par1, Zephyr par2, double par3, double par4, double par5)
+    public WindProjectile(Object par1, Object par2, double par3, double par4, double par5)
     {
     }
 }
