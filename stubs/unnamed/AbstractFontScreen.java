@@ -5,17 +5,13 @@ import net.minecraft.client.Minecraft;
 
 import java.util.List;
 
-public class AbstractFontScreen
+public class AbstractFontScreen extends gffgfgbbdtbbdtgf
 {
-    public java.util.List controlList;
-    public Object fontList;
+    public FontListControl fontList;
     public java.util.List fonts;
-    public int height;
-    public net.minecraft.client.Minecraft mc;
-    public Object navigator;
+    public gfgftdfggfdtgfbb navigator;
     public int rowWidth;
-    public Object rowX;
-    public int width;
+    public int rowX;
 
     public AbstractFontScreen()
     {
@@ -23,32 +19,16 @@ public class AbstractFontScreen
 
     public AbstractFontScreen(String par1, int par2, int par3, int par4, int par5)
     {
-    }
-
-    public Object getListRight()
-    {
-        return null;
-    }
-
-    public Object getParentWindow()
-    {
-        return null;
+        super(par1, par2, par3, par4, par5);
     }
 
     public void initScreen(int par1, int par2)
     {
     }
 
-    public void loadFonts(FontProfile par1)
+    public void loadFonts(List par1)
     {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
+        this.fonts = new java.util.ArrayList(par1);
     }
 
     public void reload()
@@ -65,5 +45,24 @@ public class AbstractFontScreen
 
     public void setRowWidth(int par1)
     {
+        this.rowWidth = par1;
+    }
+
+    /** The window this screen is told it is in, kept under this screen's own name as well. */
+    public void do__9(gfgftdfggfdtgfbb par1)
+    {
+        super.do__9(par1);
+        this.navigator = par1;
+    }
+
+    /** The font screen's popup listener, made with the screen it answers. */
+    public static class PopupCallback
+    {
+        public final AbstractFontScreen screen;
+
+        public PopupCallback(AbstractFontScreen par1)
+        {
+            this.screen = par1;
+        }
     }
 }

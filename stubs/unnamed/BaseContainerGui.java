@@ -16,7 +16,7 @@ public class BaseContainerGui
     public Container inventorySlots;
     public boolean isDragging;
     public boolean isRightMouseClick;
-    public Object itemRenderer;
+    public ItemRenderer itemRenderer;
     public Minecraft mc;
     public Slot slotSelected;
     public int width;

@@ -8,9 +8,9 @@ public class BaseGuiScreen
 {
     public Object bottomMargin;
     public java.util.List controlList;
-    public Object fontRenderer;
+    public FontRenderer fontRenderer;
     public int height;
-    public Object list;
+    public ScrollList list;
     public net.minecraft.client.Minecraft mc;
     public Object topMargin;
     public int width;

@@ -9,9 +9,9 @@ public class CustomFont
     {
     }
 
-    public Object drawString(String par1, float par2, float par3, int par4, boolean par5)
+    public int drawString(String par1, float par2, float par3, int par4, boolean par5)
     {
-        return null;
+        return 0;
     }
 
     public void drawText(String par1, int par2, int par3, int par4, boolean par5)
@@ -23,7 +23,7 @@ public class CustomFont
         return null;
     }
 
-    public double getHeight()
+    public int getHeight()
     {
         return 0;
     }
@@ -36,5 +36,11 @@ public class CustomFont
     public int getTextWidth(String par1)
     {
         return 0;
+    }
+
+    /** The font of that size and style; the stand-in has one font. */
+    public CustomFont withSize(int par1, boolean par2, boolean par3)
+    {
+        return this;
     }
 }

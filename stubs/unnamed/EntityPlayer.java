@@ -135,4 +135,7 @@ public class EntityPlayer extends net.minecraft.entity.Entity
     public void triggerLoveAchievement()
     {
     }
+
+    public int experienceLevel;
+    public float experienceProgress;
 }

@@ -5,11 +5,11 @@ import java.util.List;
 
 public class FontProfile
 {
-    public static FontProfile ALL_FONTS;
-    public static FontProfile VISIBLE_FONTS;
+    public static java.util.List ALL_FONTS = new java.util.ArrayList();
+    public static java.util.List VISIBLE_FONTS = new java.util.ArrayList();
     public String fontName;
-    public static java.util.List profiles;
-    public java.util.List targets;
+    public static java.util.Map profiles = new java.util.HashMap();
+    public java.util.List targets = new java.util.ArrayList();
 
     public FontProfile()
     {
@@ -35,14 +35,16 @@ public class FontProfile
     {
     }
 
-    public dtdtfgtdfgfgtdfg getFont()
+    public java.awt.Font font;
+
+    public java.awt.Font getFont()
     {
-        return null;
+        return this.font;
     }
 
-    public Object getGlyphWidth(int par1)
+    public int getGlyphWidth(int par1)
     {
-        return null;
+        return 0;
     }
 
     public int getLineHeight()
@@ -58,19 +60,11 @@ public class FontProfile
     {
     }
 
-    public void setFont(Font par1)
+    public void setFont(java.awt.Font par1)
     {
+        this.font = par1;
+        this.fontName = par1 == null ? null : par1.getName();
     }
 
-    public static class DEFAULT
-    {
-        public DEFAULT()
-        {
-        }
-
-        public static Font getFont()
-        {
-            return null;
-        }
-    }
+    public static FontProfile DEFAULT = new FontProfile();
 }

@@ -5,7 +5,7 @@ public class Fonts
 {
     public static gffgbbfggfbbgftd for_;
     public static Object icon;
-    public static Object instance;
+    public static CustomFont instance;
     public static gffgbbfggfbbgftd int_;
     public static UiFont primary;
     public static FontRenderer regular;

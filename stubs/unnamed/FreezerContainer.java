@@ -1,7 +1,7 @@
 // Stand-in for the game engine's FreezerContainer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class FreezerContainer
+public class FreezerContainer extends Container
 {
     public FreezerContainer()
     {

@@ -6,7 +6,7 @@ public class FreezerTile
     public int burnTime;
     public int cookTime;
     public int cookTimeTotal;
-    public static Object recipes;
+    public static java.util.List recipes = new java.util.ArrayList();
     public int xCoord;
     public int yCoord;
     public int zCoord;

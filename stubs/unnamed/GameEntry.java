@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public class GameEntry
+public class GameEntry extends ListEntry
 {
     public java.util.List description;
-    public String name;
     public String title;
     public int type;
+    public int maxPlayers;
 
     public GameEntry()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's GameListComparator: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GameListComparator
+public class GameListComparator implements java.util.Comparator<Object>
 {
     public GameListComparator()
     {
@@ -9,5 +9,10 @@ public class GameListComparator
 
     public GameListComparator(Object par1, Object par2)
     {
+    }
+
+    public int compare(Object par1, Object par2)
+    {
+        return 0;
     }
 }

@@ -3,17 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public class GameListScreen
+public class GameListScreen extends gffgfgbbdtbbdtgf
 {
-    public java.util.List buttons;
-    public java.util.List controlList;
+    public java.util.List<ScreenButton> buttons = new java.util.ArrayList<ScreenButton>();
     public ListWidget gameList;
-    public List<?> games;
-    public float listLeft;
-    public int selectedIndex;
+    public List<?> games = new java.util.ArrayList<Object>();
     public Object sortField;
     public Object sortOrder;
-    public Object title;
     public Object topOffset;
 
     public GameListScreen()
@@ -22,13 +18,10 @@ public class GameListScreen
 
     public GameListScreen(String par1, int par2, int par3, int par4, int par5)
     {
+        super(par1, par2, par3, par4, par5);
     }
 
     protected void actionPerformed(ScreenButton par1)
-    {
-    }
-
-    public void drawScreen(int par1, int par2, float par3)
     {
     }
 
@@ -47,39 +40,12 @@ public class GameListScreen
         return null;
     }
 
-    public float getListPosX()
-    {
-        return 0;
-    }
-
-    public int getListPosY()
-    {
-        return 0;
-    }
-
-    public void getListRight()
-    {
-    }
-
     public int getSelectedElement(ListWidget par1)
     {
         return 0;
     }
 
-    public boolean hasFocus()
-    {
-        return false;
-    }
-
     public void layoutButtons()
-    {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
     {
     }
 
@@ -106,6 +72,8 @@ public class GameListScreen
 
     public void setEntries(List<?> par1)
     {
+        super.setEntries(par1);
+        this.games = par1;
     }
 
     public void sortEntries()
@@ -116,7 +84,4 @@ public class GameListScreen
     {
     }
 
-    public void updateScreen()
-    {
-    }
 }

@@ -7,7 +7,7 @@ public class GameSettings
 {
     public static boolean fancyGraphics;
     public int particleSetting;
-    public Object[] keyBindings;
+    public KeyBinding[] keyBindings;
 
     public GameSettings()
     {

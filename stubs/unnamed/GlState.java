@@ -88,4 +88,8 @@ public class GlState
     public void apply()
     {
     }
+
+    public static void setAlpha(int par1)
+    {
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class GuiAccess
 {
-    public static Object font;
-    public static boolean icons;
+    public static CustomFont font;
+    public static IconTexture icons;
 
     public GuiAccess()
     {

@@ -88,7 +88,7 @@ public class GuiContainer extends GuiScreen
     {
     }
 
-    public void drawGuiContainerBackgroundLayers(AbstractSearchContainerGui par1, float par2, int par3, int par4)
+    public static void drawGuiContainerBackgroundLayers(GuiContainer par1, float par2, int par3, int par4)
     {
     }
 

@@ -5,10 +5,10 @@ import net.minecraft.client.Minecraft;
 
 public class GuiPopup
 {
-    public Object height;
-    public boolean posX;
-    public boolean posY;
-    public boolean width;
+    public int height;
+    public int posX;
+    public int posY;
+    public int width;
 
     public GuiPopup()
     {

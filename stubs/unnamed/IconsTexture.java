@@ -3,9 +3,13 @@ package unnamed;
 
 public class IconsTexture
 {
-    public static Object instance;
+    public static IconsTexture instance = new IconsTexture();
 
     public IconsTexture()
+    {
+    }
+
+    public void bind()
     {
     }
 }

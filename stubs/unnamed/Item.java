@@ -519,7 +519,7 @@ public class Item
 
     public static class HammerNotch
     {
-        public static Object shiftedIndex;
+        public static int shiftedIndex;
 
         public HammerNotch()
         {

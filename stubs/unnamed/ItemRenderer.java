@@ -58,4 +58,15 @@ public class ItemRenderer
     public void renderItemIntoGUI(TextureManager par1, ItemStack par2, int par3, int par4)
     {
     }
+
+    public void renderItemOverlayIntoGUI(FontRenderer par1, ItemStack par2, int par3, int par4)
+    {
+    }
+
+    public boolean lighting;
+    public int alpha;
+
+    public void renderItemAndEffectIntoGUI(TextureManager par1, ItemStack par2, int par3, int par4)
+    {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's ItemScrollList: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ItemScrollList
+public class ItemScrollList extends ListOwner
 {
     public ItemScrollList()
     {

@@ -6,4 +6,9 @@ public class ItemWithSubtypes extends Item
     public ItemWithSubtypes()
     {
     }
+
+    public java.util.List getSubtypes()
+    {
+        return null;
+    }
 }

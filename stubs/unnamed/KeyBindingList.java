@@ -1,13 +1,13 @@
 // Stand-in for the game engine's KeyBindingList: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class KeyBindingList
+public class KeyBindingList extends ScrollList
 {
-    public int bindButton;
-    public int clearButton;
-    public int editButton;
+    public GuiButton bindButton;
+    public GuiButton clearButton;
+    public GuiButton editButton;
     public KeyBinding hoveredBinding;
-    public int hoveredButton;
+    public GuiButton hoveredButton;
     public int rowWidth;
 
     public KeyBindingList()

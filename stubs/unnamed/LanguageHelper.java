@@ -7,7 +7,12 @@ public class LanguageHelper
     {
     }
 
-    public static Object getInstance()
+    public static LanguageHelper getInstance()
+    {
+        return null;
+    }
+
+    public String translate(String par1)
     {
         return null;
     }

@@ -265,7 +265,7 @@ public class ListScreen extends gfdtgffgbbgffggf
     {
     }
 
-    public void setEntries(List par1)
+    public void setEntries(List<?> par1)
     {
     }
 

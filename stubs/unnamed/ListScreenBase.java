@@ -12,7 +12,7 @@ public class ListScreenBase
     public int height;
     public ListWidget itemList;
     public List items;
-    public ListScreenBase mc;
+    public net.minecraft.client.Minecraft mc;
     public int selectedIndex;
     public int x;
 
@@ -46,9 +46,9 @@ public class ListScreenBase
         return null;
     }
 
-    public Object getListRight()
+    public int getListRight()
     {
-        return null;
+        return 0;
     }
 
     public int getRightEdge()

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's MerchantContainer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class MerchantContainer
+public class MerchantContainer extends Container
 {
     public MerchantContainer()
     {

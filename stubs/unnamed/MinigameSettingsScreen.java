@@ -3,7 +3,7 @@ package unnamed;
 
 public class MinigameSettingsScreen
 {
-    public Object game;
+    public GameEntry game;
 
     public MinigameSettingsScreen()
     {

@@ -5,14 +5,14 @@ import java.util.List;
 
 public class MissionEntry
 {
-    public Object description;
+    public String description;
     public int flags;
     public int maxProgress;
     public float progress;
     public double rewardMoney;
     public java.util.List rewards;
-    public Object subtitle;
-    public Object title;
+    public String subtitle;
+    public String title;
 
     public MissionEntry()
     {

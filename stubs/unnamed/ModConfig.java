@@ -3,7 +3,7 @@ package unnamed;
 
 public class ModConfig
 {
-    public static Object settings;
+    public static java.util.Map settings = new java.util.HashMap();
 
     public ModConfig()
     {

@@ -1,11 +1,12 @@
 // Stand-in for the game engine's ProfileList: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ProfileList
+public class ProfileList extends SelectableElement
 {
-    public Object height;
-    public Object x;
-    public Object y;
+    public int height;
+    public int x;
+    public int y;
+    public int width;
 
     public ProfileList()
     {
@@ -17,7 +18,7 @@ public class ProfileList
 
     public int bottom()
     {
-        return 0;
+        return this.y + this.height;
     }
 
     public void drawScreen(int par1, int par2, float par3)
@@ -34,15 +35,16 @@ public class ProfileList
 
     public int right()
     {
-        return 0;
+        return this.x + this.width;
     }
 
     public void setWidth(int par1)
     {
+        this.width = par1;
     }
 
     public int width()
     {
-        return 0;
+        return this.width;
     }
 }

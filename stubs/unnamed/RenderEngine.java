@@ -19,12 +19,12 @@ public class RenderEngine
     {
     }
 
-    public Object getTexture(String par1)
+    public int getTexture(String par1)
     {
-        return null;
+        return 0;
     }
 
-    public int loadTexture(String par1)
+    public static int loadTexture(String par1)
     {
         return 0;
     }

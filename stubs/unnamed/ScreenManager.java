@@ -19,7 +19,7 @@ public class ScreenManager
         return null;
     }
 
-    public static Object get()
+    public static ScreenManager get()
     {
         return null;
     }
@@ -43,5 +43,9 @@ public class ScreenManager
     public Screen open(ScreenType par1, boolean par2)
     {
         return null;
+    }
+
+    public void goBack()
+    {
     }
 }

@@ -56,4 +56,25 @@ public class ScrollList
     {
         return 0;
     }
+
+    public int lastHoveredY;
+
+    public void drawScreen(int par1, int par2, float par3)
+    {
+    }
+
+    public int getRight()
+    {
+        return 0;
+    }
+
+    public Object getHoveredElement(int par1)
+    {
+        return null;
+    }
+
+    public int getRowHeight()
+    {
+        return 0;
+    }
 }

@@ -56,4 +56,9 @@ public class SearchField
     public void updateCursorCounter()
     {
     }
+
+    public SearchField(Object par1, Object par2, int par3, int par4, int par5, int par6, String par7)
+    {
+        this.text = par7;
+    }
 }

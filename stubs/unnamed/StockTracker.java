@@ -16,4 +16,8 @@ public class StockTracker
     {
         return null;
     }
+
+    public StockTracker(ItemStack[] par1)
+    {
+    }
 }

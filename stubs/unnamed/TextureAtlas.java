@@ -4,7 +4,7 @@ package unnamed;
 public class TextureAtlas
 {
     public static Object atlas;
-    public static Object items;
+    public static TextureAtlas items;
 
     public TextureAtlas()
     {
@@ -18,5 +18,9 @@ public class TextureAtlas
     public static String getTexturePath(Object par1, int par2)
     {
         return null;
+    }
+
+    public void bind()
+    {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextureHelper
 {
-    public static Object guiTextures;
+    public static TextureHandle guiTextures;
     public static TextureUtil loader;
 
     public TextureHelper()

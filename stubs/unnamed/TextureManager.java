@@ -1,7 +1,7 @@
 // Stand-in for the game engine's TextureManager: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class TextureManager
+public class TextureManager extends RenderEngine
 {
     public static TextureManager instance;
     public Object resources;

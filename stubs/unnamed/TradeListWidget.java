@@ -1,7 +1,7 @@
 // Stand-in for the game engine's TradeListWidget: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class TradeListWidget
+public class TradeListWidget extends ListOwner
 {
     public TradeListWidget()
     {

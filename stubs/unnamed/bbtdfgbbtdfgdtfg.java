@@ -1,12 +1,10 @@
 // Stand-in for the game engine's bbtdfgbbtdfgdtfg: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbtdfgbbtdfgdtfg
+public class bbtdfgbbtdfgdtfg extends Popup
 {
-    public int height;
     public int new_;
     public int try_;
-    public int width;
 
     public bbtdfgbbtdfgdtfg()
     {

@@ -259,7 +259,7 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb implements fgbbgfgffgdttd
     }
 
     /** The list's entries under the list screen's other name: set as do__8 sets them. */
-    public void setEntries(List par1)
+    public void setEntries(List<?> par1)
     {
         do__8(par1);
     }

@@ -185,4 +185,14 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
     public void do__9(bbfggfdtdttdbbbb par1)
     {
     }
+
+    public void refresh()
+    {
+    }
+
+    /** The window's screen opener under its readable name: as do__2. */
+    public dtgfgfbbgftddtbb openScreen(ScreenType par1, boolean par2)
+    {
+        return do__2(par1, par2);
+    }
 }

@@ -181,15 +181,15 @@ public final class FontChooserScreen extends AbstractFontScreen {
 		else if(controlButton.id == 206) {
 			// Steps of 500 ms, kept between 1000 and 20000 ms (1 to 20 s), then saved to the
 			// config at once.
-			if(ChatTabManager.historyTime > 1000)
-				ChatTabManager.historyTime -= 500;
-			ModConfig.settings.put("historytime", String.valueOf(ChatTabManager.historyTime));
+			if(ChatTabManager.messageLifetime > 1000)
+				ChatTabManager.messageLifetime -= 500;
+			ModConfig.settings.put("historytime", String.valueOf(ChatTabManager.messageLifetime));
 			ModConfig.save(true);
 		}
 		else if(controlButton.id == 207) {
-			if(ChatTabManager.historyTime < 20000)
-				ChatTabManager.historyTime += 500;
-			ModConfig.settings.put("historytime", String.valueOf(ChatTabManager.historyTime));
+			if(ChatTabManager.messageLifetime < 20000)
+				ChatTabManager.messageLifetime += 500;
+			ModConfig.settings.put("historytime", String.valueOf(ChatTabManager.messageLifetime));
 			ModConfig.save(true);
 		}
 		else if(controlButton.id == 301) {
@@ -228,7 +228,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 			this.drawString(this.mc.fontRenderer, "Size: " + this.cachedSize, n + 2, this.infoY + 44, 16777215);
 			this.drawString(this.mc.fontRenderer, "LineHeight: " + this.currentProfile().getLineHeight(), n + 2, this.infoY + 82, 16777215);
 			if(FontChooserScreen.this.profileKey.equals("chat"))
-				this.drawString(this.mc.fontRenderer, String.format("DisplayTime: %.2fs", ChatTabManager.historyTime / 1000.0f), n + 2, this.infoY + 120, 16777215);
+				this.drawString(this.mc.fontRenderer, String.format("DisplayTime: %.2fs", ChatTabManager.messageLifetime / 1000.0f), n + 2, this.infoY + 120, 16777215);
 			this.profileField.draw(x, y);
 			this.fontList.drawScreen(x, y, partialTicks);
 			final FontProfile currentProfile = this.currentProfile();

@@ -102,7 +102,7 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
         boolean heldCleared = previousHeld != null && this.heldRecipe == null;
         // Rebuilt each tick from the current inventory stacks so the ghost-slot tint reflects what
         // the player holds now.
-        this.stockTracker = new StockTracker(this.playerInventory.stacks);
+        this.stockTracker = new StockTracker(this.playerInventory.mainInventory);
         Iterator iterator = this.getFilteredRecipes().iterator();
 
         // Craftable recipes first, then the ones whose input the player lacks
@@ -240,9 +240,9 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
         // Stays 0 when no slot is hovered, so drawCarried then receives slot 0.
         int hoveredSlot = 0;
 
-        for (int index = 0; index < this.inventorySlots.slots.size(); ++index)
+        for (int index = 0; index < this.inventorySlots.inventorySlots.size(); ++index)
         {
-            Slot slot = (Slot)this.inventorySlots.slots.get(index);
+            Slot slot = (Slot)this.inventorySlots.inventorySlots.get(index);
             this.drawSlotInventory(slot);
 
             if (this.getIsMouseOverSlot(slot, mouseX, mouseY))
@@ -499,7 +499,7 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
                         }
                     }
 
-                    ItemStack[] stacks = this.playerInventory.stacks;
+                    ItemStack[] stacks = this.playerInventory.mainInventory;
                     int found = -1;
 
                     for (int slotIndex = 0; slotIndex < stacks.length; ++slotIndex)
@@ -513,11 +513,11 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
 
                     ItemStack source;
 
-                    if ((source = found >= 0 ? this.playerInventory.stacks[found] : null) != null && source.stackSize >= input.stackSize)
+                    if ((source = found >= 0 ? this.playerInventory.mainInventory[found] : null) != null && source.stackSize >= input.stackSize)
                     {
                         ++moved;
                         // Hotbar slots come last in the container, the main inventory follows the three freezer slots
-                        int containerSlot = found < 9 ? this.inventorySlots.slots.size() - 9 + found : found + 3 - 9;
+                        int containerSlot = found < 9 ? this.inventorySlots.inventorySlots.size() - 9 + found : found + 3 - 9;
                         // Pick the stack up, drop one item into the input slot, put the rest back
                         PlayerController controller;
                         (controller = this.mc.playerController).windowClick(this.inventorySlots.windowId, containerSlot, 0, 0, this.playerInventory.player);
@@ -663,7 +663,7 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
                 return;
             }
 
-            if (DragHelper.canDrop(slot, heldStack) && this.inventorySlots.canDragInto(slot))
+            if (DragHelper.canDrop(slot, heldStack) && this.inventorySlots.canDragToSlot(slot))
             {
                 stack = heldStack.copy();
                 dragHighlight = true;

@@ -47,9 +47,9 @@ public final class ItemListScreen extends ListScreenBase {
                     @SuppressWarnings("rawtypes") Iterator itr = ((ItemWithSubtypes) item).getSubtypes().iterator();
                     while (itr.hasNext()) {
                         Integer meta = (Integer) itr.next();
-                        is.itemId = item.shiftedIndex;
-                        is.damage = meta.intValue(); {
-                            List list = is.getDisplayNames();
+                        is.itemID = item.shiftedIndex;
+                        is.itemDamage = meta.intValue(); {
+                            List list = is.getTooltip();
                             // Only the first display name is matched and shown.
                             if (((String) list.get(0)).toLowerCase().contains(burl)) {
                                 ShopItem n = new ShopItem(item.shiftedIndex, meta.intValue(), is.copy());
@@ -64,31 +64,31 @@ public final class ItemListScreen extends ListScreenBase {
                         if (!((SubtypeItem) item).isValidSubtype(j)) {
                             continue;
                         }
-                        is.itemId = item.shiftedIndex;
-                        is.damage = j;
-                        if (is.itemId == Item.potion.shiftedIndex) {
+                        is.itemID = item.shiftedIndex;
+                        is.itemDamage = j;
+                        if (is.itemID == Item.potion.shiftedIndex) {
                             // potions are listed in both their 0x2000 and 0x4000 variants
-                            int pTempFreq = is.damage;
+                            int pTempFreq = is.itemDamage;
                             // A potion subtype is listed twice, with 0x2000 and with 0x4000 OR'd
                             // in (subtype 5 gives 0x2005 and 0x4005). The stored ShopItem carries
                             // the OR'd value as its subType.
-                            is.damage = pTempFreq | 0x2000;
+                            is.itemDamage = pTempFreq | 0x2000;
                             ItemStack is1 = is.copy();
-                            is1.damage = pTempFreq | 0x4000;
+                            is1.itemDamage = pTempFreq | 0x4000;
                             if (Item.potion.getItemDisplayName(is).toLowerCase().contains(burl)) {
                                 items.add(new ShopItem(item.shiftedIndex, pTempFreq | 0x2000, is.copy()));
                             }
                             if (Item.potion.getItemDisplayName(is1).toLowerCase().contains(burl)) {
                                 items.add(new ShopItem(item.shiftedIndex, pTempFreq | 0x4000, is1.copy()));
                             }
-                        } else if (LanguageHelper.getInstance().translate(is.getItemHelper().getItemNameIS(is) + ".name").toLowerCase().contains(burl)) {
+                        } else if (LanguageHelper.getInstance().translate(is.getItem().getItemNameIS(is) + ".name").toLowerCase().contains(burl)) {
                             items.add(new ShopItem(item.shiftedIndex, j, is.copy()));
                         }
                     }
                 } else {
-                    is.itemId = item.shiftedIndex;
-                    is.damage = 0;
-                    if (LanguageHelper.getInstance().translate(is.getItemHelper().getItemNameIS(is) + ".name").toLowerCase().contains(burl)) {
+                    is.itemID = item.shiftedIndex;
+                    is.itemDamage = 0;
+                    if (LanguageHelper.getInstance().translate(is.getItem().getItemNameIS(is) + ".name").toLowerCase().contains(burl)) {
                         items.add(new ShopItem(item.shiftedIndex, 0, is.copy()));
                     }
                 }
@@ -165,9 +165,9 @@ public final class ItemListScreen extends ListScreenBase {
                 @SuppressWarnings("rawtypes") Iterator itr = ((ItemWithSubtypes) item).getSubtypes().iterator();
                 while (itr.hasNext()) {
                     Integer meta = (Integer) itr.next();
-                    is.itemId = item.shiftedIndex;
-                    is.damage = meta.intValue();
-                    List list = is.getDisplayNames(true, false);
+                    is.itemID = item.shiftedIndex;
+                    is.itemDamage = meta.intValue();
+                    List list = is.getTooltip(true, false);
                     if (((String) list.get(0)).toLowerCase().contains(searchField.text)) {
                         ShopItem n = new ShopItem(item.shiftedIndex, meta.intValue(), is.copy());
                         n.displayName = (String) list.get(0);
@@ -179,21 +179,21 @@ public final class ItemListScreen extends ListScreenBase {
                     if (!((SubtypeItem) item).isValidSubtype(j)) {
                         continue;
                     }
-                    is.itemId = item.shiftedIndex;
-                    is.damage = j;
-                    if (is.itemId == Item.potion.shiftedIndex) {
-                        int pTempFreq = is.damage;
-                        is.damage = pTempFreq | 0x2000;
+                    is.itemID = item.shiftedIndex;
+                    is.itemDamage = j;
+                    if (is.itemID == Item.potion.shiftedIndex) {
+                        int pTempFreq = is.itemDamage;
+                        is.itemDamage = pTempFreq | 0x2000;
                         items.add(new ShopItem(item.shiftedIndex, pTempFreq | 0x2000, is.copy()));
-                        is.damage = pTempFreq | 0x4000;
+                        is.itemDamage = pTempFreq | 0x4000;
                         items.add(new ShopItem(item.shiftedIndex, pTempFreq | 0x4000, is.copy()));
                     } else {
                         items.add(new ShopItem(item.shiftedIndex, j, is.copy()));
                     }
                 }
             } else {
-                is.itemId = item.shiftedIndex;
-                is.damage = 0;
+                is.itemID = item.shiftedIndex;
+                is.itemDamage = 0;
                 items.add(new ShopItem(item.shiftedIndex, 0, is.copy()));
             }
         }

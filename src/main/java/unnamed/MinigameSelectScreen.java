@@ -160,7 +160,7 @@ public final class MinigameSelectScreen extends GameListScreen {
 						oMouseY = Minecraft.instance.displayHeight - 132;
 					}
 
-					int oldTabIndex = ChatTabManager.currentTab;
+					int oldTabIndex = ChatTabManager.getInstance().activeTabIndex;
 					
 		
 					GL11.glEnable(GL11.GL_BLEND);
@@ -211,10 +211,10 @@ public final class MinigameSelectScreen extends GameListScreen {
 					// wooden sword icon.
 					switch (type) {
 					case QUAKECRAFT:
-						item.itemId = Item.HammerNotch.shiftedIndex;
+						item.itemID = Item.HammerNotch.shiftedIndex;
 						break;
 					default:
-						item.itemId = Item.swordWood.shiftedIndex;
+						item.itemID = Item.swordWood.shiftedIndex;
 						break;
 					}
 					// The item is drawn at z 60 so it sits above the panels, and the z level is

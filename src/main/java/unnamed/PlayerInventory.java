@@ -3,6 +3,8 @@ package unnamed;
 public final class PlayerInventory implements Inventory
 {
 	public ItemStack[] mainInventory;
+	/** The player whose inventory this is (the trade and freezer screens click slots for them). */
+	public EntityPlayer player;
 	private ItemStack[] hotbar;
 
 	/**
@@ -84,6 +86,15 @@ public final class PlayerInventory implements Inventory
 		}
 
 		return Inventory[slot];
+	}
+
+	/** The first main-inventory slot holding the same item (id and damage) as the given stack, or -1. */
+	public final int indexOf(ItemStack stack)
+	{
+		for(int i = 0; i < mainInventory.length; i++)
+			if(mainInventory[i] != null && mainInventory[i].isItemEqual(stack))
+				return i;
+		return -1;
 	}
 
 	public final String getInvName()

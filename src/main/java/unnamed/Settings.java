@@ -29,4 +29,7 @@ public final class Settings
 	public static double scale = 1024;
 
 	public static int mode = 2;
+
+	/** When set, the villager trade screen leaves out its balance, experience and unlock parts. */
+	public static boolean hideTradeInfo;
 }

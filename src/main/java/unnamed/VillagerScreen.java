@@ -232,7 +232,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 				    
 				    // Two inputs of the same kind are merged into one demand, so the check asks
 				    // for a single stack holding both amounts instead of matching one stack twice.
-				    if (op1 != null && op2 != null && ItemStack.canMerge(op1, op2)) {
+				    if (op1 != null && op2 != null && ItemStack.areStacksEqualOrNull(op1, op2)) {
 				    	op1.stackSize += op2.stackSize;
 				    	op2 = null;
 				    }
@@ -557,9 +557,9 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
         
         GlUtil.glLightmap(GlUtil.lightmapTexUnit, 240.0F, 240.0F);
         GlUtil.color((float)1.0F, (float)1.0F, (float)1.0F, (float)1.0F);
-        for (int l = 0; l < this.inventorySlots.slots.size(); l++)
+        for (int l = 0; l < this.inventorySlots.inventorySlots.size(); l++)
         {
-            Slot slot = (Slot)this.inventorySlots.slots.get(l);
+            Slot slot = (Slot)this.inventorySlots.inventorySlots.get(l);
             drawSlotInventory(slot);
 
             if (getIsMouseOverSlot(slot, mouseX, mouseY))
@@ -761,7 +761,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
     		}
     		return a;
     	}
-    	List a2 = itemStack.getItemTooltip(true, false);
+    	List a2 = itemStack.getTooltip(true, false);
     	Object entry;
     	MerchantRecipe recipe;
     	// Identity comparison: only the recipe's own sellItem instance gets the remaining-trades
@@ -1008,7 +1008,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 	            	// Maps an index in mainInventory to a container slot number. Hotbar entries
 	            	// 0-8 are the last nine container slots; the rest start after the three
 	            	// merchant slots, so entry 9 becomes slot 3.
-	            	i = pos1 < 9 ? inventorySlots.slots.size() - 9 + pos1 : pos1 + 3 - 9;
+	            	i = pos1 < 9 ? inventorySlots.inventorySlots.size() - 9 + pos1 : pos1 + 3 - 9;
 	            	PlayerController playerController = mc.playerController;
 	            	playerController.windowClick(inventorySlots.windowId, i, 0, 0, playerInventory.player);
 	            	playerController.windowClick(inventorySlots.windowId, 0, 1, 0, playerInventory.player);
@@ -1019,7 +1019,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 	            
 	            while (outAmount2 > 0 && (invSlot = (pos2 = findSlotIndex(playerInventory.mainInventory, trade2)) >= 0 ? playerInventory.mainInventory[pos2] : null) != null) {
 	            	int i;
-	            	i = pos2 < 9 ? inventorySlots.slots.size() - 9 + pos2 : pos2 + 3 - 9;
+	            	i = pos2 < 9 ? inventorySlots.inventorySlots.size() - 9 + pos2 : pos2 + 3 - 9;
 	            	PlayerController playerController = mc.playerController;
 	            	playerController.windowClick(inventorySlots.windowId, i, 0, 0, playerInventory.player);
 	            	playerController.windowClick(inventorySlots.windowId, 1, 1, 0, playerInventory.player);

@@ -122,7 +122,7 @@ public class Minecraft
     public Object renderTicks;
     public Object renderViewEntity;
     public boolean running;
-    public Object scaledRes;
+    public unnamed.ScaledResolution scaledRes;
     public unnamed.ScaledResolution scaledResolution;
     public Object session;
     public unnamed.SessionManager sessionManager;

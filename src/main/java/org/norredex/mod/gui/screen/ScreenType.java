@@ -13,7 +13,7 @@ import unnamed.bbfgtdtdfgfgtdbb;
 import unnamed.bbgfbbfgfgfgbbbb;
 import unnamed.AchievementSelectScreen;
 import unnamed.bbgftdtdbbtddtfg;
-import unnamed.bbtddtgfgfdtdttd;
+import unnamed.MinigameSelectScreen;
 import unnamed.bbtdtdfggffgtddt;
 import unnamed.bbtdtdgffgtdbbbb;
 import unnamed.dtbbdttdgfbbbbgf;
@@ -113,7 +113,7 @@ public enum ScreenType {
 	ScreenMutePlayer(33, bbbbtddtgffgdtbb.class),
 	ScreenListAchievements(34, AchievementSelectScreen.class),
 	ScreenListAdminNetwork(35, bbfgtdtdfgfgtdbb.class),
-	ScreenListGames(36, bbtddtgfgfdtdttd.class),
+	ScreenListGames(36, MinigameSelectScreen.class),
 	ScreenJoinGame(37, gfgffgfgtdtdtddt.class),
 	ScreenPlayerList(38, fgfgbbbbfgbbdttd.class),
 	ScreenListRules(39, RulesScreen.class),
