@@ -1,11 +1,9 @@
 // Stand-in for the game engine's AbstractTexture: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-
 public class AbstractTexture
 {
     public int height;
-    public Object pixels;
     public Object textureId;
     public int width;
 
@@ -17,31 +15,12 @@ public class AbstractTexture
     {
     }
 
-    public String describe()
-    {
-        return null;
-    }
-
     public String getPath()
     {
         return null;
     }
 
-    public void invalidate()
-    {
-    }
-
-    public boolean isLoaded()
-    {
-        return false;
-    }
-
     public boolean isPersistent()
-    {
-        return false;
-    }
-
-    public boolean load(TextureLoader par1)
     {
         return false;
     }

@@ -3,8 +3,6 @@ package unnamed;
 
 public class AmbrosiumShard
 {
-    public static boolean shiftedIndex;
-
     public AmbrosiumShard()
     {
     }

@@ -6,9 +6,4 @@ public class Angles
     public Angles()
     {
     }
-
-    public static double atan2(double par1, double par2)
-    {
-        return 0;
-    }
 }

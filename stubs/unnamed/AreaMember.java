@@ -7,11 +7,6 @@ public class AreaMember
     {
     }
 
-    public boolean isEmpty()
-    {
-        return false;
-    }
-
     public static AreaMember of(String par1)
     {
         return null;

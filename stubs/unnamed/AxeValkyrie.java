@@ -3,8 +3,6 @@ package unnamed;
 
 public class AxeValkyrie
 {
-    public static Object shiftedIndex;
-
     public AxeValkyrie()
     {
     }

@@ -7,9 +7,7 @@ import java.io.DataOutputStream;
 
 public class BaseData implements Target
 {
-    public int damage;
     public int[] data;
-    public Object itemId;
 
     public BaseData()
     {
@@ -19,37 +17,12 @@ public class BaseData implements Target
     {
     }
 
-    public Object getExtraData()
-    {
-        return null;
-    }
-
     public int getTypeId()
     {
         return 0;
     }
 
-    public boolean hasEnchantments()
-    {
-        return false;
-    }
-
-    public boolean hasLore()
-    {
-        return false;
-    }
-
-    public boolean hasNbt()
-    {
-        return false;
-    }
-
     public boolean isActive()
-    {
-        return false;
-    }
-
-    public boolean isStackable()
     {
         return false;
     }

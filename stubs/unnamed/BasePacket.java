@@ -27,28 +27,11 @@ public class BasePacket implements Target
     {
     }
 
-    public void processPacket(PacketHandler par1)
-    {
-    }
-
     public void read(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public void readPacketData(DataInput par1) throws java.io.IOException
-    {
-    }
-
-    public static String readString(DataInput par1, int par2)
-    {
-        return null;
-    }
-
     public void write(DataOutputStream par1) throws java.io.IOException
-    {
-    }
-
-    public void writePacketData(DataOutput par1)
     {
     }
 }

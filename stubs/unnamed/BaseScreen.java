@@ -6,9 +6,6 @@ import java.util.List;
 public class BaseScreen extends dtbbtddtdtfgbbgf
 {
     public Object dontAnimate;
-    public Object panelHeight;
-    public Object panelWidth;
-    public Object popup;
 
     public BaseScreen()
     {
@@ -19,10 +16,6 @@ public class BaseScreen extends dtbbtddtdtfgbbgf
     }
 
     protected void actionPerformed(GuiButton par1)
-    {
-    }
-
-    public void drawCell(String par1, Object par2, int par3, int par4)
     {
     }
 
@@ -46,16 +39,6 @@ public class BaseScreen extends dtbbtddtdtfgbbgf
     {
     }
 
-    public int getHeaderHeight()
-    {
-        return 0;
-    }
-
-    public List getList(ListView par1)
-    {
-        return null;
-    }
-
     public int getListBottom()
     {
         return 0;
@@ -76,19 +59,9 @@ public class BaseScreen extends dtbbtddtdtfgbbgf
         return 0;
     }
 
-    public int getPaddingTop()
-    {
-        return 0;
-    }
-
     public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;
-    }
-
-    public int getSelectedElement(ListView par1)
-    {
-        return 0;
     }
 
     public void handleMouseInput()
@@ -117,10 +90,6 @@ public class BaseScreen extends dtbbtddtdtfgbbgf
     {
     }
 
-    public void layout(int par1, int par2)
-    {
-    }
-
     protected void mouseClicked(int par1, int par2, int par3)
     {
     }
@@ -129,24 +98,7 @@ public class BaseScreen extends dtbbtddtdtfgbbgf
     {
     }
 
-    public int onElementSelected(ListView par1, int par2)
-    {
-        return 0;
-    }
-
     public void onGuiClosed()
-    {
-    }
-
-    public void selectElement(ListView par1, int par2, boolean par3)
-    {
-    }
-
-    public void setupSlots()
-    {
-    }
-
-    public void unselect(ListView par1)
     {
     }
 

@@ -4,7 +4,6 @@ package unnamed;
 public class Biome extends tddtgftdfgbbtdgf
 {
     public Object biomeID;
-    public static Object[] biomeList;
     public Object biomeName;
     public static Biome desert;
     public static Biome extremeHills;

@@ -16,12 +16,9 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block air;
     public static Block ambrosiumOre;
     public static Block anvil;
-    public static Block bannerHanging;
-    public static Block bannerStanding;
     public static Block beeHive;
     public static Block beeNest;
     public static Block blastFurnace;
-    public static Block blockClay;
     public static Block blockDiamond;
     public static Block blockGold;
     public float blockHardness;
@@ -32,20 +29,16 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block blockNetherQuartz;
     public float blockParticleGravity;
     public float blockResistance;
-    public static Block blockSnow;
     public static Block blockSteel;
     public static Block[] blocksList = new Block[4096];
     public static Block bookShelf;
     public static Block bopSapling;
     public AxisAlignedBB bounds;
-    public static Block brewingStand;
     /** The engine's brick block, which the client's walls are built on: a plain one, registered nowhere. */
     public static Block brick = new Block();
     public static Block burningBlastFurnace;
-    public static Block cactus;
     public static Block chair;
     public static Block chest;
-    public static Block chestShop;
     public static Block cloth;
     /** The engine's cobblestone block, which the client's walls are built on: a plain one, registered nowhere. */
     public static Block cobblestone = new Block();
@@ -53,11 +46,7 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block cobblestoneMossy = new Block();
     public static Block cocoa;
     public static Block crate;
-    public static Block deadBush;
     public static Block dirt;
-    public static Block disenchanter;
-    public static Block dispenser;
-    public static Block displayCase;
     public static Block doublePlant;
     public static Block dungeonDoor;
     public static Block emeraldBlock;
@@ -70,7 +59,6 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block fire;
     public static Block frozenQuicksoil;
     public static Block fruitSapling;
-    public static Block fruitTreeLog;
     public static Block glass;
     public static Block glowStone;
     public static Block goldenOakSapling;
@@ -96,13 +84,10 @@ public class Block extends fgdttdfgfgfgbbbb
     public static int[] lightOpacity = fgdttdfgfgfgbbbb.lightOpacity;
     public static int[] lightValue = fgdttdfgfgfgbbbb.lightValue;
     public static Block lockedLightDungeonStone;
-    public static Block melon;
     public static Block melonStem;
-    public static Block mobSpawner;
     public static Block modelBlockChair;
     public static Block mushroomBrown;
     public static Block mushroomRed;
-    public static Block mycelium;
     /** The engine's netherBrick block, which the client's walls are built on: a plain one, registered nowhere. */
     public static Block netherBrick = new Block();
     public static Block netherrack;
@@ -121,8 +106,6 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block pistonExtension;
     public static Block pistonMoving;
     public static Block planks;
-    public static Block plantRed;
-    public static Block plantYellow;
     public static Block portal;
     public static Block pressurePlateGold;
     public static Block pressurePlateIron;
@@ -142,20 +125,17 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block redstoneWire;
     public static boolean[] requiresSelfNotify = new boolean[4096];
     public static Block rgbwool;
-    public static Block sand;
     /** The engine's sandStone block, which the client's walls are built on: a plain one, registered nowhere. */
     public static Block sandStone = new Block();
     public static Block sapling;
     public static Block shadowDoublePlant;
     public static Block shadowgrass;
-    public static Block signPost;
     public static Block skylandsSapling;
     public static Block skyrootChest;
     public static Block skyrootLog;
     public static Block skyrootSapling;
     public static Block skyrootWall;
     public static Block slimeBlock;
-    public static Block slowSand;
     public static Block snow;
     public static Object soundGrassFootstep;
     public static Object soundSandFootstep;
@@ -181,7 +161,6 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block tilledField;
     public static Block tnt;
     public static Block toolStation;
-    public static Block treasureChest;
     public static Block tripWire;
     public static Block tripWireSource;
     public static boolean[] useNeighborBrightness = new boolean[4096];
@@ -359,11 +338,6 @@ public class Block extends fgdttdfgfgfgbbbb
         return null;
     }
 
-    public BlockData getBlockData(ItemStack par1)
-    {
-        return null;
-    }
-
     public int getBlockTexture(BlockAccess par1, int par2, int par3, int par4, int par5, int par6)
     {
         return 0;
@@ -381,11 +355,6 @@ public class Block extends fgdttdfgfgfgbbbb
 
     public void getCubes(World2 par1, int par2, int par3, int par4, CollisionHelper par5)
     {
-    }
-
-    public float getDamage(World par1, EntityPlayer par2, int par3, int par4, int par5, int par6)
-    {
-        return 0;
     }
 
     protected int getDamageValue(EntityPlayer2 par1, int par2, int par3, int par4)
@@ -671,10 +640,6 @@ public class Block extends fgdttdfgfgfgbbbb
     {
     }
 
-    public void onPostBlockPlaced(World par1, int par2, int par3, int par4, int par5)
-    {
-    }
-
     public int preBlockPlace(World par1, int par2, int par3, int par4, int par5, float par6, float par7, float par8, int par9)
     {
         return 0;
@@ -862,7 +827,6 @@ public class Block extends fgdttdfgfgfgbbbb
     public void onBlockEventReceived(World2 par1, int par2, int par3, int par4, int par5, int par6)
     {
     }
-
 
     public String getTexture()
     {

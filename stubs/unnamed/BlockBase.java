@@ -5,7 +5,6 @@ import java.util.Random;
 
 public class BlockBase extends Block
 {
-
     public BlockBase()
     {
     }
@@ -39,47 +38,12 @@ public class BlockBase extends Block
         return false;
     }
 
-    public BoundingBox getBlockBB(World par1, int par2, int par3, int par4, BoundingBox par5)
-    {
-        return null;
-    }
-
     public int getBlockColor()
     {
         return 0;
     }
 
-    public boolean getCanPassMovement(BlockAccess par1, int par2, int par3, int par4)
-    {
-        return false;
-    }
-
     public int getDamageValue(World par1, int par2, int par3, int par4)
-    {
-        return 0;
-    }
-
-    protected int getLightOpacity(int par1)
-    {
-        return 0;
-    }
-
-    protected int getLightValue(int par1)
-    {
-        return 0;
-    }
-
-    public ItemStack getPickBlock(Player par1, World par2, int par3, int par4, int par5)
-    {
-        return null;
-    }
-
-    public BoundingBox getSelectedBoundingBoxFromPool(World par1, int par2, int par3, int par4, BoundingBox par5)
-    {
-        return null;
-    }
-
-    public int getTextureAt(BlockAccess par1, int par2, int par3, int par4, int par5, int par6)
     {
         return 0;
     }
@@ -88,9 +52,4 @@ public class BlockBase extends Block
     {
         return 0;
     }
-
-    public void setBlockBoundsBasedOnState(World par1, int par2, int par3, int par4, BoundingBox par5)
-    {
-    }
-
 }

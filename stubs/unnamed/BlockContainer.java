@@ -5,7 +5,6 @@ import java.util.Random;
 
 public class BlockContainer extends Block
 {
-
     public BlockContainer()
     {
     }
@@ -40,11 +39,6 @@ public class BlockContainer extends Block
         return false;
     }
 
-    public int getComparatorInputOverride(World2 par1, int par2, int par3, int par4, int par5)
-    {
-        return 0;
-    }
-
     public void getCubes(World2 par1, int par2, int par3, int par4, CubeList par5)
     {
     }
@@ -61,11 +55,6 @@ public class BlockContainer extends Block
     public int getTextureAt(BlockAccess par1, int par2, int par3, int par4, int par5, int par6)
     {
         return 0;
-    }
-
-    public boolean onBlockActivated(World2 par1, int par2, int par3, int par4, EntityPlayer par5, int par6, float par7, float par8, float par9)
-    {
-        return false;
     }
 
     public boolean onBlockEventReceived(World par1, int par2, int par3, int par4, int par5, int par6)
@@ -85,5 +74,4 @@ public class BlockContainer extends Block
     {
         return this;
     }
-
 }

@@ -13,13 +13,4 @@ public class BlockData
     public BlockData()
     {
     }
-
-    public int getType()
-    {
-        return 0;
-    }
-
-    public static void register(Class<TileEntityShape> par1)
-    {
-    }
 }

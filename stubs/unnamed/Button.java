@@ -7,7 +7,6 @@ public class Button
 {
     public boolean enabled;
     public int id;
-    public boolean mouseOverFlag;
     public int width;
     public int xPosition;
     public int yPosition;

@@ -4,10 +4,7 @@ package unnamed;
 public class ChatTabBase extends dtfgdtgfgfbbtdtd
 {
     public Object PLUGIN_ID;
-    public Object color;
-    public Object id;
     public Object name;
-    public Object style;
 
     public ChatTabBase()
     {
@@ -42,27 +39,8 @@ public class ChatTabBase extends dtfgdtgfgfbbtdtd
         return false;
     }
 
-    public boolean isPrivate()
-    {
-        return false;
-    }
-
-    public String processInput(String par1)
-    {
-        return null;
-    }
-
-    public String processInput(String par1, ICommandSender par2)
-    {
-        return null;
-    }
-
     public String sendMessage(String par1)
     {
         return null;
-    }
-
-    public void setHistory(Object par1)
-    {
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class Client
 {
     public static FontRenderer fontRenderer;
-    public static Object idRegistry;
 
     public Client()
     {

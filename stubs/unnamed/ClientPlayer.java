@@ -4,7 +4,6 @@ package unnamed;
 public class ClientPlayer extends dtbbdttddttdfgdt
 {
     public ConnectState connectState;
-    public Object sendQueue;
 
     public ClientPlayer()
     {

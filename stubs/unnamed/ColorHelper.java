@@ -3,8 +3,6 @@ package unnamed;
 
 public class ColorHelper
 {
-    public static Object lightmapTexture;
-
     public ColorHelper()
     {
     }
@@ -22,10 +20,6 @@ public class ColorHelper
     }
 
     public static void setColor(int par1, int par2, int par3, int par4)
-    {
-    }
-
-    public static void setLightmapTexCoords(Object par1, float par2, float par3)
     {
     }
 }

@@ -10,8 +10,4 @@ public class CommandHandler
     public static void executeCommand(ChatTab par1, String par2)
     {
     }
-
-    public static void handleCommand(ChatTab par1, String par2)
-    {
-    }
 }

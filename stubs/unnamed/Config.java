@@ -3,16 +3,9 @@ package unnamed;
 
 public class Config
 {
-    public static Object _levitateAnimation;
     public BlockAccess blockAccess;
-    public float brightness;
-    public static Object creative;
     public static boolean enabled;
     public static boolean hasScreens;
-    public static Config instance;
-    public int lightmap;
-    public static Object listDoubleSlab;
-    public Object renderTexture;
     public Object renderingBlock;
     public Object renderingFaces;
     public Tessellator tessellator;
@@ -36,28 +29,7 @@ public class Config
         return null;
     }
 
-    public Tessellator2 prepareRender(RenderContext par1)
-    {
-        return null;
-    }
-
-    public void renderBlock(Block par1, int par2, int par3, int par4)
-    {
-    }
-
-    public void renderBlockWithOverlay(Block par1, int par2, int par3, int par4)
-    {
-    }
-
     public void renderRotatedBlock(BlockGrate par1, int par2, int par3, int par4)
-    {
-    }
-
-    public void reset()
-    {
-    }
-
-    public void setRenderBlock(Object par1, int par2)
     {
     }
 

@@ -3,20 +3,11 @@ package unnamed;
 
 public class ConnectState
 {
-    public Object chunkSource;
     public Object host;
     public Object port;
     public Object reconnect;
 
     public ConnectState()
-    {
-    }
-
-    public void processPackets(boolean par1)
-    {
-    }
-
-    public void sendPacket(Disconnect par1)
     {
     }
 }

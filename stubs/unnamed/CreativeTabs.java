@@ -6,8 +6,6 @@ import net.minecraft.src.EnumEnchantmentType;
 
 public class CreativeTabs
 {
-    public static CreativeTabs[] creativeTabArray;
-    public static CreativeTabs tabAllSearch;
     public static String[] tabBlock;
     public static Object tabCombat;
     public static CreativeTabs tabDecorations;
@@ -29,21 +27,6 @@ public class CreativeTabs
     {
     }
 
-    public Object func_57032_d()
-    {
-        return null;
-    }
-
-    public boolean func_57037_g()
-    {
-        return false;
-    }
-
-    public int func_57041_k()
-    {
-        return 0;
-    }
-
     public void func_92116_a(List par1, EnumEnchantmentType... par2)
     {
     }
@@ -51,11 +34,6 @@ public class CreativeTabs
     public Item getIconItemStack()
     {
         return null;
-    }
-
-    public int getId()
-    {
-        return 0;
     }
 
     public int getItemData()
@@ -68,23 +46,8 @@ public class CreativeTabs
         return 0;
     }
 
-    public int getTabPage()
-    {
-        return 0;
-    }
-
-    public boolean hasScrollbar()
-    {
-        return false;
-    }
-
     public static void init()
     {
-    }
-
-    public boolean isTabInFirstRow()
-    {
-        return false;
     }
 
     public void sortList(List par1)

@@ -21,22 +21,12 @@ public class CustomPacket
         return null;
     }
 
-    public ModPacketType getType()
-    {
-        return null;
-    }
-
     public void handle()
     {
     }
 
     public void read(DataInputStream par1) throws java.io.IOException
     {
-    }
-
-    public int size()
-    {
-        return 0;
     }
 
     public void write(DataOutputStream par1) throws java.io.IOException

@@ -7,7 +7,6 @@ public class DamageSource
     public static DamageSource drown;
     public static DamageSource generic;
     public boolean isMagic;
-    public static Object lava;
 
     public DamageSource()
     {

@@ -3,8 +3,6 @@ package unnamed;
 
 public class Dart
 {
-    public static Object shiftedIndex;
-
     public Dart()
     {
     }

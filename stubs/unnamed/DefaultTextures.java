@@ -9,10 +9,6 @@ public class DefaultTextures
     {
     }
 
-    public static void bindTexture(int par1)
-    {
-    }
-
     public static Object uploadTexture(int[] par1, int par2, int par3, Object par4)
     {
         return null;

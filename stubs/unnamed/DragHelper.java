@@ -7,11 +7,6 @@ public class DragHelper
     {
     }
 
-    public static boolean canDragInto(Slot par1, ItemStack par2)
-    {
-        return false;
-    }
-
     public static boolean canDrop(Slot par1, ItemStack par2)
     {
         return false;

@@ -3,7 +3,6 @@ package unnamed;
 
 public class DyeColors extends ResourceLocation
 {
-    public static Object lighting;
     public static int[] rgb = new int[16];
 
     public DyeColors()
@@ -27,11 +26,6 @@ public class DyeColors extends ResourceLocation
     public int getGlTextureId()
     {
         return 0;
-    }
-
-    public static DyeColors load(String par1)
-    {
-        return null;
     }
 
     public static class BLUE

@@ -6,14 +6,8 @@ public class EntityCreature extends LivingEntity
     public Object attackDamage;
     public Object attackStrength;
     public Object experienceValue;
-    public Object eyeHeight;
     public Object moveSpeed;
-    public Object prevX;
-    public Object prevY;
-    public Object prevZ;
-    public Object silent;
     public Object speed;
-    public int travelDistance;
     public EntityCreature()
     {
     }
@@ -32,11 +26,6 @@ public class EntityCreature extends LivingEntity
         return false;
     }
 
-    protected boolean canDespawnNow()
-    {
-        return false;
-    }
-
     public int getExperienceValue()
     {
         return 0;
@@ -47,17 +36,7 @@ public class EntityCreature extends LivingEntity
         return false;
     }
 
-    public boolean isOnLadder(Entity par1)
-    {
-        return false;
-    }
-
     public boolean isPotionApplicable(PotionEffect par1)
-    {
-        return false;
-    }
-
-    public boolean shouldDespawn()
     {
         return false;
     }

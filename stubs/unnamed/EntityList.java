@@ -11,9 +11,4 @@ public class EntityList
     {
         return null;
     }
-
-    public static String getStringFromID(int par1)
-    {
-        return null;
-    }
 }

@@ -6,9 +6,6 @@ import java.util.Random;
 public class EntityMob extends LivingEntity
 {
     public Object attackDamage;
-    public Object attackStrength;
-    public Object entityToAttack;
-    public Object isJumping;
     public Object jumpHeight;
     public Object moveSpeed;
     public Object persistenceRequired;
@@ -21,18 +18,9 @@ public class EntityMob extends LivingEntity
     {
     }
 
-    public void faceEntity(Object par1, float par2, float par3)
-    {
-    }
-
     public int getHealth()
     {
         return 0;
-    }
-
-    public boolean isWet()
-    {
-        return false;
     }
 
     public void setMaxHealth(int par1)

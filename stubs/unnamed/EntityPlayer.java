@@ -6,44 +6,16 @@ import java.util.List;
 public class EntityPlayer extends net.minecraft.entity.Entity
 {
     public PlayerCapabilities abilities = new PlayerCapabilities();
-    public float bodyYaw;
     public PlayerCapabilities capabilities = new PlayerCapabilities();
     public int cooldown;
-    public Object entityId;
     public InventoryPlayer inventory;
-    public Object inventoryContainer;
     public Container openContainer;
-    public Object petType;
-    public int playerId;
     public double posX;
     public float posY;
     public double posZ;
-    public float prevBodyYaw;
-    public int prevPosX;
-    public double prevPosY;
-    public int prevPosZ;
-    public float prevRenderYawOffset;
-    public float prevRotationPitch;
-    public float prevRotationYaw;
-    public float renderPitch;
-    public float renderYaw;
-    public float renderYawOffset;
-    public float rotationPitch;
-    public float rotationYaw;
-    public Object uuid;
-    public float yOffset;
 
     public EntityPlayer()
     {
-    }
-
-    public void attackTargetEntityWithCurrentItem(Entity par1)
-    {
-    }
-
-    public Object canSee(Entity par1)
-    {
-        return null;
     }
 
     public void consumeHeldItem()
@@ -52,11 +24,6 @@ public class EntityPlayer extends net.minecraft.entity.Entity
 
     public void dropPlayerItem(ItemStack par1)
     {
-    }
-
-    public java.util.List getAccessories()
-    {
-        return null;
     }
 
     public double getDistanceSq(double par1, double par2, double par3)
@@ -74,22 +41,12 @@ public class EntityPlayer extends net.minecraft.entity.Entity
         return null;
     }
 
-    public Vec3 getLook(float par1)
-    {
-        return null;
-    }
-
     public Object getSwingProgress(float par1)
     {
         return null;
     }
 
     public boolean hasItem(Object par1)
-    {
-        return false;
-    }
-
-    public boolean interactWith(Entity par1)
     {
         return false;
     }
@@ -125,10 +82,6 @@ public class EntityPlayer extends net.minecraft.entity.Entity
     }
 
     public static void swingItem()
-    {
-    }
-
-    public static void trackUsage()
     {
     }
 

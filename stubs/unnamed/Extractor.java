@@ -6,17 +6,4 @@ public class Extractor
     public Extractor()
     {
     }
-
-    public void finish()
-    {
-    }
-
-    public int getSlotCount()
-    {
-        return 0;
-    }
-
-    public void init()
-    {
-    }
 }

@@ -12,19 +12,4 @@ public class Facing
     public Facing()
     {
     }
-
-    public static int getXFace(Object par1)
-    {
-        return 0;
-    }
-
-    public static int getYFace(Object par1)
-    {
-        return 0;
-    }
-
-    public static int getZFace(Object par1)
-    {
-        return 0;
-    }
 }

@@ -5,8 +5,6 @@ import java.util.Random;
 
 public class FlyingBase extends LivingEntity
 {
-    public boolean firstTick;
-    public Object noGravity;
     public FlyingBase()
     {
     }
@@ -29,18 +27,8 @@ public class FlyingBase extends LivingEntity
         return false;
     }
 
-    public boolean canEntityBeSeen(EntityPlayer par1)
-    {
-        return false;
-    }
-
-    public void faceEntity(EntityLivingBase par1, float par2, float par3)
-    {
-    }
-
     public int getTalkInterval()
     {
         return 0;
     }
-
 }

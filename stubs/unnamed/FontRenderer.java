@@ -11,7 +11,6 @@ public class FontRenderer extends gftddtdttddttddt
     public static FontRenderer fontRenderer;
     public float green;
     public static FontRenderer instance = new FontRenderer();
-    public int lineHeight;
     public float posX;
     public float posY;
     public java.util.Random random = new java.util.Random();
@@ -76,11 +75,6 @@ public class FontRenderer extends gftddtdttddttddt
     }
 
     public int getStringWidth(String par1)
-    {
-        return 0;
-    }
-
-    public int lineHeight()
     {
         return 0;
     }

@@ -4,14 +4,12 @@ package unnamed;
 public class Fonts
 {
     public static gffgbbfggfbbgftd for_;
-    public static Object icon;
     public static CustomFont instance;
     public static gffgbbfggfbbgftd int_;
     public static UiFont primary;
     public static FontRenderer regular;
     public static UiFont secondary;
     public static UiFont standard;
-    public static Object title;
 
     public Fonts()
     {

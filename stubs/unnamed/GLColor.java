@@ -10,12 +10,4 @@ public class GLColor
     public static void color(float par1, float par2, float par3, float par4)
     {
     }
-
-    public static void setColor3(float par1, float par2, float par3)
-    {
-    }
-
-    public static void setColor4(float par1, float par2, float par3, float par4)
-    {
-    }
 }

@@ -7,10 +7,6 @@ public class GLStateUtil
     {
     }
 
-    public static void setColorRgb(int par1)
-    {
-    }
-
     public static void setColorRgba(float par1, float par2, float par3, float par4)
     {
     }

@@ -5,17 +5,11 @@ import net.minecraft.src.EnumOptions;
 
 public class GameSettings
 {
-    public static boolean fancyGraphics;
     public int particleSetting;
     public KeyBinding[] keyBindings;
 
     public GameSettings()
     {
-    }
-
-    public static Object getKeyDisplayString(Object par1)
-    {
-        return null;
     }
 
     public String getOptionDisplayString(EnumOptions par1)
@@ -41,8 +35,6 @@ public class GameSettings
     public String language = "en_US";
 
     public boolean doubleJump;
-    public boolean smoothPlacement;
-    public boolean thirdPersonView;
 
     /** The options' values, as the settings screens step them. */
     public final java.util.Map<EnumOptions, Integer> optionValues = new java.util.HashMap<EnumOptions, Integer>();

@@ -11,14 +11,6 @@ public class GlColor
     {
     }
 
-    public static void color4i(int par1, int par2, int par3, int par4)
-    {
-    }
-
-    public static void colorArgb(int par1)
-    {
-    }
-
     public static void set(float par1, float par2, float par3, float par4)
     {
     }

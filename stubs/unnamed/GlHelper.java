@@ -3,7 +3,6 @@ package unnamed;
 
 public class GlHelper
 {
-    public static Object lightmapTexUnit;
     public static Object lightmapTexture;
 
     public GlHelper()

@@ -3,8 +3,6 @@ package unnamed;
 
 public class GlState
 {
-    public static Object lastBrightnessX;
-    public static Object lastBrightnessY;
     public static Object lightmapTexUnit;
     public static Object lightmapTexture;
     public static GlState outsideState;
@@ -20,10 +18,6 @@ public class GlState
     }
 
     public static void bindTexture(int par1)
-    {
-    }
-
-    public static void clear(int par1)
     {
     }
 
@@ -60,10 +54,6 @@ public class GlState
         return false;
     }
 
-    public static void resetState()
-    {
-    }
-
     public static void setColor(float par1, float par2, float par3, float par4)
     {
     }
@@ -78,10 +68,6 @@ public class GlState
     }
 
     public static void setLightmapTextureCoords(Object par1, int par2, int par3)
-    {
-    }
-
-    public static void setState(int par1)
     {
     }
 

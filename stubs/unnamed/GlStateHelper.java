@@ -4,7 +4,6 @@ package unnamed;
 public class GlStateHelper
 {
     public static Object lightmapCoords;
-    public static Object lightmapTexUnit;
 
     public GlStateHelper()
     {
@@ -19,10 +18,6 @@ public class GlStateHelper
     }
 
     public static void clear(int par1)
-    {
-    }
-
-    public static void color(float par1, float par2, float par3, float par4)
     {
     }
 
@@ -47,15 +42,7 @@ public class GlStateHelper
     {
     }
 
-    public static void restoreLighting()
-    {
-    }
-
     public static void restoreRenderState()
-    {
-    }
-
-    public static void setBrightness(int par1)
     {
     }
 
@@ -88,10 +75,6 @@ public class GlStateHelper
     }
 
     public static void setTexture(Object par1)
-    {
-    }
-
-    public static void setupLighting(int par1)
     {
     }
 

@@ -10,10 +10,8 @@ public class GuiButton
     public boolean drawButton;
     public boolean enabled;
     public int height;
-    public float hoverStart;
     public int id;
     public boolean mouseOverFlag;
-    public long pressedTime;
     public String toolTipText;
     public int width;
     public int xPosition;
@@ -79,18 +77,5 @@ public class GuiButton
     public int getHoverState(Object par1)
     {
         return 0;
-    }
-
-    public boolean mousePressed(Object par1, int par2, int par3)
-    {
-        return enabled && drawButton && par2 >= xPosition && par3 >= yPosition && par2 < xPosition + width && par3 < yPosition + height;
-    }
-
-    public void mouseReleased(int par1, int par2)
-    {
-    }
-
-    public void onButtonTriggered(Minecraft par1, int par2, int par3)
-    {
     }
 }

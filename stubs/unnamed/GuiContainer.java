@@ -22,7 +22,6 @@ public class GuiContainer extends GuiScreen
     public boolean isRightMouseClick;
     public ItemRenderer itemRenderer;
     public Minecraft mc;
-    public GuiButton selectedButton;
     public Slot slotSelected;
     public int width;
     public int xPos;
@@ -61,14 +60,6 @@ public class GuiContainer extends GuiScreen
     }
 
     public void drawCarried(int par1, int par2, int par3)
-    {
-    }
-
-    public void drawCenteredString(FontRenderer par1, Object par2, int par3, int par4, int par5)
-    {
-    }
-
-    public void drawCenteredString(FontRenderer par1, String par2, int par3, int par4, int par5)
     {
     }
 
@@ -187,11 +178,6 @@ public class GuiContainer extends GuiScreen
         return false;
     }
 
-    protected boolean isOver(int par1, int par2, int par3, int par4, int par5, int par6)
-    {
-        return false;
-    }
-
     protected void keyTyped(char par1, int par2)
     {
     }
@@ -222,15 +208,5 @@ public class GuiContainer extends GuiScreen
 
     public void drawGuiContainerForegroundAt(int par1, int par2, int par3, int par4, int par5, int par6, String par7, String par8)
     {
-    }
-
-    protected List getLabelText(ItemStack par1)
-    {
-        return null;
-    }
-
-    protected String getSlotDescription(int par1)
-    {
-        return null;
     }
 }

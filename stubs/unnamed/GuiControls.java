@@ -3,8 +3,6 @@ package unnamed;
 
 public class GuiControls
 {
-    public int selectedIndex;
-
     public GuiControls()
     {
     }

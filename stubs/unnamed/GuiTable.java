@@ -3,10 +3,7 @@ package unnamed;
 
 public class GuiTable
 {
-    public boolean drawScrollbar;
     public Object parentGui;
-    public int rowHeight;
-    public Object scrollBarWidth;
 
     public GuiTable()
     {
@@ -30,32 +27,12 @@ public class GuiTable
     {
     }
 
-    public Object fontrenderer()
-    {
-        return null;
-    }
-
-    protected int getContentHeight()
-    {
-        return 0;
-    }
-
     public FontRenderer getListFont()
     {
         return null;
     }
 
-    public int getListSize()
-    {
-        return 0;
-    }
-
     public void makeColumns()
     {
-    }
-
-    public int right()
-    {
-        return 0;
     }
 }

@@ -3,12 +3,6 @@ package unnamed;
 
 public class HitResult
 {
-    public int blockX;
-    public int blockY;
-    public int blockZ;
-    public Object sideHit;
-    public boolean typeOfHit;
-
     public HitResult()
     {
     }

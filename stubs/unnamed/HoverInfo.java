@@ -6,13 +6,10 @@ import java.util.List;
 public class HoverInfo
 {
     public java.util.List entries;
-    public Object item;
-    public java.util.List items;
     public java.util.List lines;
     public int maxValue;
     public Scroll scroll = new Scroll();
     public Object stack;
-    public java.util.List tooltip;
     public int value;
 
     public HoverInfo()

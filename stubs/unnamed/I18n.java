@@ -16,9 +16,4 @@ public class I18n
     {
         return null;
     }
-
-    public static String translate(String par1)
-    {
-        return null;
-    }
 }

@@ -18,11 +18,6 @@ public interface IBlockAccess
         return null;
     }
 
-    public default int getMetadata(int par1, int par2, int par3)
-    {
-        return 0;
-    }
-
     public default Object getTileEntity()
     {
         return null;

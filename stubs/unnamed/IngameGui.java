@@ -5,13 +5,7 @@ import java.util.List;
 
 public class IngameGui
 {
-    public java.util.List delayedSounds;
-
     public IngameGui()
-    {
-    }
-
-    public void playSound(String par1, float par2, float par3, float par4, float par5, float par6)
     {
     }
 

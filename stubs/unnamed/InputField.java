@@ -5,13 +5,9 @@ public class InputField
 {
     public Object do__4;
     public int do__6;
-    public boolean focused;
     public int for_;
     public String if__2;
     public Object if__3;
-    public Object label;
-    public String text;
-    public Object x;
 
     public InputField()
     {
@@ -46,19 +42,7 @@ public class InputField
     {
     }
 
-    public void draw(int par1, int par2, float par3)
-    {
-    }
-
-    public void keyTyped(char par1, int par2)
-    {
-    }
-
     public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void tick()
     {
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class InventoryPlayer implements IInventory
 {
-    public Object[] armorInventory;
     public int currentItem;
     public ItemStack cursorStack;
     public ItemStack heldStack;

@@ -25,47 +25,26 @@ public class Item
     public static Item bookWritten;
     public static Item bottleDrink;
     public static Item bowlEmpty;
-    public static Item bowlSoup;
     public static Item bucketEmpty;
     public static Item bucketLava;
-    public static Item camera;
-    public static Item christmasCracker;
     public static Item coal;
     public int damageVsEntity;
     public static Item dyePowder;
-    public static Item easterring;
-    public static Item enchantedBook;
-    public static Item essenceOfUndeath;
-    public static Item expBottle;
     public static Item fishRaw;
     public static Item fishingRod;
-    public static Item fluxBottle;
     public static Item glassBottle;
-    public static Item glowingArtifact;
-    public static Item hat;
     public static Item hoeWood;
     public static Item honeycomb;
     public int iconIndex;
-    public static Item infernoShield;
-    public static Item ironboat;
     public String itemName;
     public static java.util.Random itemRand = new java.util.Random();
     public static Item[] itemsList = new Item[32000];
-    public static Item lifeShield;
     public static Item magicWoodStick;
     public int maxStackSize = 64;
     public static ItemModelBlock modelBlock;
-    public static Item monsterPlacer;
-    public static Item mutationguide;
-    public static Item painting;
-    public static Item petRock;
-    public static Item petegg;
     public static Item pickaxeWood;
     public static Item potion;
-    public static Item potionArrowItem;
-    public static Item powerstick;
     public static Item redstone;
-    public static Item rottenFlesh;
     public static Item seeds;
     public static Item shears;
     public int shiftedIndex;
@@ -73,15 +52,10 @@ public class Item
     public static Item sign;
     public static Item silk;
     public static Item skull;
-    public static Item spiderPigRing;
     public static Item stick;
     public static Item swordGold;
     public static Item swordWood;
     public static Item tourmaline;
-    public static Item unlockableCosmetic;
-    public static Item voxel_add;
-    public static Item voxel_replace;
-    public static Item wand;
     public static Item wheat;
     public static Item woodPlate;
 
@@ -123,11 +97,6 @@ public class Item
     {
     }
 
-    public boolean animateBlockPlace()
-    {
-        return false;
-    }
-
     public boolean canHarvestBlock(Block par1)
     {
         return false;
@@ -139,11 +108,6 @@ public class Item
     }
 
     public boolean canSalvage()
-    {
-        return false;
-    }
-
-    public boolean canSweep(ItemStack par1)
     {
         return false;
     }
@@ -166,16 +130,6 @@ public class Item
     public int getColorFromDamage(ItemStack par1, int par2)
     {
         return 0;
-    }
-
-    public Item getContainerItem()
-    {
-        return null;
-    }
-
-    public CreativeTabs getCreativeTab()
-    {
-        return null;
     }
 
     public int getDamageVsEntity(Entity par1, ItemStack par2)
@@ -236,11 +190,6 @@ public class Item
     public int getLightTexture(ItemStack par1, int par2)
     {
         return 0;
-    }
-
-    public String getLocalItemName(ItemStack par1)
-    {
-        return null;
     }
 
     public int getMaxDamage()
@@ -305,31 +254,6 @@ public class Item
     public Object getTexture()
     {
         return texture;
-    }
-
-    public static int getXFace(int par1)
-    {
-        return 0;
-    }
-
-    public static int getYFace(int par1)
-    {
-        return 0;
-    }
-
-    public static int getZFace(int par1)
-    {
-        return 0;
-    }
-
-    public boolean hasContainerItem()
-    {
-        return false;
-    }
-
-    public boolean hasCreativeRestrictions()
-    {
-        return false;
     }
 
     public boolean hasEffect(ItemStack par1)
@@ -414,24 +338,6 @@ public class Item
     public boolean preventCreativeBlockBreak()
     {
         return false;
-    }
-
-    public boolean renderAcitveItemInModelPass()
-    {
-        return false;
-    }
-
-    public boolean renderAsBow()
-    {
-        return false;
-    }
-
-    public void renderItem(ItemStack par1, int par2, int par3, int par4, boolean par5, int par6, EnumItemRender par7)
-    {
-    }
-
-    public void renderItemIntoGUI(ItemStack par1, float par2, float par3, float par4, boolean par5)
-    {
     }
 
     public boolean requiresMultipleRenderPasses()

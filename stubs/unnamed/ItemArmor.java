@@ -7,11 +7,6 @@ public class ItemArmor extends Item
     {
     }
 
-    public static TileEntityData getData(ItemStack par1)
-    {
-        return null;
-    }
-
     public int armorType;
 
     public boolean isValidSlot(int par1)

@@ -7,7 +7,6 @@ import net.minecraft.src.EnumRarity;
 
 public class ItemBase extends Item
 {
-
     public ItemBase()
     {
     }
@@ -17,34 +16,8 @@ public class ItemBase extends Item
         super(par1);
     }
 
-    public boolean canEquip(int par1, Entity par2)
-    {
-        return false;
-    }
-
-    public boolean canHat(ItemStack par1)
-    {
-        return false;
-    }
-
-    public String getInfoKey()
-    {
-        return null;
-    }
-
-    public Object getLayer(ItemStack par1)
-    {
-        return null;
-    }
-
-    public String getStackName(ItemStack par1)
-    {
-        return null;
-    }
-
     public boolean onBlockDestroyed(ItemStack par1, int par2, int par3, int par4, int par5, EntityLiving par6)
     {
         return false;
     }
-
 }

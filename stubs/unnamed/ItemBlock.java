@@ -18,16 +18,6 @@ public class ItemBlock extends Item
         this(par1);
     }
 
-    public boolean canPlaceItemBlockOnSide(World par1, int par2, int par3, int par4, int par5, EntityPlayer par6, ItemStack par7)
-    {
-        return false;
-    }
-
-    public int getBlockID()
-    {
-        return blockID;
-    }
-
     public int blockID;
 
     public Block getBlock()

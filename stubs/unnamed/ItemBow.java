@@ -6,7 +6,6 @@ import java.util.ArrayList;
 public class ItemBow
 {
     public int iconIndex;
-    public static boolean shiftedIndex;
 
     public ItemBow()
     {

@@ -3,23 +3,13 @@ package unnamed;
 
 public class ItemRenderer
 {
-    public static ItemRenderer INSTANCE;
     public boolean blending;
     public static ItemRenderer instance;
     public int overlayAlpha;
     public Object overlayColor;
-    public static Object renderer;
     public float zLevel;
 
     public ItemRenderer()
-    {
-    }
-
-    public void renderIcon(Object par1, HatStack par2, int par3, int par4)
-    {
-    }
-
-    public static void renderItemIn3D()
     {
     }
 

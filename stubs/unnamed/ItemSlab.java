@@ -3,9 +3,6 @@ package unnamed;
 
 public class ItemSlab extends Item
 {
-    public Block doubleSlab;
-    public Block halfSlab;
-
     public ItemSlab()
     {
     }

@@ -3,31 +3,16 @@ package unnamed;
 
 public class Items
 {
-    public static Item appleRed;
-    public static Item arrow;
     public static Item axeSteel;
-    public static Item banner;
-    public static Item blizzPowder;
     public static Item bookEmpty;
-    public static Item bottleDrink;
-    public static Item bowlEmpty;
-    public static Item bowlStew;
-    public static Item bucketEmpty;
-    public static Item carrots;
-    public static Item coal;
     public static Item dyePowder;
     public static Item glassBottle;
     public static Item gunpowder;
     public static Item lightStoneDust;
     public static MapItem map;
-    public static Item monsterPlacer;
     public static Item nameChangeTag;
-    public static Item plants1;
-    public static Item potato;
     public static Item potion;
     public static Item redstone;
-    public static Item rottenFlesh;
-    public static Item spectralShovel;
     public static Item spiderEye;
     public static Item stick;
     public static Item sugar;

@@ -4,7 +4,6 @@ package unnamed;
 public class KeyBindings
 {
     public static KeyBinding menu;
-    public static KeyBinding searchItems;
     public static KeyBinding sprint;
 
     public KeyBindings()

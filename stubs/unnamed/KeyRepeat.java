@@ -10,8 +10,4 @@ public class KeyRepeat
     public static void enable(boolean par1)
     {
     }
-
-    public static void setRepeat(boolean par1)
-    {
-    }
 }

@@ -3,21 +3,7 @@ package unnamed;
 
 public class Lighting
 {
-    public static Lighting NORMAL;
-
     public Lighting()
-    {
-    }
-
-    public void apply(float par1)
-    {
-    }
-
-    public static void disable()
-    {
-    }
-
-    public static void enable()
     {
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 
 public class LightingHelper
 {
-    public static Object lightingOff;
-    public static Object lightingOn;
-
     public LightingHelper()
     {
     }

@@ -3,24 +3,7 @@ package unnamed;
 
 public class Limb
 {
-    public float offsetX;
-    public float offsetY;
-    public float offsetZ;
-    public Limb parent;
-    public float rotationX;
-    public float rotationY;
-    public float rotationZ;
-
     public Limb()
-    {
-    }
-
-    public AABox getBox()
-    {
-        return null;
-    }
-
-    public void render()
     {
     }
 }

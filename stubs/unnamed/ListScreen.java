@@ -6,40 +6,6 @@ import java.util.List;
 
 public class ListScreen extends gfdtgffgbbgffggf
 {
-    public FlagType BUILD;
-    public FlagType CHESTSHOP_ACCESS;
-    public FlagType CHEST_ACCESS;
-    public FlagType CREATE_WARP;
-    public FlagType CREEPER_EXPLOSION;
-    public FlagType ENDERPEARLS;
-    public FlagType FAREWELL_MESSAGE;
-    public FlagType FIRE_PROJECTILES;
-    public FlagType FIRE_SPREAD;
-    public FlagType GREET_MESSAGE;
-    public FlagType HEAL_AMOUNT;
-    public FlagType HEAL_DELAY;
-    public FlagType HIDE_DEATHMSG;
-    public FlagType KEEP_INVENTORY;
-    public FlagType LAVA_FIRE;
-    public FlagType LEVER_AND_BUTTON;
-    public FlagType LIGHTER;
-    public FlagType MOBSPAWNING;
-    public FlagType MOB_DAMAGE;
-    public FlagType NOTIFY_FAREWELL;
-    public FlagType NOTIFY_GREET;
-    public FlagType NO_HUNGER;
-    public FlagType PISTONS;
-    public FlagType PLACE_VEHICLE;
-    public FlagType PVP;
-    public FlagType SNOW;
-    public FlagType SPAWN_LOC;
-    public FlagType SPAWN_PERM;
-    public FlagType TNT;
-    public FlagType TP_FROM;
-    public FlagType TP_MOA;
-    public FlagType TP_TO;
-    public FlagType USE_WARPS;
-    public FlagType VILLAGER_TRADING;
     public java.util.List buttons;
     public CommandListWidget commandList;
     public List commands;
@@ -82,10 +48,6 @@ public class ListScreen extends gfdtgffgbbgffggf
     }
 
     public void do__8(ArrayList<Object> par1)
-    {
-    }
-
-    public void drawCenteredString(Object par1, String par2, int par3, int par4, int par5)
     {
     }
 

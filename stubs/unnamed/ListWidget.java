@@ -3,12 +3,10 @@ package unnamed;
 
 public class ListWidget
 {
-    public boolean drawScrollbar;
     public int hoverStart;
     public int lastHoveredRow;
     public Object parentGui;
     public int rowHeight;
-    public Object scrollBarWidth;
 
     public ListWidget()
     {
@@ -20,16 +18,6 @@ public class ListWidget
 
     public void drawScreen(int par1, int par2, float par3)
     {
-    }
-
-    public Object fontrenderer()
-    {
-        return null;
-    }
-
-    public int getListSize()
-    {
-        return 0;
     }
 
     public int getRight()
@@ -48,11 +36,6 @@ public class ListWidget
 
     public void resizeColumns()
     {
-    }
-
-    public int right()
-    {
-        return 0;
     }
 
     public void setRowHeight(int par1)

@@ -6,7 +6,6 @@ import java.util.Random;
 
 public class LivingEntity extends net.minecraft.entity.Entity
 {
-    public int deathTime;
     public boolean flying;
     public Object heightOffset;
     public int idleTicks;

@@ -6,18 +6,10 @@ import net.smart.moving.render.SmartMovingModelPlayer;
 
 public class LivingRenderer
 {
-    public Object CIRCULAR;
-    public Object RECTANGULAR;
-    public Object TRIANGULAR;
-    public Object armorPieceRendered;
     public int boundTexture;
-    public java.util.List customizations;
     public boolean isFlash;
     public ModelBase2 mainModel;
-    public Object[] passToSlot;
-    public Object renderManager;
     public ModelBase2 renderPassModel;
-    public Object shadowSize;
 
     public LivingRenderer()
     {
@@ -75,16 +67,6 @@ public class LivingRenderer
     {
     }
 
-    public int bindArmorTexture(int par1, int par2, boolean par3)
-    {
-        return 0;
-    }
-
-    public float clampAngle(Object par1, Object par2, float par3)
-    {
-        return 0;
-    }
-
     public void doRender(Entity par1, double par2, double par3, double par4, float par5, float par6)
     {
     }
@@ -97,15 +79,7 @@ public class LivingRenderer
     {
     }
 
-    public void finishRender()
-    {
-    }
-
     public void finishRenderLayer()
-    {
-    }
-
-    protected void func_82408_c(LivingEntity par1, int par2, float par3)
     {
     }
 
@@ -149,22 +123,7 @@ public class LivingRenderer
         return null;
     }
 
-    protected int getRenderPasses()
-    {
-        return 0;
-    }
-
-    public float getRotationFloat(PlayerEntity par1, float par2)
-    {
-        return 0;
-    }
-
     protected float getScaledSize(EntityLivingBase par1, float par2)
-    {
-        return 0;
-    }
-
-    public float getSwingProgress(PlayerEntity par1, float par2)
     {
         return 0;
     }
@@ -178,14 +137,6 @@ public class LivingRenderer
     }
 
     protected void hatScaleOffset(MatrixStack par1, ModelPart par2)
-    {
-    }
-
-    public void loadTexture(String par1)
-    {
-    }
-
-    public void passSpecialRender(Entity par1, double par2, double par3, double par4, float par5)
     {
     }
 
@@ -210,24 +161,11 @@ public class LivingRenderer
         return false;
     }
 
-    public void renderDamageIndicator(PlayerEntity par1, double par2, double par3, double par4)
-    {
-    }
-
     protected void renderEquippedItems(EntityLivingBase par1, float par2)
     {
     }
 
     protected void renderEquippedItems(LivingEntity par1, float par2)
-    {
-    }
-
-    public boolean renderLayer(ModelPart par1)
-    {
-        return false;
-    }
-
-    public void renderLivingLabel(PlayerEntity par1, String par2, double par3, double par4, double par5, int par6)
     {
     }
 
@@ -244,28 +182,7 @@ public class LivingRenderer
         return false;
     }
 
-    protected void renderShadow(Entity par1, double par2, double par3, double par4, float par5, float par6)
-    {
-    }
-
-    public boolean renderSpecialPass(Entity par1)
-    {
-        return false;
-    }
-
-    public void reset()
-    {
-    }
-
     public void restoreState()
-    {
-    }
-
-    protected void rotateCorpse(LivingEntity par1, float par2, float par3, float par4)
-    {
-    }
-
-    public void setHiddenParts(LivingEntity par1, boolean par2)
     {
     }
 
@@ -306,10 +223,6 @@ public class LivingRenderer
     }
 
     protected void translateModel()
-    {
-    }
-
-    protected void translatePosition(LivingEntity par1, double par2, double par3, double par4, float par5)
     {
     }
 

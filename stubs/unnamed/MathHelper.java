@@ -97,10 +97,6 @@ public class MathHelper
         return 0;
     }
 
-    public static void setLightmap(Object par1)
-    {
-    }
-
     public static float sin(double par1)
     {
         return 0;
@@ -132,11 +128,6 @@ public class MathHelper
     }
 
     public static float sqrt_double(int par1)
-    {
-        return 0;
-    }
-
-    public static float wave(double par1)
     {
         return 0;
     }

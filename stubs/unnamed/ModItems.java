@@ -4,7 +4,6 @@ package unnamed;
 public class ModItems
 {
     public static Item infusementBook;
-    public static Object wand;
 
     public ModItems()
     {

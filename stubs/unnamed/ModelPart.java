@@ -5,12 +5,9 @@ public class ModelPart extends BoxDefinition
 {
     public ModelPart[] childModels;
     public Object compiled;
-    public Object file;
-    public ModelPartHolder holder;
     public boolean isHidden;
     public Object offsetX;
     public Object offsetY;
-    public boolean parent;
     public ModelBase2 parentModel;
     public ModelBase2 renderer;
     public float rotateAngleX;

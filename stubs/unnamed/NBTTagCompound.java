@@ -11,11 +11,6 @@ public class NBTTagCompound extends CompoundTag
     {
     }
 
-    public boolean empty()
-    {
-        return tagMap.isEmpty();
-    }
-
     public boolean getBoolean(String par1)
     {
         Object v = tagMap.get(par1);
@@ -52,12 +47,6 @@ public class NBTTagCompound extends CompoundTag
     }
 
     public int getInteger(String par1)
-    {
-        Object v = tagMap.get(par1);
-        return v instanceof Number ? ((Number) v).intValue() : 0;
-    }
-
-    public int getNumber(String par1)
     {
         Object v = tagMap.get(par1);
         return v instanceof Number ? ((Number) v).intValue() : 0;
@@ -138,16 +127,6 @@ public class NBTTagCompound extends CompoundTag
     }
 
     public void setInteger(String par1, int par2)
-    {
-        tagMap.put(par1, par2);
-    }
-
-    public void setNumber(String par1, byte par2)
-    {
-        tagMap.put(par1, par2);
-    }
-
-    public void setNumber(String par1, short par2)
     {
         tagMap.put(par1, par2);
     }

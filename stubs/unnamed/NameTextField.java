@@ -3,10 +3,7 @@ package unnamed;
 
 public class NameTextField
 {
-    public int disabledTextColor;
-    public boolean enableBackground;
     public boolean enableBackgroundDrawing;
-    public boolean enabled;
     public boolean focused;
     public String text;
     public int textColor;
@@ -41,11 +38,6 @@ public class NameTextField
 
     public void setMaxStringLength(int par1)
     {
-    }
-
-    public void setText(String par1)
-    {
-        this.text = par1;
     }
 
     public boolean textboxKeyTyped(char par1, int par2)

@@ -11,33 +11,6 @@ public class NbtCompound extends CompoundTag
     {
     }
 
-    public void addKey(String par1)
-    {
-    }
-
-    public void do__12(String par1, NbtList par2)
-    {
-    }
-
-    public void do__15(String par1, int par2)
-    {
-    }
-
-    public boolean do__23(String par1)
-    {
-        return false;
-    }
-
-    public int do__27(String par1)
-    {
-        return 0;
-    }
-
-    public NbtList do__34(String par1)
-    {
-        return null;
-    }
-
     public boolean getBoolean(String par1)
     {
         return false;
@@ -88,23 +61,7 @@ public class NbtCompound extends CompoundTag
         return false;
     }
 
-    public void putString(String par1, String par2)
-    {
-    }
-
     public void setByte(String par1, byte par2)
-    {
-    }
-
-    public void setByteArray(String par1, Object par2)
-    {
-    }
-
-    public void setCompoundTag(String par1, NbtCompound par2)
-    {
-    }
-
-    public void setInteger(String par1, int par2)
     {
     }
 

@@ -11,21 +11,12 @@ public class NbtList extends NBTBase
     {
     }
 
-    public void add(NBTTagCompound par1)
-    {
-    }
-
     public void appendTag(NBTTagCompound par1)
     {
     }
 
     public void appendTag(NbtCompound par1)
     {
-    }
-
-    public int do__14()
-    {
-        return 0;
     }
 
     public Object get(int par1)

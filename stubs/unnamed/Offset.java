@@ -3,9 +3,6 @@ package unnamed;
 
 public class Offset
 {
-    public int x;
-    public int z;
-
     public Offset()
     {
     }

@@ -3,13 +3,6 @@ package unnamed;
 
 public class OptionButtonBase
 {
-    public Object CLOUD_SHADOW;
-    public Object HAND_DEPTH_MUL;
-    public Object NORMAL_MAP;
-    public Object RENDER_RES_MUL;
-    public Object SHADOW_RES_MUL;
-    public Object SPECULAR_MAP;
-
     public OptionButtonBase()
     {
     }

@@ -8,8 +8,4 @@ public class Overlay
     public Overlay()
     {
     }
-
-    public void onRenderTick(Minecraft par1, float par2)
-    {
-    }
 }

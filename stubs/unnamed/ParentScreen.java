@@ -3,8 +3,6 @@ package unnamed;
 
 public class ParentScreen extends GuiScreen
 {
-    public int selectedIndex;
-
     public ParentScreen()
     {
     }

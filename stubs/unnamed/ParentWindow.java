@@ -7,8 +7,6 @@ public class ParentWindow extends gfgftdfggfdtgfbb
     {
     }
 
-    private Object popup;
-
     public void setPopup(Object par1)
     {
         super.setPopup(par1);

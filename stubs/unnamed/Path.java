@@ -3,8 +3,6 @@ package unnamed;
 
 public class Path
 {
-    public Object length;
-
     public Path()
     {
     }

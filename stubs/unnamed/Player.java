@@ -10,13 +10,8 @@ public class Player extends PlayerEntity
     public float heading;
     public double posX;
     public double posZ;
-    public StatBase stat;
 
     public Player()
-    {
-    }
-
-    public void dropItem(ItemStack par1)
     {
     }
 

@@ -9,7 +9,6 @@ public class PlayerCapabilities
     public boolean if_;
     public boolean for_;
     public boolean int_;
-    public boolean new_;
     public float do__2;
     public float if__2;
 

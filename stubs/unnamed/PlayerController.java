@@ -5,9 +5,6 @@ import net.minecraft.client.Minecraft;
 
 public class PlayerController
 {
-    public Object gameType;
-    public Minecraft mc;
-
     public PlayerController()
     {
     }
@@ -16,38 +13,7 @@ public class PlayerController
     {
     }
 
-    public void clickBlock(int par1, int par2, int par3, int par4)
-    {
-    }
-
-    public boolean destroyBlock(int par1, int par2, int par3, int par4)
-    {
-        return false;
-    }
-
     public void enchantItem(Object par1, int par2)
-    {
-    }
-
-    public void flipPlayer(EntityPlayer par1)
-    {
-    }
-
-    public boolean isSurvival()
-    {
-        return false;
-    }
-
-    public float onPlayerDamageBlock(int par1, int par2, int par3, int par4)
-    {
-        return 0;
-    }
-
-    public void resetBlockRemoving()
-    {
-    }
-
-    public void setPartialTime(float par1)
     {
     }
 

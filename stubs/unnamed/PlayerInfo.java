@@ -5,16 +5,7 @@ import java.util.List;
 
 public class PlayerInfo
 {
-    public String displayName;
-    public java.util.List skinUrl;
-    public boolean tier;
-
     public PlayerInfo()
     {
-    }
-
-    public boolean hasFlag(int par1)
-    {
-        return false;
     }
 }

@@ -3,26 +3,6 @@ package unnamed;
 
 public class PlayerModel extends ModelBase2
 {
-    public ModelPart bipedBody;
-    public ModelPart bipedHead;
-    public ModelPart bipedHeadwear;
-    public ModelPart bipedLeftArm;
-    public ModelPart bipedLeftLeg;
-    public ModelPart bipedLeftLegOuter;
-    public ModelPart bipedRightArm;
-    public ModelPart bipedRightLeg;
-    public ModelPart bipedRightLegOuter;
-    public Object blockStateLeftArm;
-    public Object blockStateRightArm;
-    public Object charginBow;
-    public Object customAnimation;
-    public Object isRiding;
-    public Object isSitting;
-    public boolean isSneak;
-    public float onGround;
-    public Object rot;
-    public Object waving;
-
     public PlayerModel()
     {
     }
@@ -32,22 +12,6 @@ public class PlayerModel extends ModelBase2
     }
 
     public PlayerModel(float par1, float par2, int par3, int par4)
-    {
-    }
-
-    public void render(float par1)
-    {
-    }
-
-    public void renderCloak(float par1)
-    {
-    }
-
-    public void setLivingAnimations(PlayerEntity par1, float par2, float par3, float par4)
-    {
-    }
-
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, PlayerEntity par7)
     {
     }
 

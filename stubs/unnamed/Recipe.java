@@ -15,14 +15,4 @@ public class Recipe
     {
         return null;
     }
-
-    public ItemStack getRemainder(ItemStack par1)
-    {
-        return null;
-    }
-
-    public boolean matches(CraftingGrid par1)
-    {
-        return false;
-    }
 }

@@ -3,24 +3,7 @@ package unnamed;
 
 public class RecipeElement
 {
-    public boolean craftable;
-
     public RecipeElement()
     {
-    }
-
-    public ItemStack getOutput()
-    {
-        return null;
-    }
-
-    public ItemStack getStack(int par1)
-    {
-        return null;
-    }
-
-    public int size()
-    {
-        return 0;
     }
 }

@@ -5,9 +5,6 @@ import java.util.List;
 
 public class RecipeGroup
 {
-    public java.util.List items;
-    public boolean matched;
-
     public RecipeGroup()
     {
     }

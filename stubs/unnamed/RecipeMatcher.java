@@ -35,9 +35,4 @@ public class RecipeMatcher
     {
         return false;
     }
-
-    public static boolean stacksMatch(ItemStack par1, ItemStack par2)
-    {
-        return false;
-    }
 }

@@ -5,8 +5,6 @@ import java.util.List;
 
 public class Recipes
 {
-    public static java.util.List all;
-
     public Recipes()
     {
     }

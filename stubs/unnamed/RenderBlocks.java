@@ -4,21 +4,16 @@ package unnamed;
 public class RenderBlocks
 {
     public IBlockAccess blockAccess;
-    public Object hasOverride;
     public static RenderBlocks instance;
     public int overrideBlockTexture;
-    public Object overrideColor;
-    public Object overrideFlag;
     public Object overrideMetadata;
     public Object overrideRendering;
     public int overrideTexture;
     public Object renderAllFaces;
-    public boolean renderFlag;
     public Object rendering;
     public Object renderingCustomBlock;
     public Object renderingWorld;
     public Tessellator tessellator;
-    public int textureOverride;
 
     public RenderBlocks()
     {
@@ -61,11 +56,6 @@ public class RenderBlocks
     {
     }
 
-    public Object renderBlockSide(Tessellator par1, Blocks par2, int par3)
-    {
-        return null;
-    }
-
     public void renderBox(float par1, float par2, float par3, float par4, float par5, float par6, int par7)
     {
     }
@@ -83,28 +73,8 @@ public class RenderBlocks
     {
     }
 
-    public Object renderStandardBlock(Blocks par1, int par2, int par3, int par4)
-    {
-        return null;
-    }
-
-    public Object renderStandardBlockWithColor(Blocks par1, int par2, int par3, int par4, int par5)
-    {
-        return null;
-    }
-
     public void setRenderBoundsFromBlock(Block par1, int par2)
     {
-    }
-
-    public Object setRenderBoundsTextured(float par1, float par2, float par3, float par4, float par5, float par6, int par7)
-    {
-        return null;
-    }
-
-    public Object setRenderBoundsTextured(float par1, float par2, float par3, float par4, float par5, int par6, int par7)
-    {
-        return null;
     }
 
     public void setRotatedBounds(float par1, float par2, float par3, float par4, float par5, float par6, int par7)

@@ -8,7 +8,6 @@ public class RenderEngine
     public boolean blurTexture;
     public boolean clampTexture;
     public static RenderEngine instance;
-    public PlayerInfoScreen resources;
     public static boolean useMipmaps;
 
     public RenderEngine()

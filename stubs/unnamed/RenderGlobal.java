@@ -6,10 +6,6 @@ public class RenderGlobal
     public RenderGlobal()
     {
     }
-
-    public void drawBlockDamage(Object par1, int par2, int par3, int par4, int par5)
-    {
-    }
     public int if__2;
     public int class_;
     public int const_;
@@ -47,10 +43,6 @@ public class RenderGlobal
     public dtbbgfbbtddtdtgf if__7(String par1, double par2, double par3, double par4, double par5, double par6, double par7)
     {
         return null;
-    }
-
-    public void markChunkDirty(int par1, int par2)
-    {
     }
 
     public boolean occlusionSupported;

@@ -6,17 +6,12 @@ public class RenderHelper
     public static TextureHandle blockTextures;
     public static RenderItem itemRenderer;
     public static TextureHandle itemTextures;
-    public static Object lightmapTexture;
 
     public RenderHelper()
     {
     }
 
     public static void disable()
-    {
-    }
-
-    public static void disableGuiLighting()
     {
     }
 
@@ -40,15 +35,7 @@ public class RenderHelper
     {
     }
 
-    public static void enableEntityLighting()
-    {
-    }
-
     public static void enableGUIStandardItemLighting()
-    {
-    }
-
-    public static void enableGuiLighting()
     {
     }
 
@@ -65,18 +52,6 @@ public class RenderHelper
     }
 
     public static void prepare()
-    {
-    }
-
-    public static void setColor(float par1, float par2, float par3, float par4)
-    {
-    }
-
-    public static void setColorRGBA(float par1, float par2, float par3, float par4)
-    {
-    }
-
-    public static void setLightmap(Object par1, float par2, float par3)
     {
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 
 public class RenderItem
 {
-    public Object zLevel;
-
     public RenderItem()
     {
     }

@@ -86,11 +86,6 @@ public class RenderLiving
         return null;
     }
 
-    protected ModelPart getModelPart(int par1)
-    {
-        return null;
-    }
-
     protected int getRenderPasses()
     {
         return 0;
@@ -130,10 +125,6 @@ public class RenderLiving
     protected int shouldRenderPass(EntityLivingBase par1, int par2, float par3)
     {
         return 0;
-    }
-
-    protected void translateModel()
-    {
     }
 
     public RenderView renderManager = new RenderView();

@@ -14,10 +14,6 @@ public class RenderState
     {
     }
 
-    public static void color(float par1, float par2, float par3, float par4)
-    {
-    }
-
     public static void disable()
     {
     }
@@ -32,10 +28,6 @@ public class RenderState
     }
 
     public static void setColor(float par1, float par2, float par3, float par4)
-    {
-    }
-
-    public static void setLightmap(int par1)
     {
     }
 }

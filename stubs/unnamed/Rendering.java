@@ -3,8 +3,6 @@ package unnamed;
 
 public class Rendering
 {
-    public static ItemRenderer itemRenderer;
-
     public Rendering()
     {
     }

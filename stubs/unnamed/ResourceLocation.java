@@ -5,8 +5,6 @@ public class ResourceLocation
 {
     public static ResourceLocation DEFAULT_TEXTURE;
     public static ResourceLocation defaultTexture;
-    public static Object largeChestTexture;
-    public static Object normalChestTexture;
 
     public ResourceLocation()
     {

@@ -3,18 +3,13 @@ package unnamed;
 
 public class RewardEntry
 {
-    public Object amount;
     public Object chance;
-    public Object damage;
     public Object encodedStack;
     public Object id;
     public Object itemId;
-    public Object itemName;
     public Object maxAmount;
     public Object minAmount;
     public Object table;
-    public String tableName;
-    public int weight;
 
     public RewardEntry()
     {
@@ -25,11 +20,6 @@ public class RewardEntry
     }
 
     public String getDisplayName()
-    {
-        return null;
-    }
-
-    public ItemData getItem()
     {
         return null;
     }

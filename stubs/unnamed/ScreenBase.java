@@ -5,24 +5,11 @@ import java.util.List;
 
 public class ScreenBase extends BaseScreen
 {
-    public SkinType ARROW;
-    public SkinType BOOTS;
-    public SkinType BOW;
-    public SkinType CHEST;
-    public SkinType HELMET;
-    public SkinType PANTS;
-    public SkinType SWORD;
-    public SkinType WINGS;
     public Object selectedButton;
     public int zLevel;
 
     public ScreenBase()
     {
-    }
-
-    public boolean canRender(PlayerEntity par1)
-    {
-        return false;
     }
 
     public void drawDefaultBackground()
@@ -37,16 +24,6 @@ public class ScreenBase extends BaseScreen
     {
     }
 
-    public boolean hasOverlay()
-    {
-        return false;
-    }
-
-    public boolean isPauseScreen()
-    {
-        return false;
-    }
-
     protected void keyTyped(char par1, int par2)
     {
     }
@@ -56,14 +33,6 @@ public class ScreenBase extends BaseScreen
     }
 
     public void setWindow(GuiWindow par1)
-    {
-    }
-
-    public void setWorldAndResolution(Object par1, int par2, int par3)
-    {
-    }
-
-    public void tick()
     {
     }
 

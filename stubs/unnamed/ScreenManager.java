@@ -14,11 +14,6 @@ public class ScreenManager
         return new ScreenManager();
     }
 
-    public static GuiScreen findScreen(Class<NorredexMenuScreen> par1)
-    {
-        return null;
-    }
-
     public static ScreenManager get()
     {
         return null;
@@ -30,11 +25,6 @@ public class ScreenManager
     }
 
     public static ScreenRequest open(int par1, boolean par2, boolean par3, boolean par4)
-    {
-        return null;
-    }
-
-    public static Object openScreen(SocialScreen par1)
     {
         return null;
     }

@@ -5,14 +5,7 @@ import org.norredex.mod.gui.screen.ScreenType;
 
 public class ScreenRequest
 {
-    public Object keepOpen;
-
     public ScreenRequest()
     {
-    }
-
-    public RewardEditScreenBase show(ScreenType par1, boolean par2)
-    {
-        return null;
     }
 }

@@ -5,11 +5,6 @@ import java.util.List;
 
 public class ScrollList
 {
-    public Object drawBorder;
-    public boolean isHoveredRow;
-    public net.minecraft.client.Minecraft mc;
-    public int scrollBarWidth;
-    public Object scrollFactor;
     public java.util.List slots;
 
     public ScrollList()
@@ -25,20 +20,7 @@ public class ScrollList
         return null;
     }
 
-    protected void drawSlot(Object par1, int par2, int par3, int par4, int par5, Tessellator par6, int par7, int par8, float par9)
-    {
-    }
-
     public void initLayout(ParentScreen par1, int par2)
-    {
-    }
-
-    public boolean isSelected(int par1)
-    {
-        return false;
-    }
-
-    public void setForceScrollbar(boolean par1)
     {
     }
 
@@ -50,11 +32,6 @@ public class ScrollList
     public boolean validate(ModInfo par1, int par2, int par3, boolean par4)
     {
         return false;
-    }
-
-    public int width()
-    {
-        return 0;
     }
 
     public int lastHoveredY;

@@ -3,9 +3,6 @@ package unnamed;
 
 public class SearchBox extends NameTextField
 {
-    public Object hint;
-    public Object maxStringLength;
-
     public SearchBox()
     {
     }
@@ -30,9 +27,5 @@ public class SearchBox extends NameTextField
     public boolean textboxKeyTyped(char par1, int par2)
     {
         return false;
-    }
-
-    public void update()
-    {
     }
 }

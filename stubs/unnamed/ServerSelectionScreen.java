@@ -5,7 +5,6 @@ import java.util.List;
 
 public class ServerSelectionScreen extends GuiScreen
 {
-
     public ServerSelectionScreen()
     {
     }
@@ -15,10 +14,6 @@ public class ServerSelectionScreen extends GuiScreen
     }
 
     public void drawDefaultBackground()
-    {
-    }
-
-    public void drawString(Object par1, Object par2, int par3, int par4, int par5)
     {
     }
 

@@ -11,10 +11,6 @@ public class ShaderHelper
     {
     }
 
-    public static void beginEntityShaders()
-    {
-    }
-
     public static void beginGlowPass()
     {
     }
@@ -23,20 +19,11 @@ public class ShaderHelper
     {
     }
 
-    public static void endEntityShaders()
-    {
-    }
-
     public static void endGlowPass()
     {
     }
 
     public static boolean isEnabled()
-    {
-        return false;
-    }
-
-    public static boolean isShaderActive()
     {
         return false;
     }

@@ -19,8 +19,4 @@ public class ShaderState
     {
         return false;
     }
-
-    public static void unbind()
-    {
-    }
 }

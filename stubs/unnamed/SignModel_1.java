@@ -3,9 +3,6 @@ package unnamed;
 
 public class SignModel_1
 {
-    public ModelData_1 model;
-    public Object stick;
-
     public SignModel_1()
     {
     }

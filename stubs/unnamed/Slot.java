@@ -9,9 +9,7 @@ public class Slot
     public int slotIndex;
     public int slotNumber;
     public int xDisplayPosition;
-    public int xPos;
     public int yDisplayPosition;
-    public int yPos;
 
     public Slot()
     {
@@ -87,11 +85,6 @@ public class Slot
         return false;
     }
 
-    public int getMaxStackSize()
-    {
-        return 0;
-    }
-
     public int getSlotStackLimit()
     {
         return 0;
@@ -112,11 +105,6 @@ public class Slot
         return false;
     }
 
-    public boolean isItemSlot()
-    {
-        return false;
-    }
-
     public boolean isItemValid(ItemStack par1)
     {
         return false;
@@ -125,14 +113,6 @@ public class Slot
     public boolean isItemValid(ItemStack par1, EntityPlayer par2)
     {
         return false;
-    }
-
-    protected void onCrafting(ItemStack par1, int par2)
-    {
-    }
-
-    protected void onCraftingFinished(ItemStack par1)
-    {
     }
 
     public void onPickupFromSlot(EntityPlayer par1, ItemStack par2)

@@ -12,8 +12,4 @@ public class SoundHandler
     public void playSound(String par1, float par2, float par3)
     {
     }
-
-    public void playClickSound()
-    {
-    }
 }

@@ -5,13 +5,6 @@ import java.util.Random;
 
 public class SoundManager
 {
-    public static boolean enabled;
-    public int musicDelay;
-    public Object musicList;
-    public Object options;
-    public java.util.Random rand;
-    public static Object soundSystem;
-
     public SoundManager()
     {
     }

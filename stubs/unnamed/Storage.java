@@ -10,13 +10,4 @@ public class Storage
     public Storage(String par1, int par2)
     {
     }
-
-    public void open()
-    {
-    }
-
-    public int size()
-    {
-        return 0;
-    }
 }

@@ -12,11 +12,6 @@ public class StringTranslate
         return null;
     }
 
-    public static Object translate(String par1)
-    {
-        return null;
-    }
-
     public String translateKey(String par1)
     {
         return null;

@@ -20,11 +20,6 @@ public class StringUtil
         return 0;
     }
 
-    public static String[] wrapText(String par1, int par2)
-    {
-        return null;
-    }
-
     public static void writeString(DataOutputStream par1, String par2)
     {
     }

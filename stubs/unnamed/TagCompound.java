@@ -16,11 +16,6 @@ public class TagCompound
         return false;
     }
 
-    public int getByte(String par1)
-    {
-        return 0;
-    }
-
     public TagCompound getCompoundTag(String par1)
     {
         return null;
@@ -37,10 +32,6 @@ public class TagCompound
     }
 
     public void setBoolean(String par1, boolean par2)
-    {
-    }
-
-    public void setByte(String par1, byte par2)
     {
     }
 

@@ -3,17 +3,12 @@ package unnamed;
 
 public class Tessellator extends Renderer
 {
-    public static Tessellator INSTANCE;
     public static Tessellator do__11;
     public static Tessellator instance;
     public static Tessellator instanceAlt;
     public static Tessellator tessellator;
 
     public Tessellator()
-    {
-    }
-
-    public void addTexVertex(int par1, int par2, double par3, float par4, float par5)
     {
     }
 
@@ -108,10 +103,6 @@ public class Tessellator extends Renderer
     }
 
     public void setColorAndBrightness(int par1, int par2)
-    {
-    }
-
-    public void setColorOpaque(int par1)
     {
     }
 

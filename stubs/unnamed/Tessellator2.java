@@ -6,7 +6,6 @@ public class Tessellator2
     public static Tessellator2 INSTANCE;
     public int addedVertices;
     public int bufferSize;
-    public Object hasTexture;
     public static Tessellator2 instance;
     public Object normal;
     public Object[] rawBuffer;

@@ -5,7 +5,6 @@ public class TextRenderer
 {
     public int FONT_HEIGHT;
     public float[] charWidths;
-    public int fontHeight;
     public static TextRenderer instance;
 
     public TextRenderer()
@@ -41,16 +40,7 @@ public class TextRenderer
     {
     }
 
-    public void drawTextWidth(String par1, float par2, float par3, int par4, boolean par5)
-    {
-    }
-
     public float getHeight()
-    {
-        return 0;
-    }
-
-    public int getLineHeight()
     {
         return 0;
     }

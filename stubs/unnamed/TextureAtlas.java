@@ -3,7 +3,6 @@ package unnamed;
 
 public class TextureAtlas
 {
-    public static Object atlas;
     public static TextureAtlas items;
 
     public TextureAtlas()

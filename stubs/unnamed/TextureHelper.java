@@ -15,11 +15,6 @@ public class TextureHelper
         return 0;
     }
 
-    public static Object instance()
-    {
-        return null;
-    }
-
     public static boolean isDisabled()
     {
         return false;

@@ -4,7 +4,6 @@ package unnamed;
 public class TextureManager extends RenderEngine
 {
     public static TextureManager instance;
-    public Object resources;
 
     public TextureManager()
     {

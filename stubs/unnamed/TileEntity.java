@@ -3,14 +3,8 @@ package unnamed;
 
 public class TileEntity extends fgdtgfgfbbfggfgf
 {
-    public Object char_;
     public Chunk chunk;
-    public Object color;
-    public TileEntity do__2;
-    public Object else_;
-    public Object goto_;
     public boolean invalid;
-    public int kind;
     public Object metadata;
     public World world;
     public World worldObj;
@@ -26,11 +20,6 @@ public class TileEntity extends fgdtgfgfbbfggfgf
     }
 
     public boolean canBeBroken()
-    {
-        return false;
-    }
-
-    public boolean canRenderSide(int par1, boolean par2)
     {
         return false;
     }
@@ -56,10 +45,6 @@ public class TileEntity extends fgdtgfgfbbfggfgf
     public ItemStack decrStackSize(int par1, int par2)
     {
         return null;
-    }
-
-    public void do__13(NbtCompound par1)
-    {
     }
 
     public Block getBlock()
@@ -142,15 +127,7 @@ public class TileEntity extends fgdtgfgfbbfggfgf
         return false;
     }
 
-    public void if__3(NbtCompound par1)
-    {
-    }
-
     public void if__4()
-    {
-    }
-
-    public void int_()
     {
     }
 

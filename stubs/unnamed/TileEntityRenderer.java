@@ -3,13 +3,7 @@ package unnamed;
 
 public class TileEntityRenderer
 {
-    public Object dispatcher;
-
     public TileEntityRenderer()
-    {
-    }
-
-    public void render(TileEntity par1, double par2, double par3, double par4, float par5, double par6, int par7)
     {
     }
 

@@ -7,7 +7,6 @@ public class ToolItem extends Item
 {
     public Object blocksEffectiveAgainst;
     public float efficiencyOnProperMaterial;
-    public int harvestLevel;
     public EnumToolMaterial toolMaterial;
 
     public ToolItem()

@@ -3,7 +3,6 @@ package unnamed;
 
 public class TooltipButton extends GuiButton
 {
-
     public TooltipButton()
     {
     }
@@ -16,9 +15,5 @@ public class TooltipButton extends GuiButton
     public TooltipButton(int par1, int par2, int par3, int par4, int par5, String par6, String par7)
     {
         super(par1, par2, par3, par4, par5, par6);
-    }
-
-    public void setTooltip(String par1)
-    {
     }
 }

@@ -12,11 +12,6 @@ public class Translator
         return null;
     }
 
-    public static Translator instance()
-    {
-        return null;
-    }
-
     public static String translate(String par1)
     {
         return null;

@@ -15,10 +15,6 @@ public class Util
         return 0;
     }
 
-    public static void playClickSound()
-    {
-    }
-
     public static String readString(DataInputStream par1)
     {
         return null;

@@ -29,10 +29,6 @@ public class VertexBuffer
     {
     }
 
-    public void begin(int par1)
-    {
-    }
-
     public void draw()
     {
     }

@@ -3,9 +3,6 @@ package unnamed;
 
 public class ViewRenderer
 {
-    public float nearPlane;
-    public float farPlane;
-
     public ViewRenderer()
     {
     }

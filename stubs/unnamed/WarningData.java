@@ -5,8 +5,6 @@ import org.norredex.mod.warn.WarningCategory;
 
 public class WarningData
 {
-    public Object id;
-
     public WarningData()
     {
     }

@@ -8,27 +8,17 @@ import java.util.UUID;
 
 public class World extends fggffgfggfgfbbgf implements IBlockAccess
 {
-    public Object chunkSource;
-    public Object difficulty;
     public int dimension;
     public int dimensionId;
     public ArrayList entities;
     public int fireFactor;
     public int height;
-    public int lightningTimer;
     public java.util.List loadedEntities;
-    public int particleEventId;
-    public java.util.List playerEntities;
-    public float prevRainStrength;
-    public float prevThunderStrength;
     public World provider;
-    public Object rainStrength;
     public java.util.Random rand;
-    public Object thunderStrength;
     public java.util.List tileEntitiesToAdd;
     public java.util.List tileEntitiesToRemove;
     public java.util.List tileEntityList;
-    public java.util.List unloadedEntities;
     public boolean updatingTileEntities;
     public int worldHeight;
     public WorldInfo worldInfo;
@@ -55,20 +45,6 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
         return false;
     }
 
-    public void clearAllEntityLists()
-    {
-    }
-
-    protected TileGrid createChunkProvider()
-    {
-        return null;
-    }
-
-    public Renderer createEntityRenderer(Entity par1)
-    {
-        return null;
-    }
-
     public Object createLink(ChildSlime par1, double par2)
     {
         return null;
@@ -79,16 +55,7 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
         return null;
     }
 
-    public void disconnect(boolean par1)
-    {
-    }
-
     public Biome getBiome(int par1, int par2)
-    {
-        return null;
-    }
-
-    public Biome getBiomeGenForCoords(int par1, int par2)
     {
         return null;
     }
@@ -103,27 +70,7 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
         return null;
     }
 
-    public WorldChunk getChunkAt(int par1, int par2)
-    {
-        return null;
-    }
-
-    public WorldChunk getChunkFromChunkCoords(int par1, int par2)
-    {
-        return null;
-    }
-
     public <T> T getEntityByID(int par1)
-    {
-        return null;
-    }
-
-    public Entity getEntityById(int par1)
-    {
-        return null;
-    }
-
-    public EntityPlayer getPlayerByUuid(UUID par1)
     {
         return null;
     }
@@ -141,20 +88,6 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
     public static NetworkPacket getTileEntity(int par1, int par2, int par3, int par4)
     {
         return null;
-    }
-
-    public static Object getTileEntityOfType(int par1, int par2, int par3, ChiselTileEntity par4)
-    {
-        return null;
-    }
-
-    public int getWorldTime()
-    {
-        return 0;
-    }
-
-    public void initWorld()
-    {
     }
 
     public boolean isAirBlock(int par1, int par2, int par3)
@@ -192,10 +125,6 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
         return false;
     }
 
-    public void notifyBlocksOfChange(int par1, int par2, int par3)
-    {
-    }
-
     public void notifyNeighbors(int par1, int par2, int par3)
     {
     }
@@ -204,35 +133,7 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
     {
     }
 
-    public void onEntityRemoved(Entity par1)
-    {
-    }
-
-    public void onEntityRemoved2(Entity par1)
-    {
-    }
-
-    public void onSave()
-    {
-    }
-
-    public void playAuxSFX(int par1, int par2, int par3, int par4, int par5)
-    {
-    }
-
-    public void playAuxSFXAt(int par1, int par2, int par3, int par4, int par5, int par6)
-    {
-    }
-
-    public void playLevelEvent(int par1, int par2, int par3, int par4)
-    {
-    }
-
     public void playSound(float par1, float par2, float par3, String par4, float par5, float par6)
-    {
-    }
-
-    public void playSoundAt(double par1, double par2, double par3, String par4, float par5, float par6, boolean par7)
     {
     }
 
@@ -241,10 +142,6 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
     }
 
     public static void prepareTick()
-    {
-    }
-
-    public void removeEntity(Entity par1)
     {
     }
 
@@ -257,16 +154,6 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
     }
 
     public boolean setBlockAndMetadata(int par1, int par2, int par3, int par4, int par5)
-    {
-        return false;
-    }
-
-    public boolean setBlockAndMetadataWithNotify(int par1, int par2, int par3, Object par4, int par5)
-    {
-        return false;
-    }
-
-    public boolean setBlockAndTrack(int par1, int par2, int par3, int par4)
     {
         return false;
     }
@@ -287,25 +174,7 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
     {
     }
 
-    public boolean setBlockNoNotify(int par1, int par2, int par3, int par4)
-    {
-        return false;
-    }
-
-    public boolean setBlockWithFlags(int par1, int par2, int par3, int par4, int par5)
-    {
-        return false;
-    }
-
-    public void setBlockWithNotify(int par1, int par2, int par3, int par4)
-    {
-    }
-
     public void setTileEntity(int par1, int par2, int par3, TileEntity par4)
-    {
-    }
-
-    public void setWorldTime(long par1)
     {
     }
 
@@ -318,23 +187,7 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
     {
     }
 
-    public void tick()
-    {
-    }
-
-    public void unloadAll()
-    {
-    }
-
     public static void updateAllBlocks()
-    {
-    }
-
-    public void updateAllPlayersSleepingFlag()
-    {
-    }
-
-    public void updateEntity(Entity par1)
     {
     }
 
@@ -359,25 +212,6 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
     public Block getBlock(int par1, int par2, int par3)
     {
         return null;
-    }
-
-    public boolean setBlock(int par1, int par2, int par3, int par4)
-    {
-        return false;
-    }
-
-    public boolean setBlockAndNotify(int par1, int par2, int par3, int par4)
-    {
-        return false;
-    }
-
-    public boolean isBlockGettingPowered(int par1, int par2, int par3)
-    {
-        return false;
-    }
-
-    public void onPowerChanged()
-    {
     }
 
     public void updateLightByType(net.minecraft.src.EnumSkyBlock par1, int par2, int par3, int par4)
@@ -425,13 +259,5 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
 
     public void addEffect(TrackSegment par1, Object par2)
     {
-    }
-
-    public void setSpawnPoint(BlockPos par1)
-    {
-        if (worldInfo != null)
-        {
-            worldInfo.setSpawn(par1.x, par1.y, par1.z);
-        }
     }
 }

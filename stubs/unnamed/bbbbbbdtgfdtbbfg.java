@@ -8,19 +8,7 @@ import net.minecraft.src.FishType$Rarity;
 
 public class bbbbbbdtgfdtbbfg
 {
-    public FishType$Rarity EPIC;
-    public FishType$Rarity EXCEPTIONAL;
-    public FishType$Rarity EXCLUSIVE;
-    public FishType$Rarity GOLDEN;
-    public FishType$Rarity LEGENDARY;
-    public FishType$Rarity MYTHICAL;
-    public FishType$Rarity UNCOMMON;
     public net.minecraft.client.Minecraft do__4;
-    public EnumRarity epic;
-    public EnumRarity legendary;
-    public EnumRarity rare;
-    public EnumRarity relic;
-    public EnumRarity uncommon;
     public float zLevel;
 
     public bbbbbbdtgfdtbbfg()

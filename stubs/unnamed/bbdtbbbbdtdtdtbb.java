@@ -12,13 +12,4 @@ public class bbdtbbbbdtdtdtbb extends dtgftdbbgfgffgfg
         super(par1, par2, par3, par4, par5, par6);
         this.toolTipText = par7;
     }
-
-    public void drawButton(Object par1, int par2, int par3)
-    {
-    }
-
-    public boolean mousePressed(Object par1, int par2, int par3)
-    {
-        return false;
-    }
 }

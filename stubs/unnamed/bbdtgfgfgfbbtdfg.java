@@ -7,10 +7,7 @@ public class bbdtgfgfgfbbtdfg extends tdfgtdbbdttdfgfg
 {
     public int class__2;
     public float class__3;
-    public float const__2;
     public dtgfbbdtgftdgfdt do__13;
-    public float final__2;
-    public float float_;
     public bbdtgfgfgfbbtdfg()
     {
     }
@@ -41,5 +38,4 @@ public class bbdtgfgfgfbbtdfg extends tdfgtdbbdttdfgfg
     public void if__22(fggftdfgfgbbgftd par1)
     {
     }
-
 }

@@ -3,9 +3,6 @@ package unnamed;
 
 public class bbdtgftdgffgdtfg extends fgdtgfgfbbfggfgf
 {
-    public int burnTimeMax;
-    public int cookTimeTotal;
-
     public bbdtgftdgffgdtfg()
     {
     }
@@ -41,5 +38,4 @@ public class bbdtgftdgffgdtfg extends fgdtgfgfbbfggfgf
     {
         return false;
     }
-
 }

@@ -3,17 +3,11 @@ package unnamed;
 
 public class bbdttdbbfggfbbfg extends tdgfbbbbtdtdfgdt
 {
-    public int do__2;
-
     public bbdttdbbfggfbbfg()
     {
     }
 
     public bbdttdbbfggfbbfg(fgbbfgdtbbgffgtd par1, gfgffgfgfgtdgfgf par2)
-    {
-    }
-
-    public void do__10(int par1, Object par2)
     {
     }
 

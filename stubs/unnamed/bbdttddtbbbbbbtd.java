@@ -9,11 +9,6 @@ public class bbdttddtbbbbbbtd
     {
     }
 
-    public static boolean do__6(Object par1)
-    {
-        return false;
-    }
-
     public static void do__7(dtgfbbdtgftdgfdt par1, ArrayList par2)
     {
     }

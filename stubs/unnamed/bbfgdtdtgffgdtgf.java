@@ -5,8 +5,6 @@ import net.minecraft.src.EnumItemRender;
 
 public class bbfgdtdtgffgdtgf
 {
-    public Object do_;
-
     public bbfgdtdtgffgdtgf()
     {
     }

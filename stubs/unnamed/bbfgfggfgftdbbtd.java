@@ -25,7 +25,6 @@ public class bbfgfggfgftdbbtd extends bbbbtdgffgdtdtgf
     public Object fgbbbbbbbbtcbbfg_2;
     public Object float__5;
     public int float__6;
-    public Object if__10;
     public UUID if__12;
     public int import__2;
     public int protected__2;

@@ -18,10 +18,6 @@ public class bbfgfgtdgftdbbdt extends tdbbdtbbdtdttdbb
     {
     }
 
-    public void addInformation(dtgfbbdtgftdgfdt par1, ArrayList par2)
-    {
-    }
-
     public boolean canHarvestBlock(fgdttdfgfgfgbbbb par1)
     {
         return false;
@@ -51,10 +47,6 @@ public class bbfgfgtdgftdbbdt extends tdbbdtbbdtdttdbb
         return 0;
     }
 
-    public void getSubItems(Object par1, Object par2, List par3)
-    {
-    }
-
     public boolean hasGuiRenderer(dtgfbbdtgftdgfdt par1)
     {
         return false;
@@ -63,11 +55,6 @@ public class bbfgfgtdgftdbbdt extends tdbbdtbbdtdttdbb
     public boolean hasRenderer()
     {
         return false;
-    }
-
-    public Object hasStoredFlux()
-    {
-        return null;
     }
 
     public static tdbbdtdttddttddt if_(dtgfbbdtgftdgfdt par1)
@@ -89,10 +76,6 @@ public class bbfgfgtdgftdbbdt extends tdbbdtbbdtdttdbb
     {
     }
 
-    public void renderItemIntoGUI(dtgfbbdtgftdgfdt par1, int par2, int par3, float par4, boolean par5)
-    {
-    }
-
     public boolean requiresMultipleRenderPasses()
     {
         return false;
@@ -101,5 +84,4 @@ public class bbfgfgtdgftdbbdt extends tdbbdtbbdtdttdbb
     public void setCategory(Object par1)
     {
     }
-
 }

@@ -3,13 +3,8 @@ package unnamed;
 
 public class bbgfgffgfggfbbgf
 {
-    public Object do_;
     public float do__12;
-    public int do__2;
     public fggffgfggfgfbbgf do__6;
-    public int if_;
-    public int new_;
-    public int try_;
 
     public bbgfgffgfggfbbgf()
     {

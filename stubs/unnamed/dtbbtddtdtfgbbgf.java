@@ -11,45 +11,6 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     public dtbbtddtdtfgbbgf()
     {
     }
-
-    public Object AETHER;
-    public Object ALL_FOREST;
-    public Object ANY;
-    public Object BOOLEAN;
-    public Object BOTH;
-    public Object COLD_AREAS;
-    public Object COORDINATE;
-    public Object DAWN;
-    public Object DAY;
-    public Object DUSK;
-    public Object DUSKDAWN;
-    public Object END;
-    public static FishType$Rarity EPIC;
-    public static FishType$Rarity EXCEPTIONAL;
-    public static FishType$Rarity EXCLUSIVE;
-    public Object FLOAT;
-    public Object FLOAT_TEXT;
-    public static FishType$Rarity GOLDEN;
-    public Object INTEGER;
-    public Object INTEGER_TEXT;
-    public Object LAVA;
-    public static FishType$Rarity LEGENDARY;
-    public static FishType$Rarity MYTHICAL;
-    public Object NETHER;
-    public Object NIGHT;
-    public Object PRIME_DAY;
-    public Object PRIME_NIGHT;
-    public Object RAINY;
-    public Object RIVER;
-    public Object SANDY;
-    public Object SHADOW_AETHER;
-    public Object STORMY;
-    public Object STRING;
-    public Object SUNNY;
-    public Object TRISTATE;
-    public static FishType$Rarity UNCOMMON;
-    public Object WARM_BEACHES;
-    public Object WATER;
     public static Thread do__6;
     public Object doneTime;
     public boolean dontAnimate;

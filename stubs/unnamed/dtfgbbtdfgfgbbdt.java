@@ -7,9 +7,6 @@ import java.io.DataOutputStream;
 public class dtfgbbtdfgfgbbdt
 {
     public Object do_;
-    public Object for_;
-    public Object if_;
-    public float int_;
 
     public dtfgbbtdfgfgbbdt()
     {

@@ -7,15 +7,6 @@ public class dtfgtdfgbbgfgffg extends tdbbdtbbdtdttdbb
     {
     }
 
-    public void do_(Object par1, Object par2)
-    {
-    }
-
-    public void do_(dtgfbbdtgftdgfdt par1, Object par2)
-    {
-    }
-
-
     public boolean do__3(dtgfbbdtgftdgfdt par1)
     {
         return false;

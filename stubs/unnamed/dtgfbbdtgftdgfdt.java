@@ -112,11 +112,6 @@ public class dtgfbbdtgftdgfdt
         return 0;
     }
 
-    public boolean case_()
-    {
-        return false;
-    }
-
     public boolean char_()
     {
         return false;
@@ -125,11 +120,6 @@ public class dtgfbbdtgftdgfdt
     public static dtgfbbdtgftdgfdt do_(fggftdfgfgbbgftd par1)
     {
         return null;
-    }
-
-    public double do__10()
-    {
-        return 0;
     }
 
     public dtgfbbdtgftdgfdt do__12()
@@ -301,11 +291,6 @@ public class dtgfbbdtgftdgfdt
     public int new__2()
     {
         return 0;
-    }
-
-    public boolean this_()
-    {
-        return false;
     }
 
     public boolean try_()

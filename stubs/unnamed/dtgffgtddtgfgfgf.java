@@ -3,9 +3,6 @@ package unnamed;
 
 public class dtgffgtddtgfgfgf
 {
-    public Object do__8;
-    public Object do__9;
-
     public dtgffgtddtgfgfgf()
     {
     }

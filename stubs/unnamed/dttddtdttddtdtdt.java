@@ -6,7 +6,6 @@ import java.util.List;
 public class dttddtdttddtdtdt
 {
     public fgbbgfdtfgfgdtfg do__2;
-    public java.util.List do__3;
     public dtgffgtddtgfgfgf do__4;
 
     public dttddtdttddtdtdt()

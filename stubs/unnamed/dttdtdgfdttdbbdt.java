@@ -11,9 +11,6 @@ import net.minecraft.network.server.S45PacketTitle$Type;
 
 public class dttdtdgfdttdbbdt extends ClientNetHandler
 {
-    public S45PacketTitle$Type RESET;
-    public S45PacketTitle$Type SUBTITLE;
-    public S45PacketTitle$Type TITLE;
     public java.util.Random do__10;
     public Object do__14;
     public boolean do__3;
@@ -23,7 +20,6 @@ public class dttdtdgfdttdbbdt extends ClientNetHandler
     public Object for_;
     public boolean if_;
     public int if__2;
-    public static Object mapRenderer;
 
     public dttdtdgfdttdbbdt()
     {

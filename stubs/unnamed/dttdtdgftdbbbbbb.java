@@ -3,7 +3,6 @@ package unnamed;
 
 public class dttdtdgftdbbbbbb extends fgdttdfgfgfgbbbb
 {
-
     public dttdtdgftdbbbbbb()
     {
     }
@@ -21,9 +20,4 @@ public class dttdtdgftdbbbbbb extends fgdttdfgfgfgbbbb
     {
         return 0;
     }
-
-    public void setBlockBoundsBasedOnState(Object par1, int par2, int par3, int par4, Object par5)
-    {
-    }
-
 }

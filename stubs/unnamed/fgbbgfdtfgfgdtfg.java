@@ -6,6 +6,4 @@ public class fgbbgfdtfgfgdtfg
     public fgbbgfdtfgfgdtfg()
     {
     }
-
-    public dtfgbbtdfgfgbbdt do__3;
 }

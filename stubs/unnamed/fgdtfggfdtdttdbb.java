@@ -7,12 +7,8 @@ public class fgdtfggfdtdttdbb extends fgfgdtbbfgbbfgbb
     public dtdtgftddtbbtdbb do__5;
     public int do__6;
     public int for_;
-    public int hoverStart;
     public int if_;
     public Integer int_;
-    public int lastHoveredRow;
-    public int lastHoveredY;
-    public Object mouseDown;
 
     public fgdtfggfdtdttdbb()
     {

@@ -6,7 +6,6 @@ import java.util.Random;
 public class fgfgbbfgdtbbdttd extends bbbbtdgffgdtdtgf
 {
     public dtdtdtfggftdfggf dataWatcher;
-    public boolean dragging;
     public Object idleTicks;
     public Object motionX;
     public Object motionY;
@@ -17,8 +16,6 @@ public class fgfgbbfgdtbbdttd extends bbbbtdgffgdtdtgf
     public java.util.Random rand;
     public fggffgfggfgfbbgf soundHandler;
     public Object super_;
-    public Object value;
-    public Object width;
 
     public fgfgbbfgdtbbdttd()
     {

@@ -8,11 +8,6 @@ import org.bukkit.OptionType;
 
 public class fgfgdtbbfgbbfgbb
 {
-    public OptionType BOOLEAN;
-    public OptionType DOUBLE;
-    public OptionType INTEGER;
-    public OptionType LONG;
-    public OptionType STRING;
     public Object a;
     public Object b;
     public java.util.List columns = new java.util.ArrayList();

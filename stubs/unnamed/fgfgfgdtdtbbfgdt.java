@@ -29,11 +29,6 @@ public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
         windows.values().remove(window);
     }
 
-    public static Object do__10(int par1, int par2, int par3, int par4, int par5, int par6, int par7, int par8, int par9, int par10, float par11)
-    {
-        return null;
-    }
-
     public static Object do__11(float par1, float par2, int par3, int par4, int par5, int par6, int par7, int par8, Object par9)
     {
         return null;

@@ -18,7 +18,6 @@ public class fgfgfggfbbfgdtgf extends ModelPart
     public Object hasSubParts;
     public Object if__3;
     public float int_;
-    public int int__3;
     public float new_;
     public Object new__2;
     public float rotateAngleX;

@@ -17,7 +17,6 @@ public class fggffgfggfgfbbgf implements gfdttdgfgfbbgftd
     public Object do__8;
     public java.util.Random do__9 = new java.util.Random();
     public Object new__3;
-    public Random rand;
     public boolean try__3;
 
     public fggffgfggfgfbbgf()
@@ -290,16 +289,6 @@ public class fggffgfggfgfbbgf implements gfdttdgfgfbbgftd
     public boolean for__6(int par1, int par2, int par3, int par4, int par5)
     {
         return false;
-    }
-
-    public int getBlockId(int par1, Object par2, Object par3)
-    {
-        return 0;
-    }
-
-    public TileEntity getBlockTileEntity(int par1, Object par2, Object par3)
-    {
-        return null;
     }
 
     public int if_(int par1, int par2, int par3)

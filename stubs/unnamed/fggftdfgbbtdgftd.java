@@ -3,9 +3,6 @@ package unnamed;
 
 public class fggftdfgbbtdgftd
 {
-    public Object do_;
-    public Object do__2;
-
     public fggftdfgbbtdgftd()
     {
     }

@@ -6,7 +6,6 @@ import org.norredex.mod.ArmorType;
 
 public class gfbbdtbbtdgftdfg extends bbfgfggfgftdbbtd
 {
-    public Object do__38;
     public bbdttdgfgftdbbbb do__42;
 
     public gfbbdtbbtdgftdfg()
@@ -20,5 +19,4 @@ public class gfbbdtbbtdgftdfg extends bbfgfggfgftdbbtd
     public void do__3(ArmorType par1, Object par2)
     {
     }
-
 }

@@ -3,10 +3,8 @@ package unnamed;
 
 public class gfbbdtgfgftdbbfg extends tddtgffgdttdfgbb
 {
-    public fgfgfgtdtdfgtdfg do__7;
     public fgdttdtdgfbbfgfg do__9;
     public fgfgfgtdtdfgtdfg int_;
-    public Object zLevel;
 
     public gfbbdtgfgftdbbfg()
     {

@@ -15,11 +15,6 @@ public class gfbbfgtdfggfdtgf extends tdgfbbbbtdtdfgdt
     {
     }
 
-    public boolean do__14(Object par1, int par2)
-    {
-        return false;
-    }
-
     public java.util.List do__22()
     {
         return null;

@@ -8,13 +8,6 @@ import org.norredex.mod.packet.ModPacketType;
 
 public class gffgdtgftddtgfgf extends ModPacket
 {
-    public OptionType BOOLEAN;
-    public OptionType DOUBLE;
-    public OptionType INTEGER;
-    public OptionType LOCATION;
-    public OptionType LONG;
-    public OptionType STRING;
-
     public gffgdtgftddtgfgf()
     {
     }

@@ -30,7 +30,6 @@ public class gfgffgdtdtfgtdfg
     public float new__3;
     public double new__4;
     public double try__4;
-    public Object void__3;
 
     public gfgffgdtdtfgtdfg()
     {
@@ -80,10 +79,6 @@ public class gfgffgdtdtfgtdfg
     }
 
     public void do__58(fgdttdfgfgfgbbbb par1, int par2, float par3)
-    {
-    }
-
-    public void do__59(fgdttdfgfgfgbbbb par1, int par2, float par3, dtgfbbdtgftdgfdt par4)
     {
     }
 

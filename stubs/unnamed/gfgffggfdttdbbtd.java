@@ -5,9 +5,7 @@ import java.io.DataInput;
 
 public class gfgffggfdttdbbtd
 {
-    public Object[] colors;
     public static int int_;
-    public Object[] set;
 
     public gfgffggfdttdbbtd()
     {
@@ -23,10 +21,6 @@ public class gfgffggfdttdbbtd
     }
 
     public void do__4(DataInput par1) throws java.io.IOException
-    {
-    }
-
-    public void load(NbtCompound par1)
     {
     }
 }

@@ -3,13 +3,6 @@ package unnamed;
 
 public class gfgftdfgdttdfgbb
 {
-    public boolean char_;
-    public Object[] do__5;
-    public gfdttddtgfgftdgf do__6;
-    public Object do__7;
-    public boolean else_;
-    public Object goto_;
-
     public gfgftdfgdttdfgbb()
     {
     }

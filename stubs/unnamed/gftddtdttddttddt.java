@@ -51,20 +51,7 @@ public class gftddtdttddttddt
         return null;
     }
 
-    public void do__18(int par1, int par2, int par3, int par4)
-    {
-    }
-
-    public int do__19(int par1, float par2, float par3, int par4, boolean par5)
-    {
-        return 0;
-    }
-
     public void do__2()
-    {
-    }
-
-    public void do__4(int par1, float par2)
     {
     }
 

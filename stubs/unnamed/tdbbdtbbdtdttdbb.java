@@ -390,11 +390,6 @@ public class tdbbdtbbdtdttdbb
         return false;
     }
 
-    public Object hasStoredFlux()
-    {
-        return null;
-    }
-
     public boolean hasTagData()
     {
         return false;

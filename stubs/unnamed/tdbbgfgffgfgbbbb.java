@@ -5,13 +5,11 @@ import java.util.Random;
 
 public class tdbbgfgffgfgbbbb extends bbbbtdgffgdtdtgf
 {
-    public Object dataWatcher;
     public Object float__4;
     public Object height;
     public Object mass;
     public int public__2;
     public Object pullScale;
-    public World2 worldObj;
 
     public tdbbgfgffgfgbbbb()
     {
@@ -41,11 +39,6 @@ public class tdbbgfgffgfgbbbb extends bbbbtdgffgdtdtgf
     }
 
     public boolean interact(EntityPlayer par1)
-    {
-        return false;
-    }
-
-    public boolean isBrown()
     {
         return false;
     }

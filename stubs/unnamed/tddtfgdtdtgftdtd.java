@@ -6,7 +6,6 @@ import java.util.Collection;
 public class tddtfgdtdtgftdtd
 {
     public static Collection do__3;
-    public gftddtdttddttddt fontRenderer;
 
     public tddtfgdtdtgftdtd()
     {

@@ -53,9 +53,4 @@ public class tddtfgfgtddtfggf extends fgtdgfgfdtfgfggf
     {
         return false;
     }
-
-    public boolean renderTranslucentPass(tdfgtdbbdttdfgfg par1)
-    {
-        return false;
-    }
 }

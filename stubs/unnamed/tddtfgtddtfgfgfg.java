@@ -7,7 +7,6 @@ import java.util.Random;
 public class tddtfgtddtfgfgfg extends tdbbfgbbdtbbtdbb
 {
     public Object blockStateRightArm;
-    public List boxList;
     public boolean charginBow;
     public fgfgfggfbbfgdtgf do_;
     public boolean isChild;

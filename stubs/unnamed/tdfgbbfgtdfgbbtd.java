@@ -8,7 +8,6 @@ import java.util.UUID;
 
 public class tdfgbbfgtdfgbbtd extends Packet
 {
-    public Object data;
     public Object do__7;
     public Object mapId;
     public Object mapName;

@@ -19,7 +19,6 @@ public class tdfgdtbbdttdfggf
     public static tdfgdtbbdttdfggf fgbbbbbbbbtcbbfg;
     public static tdfgdtbbdttdfggf fgcttctcbbbbgffg;
     public static tdfgdtbbdttdfggf final_;
-    public static tdfgdtbbdttdfggf float_;
     public static tdfgdtbbdttdfggf for_;
     public static tdfgdtbbdttdfggf gfcttcbbctfggftc;
     public static tdfgdtbbdttdfggf gftcgfctbbgfbbct;

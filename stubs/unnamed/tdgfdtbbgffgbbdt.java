@@ -108,14 +108,4 @@ public class tdgfdtbbgffgbbdt
     {
         return (float) Math.cos(par1);
     }
-
-    public static float new_(float par1)
-    {
-        return 0;
-    }
-
-    public static float do__6(float par1, float par2, float par3)
-    {
-        return par1 < par2 ? par2 : par1 > par3 ? par3 : par1;
-    }
 }

@@ -9,18 +9,9 @@ import org.norredex.mod.packet.ModPacketType;
 
 public class tdgffgtdgffgtdfg
 {
-    public Object DONE;
-    public Object REQUEST;
-    public Object RESPONSE;
-    public Object a;
-    public Object b;
     public Object[] data;
-    public Object g;
-    public boolean mouseDown;
     public Object onGround;
     public float pitch;
-    public Object r;
-    public Object scrollBarWidth;
     public double x;
     public double y;
     public float yaw;
@@ -87,14 +78,6 @@ public class tdgffgtdgffgtdfg
     }
 
     public void do__9(DataOutputStream par1) throws java.io.IOException
-    {
-    }
-
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
-    protected void drawSlot(Object par1, int par2, int par3, int par4, int par5, Tessellator par6, int par7, int par8, float par9)
     {
     }
 
@@ -177,14 +160,6 @@ public class tdgffgtdgffgtdfg
     public boolean isValid()
     {
         return false;
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
     }
 
     public void onLoad(PacketHandler par1)

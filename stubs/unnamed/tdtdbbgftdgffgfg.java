@@ -3,8 +3,6 @@ package unnamed;
 
 public class tdtdbbgftdgffgfg
 {
-    public Object do__2;
-
     public tdtdbbgftdgffgfg()
     {
     }

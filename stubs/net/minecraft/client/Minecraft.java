@@ -44,16 +44,12 @@ public class Minecraft
     public static boolean byte_;
     public int byte__2;
     public static boolean case_;
-    public int case__3;
     public boolean catch__2;
     public static boolean char_;
-    public int char__2;
     public boolean class__2;
     public Object const__2;
     public static GuiScreen currentScreen;
-    public Object currentSession;
     public static long currentTime;
-    public Object debugFPS;
     public int displayHeight;
     public int displayWidth;
     public static boolean do_;
@@ -86,7 +82,6 @@ public class Minecraft
     public static Object do__6;
     public unnamed.EffectRenderer effectRenderer = new unnamed.EffectRenderer();
     public static boolean else_;
-    public Object entityRenderer;
     public Object final__2;
     public FontRenderer fontRenderer;
     public FontRenderer fontRendererObj;
@@ -95,36 +90,26 @@ public class Minecraft
     public GameSettings gameSettings;
     public Thread gameThread;
     public boolean goto_;
-    public int height;
-    public static boolean hideConflicts;
-    public static boolean hideDetails;
     public static boolean if_;
     public Object if__11;
     public static Object if__3;
     public float if__8;
-    public boolean inGameHasFocus;
     public unnamed.IngameGui ingameGUI;
-    public Object ingameGui;
     public static Minecraft instance;
     public int int__3;
     public boolean long__2;
     public static Minecraft minecraft;
-    public NameLookup nameLookup;
     public Object netHandler;
     public static boolean new_;
-    public HitResult objectMouseOver;
     public Object paintingManager;
     public float partialTicks;
     public Object partyManager = new unnamed.PartyManager();
     public static unnamed.LocalPlayer player;
     public TextureManager renderEngine;
     public unnamed.RenderGlobal renderGlobal;
-    public Object renderTicks;
-    public Object renderViewEntity;
     public boolean running;
     public unnamed.ScaledResolution scaledRes;
     public unnamed.ScaledResolution scaledResolution;
-    public Object session;
     public unnamed.SessionManager sessionManager;
     public unnamed.SoundManager sndManager;
     public unnamed.SoundHandler soundHandler;
@@ -135,13 +120,11 @@ public class Minecraft
     public static Minecraft theMinecraft;
     public unnamed.EntityClientPlayerMP thePlayer;
     public World theWorld;
-    public int ticksRan;
     public int ticks;
     public unnamed.Timer timer = new unnamed.Timer();
     public int timerSpeed;
     public static boolean try_;
     public int try__2;
-    public int width;
     public World world;
 
     public Minecraft()
@@ -151,10 +134,6 @@ public class Minecraft
     public static boolean case__2()
     {
         return false;
-    }
-
-    public static void debug(String par1)
-    {
     }
 
     public void displayGuiScreen(GuiScreen par1, boolean par2)
@@ -244,11 +223,6 @@ public class Minecraft
         return do__2;
     }
 
-    public static boolean for__2()
-    {
-        return false;
-    }
-
     public static void for__3(String par1)
     {
     }
@@ -262,19 +236,9 @@ public class Minecraft
         return null;
     }
 
-    public static Object getDataDirectory()
-    {
-        return null;
-    }
-
     public static Minecraft getInstance()
     {
         return do__2;
-    }
-
-    public Object getIntegratedServer()
-    {
-        return null;
     }
 
     public static Minecraft getMinecraft()
@@ -295,11 +259,6 @@ public class Minecraft
     public static long getSystemTime()
     {
         return System.currentTimeMillis();
-    }
-
-    public static float getTicks()
-    {
-        return 0;
     }
 
     public static float getTime()
@@ -344,16 +303,6 @@ public class Minecraft
         return false;
     }
 
-    public static boolean isGuiEnabled()
-    {
-        return false;
-    }
-
-    public static boolean isKeyDown(int par1)
-    {
-        return false;
-    }
-
     public static boolean isKeyPressed(int par1)
     {
         return false;
@@ -377,19 +326,7 @@ public class Minecraft
         return null;
     }
 
-    public static void pushProfile(String par1)
-    {
-    }
-
-    public void releaseMouse()
-    {
-    }
-
     public void setIngameFocus()
-    {
-    }
-
-    public void setWorld(Object par1)
     {
     }
 

@@ -6,9 +6,4 @@ public class DamageSource
     public DamageSource()
     {
     }
-
-    public static Object causeMobDamage(Object par1)
-    {
-        return null;
-    }
 }

@@ -14,30 +14,4 @@ public class Slot
     public Slot(IInventory par1, int par2, int par3, int par4)
     {
     }
-
-    public boolean getHasStack()
-    {
-        return false;
-    }
-
-    public ItemStack getStack()
-    {
-        return null;
-    }
-
-    public void onCrafting(ItemStack par1, ItemStack par2)
-    {
-    }
-
-    public void onSlotChanged()
-    {
-    }
-
-    public void onTake(EntityPlayer par1, ItemStack par2)
-    {
-    }
-
-    public void putStack(Object par1)
-    {
-    }
 }

@@ -3,8 +3,6 @@ package net.minecraft.item;
 
 public class Item
 {
-    public static unnamed.Item fishRaw;
-
     public Item()
     {
     }

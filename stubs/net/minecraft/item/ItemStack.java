@@ -3,15 +3,9 @@ package net.minecraft.item;
 
 public class ItemStack
 {
-    public boolean itemID;
     public int stackSize;
 
     public ItemStack()
     {
-    }
-
-    public ItemStack copy()
-    {
-        return null;
     }
 }

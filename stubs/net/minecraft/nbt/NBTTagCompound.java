@@ -6,13 +6,4 @@ public class NBTTagCompound
     public NBTTagCompound()
     {
     }
-
-    public int getInteger(String par1)
-    {
-        return 0;
-    }
-
-    public void setInteger(String par1, int par2)
-    {
-    }
 }

@@ -3,11 +3,6 @@ package net.minecraft.src;
 
 public class Block
 {
-    public static unnamed.Block plantRed;
-    public static unnamed.Block plantYellow;
-    public static unnamed.Block purpleFlower;
-    public static unnamed.Block whiteFlower;
-
     public Block()
     {
     }

@@ -8,9 +8,7 @@ public class EnumAction
     public static EnumAction chargeSword;
     public static EnumAction drink;
     public static EnumAction eat;
-    public static Object motion;
     public static EnumAction none;
-    public static Object wave;
 
     public EnumAction()
     {

@@ -35,9 +35,4 @@ public class GuiIngameClandStats
     {
         statsLists.put(par1, par2);
     }
-
-    public static java.util.List getStatsList(GuiIngameClandStats$StatsStringList par1)
-    {
-        return (java.util.List) statsLists.get(par1);
-    }
 }

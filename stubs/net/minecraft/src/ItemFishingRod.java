@@ -9,13 +9,7 @@ import unnamed.fgdttdfgfgfgbbbb;
 
 public class ItemFishingRod extends unnamed.tdbbdtbbdtdttdbb
 {
-    public int shiftedIndex;
-
     public ItemFishingRod()
-    {
-    }
-
-    public void addInformation(dtgfbbdtgftdgfdt par1, ArrayList par2)
     {
     }
 
@@ -30,11 +24,6 @@ public class ItemFishingRod extends unnamed.tdbbdtbbdtdttdbb
     }
 
     public static int do__6(dtgfbbdtgftdgfdt par1, int par2)
-    {
-        return 0;
-    }
-
-    public static int getColor(ItemStack par1)
     {
         return 0;
     }
@@ -74,10 +63,6 @@ public class ItemFishingRod extends unnamed.tdbbdtbbdtdttdbb
         return 0;
     }
 
-    public void getSubItems(int par1, Object par2, List par3)
-    {
-    }
-
     public boolean hasGuiRenderer(dtgfbbdtgftdgfdt par1)
     {
         return false;
@@ -88,21 +73,12 @@ public class ItemFishingRod extends unnamed.tdbbdtbbdtdttdbb
         return false;
     }
 
-    public Object hasStoredFlux()
-    {
-        return null;
-    }
-
     public boolean renderAcitveItemInModelPass()
     {
         return false;
     }
 
     public void renderItem(dtgfbbdtgftdgfdt par1, int par2, int par3, int par4, boolean par5, int par6, EnumItemRender par7)
-    {
-    }
-
-    public void renderItemIntoGUI(dtgfbbdtgftdgfdt par1, int par2, int par3, float par4, boolean par5)
     {
     }
 

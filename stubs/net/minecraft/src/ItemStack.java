@@ -3,8 +3,6 @@ package net.minecraft.src;
 
 public class ItemStack
 {
-    public int itemID;
-
     public ItemStack()
     {
     }

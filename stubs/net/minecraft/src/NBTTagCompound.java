@@ -6,22 +6,4 @@ public class NBTTagCompound
     public NBTTagCompound()
     {
     }
-
-    public boolean getBoolean(String par1)
-    {
-        return false;
-    }
-
-    public Object getByte(String par1)
-    {
-        return null;
-    }
-
-    public void setBoolean(String par1, boolean par2)
-    {
-    }
-
-    public void setByte(String par1, byte par2)
-    {
-    }
 }

@@ -8,9 +8,7 @@ import java.nio.ByteBuffer;
 public class PNGDecoder
 {
     public int do__4;
-    public int height;
     public int if__2;
-    public int width;
 
     public PNGDecoder()
     {
@@ -21,10 +19,6 @@ public class PNGDecoder
     }
 
     public PNGDecoder(ByteArrayInputStream par1)
-    {
-    }
-
-    public void decode(ByteBuffer par1, int par2, Format par3)
     {
     }
 

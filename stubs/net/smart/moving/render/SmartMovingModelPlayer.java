@@ -3,16 +3,6 @@ package net.smart.moving.render;
 
 public class SmartMovingModelPlayer
 {
-    public Object armorPieceRendered;
-    public unnamed.ModelPart bipedBody;
-    public unnamed.ModelPart bipedHead;
-    public unnamed.ModelPart bipedHeadwear;
-    public unnamed.ModelPart bipedLeftArm;
-    public unnamed.ModelPart bipedLeftLeg;
-    public unnamed.ModelPart bipedRightArm;
-    public unnamed.ModelPart bipedRightLeg;
-    public Object prevBoundArmorTex;
-
     public SmartMovingModelPlayer()
     {
     }

@@ -1,6 +1,0 @@
-// Stand-in for the game engine's ListHandler: keeps what the client sets, returns plain values, draws nothing.
-package unnamed;
-
-public interface ListHandler
-{
-}
