@@ -35,10 +35,6 @@ public class AbstractFontScreen extends gffgfgbbdtbbdtgf
     {
     }
 
-    public void setListWidth(int par1)
-    {
-    }
-
     public void setRowHeight(int par1)
     {
     }

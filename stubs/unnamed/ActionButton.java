@@ -5,10 +5,7 @@ public class ActionButton extends ScreenComponent
 {
     public Object displayString;
     public boolean drawButton;
-    public boolean enabled;
     public Object height;
-    public int width;
-    public int xPosition;
     public Object yPosition;
 
     public ActionButton()

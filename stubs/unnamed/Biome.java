@@ -4,7 +4,6 @@ package unnamed;
 public class Biome extends tddtgftdfgbbtdgf
 {
     public Object biomeID;
-    public Object biomeName;
     public static Biome desert;
     public static Biome extremeHills;
     public static Biome forest;
@@ -38,17 +37,5 @@ public class Biome extends tddtgftdfgbbtdgf
     public boolean isHighHumidity()
     {
         return false;
-    }
-
-    public void setColor(int par1)
-    {
-    }
-
-    public void setMinMaxHeight(float par1, float par2)
-    {
-    }
-
-    public void setTemperatureRainfall(float par1, float par2)
-    {
     }
 }

@@ -21,14 +21,10 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block blastFurnace;
     public static Block blockDiamond;
     public static Block blockGold;
-    public float blockHardness;
-    public int blockID;
-    public int blockIndexInTexture;
     public static Block blockLapis;
     public Material blockMaterial;
     public static Block blockNetherQuartz;
     public float blockParticleGravity;
-    public float blockResistance;
     public static Block blockSteel;
     public static Block[] blocksList = new Block[4096];
     public static Block bookShelf;
@@ -91,7 +87,6 @@ public class Block extends fgdttdfgfgfgbbbb
     /** The engine's netherBrick block, which the client's walls are built on: a plain one, registered nowhere. */
     public static Block netherBrick = new Block();
     public static Block netherrack;
-    public static boolean[] noBB = new boolean[4096];
     public static Block obsidian;
     public boolean opaqueCube;
     public static Block oreCoal;
@@ -163,7 +158,6 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block toolStation;
     public static Block tripWire;
     public static Block tripWireSource;
-    public static boolean[] useNeighborBrightness = new boolean[4096];
     public static Block vine;
     public static Block waterMoving;
     public static Block waterStill;
@@ -218,11 +212,6 @@ public class Block extends fgdttdfgfgfgbbbb
         return false;
     }
 
-    public boolean canBePistoned()
-    {
-        return false;
-    }
-
     public boolean canBeSheared()
     {
         return false;
@@ -258,16 +247,6 @@ public class Block extends fgdttdfgfgfgbbbb
         return false;
     }
 
-    public boolean canProvidePower()
-    {
-        return false;
-    }
-
-    protected boolean canSilkHarvest()
-    {
-        return false;
-    }
-
     public HitResult collisionRayTrace(World2 par1, int par2, int par3, int par4, ItemMatrixHelper par5, ItemMatrixHelper par6)
     {
         return null;
@@ -298,20 +277,7 @@ public class Block extends fgdttdfgfgfgbbbb
         return false;
     }
 
-    protected int damageDropped(int par1)
-    {
-        return 0;
-    }
-
-    public void disableBB(boolean par1)
-    {
-    }
-
     public void disableBoundingBox(boolean par1)
-    {
-    }
-
-    public void disableCTM()
     {
     }
 
@@ -339,16 +305,6 @@ public class Block extends fgdttdfgfgfgbbbb
     }
 
     public int getBlockTexture(BlockAccess par1, int par2, int par3, int par4, int par5, int par6)
-    {
-        return 0;
-    }
-
-    public int getBlockTextureFromSide(int par1)
-    {
-        return 0;
-    }
-
-    public int getBlockTextureFromSideAndMetadata(int par1, int par2)
     {
         return 0;
     }
@@ -381,11 +337,6 @@ public class Block extends fgdttdfgfgfgbbbb
     {
     }
 
-    public Material getMaterial()
-    {
-        return blockMaterial;
-    }
-
     public int getMobilityFlag()
     {
         return 0;
@@ -394,11 +345,6 @@ public class Block extends fgdttdfgfgfgbbbb
     public AxisAlignedBB getMovingBox(Object par1, Object par2, Object par3, Object par4, int par5, float par6, int par7, AxisAlignedBB par8)
     {
         return null;
-    }
-
-    public int getOverlayFaceTextureFromSideAndData(int par1, int par2)
-    {
-        return 0;
     }
 
     public ItemStack getPickBlock(EntityPlayer par1, World par2, int par3, int par4, int par5)
@@ -414,21 +360,6 @@ public class Block extends fgdttdfgfgfgbbbb
     public ItemStack getPickBlock(MovingObjectPosition par1, World par2, int par3, int par4, int par5)
     {
         return null;
-    }
-
-    public int getRenderBlockPass()
-    {
-        return 0;
-    }
-
-    public int getRenderColor(int par1)
-    {
-        return 0;
-    }
-
-    public int getRenderType()
-    {
-        return 0;
     }
 
     public AxisAlignedBB getSelectedBoundingBoxFromPool(World par1, int par2, int par3, int par4, AxisAlignedBB par5)
@@ -469,21 +400,6 @@ public class Block extends fgdttdfgfgfgbbbb
         return false;
     }
 
-    public boolean hasCustomPassThrough()
-    {
-        return false;
-    }
-
-    public boolean hasSpecialRenderer()
-    {
-        return false;
-    }
-
-    public int idDropped(int par1, Random par2, int par3)
-    {
-        return 0;
-    }
-
     public int idPicked(World2 par1, int par2, int par3, int par4)
     {
         return 0;
@@ -493,32 +409,12 @@ public class Block extends fgdttdfgfgfgbbbb
     {
     }
 
-    public boolean isAetherBlock()
-    {
-        return false;
-    }
-
-    public static boolean isBlock(int par1)
-    {
-        return false;
-    }
-
     public boolean isBlockReplaceable(World2 par1, int par2, int par3, int par4)
     {
         return false;
     }
 
     public boolean isCollidable()
-    {
-        return false;
-    }
-
-    public static boolean isDirt(int par1)
-    {
-        return false;
-    }
-
-    public static boolean isFence(int par1)
     {
         return false;
     }
@@ -533,26 +429,6 @@ public class Block extends fgdttdfgfgfgbbbb
         return false;
     }
 
-    public static boolean isGate(int par1)
-    {
-        return false;
-    }
-
-    public static boolean isGrass(int par1)
-    {
-        return false;
-    }
-
-    public static boolean isNormalCube(int par1)
-    {
-        return false;
-    }
-
-    public boolean isOpaqueCube()
-    {
-        return false;
-    }
-
     public boolean isPoweringTo(IBlockAccess par1, int par2, int par3, int par4, int par5)
     {
         return false;
@@ -563,22 +439,12 @@ public class Block extends fgdttdfgfgfgbbbb
         return false;
     }
 
-    public static boolean isStairsBlock(int par1)
-    {
-        return false;
-    }
-
     public static boolean isTripWire(int par1)
     {
         return false;
     }
 
     public static boolean isTripWireSource(int par1)
-    {
-        return false;
-    }
-
-    public static boolean isValidId(int par1)
     {
         return false;
     }
@@ -650,30 +516,11 @@ public class Block extends fgdttdfgfgfgbbbb
         return 0;
     }
 
-    public int quantityDropped(Random par1)
-    {
-        return 0;
-    }
-
     public void randomDisplayTick(World par1, int par2, int par3, int par4, Random par5)
     {
     }
 
     public void randomDisplayTick(World2 par1, int par2, int par3, int par4, Random par5)
-    {
-    }
-
-    public boolean renderAsNormalBlock()
-    {
-        return false;
-    }
-
-    public boolean renderOpaqueOverlay()
-    {
-        return false;
-    }
-
-    public void setBlockBounds(float par1, float par2, float par3, float par4, float par5, float par6)
     {
     }
 
@@ -707,11 +554,6 @@ public class Block extends fgdttdfgfgfgbbbb
     }
 
     public boolean shouldSideBeRendered(IBlockAccess par1, int par2, int par3, int par4, int par5, Facing par6)
-    {
-        return false;
-    }
-
-    public boolean specialBB()
     {
         return false;
     }
@@ -800,13 +642,6 @@ public class Block extends fgdttdfgfgfgbbbb
     public Block(int par1, CreativeTab par2, Material par3)
     {
         this(par1, par3);
-    }
-
-    public float slipperiness;
-
-    boolean hasTileEntity()
-    {
-        return false;
     }
 
     public float getExplosionResistance(Entity par1)

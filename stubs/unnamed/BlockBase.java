@@ -38,17 +38,7 @@ public class BlockBase extends Block
         return false;
     }
 
-    public int getBlockColor()
-    {
-        return 0;
-    }
-
     public int getDamageValue(World par1, int par2, int par3, int par4)
-    {
-        return 0;
-    }
-
-    public int quantityDroppedWithBonus(int par1, Random par2)
     {
         return 0;
     }

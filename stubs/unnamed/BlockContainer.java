@@ -43,10 +43,6 @@ public class BlockContainer extends Block
     {
     }
 
-    public void getHoverInfo(World2 par1, TooltipInfo par2, int par3, int par4, int par5)
-    {
-    }
-
     public BoundingBox getSelectedBoundingBoxFromPool(World2 par1, int par2, int par3, int par4, BoundingBox par5)
     {
         return null;
@@ -68,10 +64,5 @@ public class BlockContainer extends Block
 
     public void setBlockBoundsBasedOnState(BlockAccess par1, int par2, int par3, int par4, BoundingBox par5)
     {
-    }
-
-    public Block setRequiresSelfNotify()
-    {
-        return this;
     }
 }

@@ -6,7 +6,6 @@ import java.util.Random;
 
 public class BlockFlower extends Block
 {
-
     public BlockFlower()
     {
     }
@@ -31,16 +30,6 @@ public class BlockFlower extends Block
         return false;
     }
 
-    public int getBlockColor()
-    {
-        return 0;
-    }
-
-    public int getOverlayBrightnessFromSideAndData(int par1, int par2)
-    {
-        return 0;
-    }
-
     public int getOverlayFaceTexture(BlockAccess par1, int par2, int par3, int par4, int par5, int par6)
     {
         return 0;
@@ -54,5 +43,4 @@ public class BlockFlower extends Block
     public void setCreativeTab(CreativeTabs par1)
     {
     }
-
 }

@@ -8,9 +8,4 @@ public class BlockPane extends Block
     public BlockPane()
     {
     }
-
-    public int getBlockTextureFromSideAndMetadata(int par1, int par2)
-    {
-        return 0;
-    }
 }

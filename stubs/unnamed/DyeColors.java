@@ -9,10 +9,6 @@ public class DyeColors extends ResourceLocation
     {
     }
 
-    public void bind()
-    {
-    }
-
     public static DyeColors create(String par1)
     {
         return null;

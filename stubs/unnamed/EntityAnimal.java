@@ -60,11 +60,6 @@ public class EntityAnimal extends EntityAgeable
         return false;
     }
 
-    protected EntityAgeable createChild(EntityAgeable par1)
-    {
-        return null;
-    }
-
     protected void fall(float par1)
     {
     }
@@ -73,7 +68,6 @@ public class EntityAnimal extends EntityAgeable
     {
         return null;
     }
-
 
     public int getExperiencePoints()
     {
@@ -139,11 +133,6 @@ public class EntityAnimal extends EntityAgeable
         return false;
     }
 
-    public boolean isWithinDistance(double par1)
-    {
-        return false;
-    }
-
     protected void jump()
     {
     }
@@ -155,10 +144,6 @@ public class EntityAnimal extends EntityAgeable
     public boolean onInitialSpawn(SpawnData par1, int par2)
     {
         return false;
-    }
-
-    protected void playStepSound(int par1, int par2, int par3, int par4)
-    {
     }
 
     public void setGrowingAge(int par1)

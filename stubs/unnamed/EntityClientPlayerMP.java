@@ -5,8 +5,4 @@ public class EntityClientPlayerMP extends net.minecraft.client.entity.EntityClie
 {
     public InventoryEnderChest enderChest = new InventoryEnderChest();
     public IInventory inventoryEnderChest = enderChest;
-
-    public EntityClientPlayerMP()
-    {
-    }
 }

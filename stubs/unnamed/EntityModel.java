@@ -3,12 +3,7 @@ package unnamed;
 
 public class EntityModel extends ModelBase2
 {
-
     public EntityModel()
-    {
-    }
-
-    public void render(Entity par1, float par2, float par3, float par4, float par5, float par6, float par7)
     {
     }
 }

@@ -10,9 +10,7 @@ public class EntityPlayer extends net.minecraft.entity.Entity
     public int cooldown;
     public InventoryPlayer inventory;
     public Container openContainer;
-    public double posX;
     public float posY;
-    public double posZ;
 
     public EntityPlayer()
     {
@@ -34,11 +32,6 @@ public class EntityPlayer extends net.minecraft.entity.Entity
     public float getEyeHeight()
     {
         return 0.0F;
-    }
-
-    public ItemStack getHeldItem()
-    {
-        return null;
     }
 
     public Object getSwingProgress(float par1)

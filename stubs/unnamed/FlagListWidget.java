@@ -22,27 +22,14 @@ public class FlagListWidget extends ListWidget
     {
     }
 
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
     public Object getHoveredElement(int par1)
     {
         return null;
     }
 
-    public int getRight()
-    {
-        return 0;
-    }
-
     public int getRowHeight()
     {
         return 0;
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
     }
 
     public void mouseMovedOrUp(int par1, int par2, int par3)

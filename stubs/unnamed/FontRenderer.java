@@ -7,7 +7,6 @@ public class FontRenderer extends gftddtdttddttddt
     public float blue;
     public int[] charWidths;
     public static int[] colorCodes;
-    public int fontHeight;
     public static FontRenderer fontRenderer;
     public float green;
     public static FontRenderer instance = new FontRenderer();
@@ -30,10 +29,6 @@ public class FontRenderer extends gftddtdttddttddt
     }
 
     public void drawString(String par1, float par2, int par3, int par4, boolean par5)
-    {
-    }
-
-    public void drawString(String par1, int par2, int par3, int par4)
     {
     }
 
@@ -70,11 +65,6 @@ public class FontRenderer extends gftddtdttddttddt
     }
 
     public float getHeight()
-    {
-        return 0;
-    }
-
-    public int getStringWidth(String par1)
     {
         return 0;
     }

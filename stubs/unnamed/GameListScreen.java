@@ -25,16 +25,6 @@ public class GameListScreen extends gffgfgbbdtbbdtgf
     {
     }
 
-    public int getFooterHeight()
-    {
-        return 0;
-    }
-
-    public int getHeaderHeight()
-    {
-        return 0;
-    }
-
     public List<?> getList(ListWidget par1)
     {
         return null;
@@ -83,5 +73,4 @@ public class GameListScreen extends gffgfgbbdtbbdtgf
     public void unselect(ListWidget par1)
     {
     }
-
 }

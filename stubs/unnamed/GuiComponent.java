@@ -8,9 +8,4 @@ public class GuiComponent extends Window
     public GuiComponent()
     {
     }
-
-    public gfgftdfggfdtgfbb getParentWindow()
-    {
-        return null;
-    }
 }

@@ -9,26 +9,20 @@ public class GuiContainer extends GuiScreen
 {
     public Slot clickedSlot;
     public GuiButton closeButton;
-    public java.util.List controlList;
     public java.util.Set dragOverSlots;
     public ItemStack draggedStack;
     public int field_94071_C;
     public FontRenderer fontRenderer;
     public Object hasEditName;
     public Object hasSearch;
-    public int height;
     public Container inventorySlots;
     public boolean isDragging;
     public boolean isRightMouseClick;
     public ItemRenderer itemRenderer;
     public Minecraft mc;
     public Slot slotSelected;
-    public int width;
-    public int xPos;
     public int xSize;
-    public int yPos;
     public int ySize;
-    public float zLevel;
 
     public GuiContainer()
     {
@@ -50,10 +44,6 @@ public class GuiContainer extends GuiScreen
     {
     }
 
-    protected void actionPerformed(GuiButton par1)
-    {
-    }
-
     public Container createContainer(PlayerInventory par1, World par2, int par3, int par4, int par5)
     {
         return null;
@@ -64,14 +54,6 @@ public class GuiContainer extends GuiScreen
     }
 
     protected void drawCloseButton(int par1, int par2)
-    {
-    }
-
-    public void drawDefaultBackground()
-    {
-    }
-
-    public void drawGradientRect(int par1, int par2, int par3, int par4, int par5, int par6)
     {
     }
 
@@ -92,10 +74,6 @@ public class GuiContainer extends GuiScreen
     }
 
     public void drawScaledCustomSizeModalRect(int par1, int par2, float par3, float par4, int par5, int par6, int par7, int par8, float par9, float par10)
-    {
-    }
-
-    public void drawScreen(int par1, int par2, float par3)
     {
     }
 
@@ -169,29 +147,9 @@ public class GuiContainer extends GuiScreen
         return ySize;
     }
 
-    public void initGui()
-    {
-    }
-
     public boolean isMouseInside(int par1, int par2, int par3, int par4, int par5, int par6)
     {
         return false;
-    }
-
-    protected void keyTyped(char par1, int par2)
-    {
-    }
-
-    protected void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
-
-    public void onGuiClosed()
-    {
     }
 
     public void renderItemStackLabel(ItemStack par1, int par2, int par3)
@@ -199,10 +157,6 @@ public class GuiContainer extends GuiScreen
     }
 
     public void renderItemStackLabel(Object par1, int par2, int par3)
-    {
-    }
-
-    public void updateScreen()
     {
     }
 

@@ -7,13 +7,9 @@ import org.norredex.mod.gui.screen.ScreenType;
 public class GuiWindow extends GuiComponent
 {
     public int buttonWidth;
-    public java.util.List controlList;
     public Window frame;
-    public int width;
     public Object windowHeight;
     public Object windowWidth;
-    public int xPos;
-    public int yPos;
 
     public GuiWindow()
     {
@@ -27,10 +23,6 @@ public class GuiWindow extends GuiComponent
     {
     }
 
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
     public int getDefaultMode()
     {
         return 0;
@@ -39,11 +31,6 @@ public class GuiWindow extends GuiComponent
     public int getFallbackMode()
     {
         return 0;
-    }
-
-    public gfgftdfggfdtgfbb getParentWindow()
-    {
-        return null;
     }
 
     public int getxSize()
@@ -70,10 +57,6 @@ public class GuiWindow extends GuiComponent
     }
 
     public void setSize(int par1, int par2)
-    {
-    }
-
-    public void show()
     {
     }
 

@@ -8,7 +8,6 @@ public class HatEntity extends tdfgtdbbdttdfgfg
     public float prevYaw;
     public int stage;
     public float swingTicks;
-    public float yaw;
 
     public HatEntity()
     {

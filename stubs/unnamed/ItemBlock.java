@@ -25,17 +25,7 @@ public class ItemBlock extends Item
         return blockID >= 0 && blockID < Block.blocksList.length ? Block.blocksList[blockID] : null;
     }
 
-    public int getIconFromDamage(int par1)
-    {
-        return 0;
-    }
-
     public String getItemName()
-    {
-        return null;
-    }
-
-    public String getItemNameIS(ItemStack par1)
     {
         return null;
     }
@@ -43,15 +33,5 @@ public class ItemBlock extends Item
     public int getMetadata(int par1)
     {
         return 0;
-    }
-
-    public boolean isValidSubtype(int par1)
-    {
-        return false;
-    }
-
-    public boolean onItemUse(ItemStack par1, EntityPlayer par2, World par3, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
-    {
-        return false;
     }
 }

@@ -6,7 +6,6 @@ public class LargeShapedRecipe extends Recipe
     public ItemStack extraOutput;
     public int height;
     public ItemStack[] inputs;
-    public ItemStack output;
     public int width;
 
     public LargeShapedRecipe()

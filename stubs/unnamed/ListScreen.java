@@ -29,7 +29,6 @@ public class ListScreen extends gfdtgffgbbgffggf
     public int sortColumn;
     public boolean sortReversed;
     public String title;
-    public int width;
 
     public ListScreen()
     {

@@ -27,10 +27,6 @@ public class LivingEntity extends net.minecraft.entity.Entity
         return false;
     }
 
-    protected void entityInit()
-    {
-    }
-
     protected String getDeathSound()
     {
         return null;
@@ -54,11 +50,6 @@ public class LivingEntity extends net.minecraft.entity.Entity
     protected String getLivingSound()
     {
         return null;
-    }
-
-    public int getMaxHealth()
-    {
-        return 0;
     }
 
     protected double getMountedYOffset()
@@ -90,20 +81,11 @@ public class LivingEntity extends net.minecraft.entity.Entity
         return false;
     }
 
-    public boolean isInWater()
-    {
-        return false;
-    }
-
     public void moveEntity(float par1, float par2)
     {
     }
 
     public void onLivingUpdate()
-    {
-    }
-
-    public void onUpdate()
     {
     }
 

@@ -23,10 +23,6 @@ public class MapButton extends Button
     {
     }
 
-    public void drawButton(Object par1, int par2, int par3)
-    {
-    }
-
     public void setTextureY(int par1)
     {
     }

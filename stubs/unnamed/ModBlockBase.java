@@ -11,9 +11,4 @@ public class ModBlockBase extends Block
     {
         super(par1, par2, par3);
     }
-
-    public int getBlockTextureFromSideAndMetadata(int par1, int par2)
-    {
-        return 0;
-    }
 }

@@ -26,10 +26,6 @@ public class ModScreen extends dtbbtddtdtfgbbgf
     {
     }
 
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
     public void if__2(int par1, int par2)
     {
     }
@@ -53,10 +49,6 @@ public class ModScreen extends dtbbtddtdtfgbbgf
     }
 
     public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void updateScreen()
     {
     }
 }

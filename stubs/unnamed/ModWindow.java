@@ -5,8 +5,6 @@ import org.norredex.mod.gui.screen.ScreenType;
 
 public class ModWindow extends Window
 {
-    public boolean open;
-
     public ModWindow()
     {
     }
@@ -15,15 +13,7 @@ public class ModWindow extends Window
     {
     }
 
-    public void hide()
-    {
-    }
-
     public void openScreen(ScreenType par1, boolean par2)
-    {
-    }
-
-    public void show()
     {
     }
 

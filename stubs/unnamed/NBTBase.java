@@ -11,14 +11,4 @@ public class NBTBase extends NBTTag
     {
         return 0;
     }
-
-    public int getType()
-    {
-        return 0;
-    }
-
-    public Object getValue()
-    {
-        return null;
-    }
 }

@@ -24,14 +24,6 @@ public class OwnerListWidget extends ListWidget
     {
     }
 
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
     public void mouseMovedOrUp(int par1, int par2, int par3)
     {
     }
@@ -42,11 +34,6 @@ public class OwnerListWidget extends ListWidget
     }
 
     public float posY()
-    {
-        return 0;
-    }
-
-    public int width()
     {
         return 0;
     }

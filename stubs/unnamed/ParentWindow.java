@@ -6,9 +6,4 @@ public class ParentWindow extends gfgftdfggfdtgfbb
     public ParentWindow()
     {
     }
-
-    public void setPopup(Object par1)
-    {
-        super.setPopup(par1);
-    }
 }

@@ -16,9 +16,4 @@ public class PartyWindow extends GuiWindow
     public PartyWindow(Minecraft par1)
     {
     }
-
-    public ScreenBase openScreen(ScreenType par1, boolean par2)
-    {
-        return null;
-    }
 }

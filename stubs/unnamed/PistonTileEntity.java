@@ -6,11 +6,7 @@ public class PistonTileEntity extends TileEntity
     public int blockId;
     public boolean extending;
     public int facing;
-    public Object metadata;
     public boolean shouldHeadRender;
-    public int x;
-    public int y;
-    public int z;
 
     public PistonTileEntity()
     {

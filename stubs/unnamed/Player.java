@@ -15,11 +15,6 @@ public class Player extends PlayerEntity
     {
     }
 
-    public int getItemInUseCount()
-    {
-        return 0;
-    }
-
     public boolean isHidden()
     {
         return false;

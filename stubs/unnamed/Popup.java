@@ -10,22 +10,6 @@ public class Popup extends GuiPopup
     {
     }
 
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
-    public void keyTyped(char par1, int par2)
-    {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
-
     public void setPosition(int par1, int par2)
     {
         this.x = par1;
@@ -33,10 +17,6 @@ public class Popup extends GuiPopup
     }
 
     public void setWorldAndResolution(Object par1, int par2, int par3)
-    {
-    }
-
-    public void updateScreen()
     {
     }
 }

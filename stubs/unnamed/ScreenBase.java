@@ -12,31 +12,7 @@ public class ScreenBase extends BaseScreen
     {
     }
 
-    public void drawDefaultBackground()
-    {
-    }
-
-    public void drawTexturedModalRect(int par1, int par2, int par3, int par4, int par5, int par6)
-    {
-    }
-
-    public void handleMouseInput()
-    {
-    }
-
-    protected void keyTyped(char par1, int par2)
-    {
-    }
-
-    public void onGuiClosed()
-    {
-    }
-
     public void setWindow(GuiWindow par1)
-    {
-    }
-
-    public void updateScreen()
     {
     }
 

@@ -15,17 +15,4 @@ public class SearchBox extends NameTextField
     {
         this.text = par7 == null ? null : String.valueOf(par7);
     }
-
-    public void drawTextBox(int par1, int par2, float par3)
-    {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public boolean textboxKeyTyped(char par1, int par2)
-    {
-        return false;
-    }
 }

@@ -13,10 +13,6 @@ public class ServerSelectionScreen extends GuiScreen
     {
     }
 
-    public void drawDefaultBackground()
-    {
-    }
-
     public void drawTexturedModalRect(int par1, int par2, int par3, int par4, int par5, int par6)
     {
     }

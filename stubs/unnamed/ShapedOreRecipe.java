@@ -5,7 +5,6 @@ public class ShapedOreRecipe extends Recipe
 {
     public int height;
     public Object[] inputs;
-    public ItemStack output;
     public int width;
 
     public ShapedOreRecipe()

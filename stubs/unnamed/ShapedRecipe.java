@@ -5,7 +5,6 @@ public class ShapedRecipe extends Recipe
 {
     public int height;
     public ItemStack[] inputs;
-    public ItemStack output;
     public int width;
 
     public ShapedRecipe()

@@ -6,19 +6,4 @@ public class TagList extends NbtList
     public TagList()
     {
     }
-
-    public Object get(int par1)
-    {
-        return null;
-    }
-
-    public Object tagAt(int par1)
-    {
-        return null;
-    }
-
-    public int tagCount()
-    {
-        return 0;
-    }
 }

@@ -12,10 +12,6 @@ public class Tessellator extends Renderer
     {
     }
 
-    public void addVertex(double par1, double par2, double par3)
-    {
-    }
-
     public void addVertex(double par1, int par2, Object par3, double par4, double par5)
     {
     }
@@ -25,10 +21,6 @@ public class Tessellator extends Renderer
     }
 
     public void addVertex(int par1, double par2, Object par3)
-    {
-    }
-
-    public void addVertex(int par1, int par2, Object par3)
     {
     }
 
@@ -44,15 +36,7 @@ public class Tessellator extends Renderer
     {
     }
 
-    public void addVertexWithUV(double par1, double par2, double par3, double par4, double par5)
-    {
-    }
-
     public void addVertexWithUV(int par1, int par2, Object par3, float par4, float par5)
-    {
-    }
-
-    public void begin(int par1)
     {
     }
 
@@ -61,10 +45,6 @@ public class Tessellator extends Renderer
     }
 
     public void do__14(int par1, int par2)
-    {
-    }
-
-    public void draw()
     {
     }
 
@@ -83,14 +63,6 @@ public class Tessellator extends Renderer
     }
 
     public void if__3(int par1)
-    {
-    }
-
-    public void setBrightness(int par1)
-    {
-    }
-
-    public void setColor(float par1, float par2, float par3, float par4)
     {
     }
 
@@ -114,15 +86,7 @@ public class Tessellator extends Renderer
     {
     }
 
-    public void setColorRGBA(float par1, float par2, float par3, float par4)
-    {
-    }
-
     public void setColorRGBA(float par1, float par2, int par3, int par4)
-    {
-    }
-
-    public void setColorRGBA(int par1, int par2)
     {
     }
 
@@ -138,10 +102,6 @@ public class Tessellator extends Renderer
     {
     }
 
-    public void setNormal(float par1, float par2, float par3)
-    {
-    }
-
     public void setNormal(int par1, int par2, int par3)
     {
     }
@@ -152,10 +112,6 @@ public class Tessellator extends Renderer
     }
 
     public void setTranslation(float par1, float par2, float par3)
-    {
-    }
-
-    public void startDrawing(int par1)
     {
     }
 

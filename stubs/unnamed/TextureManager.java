@@ -9,20 +9,6 @@ public class TextureManager extends RenderEngine
     {
     }
 
-    public static void bindTexture(int par1)
-    {
-    }
-
-    public int getTexture(String par1)
-    {
-        return 0;
-    }
-
-    public static int loadTexture(String par1)
-    {
-        return 0;
-    }
-
     public static byte[] toBytes(int[] par1, int par2, int par3, MapRenderState par4)
     {
         return null;

@@ -122,15 +122,6 @@ public class TileEntity extends fgdtgfgfbbfggfgf
         return false;
     }
 
-    public boolean if__2()
-    {
-        return false;
-    }
-
-    public void if__4()
-    {
-    }
-
     public void invalidate()
     {
     }

@@ -6,7 +6,6 @@ public class Warp extends ListEntry
     public Object creator;
     public int dimension;
     public Object id;
-    public String name;
     public int type;
     public float x;
     public Object y;

@@ -13,8 +13,4 @@ public class WarpButton extends Button
     public WarpButton(int par1, int par2, int par3, String par4)
     {
     }
-
-    public void drawButton(Object par1, int par2, int par3)
-    {
-    }
 }

@@ -7,7 +7,6 @@ public class Window extends GuiScreen
 {
     public boolean autoClose;
     public Panel gamepadScreen;
-    public int height;
     public Object mouseX;
     public Object mouseY;
     public boolean open;
@@ -15,7 +14,6 @@ public class Window extends GuiScreen
     public ScaledResolution resolution;
     public Panel screen;
     public boolean temporary;
-    public int width;
     public int x;
     public int y;
 

@@ -195,10 +195,6 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
     {
     }
 
-    public void spawnParticle(String par1, double par2, double par3, double par4, double par5, double par6, double par7)
-    {
-    }
-
     public MovingObjectPosition rayTraceBlocks(Vec3 par1, Vec3 par2)
     {
         return null;
@@ -219,10 +215,6 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
     }
 
     public void playSound(Entity par1, String par2, float par3, float par4)
-    {
-    }
-
-    public void playSound(double par1, double par2, double par3, String par4, float par5, float par6)
     {
     }
 

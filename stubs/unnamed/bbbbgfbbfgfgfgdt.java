@@ -21,10 +21,6 @@ public class bbbbgfbbfgfgfgdt extends tdgffgtdgffgtdfg
     {
     }
 
-    public void do__10(dtbbbbtdtdtddtdt par1)
-    {
-    }
-
     public fggftdfgfgbbgftd do__14(DataInputStream par1)
     {
         return null;
@@ -37,18 +33,5 @@ public class bbbbgfbbfgfgfgdt extends tdgffgtdgffgtdfg
     public boolean do__18()
     {
         return false;
-    }
-
-    public int do__32()
-    {
-        return 0;
-    }
-
-    public void do__8(DataInputStream par1) throws java.io.IOException
-    {
-    }
-
-    public void do__9(DataOutputStream par1) throws java.io.IOException
-    {
     }
 }

@@ -8,7 +8,6 @@ public class bbdtfgfgdttdbbtd extends bbbbtdgffgdtdtgf
     public int const__7;
     public int do__30;
     public boolean do__31;
-    public int import__2;
     public bbdtfgfgdttdbbtd()
     {
     }
@@ -16,11 +15,6 @@ public class bbdtfgfgdttdbbtd extends bbbbtdgffgdtdtgf
     public bbdtfgfgdttdbbtd(fggffgfggfgfbbgf par1)
     {
         super(par1);
-    }
-
-    public boolean do__2(tdbbdtgfgfdttdfg par1)
-    {
-        return false;
     }
 
     public void do__64()

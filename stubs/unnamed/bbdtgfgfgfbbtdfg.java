@@ -31,10 +31,6 @@ public class bbdtgfgfgfbbtdfg extends tdfgtdbbdttdfgfg
         return false;
     }
 
-    protected void for__10()
-    {
-    }
-
     public void if__22(fggftdfgfgbbgftd par1)
     {
     }

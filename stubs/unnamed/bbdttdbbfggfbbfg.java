@@ -10,14 +10,6 @@ public class bbdttdbbfggfbbfg extends tdgfbbbbtdtdfgdt
     public bbdttdbbfggfbbfg(fgbbfgdtbbgffgtd par1, gfgffgfgfgtdgfgf par2)
     {
     }
-
-    public void do__11(Object par1)
-    {
-    }
-
-    public void do__13(int par1, int par2)
-    {
-    }
     public dtgfdtdtfgbbfggf do__28()
     {
         return null;

@@ -3,7 +3,6 @@ package unnamed;
 
 public class bbdttdtddtdtgfbb extends fgdttdfgfgfgbbbb
 {
-
     public bbdttdtddtdtgfbb()
     {
     }
@@ -23,11 +22,6 @@ public class bbdttdtddtdtgfbb extends fgdttdfgfgfgbbbb
     }
 
     public int do__4(Object par1, int par2, int par3, int par4)
-    {
-        return 0;
-    }
-
-    public int getBlockTextureFromSideAndMetadata(int par1, int par2)
     {
         return 0;
     }

@@ -13,8 +13,4 @@ public class bbfgbbfgbbdttdgf extends tddtfgtddtfgfgfg
     public bbfgbbfgbbdttdgf(int par1)
     {
     }
-
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, tdfgtdbbdttdfgfg par7)
-    {
-    }
 }

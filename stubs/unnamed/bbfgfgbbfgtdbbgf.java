@@ -28,11 +28,6 @@ public class bbfgfgbbfgtdbbgf extends bbbbtdgffgdtdtgf
         return null;
     }
 
-    public int do__31()
-    {
-        return 0;
-    }
-
     public void do__4(VillagerRecipeList par1)
     {
     }

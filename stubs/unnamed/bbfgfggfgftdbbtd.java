@@ -26,10 +26,7 @@ public class bbfgfggfgftdbbtd extends bbbbtdgffgdtdtgf
     public Object float__5;
     public int float__6;
     public UUID if__12;
-    public int import__2;
     public int protected__2;
-    public int public__2;
-    public Object return__2;
     public int super_;
     public int transient__2;
     public bbfgfggfgftdbbtd()

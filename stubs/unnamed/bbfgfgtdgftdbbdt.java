@@ -8,7 +8,6 @@ import net.minecraft.src.EnumItemRender;
 public class bbfgfgtdgftdbbdt extends tdbbdtbbdtdttdbb
 {
     public static java.util.List do_;
-    public int shiftedIndex;
 
     public bbfgfgtdgftdbbdt()
     {
@@ -16,16 +15,6 @@ public class bbfgfgtdgftdbbdt extends tdbbdtbbdtdttdbb
 
     public bbfgfgtdgftdbbdt(int par1)
     {
-    }
-
-    public boolean canHarvestBlock(fgdttdfgfgfgbbbb par1)
-    {
-        return false;
-    }
-
-    public boolean canItemBeRepairedWith(dtgfbbdtgftdgfdt par1, dtgfbbdtgftdgfdt par2)
-    {
-        return false;
     }
 
     public String do_(dtgfbbdtgftdgfdt par1)
@@ -42,46 +31,8 @@ public class bbfgfgtdgftdbbdt extends tdbbdtbbdtdttdbb
     {
     }
 
-    public int getColorFromDamage(dtgfbbdtgftdgfdt par1, int par2)
-    {
-        return 0;
-    }
-
-    public boolean hasGuiRenderer(dtgfbbdtgftdgfdt par1)
-    {
-        return false;
-    }
-
-    public boolean hasRenderer()
-    {
-        return false;
-    }
-
     public static tdbbdtdttddttddt if_(dtgfbbdtgftdgfdt par1)
     {
         return null;
-    }
-
-    public boolean isFull3D()
-    {
-        return false;
-    }
-
-    public boolean renderAcitveItemInModelPass()
-    {
-        return false;
-    }
-
-    public void renderItem(dtgfbbdtgftdgfdt par1, int par2, int par3, int par4, boolean par5, int par6, EnumItemRender par7)
-    {
-    }
-
-    public boolean requiresMultipleRenderPasses()
-    {
-        return false;
-    }
-
-    public void setCategory(Object par1)
-    {
     }
 }

@@ -5,18 +5,9 @@ import org.norredex.mod.gui.screen.ScreenType;
 
 public class bbfggfdtdttdbbbb extends gfgftdfggfdtgfbb
 {
-    public Object for__2;
     public boolean int__2;
 
     public bbfggfdtdttdbbbb()
-    {
-    }
-
-    public void int_()
-    {
-    }
-
-    public void do__9(bbfggfdtdttdbbbb par1)
     {
     }
 }

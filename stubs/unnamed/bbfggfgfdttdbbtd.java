@@ -7,7 +7,6 @@ public class bbfggfgfdttdbbtd extends dtgfgfbbgftddtbb
     public int do__5;
     public Object height;
     public Object if__2;
-    public int width;
 
     public bbfggfgfdttdbbtd()
     {

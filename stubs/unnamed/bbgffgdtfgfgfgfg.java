@@ -22,16 +22,4 @@ public class bbgffgdtfgfgfgfg extends fgdtfggfdtdttdbb
     public void do_(gffgbbfggfbbgftd par1)
     {
     }
-
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
 }

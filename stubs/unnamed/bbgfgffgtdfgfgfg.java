@@ -10,30 +10,4 @@ public class bbgfgffgtdfgfgfg extends fgfgdtbbfgbbfgbb
     public bbgfgffgtdfgfgfg(BlastFurnaceScreen par1)
     {
     }
-
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
-    public Object getHoveredElement(int par1)
-    {
-        return null;
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
-
-    public int posX()
-    {
-        return 0;
-    }
-
-    public void scrollTo(int par1)
-    {
-    }
 }

@@ -16,8 +16,4 @@ public class bbtdbbdtfggftdtd extends gfbbdtdtgfbbdttd
     public void do__7(float par1, float par2, float par3, int par4, int par5, int par6, float par7)
     {
     }
-
-    public void do__8(float par1, float par2, float par3)
-    {
-    }
 }

@@ -12,8 +12,4 @@ public class bbtddtbbfgtdtdfg extends gfgftdfggfdtgfbb
     public bbtddtbbfgtdtdfg(Minecraft par1, int par2, int par3, int par4, int par5)
     {
     }
-
-    public void for__2()
-    {
-    }
 }

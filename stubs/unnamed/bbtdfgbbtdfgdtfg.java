@@ -10,35 +10,11 @@ public class bbtdfgbbtdfgdtfg extends Popup
     {
     }
 
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
     public void if__2(int par1, int par2)
     {
     }
 
     public void int_()
-    {
-    }
-
-    public void keyTyped(char par1, int par2)
-    {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
-
-    public void setWorldAndResolution(Object par1, int par2, int par3)
-    {
-    }
-
-    public void updateScreen()
     {
     }
 }

@@ -9,10 +9,6 @@ public class bbtdgfdtdtdtdtbb extends fgtdgfgfdtfgfggf
     {
     }
 
-    public void doRender(tdfgtdbbdttdfgfg par1, double par2, double par3, double par4, float par5, float par6)
-    {
-    }
-
     public void do_(Object par1, Object par2, Object par3, int par4, int par5, int par6, double par7, double par8, double par9)
     {
     }

@@ -14,11 +14,6 @@ public class dtbbdtfgtdtdbbfg extends bbtdtddtdtdtgfdt
     {
     }
 
-    public Object do__5(int par1)
-    {
-        return null;
-    }
-
     public void if_(int par1)
     {
     }

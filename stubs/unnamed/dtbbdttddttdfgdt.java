@@ -7,12 +7,6 @@ import java.util.List;
 
 public class dtbbdttddttdfgdt extends bbfgfggfgftdbbtd
 {
-    public Object class__7;
-    public float const__5;
-    public tdgfbbbbtdtdfgdt do__28;
-    public String do__31;
-    public PlayerCapabilities do__34 = new PlayerCapabilities();
-    public bbbbbbbbfggfbbfg do__35;
     public net.minecraft.client.Minecraft do__44;
     public PlayerMoving do__45;
     public tdgfbbbbtdtdfgdt if__10;
@@ -34,11 +28,6 @@ public class dtbbdttddttdfgdt extends bbfgfggfgftdbbtd
     {
     }
 
-    public fgdtdtfggfbbgfbb do__87()
-    {
-        return do__41;
-    }
-
     public void do__89(String par1)
     {
     }
@@ -49,11 +38,6 @@ public class dtbbdttddttdfgdt extends bbfgfggfgftdbbtd
 
     public void do__93(double par1, double par2, float par3, float par4)
     {
-    }
-
-    public boolean extends_()
-    {
-        return false;
     }
 
     public void f_()

@@ -16,34 +16,4 @@ public class dtbbdttdtddttddt extends fgfgdtbbfgbbfgbb
     public dtbbdttdtddttddt(dtgfdtfgbbfgdttd par1)
     {
     }
-
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
-    public boolean hasColumns()
-    {
-        return false;
-    }
-
-    public void makeColumns()
-    {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
-
-    public int posX()
-    {
-        return 0;
-    }
-
-    public void resizeColumns()
-    {
-    }
 }

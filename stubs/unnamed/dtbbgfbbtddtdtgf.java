@@ -26,9 +26,6 @@ public class dtbbgfbbtddtdtgf extends tdfgtdbbdttdfgfg
     public int interpPosZ;
     public Object isCollided;
     public int maxAge;
-    public double motionX;
-    public double motionY;
-    public double motionZ;
     public Object noClip;
     public boolean onGround;
     public int particleAge;
@@ -37,9 +34,6 @@ public class dtbbgfbbtddtdtgf extends tdfgtdbbdttdfgfg
     public int particleMaxAge;
     public float particleRed;
     public float particleScale;
-    public double posX;
-    public double posY;
-    public double posZ;
     public double prevPosX;
     public double prevPosY;
     public double prevPosZ;

@@ -14,10 +14,4 @@ public class dtbbtdbbdtfggffg extends bbbbtdgffgdtdtgf
     {
         super(par1);
     }
-
-    public int do__31()
-    {
-        return 0;
-    }
-
 }

@@ -51,18 +51,6 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     {
     }
 
-    public void drawCenteredString(Object par1, String par2, int par3, int par4, int par5)
-    {
-    }
-
-    public void drawDefaultBackground()
-    {
-    }
-
-    public void drawGradientRect(int par1, int par2, int par3, int par4, int par5, int par6)
-    {
-    }
-
     public static void drawGradientRectAtZ(int par1, int par2, int par3, int par4, int par5, int par6, float par7)
     {
     }
@@ -83,14 +71,6 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     {
     }
 
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
-    public void drawString(Object par1, String par2, int par3, int par4, int par5)
-    {
-    }
-
     public void drawTexturedModalRect(int par1, int par2, int par3, int par4, int par5, int par6)
     {
     }
@@ -107,10 +87,6 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     {
     }
 
-    public void drawToolTip(int par1, int par2, int par3, String[] par4)
-    {
-    }
-
     public void drawToolTipText(gftddtdttddttddt par1, String par2, int par3, int par4)
     {
     }
@@ -122,11 +98,6 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
 
     protected void func_85041_a(int par1, int par2, int par3, long par4)
     {
-    }
-
-    public static String getClipboardString()
-    {
-        return null;
     }
 
     public String[] getComboBoxOptions(String par1)
@@ -174,11 +145,6 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
         return 0;
     }
 
-    public gfgftdfggfdtgfbb getParentWindow()
-    {
-        return null;
-    }
-
     public bbtdfgbbtdfgdtfg getPopup()
     {
         return null;
@@ -217,10 +183,6 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     {
     }
 
-    public void initGui()
-    {
-    }
-
     public boolean isCtrlKeyDown()
     {
         return false;
@@ -241,25 +203,9 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
         return false;
     }
 
-    protected void keyTyped(char par1, int par2)
-    {
-    }
-
-    protected void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
-
     public int onElementSelected(fgfgdtbbfgbbfgbb par1, int par2)
     {
         return 0;
-    }
-
-    public void onGuiClosed()
-    {
     }
 
     public void optionUpdated(String par1, Object par2)
@@ -291,10 +237,6 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     }
 
     public void unselect(fgfgdtbbfgbbfgbb par1)
-    {
-    }
-
-    public void updateScreen()
     {
     }
 

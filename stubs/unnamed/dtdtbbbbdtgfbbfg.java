@@ -14,16 +14,8 @@ public class dtdtbbbbdtgfbbfg extends fgdtgfgfbbfggfgf
     {
     }
 
-    public void do__13(fggftdfgfgbbgftd par1)
-    {
-    }
-
     public boolean for__2()
     {
         return false;
-    }
-
-    public void if__3(fggftdfgfgbbgftd par1)
-    {
     }
 }

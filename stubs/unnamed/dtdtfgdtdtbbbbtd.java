@@ -3,9 +3,7 @@ package unnamed;
 
 public class dtdtfgdtdtbbbbtd extends fgbbdtbbfgdtbbbb
 {
-    public int do__3;
     public Object for_;
-    public int int_;
 
     public dtdtfgdtdtbbbbtd()
     {
@@ -15,18 +13,8 @@ public class dtdtfgdtdtbbbbtd extends fgbbdtbbfgdtbbbb
     {
     }
 
-    public boolean d_()
-    {
-        return false;
-    }
-
     public void do__5(tdgfgffgdtfgdtdt par1)
     {
-    }
-
-    public boolean for__2()
-    {
-        return false;
     }
 
     public void if__2()

@@ -4,7 +4,6 @@ package unnamed;
 public class dtdttdfgtddtgffg extends bbbbtdgffgdtdtgf
 {
     public int do__30;
-    public int import__2;
 
     public dtdttdfgtddtgffg()
     {

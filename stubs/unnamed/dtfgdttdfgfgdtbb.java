@@ -5,8 +5,6 @@ import java.util.ArrayList;
 
 public class dtfgdttdfgfgdtbb extends tdbbdtbbdtdttdbb
 {
-    public int iconIndex;
-
     public dtfgdttdfgfgdtbb()
     {
     }

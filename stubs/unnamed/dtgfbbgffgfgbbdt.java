@@ -21,32 +21,7 @@ public class dtgfbbgffgfgbbdt extends MessageBoxInput
     {
     }
 
-    public boolean do__10(char par1, int par2)
-    {
-        return false;
-    }
-
-    public void do__12(int par1, int par2)
-    {
-    }
-
-    public void do__15(int par1)
-    {
-    }
-
-    public void do__16(int par1, int par2, float par3)
-    {
-    }
-
-    public void do__7()
-    {
-    }
-
     public void if__5(String par1)
-    {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
     {
     }
 }

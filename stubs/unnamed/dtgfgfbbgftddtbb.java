@@ -11,12 +11,10 @@ public class dtgfgfbbgftddtbb extends ListScreen
     public gfgftdfggfdtgfbb do__2;
     public Object fontRenderer;
     public int goto_;
-    public int height;
     public boolean isFrameBufferDraw;
     public static Object isRenderingPlayer;
     public int long_;
     public int this_;
-    public int width;
     public Object zLevel;
 
     public dtgfgfbbgftddtbb()
@@ -60,54 +58,17 @@ public class dtgfgfbbgftddtbb extends ListScreen
     {
     }
 
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
     public void drawString(Object par1, String par2, int par3, int par4, int par5)
     {
-    }
-
-    public void drawTexturedModalRect(int par1, int par2, int par3, int par4, int par5, int par6)
-    {
-    }
-
-    public void drawToolTipText(Object par1, String par2, int par3, int par4)
-    {
-    }
-
-    public boolean hasFocus()
-    {
-        return false;
     }
 
     public static void if_(boolean par1)
     {
     }
 
-    public void if__2(int par1, int par2)
-    {
-    }
-
     public int if__3()
     {
         return 0;
-    }
-
-    public void initGui()
-    {
-    }
-
-    public void int_()
-    {
-    }
-
-    protected void keyTyped(char par1, int par2)
-    {
-    }
-
-    protected void mouseClicked(int par1, int par2, int par3)
-    {
     }
 
     public void new_()
@@ -124,10 +85,6 @@ public class dtgfgfbbgftddtbb extends ListScreen
             this.controlList = new java.util.ArrayList();
         this.controlList.clear();
         this.initGui();
-    }
-
-    public void updateScreen()
-    {
     }
 
     public gfgftdfggfdtgfbb getParentWindow()

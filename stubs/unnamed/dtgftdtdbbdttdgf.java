@@ -11,15 +11,10 @@ public class dtgftdtdbbdttdgf extends tddtfgtddtfgfgfg
     public fgfgfggfbbfgdtgf bipedLeftLeg;
     public fgfgfggfbbfgdtgf bipedRightArm;
     public fgfgfggfbbfgdtgf bipedRightLeg;
-    public int blockStateLeftArm;
     public int blockStateRightArm;
-    public boolean charginBow;
     public ModelPart head;
-    public boolean isRiding;
     public fgfgfggfbbfgdtgf lleg;
-    public float onGround;
     public fgfgfggfbbfgdtgf rleg;
-    public boolean waving;
 
     public dtgftdtdbbdttdgf()
     {
@@ -30,10 +25,6 @@ public class dtgftdtdbbdttdgf extends tddtfgtddtfgfgfg
     }
 
     public dtgftdtdbbdttdgf(float par1, float par2, int par3, int par4, boolean par5)
-    {
-    }
-
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, tdfgtdbbdttdfgfg par7)
     {
     }
 }

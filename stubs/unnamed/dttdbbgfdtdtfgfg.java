@@ -11,15 +11,4 @@ public class dttdbbgfdtdtfgfg extends fgdttdfgfgfgbbbb
     {
         super(par1, (dtdttdtdtdgfgfbb) null);
     }
-
-    protected int damageDropped(int par1)
-    {
-        return 0;
-    }
-
-    public int getBlockTextureFromSideAndMetadata(int par1, int par2)
-    {
-        return 0;
-    }
-
 }

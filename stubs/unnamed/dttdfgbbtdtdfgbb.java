@@ -5,19 +5,12 @@ import java.util.List;
 
 public class dttdfgbbtdtdfgbb extends dtbbtddtdtfgbbgf
 {
-    public java.util.List controlList;
     public static int do_;
     public String do__4;
     public Object do__7;
-    public int height;
     public int if_;
-    public int width;
 
     public dttdfgbbtdtdfgbb()
-    {
-    }
-
-    protected void actionPerformed(dtgftdbbgfgffgfg par1)
     {
     }
 
@@ -29,15 +22,7 @@ public class dttdfgbbtdtdfgbb extends dtbbtddtdtfgbbgf
     {
     }
 
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
     public void if_()
-    {
-    }
-
-    protected void keyTyped(char par1, int par2)
     {
     }
 }

@@ -8,9 +8,4 @@ public class fgbbbbtdtdtdfgdt extends fgdtgfgfbbfggfgf
     public fgbbbbtdtdtdfgdt()
     {
     }
-
-    public int do__5()
-    {
-        return 0;
-    }
 }

@@ -15,25 +15,6 @@ public class fgdtdttddtbbbbtd extends fgfgtdgfdtgfgfdt
         super(par1);
     }
 
-    public boolean do__2(tdbbdtgfgfdttdfg par1)
-    {
-        return false;
-    }
-
-    public void do__23(fggftdfgfgbbgftd par1)
-    {
-    }
-
-    public int do__31()
-    {
-        return 0;
-    }
-
-    public boolean do__7(dtbbfgfggfgfgfgf par1)
-    {
-        return false;
-    }
-
     public float do__76()
     {
         return 0;
@@ -44,14 +25,6 @@ public class fgdtdttddtbbbbtd extends fgfgtdgfdtgfgfdt
         return null;
     }
 
-    protected void for__10()
-    {
-    }
-
-    public void if__22(fggftdfgfgbbgftd par1)
-    {
-    }
-
     public float if__24()
     {
         return 0;
@@ -60,5 +33,4 @@ public class fgdtdttddtbbbbtd extends fgfgtdgfdtgfgfdt
     public void short_()
     {
     }
-
 }

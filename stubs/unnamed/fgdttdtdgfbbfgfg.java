@@ -28,9 +28,4 @@ public class fgdttdtdgfbbfgfg extends ScreenOptionTarget
     {
         settings.put(par1, par2);
     }
-
-    public String do__7(String par1)
-    {
-        return null;
-    }
 }

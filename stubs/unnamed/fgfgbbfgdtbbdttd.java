@@ -26,23 +26,8 @@ public class fgfgbbfgdtbbdttd extends bbbbtdgffgdtdtgf
         super(par1);
     }
 
-    public boolean do__2(tdbbdtgfgfdttdfg par1)
-    {
-        return false;
-    }
-
     public void do__23(fggftdfgfgbbgftd par1)
     {
-    }
-
-    public int do__31()
-    {
-        return 0;
-    }
-
-    public boolean do__7(dtbbfgfggfgfgfgf par1)
-    {
-        return false;
     }
 
     protected void for__10()

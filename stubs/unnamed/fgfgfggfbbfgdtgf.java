@@ -20,7 +20,6 @@ public class fgfgfggfbbfgdtgf extends ModelPart
     public float int_;
     public float new_;
     public Object new__2;
-    public float rotateAngleX;
     public Object rotateAngleY;
     public Object rotateAngleZ;
     public Object rotationPointY;

@@ -12,7 +12,6 @@ public class fgfgfgtdtdfgtdfg extends dtgfgfbbgftddtbb
     public float for_;
     public int for__2;
     public Object for__3;
-    public int height;
     public float if_;
     public int if__2;
     public boolean if__3;
@@ -20,7 +19,6 @@ public class fgfgfgtdtdfgtdfg extends dtgfgfbbgftddtbb
     public Object int__2;
     public Object new__2;
     public boolean try__2;
-    public int width;
 
     public fgfgfgtdtdfgtdfg()
     {

@@ -15,13 +15,10 @@ public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg
     public Object[] do__8;
     public int do__9;
     public int for_;
-    public int height;
     public int if_;
     public boolean if__2;
     public int int_;
     public Minecraft mc;
-    public int try_;
-    public int width;
 
     public fggfbbbbgfbbdtbb()
     {
@@ -33,13 +30,5 @@ public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg
         this.do__5 = par2;
         this.do__7 = par3;
         this.do__8 = par4;
-    }
-
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
     }
 }

@@ -76,11 +76,6 @@ public class fggfbbtdfgbbfgbb extends bbgffgtdgfgfgfdt
         return null;
     }
 
-    public boolean do__5()
-    {
-        return false;
-    }
-
     public void do__6()
     {
     }

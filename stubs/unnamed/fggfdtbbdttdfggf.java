@@ -17,8 +17,4 @@ public class fggfdtbbdttdfggf extends tdfgbbfgtdfgbbtd
     public fggfdtbbdttdfggf()
     {
     }
-
-    public void do__29(DataOutput par1) throws java.io.IOException
-    {
-    }
 }

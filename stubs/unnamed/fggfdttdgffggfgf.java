@@ -21,11 +21,6 @@ public class fggfdttdgffggfgf extends bbbbtdgffgdtdtgf
     {
     }
 
-    public int do__31()
-    {
-        return 0;
-    }
-
     protected void do__72(tdfgtdbbdttdfgfg par1, float par2)
     {
     }
@@ -42,5 +37,4 @@ public class fggfdttdgffggfgf extends bbbbtdgffgdtdtgf
     public void if__22(fggftdfgfgbbgftd par1)
     {
     }
-
 }

@@ -12,8 +12,4 @@ public class fggffgdtgfdtdtfg extends bbtddtbbfgtdtdfg
     public fggffgdtgfdtdtfg(Minecraft par1)
     {
     }
-
-    public void for__2()
-    {
-    }
 }

@@ -9,8 +9,4 @@ public class fggftdgfgffgdttd extends gffgfgbbdtbbdtgf
     public fggftdgfgffgdttd()
     {
     }
-
-    public void do__11()
-    {
-    }
 }

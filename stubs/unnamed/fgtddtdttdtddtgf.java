@@ -5,8 +5,6 @@ import net.minecraft.client.Minecraft;
 
 public class fgtddtdttdtddtgf extends bbtddtbbfgtdtdfg
 {
-    public int do_;
-    public int if_;
     public int long_;
 
     public fgtddtdttdtddtgf()

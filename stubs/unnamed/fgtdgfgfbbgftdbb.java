@@ -21,11 +21,6 @@ public class fgtdgfgfbbgftdbb extends tdbbtdfgbbdtdtbb
         return null;
     }
 
-    public tdbbtdfgbbdtdtbb do__4()
-    {
-        return null;
-    }
-
     public void do__5(Object par1)
     {
     }

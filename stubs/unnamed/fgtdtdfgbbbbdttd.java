@@ -3,9 +3,7 @@ package unnamed;
 
 public class fgtdtdfgbbbbdttd extends fgbbdtbbfgdtbbbb
 {
-    public int do__3;
     public Object for_;
-    public int int_;
 
     public fgtdtdfgbbbbdttd()
     {
@@ -15,18 +13,8 @@ public class fgtdtdfgbbbbdttd extends fgbbdtbbfgdtbbbb
     {
     }
 
-    public boolean d_()
-    {
-        return false;
-    }
-
     public void do_(bbdtdtfgdtbbbbtd par1)
     {
-    }
-
-    public boolean for__2()
-    {
-        return false;
     }
 
     public void if__2()

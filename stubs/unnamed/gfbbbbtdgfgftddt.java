@@ -3,7 +3,6 @@ package unnamed;
 
 public class gfbbbbtdgfgftddt extends tddtfgtddtfgfgfg
 {
-    public fgfgfggfbbfgdtgf do_;
     public fgfgfggfbbfgdtgf for_;
     public fgfgfggfbbfgdtgf if_;
     public fgfgfggfbbfgdtgf int_;
@@ -13,10 +12,6 @@ public class gfbbbbtdgfgftddt extends tddtfgtddtfgfgfg
     }
 
     public gfbbbbtdgfgftddt(int par1)
-    {
-    }
-
-    public void setRenderer(bbdtdtbbtdfgdtdt par1)
     {
     }
 }

@@ -10,9 +10,7 @@ public class gfbbdtdtgfbbdttd extends fgfgfggfbbfgdtgf
     public bbbbtdgftdgfgffg[] do__8 = new bbbbtdgftdgfgffg[0];
     public Object for__3;
     public Object goto__3;
-    public Object if__3;
     public Object int__2;
-    public float try_;
 
     public gfbbdtdtgfbbdttd()
     {
@@ -41,10 +39,6 @@ public class gfbbdtdtgfbbdttd extends fgfgfggfbbfgdtgf
     public void do__7(float par1, float par2, float par3, int par4, int par5, int par6, float par7)
     {
         do__4(new bbbbtdgftdgfgffg(par1, par2, par3, par4, par5, par6));
-    }
-
-    public void do__8(float par1, float par2, float par3)
-    {
     }
 
     public void if__3(float par1, boolean par2)

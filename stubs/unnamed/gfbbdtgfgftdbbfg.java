@@ -14,8 +14,4 @@ public class gfbbdtgfgftdbbfg extends tddtgffgdttdfgbb
     {
         return null;
     }
-
-    public void initGui()
-    {
-    }
 }

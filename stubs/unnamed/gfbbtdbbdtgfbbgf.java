@@ -19,29 +19,4 @@ public class gfbbtdbbdtgfbbgf extends fgfgdtbbfgbbfgbb
     public gfbbtdbbdtgfbbgf(StudentScreen par1)
     {
     }
-
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
-    public boolean hasColumns()
-    {
-        return false;
-    }
-
-    public void makeColumns()
-    {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
-
-    public void resizeColumns()
-    {
-    }
 }

@@ -9,25 +9,16 @@ import java.util.List;
 
 public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb implements fgbbgfgffgdttdtd
 {
-    public java.util.List controlList = new java.util.ArrayList();
-    public List do__3;
     public String do__4;
     public java.util.List do__6 = new java.util.ArrayList();
     public fgfgdtbbfgbbfgbb do__7;
     public boolean do__8;
     public gftddtdttddttddt fontRenderer;
-    public int for_;
-    public int goto_;
-    public int height;
     public int if_;
     public List if__2 = new ArrayList();
     public int int_;
-    public int long_;
     public Minecraft mc;
-    public int new_;
-    public int this_;
     public int try_;
-    public int width;
     public float zLevel;
 
     public gffgfgbbdtbbdtgf()
@@ -37,10 +28,6 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb implements fgbbgfgffgdttd
     public gffgfgbbdtbbdtgf(String par1, int par2, int par3, int par4, int par5)
     {
         this.do__4 = par1;
-    }
-
-    protected void actionPerformed(dtgftdbbgfgffgfg par1)
-    {
     }
 
     /** The list's entries, as set. */
@@ -57,16 +44,7 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb implements fgbbgfgffgdttd
     {
     }
 
-    public int do__4()
-    {
-        return 0;
-    }
-
     public void do__5(int par1)
-    {
-    }
-
-    public void do__6(int par1, int par2, int par3)
     {
     }
 
@@ -90,27 +68,7 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb implements fgbbgfgffgdttd
         this.if__2 = par1;
     }
 
-    public void drawCenteredString(gftddtdttddttddt par1, String par2, int par3, int par4, int par5)
-    {
-    }
-
-    public void drawDefaultBackground()
-    {
-    }
-
-    public void drawGradientRect(int par1, int par2, int par3, int par4, int par5, int par6)
-    {
-    }
-
     public void drawItemStackTip(int par1, int par2, Object par3)
-    {
-    }
-
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
-    public void for_(int par1)
     {
     }
 
@@ -124,22 +82,12 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb implements fgbbgfgffgdttd
         return null;
     }
 
-    public int getListBottom()
-    {
-        return 0;
-    }
-
     public int getListPosX()
     {
         return 0;
     }
 
     public int getListPosY()
-    {
-        return 0;
-    }
-
-    public int getListRight()
     {
         return 0;
     }
@@ -169,50 +117,11 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb implements fgbbgfgffgdttd
         return 0;
     }
 
-    public boolean hasFocus()
-    {
-        return false;
-    }
-
-    public boolean hasPopup()
-    {
-        return false;
-    }
-
     public void headerMouseClicked(int par1)
     {
     }
 
-    public void if__2(int par1, int par2)
-    {
-    }
-
-    public int if__3()
-    {
-        return 0;
-    }
-
-    public void if__5(int par1)
-    {
-    }
-
-    public void int_()
-    {
-    }
-
-    protected void keyTyped(char par1, int par2)
-    {
-    }
-
     public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
-
-    public void new_()
     {
     }
 
@@ -242,10 +151,6 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb implements fgbbgfgffgdttd
     }
 
     public void unselect(fgfgdtbbfgbbfgbb par1)
-    {
-    }
-
-    public void updateScreen()
     {
     }
 

@@ -38,10 +38,6 @@ public class gfgffgdtdtbbtdtd extends dtbbtddtdtfgbbgf
         return false;
     }
 
-    public void initGui()
-    {
-    }
-
     public static boolean do__7(dtgfbbdtgftdgfdt par1, dtgfbbdtgftdgfdt par2)
     {
         return false;

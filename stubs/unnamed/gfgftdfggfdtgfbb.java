@@ -8,7 +8,6 @@ import org.norredex.mod.gui.screen.ScreenType;
 
 public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
 {
-    public Object byte__2;
     public int case_;
     public int char_;
     public int do_;
@@ -86,11 +85,6 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
 
     public void for__3(int par1, int par2)
     {
-    }
-
-    public static Object for__4()
-    {
-        return null;
     }
 
     public int getHeight()

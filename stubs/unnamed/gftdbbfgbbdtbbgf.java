@@ -15,29 +15,7 @@ public class gftdbbfgbbdtbbgf extends fgfgdtbbfgbbfgbb
     {
     }
 
-    public int bottom()
-    {
-        return 0;
-    }
-
     public void do_(int par1)
     {
-    }
-
-    public void drawScreen(int par1, int par2, float par3)
-    {
-    }
-
-    public void mouseClicked(int par1, int par2, int par3)
-    {
-    }
-
-    public void mouseMovedOrUp(int par1, int par2, int par3)
-    {
-    }
-
-    public int width()
-    {
-        return 0;
     }
 }

@@ -3,13 +3,11 @@ package unnamed;
 
 public class gftdfgtdgffgbbdt extends tddtfgtddtfgfgfg
 {
-    public fgfgfggfbbfgdtgf do_;
     public float do__2;
     public fgfgfggfbbfgdtgf for_;
     public fgfgfggfbbfgdtgf if_;
     public float if__2;
     public fgfgfggfbbfgdtgf int_;
-    public boolean isChild;
     public fgfgfggfbbfgdtgf new_;
     public fgfgfggfbbfgdtgf try_;
 
@@ -26,17 +24,5 @@ public class gftdfgtdgffgbbdt extends tddtfgtddtfgfgfg
         int_ = new fgfgfggfbbfgdtgf(this, 0, 0);
         new_ = new fgfgfggfbbfgdtgf(this, 0, 0);
         try_ = new fgfgfggfbbfgdtgf(this, 0, 0);
-    }
-
-    public void render(tdfgtdbbdttdfgfg par1, float par2, float par3, float par4, float par5, float par6, float par7)
-    {
-    }
-
-    public void setLivingAnimations(bbbbtdgffgdtdtgf par1, float par2, float par3, float par4)
-    {
-    }
-
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, tdfgtdbbdttdfgfg par7)
-    {
     }
 }

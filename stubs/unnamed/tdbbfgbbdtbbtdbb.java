@@ -3,9 +3,6 @@ package unnamed;
 
 public class tdbbfgbbdtbbtdbb extends ModelBase2
 {
-    public int textureHeight;
-    public int textureWidth;
-
     public tdbbfgbbdtbbtdbb()
     {
     }

@@ -8,7 +8,6 @@ public class tdbbgfgffgfgbbbb extends bbbbtdgffgdtdtgf
     public Object float__4;
     public Object height;
     public Object mass;
-    public int public__2;
     public Object pullScale;
 
     public tdbbgfgffgfgbbbb()
@@ -23,11 +22,6 @@ public class tdbbgfgffgfgbbbb extends bbbbtdgffgdtdtgf
     protected EntityAgeable createChild(EntityAgeable par1)
     {
         return null;
-    }
-
-    public int do__31()
-    {
-        return 0;
     }
 
     protected void entityInit()

@@ -11,7 +11,6 @@ public class tddtdtfgtddtbbdt extends tdbbdtbbdtdttdbb
     public Object do__3;
     public EnumToolMaterial if_;
     public Object maxStackSize;
-    public int shiftedIndex;
 
     public tddtdtfgtddtbbdt()
     {
@@ -21,35 +20,7 @@ public class tddtdtfgtddtbbdt extends tdbbdtbbdtdttdbb
     {
     }
 
-    public void addStats(dtgfbbdtgftdgfdt par1, ArrayList par2)
-    {
-    }
-
-    public boolean canHarvestBlock(fgdttdfgfgfgbbbb par1)
-    {
-        return false;
-    }
-
-    public boolean canItemBeRepairedWith(dtgfbbdtgftdgfdt par1, dtgfbbdtgftdgfdt par2)
-    {
-        return false;
-    }
-
     public void do__3()
-    {
-    }
-
-    public float getStrVsBlock(dtgfbbdtgftdgfdt par1, fgdttdfgfgfgbbbb par2)
-    {
-        return 0;
-    }
-
-    public boolean onItemUse(dtgfbbdtgftdgfdt par1, bbfgfggfgftdbbtd par2, fggffgfggfgfbbgf par3, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
-    {
-        return false;
-    }
-
-    public void setCategory(Object par1)
     {
     }
 

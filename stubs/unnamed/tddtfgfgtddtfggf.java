@@ -16,10 +16,6 @@ public class tddtfgfgtddtfggf extends fgtdgfgfdtfgfggf
     {
     }
 
-    public void doRender(tdfgtdbbdttdfgfg par1, double par2, double par3, double par4, float par5, float par6)
-    {
-    }
-
     public void doRenderModel(bbdtfgfgbbgftdgf par1, double par2, double par3, double par4, float par5, float par6)
     {
     }
@@ -33,24 +29,11 @@ public class tddtfgfgtddtfggf extends fgtdgfgfdtfgfggf
     {
     }
 
-    public void passSpecialRender(tdfgtdbbdttdfgfg par1, double par2, double par3, double par4, float par5)
-    {
-    }
-
-    public void passTranslucentRender(tdfgtdbbdttdfgfg par1, double par2, double par3, double par4, float par5)
-    {
-    }
-
     public static void renderOffsetAABB(Object par1, double par2, double par3, double par4)
     {
     }
 
     public static void renderOffsetAABB(tdbbtdfgdtdtgfgf par1, double par2, double par3, double par4)
     {
-    }
-
-    public boolean renderSpecialPass(tdfgtdbbdttdfgfg par1)
-    {
-        return false;
     }
 }

@@ -7,14 +7,8 @@ import java.util.Random;
 public class tddtfgtddtfgfgfg extends tdbbfgbbdtbbtdbb
 {
     public Object blockStateRightArm;
-    public boolean charginBow;
     public fgfgfggfbbfgdtgf do_;
-    public boolean isChild;
-    public boolean isRiding;
     public boolean isSitting;
-    public boolean isSneak;
-    public float onGround;
-    public boolean waving;
 
     public tddtfgtddtfgfgfg()
     {
@@ -28,10 +22,6 @@ public class tddtfgtddtfgfgfg extends tdbbfgbbdtbbtdbb
     public Object getRotationCallback()
     {
         return null;
-    }
-
-    public void render(tdfgtdbbdttdfgfg par1, float par2, float par3, float par4, float par5, float par6, float par7)
-    {
     }
 
     public void setLivingAnimations(bbbbtdgffgdtdtgf par1, float par2, float par3, float par4)

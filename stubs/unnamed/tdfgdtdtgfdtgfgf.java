@@ -3,7 +3,6 @@ package unnamed;
 
 public class tdfgdtdtgfdtgfgf extends ListEntry
 {
-    public Object do__2;
     public int for_;
     public Object if_;
 

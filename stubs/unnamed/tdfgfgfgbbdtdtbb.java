@@ -3,9 +3,6 @@ package unnamed;
 
 public class tdfgfgfgbbdtdtbb extends dtgfgfgfbbbbfgtd
 {
-    public byte[] do_;
-    public int do__2;
-
     public tdfgfgfgbbdtdtbb()
     {
     }

@@ -4,7 +4,6 @@ package unnamed;
 public class tdgftdtdtdbbfggf extends dtbbgfbbtddtdtgf
 {
     public Object do__14;
-    public float final__3;
 
     public tdgftdtdtdbbfggf()
     {
@@ -19,14 +18,6 @@ public class tdgftdtdtdbbfggf extends dtbbgfbbtddtdtgf
     }
 
     public tdgftdtdtdbbfggf(Object par1, double par2, double par3, double par4, double par5, double par6, double par7)
-    {
-    }
-
-    public void for_(int par1)
-    {
-    }
-
-    public void if__8(float par1, float par2, float par3)
     {
     }
 }

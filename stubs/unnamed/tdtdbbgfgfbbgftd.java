@@ -12,11 +12,6 @@ public class tdtdbbgfgfbbgftd extends bbbbtdgffgdtdtgf
         super(par1);
     }
 
-    public boolean do__2(tdbbdtgfgfdttdfg par1)
-    {
-        return false;
-    }
-
     public float do__76()
     {
         return 0;

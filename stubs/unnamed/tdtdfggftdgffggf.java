@@ -12,7 +12,6 @@ public class tdtdfggftdgffggf extends dtgfgfbbgftddtbb
     public boolean do__7;
     /** The screen the field belongs to. */
     public dtbbtddtdtfgbbgf do__8;
-    public int for_;
     public boolean for__2;
     public Object for__3;
     public int if_;
@@ -20,7 +19,6 @@ public class tdtdfggftdgffggf extends dtgfgfbbgftddtbb
     public boolean if__3;
     public int int_;
     public Object int__2;
-    public int new_;
     public boolean new__2;
     public Object try_;
     public Object try__2;
@@ -81,11 +79,6 @@ public class tdtdfggftdgffggf extends dtgfgfbbgftddtbb
 
     public void do__7()
     {
-    }
-
-    public boolean hasFocus()
-    {
-        return false;
     }
 
     public void if__5(String par1)

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 public class Entity extends unnamed.tdfgtdbbdttdfgfg
 {
-
     public Entity()
     {
     }
@@ -116,14 +115,6 @@ public class Entity extends unnamed.tdfgtdbbdttdfgfg
         byte__3 = par2;
         width = par1;
         height = par2;
-    }
-
-    public void setPosition(double par1, double par2, double par3)
-    {
-        posX = par1;
-        posY = par2;
-        posZ = par3;
-        do__12(par1, par2, par3);
     }
 
     public boolean isPersistent()

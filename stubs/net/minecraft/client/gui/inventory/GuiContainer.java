@@ -3,13 +3,6 @@ package net.minecraft.client.gui.inventory;
 
 public class GuiContainer extends unnamed.GuiContainer
 {
-    public int xPos;
-    public int yPos;
-
-    public GuiContainer()
-    {
-    }
-
     public int getxSize()
     {
         return 0;
