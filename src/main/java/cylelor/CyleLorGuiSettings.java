@@ -1,15 +1,21 @@
-// The client's own CyleLorGuiSettings, written from its callers: keeps what they set, returns plain values.
+// The client's own CyleLorGuiSettings, written from its callers: the sorting helper's settings screen, opened from the inventory; keeps the game, the inventory screen to go back to and the configuration it edits (it draws nothing here).
 package cylelor;
 
 import unnamed.InventoryScreen;
 
 public class CyleLorGuiSettings
 {
-    public CyleLorGuiSettings()
-    {
-    }
+    /** The game it was opened in. */
+    private Object game;
+    /** The inventory screen the settings were opened from. */
+    private InventoryScreen parent;
+    /** The configuration the screen edits. */
+    private CyleLorConfig config;
 
     public CyleLorGuiSettings(Object par1, InventoryScreen par2, CyleLorConfig par3)
     {
+        game = par1;
+        parent = par2;
+        config = par3;
     }
 }

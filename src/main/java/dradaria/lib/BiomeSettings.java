@@ -1,12 +1,18 @@
-// The client's own BiomeSettings, written from its callers: keeps what they set, returns plain values.
+// The client's own BiomeSettings, written from its callers: the mod's own biomes (the two snowy ones the renderer checks), each holding the engine biome made for it, which the world generator adds to its allowed biomes.
 package dradaria.lib;
+
+import unnamed.Biome;
 
 public enum BiomeSettings
 {
-    ;
+    SNOWYFOREST,
+    SNOWYRAINFOREST;
 
-    public Object getBiome()
+    /** The engine biome made for this entry; null until one is made. */
+    private Biome biome;
+
+    public Biome getBiome()
     {
-        return null;
+        return biome;
     }
 }

@@ -1,40 +1,54 @@
-// The client's own ShopItem, written from its callers: keeps what they set, returns plain values.
+// The client's own ShopItem, written from its callers: one entry of the server shop list (item id and subtype, bundle count, stock, buy/sell rights, prices, sales tax) with its stack and display name.
 package org.norredex.mod.data;
+
+import java.io.Serializable;
 
 import unnamed.ItemStack;
 
-public class ShopItem
+public class ShopItem implements Serializable
 {
+    private static final long serialVersionUID = 1L;
+
     public boolean canBuy;
     public boolean canSell;
+    /** How many items one shop unit holds. */
     public int count;
     public String displayName;
     public int itemId;
+    /** Percent taken from what a sale pays. */
     public int salesTax;
-    public ItemStack stack;
+    public transient ItemStack stack;
     public int stock;
     public int subType;
+    /** The price of one item bought. */
+    private double buyPrice;
+    /** What one item sold pays before the sales tax. */
+    private double sellPrice;
 
-    public ShopItem()
-    {
-    }
-
+    /** An entry for an item id and subtype with its stack. */
     public ShopItem(Object par1, int par2, ItemStack par3)
     {
+        itemId = par1 instanceof Number ? ((Number) par1).intValue() : 0;
+        subType = par2;
+        stack = par3;
+        count = 1;
     }
 
+    /** What buying this many items costs. */
     public double getBuyPrice(int par1)
     {
-        return 0;
+        return buyPrice * par1;
     }
 
+    /** The name the buy and sell commands take: the item id, with ":subtype" when there is one. */
     public Object getName()
     {
-        return null;
+        return subType == 0 ? String.valueOf(itemId) : itemId + ":" + subType;
     }
 
+    /** What selling this many items pays, less the sales tax. */
     public double getSellPrice(int par1)
     {
-        return 0;
+        return sellPrice * par1 * (100 - salesTax) / 100.0;
     }
 }

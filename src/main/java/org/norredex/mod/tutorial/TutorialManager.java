@@ -1,25 +1,40 @@
-// The client's own TutorialManager, written from its callers: keeps what they set, returns plain values.
+// The client's own TutorialManager, written from its callers: the tutorials the /help command lists and starts; keeps the started tutorial and the screens the client reports as opened.
 package org.norredex.mod.tutorial;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class TutorialManager
 {
+    /** The tutorial started last by /help, null when none was. */
+    private TutorialType started;
+    /** The screens reported as opened (e.g. "Inventory"), in first-seen order. */
+    private final Set<String> seen = new LinkedHashSet<String>();
+
     public TutorialManager()
     {
     }
 
-    /** Finds the tutorial type named by the /help argument; true when one matches. */
+    /** Finds the tutorial type named by the /help argument and starts it; true when one matches. */
     public boolean do_(String par1)
     {
         for (TutorialType type : TutorialType.values())
             if (type.t != null && type.t.equalsIgnoreCase(par1))
+            {
+                started = type;
                 return true;
+            }
         return false;
     }
 
+    /** Notes that the named screen was opened. */
     public void do__4(String par1)
     {
+        if (par1 != null)
+            seen.add(par1);
     }
 
+    /** The kinds of tutorial; callers name none of them, they only list their names and states. */
     public static enum TutorialType
     {
         ;
