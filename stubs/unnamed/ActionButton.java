@@ -20,8 +20,9 @@ public class ActionButton extends ScreenComponent
     {
     }
 
+    /** Returns the button itself, as its callers chain it. */
     public ActionButton if_(int par1)
     {
-        return null;
+        return this;
     }
 }

@@ -16,6 +16,8 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block air;
     public static Block ambrosiumOre;
     public static Block anvil;
+    public static Block bannerHanging;
+    public static Block bannerStanding;
     public static Block beeHive;
     public static Block beeNest;
     public static Block blastFurnace;
@@ -35,6 +37,7 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block burningBlastFurnace;
     public static Block chair;
     public static Block chest;
+    public static Block chestShop;
     public static Block cloth;
     /** The engine's cobblestone block, which the client's walls are built on: a plain one, registered nowhere. */
     public static Block cobblestone = new Block();
@@ -43,6 +46,7 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block cocoa;
     public static Block crate;
     public static Block dirt;
+    public static Block dispenser;
     public static Block doublePlant;
     public static Block dungeonDoor;
     public static Block emeraldBlock;
@@ -142,7 +146,7 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block stainedGlass;
     public static Block stainedGlassPane;
     public static Block stairCompactPlanks;
-    public Object stepSound;
+    public SoundType stepSound;
     /** The engine's stone block, which the client's walls are built on: a plain one, registered nowhere. */
     public static Block stone = new Block();
     /** The engine's stoneBrick block, which the client's walls are built on: a plain one, registered nowhere. */
@@ -393,6 +397,16 @@ public class Block extends fgdttdfgfgfgbbbb
 
     public void harvestBlock(World2 par1, EntityPlayer par2, int par3, int par4, int par5, int par6)
     {
+    }
+
+    public int getComparatorInputOverride(World2 par1, int par2, int par3, int par4, int par5)
+    {
+        return 0;
+    }
+
+    public boolean onBlockActivated(World2 par1, int par2, int par3, int par4, EntityPlayer par5, int par6, float par7, float par8, float par9)
+    {
+        return false;
     }
 
     public boolean hasComparatorInputOverride()
@@ -710,7 +724,10 @@ public class Block extends fgdttdfgfgfgbbbb
 
     public Block setStepSound(Object par1)
     {
-        stepSound = par1;
+        if (par1 instanceof SoundType)
+        {
+            stepSound = (SoundType) par1;
+        }
         return this;
     }
 

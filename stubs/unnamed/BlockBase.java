@@ -38,8 +38,32 @@ public class BlockBase extends Block
         return false;
     }
 
+    public BoundingBox getBlockBB(World par1, int par2, int par3, int par4, BoundingBox par5)
+    {
+        return null;
+    }
+
+    public boolean getCanPassMovement(BlockAccess par1, int par2, int par3, int par4)
+    {
+        return false;
+    }
+
     public int getDamageValue(World par1, int par2, int par3, int par4)
     {
         return 0;
+    }
+
+    public ItemStack getPickBlock(Player par1, World par2, int par3, int par4, int par5)
+    {
+        return null;
+    }
+
+    public BoundingBox getSelectedBoundingBoxFromPool(World par1, int par2, int par3, int par4, BoundingBox par5)
+    {
+        return null;
+    }
+
+    public void setBlockBoundsBasedOnState(World par1, int par2, int par3, int par4, BoundingBox par5)
+    {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class Client
 {
     public static FontRenderer fontRenderer;
+    public static IdRegistry idRegistry = new IdRegistry();
 
     public Client()
     {

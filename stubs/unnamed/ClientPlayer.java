@@ -8,4 +8,9 @@ public class ClientPlayer extends dtbbdttddttdfgdt
     public ClientPlayer()
     {
     }
+
+    public ClientPlayer(net.minecraft.client.Minecraft par1, fggffgfggfgfbbgf par2, tdfggftdbbtddtfg par3, Object par4)
+    {
+        super(par1, par2, par3, par4);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class CompoundTag extends TagBase
 {
-    private final Map<String, Object> values = new LinkedHashMap<String, Object>();
+    public Map tagMap = new LinkedHashMap();
     private String name;
 
     public CompoundTag()
@@ -16,7 +16,7 @@ public class CompoundTag extends TagBase
 
     private Number number(String key)
     {
-        Object value = values.get(key);
+        Object value = tagMap.get(key);
         return value instanceof Number ? (Number) value : Integer.valueOf(0);
     }
 
@@ -27,14 +27,14 @@ public class CompoundTag extends TagBase
     public Object copy()
     {
         CompoundTag copy = new CompoundTag();
-        copy.values.putAll(values);
+        copy.tagMap.putAll(tagMap);
         copy.name = name;
         return copy;
     }
 
     public CompoundTag findCompound(String par1)
     {
-        Object value = values.get(par1);
+        Object value = tagMap.get(par1);
         return value instanceof CompoundTag ? (CompoundTag) value : null;
     }
 
@@ -61,7 +61,7 @@ public class CompoundTag extends TagBase
 
     public ListTag getList(String par1)
     {
-        Object value = values.get(par1);
+        Object value = tagMap.get(par1);
         return value instanceof ListTag ? (ListTag) value : new ListTag();
     }
 
@@ -77,19 +77,19 @@ public class CompoundTag extends TagBase
 
     public String getString(String par1)
     {
-        Object value = values.get(par1);
+        Object value = tagMap.get(par1);
         return value instanceof String ? (String) value : "";
     }
 
     public Object getTag(String par1)
     {
-        return values.get(par1);
+        return tagMap.get(par1);
     }
 
-    public TagList getTagList(String par1)
+    public NBTTagList getTagList(String par1)
     {
-        Object value = values.get(par1);
-        return value instanceof TagList ? (TagList) value : null;
+        Object value = tagMap.get(par1);
+        return value instanceof NBTTagList ? (NBTTagList) value : null;
     }
 
     public boolean hasFlag(String par1)
@@ -99,67 +99,72 @@ public class CompoundTag extends TagBase
 
     public boolean hasKey(String par1)
     {
-        return values.containsKey(par1);
+        return tagMap.containsKey(par1);
     }
 
     public boolean hasKey(String par1, int par2)
     {
-        return values.containsKey(par1);
+        return tagMap.containsKey(par1);
     }
 
     public void put(String par1, ListTag par2)
     {
-        values.put(par1, par2);
+        tagMap.put(par1, par2);
     }
 
     public void putByte(String par1, byte par2)
     {
-        values.put(par1, par2);
+        tagMap.put(par1, par2);
     }
 
     public void removeTag(String par1)
     {
-        values.remove(par1);
+        tagMap.remove(par1);
     }
 
     public void setByte(String par1, byte par2)
     {
-        values.put(par1, par2);
+        tagMap.put(par1, par2);
     }
 
     public void setCompoundTag(String par1, CompoundTag par2)
     {
-        values.put(par1, par2);
+        tagMap.put(par1, par2);
+    }
+
+    public void setInteger(String par1, int par2)
+    {
+        tagMap.put(par1, par2);
     }
 
     public void setShort(String par1, short par2)
     {
-        values.put(par1, par2);
+        tagMap.put(par1, par2);
     }
 
     public void setString(String par1, String par2)
     {
-        values.put(par1, par2);
+        tagMap.put(par1, par2);
     }
 
     public void setTag(String par1, CompoundTag par2)
     {
-        values.put(par1, par2);
+        tagMap.put(par1, par2);
     }
 
     public void setTag(String par1, NBTTagList par2)
     {
-        values.put(par1, par2);
+        tagMap.put(par1, par2);
     }
 
     public void setTag(String par1, NbtCompound par2)
     {
-        values.put(par1, par2);
+        tagMap.put(par1, par2);
     }
 
     public void setTag(String par1, TagBase par2)
     {
-        values.put(par1, par2);
+        tagMap.put(par1, par2);
     }
 
     public void setTagName(String par1)

@@ -44,4 +44,6 @@ public class Config
     public static void setValue(String par1, String par2)
     {
     }
+
+    public static boolean listDoubleSlab;
 }

@@ -53,4 +53,6 @@ public class CreativeTabs
     public void sortList(List par1)
     {
     }
+
+    public static CreativeTabs tabAllSearch = new CreativeTabs();
 }

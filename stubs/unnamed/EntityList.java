@@ -7,6 +7,11 @@ public class EntityList
     {
     }
 
+    public static String getStringFromID(int par1)
+    {
+        return null;
+    }
+
     public static String getEntityString(CustomWither par1)
     {
         return null;

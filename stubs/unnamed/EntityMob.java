@@ -6,8 +6,12 @@ import java.util.Random;
 public class EntityMob extends LivingEntity
 {
     public Object attackDamage;
+    public int deathTime;
+    public boolean firstTick;
+    public int guardPos;
     public Object jumpHeight;
     public Object moveSpeed;
+    public boolean noGravity;
     public Object persistenceRequired;
     public float renderYawOffset;
     public EntityMob()
@@ -15,6 +19,37 @@ public class EntityMob extends LivingEntity
     }
 
     public EntityMob(World par1)
+    {
+    }
+
+    public EntityMob(World2 par1)
+    {
+    }
+
+    public boolean canBreathe()
+    {
+        return false;
+    }
+
+    protected void fall(float par1)
+    {
+    }
+
+    public int getAmbientSoundVolume()
+    {
+        return 0;
+    }
+
+    public int getTalkInterval()
+    {
+        return 0;
+    }
+
+    protected void playDeathEffects()
+    {
+    }
+
+    public void updateAI()
     {
     }
 

@@ -10,9 +10,18 @@ public class EntityPlayer extends net.minecraft.entity.Entity
     public int cooldown;
     public InventoryPlayer inventory;
     public Container openContainer;
+    public int playerId;
     public float posY;
 
     public EntityPlayer()
+    {
+    }
+
+    public void damageHeldItem()
+    {
+    }
+
+    public static void trackUsage()
     {
     }
 
@@ -84,4 +93,8 @@ public class EntityPlayer extends net.minecraft.entity.Entity
 
     public int experienceLevel;
     public float experienceProgress;
+
+    public void cancelItemUse()
+    {
+    }
 }

@@ -6,4 +6,17 @@ public class Extractor
     public Extractor()
     {
     }
+
+    public void init()
+    {
+    }
+
+    public int getSlotCount()
+    {
+        return 0;
+    }
+
+    public void finish()
+    {
+    }
 }

@@ -17,6 +17,10 @@ public class GlStateHelper
     {
     }
 
+    public static void setBrightness(int par1)
+    {
+    }
+
     public static void clear(int par1)
     {
     }

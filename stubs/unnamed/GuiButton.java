@@ -3,7 +3,7 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
-public class GuiButton
+public class GuiButton extends Bounds
 {
     public int color;
     public String displayString;

@@ -69,10 +69,6 @@ public class GuiContainer extends GuiScreen
     {
     }
 
-    public void drawRect(int par1, int par2, int par3, int par4, int par5)
-    {
-    }
-
     public void drawScaledCustomSizeModalRect(int par1, int par2, float par3, float par4, int par5, int par6, int par7, int par8, float par9, float par10)
     {
     }

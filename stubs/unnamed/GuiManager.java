@@ -22,7 +22,7 @@ public class GuiManager
     /** The screen of that type shown in an open window (the window manager under its other name). */
     public static Object getScreen(ScreenType par1)
     {
-        return fgfgfgdtdtbbfgdt.do__14(par1);
+        return fgfgfgdtdtbbfgdt.shown(par1);
     }
 
     public static GuiComponent getWidget(Class<?> par1)

@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 
 import java.util.List;
 
-public class GuiScreen implements SchematicsProvider, Screen
+public class GuiScreen extends gfdtgffgbbgffggf implements SchematicsProvider, Screen
 {
     public boolean allowUserInput;
     public java.util.List controlList;
@@ -16,7 +16,6 @@ public class GuiScreen implements SchematicsProvider, Screen
     public net.minecraft.client.Minecraft mc;
     public GuiButton selectedButton;
     public boolean useAlphaBlendTransition;
-    public int width;
     public int xPos;
     public int yPos;
     public float zLevel;

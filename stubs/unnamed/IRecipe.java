@@ -12,6 +12,11 @@ public class IRecipe
         return null;
     }
 
+    public ItemStack getRemainder(ItemStack par1)
+    {
+        return null;
+    }
+
     public boolean matches(Inventory par1)
     {
         return false;

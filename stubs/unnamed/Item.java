@@ -28,6 +28,7 @@ public class Item
     public static Item bucketEmpty;
     public static Item bucketLava;
     public static Item coal;
+    public static Item enchantedBook;
     public int damageVsEntity;
     public static Item dyePowder;
     public static Item fishRaw;
@@ -107,6 +108,11 @@ public class Item
         return false;
     }
 
+    public boolean animateBlockPlace()
+    {
+        return false;
+    }
+
     public boolean canSalvage()
     {
         return false;
@@ -115,6 +121,20 @@ public class Item
     public boolean doesContainerItemLeaveCraftingGrid(ItemStack par1)
     {
         return false;
+    }
+
+    public Item getContainerItem()
+    {
+        return null;
+    }
+
+    public boolean hasContainerItem()
+    {
+        return false;
+    }
+
+    public void onCrafting(ItemStack par1, StatBase par2, Player par3)
+    {
     }
 
     public float getBonusDamage()

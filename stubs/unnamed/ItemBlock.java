@@ -20,6 +20,11 @@ public class ItemBlock extends Item
 
     public int blockID;
 
+    public int getBlockID()
+    {
+        return blockID;
+    }
+
     public Block getBlock()
     {
         return blockID >= 0 && blockID < Block.blocksList.length ? Block.blocksList[blockID] : null;

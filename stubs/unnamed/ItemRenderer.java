@@ -59,4 +59,8 @@ public class ItemRenderer
     public void renderItemAndEffectIntoGUI(TextureManager par1, ItemStack par2, int par3, int par4)
     {
     }
+
+    public static void renderItemIn3D()
+    {
+    }
 }

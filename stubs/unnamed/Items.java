@@ -4,6 +4,7 @@ package unnamed;
 public class Items
 {
     public static Item axeSteel;
+    public static Item banner;
     public static Item bookEmpty;
     public static Item dyePowder;
     public static Item glassBottle;

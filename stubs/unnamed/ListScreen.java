@@ -4,25 +4,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScreen extends gfdtgffgbbgffggf
+public class ListScreen extends dtbbtddtdtfgbbgf
 {
     public java.util.List buttons;
     public CommandListWidget commandList;
     public List commands;
-    public java.util.List controlList;
     public List do__3;
     public ListWidget do__7;
     public List entries;
     public gftddtdttddttddt fontRenderer;
     public int for_;
     public ScreenContainer game;
-    public int height;
     public float int_;
     public Object listHeight;
     public int listLeft;
     public int listTop;
     public ListWidget listWidget;
-    public net.minecraft.client.Minecraft mc;
     public int new_;
     public fgfgdtbbfgbbfgbb schematicList;
     public int selectedIndex;
@@ -121,9 +118,18 @@ public class ListScreen extends gfdtgffgbbgffggf
         return 0;
     }
 
-    public ScreenWindow getParentWindow()
+    /** The window that shows this screen. */
+    public gfgftdfggfdtgfbb getParentWindow()
     {
-        return null;
+        return parentWindow;
+    }
+
+    private gfgftdfggfdtgfbb parentWindow;
+
+    /** Tells the screen its window. */
+    public void do__9(gfgftdfggfdtgfbb par1)
+    {
+        this.parentWindow = par1;
     }
 
     public int getSelectedElement(ElementList par1)

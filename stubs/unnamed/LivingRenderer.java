@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import net.smart.moving.render.SmartMovingModelPlayer;
 
-public class LivingRenderer
+public class LivingRenderer extends tddtfgfgtddtfggf
 {
     public int boundTexture;
     public boolean isFlash;

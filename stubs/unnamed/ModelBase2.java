@@ -38,6 +38,10 @@ public class ModelBase2
     {
     }
 
+    public void setLivingAnimations(LivingEntity par1, float par2, float par3, float par4)
+    {
+    }
+
     public void transformedRender(ModelPart par1)
     {
     }

@@ -5,8 +5,6 @@ import java.util.Map;
 
 public class NBTTagCompound extends CompoundTag
 {
-    public java.util.Map tagMap = new java.util.HashMap();
-
     public NBTTagCompound()
     {
     }

@@ -11,6 +11,10 @@ public class NbtCompound extends CompoundTag
     {
     }
 
+    public void addKey(String par1)
+    {
+    }
+
     public boolean getBoolean(String par1)
     {
         return false;

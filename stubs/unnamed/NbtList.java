@@ -11,6 +11,10 @@ public class NbtList extends NBTBase
     {
     }
 
+    public void add(NBTBase par1)
+    {
+    }
+
     public void appendTag(NBTTagCompound par1)
     {
     }

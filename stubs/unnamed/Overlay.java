@@ -8,4 +8,8 @@ public class Overlay
     public Overlay()
     {
     }
+
+    public void onRenderTick(Minecraft par1, float par2)
+    {
+    }
 }

@@ -19,4 +19,9 @@ public class PatternCell
     {
         return false;
     }
+
+    public String getName()
+    {
+        return null;
+    }
 }

@@ -7,11 +7,16 @@ public class Player extends PlayerEntity
     public InventoryPlayer inventory;
     public Container openContainer;
     public int level;
+    public StatBase stat;
     public float heading;
     public double posX;
     public double posZ;
 
     public Player()
+    {
+    }
+
+    public void dropItem(ItemStack par1)
     {
     }
 

@@ -54,4 +54,14 @@ public class RenderHelper
     public static void prepare()
     {
     }
+
+    public static int lightmapTexture;
+
+    public static void setLightmap(int par1, float par2, float par3)
+    {
+    }
+
+    public static void setColorRGBA(float par1, float par2, float par3, float par4)
+    {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's RenderLiving: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class RenderLiving
+public class RenderLiving extends tddtfgfgtddtfggf
 {
     public int boundTexture;
     public Object defaultTexture;
@@ -15,6 +15,10 @@ public class RenderLiving
     }
 
     public RenderLiving(HeadModel par1)
+    {
+    }
+
+    public RenderLiving(HeadModel2 par1)
     {
     }
 
@@ -86,6 +90,11 @@ public class RenderLiving
         return null;
     }
 
+    protected ModelPart getModelPart(int par1)
+    {
+        return null;
+    }
+
     protected int getRenderPasses()
     {
         return 0;
@@ -125,6 +134,10 @@ public class RenderLiving
     protected int shouldRenderPass(EntityLivingBase par1, int par2, float par3)
     {
         return 0;
+    }
+
+    protected void translateModel()
+    {
     }
 
     public RenderView renderManager = new RenderView();

@@ -6,6 +6,7 @@ public class ScaledResolution
     public int scaleFactor;
     public int scaledHeight;
     public int scaledWidth;
+    public int offsetY;
 
     public ScaledResolution()
     {

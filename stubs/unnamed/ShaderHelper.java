@@ -23,6 +23,19 @@ public class ShaderHelper
     {
     }
 
+    public static boolean isShaderActive()
+    {
+        return false;
+    }
+
+    public static void beginEntityShaders()
+    {
+    }
+
+    public static void endEntityShaders()
+    {
+    }
+
     public static boolean isEnabled()
     {
         return false;

@@ -115,6 +115,14 @@ public class Slot
         return false;
     }
 
+    protected void onCrafting(ItemStack par1, int par2)
+    {
+    }
+
+    protected void onCraftingFinished(ItemStack par1)
+    {
+    }
+
     public void onPickupFromSlot(EntityPlayer par1, ItemStack par2)
     {
     }

@@ -15,6 +15,11 @@ public class StringUtil
         return null;
     }
 
+    public static String[] wrapText(String par1, int par2)
+    {
+        return new String[0];
+    }
+
     public static int utf8Length(String par1)
     {
         return 0;

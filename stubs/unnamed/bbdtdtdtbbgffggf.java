@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbdtdtdtbbgffggf
 {
-    public static bbdtdtdtbbgffggf do_;
+    public static bbdtdtdtbbgffggf do_ = new bbdtdtdtbbgffggf();
 
     public bbdtdtdtbbgffggf()
     {

@@ -13,8 +13,18 @@ public class bbgfbbtddtfgdtfg
     {
     }
 
+    public boolean canHarvestBlock(fgdttdfgfgfgbbbb par1)
+    {
+        return false;
+    }
+
     public float getStrVsBlock(dtgfbbdtgftdgfdt par1, fgdttdfgfgfgbbbb par2)
     {
         return 0;
+    }
+
+    public boolean onItemUse(dtgfbbdtgftdgfdt par1, bbfgfggfgftdbbtd par2, fggffgfggfgfbbgf par3, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgfdtfgbbtdbbdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgfdtfgbbtdbbdt extends fgtdgfgfdtfgfggf
+public class bbgfdtfgbbtdbbdt extends tddtfgfgtddtfggf
 {
     public tdfgdtbbdttdfggf do_;
 

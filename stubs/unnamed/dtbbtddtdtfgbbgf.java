@@ -43,7 +43,7 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     {
     }
 
-    public void drawBoxBG(int par1, int par2, int par3, int par4, float par5)
+    public static void drawBoxBG(int par1, int par2, int par3, int par4, float par5)
     {
     }
 
@@ -60,10 +60,6 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
     }
 
     public void drawItemTooltip(int par1, int par2, int par3, fggfbbtdfgbbfgbb par4)
-    {
-    }
-
-    public void drawRect(int par1, int par2, int par3, int par4, int par5)
     {
     }
 

@@ -3,7 +3,14 @@ package unnamed;
 
 public class dtfggfdttddttdgf extends fgtdgfgfdtfgfggf
 {
+    public tdfgdtbbdttdfggf do_;
+
     public dtfggfdttddttdgf()
     {
+    }
+
+    protected tdfgdtbbdttdfggf getEntityTexture(tdfgtdbbdttdfgfg par1)
+    {
+        return null;
     }
 }

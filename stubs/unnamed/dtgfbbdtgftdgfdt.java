@@ -196,6 +196,11 @@ public class dtgfbbdtgftdgfdt
     {
     }
 
+    public fggftdfgfgbbgftd do__26(String par1, boolean par2)
+    {
+        return null;
+    }
+
     public fggftdfgfgbbgftd do__28(String par1)
     {
         return null;

@@ -12,4 +12,8 @@ public class dttdbbdtfggftdtd
     public void do__4(float par1, float par2, float par3, int par4, float par5, int par6, java.util.UUID par7)
     {
     }
+
+    public void do__5(float par1, float par2, float par3, int par4, float par5, int par6, java.util.UUID par7, bbbbtdgffgdtdtgf par8, float par9)
+    {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
-public class fgdtbbfgfgbbtdfg
+public class fgdtbbfgfgbbtdfg extends tdbbfgfgfggftdgf
 {
     public fgdtbbfgfgbbtdfg()
     {
@@ -16,5 +16,9 @@ public class fgdtbbfgfgbbtdfg
     public boolean do__15()
     {
         return false;
+    }
+
+    public void int__3()
+    {
     }
 }

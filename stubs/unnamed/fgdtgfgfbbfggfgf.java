@@ -73,6 +73,10 @@ public class fgdtgfgfbbfggfgf
     {
     }
 
+    public void int_()
+    {
+    }
+
     public int long__2()
     {
         return 0;

@@ -921,4 +921,6 @@ public class fgdttdfgfgfgbbbb
         block.blockID = id;
         return block;
     }
+
+    public static fgdttdfgfgfgbbbb dispenser;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's fgdttdtddttddtdt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class fgdttdtddttddtdt
+public class fgdttdtddttddtdt extends NameRequest
 {
     public Object do_;
     public String do__2;

@@ -45,9 +45,16 @@ public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
     /** The screen of that type shown in an open window, null when none is. */
     public static dtgfgfbbgftddtbb do__14(ScreenType par1)
     {
+        ListScreen screen = shown(par1);
+        return screen instanceof dtgfgfbbgftddtbb ? (dtgfgfbbgftddtbb) screen : null;
+    }
+
+    /** The screen of that type shown in an open window, of either screen base; null when none is. */
+    static ListScreen shown(ScreenType par1)
+    {
         for (gfgftdfggfdtgfbb window : open)
-            if (par1 != null && window.do__8 != null && window.do__8.getClass() == par1.screen)
-                return window.do__8;
+            if (par1 != null && window.shown != null && window.shown.getClass() == par1.screen)
+                return window.shown;
         return null;
     }
 
@@ -111,6 +118,10 @@ public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
     }
 
     public static void if__6()
+    {
+    }
+
+    public static void do__10(int par1, int par2, int par3, int par4, int par5, int par6, int par7, int par8, int par9, int par10, float par11)
     {
     }
 }

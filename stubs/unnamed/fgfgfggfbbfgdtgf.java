@@ -24,6 +24,7 @@ public class fgfgfggfbbfgdtgf extends ModelPart
     public Object rotateAngleZ;
     public Object rotationPointY;
     public float try_;
+    public boolean try__2;
 
     public fgfgfggfbbfgdtgf()
     {
@@ -66,6 +67,10 @@ public class fgfgfggfbbfgdtgf extends ModelPart
     }
 
     public void do__10(float par1)
+    {
+    }
+
+    public void if__2(float par1)
     {
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 
 public class fgfgtdgffgdtbbfg
 {
-    public Object do_;
+    public int do_;
+    public boolean do__3;
 
     public fgfgtdgffgdtbbfg()
     {

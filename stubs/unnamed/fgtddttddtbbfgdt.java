@@ -146,6 +146,10 @@ public class fgtddttddtbbfgdt
     {
     }
 
+    public void if__2()
+    {
+    }
+
     public void for__4(int par1)
     {
     }
@@ -237,4 +241,5 @@ public class fgtddttddtbbfgdt
     }
 
     public Object do__13;
+    public boolean for__3;
 }

@@ -11,4 +11,6 @@ public class gfbbbbfgfggfbbgf extends bbbbtdgffgdtdtgf
     {
         super(par1);
     }
+
+    public int do__27;
 }

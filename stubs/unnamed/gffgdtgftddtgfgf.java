@@ -51,16 +51,17 @@ public class gffgdtgftddtgfgf extends ModPacket
 
     public void handle()
     {
-        do__5();
+        process();
     }
 
     public void read(DataInputStream par1) throws java.io.IOException
     {
-        do__3(par1);
+        readPacket(par1);
     }
 
     public void validate()
     {
+        execute();
     }
 
     public void write(DataOutputStream par1) throws java.io.IOException
@@ -77,5 +78,36 @@ public class gffgdtgftddtgfgf extends ModPacket
     public void writeData(DataOutputStream par1) throws java.io.IOException
     {
         write(par1);
+    }
+
+    // Its subclasses handle and read under these names too; each leads to the next, the last to the short one.
+    public void process()
+    {
+        processClient();
+    }
+
+    public void processClient()
+    {
+        processPacket();
+    }
+
+    public void processPacket()
+    {
+        apply();
+    }
+
+    public void apply()
+    {
+        validate();
+    }
+
+    public void execute()
+    {
+        do__5();
+    }
+
+    public void readPacket(DataInputStream par1) throws java.io.IOException
+    {
+        do__3(par1);
     }
 }

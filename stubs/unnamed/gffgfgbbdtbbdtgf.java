@@ -17,7 +17,6 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb implements fgbbgfgffgdttd
     public int if_;
     public List if__2 = new ArrayList();
     public int int_;
-    public Minecraft mc;
     public int try_;
     public float zLevel;
 

@@ -20,6 +20,8 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
     public gftddtdttddttddt do__5;
     public java.util.List do__6 = new java.util.ArrayList();
     public dtgfgfbbgftddtbb do__8;
+    /** The screen shown in this window, of either screen base (do__8 when it is a dtgfgfbbgftddtbb). */
+    public ListScreen shown;
     public int for_;
     public int if_;
     public boolean if__2;
@@ -158,22 +160,23 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
      */
     public dtgfgfbbgftddtbb do__2(ScreenType par1, boolean par2)
     {
-        if (par1 == null || par1.screen == null || !dtgfgfbbgftddtbb.class.isAssignableFrom(par1.screen))
+        if (par1 == null || par1.screen == null || !ListScreen.class.isAssignableFrom(par1.screen))
             return null;
-        dtgfgfbbgftddtbb screen;
+        ListScreen screen;
         try
         {
-            screen = (dtgfgfbbgftddtbb) par1.screen.getDeclaredConstructor().newInstance();
+            screen = (ListScreen) par1.screen.getDeclaredConstructor().newInstance();
         }
         catch (ReflectiveOperationException e)
         {
             throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
         }
-        this.do__8 = screen;
+        this.shown = screen;
+        this.do__8 = screen instanceof dtgfgfbbgftddtbb ? (dtgfgfbbgftddtbb) screen : null;
         screen.do__9(this);
         screen.setWorldAndResolution(this.do__4, this.for_, this.int_);
         screen.if__2(0, 0);
-        return screen;
+        return this.do__8;
     }
 
     public void do__9(bbfggfdtdttdbbbb par1)

@@ -3,11 +3,19 @@ package unnamed;
 
 public class gftddtfggfbbfgfg extends bbbbtdgffgdtdtgf
 {
+    public float class__7;
+    public float const__7;
+
     public gftddtfggfbbfgfg()
     {
     }
 
     public float case__6()
+    {
+        return 0;
+    }
+
+    public float do__79(float par1, float par2)
     {
         return 0;
     }

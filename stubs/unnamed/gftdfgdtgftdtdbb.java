@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gftdfgdtgftdtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftdfgdtgftdtdbb
+public class gftdfgdtgftdtdbb extends tddtfgfgtddtfggf
 {
     public Object mainModel;
 

@@ -400,6 +400,11 @@ public class tdbbdtbbdtdttdbb
         return false;
     }
 
+    public boolean shouldRotateAroundWhenRendering()
+    {
+        return false;
+    }
+
     public boolean isItemEnchantable(dtgfbbdtgftdgfdt par1)
     {
         return false;

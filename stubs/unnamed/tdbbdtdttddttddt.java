@@ -59,6 +59,11 @@ public class tdbbdtdttddttddt
         return 0;
     }
 
+    public int if_()
+    {
+        return 0;
+    }
+
     public float if__2()
     {
         return 0;

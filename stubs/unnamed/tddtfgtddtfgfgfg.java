@@ -6,8 +6,9 @@ import java.util.Random;
 
 public class tddtfgtddtfgfgfg extends tdbbfgbbdtbbtdbb
 {
-    public Object blockStateRightArm;
+    public int customAnimation;
     public fgfgfggfbbfgdtgf do_;
+    public ModelPart head;
     public boolean isSitting;
 
     public tddtfgtddtfgfgfg()

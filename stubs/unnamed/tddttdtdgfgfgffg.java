@@ -29,6 +29,10 @@ public class tddttdtdgfgfgffg extends dtbbbbtdtdtddtdt
     {
     }
 
+    public void do__124(tdtdgfgftdgfbbgf par1)
+    {
+    }
+
     public void do__125(dtgfdtdtdttdbbfg par1)
     {
     }
@@ -67,6 +71,10 @@ public class tddttdtdgfgfgffg extends dtbbbbtdtdtddtdt
     }
 
     public void if_(dtfgfgbbtdgfdtgf par1)
+    {
+    }
+
+    public void do__136(ByteTag2 par1)
     {
     }
 }

@@ -89,7 +89,7 @@ public class tdfgdtdtfgdtdtbb
         return false;
     }
 
-    public static void do__43(tdgfdtdtfgfgbbfg par1, String par2)
+    public static void do__43(dtfgdtgfgfbbtdtd par1, String par2)
     {
     }
 
@@ -136,7 +136,9 @@ public class tdfgdtdtfgdtdtbb
 
     public static String do__54(DataInputStream par1)
     {
-        return null;
+        // Reads what writeString wrote: a short length, then the chars.
+        try { return tdgffgtdgffgtdfg.do__6(par1, 32767); }
+        catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
 
     public static void do__55(DataOutputStream par1, Object par2)
@@ -145,6 +147,8 @@ public class tdfgdtdtfgdtdtbb
 
     public static void do__55(DataOutputStream par1, String par2)
     {
+        try { tdgffgtdgffgtdfg.do__5(par2, par1); }
+        catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
 
     public static int do__56(String par1)

@@ -12,39 +12,46 @@ public class tdgfdtdtfgbbbbgf
     {
     }
 
+    // Keeps each option's value as set; a lookup returns it, or the caller's default when none was set.
+    private final java.util.Map<EnumServerOption, Object> values = new java.util.HashMap<>();
+
     public boolean do__2(EnumServerOption par1, Boolean par2)
     {
-        return false;
+        return (Boolean) values.getOrDefault(par1, par2);
     }
 
     public boolean do__2(EnumServerOption par1, boolean par2)
     {
-        return false;
+        return (Boolean) values.getOrDefault(par1, par2);
     }
 
     public Object do__3(EnumServerOption par1, Integer par2)
     {
-        return null;
+        return values.getOrDefault(par1, par2);
     }
 
     public boolean do__4(EnumServerOption par1)
     {
-        return false;
+        return Boolean.TRUE.equals(values.get(par1));
     }
 
     public void set(EnumServerOption par1, String par2)
     {
+        values.put(par1, par2);
     }
 
     public void set(EnumServerOption par1, boolean par2)
     {
+        values.put(par1, par2);
     }
 
     public void set(EnumServerOption par1, float par2)
     {
+        values.put(par1, par2);
     }
 
     public void set(EnumServerOption par1, int par2)
     {
+        values.put(par1, par2);
     }
 }

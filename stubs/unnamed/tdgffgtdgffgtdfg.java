@@ -182,6 +182,10 @@ public class tdgffgtdgffgtdfg
     {
     }
 
+    public void handlePacket(PacketHandler par1)
+    {
+    }
+
     public void processPacket(PacketHandler par1)
     {
     }

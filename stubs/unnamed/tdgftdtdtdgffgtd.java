@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdgftdtdtdgffgtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdgftdtdtdgffgtd
+public class tdgftdtdtdgffgtd extends tddtfgfgtddtfggf
 {
     public int boundTexture;
     public float do_;

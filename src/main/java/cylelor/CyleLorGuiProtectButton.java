@@ -9,7 +9,7 @@ import unnamed.bbdtgftdgffgdtfg;
 import unnamed.dtbbtddtdtfgbbgf;
 import unnamed.dtdttdbbdtfgbbfg;
 import unnamed.fgdtgfgfbbfggfgf;
-import unnamed.fgfgbbgftdbbbbtd;
+import unnamed.PacketInteract;
 
 public class CyleLorGuiProtectButton extends CyleLorGuiIconButton {
     public CyleLorGuiProtectButton(CyleLorConfigManager cyleLorConfigManager, int buttonId, int x, int y, int width, int height, String displayString, String tooltip) {
@@ -60,7 +60,7 @@ public class CyleLorGuiProtectButton extends CyleLorGuiIconButton {
             } else {
                 // Every other id sends a packet built from the screen's fields; the toggle button
                 // passes -1, all others 0.
-                ModClient.do__3(new fgfgbbgftdbbbbtd(gui.char_, gui.else_, gui.goto_, id == 54696384 ? -1 : 0));
+                ModClient.do__3(new PacketInteract(gui.char_, gui.else_, gui.goto_, id == 54696384 ? -1 : 0));
             }
         }
     }

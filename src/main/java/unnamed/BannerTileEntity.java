@@ -3,7 +3,7 @@ package unnamed;
 public class BannerTileEntity extends TileEntity
 {
     public int baseColor;
-    public NbtList patterns;
+    public fgfgtdtdtddtbbdt patterns;
 
     boolean loaded = false;
 
@@ -25,7 +25,7 @@ public class BannerTileEntity extends TileEntity
     }
 
     @Override
-    public final void do__13(NbtCompound tag)
+    public final void do__13(fggftdfgfgbbgftd tag)
     {
       super.do__13(tag);
       this.baseColor = tag.do__27("Base");
@@ -35,7 +35,7 @@ public class BannerTileEntity extends TileEntity
     }
 
     @Override
-    public final void if__3(NbtCompound tag)
+    public final void if__3(fggftdfgfgbbgftd tag)
     {
       super.if__3(tag);
       tag.do__15("Base", baseColor);
@@ -45,9 +45,9 @@ public class BannerTileEntity extends TileEntity
       	tag.do__12("Patterns", patterns);
     }
 
-    public static int getBaseColor(ItemStack stack)
+    public static int getBaseColor(dtgfbbdtgftdgfdt stack)
     {
-      NbtCompound tag;
+      fggftdfgfgbbgftd tag;
       // Takes the base color from the item's block entity tag when it has one, and otherwise from
       // the stack field int_.
       if ((tag = stack.do__26("BlockEntityTag", false)) != null && tag.do__23("Base"))
@@ -55,9 +55,9 @@ public class BannerTileEntity extends TileEntity
       return stack.int_;
     }
 
-    public static int getPatternCount(ItemStack stack)
+    public static int getPatternCount(dtgfbbdtgftdgfdt stack)
     {
-      NbtCompound tag;
+      fggftdfgfgbbgftd tag;
       if ((tag = stack.do__26("BlockEntityTag", false)) != null && tag.do__23("Patterns"))
         return tag.do__34("Patterns").do__14();
       return 0;

@@ -16,7 +16,7 @@ public final class BlockLavaTrap extends Block {
 	}
 	
 	@Override
-	public final ItemStack createStackedBlock(int par1) {
+	public final dtgfbbdtgftdgfdt createStackedBlock(int par1) {
 		return null;
 	}
 	

@@ -11,7 +11,7 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * Block model names with their bounding boxes. Both arrays are matched by index.
  */
-public final class BlockModelInfoPacket extends Packet {
+public final class BlockModelInfoPacket extends gffgdtgftddtgfgf {
 	public String[] modelNames;
 	public BlockBounds[] bounds;
 

@@ -18,6 +18,22 @@ public class BlockRenderer
     float shadeTop = 1.0F;
     float shadeBottom = 0.5F;
 
+    /** The item render job's renderer, made without a render context. */
+    public BlockRenderer()
+    {
+        this(null, false);
+    }
+
+    public float renderAlpha;
+
+    public void renderItemBlock(World world, ItemStack stack, int x, int y)
+    {
+    }
+
+    public void renderItem(RenderGlobal renderGlobal, ItemStack stack, int x, int y)
+    {
+    }
+
     public BlockRenderer(gffgfggftdfggftd context, boolean flag)
     {
         faceMode = 3;

@@ -10,7 +10,7 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * Used to send chat messages to the client.
  */
-public final class ChatMessagePacket extends ModPacket {
+public final class ChatMessagePacket extends gffgdtgftddtgfgf {
 
 	private static int maxTabNameLength = 1000;
 	public static int maxMessageLength = 1000;

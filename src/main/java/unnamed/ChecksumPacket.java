@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import org.norredex.mod.packet.ModPacketType;
 
-public final class ChecksumPacket extends Packet
+public final class ChecksumPacket extends gffgdtgftddtgfgf
 {
     private String value = "";
 

@@ -1361,8 +1361,8 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 	}
 
 	public final void do__124(tdtdgfgftdgfbbgf packet) {
-		tdfgtdbbdttdfgfg entity = do__6.do__13(packet.if__2);
-		tdfgtdbbdttdfgfg entityCollector = do__6.do__13(packet.for_);
+		tdfgtdbbdttdfgfg entity = do__6.do__13(packet.first);
+		tdfgtdbbdttdfgfg entityCollector = do__6.do__13(packet.second);
 
 		// A missing collector falls back to the local player so the pickup animation still has a
 		// target.
@@ -1380,7 +1380,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		do__5.do__24.do_(new dtgfgftddtgfdtbb(do__6, entity, entityCollector, 0.5f));
 		// The collected entity is removed after the pickup effect is queued, which is why the
 		// effect is built first.
-		do__6.do__52(packet.if__2);
+		do__6.do__52(packet.first);
 	}
 
 	public final void do__125(dtgfdtdtdttdbbfg packet) {

@@ -20,9 +20,9 @@ public final class ColoredItem extends Item implements ColorProvider
 
 	public int getColor(ItemStack stack)
 	{
-		NbtCompound nbt;
+		CompoundTag nbt;
 
-		if ((nbt = stack.stackTagCompound) != null && nbt.hasKey("color"))
+		if ((nbt = stack.tagCompound) != null && nbt.hasKey("color"))
 		{
 			return nbt.getInteger("color");
 		}
@@ -32,7 +32,7 @@ public final class ColoredItem extends Item implements ColorProvider
 
 	public boolean hasColor(ItemStack stack)
 	{
-		return stack.hasTagCompound() && stack.stackTagCompound.hasKey("color");
+		return stack.hasTagCompound() && stack.tagCompound.hasKey("color");
 	}
 
 	/**
@@ -40,11 +40,11 @@ public final class ColoredItem extends Item implements ColorProvider
 	 */
 	public void setColor(ItemStack stack, int color)
 	{
-		NbtCompound nbt = stack.stackTagCompound;
+		CompoundTag nbt = stack.tagCompound;
 
 		if (nbt == null)
 		{
-			nbt = new NbtCompound();
+			nbt = new CompoundTag();
 			stack.setTagCompound(nbt);
 		}
 

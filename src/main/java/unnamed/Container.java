@@ -17,6 +17,8 @@ public abstract class Container {
 	boolean useClientSlots;
 	public boolean slotError;
 	protected boolean fixedSize;
+	protected boolean locked;
+	protected boolean inventoryOwner;
 
 	public Container() {
 		this.inventoryItemStacks = new ArrayList();
@@ -545,6 +547,26 @@ public abstract class Container {
 
 	protected final int addPlayerInventoryGridAt(InventoryPlayer inventory, int i, int i1) {
 		return addInventoryGridSlots(inventory, i, i1, this.useClientSlots);
+	}
+
+	protected final int addPlayerSlots(PlayerInventory inventory, int i) {
+		return addPlayerSlots(inventory, 8, i, this.useClientSlots);
+	}
+
+	protected final int addPlayerInventory(PlayerInventory inventory, int i, int i1) {
+		return addPlayerSlots(inventory, i, i1, this.useClientSlots);
+	}
+
+	/** The player's grid as addInventoryGridSlots lays it out, for the client's own player inventory. */
+	protected final int addPlayerSlots(PlayerInventory inventory, int i, int i1, boolean z) {
+		this.playerInvStart = this.inventorySlots.size();
+		int i2;
+		for (i2 = 0; i2 < (inventory.slots.length - 9) / 9; i2++)
+			for (int i3 = 0; i3 < 9; i3++)
+				addSlot(createSlot(z, inventory, i3 + (i2 + 1) * 9, i + i3 * 18, i1 + i2 * 18));
+		for (int i3 = 0; i3 < 9; i3++)
+			addSlot(createSlot(z, inventory, i3, i + i3 * 18, i1 + 4 + i2 * 18));
+		return i2;
 	}
 
 	protected static Slot createSlot(boolean z, IInventory inventory, int i, int i1, int i2) {

@@ -54,7 +54,7 @@ public final class CraftingResultSlot extends Slot {
    @Override
    public final void onPickupFromSlot(Player player, ItemStack itemstack) {
       this.onCraftingFinished(itemstack);
-      CraftingManager manager = CraftingManager.getInstance();
+      RecipeRegistry manager = RecipeRegistry.getInstance();
       CraftingGrid grid = this.craftMatrix;
       StatBase stat = this.player.stat;
       CraftingGrid invcraftingmatrix = grid;
@@ -63,21 +63,21 @@ public final class CraftingResultSlot extends Slot {
       Iterator iterator = manager.recipes.iterator();
 
       // find the first recipe matching the grid
-      Recipe irecipe1;
+      IRecipe irecipe1;
       do {
          if(!iterator.hasNext()) {
             irecipe1 = null;
             break;
          }
 
-         Recipe irecipe = (Recipe)iterator.next();
+         IRecipe irecipe = (IRecipe)iterator.next();
          if(irecipe.matches(invcraftingmatrix)) {
             irecipe1 = irecipe;
             break;
          }
       } while(true);
 
-      Recipe irecipe = irecipe1;
+      IRecipe irecipe = irecipe1;
 
       for(int i = 0; i < this.craftMatrix.getSizeInventory(); ++i) {
          ItemStack stack;

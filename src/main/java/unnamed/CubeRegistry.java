@@ -5,6 +5,7 @@ import java.util.ArrayList;
 public final class CubeRegistry {
     private ArrayList cubes = new ArrayList();
     public static CubeRegistry instance;
+    public static final ArrayList<CubeModel> models = new ArrayList<>();
 
     public final tdtddtfggftdgfgf get(byte id) {
         // An out-of-range or negative id gives null rather than an exception.

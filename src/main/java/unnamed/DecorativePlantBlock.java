@@ -6,7 +6,7 @@ import java.util.Random;
  * Small decorative plant block textured from the Aether block sheet.
  */
 public final class DecorativePlantBlock extends PlantBlock {
-	protected DecorativePlantBlock(Material material) {
+	protected DecorativePlantBlock(dtdttdtdtdgfgfbb material) {
 		super(649, 97, material);
 		this.setHardness(0.0F);
 		this.setStepSound(Block.soundGrassFootstep);

@@ -434,7 +434,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 			// Uses lockType, not the dropdown text, as the protection type, together with the
 			// typed password or an empty string when there is no field.
-			ModClient.do__3(new tdtdtddtfgtdtdgf(prot.do_, prot.do__2, prot.if_, prot.do__3, lockType, passwordField != null ? passwordField.if__2 : ""));
+			ModClient.do__3(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, lockType, passwordField != null ? passwordField.if__2 : ""));
 
 		}
 		else if (button == unprotectButton) {
@@ -456,7 +456,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 			// Sends the unlock request with code 200 and clears the field, so the password does
 			// not stay on screen. Enter in keyTyped takes the same path.
 			if (prot.new_ == 1 && prot.do__4) {
-				ModClient.do__3(new tdtdtddtfgtdtdgf(prot.do_, prot.do__2, prot.if_, prot.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
+				ModClient.do__3(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
 				passwordField.if__5("");
 				return;
 			}
@@ -486,7 +486,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 				fgdtfgtdtdtdfggf player = (fgdtfgtdtdtdfggf) if__2.get(if_);
 
-				if (player != null) ModClient.do__3(new tdtdtddtfgtdtdgf(prot.do_, prot.do__2, prot.if_, prot.do__3, player.do_));
+				if (player != null) ModClient.do__3(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, player.do_));
 
 			}
 
@@ -760,7 +760,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 		if (typedChar == '\r' && protection != null) {
 
 			if (protection.new_ == 1 && protection.do__4) {
-				ModClient.do__3(new tdtdtddtfgtdtdgf(protection.do_, protection.do__2, protection.if_, protection.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
+				ModClient.do__3(new ProtectionUpdatePacket(protection.do_, protection.do__2, protection.if_, protection.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
 				passwordField.if__5("");
 			}
 			else actionPerformed(protectButton);

@@ -5,6 +5,8 @@ import net.minecraft.src.DimensionType;
 public class EntityAerwhale extends fgfgbbfgdtbbdttd implements fggftdtdfgdtbbfg,
 		tdtddttdbbbbfgtd {
 	private int variant;
+	// RenderAerwhale's overlay flag
+	public boolean hasOverlay;
 
 	public EntityAerwhale(fggffgfggfgfbbgf par1World) {
 		super(par1World);

@@ -13,7 +13,7 @@ public final class FriendRequestGui extends dtgfgfbbgftddtbb {
 	}
 
 	public String senderName = "";
-	public tddtgffgfggfbbbb target;
+	public FriendRequestPacket target;
 
 	@Override
 	public final void if__2(int par1, int par2) {
@@ -39,10 +39,10 @@ public final class FriendRequestGui extends dtgfgfbbgftddtbb {
 	@Override
 	protected final void actionPerformed(dtgftdbbgfgffgfg guiButton) {
 		if (guiButton.id == 0) {
-			ModClient.do__3(new tddtgffgfggfbbbb(
+			ModClient.do__3(new FriendRequestPacket(
 					1, target));
 		} else if (guiButton.id == 1) {
-			ModClient.do__3( new tddtgffgfggfbbbb(
+			ModClient.do__3( new FriendRequestPacket(
 					2, target));
 		}
 

@@ -75,9 +75,9 @@ public final class FriendRequestPacket extends gffgdtgftddtgfgf {
 				gfgftdfggfdtgfbb screenFriendList = backEnd;
 				backEnd.for__2 = true;
 
-				gfgfbbdttdgfbbtd screenFriendRequest = (gfgfbbdttdgfbbtd) screenFriendList.do__2(ScreenType.ScreenFriendRequest, false);
-				screenFriendRequest.do__5 = this;
-				screenFriendRequest.do__4 = screenFriendRequest.do__5.player;
+				FriendRequestGui screenFriendRequest = (FriendRequestGui) screenFriendList.do__2(ScreenType.ScreenFriendRequest, false);
+				screenFriendRequest.target = this;
+				screenFriendRequest.senderName = screenFriendRequest.target.player;
 
 				break;
 			}

@@ -73,14 +73,14 @@ public final class GameTypeContainer
                 return null;
             }
 
-            if (stackInSlot.count <= 0) {
+            if (stackInSlot.stackSize <= 0) {
                 slot.putStack(null);
             } else {
                 slot.onSlotChanged();
             }
 
             // Nothing moved, so return null to end the shift-click transfer.
-            if (stackInSlot.count == leftOverStack.count) {
+            if (stackInSlot.stackSize == leftOverStack.stackSize) {
                 return null;
             }
 

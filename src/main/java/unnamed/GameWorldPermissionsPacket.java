@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.ModPacketType;
 
-public final class GameWorldPermissionsPacket extends Packet {
+public final class GameWorldPermissionsPacket extends gffgdtgftddtgfgf {
 	private String worldName;
 	private ArrayList permissions = new ArrayList();
 	@Override

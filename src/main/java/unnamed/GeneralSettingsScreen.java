@@ -251,7 +251,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
                 // Toggle the stored value
                 boolean state = !ModClient.do__16().do__2((EnumServerOption) this.booleanOptions.get(g), false);
                 // Send the new value for the option
-                ModClient.do__3(new bbfgfgfgfgdtgfgf((EnumServerOption) this.booleanOptions.get(g), state));
+                ModClient.do__3(new UpdateSettingPacket((EnumServerOption) this.booleanOptions.get(g), state));
             } else {
                 if (this.integerOptions.get(g) != null) {
                     fgfgfgtdtdfgtdfg s;

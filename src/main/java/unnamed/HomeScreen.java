@@ -49,7 +49,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         isOpen = true;
 
         playerPreview = new fgdttdtdgfbbfgfg(ModClient.do__72());
-        ModClient.do__3(new gfdtdtdtgfbbdtbb());
+        ModClient.do__3(new PlayerOptionsAvailablePacket());
 
         gffgbbfggfbbgftd font = gffgbbfggfbbgftd.int_.do__7(15, false, false);
 
@@ -167,7 +167,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
     @Override
     public final void new_() {
-        ModClient.do__3(new gfdtdtdtgfbbdtbb());
+        ModClient.do__3(new PlayerOptionsAvailablePacket());
     }
 
     /**

@@ -51,5 +51,23 @@ public interface IInventory
     /**
      * Returns whether the inventory name is already localized.
      */
-    public boolean isInvNameLocalized();
+    public default boolean isInvNameLocalized()
+    {
+        return false;
+    }
+
+    public default int getSize()
+    {
+        return getSizeInventory();
+    }
+
+    public default void openInventory()
+    {
+        openChest();
+    }
+
+    public default void closeInventory()
+    {
+        closeChest();
+    }
 }

@@ -32,6 +32,17 @@ public final class IdRegistry {
 		this.types.add(type);
 	}
 
+	// NamedId's lookup: the id of the registered class of that name, -1 when none is.
+	public final int getId(String name) {
+		for (Object type : this.types) {
+			if (((Class) type).getName().equals(name)) {
+				return (Integer) this.classToId.get(type);
+			}
+		}
+
+		return -1;
+	}
+
 	public final Class getType(int id) {
 		Class type;
 		return (type = (Class) this.idToClass.get(id)) != null ? type : null;

@@ -38,7 +38,7 @@ public final class ItemEnchantedBook extends Item
 
     public static NBTTagList getStoredEnchantments(ItemStack stack)
     {
-        NBTTagCompound tag;
+        CompoundTag tag;
         // When the key is missing, this returns a fresh, detached list. Changes to it persist only
         // if it is stored back, as addEnchantment does.
         return (tag = stack.tagCompound) != null && tag.hasKey("StoredEnchantments") ?
@@ -64,7 +64,7 @@ public final class ItemEnchantedBook extends Item
                 short level = ((NBTTagCompound)enchantments.tagAt(index)).getShort("lvl");
                 Enchantment enchantment;
                 // Ids with no registered enchantment are skipped without adding any line.
-                if((enchantment = Enchantment.byId[id]) != null)
+                if((enchantment = Enchantment.BY_ID[id]) != null)
                 {
                     // Add the name of the enchantment and its level to the item's lore
                     lines.add(enchantment.getTranslatedName(level));
@@ -153,7 +153,7 @@ public final class ItemEnchantedBook extends Item
             short id = ((NBTTagCompound)first).getShort("id");
             short level = ((NBTTagCompound)first).getShort("lvl");
             String name;
-            return Enchantment.byId[id] != null && (name = Enchantment.byId[id].getTranslatedName(level)) != null ?
+            return Enchantment.BY_ID[id] != null && (name = Enchantment.BY_ID[id].getTranslatedName(level)) != null ?
                     itemStack.getItem().getItemDisplayName(itemStack) + " " + name :
                     itemStack.getItem().getItemDisplayName(itemStack);
         }
@@ -171,7 +171,7 @@ public final class ItemEnchantedBook extends Item
             String name;
             // With one known enchantment, this returns only its translated name, without the item
             // name.
-            return Enchantment.byId[id] != null && (name = Enchantment.byId[id].getTranslatedName(level)) != null ?
+            return Enchantment.BY_ID[id] != null && (name = Enchantment.BY_ID[id].getTranslatedName(level)) != null ?
                     name : stack.getItem().getItemDisplayName(stack);
         } else return stack.getItem().getItemDisplayName(stack);
     }

@@ -104,7 +104,7 @@ public final class ItemRenderJob extends Overlay
 				while (itemId < Item.itemsList.length)
 				{
 					// itemId ends one past the first id that has a registered item.
-					currentStack.itemId = itemId++;
+					currentStack.itemID = itemId++;
 
 					if (Item.itemsList[itemId - 1] != null && currentStack.getItem() != null)
 					{
@@ -151,7 +151,7 @@ public final class ItemRenderJob extends Overlay
 						Display.update();
 						Minecraft.logDebug(new StringBuilder("renderjob renderFrame, stack was ").append(currentStack).toString());
 						BufferedImage image = captureFrame(size);
-						ImageEntry entry = new ImageEntry(image, currentStack.itemId, currentStack.itemDamage, currentStack.itemId + "_" + currentStack.itemDamage);
+						ImageEntry entry = new ImageEntry(image, currentStack.itemID, currentStack.itemDamage, currentStack.itemID + "_" + currentStack.itemDamage);
 
 						// When the sheet is full, it is closed and the entry goes into a new
 						// sheet.
@@ -279,17 +279,17 @@ public final class ItemRenderJob extends Overlay
 		}
 		else
 		{
-			++currentStack.itemId;
+			++currentStack.itemID;
 			currentStack.itemDamage = 0;
 
 			while (currentStack.getItem() == null)
 			{
-				++currentStack.itemId;
+				++currentStack.itemID;
 
 				// Passing the last id wraps to 1.
-				if (currentStack.itemId > Item.itemsList.length - 1)
+				if (currentStack.itemID > Item.itemsList.length - 1)
 				{
-					currentStack.itemId = 1;
+					currentStack.itemID = 1;
 				}
 			}
 		}
@@ -305,17 +305,17 @@ public final class ItemRenderJob extends Overlay
 		}
 		else
 		{
-			--currentStack.itemId;
+			--currentStack.itemID;
 			currentStack.itemDamage = 0;
 
 			while (currentStack.getItem() == null)
 			{
-				--currentStack.itemId;
+				--currentStack.itemID;
 
 				// Going below id 1 wraps to the last id.
-				if (currentStack.itemId <= 0)
+				if (currentStack.itemID <= 0)
 				{
-					currentStack.itemId = Item.itemsList.length - 1;
+					currentStack.itemID = Item.itemsList.length - 1;
 				}
 			}
 		}
@@ -350,9 +350,9 @@ public final class ItemRenderJob extends Overlay
 		Block block = null;
 
 		// This bound keeps the lookup within the block array. Plain items leave block null.
-		if (currentStack.itemId > 0 && currentStack.itemId < 4096)
+		if (currentStack.itemID > 0 && currentStack.itemID < 4096)
 		{
-			block = Block.blocksList[currentStack.itemId];
+			block = Block.blocksList[currentStack.itemID];
 		}
 
 		// Blocks rendered in a later pass get alpha blending for the block draw only.
@@ -420,9 +420,9 @@ public final class ItemRenderJob extends Overlay
 			currentStack.itemDamage = 0;
 			stackIndex = 0;
 
-			while (++currentStack.itemId < Item.itemsList.length)
+			while (++currentStack.itemID < Item.itemsList.length)
 			{
-				if (Item.itemsList[currentStack.itemId] != null)
+				if (Item.itemsList[currentStack.itemID] != null)
 				{
 					stackList.clear();
 					currentStack.getItem().getSubItems(currentStack.getItem().shiftedIndex, CreativeTabs.tabAllSearch, stackList);

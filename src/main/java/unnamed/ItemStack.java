@@ -396,6 +396,13 @@ public final class ItemStack {
       Item.itemsList[itemID].onCreated(this, world, player);
    }
    
+   /**
+    * Called to tell the item that it is the output of a crafting slot.
+    */
+   public final void onCrafting(StatBase stat, Player player) {
+      Item.itemsList[itemID].onCrafting(this, stat, player);
+   }
+   
    public final boolean isSameStack(ItemStack itemstack) {
       return itemID == itemstack.itemID && stackSize == itemstack.stackSize && itemDamage == itemstack.itemDamage;
    }
@@ -839,6 +846,10 @@ public final class ItemStack {
          return tag;
       }
       return null;
+   }
+   
+   public final void setSubCompound(String key, CompoundTag tag) {
+      setTagInfo(key, tag);
    }
    
    public final boolean onItemUseFirst(Player player, World world, BlockPos pos, int side) {

@@ -42,10 +42,10 @@ public final class LoadSchematicPacket extends gffgdtgftddtgfgf
     @Override
     public final void do__5() {
         final dtbbtddtdtfgbbgf do__30;
-        // The name is stored only when that object is a bbfgfgfgdtdtdttd; otherwise the packet has
+        // The name is stored only when that object is a SchematicScreen; otherwise the packet has
         // no effect.
-        if ((do__30 = Minecraft.do__2.do__30) instanceof bbfgfgfgdtdtdttd) {
-            ((bbfgfgfgdtdtdttd)do__30).if__4 = this.schematicName;
+        if ((do__30 = Minecraft.do__2.do__30) instanceof SchematicScreen) {
+            ((SchematicScreen)do__30).statusMessage = this.schematicName;
         }
     }
 

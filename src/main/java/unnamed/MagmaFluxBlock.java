@@ -40,9 +40,9 @@ public final class MagmaFluxBlock extends Block {
   public final void onEntityCollidedWithBlock(World2 world, int x, int y, int z, Entity entity) {
 	// Only living entities take damage, but every entity is slowed by 1/8 on each collision call.
 	if(entity instanceof EntityLivingBase)
-      entity.attackEntityFrom(DamageSource.lava, 1);
-    entity.motionX *= 0.875;
-    entity.motionZ *= 0.875;
+      entity.do__50(DamageSource.lava, 1);
+    entity.case_ *= 0.875;
+    entity.else_ *= 0.875;
   }
 
   @Override

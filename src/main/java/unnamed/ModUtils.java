@@ -1331,7 +1331,7 @@ public final class ModUtils
             dtfgdtdtgfgffggf.if_();
             handled = true;
         } else if (str.startsWith("/schematics")) {
-            Minecraft.do__2.do__13(new bbfgfgfgdtdtdttd(), true);
+            Minecraft.do__2.do__13(new SchematicScreen(), true);
             handled = true;
         } else if (str.startsWith("/trees")) {
             Minecraft.do__2.do__13(new tdgfdtdtfggfdttd(), true);

@@ -18,7 +18,7 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		// Buttons are built before the call below, so anything it triggers already sees the full
 		// button list.
 		buildButtons();
-		ModClient.do__3(new gfgfbbbbfggftddt());
+		ModClient.do__3(new MoneyBalancePacket());
 	}
 	
 	public NorredexMenuScreen(Minecraft mc) {

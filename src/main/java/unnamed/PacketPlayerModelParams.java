@@ -7,7 +7,7 @@ import java.io.IOException;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.ModPacketType;
 
-public final class PacketPlayerModelParams extends ModPacket
+public final class PacketPlayerModelParams extends gffgdtgftddtgfgf
 {
 	private int entityId;
 	private ModelParams params = new ModelParams();

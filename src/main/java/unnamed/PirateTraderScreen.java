@@ -31,7 +31,7 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
     public PirateTraderScreen(gfdtfggffgfggffg pirateTrader) {
         merchant = pirateTrader;
 
-        ModClient.do__3(new gfgfbbbbfggftddt());
+        ModClient.do__3(new MoneyBalancePacket());
     }
     
 	@Override

@@ -35,7 +35,7 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 		
 		this.preview.do__8 = this.listProvider;
 		
-		ModClient.do__3(new gfdtdtdtgfbbdtbb());
+		ModClient.do__3(new PlayerOptionsAvailablePacket());
 		
 		this.height = 260;
 		this.previewHeight = (int) ( 260.0F * ( ( this.height - 40 ) / 260.0F ) );
@@ -46,7 +46,7 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	@Override
 	public void new_()
 	{
-		ModClient.do__3(new gfdtdtdtgfbbdtbb());
+		ModClient.do__3(new PlayerOptionsAvailablePacket());
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	{
 		super.if__2(par1, par2);
 		
-		ModClient.do__3(new gfdtdtdtgfbbdtbb());
+		ModClient.do__3(new PlayerOptionsAvailablePacket());
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 
 import org.norredex.mod.packet.ModPacketType;
 
-public final class ReconnectPacket extends ModPacket
+public final class ReconnectPacket extends gffgdtgftddtgfgf
 {
     @Override
     public final void write(DataOutputStream ds)

@@ -8,9 +8,9 @@ import org.norredex.mod.gui.MessageBox;
 
 final class RegionFlagCallback implements fggftddttdbbbbtd {
     private RegionFlagInfo flagInfo;
-    private gfgftddtdtgfgfgf owner;
+    private RegionSettingsScreen owner;
 
-    RegionFlagCallback(gfgftddtdtgfgfgf owner, RegionFlagInfo info) {
+    RegionFlagCallback(RegionSettingsScreen owner, RegionFlagInfo info) {
         this.owner = owner;
         flagInfo = info;
     }
@@ -22,7 +22,7 @@ final class RegionFlagCallback implements fggftddttdbbbbtd {
             RegionFlag flag;
 
             // Returns without closing the popup when the region has no such flag.
-            if ((flag = ModClient.do__37(owner.if__3).getFlags().getFlag(flagInfo)) == null)
+            if ((flag = ModClient.do__37(owner.regionId).getFlags().getFlag(flagInfo)) == null)
                 return;
 
             // The value is set locally first, then sent to the server as a region flag command
@@ -31,7 +31,7 @@ final class RegionFlagCallback implements fggftddttdbbbbtd {
 
             String s = "/region flag ";
 
-            s += owner.if__3;
+            s += owner.regionId;
             s += " ";
             s += flagInfo.name;
             s += " ";

@@ -5,9 +5,9 @@ import org.norredex.mod.gui.MessageBox;
 
 final class RegionMemberCallback implements fggftddttdbbbbtd
 {
-	private gfgftddtdtgfgfgf window;
+	private RegionSettingsScreen window;
 
-	RegionMemberCallback(gfgftddtdtgfgfgf window)
+	RegionMemberCallback(RegionSettingsScreen window)
 	{
 		this.window = window;
 	}
@@ -20,7 +20,7 @@ final class RegionMemberCallback implements fggftddttdbbbbtd
 		{
 			// Surrounding whitespace in the typed name is trimmed before the name is put into the
 			// command.
-			String command = "/region addmember " + window.if__3 + " " + box.do__7.if__2.trim();
+			String command = "/region addmember " + window.regionId + " " + box.do__7.if__2.trim();
 			ChatTabManager.do__2(command);
 		}
 		// The popup is cleared whichever button was chosen.

@@ -14,8 +14,8 @@ public final class RenderAerwhale extends Render implements IRenderPass {
       GL11.glPushMatrix();
       this.texture.bind();
       GL11.glTranslatef((float)x, (float)y, (float)z);
-      GL11.glRotatef(90.0F - entity.rotationYaw, 0.0F, 1.0F, 0.0F);
-      GL11.glRotatef(180.0F - entity.rotationPitch, 1.0F, 0.0F, 0.0F);
+      GL11.glRotatef(90.0F - entity.do__6, 0.0F, 1.0F, 0.0F);
+      GL11.glRotatef(180.0F - entity.if__5, 1.0F, 0.0F, 0.0F);
       GL11.glScalef(2.0F, 2.0F, 2.0F);
       this.model.render(entity, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
       GL11.glPopMatrix();

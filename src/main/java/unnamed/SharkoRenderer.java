@@ -4,13 +4,13 @@ import org.lwjgl.opengl.GL11;
 
 public final class SharkoRenderer extends RenderLiving {
 
-  private HeadModel model;
+  private HeadModel2 model;
 
   private static final DyeColors TEXTURE = DyeColors.create("gaia:textures/entity/Sharko.png");
 
   public SharkoRenderer() {
-    super(new HeadModel());
-    this.model = (HeadModel)mainModel;
+    super(new HeadModel2());
+    this.model = (HeadModel2)mainModel;
   }
 
   @Override

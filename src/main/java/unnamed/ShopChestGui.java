@@ -128,7 +128,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		controlList.add(setBuyPriceButton);
 		controlList.add(setSellPriceButton);
 		
-		ModClient.do__3(new gfgfbbbbfggftddt());
+		ModClient.do__3(new MoneyBalancePacket());
 		
 		// Remembers whether the shop data was already present, so drawScreen knows whether a later
 		// initGui is still owed.

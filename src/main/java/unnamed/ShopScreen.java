@@ -36,7 +36,7 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 		// Asks for a fresh shop list and a second update every time the screen opens, so prices
 		// and stock are never stale from an earlier visit.
 		ModClient.do__3(new PacketDataList(ListType.ShopList));
-		ModClient.do__3(new gfgfbbbbfggftddt());
+		ModClient.do__3(new MoneyBalancePacket());
     	super.do__9(parentScreen);
 	}
 	
@@ -212,7 +212,7 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 
 
 			ModClient.do__3(new PacketDataList(ListType.ShopList));
-			ModClient.do__3(new gfgfbbbbfggftddt());
+			ModClient.do__3(new MoneyBalancePacket());
         }
     }
 	

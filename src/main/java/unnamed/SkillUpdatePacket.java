@@ -10,7 +10,7 @@ import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.ModPacketType;
 
 public final class SkillUpdatePacket
-    extends ModPacket
+    extends gffgdtgftddtgfgf
 {
     /**
      * Unsigned on the wire; read with & 0xFF when looking up stored skill data.

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.BitSet;
 
-import org.norredex.mod.hats.model.IHatModel.SkinPartType;
+import org.norredex.mod.hats.model.IHatModel$SkinPartType;
 
 /**
  * Per-cube data is held in parallel arrays indexed by cube. Each colour and paint row holds six
@@ -159,7 +159,7 @@ public final class SkinCubeData {
             if(ver < 10) {
                 if(ver < 3) {
                     // Old format
-                    SkinPartType partType = model.partType;
+                    IHatModel$SkinPartType partType = model.partType;
                     
                     byte x = stream.readByte();
                     byte y = stream.readByte();
@@ -169,9 +169,9 @@ public final class SkinCubeData {
                     byte id = stream.readByte();
                     
                     if(ver <= 1) {
-                        if(partType == SkinPartType.SWORD || partType == SkinPartType.SKIRT ||
-                                partType == SkinPartType.LEFT_LEG || partType == SkinPartType.RIGHT_LEG ||
-                                partType == SkinPartType.LEFT_FOOT || partType == SkinPartType.RIGHT_FOOT) {
+                        if(partType == IHatModel$SkinPartType.SWORD || partType == IHatModel$SkinPartType.SKIRT ||
+                                partType == IHatModel$SkinPartType.LEFT_LEG || partType == IHatModel$SkinPartType.RIGHT_LEG ||
+                                partType == IHatModel$SkinPartType.LEFT_FOOT || partType == IHatModel$SkinPartType.RIGHT_FOOT) {
                             // In versions 0 and 1, cubes of these part types are moved down one
                             // unit on y.
                             y--;

@@ -29,6 +29,12 @@ public class SoundType
         return "step." + this.name;
     }
 
+    public String getPlaceSound()
+    {
+        // Placing plays the general sound.
+        return this.getSound();
+    }
+
     public String getSound()
     {
         // The general sound is the dig sound.

@@ -21,7 +21,7 @@ public final class SpawnEggItem extends Item {
   @Override
   public final String getItemDisplayName(ItemStack stack) {
     String displayName = super.getItemDisplayName(stack);
-    NBTTagCompound compound = stack.tagCompound;
+    CompoundTag compound = stack.tagCompound;
     if(compound == null) {
       return displayName;
     }
@@ -33,7 +33,7 @@ public final class SpawnEggItem extends Item {
 	final int eggInt = compound.getShort("spawnEntType") & 0xffff;
     String entityName;
 	if(eggInt > 0 && ((entityName = EntityList.getStringFromID(eggInt)) != null)) {
-      displayName = displayName + " " + Translations.translate("entity." + entityName + ".name");
+      displayName = displayName + " " + Translations.staticTranslate("entity." + entityName + ".name");
     }
 	return displayName;
   }
@@ -41,7 +41,7 @@ public final class SpawnEggItem extends Item {
   @Override
   public final void addInformation(ItemStack stack, List list) {
     super.addInformation(stack, list);
-    NBTTagCompound compound = stack.tagCompound;
+    CompoundTag compound = stack.tagCompound;
     if(compound == null) {
       return;
     }
@@ -52,7 +52,7 @@ public final class SpawnEggItem extends Item {
 	final int eggInt = compound.getShort("spawnEntType") & 0xffff;
     String eggString;
 	if(eggInt > 0 && ((eggString = EntityList.getStringFromID(eggInt)) != null)) {
-      list.add("Mob: " + Translations.translate("entity." + eggString + ".name"));
+      list.add("Mob: " + Translations.staticTranslate("entity." + eggString + ".name"));
     }
 	// Only string tags (type 8) are listed, as "key: value".
 	compound = compound.getCompoundTag("spawnArgs");

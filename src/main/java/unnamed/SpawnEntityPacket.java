@@ -11,7 +11,7 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * Entity data packet
  */
-public final class SpawnEntityPacket extends ModPacket
+public final class SpawnEntityPacket extends gffgdtgftddtgfgf
 {
 	/** Entity ID */
 	private int entityId;

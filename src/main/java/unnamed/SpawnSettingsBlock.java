@@ -59,9 +59,9 @@ public final class SpawnSettingsBlock extends BlockContainer {
 		// "spawnsettings" compound. Otherwise the tile entity is left as created.
 		if((tileEntity = world.getTileEntity(x, y, z)) instanceof SpawnSettingsTileEntity) {
 			SpawnSettingsTileEntity settings = (SpawnSettingsTileEntity)tileEntity;
-			NBTTagCompound stackTag;
+			CompoundTag stackTag;
 			if((stackTag = stack.tagCompound) != null) {
-				NBTTagCompound settingsTag;
+				CompoundTag settingsTag;
 				if((settingsTag = stackTag.getCompoundTag("spawnsettings")) != null) {
 					settings.readFromNBT(settingsTag);
 				}

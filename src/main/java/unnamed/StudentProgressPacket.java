@@ -7,7 +7,7 @@ import java.io.IOException;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.norredex.mod.packet.ModPacketType;
 
-public final class StudentProgressPacket extends Packet
+public final class StudentProgressPacket extends gffgdtgftddtgfgf
 {
 
 	private StudentProgress progress = null;

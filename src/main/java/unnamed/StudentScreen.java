@@ -88,7 +88,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 		mentorButton.height = mentorField.int_+11+3;
 		
 		mentorField.do__11 = new bbtdfgbbgfdtdtgf();
-		ModClient.do__3(new bbfgtddtgffgfgdt());
+		ModClient.do__3(new StudentProgressPacket());
 		
 		((gfbbtdbbdtgfbbgf) do__7).int_ = 20;
 		((gfbbtdbbdtgfbbgf) do__7).for_ = 60;
@@ -124,7 +124,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 			window.do_(440, 33);
 		}
 
-		ModClient.do__3(new bbfgtddtgffgfgdt());
+		ModClient.do__3(new StudentProgressPacket());
 		// The VIP flag is refreshed each time the screen is attached to a window, and again every
 		// 40 or so ticks in updateScreen.
 		isVip = ModClient.do__57("vip");
@@ -132,7 +132,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 
 	public final void new_()
 	{
-		ModClient.do__3(new bbfgtddtgffgfgdt());
+		ModClient.do__3(new StudentProgressPacket());
 	}
 
 	@Override
@@ -252,14 +252,14 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 			/** If we already have a mentor, all we can do is LEAVE **/
 			if(currentTask != null && currentTask.if_ > 0)
 			{
-				ModClient.do__3(new tdfgdtdtbbgfgfgf(3, ""));
+				ModClient.do__3(new PacketSetMentor(3, ""));
 			}
 
 			/** If not, let's try to request for a mentor **/
 			else
 			{
 				String mentorName = mentorField.if__2.trim();
-				ModClient.do__3(new tdfgdtdtbbgfgfgf(0, mentorName));
+				ModClient.do__3(new PacketSetMentor(0, mentorName));
 			}
 		}
 	}
@@ -281,7 +281,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 		if(updateTicks++ > 40)
 		{
 			updateTicks -= 40;
-			ModClient.do__3(new bbfgtddtgffgfgdt());
+			ModClient.do__3(new StudentProgressPacket());
 			isVip = ModClient.do__57("vip");
 		}
 	}

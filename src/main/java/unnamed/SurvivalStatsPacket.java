@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.ModPacketType;
 
-public final class SurvivalStatsPacket extends ModPacket
+public final class SurvivalStatsPacket extends gffgdtgftddtgfgf
 {
 
 	public int gameMode;

@@ -11,7 +11,7 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * An UpdateSettingPacket carries a new value for a server option.
  */
-public final class UpdateSettingPacket extends ModPacket {
+public final class UpdateSettingPacket extends gffgdtgftddtgfgf {
 	/**
 	 * Option identifier.
 	 */

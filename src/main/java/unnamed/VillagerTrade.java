@@ -104,8 +104,8 @@ public final class VillagerTrade
         int multiplier = 1;
         if(level < 8)
         {
-            NBTBase enchantments = null;
-            NBTTagCompound tag;
+            Object enchantments = null;
+            CompoundTag tag;
             // StoredEnchantments is checked only when "ench" is missing. An item with no tag at
             // all counts as unenchanted.
             if((tag = this.sellItem.tagCompound) != null && (enchantments = tag.getTag("ench")) == null)

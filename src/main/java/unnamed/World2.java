@@ -2982,6 +2982,20 @@ public abstract class World2 implements BlockAccess
         return false;
     }
 
+    /**
+     * Direct power only: true when a neighbour gives strong power towards this block.
+     */
+    public final boolean isBlockGettingPowered(int x, int y, int z)
+    {
+        return isBlockProvidingStrongPower(x, y - 1, z, 0) > 0 || isBlockProvidingStrongPower(x, y + 1, z, 1) > 0
+                || isBlockProvidingStrongPower(x, y, z - 1, 2) > 0 || isBlockProvidingStrongPower(x, y, z + 1, 3) > 0
+                || isBlockProvidingStrongPower(x - 1, y, z, 4) > 0 || isBlockProvidingStrongPower(x + 1, y, z, 5) > 0;
+    }
+
+    public final void onPowerChanged()
+    {
+    }
+
     public final boolean isBlockProvidingPowerFrom(int x, int y, int z, int side)
     {
         if (getIndirectPowerLevelTo(x, y, z, side) > 0)
@@ -3100,6 +3114,10 @@ public abstract class World2 implements BlockAccess
         return this.chunkProvider;
     }
 
+    public static void updateChestStates()
+    {
+    }
+
     public static void onStaticShutdown()
     {
     }
@@ -3127,6 +3145,11 @@ public abstract class World2 implements BlockAccess
 
         // Thunder is scaled by the rain strength at the same f, so with no rain it is 0.
         return (this.thunderStrength + (this.prevThunderStrength - this.thunderStrength) * f) * this.getRainStrength(f);
+    }
+
+    public final boolean isThundering()
+    {
+        return this.getThunderStrength(1.0F) > 0.0F;
     }
 
     public final float getRainStrength(float f)

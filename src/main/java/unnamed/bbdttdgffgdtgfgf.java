@@ -89,13 +89,13 @@ public final class bbdttdgffgdtgfgf extends gffgfgbbdtbbdtgf {
         if (par1GuiButton == this.do__13) {
             // Action code 1 restarts and code 2 pauses the selected game; after each, the games
             // list is requested again.
-            ModClient.do__3(new tdtdgffgdtbbdtgf(null, Integer.valueOf(1), this.do__12.do_, this.do__12.if_));
+            ModClient.do__3(new UpdateMiniGameSettingPacket(null, Integer.valueOf(1), this.do__12.do_, this.do__12.if_));
             ModClient.do__3(new PacketDataList(PacketDataList.ListType.Games));
 
         }
 
         if (par1GuiButton == this.if__3) {
-            ModClient.do__3(new tdtdgffgdtbbdtgf(null, Integer.valueOf(2), this.do__12.do_, this.do__12.if_));
+            ModClient.do__3(new UpdateMiniGameSettingPacket(null, Integer.valueOf(2), this.do__12.do_, this.do__12.if_));
             ModClient.do__3(new PacketDataList(PacketDataList.ListType.Games));
         }
     }
@@ -143,7 +143,7 @@ public final class bbdttdgffgdtgfgf extends gffgfgbbdtbbdtgf {
             // A null value counts as false, so the first toggle sends true.
             final Boolean state = (this.do__9.do__2 == null) ? Boolean.valueOf(true) : Boolean
                     .valueOf(!((Boolean) this.do__9.do__2).booleanValue());
-            ModClient.do__3(new tdtdgffgdtbbdtgf(this.do__9, state, this.do__12.do_, this.do__12.if_));
+            ModClient.do__3(new UpdateMiniGameSettingPacket(this.do__9, state, this.do__12.do_, this.do__12.if_));
         } else if (sideBar.if_.get(this.do__9) != null) {
             this.do__11 = (fgfgfgtdtdfgtdfg) sideBar.if_.get(this.do__9);
             // The flag stops a second dialog from opening for the same entry while one is already

@@ -28,7 +28,7 @@ public final class fgdttddtbbdtbbtd implements fggftddttdbbbbtd
             {
                 ModClient.do__73().class_ = color;
                 ModClient.do__72().nameColor = color;
-                ModClient.do__3(new gffgbbgffgbbfgdt(x, y, color, z, -1));
+                ModClient.do__3(new PlayerOptionsPacket(x, y, color, z, -1));
             }
             else
             {

@@ -545,7 +545,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				}
 			}
 				
-			ModClient.do__3(new fgfgbbgftdbbbbtd(aMC.do__16));
+			ModClient.do__3(new PacketInteract(aMC.do__16));
 		}
 		else if(aMC.do__27.extends_() && aE.equals(dtgfdtbbdtdtgfdt.return__2))
 		{

@@ -48,7 +48,7 @@ public final class tdtdgfbbgfdtdtgf
 		{}
 		else
 		{
-			ModClient.do__3(new gffggfdtdtbbbbgf(this.do__3, this.if__2));
+			ModClient.do__3(new DataListQueuedPacket(this.do__3, this.if__2));
 			this.do__2 = false;
 		}
 	}

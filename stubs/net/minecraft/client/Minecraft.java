@@ -131,6 +131,11 @@ public class Minecraft
     {
     }
 
+    public static boolean isKeyDown(int par1)
+    {
+        return false;
+    }
+
     public static boolean case__2()
     {
         return false;
@@ -345,11 +350,12 @@ public class Minecraft
         do__2 = instance = theMinecraft = minecraft = game = running;
         World world = new World();
         running.do__26 = running.theWorld = running.world = world;
-        running.do__27 = new dtbbdttddttdfgdt(running, world, null, null);
+        running.do__27 = new unnamed.ClientPlayer(running, world, null, null);
         running.do__17 = new dtgfdtbbdtdtgfdt();
         running.thePlayer = new unnamed.EntityClientPlayerMP();
         player = new unnamed.LocalPlayer();
         running.gameSettings = new GameSettings();
+        running.soundManager = new unnamed.SoundManager();
         unnamed.tdbbtdtdgfgftdfg.int_();
         boolean ready = unnamed.ClientBootstrap.ready;
         unnamed.dtfgdtgfgfbbtdtd chat = new unnamed.dtfgdtgfgfbbtdtd();
@@ -391,4 +397,9 @@ public class Minecraft
     public unnamed.ResourceLoader resourceLoader;
 
     public FontRenderer wrapFontRenderer;
+
+    public static java.io.File getDataDirectory()
+    {
+        return null;
+    }
 }

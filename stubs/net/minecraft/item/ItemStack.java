@@ -8,4 +8,9 @@ public class ItemStack
     public ItemStack()
     {
     }
+
+    public ItemStack copy()
+    {
+        return null;
+    }
 }

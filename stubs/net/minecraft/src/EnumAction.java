@@ -8,7 +8,9 @@ public class EnumAction
     public static EnumAction chargeSword;
     public static EnumAction drink;
     public static EnumAction eat;
+    public static EnumAction motion;
     public static EnumAction none;
+    public static EnumAction wave;
 
     public EnumAction()
     {

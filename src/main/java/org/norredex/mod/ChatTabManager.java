@@ -66,6 +66,9 @@ public final class ChatTabManager {
    public static int visibleLines;
    public static int chatWidth;
    public static int messageLifetime;
+   public static int width;
+   public static int tabCount;
+   public static int if_;
    public static final tdgfdtdtfgfgbbfg globalChannel;
    private final Minecraft minecraft = Minecraft.do__2;
    private final HashMap channelsByName = new HashMap();
@@ -74,6 +77,8 @@ public final class ChatTabManager {
    public final Date now;
    public int chatX;
    public int chatYOffset;
+   public int x;
+   public int y;
    public int caseValue;
    public boolean showTimestamps;
    public tdfggftdbbtddtgf chatGui;

@@ -15,13 +15,13 @@ import unnamed.bbgfdtgfgffgtddt;
 import unnamed.bbgffgtdfggfdtbb;
 import unnamed.bbtdbbbbbbbbdtgf;
 import unnamed.bbtdfgfgtdfgtdtd;
-import unnamed.bbtdgfdtgfgftdfg;
+import unnamed.AerbunnyRenderer;
 import unnamed.dtbbdtbbdtbbfgbb;
 import unnamed.dtbbdtdtbbbbbbfg;
 import unnamed.dtdtbbfgdtgftdbb;
 import unnamed.dtdtfgdtbbbbdtbb;
-import unnamed.dtdtfgdttdfgfggf;
-import unnamed.dtdtfgfgbbtdtdbb;
+import unnamed.LichRenderer;
+import unnamed.MapColorRenderer;
 import unnamed.dtdttdfgtddtgffg;
 import unnamed.dtfgbbtddttdgfdt;
 import unnamed.dtfgbbtdtdbbfgtd;
@@ -32,11 +32,11 @@ import unnamed.dtgftdbbgftdbbtd;
 import unnamed.dttdbbfgfggfdtbb;
 import unnamed.dttddtbbtdbbfgbb;
 import unnamed.dttdfgdtgfbbtdfg;
-import unnamed.dttdgfbbgfbbbbbb;
+import unnamed.TinyBird;
 import unnamed.dttdgffgtdbbtdtd;
 import unnamed.fgbbfgfgbbtdfgtd;
 import unnamed.fgbbgffgdtgftdtd;
-import unnamed.fgbbtddttdbbdttd;
+import unnamed.SludgeGirlRenderer;
 import unnamed.fgdtfggffgfgbbdt;
 import unnamed.fgfgdtbbdtdttdbb;
 import unnamed.fgfgdtdtbbdttdfg;
@@ -53,15 +53,15 @@ import unnamed.gffgdtgfgfdttdbb;
 import unnamed.gfgfdtfgdttddtbb;
 import unnamed.gftddtfggfbbfgfg;
 import unnamed.gftddttdfgfgbbdt;
-import unnamed.gftdfgfggftdfgtd;
+import unnamed.EasterEggRenderer;
 import unnamed.gftdgffggfdtdtbb;
 import unnamed.gftdtdgfdtbbfgtd;
 import unnamed.tdbbbbgfbbgftdgf;
-import unnamed.tdbbdtdtgfdttddt;
+import unnamed.PumpkinHeadRenderer;
 import unnamed.tdbbfgtddtfgbbtd;
 import unnamed.tdbbtdgftddtgfdt;
 import unnamed.tddtdtfgtddtgfdt;
-import unnamed.tddtdttdbbdtgfgf;
+import unnamed.SpiderPigRenderer;
 import unnamed.tddtfgfgtddtfggf;
 import unnamed.tdtdbbgfgfbbgftd;
 import unnamed.tdtddtbbtdtddtdt;
@@ -82,7 +82,7 @@ public enum ModelType
 	Spider("textures/entity/spider/spider.png", fgbbgffgdtgftdtd.class, 1.4F, 0.9F),
 	CaveSpider("textures/entity/spider/cave_spider.png", fggfbbbbgftdtdbb.class, 0.7F, 0.5F),
 	Pig("textures/entity/pig/pig.png", gfgfdtfgdttddtbb.class, 0.9F, 0.9F),
-	Sheep("textures/entity/sheep/sheep.png", gfdtfggffgfggfdt.class, 0.9F, 1.3F, dtdtfgfgbbtdtdbb.do__2),
+	Sheep("textures/entity/sheep/sheep.png", gfdtfggffgfggfdt.class, 0.9F, 1.3F, MapColorRenderer.INSTANCE),
 	Cow("textures/entity/cow/cow.png", gftdtdgfdtbbfgtd.class, 0.9F, 1.3F),
 	MushroomCow("textures/entity/cow/mooshroom.png", gffgdtgfgfdttdbb.class, 0.9F, 1.3F),
 	Wolf("textures/entity/wolf/wolf.png", gftddtfggfbbfgfg.class, 0.8F, 0.8F),
@@ -122,27 +122,27 @@ public enum ModelType
 	FlyingCow("aether:mobs/Mob_FlyingCowBase.png", bbfgfgfggffgfggf.class, 0.9F, 1.3F),
 	Aerbunny("aether:mobs/aerbunny.png", tdtdbbgfgfbbgftd.class, 0.4F, 0.4F),
 	Panda("norredex:textures/entity/panda.png", bbgfdtgfgffgtddt.class, 0.9F, 1.3F),
-	SpiderPig("norredex:textures/entity/spiderpig.png", fgbbgffgdtgftdtd.class, 1.4F, 0.9F, tddtdttdbbdtgfgf.do_),
-	FleshLich("gaia:textures/entity/Flesh_Lich.png", bbdtgfbbbbgfdtgf.class, 0.6F, 1.8F, dtdtfgdttdfgfggf.do__2),
+	SpiderPig("norredex:textures/entity/spiderpig.png", fgbbgffgdtgftdtd.class, 1.4F, 0.9F, SpiderPigRenderer.INSTANCE),
+	FleshLich("gaia:textures/entity/Flesh_Lich.png", bbdtgfbbbbgfdtgf.class, 0.6F, 1.8F, LichRenderer.INSTANCE),
 	Yeti("gaia:textures/entity/Yeti.png", dttddtbbtdbbfgbb.class, 1.8F, 2.4F, bbdtdtdttdgffgtd.do_),
 	/**
 	 * This entry has no entity class, so getEntityClass returns null and it relies on its
 	 * renderer. The texture string here is a plain label rather than a path.
 	 */
-	Pumpkin("Pumpkin", null, 1.2F, 1.2F, tdbbdtdtgfdttddt.do__3),
+	Pumpkin("Pumpkin", null, 1.2F, 1.2F, PumpkinHeadRenderer.INSTANCE),
 	DesertSpider("norredex:textures/entity/desert_spider.png", dtgftdbbgftdbbtd.class, 1.4F, 0.9F),
 	BlackBear("norredex:textures/entity/black_bear.png", bbfgfgbbfgtdbbbb.class, 0.9F, 1.3F),
 	PolarBear("norredex:textures/entity/polar_bear.png", gfdtgfdtbbbbbbdt.class, 0.9F, 1.3F),
-	EasterEgg("Easter Egg", null, 1.2F, 1.2F, gftdfgfggftdfgtd.do__3),
+	EasterEgg("Easter Egg", null, 1.2F, 1.2F, EasterEggRenderer.INSTANCE),
 	Witch("textures/entity/witch.png", dttdgffgtdbbtdtd.class, 1.0F, 2.0F),
 	Cat("textures/entity/cat/black.png", fggfbbfgfgfgfgtd.class, 0.4F, 0.4F, dtfgbbtddttdgfdt.do__3),
 	Penguin("norredex:textures/entity/penguin.png", bbfgfgdtdtdtbbfg.class, 0.4F, 0.4F),
 	SnowLeopard("norredex:textures/entity/peopard_snow.png", dtbbdtbbdtbbfgbb.class, 0.4F, 0.4F),
 	Mandragora("gaia:textures/entity/Mandragora.png", dtgfdtfggftddtgf.class, 0.4F, 0.4F, fggfdtdttdgffggf.do_),
 	WitherSkeleton("textures/entity/skeleton/wither_skeleton.png", gftdgffggfdtdtbb.class, 0.8F, 3.0F, fgbbfgfgbbtdfgtd.do__3),
-	SludgeGirl("gaia:textures/entity/Sludge_Girl.png", tdbbbbgfbbgftdgf.class, 0.8F, 1.8F, fgbbtddttdbbdttd.do__2),
-	PinkAerbunny("aether:mobs/aerbunny_pink.png", tdtdbbgfgfbbgftd.class, 0.4F, 0.4F, bbtdgfdtgfgftdfg.do_),
-	RedBird("twilightforest:entity/tinybirdred.png", tdbbfgtddtfgbbtd.class, 0.2F, 0.2F, dttdgfbbgfbbbbbb.do_);
+	SludgeGirl("gaia:textures/entity/Sludge_Girl.png", tdbbbbgfbbgftdgf.class, 0.8F, 1.8F, SludgeGirlRenderer.INSTANCE),
+	PinkAerbunny("aether:mobs/aerbunny_pink.png", tdtdbbgfgfbbgftd.class, 0.4F, 0.4F, AerbunnyRenderer.INSTANCE),
+	RedBird("twilightforest:entity/tinybirdred.png", tdbbfgtddtfgbbtd.class, 0.2F, 0.2F, TinyBird.INSTANCE);
 	
 	
 	private final String texture;

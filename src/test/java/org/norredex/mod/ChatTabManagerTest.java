@@ -45,4 +45,17 @@ class ChatTabManagerTest {
         assertEquals(2, manager.tabs[tabs].if_.size());
         assertNull(manager.getChannel("clan_chat"));
     }
+
+    @Test
+    void aTabOpenedByServerLinesRefusesTypedChat() {
+        ChatTabManager manager = ChatTabManager.getInstance();
+        int was = manager.activeTabIndex;
+        manager.addMessage("market", "stall open", null);
+        manager.setActiveTab(manager.indexOfTab(manager.getChannel("market")));
+
+        manager.printMessage("hello");
+
+        assertEquals("You cannot send messages from this tab!", manager.getActiveChannel().do__4.get(0));
+        manager.activeTabIndex = was;
+    }
 }

@@ -3,169 +3,169 @@ package org.norredex.mod.packet;
 import java.util.HashMap;
 
 import unnamed.bbbbgffgtdgfbbdt;
-import unnamed.bbbbtdtdgftdgftd;
-import unnamed.bbdtbbbbgfdtgftd;
-import unnamed.bbdtbbgffgdtdtbb;
+import unnamed.EditNPCPacket;
+import unnamed.PlaySoundPacket;
+import unnamed.PixelMapRequiredTilesPacket;
 import unnamed.bbdtdtfgdttdfgdt;
 import unnamed.bbdtfgbbgfdttdbb;
 import unnamed.bbdtfgdtgftddtbb;
 import unnamed.bbfgbbtdtdtdfgfg;
 import unnamed.bbfgfgdtbbtdgffg;
-import unnamed.bbfgfgfgfgdtgfgf;
-import unnamed.bbfgtddtgffgfgdt;
+import unnamed.UpdateSettingPacket;
+import unnamed.StudentProgressPacket;
 import unnamed.bbgfdtdtbbbbfgtd;
-import unnamed.bbgfgfbbfgtdfgdt;
+import unnamed.ChecksumPacket;
 import unnamed.bbtddtbbgfgfbbfg;
 import unnamed.bbtddttdgfgftddt;
-import unnamed.dtbbdttdgfdtdtfg;
+import unnamed.UpdateWorldSettingPacket;
 import unnamed.dtbbfgfggfgfgfgf;
-import unnamed.dtbbgfbbbbbbbbtd;
+import unnamed.ReconnectPacket;
 import unnamed.dtbbgfgfgfgfgffg;
 import unnamed.dtbbtdtdgfdttdtd;
 import unnamed.dtdtbbfgfgfgfgfg;
 import unnamed.dtdtbbfgtddttdbb;
 import unnamed.dtfgfgbbbbbbtdbb;
 import unnamed.dtfggfgfdtdttdbb;
-import unnamed.dtfgtdfgtdbbbbfg;
+import unnamed.SkillUpdatePacket;
 import unnamed.dtgffgtdtdfgfggf;
-import unnamed.dtgfgftdfgdttdgf;
+import unnamed.PacketChatMessage;
 import unnamed.dttdbbgfdtgfdtdt;
 import unnamed.dttddtfgtdbbgfbb;
 import unnamed.fgdtfgbbgfbbdttd;
 import unnamed.fgdtgffgbbfgfgdt;
 import unnamed.fgfgbbdtbbdtgftd;
-import unnamed.fgfgbbgftdbbbbtd;
+import unnamed.PacketInteract;
 import unnamed.fgfgdtfggfdtbbbb;
 import unnamed.fgfgfgtdfgtdbbfg;
 import unnamed.fgfgtddtdtbbfggf;
 import unnamed.fggfdtgfbbdtfgbb;
 import unnamed.fggfdtgfdtbbtddt;
-import unnamed.fggffgtdtddtfgfg;
-import unnamed.fggftdtdtdgfgffg;
+import unnamed.StatusUpdatePacket;
+import unnamed.SurvivalStatsPacket;
 import unnamed.fgtddtbbdtdtgftd;
-import unnamed.fgtdgfgfbbbbtdfg;
+import unnamed.BlockModelInfoPacket;
 import unnamed.fgtdtdtdgfdtdtgf;
-import unnamed.gfbbbbtddtdtdttd;
-import unnamed.gfbbfgdttdbbfgdt;
-import unnamed.gfbbgfdtgftdtdbb;
-import unnamed.gfdtdtdtgfbbdtbb;
+import unnamed.ProtectionPacket;
+import unnamed.SetCompassCoordsPacket;
+import unnamed.PlayerPermissionsPacket;
+import unnamed.PlayerOptionsAvailablePacket;
 import unnamed.gffgbbdtdtfggftd;
-import unnamed.gffgbbgffgbbfgdt;
-import unnamed.gffgfgbbtddtfgtd;
-import unnamed.gffggfdtdtbbbbgf;
-import unnamed.gffggfdtfgbbtddt;
-import unnamed.gfgfbbbbfggftddt;
+import unnamed.PlayerOptionsPacket;
+import unnamed.CooldownPacket;
+import unnamed.DataListQueuedPacket;
+import unnamed.EntitySpawnPacket;
+import unnamed.MoneyBalancePacket;
 import unnamed.gfgffgtddtgffgfg;
 import unnamed.gfgftdfggfdtdtfg;
 import unnamed.gfgftdgfdttdgffg;
 import unnamed.gftdbbbbfggfgfdt;
 import unnamed.gftdfggfbbbbfgfg;
 import unnamed.gftdfggfdttddttd;
-import unnamed.tdbbbbdtgffgbbdt;
+import unnamed.AchievementWatchedPacket;
 import unnamed.tdbbbbgffgdtgfbb;
 import unnamed.tdbbbbgfgftdbbgf;
-import unnamed.tdbbdtdttddttdbb;
-import unnamed.tdbbdtgfgfdttdfg;
-import unnamed.tdbbtdgfgffgfgbb;
+import unnamed.GameWorldPermissionsPacket;
+import unnamed.SpawnEntityPacket;
+import unnamed.ChatMessagePacket;
 import unnamed.tddtbbdtdtfgdtbb;
-import unnamed.tddtdtdtfgbbtdbb;
-import unnamed.tddtgffgfggfbbbb;
+import unnamed.PacketPlayerModelParams;
+import unnamed.FriendRequestPacket;
 import unnamed.tddttddtdtbbgfdt;
-import unnamed.tdfgdtdtbbgfgfgf;
-import unnamed.tdgfdtdtfgtddtdt;
+import unnamed.PacketSetMentor;
+import unnamed.LoadSchematicPacket;
 import unnamed.tdgftdgfgffgtddt;
 import unnamed.tdtdbbdtdttdbbdt;
-import unnamed.tdtdfgfgbbfgfgtd;
+import unnamed.PixelMapRequestRegionPacket;
 import unnamed.tdtdgfdtfgdtfgfg;
-import unnamed.tdtdgffgdtbbdtgf;
-import unnamed.tdtdtddtfgtdtdgf;
+import unnamed.UpdateMiniGameSettingPacket;
+import unnamed.ProtectionUpdatePacket;
 
 public enum ModPacketType {
-    PacketSpawnEntity(1, tdbbdtgfgfdttdfg.class, false),
+    PacketSpawnEntity(1, SpawnEntityPacket.class, false),
     PacketDataList(2, PacketDataList.class, false),
     PacketChatTabsSync(3, bbdtfgdtgftddtbb.class, true),
     PacketChatChannelMessage(4, fggfdtgfdtbbtddt.class, true),
     PacketChatPlayerMessage(5, bbtddtbbgfgfbbfg.class, true),
-    PacketMoneyBalance(6, gfgfbbbbfggftddt.class, true),
+    PacketMoneyBalance(6, MoneyBalancePacket.class, true),
     PacketLookupPlayer(7, dtbbgfgfgfgfgffg.class, true),
-    PacketSkillUpdate(8, dtfgtdfgtdbbbbfg.class, true),
+    PacketSkillUpdate(8, SkillUpdatePacket.class, true),
     PacketFX(9, gfgftdgfdttdgffg.class, true),
     PacketBlockFX(10, bbdtfgbbgfdttdbb.class, true),
-    PacketStatusUpdate(11, fggffgtdtddtfgfg.class, true),
+    PacketStatusUpdate(11, StatusUpdatePacket.class, true),
     PacketPartyInvite(13, dtfgfgbbbbbbtdbb.class, true),
     PacketBlockLightUpdate(14, gffgbbdtdtfggftd.class, true),
     PacketChunkLightUpdate(15, gftdfggfdttddttd.class, true),
-    PacketUpdateSetting(16, bbfgfgfgfgdtgfgf.class, true),
+    PacketUpdateSetting(16, UpdateSettingPacket.class, true),
     PacketUpdate(17, PacketUpdate.class, true),
     PacketMessage(18, bbdtdtfgdttdfgdt.class, false),
-    PacketPlaySound(19, bbdtbbbbgfdtgftd.class, false),
+    PacketPlaySound(19, PlaySoundPacket.class, false),
     PacketPlayCustomSound(20, tdtdbbdtdttdbbdt.class, false),
     PacketLittleBlocks(23, fgtdtdtdgfdtdtgf.class, true),
-    PacketInteract(24, fgfgbbgftdbbbbtd.class, true),
-    PacketProtection(25, gfbbbbtddtdtdttd.class, true),
-    PacketProtectionUpdate(26, tdtdtddtfgtdtdgf.class, true),
+    PacketInteract(24, PacketInteract.class, true),
+    PacketProtection(25, ProtectionPacket.class, true),
+    PacketProtectionUpdate(26, ProtectionUpdatePacket.class, true),
     PacketChatPrivateMessage(27, gftdbbbbfggfgfdt.class, true),
-    PacketUpdateWorldSetting(28, dtbbdttdgfdtdtfg.class, true),
+    PacketUpdateWorldSetting(28, UpdateWorldSettingPacket.class, true),
     PacketBlockClipboard(29, tdtdgfdtfgdtfgfg.class, true),
-    PacketChecksum(30, bbgfgfbbfgtdfgdt.class, true),
+    PacketChecksum(30, ChecksumPacket.class, true),
     PacketRequestTexture(31, PacketTexture.class, true),
-    PacketPluginChannelMessage(32, tdbbtdgfgffgfgbb.class, true),
+    PacketPluginChannelMessage(32, ChatMessagePacket.class, true),
     PacketPasswordPrompt(33, PacketPasswordPrompt.class, true),
     PacketPasswordChange(34, PacketPasswordChange.class, true),
-    PacketCooldown(35, gffgfgbbtddtfgtd.class, true),
+    PacketCooldown(35, CooldownPacket.class, true),
     PacketReport(36, fgtddtbbdtdtgftd.class, true),
-    PacketEditNPC(37, bbbbtdtdgftdgftd.class, true),
-    PacketPlayerPermissions(38, gfbbgfdtgftdtdbb.class, false),
+    PacketEditNPC(37, EditNPCPacket.class, true),
+    PacketPlayerPermissions(38, PlayerPermissionsPacket.class, false),
     PacketSit(39, dtdtbbfgfgfgfgfg.class, true),
     PacketDebug(40, fgdtgffgbbfgfgdt.class, true),
-    PacketChatEntityMessage(41, dtgfgftdfgdttdgf.class, false),
+    PacketChatEntityMessage(41, PacketChatMessage.class, false),
     PacketChannelUserList(42, dtgffgtdtdfgfggf.class, false),
     DeathMessage(43, bbfgfgdtbbtdgffg.class, false),
-    PacketFriendRequest(44, tddtgffgfggfbbbb.class, true),
-    PacketPlayerOptionsUpdate(45, gffgbbgffgbbfgdt.class, true),
-    PacketPlayerOptionsAvailable(46, gfdtdtdtgfbbdtbb.class, true),
-    PacketSurvivalStats(47, fggftdtdtdgfgffg.class, false),
+    PacketFriendRequest(44, FriendRequestPacket.class, true),
+    PacketPlayerOptionsUpdate(45, PlayerOptionsPacket.class, true),
+    PacketPlayerOptionsAvailable(46, PlayerOptionsAvailablePacket.class, true),
+    PacketSurvivalStats(47, SurvivalStatsPacket.class, false),
     PacketEnvironment(48, tdbbbbgffgdtgfbb.class, false),
     PacketAchievementUpdate(49, tddttddtdtbbgfdt.class, false),
-    PacketAchievementWatched(50, tdbbbbdtgffgbbdt.class, true),
-    PacketSetCompassCoords(51, gfbbfgdttdbbfgdt.class, false),
+    PacketAchievementWatched(50, AchievementWatchedPacket.class, true),
+    PacketSetCompassCoords(51, SetCompassCoordsPacket.class, false),
     PacketEntityStatus(52, dtbbfgfggfgfgfgf.class, false),
-    PacketDataListQueued(53, gffggfdtdtbbbbgf.class, true),
+    PacketDataListQueued(53, DataListQueuedPacket.class, true),
     PacketJoinGame(54, bbgfdtdtbbbbfgtd.class, true),
     PacketRenderMap(55, gfgftdfggfdtdtfg.class, true),
     PacketChunkRequest(56, fgfgfgtdfgtdbbfg.class, true),
     PacketRenderMap2(57, bbtddttdgfgftddt.class, true),
-    PacketSetMentor(58, tdfgdtdtbbgfgfgf.class, true),
-    PacketStudentProgress(59, bbfgtddtgffgfgdt.class, true),
+    PacketSetMentor(58, PacketSetMentor.class, true),
+    PacketStudentProgress(59, StudentProgressPacket.class, true),
     PacketListStudents(60, bbbbgffgtdgfbbdt.class, true),
     PacketRemoveStudent(61, fgdtfgbbgfbbdttd.class, true),
-    PacketTextEntitySpawn(62, gffggfdtfgbbtddt.class, false),
+    PacketTextEntitySpawn(62, EntitySpawnPacket.class, false),
     PacketTextEntityUpdate(63, dtbbtdtdgfdttdtd.class, true),
     PacketTextSetup(64, tdgftdgfgffgtddt.class, true),
     PacketConfirmation(65, dtfggfgfdtdttdbb.class, false),
     PacketConfirmationResponse(66, fggfdtgfbbdtfgbb.class, true),
     PacketPixelMapRenderedTile(67, dttddtfgtdbbgfbb.class, true),
-    PacketPixelMapRequiredTiles(68, bbdtbbgffgdtdtbb.class, true),
-    PacketPixelMapRequestRegion(69, tdtdfgfgbbfgfgtd.class, true),
+    PacketPixelMapRequiredTiles(68, PixelMapRequiredTilesPacket.class, true),
+    PacketPixelMapRequestRegion(69, PixelMapRequestRegionPacket.class, true),
     PacketPixelMapRegion(70, dttdbbgfdtgfdtdt.class, true),
-    PacketGameWorldPermissions(71, tdbbdtdttddttdbb.class, false),
-    PacketReconnectToHost(72, dtbbgfbbbbbbbbtd.class, false),
+    PacketGameWorldPermissions(71, GameWorldPermissionsPacket.class, false),
+    PacketReconnectToHost(72, ReconnectPacket.class, false),
     PacketPlayerLookup(73, dtdtbbfgtddttdbb.class, true),
     PacketPlayerSearchByName(74, fgfgdtfggfdtbbbb.class, true),
     PacketPlayerSearchResults(75, gftdfggfbbbbfgfg.class, false),
-    PacketLoadSchematic(76, tdgfdtdtfgtddtdt.class, true),
+    PacketLoadSchematic(76, LoadSchematicPacket.class, true),
     PacketTownInfo(77, fgfgtddtdtbbfggf.class, false),
     PacketCookie(78, bbfgbbtdtdtdfgfg.class, true),
     PacketWarning(79, PacketWarning.class, true),
-    PacketUpdateMiniGameSetting(80, tdtdgffgdtbbdtgf.class, true),
+    PacketUpdateMiniGameSetting(80, UpdateMiniGameSettingPacket.class, true),
     PacketUpdateDescription(81, tddtbbdtdtfgdtbb.class, true),
     PacketQuestStates(82, fgfgbbdtbbdtgftd.class, false),
-    PacketBlockModelInfo(83, fgtdgfgfbbbbtdfg.class, true),
+    PacketBlockModelInfo(83, BlockModelInfoPacket.class, true),
     PacketVoteWheel(84, gfgffgtddtgffgfg.class, true),
     PacketNameChange(85, PacketNameChange.class, true),
     PacketDungeonLootNPC(86, PacketDungeonLootNPC.class, true),
     PacketTutorial(87, tdbbbbgfgftdbbgf.class, true),
-    PacketPlayerModelParams(88, tddtdtdtfgbbtdbb.class, false),
+    PacketPlayerModelParams(88, PacketPlayerModelParams.class, false),
     PacketAdventCalendar(89, PacketAdventCalendar.class, true),
     PacketInstanceInfo(90, PacketInstanceInfo.class, true),
 

@@ -4,6 +4,9 @@ package org.norredex.mod.tutorial;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import unnamed.AbstractTutorial;
+import unnamed.WelcomeTutorial;
+
 public class TutorialManager
 {
     /** The tutorial started last by /help, null when none was. */
@@ -15,13 +18,15 @@ public class TutorialManager
     {
     }
 
-    /** Finds the tutorial type named by the /help argument and starts it; true when one matches. */
+    /** Finds the tutorial type named by the /help argument and starts it again as its skip does; true when one matches. */
     public boolean do_(String par1)
     {
         for (TutorialType type : TutorialType.values())
             if (type.t != null && type.t.equalsIgnoreCase(par1))
             {
                 started = type;
+                type.state = TutorialState.STARTED;
+                type.c.onSkip();
                 return true;
             }
         return false;
@@ -34,12 +39,25 @@ public class TutorialManager
             seen.add(par1);
     }
 
-    /** The kinds of tutorial; callers name none of them, they only list their names and states. */
+    /** The kinds of tutorial, each with its name, its state and the tutorial itself. */
     public static enum TutorialType
     {
-        ;
+        WELCOME("Welcome", new WelcomeTutorial());
 
-        public Enum<?> state;
+        public TutorialState state = TutorialState.NOT_STARTED;
         public String t;
+        public final AbstractTutorial c;
+
+        private TutorialType(String t, AbstractTutorial c)
+        {
+            this.t = t;
+            this.c = c;
+        }
+    }
+
+    /** Whether a tutorial was started. */
+    public static enum TutorialState
+    {
+        NOT_STARTED, STARTED
     }
 }

@@ -7,14 +7,14 @@ import unnamed.bbbbtddtgffgdtbb;
 import unnamed.bbdtgfgftdgffggf;
 import unnamed.bbdttdgffgdtgfgf;
 import unnamed.bbfgdttddtfgdtfg;
-import unnamed.bbfgfgfgdtdtdttd;
+import unnamed.SchematicScreen;
 import unnamed.bbfggftdtddttdbb;
 import unnamed.bbfgtdtdfgfgtdbb;
 import unnamed.bbgfbbfgfgfgbbbb;
 import unnamed.AchievementSelectScreen;
 import unnamed.bbgftdtdbbtddtfg;
 import unnamed.MinigameSelectScreen;
-import unnamed.bbtdtdfggffgtddt;
+import unnamed.StudentScreen;
 import unnamed.bbtdtdgffgtdbbbb;
 import unnamed.dtbbdttdgfbbbbgf;
 import unnamed.dtbbfgfgfgdtdtfg;
@@ -40,9 +40,9 @@ import unnamed.gfbbbbdtfgbbbbgf;
 import unnamed.HomeScreen;
 import unnamed.gfdtbbdttdbbgftd;
 import unnamed.TpListScreen;
-import unnamed.gfgfbbdttdgfbbtd;
+import unnamed.FriendRequestGui;
 import unnamed.gfgffgfgtdtdtddt;
-import unnamed.gfgftddtdtgfgfgf;
+import unnamed.RegionSettingsScreen;
 import unnamed.gftddtbbgfdtbbbb;
 import unnamed.gftddtbbgffgdtfg;
 import unnamed.gftddtdtgfgfgftd;
@@ -96,7 +96,7 @@ public enum ScreenType {
 	ScreenSettingsGeneral(15, tdtddttdbbbbbbbb.class),
 	ScreenPleaseVote(16, VoteWheelScreen.class),
 	ScreenBlockProtection(17, tdtdfgfgtdfggfbb.class),
-	ScreenSettingsRegion(18, gfgftddtdtgfgfgf.class),
+	ScreenSettingsRegion(18, RegionSettingsScreen.class),
 	ScreenListAdminWorldSettings(19, gftddtbbgfdtbbbb.class),
 	ScreenListCommands(20, tdfggftdbbtdfggf.class),
 	ScreenPainting(21, bbbbdtfgtdfgfgtd.class),
@@ -107,7 +107,7 @@ public enum ScreenType {
 	ScreenListMacros(27, dtgfdtbbdtgfdttd.class),
 	ScreenWarp(28, bbfgdttddtfgdtfg.class),
 	ScreenFriendList(29, gfbbbbdtfgbbbbgf.class),
-	ScreenFriendRequest(30, gfgfbbdttdgfbbtd.class),
+	ScreenFriendRequest(30, FriendRequestGui.class),
 	ScreenPlayerCustomize(31, bbfggftdtddttdbb.class),
 	ScreenBanPlayer(32, fgtdtddtfgbbdtdt.class),
 	ScreenMutePlayer(33, bbbbtddtgffgdtbb.class),
@@ -118,9 +118,9 @@ public enum ScreenType {
 	ScreenPlayerList(38, fgfgbbbbfgbbdttd.class),
 	ScreenListRules(39, RulesScreen.class),
 	ScreenMentor(40, dtbbdttdgfbbbbgf.class),
-	ScreenStudent(41, bbtdtdfggffgtddt.class),
+	ScreenStudent(41, StudentScreen.class),
 	ScreenHighscores(42, gfdtbbdttdbbgftd.class),
-	ScreenListSchematics(43, bbfgfgfgdtdtdttd.class),
+	ScreenListSchematics(43, SchematicScreen.class),
 	ScreenWarnPlayer(44, tdfgtdgftdgfgfdt.class),
 	ScreenListWarnings(45, tdfggfdtgfdtfgfg.class),
 	ScreenListAdminWarnings(46, tdbbgfdtbbbbfggf.class),

@@ -5,6 +5,10 @@ import java.util.ArrayList;
 
 import net.minecraft.src.EnumItemRender;
 
+import unnamed.BoundingBox;
+import unnamed.HatPart;
+import unnamed.ItemStack;
+import unnamed.RenderContext;
 import unnamed.bbfgfgtdgftdbbdt;
 import unnamed.dtgfbbdtgftdgfdt;
 import unnamed.tdbbtdfgdtdtgfgf;
@@ -70,4 +74,39 @@ public interface IHatModel {
 	public bbfgfgtdgftdbbdt do_();
 	
 	public boolean int_();
+
+	public default ArrayList getParts() {
+		return new ArrayList();
+	}
+
+	public default HatPart getPrimaryPart() {
+		return null;
+	}
+
+	public default void renderPart(RenderContext context, ItemStack stack, float v1, float v2, float v3, float v4, int v5) {
+	}
+
+	public default int getTextureWidth() {
+		return 0;
+	}
+
+	public default int getTextureHeight() {
+		return 0;
+	}
+
+	public default boolean hasAlpha() {
+		return false;
+	}
+
+	public default boolean hasBounds() {
+		return false;
+	}
+
+	public default HatPart getBounds() {
+		return null;
+	}
+
+	public default BoundingBox getBoundingBox() {
+		return null;
+	}
 }

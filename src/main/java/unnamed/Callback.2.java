@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Handler called with a packet event.
- */
-public interface Callback
-{
-    void invoke(PacketEvent event);
-}

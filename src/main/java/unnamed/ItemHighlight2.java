@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.norredex.mod.ChatLineHighlight;
+
+public final class ItemHighlight2 extends Highlight
+{
+	public final void update(int i)
+	{
+	}
+
+	public final String getText()
+	{
+		return item.getName();
+	}
+
+	public final PatternCell item;
+
+	/**
+	 * The two integers go straight to the Highlight constructor; the cell supplies the text shown.
+	 */
+	public ItemHighlight2(int i, int j, PatternCell patterncell)
+	{
+		super(ChatLineHighlight.Type.ITEM, i, j);
+		item = patterncell;
+	}
+}

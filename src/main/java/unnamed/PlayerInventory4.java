@@ -1,0 +1,108 @@
+package unnamed;
+
+public final class PlayerInventory4 implements tdbbtdtdbbgfgffg {
+	public dtgfbbdtgftdgfdt[] main;
+	/**
+	 * Indices from main.length upward go into these 12 extra slots. For example, size 36 gives 48
+	 * slots, and index 40 is extra slot 4.
+	 */
+	private dtgfbbdtgftdgfdt[] extraSlots = new dtgfbbdtgftdgfdt[12];
+
+	public PlayerInventory4(int size) {
+		this.main = new dtgfbbdtgftdgfdt[size];
+	}
+
+	@Override
+	public final dtgfbbdtgftdgfdt do__3(int i, int j) {
+		dtgfbbdtgftdgfdt[] array = this.main;
+
+		if (i >= this.main.length) {
+			array = this.extraSlots;
+			i -= this.main.length;
+		}
+
+		if (array[i] != null) {
+			dtgfbbdtgftdgfdt itemstack;
+			// When j is at least the stack size, the whole stack is returned and the slot is
+			// emptied.
+			if (array[i].do_ <= j) {
+				itemstack = array[i];
+				array[i] = null;
+				return itemstack;
+			}
+			else {
+				// Otherwise j items are split off, and the slot is cleared if nothing is left.
+				itemstack = array[i].do__2(j);
+
+				if (array[i].do_ <= 0) {
+					array[i] = null;
+				}
+
+				return itemstack;
+			}
+		}
+		else {
+			return null;
+		}
+	}
+
+	@Override
+	public final void for_(int i, dtgfbbdtgftdgfdt itemstack) {
+		dtgfbbdtgftdgfdt[] array = this.main;
+
+		if (i >= array.length) {
+			i -= array.length;
+			array = this.extraSlots;
+		}
+
+		array[i] = itemstack;
+	}
+
+	@Override
+	public final int long__2() {
+		return this.main.length + this.extraSlots.length;
+	}
+
+	@Override
+	public final dtgfbbdtgftdgfdt do__4(int i) {
+		dtgfbbdtgftdgfdt[] array = this.main;
+
+		if (i >= array.length) {
+			i -= array.length;
+			array = this.extraSlots;
+		}
+
+		return array[i];
+	}
+
+	@Override
+	public final String do__7() {
+		return "Inventory";
+	}
+
+	@Override
+	public final int this__2() {
+		// Limit of 64 per slot.
+		return 64;
+	}
+
+	@Override
+	public final void do__8() {
+
+	}
+
+	@Override
+	public final void new_() {
+
+	}
+
+	@Override
+	public final void try__2() {
+
+	}
+
+	@Override
+	public final boolean do__10() {
+		return false;
+	}
+}

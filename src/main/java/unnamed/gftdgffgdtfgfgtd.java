@@ -1,0 +1,36 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+import org.norredex.mod.packet.PacketDataList;
+import org.norredex.mod.packet.PacketNameChange;
+
+/**
+ * Handles the confirmation popup for a name change; any button other than 0 only closes the popup
+ * without sending anything.
+ */
+final class gftdgffgdtfgfgtd implements fggftddttdbbbbtd {
+
+    private fgdttdtddttddtdt name;
+    private PendingNameChangesScreen screen;
+
+    gftdgffgdtfgfgtd(PendingNameChangesScreen screen, fgdttdtddttddtdt name) {
+        this.screen = screen;
+        this.name = name;
+    }
+
+    @Override
+    public void do_(MessageBox box, int button) {
+        if(button == 0) {
+            ModClient.do__3(new PacketNameChange(this.name, false));
+            // Re-requests the pending name change list right after the change packet so the screen
+            // reflects the new request.
+            ModClient.do__3(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
+            ((tdbbdtfgbbtdbbgf)this.screen.do__6.get(0)).enabled = false;
+            ((tdbbdtfgbbtdbbgf)this.screen.do__6.get(1)).enabled = false;
+        }
+
+        // Runs for every button, so the popup is always dismissed.
+        this.screen.getParentWindow().setPopup(null);
+    }
+}

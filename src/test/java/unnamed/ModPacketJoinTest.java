@@ -1,0 +1,163 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInput;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.EnumServerOption;
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.screen.ScreenType;
+import org.norredex.mod.packet.PacketDataList;
+
+/** The server's mod packets, sent as bytes on the client's channel, change what the client keeps. */
+class ModPacketJoinTest {
+
+    @BeforeAll
+    static void startTheClient() throws Exception {
+        TypedStart.run("");
+    }
+
+    interface Body { void write(DataOutputStream out) throws IOException; }
+
+    /** The channel's bytes as the server sends them: the packet id, then its body; handled as received. */
+    static void received(int id, Body body) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        Packet.writeString(out, "Norredex");
+        out.writeInt(id);
+        body.write(out);
+        PayloadPacket packet = new PayloadPacket();
+        packet.readPacketData((DataInput) new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+        packet.processPacket(new ClientPacketHandler(null, null, "", 0, null, null));
+    }
+
+    /** What ModClient keeps where no built file reads it back yet. */
+    static Object kept(String field) throws Exception {
+        Field f = ModClient.class.getDeclaredField(field);
+        f.setAccessible(true);
+        return f.get(null);
+    }
+
+    /** A string as the mod packets carry it: a short length, then the chars. */
+    static void text(DataOutputStream out, String s) throws IOException {
+        tdgffgtdgffgtdfg.do__5(s, out);
+    }
+
+    @Test
+    void moneyBalance() throws Exception {
+        received(6, out -> { out.writeDouble(250.5); out.writeInt(7); });
+        assertEquals(250.5, ModClient.balance);
+        assertEquals(7, ModClient.do__24);
+    }
+
+    @Test
+    void skillUpdate() throws Exception {
+        received(8, out -> { out.writeByte(3); out.writeShort(12); out.writeInt(450); out.writeInt(900); out.writeInt(50); out.writeShort(5); });
+        SkillData skill = ModClient.do__27(3);
+        assertEquals((short) 12, skill.level);
+        assertEquals(450, skill.xp);
+        assertEquals(50, skill.total);
+    }
+
+    @Test
+    void playerPermissions() throws Exception {
+        received(38, out -> { out.writeInt(1); text(out, "Ann"); out.writeInt(1); text(out, "Bob"); });
+        assertEquals(java.util.List.of("Ann"), kept("worldPlayers"));
+        assertEquals(java.util.List.of("Bob"), kept("worldAdmins"));
+    }
+
+    @Test
+    void gameWorldPermissions() throws Exception {
+        received(71, out -> { text(out, "arena"); out.writeInt(1); text(out, "build"); });
+        ModClient.setApplicableRegionList("arena", new ArrayList());
+        assertTrue(ModClient.hasPermission("build"));
+        assertFalse(ModClient.hasPermission("fly"));
+    }
+
+    @Test
+    void compassCoords() throws Exception {
+        received(51, out -> { out.writeInt(100); out.writeInt(-40); });
+        assertEquals(100, kept("compassX"));
+        assertEquals(-40, kept("compassZ"));
+    }
+
+    @Test
+    void cooldown() throws Exception {
+        received(35, out -> { out.writeShort(2); out.writeShort(30); text(out, "Heal"); });
+        assertEquals("Heal", ((Map) kept("cooldownLabels")).get(2));
+        assertEquals(30, ((Map) kept("cooldownDurations")).get(2));
+    }
+
+    @Test
+    void playerOptionsAvailable() throws Exception {
+        received(46, out -> { out.writeLong(5000); out.writeBoolean(true); out.writeBoolean(false); out.writeBoolean(true);
+            out.writeInt(1); out.writeShort(4); out.writeInt(1); out.writeInt(0xff0000); out.writeInt(0); out.writeInt(0); });
+        assertTrue(ModClient.do__72().isCanHide());
+        assertFalse(ModClient.do__72().isCanVanish());
+        assertTrue(ModClient.do__72().isCanGlow());
+    }
+
+    @Test
+    void serverSetting() throws Exception {
+        received(16, out -> { out.writeByte(EnumServerOption.ShowRegions.ordinal()); out.writeBoolean(true); });
+        assertTrue(ModClient.do__16().do__4(EnumServerOption.ShowRegions));
+    }
+
+    @Test
+    void playerModelParams() throws Exception {
+        received(88, out -> { out.writeInt(42); out.writeInt(7); });
+        assertEquals(7, ((ModelParams) ((Map) kept("playerModelParams")).get(42)).value);
+    }
+
+    @Test
+    void friendRequestOpensTheRequestScreen() throws Exception {
+        received(44, out -> { out.writeByte(1); out.writeInt(5); out.writeInt(0); text(out, "Ann"); text(out, "hi"); });
+        FriendRequestGui screen = (FriendRequestGui) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenFriendRequest);
+        assertEquals("Ann", screen.senderName);
+    }
+
+    @Test
+    void protectionOpensTheBlockProtectionScreen() throws Exception {
+        received(25, out -> { out.writeInt(1); out.writeShort(2); out.writeInt(3); text(out, "home"); out.writeInt(4); out.writeInt(1);
+            out.writeInt(0); out.writeInt(0); out.writeBoolean(true); out.writeBoolean(false); out.writeLong(0); out.writeByte(0); });
+        assertNotNull(fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenBlockProtection));
+    }
+
+    @Test
+    void setMentorOpensTheStudentScreen() throws Exception {
+        received(58, out -> { out.writeInt(3); text(out, "Zed"); });
+        assertTrue(fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenStudent) instanceof StudentScreen);
+    }
+
+    @Test
+    void survivalStats() throws Exception {
+        received(47, out -> { out.writeInt(20); out.writeInt(18); out.writeInt(5); out.writeInt(3); out.writeByte(1);
+            Packet.writeString(out, "Survival"); out.writeInt(1); Packet.writeString(out, "pvp"); });
+        ServerInfoSnapshot info = (ServerInfoSnapshot) kept("serverInfo");
+        assertEquals("Survival", info.description);
+        assertEquals(java.util.List.of("pvp"), info.tags);
+    }
+
+    @Test
+    void dataListQueued() throws Exception {
+        received(53, out -> { out.writeByte(PacketDataList.ListType.WarpListPublic.getId()); out.writeInt(9); });
+        assertEquals(9, ModClient.do__79(PacketDataList.ListType.WarpListPublic).do_);
+    }
+
+    @Test
+    void pluginChannelMessageOpensItsTab() throws Exception {
+        received(32, out -> { PacketUtil.writeString(out, "Market"); PacketUtil.writeString(out, "bread 3c"); out.writeInt(0); });
+        assertNotNull(ChatTabManager.getInstance().getChannel("Market"));
+    }
+}

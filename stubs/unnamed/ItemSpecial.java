@@ -1,0 +1,6 @@
+// Stand-in for the game engine's special item: draws nothing.
+package unnamed;
+
+public class ItemSpecial extends Item
+{
+}

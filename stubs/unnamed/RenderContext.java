@@ -1,0 +1,6 @@
+// Stand-in for the game engine's render context: draws nothing.
+package unnamed;
+
+public class RenderContext
+{
+}
