@@ -47,6 +47,7 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block crate;
     public static Block dirt;
     public static Block dispenser;
+    public static Block disenchanter;
     public static Block doublePlant;
     public static Block dungeonDoor;
     public static Block emeraldBlock;

@@ -7,6 +7,7 @@ public class fggffgtdbbgftdfg
     public static float case_;
     public static int do_;
     public static bbgfbbfgdtfgfggf do__4;
+    public static bbgfbbfgdtfgfggf for__3;
     public static int for_;
     public static Object if_;
     public static bbgfbbfgdtfgfggf if__3;

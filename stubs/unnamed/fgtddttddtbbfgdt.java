@@ -15,6 +15,10 @@ public class fgtddttddtbbfgdt
     {
     }
 
+    public void do__19(gfgffgfgfgdtgffg par1)
+    {
+    }
+
     public void do__10(Object par1, Object par2, double par3, double par4, double par5)
     {
     }

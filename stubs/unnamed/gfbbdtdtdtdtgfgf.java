@@ -15,6 +15,10 @@ public class gfbbdtdtdtdtgfgf extends fgtdgfgfdtfgfggf
     {
     }
 
+    public static void renderAABB(tdbbtdfgdtdtgfgf par1)
+    {
+    }
+
     public void do__10(gftddtdttddttddt par1, dtgfbbdtgftdgfdt par2, int par3, int par4, String par5)
     {
     }

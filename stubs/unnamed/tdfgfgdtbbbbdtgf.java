@@ -11,4 +11,9 @@ public class tdfgfgdtbbbbdtgf
     {
         return false;
     }
+
+    public static boolean if_(tdbbtdfgdtdtgfgf par1)
+    {
+        return false;
+    }
 }

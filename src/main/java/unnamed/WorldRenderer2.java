@@ -10,7 +10,7 @@ import net.minecraft.src.EnumFacing;
 /**
  * Render section covering a 16x16x16 block area of the world.
  */
-public final class WorldRenderer {
+public final class WorldRenderer2 {
     public final int[] quadCounts;
 
     public final boolean[] passNeedsRebuild = new boolean[3];
@@ -54,8 +54,8 @@ public final class WorldRenderer {
     fgbbgfbbfgtdgffg[] sideRenderers;
 
     private boolean needsBoxRender;
-    private static bbbbbbtdgftdgfdt[] distanceComparators = {new bbbbbbtdgftdgfdt(),
-            new bbbbbbtdgftdgfdt()};
+    private static DistanceComparator[] distanceComparators = {new DistanceComparator(),
+            new DistanceComparator()};
     private static PriorityQueue[] sortQueues = {new PriorityQueue(1000, distanceComparators[0]),
             new PriorityQueue(1000, distanceComparators[1])};
     private static int[][] sortBuffers = new int[][]{null, null};
@@ -91,7 +91,7 @@ public final class WorldRenderer {
     public boolean forceUpdate;
     gfdtfgdttdfgdtdt pendingLists;
 
-    public WorldRenderer(final fggffgfggfgfbbgf world, final int x, final int y,
+    public WorldRenderer2(final fggffgfggfgfbbgf world, final int x, final int y,
                          final int z, final boolean defaultState) {
         new ArrayList<>();
         finalCount = 0;
@@ -317,7 +317,7 @@ public final class WorldRenderer {
     }
 
     public final int getDistanceSq() {
-        return dtdtdtfggftdgffg.do_(posX + 8, posY + 8, posZ + 8);
+        return dtdtdtfggftdgffg.distanceSquared(posX + 8, posY + 8, posZ + 8);
     }
 
     /**
@@ -375,29 +375,29 @@ public final class WorldRenderer {
         // trigger a resort.
         if (renderLayer0Again || dx * dx + dy * dy + dz * dz > 1.0D) {
 
-            final bbbbbbtdgftdgfdt cmp = WorldRenderer.distanceComparators[pass];
-            final PriorityQueue queue = WorldRenderer.sortQueues[pass];
+            final DistanceComparator cmp = WorldRenderer2.distanceComparators[pass];
+            final PriorityQueue queue = WorldRenderer2.sortQueues[pass];
             lastSortX = cacheinfo.do__3 - x;
             lastSortY = cacheinfo.if_;
             lastSortZ = cacheinfo.for_ - z;
             final float sx = (float) lastSortX;
             final float sy = (float) lastSortY;
             final float sz = (float) lastSortZ;
-            cmp.do__2 = data.do__2;
-            cmp.do_ = sx;
-            cmp.if_ = sy;
-            cmp.for_ = sz;
+            cmp.vertexData = data.do__2;
+            cmp.centerX = sx;
+            cmp.centerY = sy;
+            cmp.centerZ = sz;
             queue.clear();
             final int count = data.do__4;
 
             // The scratch buffers are static and per pass, and they grow with 1024 ints of slack
             // so they are not reallocated every time. This makes sorting single-threaded per pass.
-            if (WorldRenderer.sortBuffers[pass] == null
-                    || WorldRenderer.sortBuffers[pass].length < count) {
-                WorldRenderer.sortBuffers[pass] = new int[count + 1024];
+            if (WorldRenderer2.sortBuffers[pass] == null
+                    || WorldRenderer2.sortBuffers[pass].length < count) {
+                WorldRenderer2.sortBuffers[pass] = new int[count + 1024];
             }
 
-            final int[] tbuffer = WorldRenderer.sortBuffers[pass];
+            final int[] tbuffer = WorldRenderer2.sortBuffers[pass];
             short[] ti_buffer = null;
 
             if (data.do__3 != null) {
