@@ -6,7 +6,7 @@ public class Fonts
     public static gffgbbfggfbbgftd for_;
     public static CustomFont instance;
     public static gffgbbfggfbbgftd int_;
-    public static UiFont primary;
+    public static UiFont primary = new UiFont();
     public static FontRenderer regular;
     public static UiFont secondary;
     public static UiFont standard;

@@ -17,6 +17,26 @@ public class GameSettings
         return null;
     }
 
+    public static int getButtonId(EnumOptions par1)
+    {
+        return 0;
+    }
+
+    public String getDisplayString(EnumOptions par1)
+    {
+        return null;
+    }
+
+    public OptionSetting getSetting(EnumOptions par1)
+    {
+        return null;
+    }
+
+    public float getSliderValue(EnumOptions par1)
+    {
+        return 0;
+    }
+
     public float getOptionFloatValue(EnumOptions par1)
     {
         return 0;

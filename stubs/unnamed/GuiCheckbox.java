@@ -1,11 +1,13 @@
 // Stand-in for the game engine's GuiCheckbox: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class GuiCheckbox
+public class GuiCheckbox extends GuiWidget
 {
     public boolean checked;
     public Object drawBackground;
+    public boolean drawBorder;
     public int height;
+    public boolean on;
     public Object premium;
     public int width;
     public int x;
@@ -26,6 +28,10 @@ public class GuiCheckbox
     public boolean isOver(int par1, int par2)
     {
         return false;
+    }
+
+    public void render(net.minecraft.client.Minecraft par1, int par2, int par3)
+    {
     }
 
     public void toggle()

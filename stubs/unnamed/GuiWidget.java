@@ -3,6 +3,13 @@ package unnamed;
 
 public class GuiWidget extends dtbbtddtdtfgbbgf
 {
+    public int posX;
+    public int posY;
+
+    public static void ensureState(boolean par1)
+    {
+    }
+
     public int getxSize()
     {
         return 0;

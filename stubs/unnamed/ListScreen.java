@@ -228,12 +228,16 @@ public class ListScreen extends dtbbtddtdtfgbbgf
     {
     }
 
+    /** Keeps the list's entries. */
     public void setEntries(ArrayList<String> par1)
     {
+        this.entries = par1;
     }
 
+    /** Keeps the list's entries. */
     public void setEntries(List<?> par1)
     {
+        this.entries = par1;
     }
 
     public void setListRight(int par1)

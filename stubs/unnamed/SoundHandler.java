@@ -9,6 +9,10 @@ public class SoundHandler
     {
     }
 
+    public void playClickSound()
+    {
+    }
+
     public void playSound(String par1, float par2, float par3)
     {
     }

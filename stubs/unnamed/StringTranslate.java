@@ -16,4 +16,9 @@ public class StringTranslate
     {
         return null;
     }
+
+    public String translate(String par1)
+    {
+        return null;
+    }
 }

@@ -12,6 +12,10 @@ public class Tessellator extends Renderer
     {
     }
 
+    public void setDrawMode(int par1)
+    {
+    }
+
     public void addVertex(double par1, int par2, Object par3, double par4, double par5)
     {
     }

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's bbgffgfgtdtdtddt: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class bbgffgfgtdtdtddt
+public class bbgffgfgtdtdtddt extends ModelBase2
 {
     public bbgffgfgtdtdtddt()
     {

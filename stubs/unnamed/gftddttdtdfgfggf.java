@@ -1,7 +1,7 @@
 // Stand-in for the game engine's gftddttdtdfgfggf: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class gftddttdtdfgfggf
+public class gftddttdtdfgfggf extends HeadedModel
 {
     public gftddttdtdfgfggf()
     {

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tddtfgbbbbtdtdtd: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tddtfgbbbbtdtdtd
+public class tddtfgbbbbtdtdtd extends tddtfgtddtfgfgfg
 {
     public tddtfgbbbbtdtdtd()
     {

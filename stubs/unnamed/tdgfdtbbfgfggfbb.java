@@ -1,7 +1,7 @@
 // Stand-in for the game engine's tdgfdtbbfgfggfbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class tdgfdtbbfgfggfbb
+public class tdgfdtbbfgfggfbb extends dtgftdtdbbdttdgf
 {
     public tdgfdtbbfgfggfbb()
     {

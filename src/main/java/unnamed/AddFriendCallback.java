@@ -4,9 +4,9 @@ import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.gui.MessageBox;
 
 final class AddFriendCallback implements fggftddttdbbbbtd {
-    private gfbbbbdtfgbbbbgf parent;
+    private FriendListScreen parent;
 
-    AddFriendCallback(gfbbbbdtfgbbbbgf frame) {
+    AddFriendCallback(FriendListScreen frame) {
         parent = frame;
     }
 

@@ -102,9 +102,9 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
     protected final void actionPerformed(dtgftdbbgfgffgfg parGuiButton) {
         if (parGuiButton instanceof tdbbdtfgbbtdbbgf) {
             if (parGuiButton.id == 301) {
-                tdgfbbdttdtdbbdt osd = new tdgfbbdttdtdbbdt();
+                ControlsScreen osd = new ControlsScreen();
                 // The new screen is opened with this field cleared.
-                osd.do__13 = null;
+                osd.parentScreen = null;
                 this.mc.do__13(osd, true);
             } else if (parGuiButton.id == 302)
                 this.do__2.do__2(ScreenType.ScreenSettingsChat, false);

@@ -123,8 +123,8 @@ public final class OptionsScreen extends dtbbtddtdtfgbbgf {
 
 			if(btn.id == 100) {
 				this.mc.do__17.int_();
-				tdgfbbdttdtdbbdt controlsScreen = new tdgfbbdttdtdbbdt();
-				controlsScreen.do__13 = this;
+				ControlsScreen controlsScreen = new ControlsScreen();
+				controlsScreen.parentScreen = this;
 				this.mc.do__13(controlsScreen, true);
 			}
 

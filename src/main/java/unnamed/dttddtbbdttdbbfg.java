@@ -4,8 +4,8 @@ import org.norredex.mod.gui.MessageBox;
 
 final class dttddtbbdttdbbfg implements fggftddttdbbbbtd {
 	private fgbbtddtgftdfgtd target;
-	private dtfgtdbbtdtdbbgf window;
-	dttddtbbdttdbbfg(dtfgtdbbtdtdbbgf window, fgbbtddtgftdfgtd target) {
+	private RewardItemScreen window;
+	dttddtbbdttdbbfg(RewardItemScreen window, fgbbtddtgftdfgtd target) {
 		this.window = window;
 		this.target = target;
 	}

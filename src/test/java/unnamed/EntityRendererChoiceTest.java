@@ -50,7 +50,7 @@ class EntityRendererChoiceTest {
 
         fgtdgfgfdtfgfggf renderer = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(new ShearableMob(null));
 
-        assertTrue(cows instanceof dtfgbbbbgftddtdt);
+        assertTrue(cows instanceof CowRenderer);
         assertSame(cows, renderer);
     }
 

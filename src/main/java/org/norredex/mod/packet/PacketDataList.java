@@ -46,7 +46,7 @@ import unnamed.PlayerInfoScreen;
 import unnamed.PlayerModel;
 import unnamed.PlayerRecord;
 import unnamed.SchematicFolder;
-import unnamed.SchematicsBrowser;
+import unnamed.SchematicScreen;
 import unnamed.SchematicsProvider;
 import unnamed.ScreenBase;
 import unnamed.ServerSettingsScreen;
@@ -602,9 +602,9 @@ public final class PacketDataList extends ModPacket {
 				case Schematics:
 				{
 					SchematicsProvider provider =Minecraft.theMinecraft.currentScreen;
-					if (provider instanceof SchematicsBrowser) {
+					if (provider instanceof SchematicScreen) {
 						try {
-							SchematicsBrowser browser = (SchematicsBrowser) provider;
+							SchematicScreen browser = (SchematicScreen) provider;
 
 							if (entryList.isEmpty()) throw new RuntimeException("Expected non empty list");
 							if (!(entryList.get(0) instanceof SchematicFolder)) throw new RuntimeException("Expected SchematicFolder at list.get(0)");

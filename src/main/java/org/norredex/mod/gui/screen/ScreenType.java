@@ -19,10 +19,10 @@ import unnamed.bbtdtdgffgtdbbbb;
 import unnamed.dtbbdttdgfbbbbgf;
 import unnamed.dtbbfgfgfgdtdtfg;
 import unnamed.dtdtdtbbbbfgdtfg;
-import unnamed.dtfgbbdtdtgftddt;
+import unnamed.AdvertiseGui;
 import unnamed.dtfggffggfgfgffg;
-import unnamed.dtfgtdbbtdtdbbgf;
-import unnamed.dtfgtdfgtdbbtdfg;
+import unnamed.RewardItemScreen;
+import unnamed.PlayerSearchScreen;
 import unnamed.dtgfdtbbdtgfdttd;
 import unnamed.dtgfdtfgbbfgdttd;
 import unnamed.dttddtbbdttdbbgf;
@@ -36,7 +36,7 @@ import unnamed.fggfgfbbgfgffgtd;
 import unnamed.fggftdgfdtbbdtdt;
 import unnamed.fggftdgfgffgdttd;
 import unnamed.fgtdtddtfgbbdtdt;
-import unnamed.gfbbbbdtfgbbbbgf;
+import unnamed.FriendListScreen;
 import unnamed.HomeScreen;
 import unnamed.gfdtbbdttdbbgftd;
 import unnamed.TpListScreen;
@@ -52,15 +52,15 @@ import unnamed.tdbbgffgdtgfbbbb;
 import unnamed.PlayerShopListScreen;
 import unnamed.tddttddtbbfgdtdt;
 import unnamed.tdfggfdtgfdtfgfg;
-import unnamed.tdfggftdbbtdfggf;
+import unnamed.CommandListScreen;
 import unnamed.tdfgtdgftdgfgfdt;
-import unnamed.tdgfbbdttdtdbbdt;
+import unnamed.ControlsScreen;
 import unnamed.tdgfdtdtfggfdttd;
 import unnamed.VoteWheelScreen;
 import unnamed.RulesScreen;
 import unnamed.tdtddttdbbbbbbbb;
 import unnamed.tdtdfgfgtdfggfbb;
-import unnamed.tdtdgfbbbbdtgfdt;
+import unnamed.PaintingListScreen;
 
 /**
  * Each constant pairs a numeric id with the class that shows that screen; getById resolves an id
@@ -81,7 +81,7 @@ public enum ScreenType {
 	 * from this package.
 	 */
 	ScreenListWarps(6, ScreenListWarps.class),
-	ScreenSearchPlayer(8, dtfgtdfgtdbbtdfg.class),
+	ScreenSearchPlayer(8, PlayerSearchScreen.class),
 	ScreenSettingsChat(9, dtdtdtbbbbfgdtfg.class),
 	ScreenListAdminDungeons(11, bbgfbbfgfgfgbbbb.class),
 	/**
@@ -92,21 +92,21 @@ public enum ScreenType {
 	ScreenPartyEmpty(12, dtfggffggfgfgffg.class),
 	ScreenPartyInvite(12, tdbbdtgfbbbbfgfg.class),
 	ScreenPartyInfo(13, fgdtfgfgdtgffgfg.class),
-	ScreenListControls(14, tdgfbbdttdtdbbdt.class),
+	ScreenListControls(14, ControlsScreen.class),
 	ScreenSettingsGeneral(15, tdtddttdbbbbbbbb.class),
 	ScreenPleaseVote(16, VoteWheelScreen.class),
 	ScreenBlockProtection(17, tdtdfgfgtdfggfbb.class),
 	ScreenSettingsRegion(18, RegionSettingsScreen.class),
 	ScreenListAdminWorldSettings(19, gftddtbbgfdtbbbb.class),
-	ScreenListCommands(20, tdfggftdbbtdfggf.class),
+	ScreenListCommands(20, CommandListScreen.class),
 	ScreenPainting(21, bbbbdtfgtdfgfgtd.class),
-	ScreenListAdminPaintings(22,tdtdgfbbbbdtgfdt.class),
+	ScreenListAdminPaintings(22,PaintingListScreen.class),
 	ScreenListAdminTextures(23, bbdtgfgftdgffggf.class),
 	ScreenListPlayerShops(25, PlayerShopListScreen.class),
 	ScreenTPList(26, TpListScreen.class),
 	ScreenListMacros(27, dtgfdtbbdtgfdttd.class),
 	ScreenWarp(28, bbfgdttddtfgdtfg.class),
-	ScreenFriendList(29, gfbbbbdtfgbbbbgf.class),
+	ScreenFriendList(29, FriendListScreen.class),
 	ScreenFriendRequest(30, FriendRequestGui.class),
 	ScreenPlayerCustomize(31, bbfggftdtddttdbb.class),
 	ScreenBanPlayer(32, fgtdtddtfgbbdtdt.class),
@@ -125,7 +125,7 @@ public enum ScreenType {
 	ScreenListWarnings(45, tdfggfdtgfdtfgfg.class),
 	ScreenListAdminWarnings(46, tdbbgfdtbbbbfggf.class),
 	ScreenNewWarning(47, bbgftdtdbbtddtfg.class),
-	ScreenAdvertise(48, dtfgbbdtdtgftddt.class),
+	ScreenAdvertise(48, AdvertiseGui.class),
 	ScreenConfirmation(49, fggftdgfdtbbdtdt.class),
 	ScreenListTreeGen(50, tdgfdtdtfggfdttd.class),
 	ScreenListMiniGameSettings(51, bbdttdgffgdtgfgf.class),
@@ -133,7 +133,7 @@ public enum ScreenType {
 	ScreenMainMenu(53, HomeScreen.class),
 	ScreenListNameChanges(54, bbtdtdgffgtdbbbb.class),
 	ScreenAdminRewards(55, fggftdgfgffgdttd.class),
-	ScreenAdminRewardsItem(56, dtfgtdbbtdtdbbgf.class),
+	ScreenAdminRewardsItem(56, RewardItemScreen.class),
 	ScreenAdventCalendar(57, gftddtbbgffgdtfg.class),
 	ScreenListQuests(58, QuestsScreen.class),
 	ScreenListPlatinumShop(59, tddttddtbbfgdtdt.class),

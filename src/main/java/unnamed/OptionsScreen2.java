@@ -13,7 +13,7 @@ import org.lwjgl.opengl.GL11;
  * Options list screen: each EnumOptions row gets a lazily built widget (checkbox, select box or
  * slider), and input goes to an open popup instead of the list while one exists.
  */
-public class OptionsScreen extends GuiListScreen
+public class OptionsScreen2 extends GuiListScreen
 {
 	/**
 	 * A reference to the screen object that created this. Used for navigating between screens.
@@ -64,7 +64,7 @@ public class OptionsScreen extends GuiListScreen
 	private int lastMouseY;
 	private long hoverStart;
 
-	public OptionsScreen(String screenTitle, GameSettings gameSettings, GuiScreen parent, EnumOptions[] optionss)
+	public OptionsScreen2(String screenTitle, GameSettings gameSettings, GuiScreen parent, EnumOptions[] optionss)
 	{
 		title = screenTitle;
 		parentScreen = parent;
