@@ -4,16 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseGuiScreen
+public class BaseGuiScreen extends ListScreen
 {
     public Object bottomMargin;
-    public java.util.List controlList;
     public FontRenderer fontRenderer;
-    public int height;
     public ScrollList list;
-    public net.minecraft.client.Minecraft mc;
     public Object topMargin;
-    public int width;
 
     public BaseGuiScreen()
     {
@@ -65,10 +61,6 @@ public class BaseGuiScreen
     }
 
     public void setBottomMargin(int par1)
-    {
-    }
-
-    public void setEntries(ArrayList par1)
     {
     }
 

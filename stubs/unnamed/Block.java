@@ -247,6 +247,12 @@ public class Block extends fgdttdfgfgfgbbbb
         return false;
     }
 
+    /** World2 is the engine's world too: its calls with an engine entity take the overload above. */
+    public boolean canPlaceBlockOnSide(World2 par1, int par2, int par3, int par4, int par5, tdfgtdbbdttdfgfg par6)
+    {
+        return canPlaceBlockOnSide(par1, par2, par3, par4, par5, (Entity) par6);
+    }
+
     public boolean canPlaceTorchOnTop(World par1, int par2, int par3, int par4)
     {
         return false;

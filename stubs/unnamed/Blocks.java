@@ -7,6 +7,7 @@ public class Blocks
     public static Block[] blocksList = Block.blocksList;
     public static Block fluid;
     public static Block icestone;
+    public static Block lavaMoving;
     public static int ignelumHangingLight;
     public static int magicHangingLight;
     public static Block pumpkin;

@@ -1,7 +1,7 @@
 // Stand-in for the game engine's Bounds: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class Bounds
+public class Bounds extends Button
 {
     public Bounds()
     {

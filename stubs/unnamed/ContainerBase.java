@@ -6,6 +6,7 @@ import java.util.List;
 public class ContainerBase
 {
     public java.util.List inventorySlots;
+    public java.util.List listeners;
     public java.util.List slotList;
 
     public ContainerBase()
@@ -16,7 +17,19 @@ public class ContainerBase
     {
     }
 
+    public void addPlayerInventorySlots(InventoryPlayer par1, int par2)
+    {
+    }
+
     public void addSlot(FilteredSlot par1)
+    {
+    }
+
+    public void addSlot(Slot par1)
+    {
+    }
+
+    public void detectAndSendChanges()
     {
     }
 
@@ -33,5 +46,9 @@ public class ContainerBase
     public ItemStack transferStackInSlot(EntityPlayer par1, int par2)
     {
         return null;
+    }
+
+    public void updateProgressBar(int par1, int par2)
+    {
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.src.EnumOptions;
 public class GameSettings
 {
     public int particleSetting;
-    public KeyBinding[] keyBindings;
+    public KeyBinding[] keyBindings = new KeyBinding[0];
 
     public GameSettings()
     {

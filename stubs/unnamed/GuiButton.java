@@ -8,14 +8,9 @@ public class GuiButton extends Bounds
     public int color;
     public String displayString;
     public boolean drawButton;
-    public boolean enabled;
     public int height;
-    public int id;
     public boolean mouseOverFlag;
     public String toolTipText;
-    public int width;
-    public int xPosition;
-    public int yPosition;
     public float zLevel;
 
     public GuiButton()

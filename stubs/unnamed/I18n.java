@@ -7,9 +7,12 @@ public class I18n
     {
     }
 
+    private static final I18n instance = new I18n();
+
+    /** The engine's one translation table. */
     public static I18n getInstance()
     {
-        return null;
+        return instance;
     }
 
     public String getString(String par1)

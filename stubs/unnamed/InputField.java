@@ -15,10 +15,12 @@ public class InputField
 
     public InputField(MuteScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
     {
+        this.if__2 = par7;
     }
 
     public InputField(MuteScreen par1, Object par2, int par3, Object par4, int par5, int par6, String par7)
     {
+        this.if__2 = par7;
     }
 
     public static void do_(InputField par1, int par2)
@@ -36,6 +38,12 @@ public class InputField
 
     public void do__15(int par1)
     {
+    }
+
+    /** Sets the field's text. */
+    public void if__5(String par1)
+    {
+        this.if__2 = par1;
     }
 
     public void do__16(int par1, int par2, float par3)

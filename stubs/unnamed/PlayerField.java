@@ -18,6 +18,7 @@ public class PlayerField
 
     public PlayerField(MuteScreen par1, Object par2, int par3, int par4, int par5, int par6, String par7)
     {
+        this.if__2 = par7;
     }
 
     public boolean do__10(char par1, int par2)
@@ -35,6 +36,12 @@ public class PlayerField
 
     public void do__15(int par1)
     {
+    }
+
+    /** Sets the field's text. */
+    public void if__5(String par1)
+    {
+        this.if__2 = par1;
     }
 
     public void do__16(int par1, int par2, float par3)

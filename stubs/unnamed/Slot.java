@@ -42,6 +42,13 @@ public class Slot
     {
     }
 
+    public Slot(FurnaceEntity par1, int par2, int par3, int par4)
+    {
+        slotIndex = par2;
+        xDisplayPosition = par3;
+        yDisplayPosition = par4;
+    }
+
     public Slot(InventoryPlayer par1, int par2, int par3, int par4)
     {
         inventory = par1;
@@ -128,6 +135,10 @@ public class Slot
     }
 
     public void onPickupFromSlot(Player par1, ItemStack par2)
+    {
+    }
+
+    public void onSlotChange(ItemStack par1, ItemStack par2)
     {
     }
 

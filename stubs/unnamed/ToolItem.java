@@ -13,6 +13,12 @@ public class ToolItem extends Item
     {
     }
 
+    public ToolItem(int par1, EnumToolMaterial par2)
+    {
+        super(par1);
+        toolMaterial = par2;
+    }
+
     public ToolItem(int par1, int par2, EnumToolMaterial par3)
     {
         super(par1);

@@ -141,7 +141,7 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
         return 0;
     }
 
-    public bbtdfgbbtdfgdtfg getPopup()
+    public GuiPopup getPopup()
     {
         return null;
     }

@@ -3,8 +3,15 @@ package unnamed;
 
 public class dtdtbbdtbbdtgfbb
 {
+    public static Boolean[] do_;
+
     public dtdtbbdtbbdtgfbb()
     {
+    }
+
+    public static double do_(int par1, int par2)
+    {
+        return 0;
     }
 
     public static int do__3(dtgfbbdtgftdgfdt par1)

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dtdtgftddtbbtdbb
 {
-    public static Object do_;
+    public static Object do_ = new java.util.ArrayList();
     public Object do__3;
     public int do__4;
     public Object for_;

@@ -23,6 +23,8 @@ public class dtgfdtbbdtdtgfdt
     public boolean const_;
     public boolean continue__2;
     public int do__7;
+    /** The key bindings, as the client sets them. */
+    public fgtdtdfgbbbbgfgf[] do__11;
     public boolean double_;
     public static Object double__2;
     public boolean else_;

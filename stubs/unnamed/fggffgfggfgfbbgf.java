@@ -361,8 +361,9 @@ public class fggffgfggfgfbbgf implements gfdttdgfgfbbgftd
     {
     }
 
-    public void spawnParticle(String par1, double par2, double par3, double par4, double par5, double par6, double par7)
+    public ParticleBase spawnParticle(String par1, double par2, double par3, double par4, double par5, double par6, double par7)
     {
+        return null;
     }
 
     public int try__3(int par1, int par2, int par3)

@@ -225,8 +225,8 @@ public final class ControlsScreen extends gffgfgbbdtbbdtgf
         }
         else if (button.id == 205)
         {
-            dtgfdtbbdtgfdttd dialog = new dtgfdtbbdtgfdttd();
-            dialog.do__12 = this;
+            MacroScreen dialog = new MacroScreen();
+            dialog.previousScreen = this;
             this.mc.do__13(dialog, true);
         }
     }

@@ -356,6 +356,9 @@ public final class ItemStack {
       return equal;
    }
 
+   /** True when both stacks hold the same item id and damage (as isItemEqual). */
+   public static boolean areItemsEqual(ItemStack item1, ItemStack item2) { return item1.isItemEqual(item2); }
+
    /** True when both stacks carry the same wood type (wood plates match on it instead of damage). */
    public static boolean areSameWoodType(ItemStack item1, ItemStack item2) { return WoodType.getWoodType(item1) == WoodType.getWoodType(item2); }
    

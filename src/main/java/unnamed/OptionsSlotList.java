@@ -138,7 +138,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
 		String sname = name;
 		OptionsSlotList opts = this;
 		boolean doWait = true;
-		if(opts.parentGui instanceof bbfggftdtddttdbb) { bbfggftdtddttdbb cgui = (bbfggftdtddttdbb)opts.parentGui;
+		if(opts.parentGui instanceof PlayerCustomizeScreen) { PlayerCustomizeScreen cgui = (PlayerCustomizeScreen)opts.parentGui;
 			if("nameColor".equals(sname)) {
 				// The name colour stays locked while the cooldown runs; the user gets a message
 				// box instead of an editor.

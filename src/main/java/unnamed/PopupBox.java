@@ -4,9 +4,9 @@ import org.norredex.mod.gui.MessageBox;
 
 final class PopupBox extends MessageBox {
     private fgtdtdfgbbbbgfgf panel;
-    private dtgfdtbbdtgfdttd parentScreen;
+    private MacroScreen parentScreen;
 
-    PopupBox(dtgfdtbbdtgfdttd parentScreen, MessageBox.EnumPopupType type, String s, String s1, fggftddttdbbbbtd okListener, tdfgfgbbbbtddttd cancelListener, fgtdtdfgbbbbgfgf panel) {
+    PopupBox(MacroScreen parentScreen, MessageBox.EnumPopupType type, String s, String s1, fggftddttdbbbbtd okListener, tdfgfgbbbbtddttd cancelListener, fgtdtdfgbbbbgfgf panel) {
         // The super call must come first; the parent constructor reads neither field.
         super(type, s, s1, okListener, cancelListener);
         this.parentScreen = parentScreen;

@@ -19,6 +19,8 @@ public final class Settings
     public static void put(String key, String value) { values.put(key, value); }
     public static String getString(String key, String def) { String v = values.get(key); return v != null ? v : def; }
     public static int getInt(String key, int def) { try { return Integer.parseInt(getString(key, null)); } catch (NumberFormatException e) { return def; } }
+    public static int getMaxTextureSize() { return 0; }
+    public static boolean isPaused() { return false; }
 
 	/**
 	 * Public static defaults shared by all readers.

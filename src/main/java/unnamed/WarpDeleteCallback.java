@@ -5,9 +5,9 @@ import org.norredex.mod.gui.MessageBox;
 
 final class WarpDeleteCallback implements fggftddttdbbbbtd {
    private dtbbgftdtddttddt warp;
-   private bbfgdttddtfgdtfg owner;
+   private WarpScreen owner;
 
-   WarpDeleteCallback(bbfgdttddtfgdtfg owner, dtbbgftdtddttddt warp) {
+   WarpDeleteCallback(WarpScreen owner, dtbbgftdtddttddt warp) {
       this.owner = owner;
       this.warp = warp;
    }

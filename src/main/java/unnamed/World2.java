@@ -18,7 +18,7 @@ import net.minecraft.src.EnumSkyBlock;
 
 import org.norredex.mod.ModClient;
 
-public abstract class World2 implements BlockAccess
+public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 {
     /**
      * Base-2 logarithm of worldHeight, raised to at least 7.

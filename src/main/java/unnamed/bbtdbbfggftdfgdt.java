@@ -2818,6 +2818,12 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         drawItemInGui(stack, x, y, z, 0);
     }
 
+    /** The tree's stack, drawn as the engine stack of its id, size and damage. */
+    public static void do__23(ItemStack stack, int x, int y, float z)
+    {
+        do__23(new dtgfbbdtgftdgfdt(stack.itemID, stack.stackSize, stack.itemDamage), x, y, z);
+    }
+
     private static void drawItemInGui(dtgfbbdtgftdgfdt stack, int x, int y, float z, int overlay)
     {
         Minecraft mc = Minecraft.do__2;

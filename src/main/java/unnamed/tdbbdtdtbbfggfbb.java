@@ -8,10 +8,10 @@ import org.norredex.mod.gui.MessageBox;
 final class tdbbdtdtbbfggfbb implements fggftddttdbbbbtd
 {
 
-    private dtgfdtbbdtgfdttd listOwner;
-    private dtgfdtbbdtgfdttd popupOwner;
+    private MacroScreen listOwner;
+    private MacroScreen popupOwner;
 
-    tdbbdtdtbbfggfbb(dtgfdtbbdtgfdttd popupOwner, dtgfdtbbdtgfdttd listOwner)
+    tdbbdtdtbbfggfbb(MacroScreen popupOwner, MacroScreen listOwner)
     {
         this.popupOwner = popupOwner;
         this.listOwner = listOwner;
@@ -24,9 +24,9 @@ final class tdbbdtdtbbfggfbb implements fggftddttdbbbbtd
         this.popupOwner.setPopup(null);
         if(option == 0)
         {
-            dtgfdtbbdtgfdttd owner = this.listOwner;
+            MacroScreen owner = this.listOwner;
             String input = box.do__7.if__2;
-            dtgfdtbbdtgfdttd target = owner;
+            MacroScreen target = owner;
             // Null or blank input adds nothing. Other input is stored trimmed.
             if(input == null || input.trim().isEmpty())
             {
@@ -34,9 +34,9 @@ final class tdbbdtdtbbfggfbb implements fggftddttdbbbbtd
             }
 
             String trimmed = input.trim();
-            target.if__3.add(new fgtdtdfgbbbbgfgf(trimmed));
+            target.macros.add(new fgtdtdfgbbbbgfgf(trimmed));
             // The array is rebuilt from the list so the displayed copy includes the new entry.
-            target.do__9.do__17.do__11 = (fgtdtdfgbbbbgfgf[])target.if__3.toArray(new fgtdtdfgbbbbgfgf[target.if__3.size()]);
+            target.mc.do__17.do__11 = (fgtdtdfgbbbbgfgf[])target.macros.toArray(new fgtdtdfgbbbbgfgf[target.macros.size()]);
             dtdtgftddtbbtdbb.for_();
         }
     }

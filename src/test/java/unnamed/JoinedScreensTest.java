@@ -47,7 +47,7 @@ class JoinedScreensTest {
     }
 
     @Test
-    void theCommandAndPlayerListsFromTheServerFillTheTreesScreens() throws Exception {
+    void theEntriesOpenTheTreesScreensAndTheServersListsReachThem() throws Exception {
         TypedStart.run("");
         ModClient.openScreen(ScreenType.ScreenListCommands);
         ModClient.openScreen(ScreenType.ScreenSearchPlayer);
@@ -62,5 +62,15 @@ class JoinedScreensTest {
         assertNotSame(typed, search.entries);
         commands.getParentWindow().if_();
         search.getParentWindow().if_();
+
+        ModClient.openScreen(ScreenType.ScreenMutePlayer);
+        MuteScreen mute = (MuteScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenMutePlayer);
+        assertEquals("Player", mute.playerField.do__4);
+        mute.getParentWindow().if_();
+
+        ModClient.openScreen(ScreenType.ScreenListMacros);
+        MacroScreen macros = (MacroScreen) GuiManager.getScreen(ScreenType.ScreenListMacros);
+        assertEquals(3, macros.controlList.size());
+        macros.getParentWindow().if_();
     }
 }

@@ -22,7 +22,6 @@ import unnamed.World;
 import unnamed.dtbbdttddttdfgdt;
 import unnamed.dtbbtddtdtfgbbgf;
 import unnamed.dtgfdtbbdtdtgfdt;
-import unnamed.dtgfdtbbdtgfdttd;
 import unnamed.dtgftdfgdtdttdtd;
 import unnamed.dttdfgbbtdtdfgbb;
 import unnamed.fgbbtdtddtdtgftd;

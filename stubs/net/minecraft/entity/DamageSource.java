@@ -6,4 +6,9 @@ public class DamageSource
     public DamageSource()
     {
     }
+
+    public static DamageSource causeMobDamage(Entity par1)
+    {
+        return null;
+    }
 }

@@ -3,6 +3,9 @@ package net.minecraft.item;
 
 public class Item
 {
+    public static Item fishRaw = new Item();
+    public int shiftedIndex;
+
     public Item()
     {
     }

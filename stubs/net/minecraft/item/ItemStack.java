@@ -4,6 +4,7 @@ package net.minecraft.item;
 public class ItemStack
 {
     public int stackSize;
+    public int itemID;
 
     public ItemStack()
     {

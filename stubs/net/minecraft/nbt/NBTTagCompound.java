@@ -1,7 +1,7 @@
 // Stand-in for the game engine's NBTTagCompound: keeps what the client sets, returns plain values, draws nothing.
 package net.minecraft.nbt;
 
-public class NBTTagCompound
+public class NBTTagCompound extends unnamed.NBTTagCompound
 {
     public NBTTagCompound()
     {

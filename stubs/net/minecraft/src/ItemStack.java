@@ -3,6 +3,8 @@ package net.minecraft.src;
 
 public class ItemStack
 {
+    public int itemID;
+
     public ItemStack()
     {
     }

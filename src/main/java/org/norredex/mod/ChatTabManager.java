@@ -19,7 +19,7 @@ import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.bbbbdtgfbbtdgfbb;
-import unnamed.bbbbtddtgffgdtbb;
+import unnamed.MuteScreen;
 import unnamed.bbdtfgtdgfbbbbtd;
 import unnamed.bbfggfdtdttdbbbb;
 import unnamed.bbfggfgfgfgftddt;
@@ -1089,19 +1089,19 @@ public final class ChatTabManager {
                      break;
                   }
                   case 4: {
-                     bbbbtddtgffgdtbb muteScreen = (bbbbtddtgffgdtbb)fgfgfgdtdtbbfgdt.do__4(19, true, true).do__2(ScreenType.ScreenMutePlayer, true);
-                     if(muteScreen.do__4 != null) {
-                        muteScreen.do__4.if__5(player.do__3);
+                     MuteScreen muteScreen = (MuteScreen)fgfgfgdtdtbbfgdt.do__4(19, true, true).do__2(ScreenType.ScreenMutePlayer, true);
+                     if(muteScreen.playerField != null) {
+                        muteScreen.playerField.if__5(player.do__3);
                      }
 
                      String channelName = this.getActiveChannel().do_;
-                     if(muteScreen.do__5 != null) {
-                        muteScreen.do__5.if__5(channelName);
+                     if(muteScreen.channelField != null) {
+                        muteScreen.channelField.if__5(channelName);
                      }
 
-                     // The mute screen's do__6.do__4 is set only when the active channel's name is
+                     // The mute screen's globalMuteBox.do__4 is set only when the active channel's name is
                      // blank.
-                     muteScreen.do__6.do__4 = "".equals(channelName.trim());
+                     muteScreen.globalMuteBox.do__4 = "".equals(channelName.trim());
                      break;
                   }
                   case 5: {

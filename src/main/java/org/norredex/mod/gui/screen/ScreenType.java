@@ -3,19 +3,19 @@ package org.norredex.mod.gui.screen;
 import java.util.HashMap;
 
 import unnamed.bbbbdtfgtdfgfgtd;
-import unnamed.bbbbtddtgffgdtbb;
+import unnamed.MuteScreen;
 import unnamed.bbdtgfgftdgffggf;
 import unnamed.bbdttdgffgdtgfgf;
-import unnamed.bbfgdttddtfgdtfg;
+import unnamed.WarpScreen;
 import unnamed.SchematicScreen;
-import unnamed.bbfggftdtddttdbb;
+import unnamed.PlayerCustomizeScreen;
 import unnamed.bbfgtdtdfgfgtdbb;
 import unnamed.bbgfbbfgfgfgbbbb;
 import unnamed.AchievementSelectScreen;
 import unnamed.bbgftdtdbbtddtfg;
 import unnamed.MinigameSelectScreen;
 import unnamed.StudentScreen;
-import unnamed.bbtdtdgffgtdbbbb;
+import unnamed.PendingNameChangesScreen;
 import unnamed.dtbbdttdgfbbbbgf;
 import unnamed.dtbbfgfgfgdtdtfg;
 import unnamed.dtdtdtbbbbfgdtfg;
@@ -23,7 +23,7 @@ import unnamed.AdvertiseGui;
 import unnamed.dtfggffggfgfgffg;
 import unnamed.RewardItemScreen;
 import unnamed.PlayerSearchScreen;
-import unnamed.dtgfdtbbdtgfdttd;
+import unnamed.MacroScreen;
 import unnamed.dtgfdtfgbbfgdttd;
 import unnamed.dttddtbbdttdbbgf;
 import unnamed.fgbbbbgftdbbdtdt;
@@ -58,7 +58,7 @@ import unnamed.ControlsScreen;
 import unnamed.tdgfdtdtfggfdttd;
 import unnamed.VoteWheelScreen;
 import unnamed.RulesScreen;
-import unnamed.tdtddttdbbbbbbbb;
+import unnamed.GeneralSettingsScreen;
 import unnamed.tdtdfgfgtdfggfbb;
 import unnamed.PaintingListScreen;
 
@@ -93,7 +93,7 @@ public enum ScreenType {
 	ScreenPartyInvite(12, tdbbdtgfbbbbfgfg.class),
 	ScreenPartyInfo(13, fgdtfgfgdtgffgfg.class),
 	ScreenListControls(14, ControlsScreen.class),
-	ScreenSettingsGeneral(15, tdtddttdbbbbbbbb.class),
+	ScreenSettingsGeneral(15, GeneralSettingsScreen.class),
 	ScreenPleaseVote(16, VoteWheelScreen.class),
 	ScreenBlockProtection(17, tdtdfgfgtdfggfbb.class),
 	ScreenSettingsRegion(18, RegionSettingsScreen.class),
@@ -104,13 +104,13 @@ public enum ScreenType {
 	ScreenListAdminTextures(23, bbdtgfgftdgffggf.class),
 	ScreenListPlayerShops(25, PlayerShopListScreen.class),
 	ScreenTPList(26, TpListScreen.class),
-	ScreenListMacros(27, dtgfdtbbdtgfdttd.class),
-	ScreenWarp(28, bbfgdttddtfgdtfg.class),
+	ScreenListMacros(27, MacroScreen.class),
+	ScreenWarp(28, WarpScreen.class),
 	ScreenFriendList(29, FriendListScreen.class),
 	ScreenFriendRequest(30, FriendRequestGui.class),
-	ScreenPlayerCustomize(31, bbfggftdtddttdbb.class),
+	ScreenPlayerCustomize(31, PlayerCustomizeScreen.class),
 	ScreenBanPlayer(32, fgtdtddtfgbbdtdt.class),
-	ScreenMutePlayer(33, bbbbtddtgffgdtbb.class),
+	ScreenMutePlayer(33, MuteScreen.class),
 	ScreenListAchievements(34, AchievementSelectScreen.class),
 	ScreenListAdminNetwork(35, bbfgtdtdfgfgtdbb.class),
 	ScreenListGames(36, MinigameSelectScreen.class),
@@ -131,7 +131,7 @@ public enum ScreenType {
 	ScreenListMiniGameSettings(51, bbdttdgffgdtgfgf.class),
 	ScreenListTasks(52, dtgfdtfgbbfgdttd.class),
 	ScreenMainMenu(53, HomeScreen.class),
-	ScreenListNameChanges(54, bbtdtdgffgtdbbbb.class),
+	ScreenListNameChanges(54, PendingNameChangesScreen.class),
 	ScreenAdminRewards(55, fggftdgfgffgdttd.class),
 	ScreenAdminRewardsItem(56, RewardItemScreen.class),
 	ScreenAdventCalendar(57, gftddtbbgffgdtfg.class),

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Animated lava texture driven by a heat grid with per-cell bubbles that rise and decay.
  */
-public class LavaFX extends TextureFX
+public class LavaFX2 extends TextureFX
 {
-    public LavaFX(int tileId)
+    public LavaFX2(int tileId)
     {
         super(Blocks.lavaMoving.blockIndexInTexture, tileId);
         this.size = 0;

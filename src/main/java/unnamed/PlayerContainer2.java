@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 
-public class PlayerContainer extends ContainerBase {
+public class PlayerContainer2 extends ContainerBase {
     private FurnaceEntity furnace;
     private int lastCraftTime = 0;
     private int lastBurnTime = 0;
     private int lastFuelTime = 0;
 
-    public PlayerContainer(InventoryPlayer inventoryPlayer, FurnaceEntity furnace) {
+    public PlayerContainer2(InventoryPlayer inventoryPlayer, FurnaceEntity furnace) {
         this.furnace = furnace;
         // Slot layout: 0 input, 1 fuel, 2 output, then player slots from 3. transferStackInSlot
         // treats the last nine as the hotbar.
@@ -81,7 +81,7 @@ public class PlayerContainer extends ContainerBase {
                 // An item counts as smeltable only if a recipe exists for its id and that recipe
                 // has a non-null output.
                 if ((inputStack != null
-                        && (entry = (SmeltingRecipe)recipes.recipeMap.get(Integer.valueOf(inputStack.itemId))) != null
+                        && (entry = (SmeltingRecipe)recipes.recipeMap.get(Integer.valueOf(inputStack.itemID))) != null
                         ? entry.output : null) != null) {
                     if (!this.mergeItemStack(stack, 0, 1, false)) {
                         return null;

@@ -7,8 +7,8 @@ import net.minecraft.client.Minecraft;
 import org.norredex.mod.data.ShopItem;
 import org.lwjgl.opengl.GL11;
 
-public final class GuiShopList extends fgfgdtbbfgbbfgbb {
-	public GuiShopList(gffgfgbbdtbbdtgf par1gffgfgbbdtbbdtgf) {
+public final class GuiShopList2 extends fgfgdtbbfgbbfgbb {
+	public GuiShopList2(gffgfgbbdtbbdtgf par1gffgfgbbdtbbdtgf) {
 		// Slot height is at least 12 and otherwise the font height plus 2.
 		super(par1gffgfgbbdtbbdtgf, Math.max(12, gffgbbfggfbbgftd.int_
 				.do__19() + 2));

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ColoredItem extends BaseItem implements SubtypeItem
+public final class ColoredItem2 extends BaseItem implements ISubtypeItem
 {
-    public ColoredItem()
+    public ColoredItem2()
     {
         super(17002);
         this.maxStackSize = 1;
@@ -14,14 +14,14 @@ public final class ColoredItem extends BaseItem implements SubtypeItem
     {
         // Damage 0 and 1 each get their own color; every other damage value shares the third
         // color.
-        return (stack.damage == 0 ? 8388479 : (stack.damage != 1 ? 8355839 : 16744319));
+        return (stack.itemDamage == 0 ? 8388479 : (stack.itemDamage != 1 ? 8355839 : 16744319));
     }
     
     
     public final String getItemNameIS(ItemStack stack)
     {
         // Damage above 2 is clamped to 2, so out-of-range stacks still resolve to a name.
-        return super.getItemName() + "." + (stack.damage > 2 ? 2 : stack.damage);
+        return super.getItemName() + "." + (stack.itemDamage > 2 ? 2 : stack.itemDamage);
     }
 
     public final boolean isValidSubtype(int subtype)
