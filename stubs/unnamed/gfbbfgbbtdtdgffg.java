@@ -5,6 +5,12 @@ import java.util.Properties;
 
 public class gfbbfgbbtdtdgffg
 {
+    public String do_;
+    public int do__2;
+    public boolean do__3;
+    public int for_;
+    public int if_;
+
     public gfbbfgbbtdtdgffg()
     {
     }

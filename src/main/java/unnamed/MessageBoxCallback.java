@@ -5,9 +5,9 @@ import org.norredex.mod.gui.MessageBox;
 
 final class MessageBoxCallback implements fggftddttdbbbbtd {
 	private int gameId;
-	private dtbbdttdgfbbbbgf window;
+	private MentorScreen window;
 
-	MessageBoxCallback (dtbbdttdgfbbbbgf wind, int id) {
+	MessageBoxCallback (MentorScreen wind, int id) {
 		window = wind; gameId = id;
 	}
 

@@ -54,19 +54,19 @@ public final class bbbbgffgtdgfbbdt
         false
     );
 
-    if (gui instanceof dtbbdttdgfbbbbgf) {
-      dtbbdttdgfbbbbgf screen = (dtbbdttdgfbbbbgf) gui;
+    if (gui instanceof MentorScreen) {
+      MentorScreen screen = (MentorScreen) gui;
 
       ArrayList wards = packet.do_;
-      dtbbdttdgfbbbbgf gui2 = screen;
+      MentorScreen gui2 = screen;
 
       // The old selections are saved before the reset to -1 below so they can be restored after
       // the lists are rebuilt.
-      int s1 = screen.byte__2;
-      int s2 = screen.do__11;
+      int s1 = screen.selectedStudentIndex;
+      int s2 = screen.selectedIndex;
 
-      gui2.if__4.clear();
-      gui2.for__3.clear();
+      gui2.mentors.clear();
+      gui2.students.clear();
 
       for (Iterator<tdtdbbtdfgbbtdgf> ward = wards.iterator(); ward.hasNext(); ) {
         tdtdbbtdfgbbtdgf s = ward.next();
@@ -84,26 +84,26 @@ public final class bbbbgffgtdgfbbdt
         }
 
         if (s2_.do__4) {
-          gui2.if__4.add(s2_);
+          gui2.mentors.add(s2_);
         } else {
-          gui2.for__3.add(s2_);
+          gui2.students.add(s2_);
         }
       }
 
-      gui2.byte__2 = -1;
-      gui2.do__11 = -1;
+      gui2.selectedStudentIndex = -1;
+      gui2.selectedIndex = -1;
 
       // keep the selection
-      if (gui2.for__3.size() > 0 && s1 > 0) {
-        // Only a saved index above 0 is restored, and the for__3 list takes priority over if__4.
-        gui2.onElementSelected(gui2.do__9, s1);
-      } else if (gui2.if__4.size() > 0 && s2 > 0) {
+      if (gui2.students.size() > 0 && s1 > 0) {
+        // Only a saved index above 0 is restored, and the students list takes priority over mentors.
+        gui2.onElementSelected(gui2.studentList, s1);
+      } else if (gui2.mentors.size() > 0 && s2 > 0) {
         gui2.onElementSelected(gui2.do__7, s2);
       }
 
-      // With no previous selection, the first entry of for__3 is selected by default.
-      if (s1 < 0 && s2 < 0 && gui2.for__3.size() > 0) {
-        gui2.onElementSelected(gui2.do__9, 0);
+      // With no previous selection, the first entry of students is selected by default.
+      if (s1 < 0 && s2 < 0 && gui2.students.size() > 0) {
+        gui2.onElementSelected(gui2.studentList, 0);
       }
     }
   }

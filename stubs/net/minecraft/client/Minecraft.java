@@ -161,6 +161,10 @@ public class Minecraft
     {
     }
 
+    public void do__11(String par1)
+    {
+    }
+
     /** Shows a screen as the game does: the old one is closed, the new one kept and given the game and the size, which runs its initGui. */
     public void do__13(Object par1, boolean par2)
     {

@@ -16,7 +16,7 @@ import unnamed.bbgftdtdbbtddtfg;
 import unnamed.MinigameSelectScreen;
 import unnamed.StudentScreen;
 import unnamed.PendingNameChangesScreen;
-import unnamed.dtbbdttdgfbbbbgf;
+import unnamed.MentorScreen;
 import unnamed.dtbbfgfgfgdtdtfg;
 import unnamed.dtdtdtbbbbfgdtfg;
 import unnamed.AdvertiseGui;
@@ -117,7 +117,7 @@ public enum ScreenType {
 	ScreenJoinGame(37, gfgffgfgtdtdtddt.class),
 	ScreenPlayerList(38, fgfgbbbbfgbbdttd.class),
 	ScreenListRules(39, RulesScreen.class),
-	ScreenMentor(40, dtbbdttdgfbbbbgf.class),
+	ScreenMentor(40, MentorScreen.class),
 	ScreenStudent(41, StudentScreen.class),
 	ScreenHighscores(42, gfdtbbdttdbbgftd.class),
 	ScreenListSchematics(43, SchematicScreen.class),

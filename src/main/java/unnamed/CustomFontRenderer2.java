@@ -15,7 +15,7 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
 
-public class CustomFontRenderer
+public class CustomFontRenderer2
 {
 	private static final File fontDir = new File(Minecraft.do__2(), "config" + File.separator + "fonts");
 	private HashMap derived = new HashMap();
@@ -25,12 +25,12 @@ public class CustomFontRenderer
 	private static HashMap namedFonts;
 	public static HashMap fontsByName;
 	private final boolean shared;
-	public static CustomFontRenderer buttonFont;
-	public static CustomFontRenderer chatFont;
-	public static CustomFontRenderer chatTitleFont;
-	public static CustomFontRenderer guiFont;
-	public static CustomFontRenderer font3d;
-	public static CustomFontRenderer fontello;
+	public static CustomFontRenderer2 buttonFont;
+	public static CustomFontRenderer2 chatFont;
+	public static CustomFontRenderer2 chatTitleFont;
+	public static CustomFontRenderer2 guiFont;
+	public static CustomFontRenderer2 font3d;
+	public static CustomFontRenderer2 fontello;
 	public String fontName;
 	public bbbbdtgfbbtdgfbb glyphs;
 	public String name;
@@ -41,7 +41,7 @@ public class CustomFontRenderer
 	private float size;
 	private int style;
 
-	private CustomFontRenderer(CustomFontRenderer original, int size, boolean bold, boolean italic) {
+	private CustomFontRenderer2(CustomFontRenderer2 original, int size, boolean bold, boolean italic) {
 
 		this.name = original.name + "_" + size;
 		this.fontName = original.fontName;
@@ -65,7 +65,7 @@ public class CustomFontRenderer
 		shared = original.shared;
 	}
 
-	public CustomFontRenderer(String name, gfbbfgbbtdtdgffg font, boolean trashMode)
+	public CustomFontRenderer2(String name, gfbbfgbbtdtdgffg font, boolean trashMode)
 	{
 		this.name = name;
 		this.fontName = font.do_;
@@ -93,7 +93,7 @@ public class CustomFontRenderer
 		}
 	}
 
-	private CustomFontRenderer(Font font, float f) {
+	private CustomFontRenderer2(Font font, float f) {
 		this.style = 0;
 		this.shared = true;
 		this.fontName = font.getName();
@@ -110,11 +110,11 @@ public class CustomFontRenderer
 
 	public static void loadFonts() {
 		Minecraft.do__2.do__11("Fonts");
-		gfbbbbdtgfgfgftd fonts = gffggfbbfggfbbgf.do__3();
-		CustomFontRenderer.initFonts(fonts);
+		FontConfig fonts = gffggfbbfggfbbgf.do__3();
+		CustomFontRenderer2.initFonts(fonts);
 
 		// special render
-		CustomFontRenderer.font3d = new dtdtbbdtfggftdfg("3d", fonts.int_);
+		CustomFontRenderer2.font3d = new dtdtbbdtfggftdfg("3d", fonts.ingameFont);
 
 		// icons
 		String fontName = "Fontello";
@@ -123,7 +123,7 @@ public class CustomFontRenderer
 
 		// The name is compared first and the family second, with the first match winning; both
 		// comparisons ignore case.
-		for (Font font : (ArrayList<Font>) CustomFontRenderer.fonts) {
+		for (Font font : (ArrayList<Font>) CustomFontRenderer2.fonts) {
 			if (font.getName().equalsIgnoreCase(fontName)) {
 				fontello_ = font;
 				break;
@@ -138,13 +138,13 @@ public class CustomFontRenderer
 			return;
 		}
 
-		CustomFontRenderer.fontello = new CustomFontRenderer(fontello_, 16);
+		CustomFontRenderer2.fontello = new CustomFontRenderer2(fontello_, 16);
 	}
 
 	public static int drawIcon(float x, float y)
 	{
-		if (CustomFontRenderer.fontello != null) {
-			return CustomFontRenderer.fontello.drawChar(103, 7, y, 0xFFFFFF, true, 1);
+		if (CustomFontRenderer2.fontello != null) {
+			return CustomFontRenderer2.fontello.drawChar(103, 7, y, 0xFFFFFF, true, 1);
 		} else {
 			return 0;
 		}
@@ -180,7 +180,7 @@ public class CustomFontRenderer
 		{
 			// Only an unpacked class directory is scanned; when running from a jar the location is
 			// a file and is skipped.
-			File thisVirtualFile = new File(CustomFontRenderer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			File thisVirtualFile = new File(CustomFontRenderer2.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			if (thisVirtualFile.isDirectory()) {
 				loadFontsFrom(thisVirtualFile);
 			}
@@ -241,23 +241,23 @@ public class CustomFontRenderer
 		}
 	}
 
-	public static void initFonts(gfbbbbdtgfgfgftd fonts) {
+	public static void initFonts(FontConfig fonts) {
 
-		CustomFontRenderer oldChatFont = CustomFontRenderer.chatFont;
+		CustomFontRenderer2 oldChatFont = CustomFontRenderer2.chatFont;
 		// The chat font is always rebuilt, but the other fonts are created only once; the old chat
 		// glyphs are released afterwards.
-		CustomFontRenderer.chatFont = new CustomFontRenderer("chat", fonts.do_, false);
+		CustomFontRenderer2.chatFont = new CustomFontRenderer2("chat", fonts.chatFont, false);
 
-		if (CustomFontRenderer.buttonFont == null) {
-			CustomFontRenderer.buttonFont = new CustomFontRenderer("button", fonts.new_, true);
+		if (CustomFontRenderer2.buttonFont == null) {
+			CustomFontRenderer2.buttonFont = new CustomFontRenderer2("button", fonts.buttonFont, true);
 		}
 
-		if (CustomFontRenderer.chatTitleFont == null) {
-			CustomFontRenderer.chatTitleFont = new CustomFontRenderer("chattitle", fonts.if_, true);
+		if (CustomFontRenderer2.chatTitleFont == null) {
+			CustomFontRenderer2.chatTitleFont = new CustomFontRenderer2("chattitle", fonts.chatTitleFont, true);
 		}
 
-		if (CustomFontRenderer.guiFont == null) {
-			CustomFontRenderer.guiFont = new CustomFontRenderer("gui", fonts.for_, true);
+		if (CustomFontRenderer2.guiFont == null) {
+			CustomFontRenderer2.guiFont = new CustomFontRenderer2("gui", fonts.guiFont, true);
 		}
 
 		if (oldChatFont != null && oldChatFont.glyphs != null) {
@@ -265,16 +265,16 @@ public class CustomFontRenderer
 		}
 	}
 
-	public static void saveFonts(gfbbbbdtgfgfgftd fonts)
+	public static void saveFonts(FontConfig fonts)
 	{
-		fonts.new_ = CustomFontRenderer.buttonFont.toSettings();
-		fonts.do_ = CustomFontRenderer.chatFont.toSettings();
-		fonts.if_ = CustomFontRenderer.chatTitleFont.toSettings();
-		fonts.int_ = CustomFontRenderer.font3d.toSettings();
-		fonts.for_ = CustomFontRenderer.guiFont.toSettings();
+		fonts.buttonFont = CustomFontRenderer2.buttonFont.toSettings();
+		fonts.chatFont = CustomFontRenderer2.chatFont.toSettings();
+		fonts.chatTitleFont = CustomFontRenderer2.chatTitleFont.toSettings();
+		fonts.ingameFont = CustomFontRenderer2.font3d.toSettings();
+		fonts.guiFont = CustomFontRenderer2.guiFont.toSettings();
 	}
 
-	public final CustomFontRenderer getSizedFont(int amount) {
+	public final CustomFontRenderer2 getSizedFont(int amount) {
 		int rfs = Math.round(this.size);
 
 		int fs = rfs;
@@ -288,9 +288,9 @@ public class CustomFontRenderer
 		// cache entries, e.g. size 12 gives 50.
 		final int key = (fs << 2) | 2;
 
-		CustomFontRenderer derv = (CustomFontRenderer) this.derived.get(key);
+		CustomFontRenderer2 derv = (CustomFontRenderer2) this.derived.get(key);
 		if (derv == null) {
-			derv = new CustomFontRenderer(this, fs, true, false);
+			derv = new CustomFontRenderer2(this, fs, true, false);
 
 			this.derived.put(key, derv);
 		}
@@ -298,19 +298,19 @@ public class CustomFontRenderer
 		return derv;
 	}
 
-	public final CustomFontRenderer getVariant(int size, boolean bold, boolean italic) {
+	public final CustomFontRenderer2 getVariant(int size, boolean bold, boolean italic) {
 
 		// Packs the size in the bits above the two low bits, with bold in bit 1 and italic in bit
 		// 0; size 12, bold gives 50.
 		final int key = (size << 2) | (bold ? 2 : 0) | (italic ? 1 : 0);
 
-		CustomFontRenderer derv = (CustomFontRenderer) this.derived.get(key);
+		CustomFontRenderer2 derv = (CustomFontRenderer2) this.derived.get(key);
 		if (derv == null) {
 			// The icon font is built straight from an AWT font and skips the shrink loop.
 			if (this == fontello) {
-				derv = new CustomFontRenderer(fontello.createFont(), size);
+				derv = new CustomFontRenderer2(fontello.createFont(), size);
 			} else {
-				derv = new CustomFontRenderer(this, size, bold, italic);
+				derv = new CustomFontRenderer2(this, size, bold, italic);
 			}
 			this.derived.put(key, derv);
 		}
@@ -372,7 +372,7 @@ public class CustomFontRenderer
 
 		while (iterator.hasNext())
 		{
-			CustomFontRenderer value = (CustomFontRenderer)iterator.next();
+			CustomFontRenderer2 value = (CustomFontRenderer2)iterator.next();
 			value.glyphs.do__5();
 			iterator.remove();
 		}
