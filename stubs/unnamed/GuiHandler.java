@@ -1,20 +1,11 @@
-// Stand-in for the game engine's GuiHandler: keeps what the client sets, returns plain values, draws nothing.
+// Stand-in for the game engine's window lookup under its readable name: the windows are fgfgfgdtdtbbfgdt's.
 package unnamed;
 
 public class GuiHandler
 {
-    public GuiHandler()
+    /** The window with that id, as fgfgfgdtdtbbfgdt.do__4. */
+    public static bbfggfdtdttdbbbb get(int par1, boolean par2, boolean par3)
     {
-    }
-
-    public static GuiHandler get(int par1, boolean par2, boolean par3)
-    {
-        return new GuiHandler();
-    }
-
-    // Opens no screen: nothing is drawn here.
-    public Screen openScreen(org.norredex.mod.gui.screen.ScreenType par1, boolean par2)
-    {
-        return null;
+        return fgfgfgdtdtbbfgdt.do__4(par1, par2, par3);
     }
 }

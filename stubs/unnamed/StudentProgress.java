@@ -1,10 +1,10 @@
-// Stand-in for the game engine's StudentProgress: keeps what the client sets, returns plain values, draws nothing.
+// Stand-in for the game engine's StudentProgress: the student record tdtdbbtdfgbbtdgf under its readable name.
 package unnamed;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
-public class StudentProgress
+public class StudentProgress extends tdtdbbtdfgbbtdgf
 {
     public StudentProgress()
     {
@@ -12,9 +12,11 @@ public class StudentProgress
 
     public void read(DataInputStream par1)
     {
+        do_(par1);
     }
 
     public void write(DataOutputStream par1)
     {
+        do__4(par1);
     }
 }

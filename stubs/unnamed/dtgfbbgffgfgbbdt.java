@@ -20,8 +20,4 @@ public class dtgfbbgffgfgbbdt extends MessageBoxInput
     public dtgfbbgffgfgbbdt(TpListScreen par1, Object par2, Object par3, int par4, int par5, int par6, String par7)
     {
     }
-
-    public void if__5(String par1)
-    {
-    }
 }

@@ -17,5 +17,6 @@ public class fgtdfgfgfgbbdtdt
 
     public fgtdfgfgfgbbdtdt(String par1)
     {
+        do__2 = par1;
     }
 }

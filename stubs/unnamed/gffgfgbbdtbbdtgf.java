@@ -156,6 +156,7 @@ public class gffgfgbbdtbbdtgf extends dtgfgfbbgftddtbb implements fgbbgfgffgdttd
     /** Takes the game and the size as well under this screen's own names. */
     public void setWorldAndResolution(Minecraft par1, int par2, int par3)
     {
+        this.fontRenderer = par1.do__25;
         super.setWorldAndResolution(par1, par2, par3);
         this.mc = par1;
         this.width = par2;

@@ -9,7 +9,8 @@ public class tdtdbbtdfgbbtdgf
 {
     public String do_;
     public int do__2;
-    public Collection do__3;
+    /** The record's entries: a plain empty list until they are read (the callers list them). */
+    public Collection do__3 = new java.util.ArrayList();
     public boolean do__4;
     public int if_;
 

@@ -53,11 +53,11 @@ public final class StudentProgressPacket extends gffgdtgftddtgfgf
 	{
 		Screen screen = GuiHandler.get(44, true, false).openScreen(ScreenType.ScreenStudent, false);
 
-		// Progress is applied only if the screen that opened is a StudentProgressScreen; otherwise
+		// Progress is applied only if the screen that opened is a StudentScreen; otherwise
 		// the packet has no effect.
-		if(screen instanceof StudentProgressScreen)
+		if(screen instanceof StudentScreen)
 		{
-			((StudentProgressScreen)screen).setProgress(progress, playerName);
+			((StudentScreen)screen).do__13(progress, playerName);
 		}
 	}
 

@@ -141,6 +141,21 @@ class ModPacketJoinTest {
     }
 
     @Test
+    void studentProgressFillsTheStudentScreen() throws Exception {
+        received(59, out -> { out.writeByte(1); out.writeUTF("Zed"); });
+        Field field = StudentScreen.class.getDeclaredField("mentorField");
+        field.setAccessible(true);
+        assertEquals("Zed", ((dtgfbbgffgfgbbdt) field.get(fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenStudent))).if__2);
+    }
+
+    @Test
+    void chatEntityMessageGivesTheMobItsBubble() throws Exception {
+        tdfgtdbbdttdfgfg cow = MobSpawnTest.spawnCow(MobSpawnTest.join(), 310);
+        received(41, out -> { out.writeInt(310); text(out, "moo"); });
+        assertEquals("moo", ((fgtdfgfgfgbbdtdt) ((bbbbtdgffgdtdtgf) cow).do__23.getFirst()).do__2);
+    }
+
+    @Test
     void survivalStats() throws Exception {
         received(47, out -> { out.writeInt(20); out.writeInt(18); out.writeInt(5); out.writeInt(3); out.writeByte(1);
             Packet.writeString(out, "Survival"); out.writeInt(1); Packet.writeString(out, "pvp"); });

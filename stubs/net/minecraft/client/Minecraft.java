@@ -64,7 +64,7 @@ public class Minecraft
     public unnamed.RenderGlobal do__22 = new unnamed.RenderGlobal();
     public unnamed.ViewRenderer do__23;
     public unnamed.EffectRenderer do__24 = new unnamed.EffectRenderer();
-    public gftddtdttddttddt do__25;
+    public gftddtdttddttddt do__25 = new gftddtdttddttddt();
     public fggffgfggfgfbbgf do__26;
     public dtbbdttddttdfgdt do__27;
     public unnamed.bbbbtdgffgdtdtgf do__28;
@@ -98,7 +98,7 @@ public class Minecraft
     public int int__3;
     public boolean long__2;
     public static Minecraft minecraft;
-    public Object netHandler;
+    public Object netHandler = new unnamed.ClientNetHandler();
     public static boolean new_;
     public Object paintingManager;
     public float partialTicks;
