@@ -480,15 +480,6 @@ public class Item
         }
     }
 
-    public static class PumpkinRing
-    {
-        public static int shiftedIndex;
-
-        public PumpkinRing()
-        {
-        }
-    }
-
     public static class RepShield
     {
         public static int shiftedIndex;
@@ -503,15 +494,6 @@ public class Item
         public static int shiftedIndex;
 
         public Stick()
-        {
-        }
-    }
-
-    public static class SwordLightning
-    {
-        public static int shiftedIndex;
-
-        public SwordLightning()
         {
         }
     }

@@ -12,6 +12,7 @@ public class TextureFX
 
     public void setSize(int par1)
     {
+        size = par1;
     }
 
     public boolean isExpired()
