@@ -14,10 +14,6 @@ public class RenderLiving extends tddtfgfgtddtfggf
     {
     }
 
-    public RenderLiving(HeadModel par1)
-    {
-    }
-
     public RenderLiving(HeadModel2 par1)
     {
     }
