@@ -37,7 +37,6 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block burningBlastFurnace;
     public static Block chair;
     public static Block chest;
-    public static Block chestShop;
     public static Block cloth;
     /** The engine's cobblestone block, which the client's walls are built on: a plain one, registered nowhere. */
     public static Block cobblestone = new Block();
@@ -47,7 +46,6 @@ public class Block extends fgdttdfgfgfgbbbb
     public static Block crate;
     public static Block dirt;
     public static Block dispenser;
-    public static Block disenchanter;
     public static Block doublePlant;
     public static Block dungeonDoor;
     public static Block emeraldBlock;

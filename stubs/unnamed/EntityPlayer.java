@@ -10,7 +10,6 @@ public class EntityPlayer extends net.minecraft.entity.Entity
     public int cooldown;
     public InventoryPlayer inventory;
     public Container openContainer;
-    public int playerId;
     public float posY;
 
     public EntityPlayer()

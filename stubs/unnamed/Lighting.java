@@ -3,14 +3,7 @@ package unnamed;
 
 public class Lighting
 {
-    /** The engine's plain lighting: one instance, created with the class. */
-    public static Lighting NORMAL = new Lighting();
-
     public Lighting()
-    {
-    }
-
-    public void apply(float par1)
     {
     }
 }

@@ -11,10 +11,6 @@ public class NbtList extends NBTBase
     {
     }
 
-    public void add(NBTBase par1)
-    {
-    }
-
     public void appendTag(NBTTagCompound par1)
     {
     }

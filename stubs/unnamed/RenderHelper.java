@@ -11,10 +11,6 @@ public class RenderHelper
     {
     }
 
-    public static void setColor(float par1, float par2, float par3, float par4)
-    {
-    }
-
     public static void disable()
     {
     }

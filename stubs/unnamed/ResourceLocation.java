@@ -6,8 +6,6 @@ public class ResourceLocation
     public static ResourceLocation DEFAULT_TEXTURE;
     public static ResourceLocation defaultTexture;
     /** The engine's chest textures: plain ones, created with the class. */
-    public static ResourceLocation largeChestTexture = new ResourceLocation();
-    public static ResourceLocation normalChestTexture = new ResourceLocation();
 
     public ResourceLocation()
     {

@@ -6,8 +6,6 @@ public class TileEntity extends fgdtgfgfbbfggfgf
     public Chunk chunk;
     public boolean invalid;
     public Object metadata;
-    public boolean openX;
-    public boolean openZ;
     public World world;
     public World worldObj;
     public int x;
@@ -22,11 +20,6 @@ public class TileEntity extends fgdtgfgfbbfggfgf
     }
 
     public boolean canBeBroken()
-    {
-        return false;
-    }
-
-    public boolean canMerge(TileEntity par1)
     {
         return false;
     }
@@ -57,11 +50,6 @@ public class TileEntity extends fgdtgfgfbbfggfgf
     public Block getBlock()
     {
         return null;
-    }
-
-    public int getBlockMetadata()
-    {
-        return 0;
     }
 
     public int getBlockData()
@@ -136,16 +124,6 @@ public class TileEntity extends fgdtgfgfbbfggfgf
 
     public void invalidate()
     {
-    }
-
-    public boolean isOpenX()
-    {
-        return openX;
-    }
-
-    public boolean isOpenZ()
-    {
-        return openZ;
     }
 
     public boolean isDoorBlock()
@@ -254,10 +232,6 @@ public class TileEntity extends fgdtgfgfbbfggfgf
     {
     }
 
-    public void validate()
-    {
-    }
-
     public void writeData(NBTTagCompound par1)
     {
     }
@@ -275,10 +249,6 @@ public class TileEntity extends fgdtgfgfbbfggfgf
     }
 
     public void writeToNBT(NbtCompound par1)
-    {
-    }
-
-    public void writeSyncData(NBTTagCompound par1)
     {
     }
 

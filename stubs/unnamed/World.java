@@ -16,7 +16,6 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
     public java.util.List loadedEntities;
     public World provider;
     public java.util.Random rand;
-    public int worldState;
     public java.util.List tileEntitiesToAdd;
     public java.util.List tileEntitiesToRemove;
     public java.util.List tileEntityList;
@@ -157,11 +156,6 @@ public class World extends fggffgfggfgfbbgf implements IBlockAccess
     public boolean setBlockAndMetadata(int par1, int par2, int par3, int par4, int par5)
     {
         return false;
-    }
-
-    public static TileEntity getTileEntityOfType(int par1, int par2, int par3, int par4)
-    {
-        return null;
     }
 
     public boolean checkNoEntityCollision(AxisAlignedBB par1)

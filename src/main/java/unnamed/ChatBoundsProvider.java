@@ -9,6 +9,6 @@ final class ChatBoundsProvider implements BoundsProvider {
         int scale = Minecraft.getMinecraft().scaledResolution.scaleFactor;
         // Chat tab position divided by the scale factor; the height grows by one tab height per
         // tab, plus a 50 margin.
-        return new Bounds((ChatTabManager.getInstance().x - 5) / scale, Minecraft.getMinecraft().scaledResolution.offsetY + (ChatTabManager.getInstance().y - ChatTabManager.tabCount * ChatTabSettings.settings.getTabHeight() - 40) / scale, (ChatTabManager.width + 15) / scale, (50 + ChatTabManager.tabCount * ChatTabSettings.settings.getTabHeight()) / scale);
+        return new Bounds((ChatTabManager.getInstance().chatX - 5) / scale, Minecraft.getMinecraft().scaledResolution.offsetY + (ChatTabManager.getInstance().y - ChatTabManager.tabCount * ChatTabSettings.settings.getTabHeight() - 40) / scale, (ChatTabManager.chatWidth + 15) / scale, (50 + ChatTabManager.tabCount * ChatTabSettings.settings.getTabHeight()) / scale);
     }
 }

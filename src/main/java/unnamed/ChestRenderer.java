@@ -29,11 +29,11 @@ public class ChestRenderer extends TileRenderer {
 			chest.invalidate();
 			// Chests joined along Z are skipped entirely, so only the X-paired chest in that
 			// direction draws the double model.
-			if (chest.northChest != null || chest.southChest != null) {
+			if (chest.adjacentChestZNeg != null || chest.adjacentChestZPos != null) {
 				return;
 			}
 			
-			if (chest.westChest != null || chest.eastChest != null) {
+			if (chest.adjacentChestXNeg != null || chest.adjacentChestXPos != null) {
 				lighting = ShadowLighting.SHADOW;
 				
 				ResourceLocation.largeChestTexture.bind();
@@ -70,8 +70,8 @@ public class ChestRenderer extends TileRenderer {
 
 			// A double chest facing 2 or 5 shifts one block so the large model lines up with its
 			// partner.
-			if (meta == 2 && chest.westChest != null) GL11.glTranslatef(1.0F, 0.0F, 0.0F);
-			else if (meta == 5 && chest.eastChest != null) GL11.glTranslatef(0.0F, 0.0F, -1.0F);
+			if (meta == 2 && chest.adjacentChestXNeg != null) GL11.glTranslatef(1.0F, 0.0F, 0.0F);
+			else if (meta == 5 && chest.adjacentChestXPos != null) GL11.glTranslatef(0.0F, 0.0F, -1.0F);
 
 			GL11.glRotatef(rotation, 0.0F, 1.0F, 0.0F);
 			GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
@@ -83,8 +83,8 @@ public class ChestRenderer extends TileRenderer {
 		if (distSq < 60.0D) {
 			float lidAngle1 = chest.prevLidAngle + (chest.lidAngle - chest.prevLidAngle) * partialTicks;
 
-			if (chest.northChest != null) {
-				lidAngle = chest.northChest.prevLidAngle + (chest.northChest.lidAngle - chest.northChest.prevLidAngle) * partialTicks;
+			if (chest.adjacentChestZNeg != null) {
+				lidAngle = chest.adjacentChestZNeg.prevLidAngle + (chest.adjacentChestZNeg.lidAngle - chest.adjacentChestZNeg.prevLidAngle) * partialTicks;
 
 				// The paired chests share the widest open angle, so both halves of the lid move
 				// together.
@@ -93,8 +93,8 @@ public class ChestRenderer extends TileRenderer {
 				}
 			}
 
-			if (chest.southChest != null) {
-				lidAngle = chest.southChest.prevLidAngle + (chest.southChest.lidAngle - chest.southChest.prevLidAngle) * partialTicks;
+			if (chest.adjacentChestZPos != null) {
+				lidAngle = chest.adjacentChestZPos.prevLidAngle + (chest.adjacentChestZPos.lidAngle - chest.adjacentChestZPos.prevLidAngle) * partialTicks;
 
 				if (lidAngle > lidAngle1) {
 					lidAngle1 = lidAngle;

@@ -11,10 +11,6 @@ public final class Color
     public float g;
     public float b;
     public float a;
-    // ColorPulse's components, summed from its pulses
-    public double red;
-    public double green;
-    public double blue;
     private boolean smooth;
 
     public final void reset()

@@ -22,10 +22,10 @@ public final class ColorPulse
 
         // The colour is packed with red in the lowest byte, then green, then blue.
         this.color = new Color();
-        this.color.red = (color & 0xFF) / 255.0;
+        this.color.r = (color & 0xFF) / 255.0F;
         color >>= 8;
-        this.color.green = (color & 0xFF) / 255.0;
-        this.color.blue = (color >> 8 & 0xFF) / 255.0;
+        this.color.g = (color & 0xFF) / 255.0F;
+        this.color.b = (color >> 8 & 0xFF) / 255.0F;
     }
 
     public final float getIntensity(long worldTime, float renderTicks) {
@@ -57,9 +57,9 @@ public final class ColorPulse
 
         // Adds to the given colour rather than replacing it, so several pulses can be summed into
         // one Color.
-        colorAppliedTo.red += intensity * this.color.red;
-        colorAppliedTo.green += intensity * this.color.green;
-        colorAppliedTo.blue += intensity * this.color.blue;
+        colorAppliedTo.r += intensity * this.color.r;
+        colorAppliedTo.g += intensity * this.color.g;
+        colorAppliedTo.b += intensity * this.color.b;
 
         return intensity;
     }

@@ -35,7 +35,7 @@ public class ColoredChiselBlock extends BlockChiselable {
 	@Override
     public int getBlockTexture(BlockAccess access, int x, int y, int z, int side, int meta) {
         if (useMetaTextures) {
-            World world = Minecraft.getMinecraft().theWorld;
+            World2 world = Minecraft.getMinecraft().theWorld;
             byte pattern;
             if (useMetaTextures) {
                 int worldState = world.worldState;

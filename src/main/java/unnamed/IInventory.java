@@ -51,10 +51,7 @@ public interface IInventory
     /**
      * Returns whether the inventory name is already localized.
      */
-    public default boolean isInvNameLocalized()
-    {
-        return false;
-    }
+    public boolean isInvNameLocalized();
 
     public default int getSize()
     {

@@ -27,7 +27,7 @@ public class ShopChestTileEntity extends TileEntity
         label = "";
     }
 
-    public ShopChestTileEntity(World world2)
+    public ShopChestTileEntity(World2 world2)
     {
         items = new ItemStack[9];
         sellStack = null;

@@ -4,7 +4,7 @@ package unnamed;
  * Chest tile entity that links to chests on the four horizontal sides so a pair shares lid
  * animation, sounds and open flags.
  */
-public class TileEntityChest extends TileEntity implements IChestLike, IInventory{
+public class TileEntityChest extends TileEntityBase implements IChestLike, IInventory{
 
 	private ItemStack[] inventory;
 	public boolean adjacentChecked;

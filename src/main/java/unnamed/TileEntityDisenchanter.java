@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class TileEntityDisenchanter extends TileEntity implements IInventory
+public class TileEntityDisenchanter extends TileEntityBase implements IInventory
 {
 
 	private ItemStack[] inventory = new ItemStack[9];

@@ -3114,10 +3114,6 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         return this.chunkProvider;
     }
 
-    public static void updateChestStates()
-    {
-    }
-
     public static void onStaticShutdown()
     {
     }

@@ -66,7 +66,6 @@ public final class ChatTabManager {
    public static int visibleLines;
    public static int chatWidth;
    public static int messageLifetime;
-   public static int width;
    public static int tabCount;
    public static int if_;
    public static final tdgfdtdtfgfgbbfg globalChannel;
@@ -77,7 +76,6 @@ public final class ChatTabManager {
    public final Date now;
    public int chatX;
    public int chatYOffset;
-   public int x;
    public int y;
    public int caseValue;
    public boolean showTimestamps;
