@@ -6,10 +6,8 @@ public class GuiCheckbox extends GuiWidget
     public boolean checked;
     public Object drawBackground;
     public boolean drawBorder;
-    public int height;
     public boolean on;
     public Object premium;
-    public int width;
     public int x;
     public int y;
 

@@ -16,6 +16,4 @@ public class ModWindow extends Window
     public void openScreen(ScreenType par1, boolean par2)
     {
     }
-
-    public int id;
 }

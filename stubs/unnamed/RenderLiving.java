@@ -8,7 +8,6 @@ public class RenderLiving extends tddtfgfgtddtfggf
     public float heightOffset;
     public boolean isFlash;
     public Object mainModel;
-    public Object shadowSize;
 
     public RenderLiving()
     {

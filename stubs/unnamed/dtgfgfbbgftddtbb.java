@@ -7,11 +7,9 @@ import java.util.List;
 
 public class dtgfgfbbgftddtbb extends ListScreen
 {
-    public java.util.List controlList = new java.util.ArrayList();
     public gfgftdfggfdtgfbb do__2;
     public Object fontRenderer;
     public int goto_;
-    public boolean isFrameBufferDraw;
     public static Object isRenderingPlayer;
     public int long_;
     public int this_;
@@ -19,6 +17,7 @@ public class dtgfgfbbgftddtbb extends ListScreen
 
     public dtgfgfbbgftddtbb()
     {
+        controlList = new java.util.ArrayList();
     }
 
     protected void actionPerformed(dtgftdbbgfgffgfg par1)

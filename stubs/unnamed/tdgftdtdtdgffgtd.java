@@ -7,7 +7,6 @@ public class tdgftdtdtdgffgtd extends tddtfgfgtddtfggf
     public float do_;
     public tddtfgtddtfgfgfg mainModel;
     public RenderView renderManager;
-    public Object shadowSize;
 
     public tdgftdtdtdgffgtd()
     {
