@@ -557,16 +557,8 @@ public abstract class Container {
 		return addPlayerSlots(inventory, i, i1, this.useClientSlots);
 	}
 
-	/** The player's grid as addInventoryGridSlots lays it out, for the client's own player inventory. */
 	protected final int addPlayerSlots(PlayerInventory inventory, int i, int i1, boolean z) {
-		this.playerInvStart = this.inventorySlots.size();
-		int i2;
-		for (i2 = 0; i2 < (inventory.slots.length - 9) / 9; i2++)
-			for (int i3 = 0; i3 < 9; i3++)
-				addSlot(createSlot(z, inventory, i3 + (i2 + 1) * 9, i + i3 * 18, i1 + i2 * 18));
-		for (int i3 = 0; i3 < 9; i3++)
-			addSlot(createSlot(z, inventory, i3, i + i3 * 18, i1 + 4 + i2 * 18));
-		return i2;
+		return addInventoryGridSlots(inventory, inventory.slots.length, i, i1, z);
 	}
 
 	protected static Slot createSlot(boolean z, IInventory inventory, int i, int i1, int i2) {
@@ -576,10 +568,15 @@ public abstract class Container {
 	}
 
 	protected final int addInventoryGridSlots(InventoryPlayer inventory, int i, int i1, boolean z) {
+		return addInventoryGridSlots(inventory, inventory.slots.length, i, i1, z);
+	}
+
+	/** The player's grid, for the engine's player inventory and the client's own. */
+	private int addInventoryGridSlots(IInventory inventory, int size, int i, int i1, boolean z) {
 		this.playerInvStart = this.inventorySlots.size();
 		int i2;
 		// Main rows first, then the hotbar row below them
-		for (i2 = 0; i2 < Math.ceil((inventory.slots.length - 9) / 9); i2++)
+		for (i2 = 0; i2 < Math.ceil((size - 9) / 9); i2++)
 			for (int i3 = 0; i3 < 9; i3++)
 				addSlot(createSlot(z, inventory, i3 + (i2 + 1) * 9, i + i3 * 18, i1 + i2 * 18));
 		for (int i3 = 0; i3 < 9; i3++)

@@ -91,8 +91,7 @@ public class MoaEntity extends LivingEntity implements IBird
 	
 	public final boolean readSpawnData(SpawnData data)
 	{
-		// Only the first byte of the spawn data is read and the call always reports success, so
-		// data.data must hold at least one element.
+		// The spawn data's value is the moa's type; the call always reports success.
 		moaType = data.data;
 		return true;
 	}

@@ -51,8 +51,6 @@ public class BassController
     public boolean new__2;
     /** Repeat: the ended track plays again instead of the next one. */
     public boolean try_;
-    /** The volume last set. */
-    private float volume = 1.0F;
 
     /** A controller is ready once made. */
     public BassController()
@@ -70,18 +68,9 @@ public class BassController
     /** Moves the entry at an index by the offset, kept inside the list, in both lists; returns its new index. */
     public int do__10(int par1, int par2)
     {
-        int index = par1;
-        int size = do__11.size();
-        if (index < 0 || index >= size)
-            return index;
-        int target = Math.max(0, Math.min(size - 1, index + par2));
-        Object url = do__11.remove(index);
-        do__11.add(target, url);
-        if (index < if__5.size())
-        {
-            Object name = if__5.remove(index);
-            if__5.add(Math.min(target, if__5.size()), name);
-        }
+        int target = Math.max(0, Math.min(do__11.size() - 1, par1 + par2));
+        do__11.add(target, do__11.remove(par1));
+        if__5.add(target, if__5.remove(par1));
         return target;
     }
 
@@ -91,10 +80,9 @@ public class BassController
         if__7 = par1;
     }
 
-    /** Sets the volume of the current stream; true when it could not be set (no stream open). */
+    /** True when no stream is open to take the volume. */
     public boolean do__4(float par1)
     {
-        volume = par1;
         return do__2 == null;
     }
 

@@ -81,22 +81,22 @@ public class PlayerOptionsClass
 
     public void setAvailableCapes(ArrayList par1)
     {
-        availableCapes = par1 == null ? new ArrayList() : par1;
+        availableCapes = par1;
     }
 
     public void setAvailableColors(HashSet par1)
     {
-        availableColors = par1 == null ? new HashSet() : par1;
+        availableColors = par1;
     }
 
     public void setAvailableModels(int[] par1)
     {
-        availableModels = par1 == null ? new int[0] : par1;
+        availableModels = par1;
     }
 
     public void setAvailableNameTags(ArrayList par1)
     {
-        availableNameTags = par1 == null ? new ArrayList() : par1;
+        availableNameTags = par1;
     }
 
     public void setCanGlow(boolean par1)

@@ -26,9 +26,9 @@ public class ShopItem implements Serializable
     private double sellPrice;
 
     /** An entry for an item id and subtype with its stack. */
-    public ShopItem(Object par1, int par2, ItemStack par3)
+    public ShopItem(int par1, int par2, ItemStack par3)
     {
-        itemId = par1 instanceof Number ? ((Number) par1).intValue() : 0;
+        itemId = par1;
         subType = par2;
         stack = par3;
         count = 1;

@@ -1,4 +1,4 @@
-// The client's own InfoList, written from its callers: the lines of the /info report, which the engine fills and dump prints one a line.
+// The client's own InfoList, written from its callers: the lines of the /info report, which the engine's report step fills (its stand-in adds none); dump prints them one a line.
 package org.norredex.mod.report;
 
 public class InfoList

@@ -1,4 +1,4 @@
-// The client's own TextEditorFrame, written from its callers: the text editor's frame, kept without a window: its owner, bounds, text, visibility and listener, and its Apply and Close buttons as the sources the owner compares events against.
+// The client's own TextEditorFrame, written from its callers: the text editor's frame, kept without a window: its text, and its Apply and Close buttons as the sources the owner compares events against.
 package org.norredex.mod.textedit;
 
 import unnamed.TextEditorWindow;
@@ -10,30 +10,15 @@ public class TextEditorFrame
     /** The Close button, the source of a close event. */
     public Object buttonClose = new Object();
 
-    private TextEditorWindow owner;
-    private TextEditorWindow windowListener;
-    private int x;
-    private int y;
-    private int width;
-    private int height;
     private String text = "";
-    private boolean visible;
-    /** How often the frame was brought to the front. */
-    private int frontCount;
 
     /** A frame for an editor window at the given bounds. */
     public TextEditorFrame(TextEditorWindow par1, int par2, int par3, int par4, int par5)
     {
-        owner = par1;
-        x = par2;
-        y = par3;
-        width = par4;
-        height = par5;
     }
 
     public void addWindowListener(TextEditorWindow par1)
     {
-        windowListener = par1;
     }
 
     public String getText()
@@ -48,12 +33,10 @@ public class TextEditorFrame
 
     public void setVisible(boolean par1)
     {
-        visible = par1;
     }
 
-    /** Brings the frame in front; without a window this only counts it. */
+    /** Brings the frame in front; without a window there is nothing to do. */
     public void toFront()
     {
-        frontCount++;
     }
 }

@@ -1,19 +1,11 @@
-// The client's own TutorialManager, written from its callers: the tutorials the /help command lists and starts; keeps the started tutorial and the screens the client reports as opened.
+// The client's own TutorialManager, written from its callers: the tutorials the /help command lists and starts.
 package org.norredex.mod.tutorial;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import unnamed.AbstractTutorial;
 import unnamed.WelcomeTutorial;
 
 public class TutorialManager
 {
-    /** The tutorial started last by /help, null when none was. */
-    private TutorialType started;
-    /** The screens reported as opened (e.g. "Inventory"), in first-seen order. */
-    private final Set<String> seen = new LinkedHashSet<String>();
-
     public TutorialManager()
     {
     }
@@ -24,7 +16,6 @@ public class TutorialManager
         for (TutorialType type : TutorialType.values())
             if (type.t != null && type.t.equalsIgnoreCase(par1))
             {
-                started = type;
                 type.state = TutorialState.STARTED;
                 type.c.onSkip();
                 return true;
@@ -32,11 +23,9 @@ public class TutorialManager
         return false;
     }
 
-    /** Notes that the named screen was opened. */
+    /** Told that the named screen was opened; no tutorial step waits on a screen here. */
     public void do__4(String par1)
     {
-        if (par1 != null)
-            seen.add(par1);
     }
 
     /** The kinds of tutorial, each with its name, its state and the tutorial itself. */

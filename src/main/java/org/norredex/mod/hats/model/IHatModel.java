@@ -76,7 +76,7 @@ public interface IHatModel {
 	public boolean int_();
 
 	public default ArrayList getParts() {
-		return new ArrayList();
+		return do__5();
 	}
 
 	public default HatPart getPrimaryPart() {

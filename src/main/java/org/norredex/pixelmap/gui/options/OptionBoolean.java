@@ -5,17 +5,11 @@ import org.norredex.pixelmap.gui.MapOptionsGUI;
 
 public class OptionBoolean extends Option
 {
-    private final MapOptionsGUI screen;
-    private final String label;
-    private final String key;
     private boolean state;
     private boolean available = true;
 
     public OptionBoolean(MapOptionsGUI screen, String label, String key, boolean state)
     {
-        this.screen = screen;
-        this.label = label;
-        this.key = key;
         this.state = state;
     }
 
