@@ -9,6 +9,6 @@ public class Base64Decoder
 
     public static byte[] decode(String par1)
     {
-        return null;
+        return ModUtils.base64Decode(par1);
     }
 }

@@ -12,10 +12,11 @@ public class IoUtil
 
     public static String readString(DataInputStream par1)
     {
-        return null;
+        return PacketUtil.readString(par1);
     }
 
     public static void writeString(DataOutputStream par1, String par2)
     {
+        PacketUtil.writeString(par1, par2);
     }
 }

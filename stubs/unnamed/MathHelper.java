@@ -12,9 +12,9 @@ public class MathHelper
         return 0;
     }
 
-    public static float atan2(double par1, double par2)
+    public static double atan2(double par1, double par2)
     {
-        return 0;
+        return ModUtils.atan2(par1, par2);
     }
 
     public static int clamp(int par1, int par2, int par3)

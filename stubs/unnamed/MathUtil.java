@@ -7,9 +7,9 @@ public class MathUtil
     {
     }
 
-    public static double atan2(float par1, float par2)
+    public static double atan2(double par1, double par2)
     {
-        return 0;
+        return ModUtils.atan2(par1, par2);
     }
 
     public static float cos(float par1)
@@ -38,11 +38,6 @@ public class MathUtil
     }
 
     public static double sqrt(double par1)
-    {
-        return 0;
-    }
-
-    public static double atan2(double par1, double par2)
     {
         return 0;
     }

@@ -25,7 +25,7 @@ public class PacketIO
 
     public static int stringSize(String par1)
     {
-        return 0;
+        return ModUtils.utf16Length(par1);
     }
 
     public static void writePacket(HandshakePacket par1, ConnectionsState par2, DataOutputStream par3)

@@ -13,7 +13,7 @@ public class PacketUtil
 
     public static java.util.List deserializeList(byte[] par1, int par2)
     {
-        return new java.util.ArrayList();
+        return (List) ModUtils.deserializeObject(par1, par2);
     }
 
     public static String readString(DataInputStream par1)
@@ -25,7 +25,7 @@ public class PacketUtil
 
     public static byte[] serializeList(List<?> par1)
     {
-        return new byte[0];
+        return ModUtils.serializeObject(par1);
     }
 
     public static void writeString(DataOutputStream par1, String par2)

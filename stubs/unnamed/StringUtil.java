@@ -12,12 +12,12 @@ public class StringUtil
 
     public static String readString(DataInputStream par1)
     {
-        return null;
+        return PacketUtil.readString(par1);
     }
 
     public static String[] wrapText(String par1, int par2)
     {
-        return new String[0];
+        return ModUtils.wrapText(par1, par2);
     }
 
     public static int utf8Length(String par1)
@@ -27,5 +27,6 @@ public class StringUtil
 
     public static void writeString(DataOutputStream par1, String par2)
     {
+        PacketUtil.writeString(par1, par2);
     }
 }

@@ -9,6 +9,6 @@ public class TextUtil
 
     public static String[] wrapText(String par1, int par2)
     {
-        return null;
+        return ModUtils.wrapText(par1, par2);
     }
 }

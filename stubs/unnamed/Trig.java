@@ -7,23 +7,8 @@ public class Trig
     {
     }
 
-    public static float atan2(double par1, double par2)
+    public static double atan2(double par1, double par2)
     {
-        return 0;
-    }
-
-    public static float atan2(float par1, Object par2)
-    {
-        return 0;
-    }
-
-    public static double atan2(float par1, float par2)
-    {
-        return 0;
-    }
-
-    public static float atan2(int par1, int par2)
-    {
-        return 0;
+        return ModUtils.atan2(par1, par2);
     }
 }

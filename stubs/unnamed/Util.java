@@ -10,9 +10,9 @@ public class Util
     {
     }
 
-    public static float atan2(float par1, float par2)
+    public static double atan2(double par1, double par2)
     {
-        return 0;
+        return ModUtils.atan2(par1, par2);
     }
 
     public static String readString(DataInputStream par1)
@@ -26,10 +26,5 @@ public class Util
     {
         try { tdgffgtdgffgtdfg.do__5(par2, par1); }
         catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
-    }
-
-    public static double atan2(double par1, double par2)
-    {
-        return 0;
     }
 }

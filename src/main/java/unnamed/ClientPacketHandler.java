@@ -1399,14 +1399,14 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 	}
 	
 	public final void do__126(fgbbdtbbfgfggfdt packet) {
-		bbtddtgfbbdttdtd explosion = new bbtddtgfbbdttdtd(do__5.do__26, packet.do__8, packet.if__2, packet.for_, packet.do__9);
+		ExplosionEffect explosion = new ExplosionEffect(do__5.do__26, packet.do__8, packet.if__2, packet.for_, packet.do__9);
 		
 		for(bbfgbbtdbbtdbbgf coord : (List<bbfgbbtdbbtdbbgf>)packet.do__10) {
 			long id = tdfgdtdtfgdtdtbb.do__25(coord.int_, coord.new_, coord.try_);
-			explosion.do__4.add(Long.valueOf(id));
+			explosion.affectedPositions.add(Long.valueOf(id));
 		}
 		
-		explosion.do_();
+		explosion.spawnEffects();
 		do__5.do__27.case_ += (double)packet.if__3;
 		do__5.do__27.char_ += (double)packet.for__2;
 		do__5.do__27.else_ += (double)packet.int_;

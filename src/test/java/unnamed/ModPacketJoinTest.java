@@ -8,17 +8,21 @@ import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.bukkit.WorldSetting;
 import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.EnumServerOption;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.screen.ScreenType;
+import org.norredex.mod.packet.ModPacketType;
 import org.norredex.mod.packet.PacketDataList;
+import org.norredex.mod.packet.PacketInstanceInfo;
 
 /** The server's mod packets, sent as bytes on the client's channel, change what the client keeps. */
 class ModPacketJoinTest {
@@ -49,9 +53,9 @@ class ModPacketJoinTest {
         return f.get(null);
     }
 
-    /** A string as the mod packets carry it: a short length, then the chars. */
+    /** A string as the mod packets carry it: a short byte length, then its UTF-16 bytes. */
     static void text(DataOutputStream out, String s) throws IOException {
-        tdgffgtdgffgtdfg.do__5(s, out);
+        ModUtils.writeUtf16String(out, s);
     }
 
     @Test
@@ -79,7 +83,7 @@ class ModPacketJoinTest {
 
     @Test
     void gameWorldPermissions() throws Exception {
-        received(71, out -> { text(out, "arena"); out.writeInt(1); text(out, "build"); });
+        received(71, out -> { PacketIO.writeString(out, "arena"); out.writeInt(1); PacketIO.writeString(out, "build"); });
         ModClient.setApplicableRegionList("arena", new ArrayList());
         assertTrue(ModClient.hasPermission("build"));
         assertFalse(ModClient.hasPermission("fly"));
@@ -168,6 +172,47 @@ class ModPacketJoinTest {
     void dataListQueued() throws Exception {
         received(53, out -> { out.writeByte(PacketDataList.ListType.WarpListPublic.getId()); out.writeInt(9); });
         assertEquals(9, ModClient.do__79(PacketDataList.ListType.WarpListPublic).do_);
+    }
+
+    @Test
+    void aSerializedListReachesModClient() throws Exception {
+        ByteArrayOutputStream list = new ByteArrayOutputStream();
+        try (ObjectOutputStream objects = new ObjectOutputStream(list)) {
+            objects.writeObject(new ArrayList<>(java.util.List.of(Boolean.TRUE, "spawn")));
+        }
+        received(2, out -> { out.writeByte(PacketDataList.ListType.WorldSettings.getId()); out.writeByte(1 | 4);
+            out.writeInt(list.size()); out.write(list.toByteArray()); PacketUtil.writeString(out, "skyblock"); });
+        assertEquals(Boolean.TRUE, ModClient.do__38(WorldSetting.PUBLIC_WORLD));
+        assertEquals("spawn", ModClient.do__38(WorldSetting.SPAWN));
+    }
+
+    /** The mod packet that the id names, read from the bytes as PayloadPacket reads it. */
+    static ModPacket read(ModPacketType type, Body body) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        body.write(new DataOutputStream(bytes));
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        ModPacket packet = (ModPacket) type.getClassType().newInstance();
+        packet.readData(in);
+        assertEquals(0, in.available());
+        return packet;
+    }
+
+    @Test
+    void instanceInfoReadsItsStringsAndTheFieldsAfterThem() throws Exception {
+        PacketInstanceInfo info = (PacketInstanceInfo) read(ModPacketType.PacketInstanceInfo, out -> { out.writeInt(0);
+            PacketUtil.writeString(out, "Crypt"); out.writeInt(12); PacketUtil.writeString(out, "east gate");
+            out.writeInt(1); out.writeInt(2); out.writeInt(3); PacketUtil.writeString(out, "gold"); out.writeLong(0); });
+        assertEquals("Crypt", info.dungeonName);
+        assertEquals(12, info.dungeonId);
+    }
+
+    @Test
+    void miniGameSettingCarriesItsValue() throws Exception {
+        ModPacket packet = read(ModPacketType.PacketUpdateMiniGameSetting,
+            out -> new UpdateMiniGameSettingPacket(new dttdfgdtgfdttdbb(), java.util.List.of("red", "blue"), 3, 2).do__2(out));
+        Field value = UpdateMiniGameSettingPacket.class.getDeclaredField("value");
+        value.setAccessible(true);
+        assertEquals(java.util.List.of("red", "blue"), value.get(packet));
     }
 
     @Test

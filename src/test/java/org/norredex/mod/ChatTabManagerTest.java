@@ -58,4 +58,19 @@ class ChatTabManagerTest {
         assertEquals("You cannot send messages from this tab!", manager.getActiveChannel().do__4.get(0));
         manager.activeTabIndex = was;
     }
+
+    @Test
+    void aSlashCommandTypedIntoATabRunsAsTheClientsCommand() {
+        ChatTabManager manager = ChatTabManager.getInstance();
+        int was = manager.activeTabIndex;
+        manager.addMessage("bazaar", "stall open", null);
+        manager.setActiveTab(manager.indexOfTab(manager.getChannel("bazaar")));
+        boolean fast = ModClient.new__5;
+
+        manager.printMessage("/fasthoppertoggle");
+
+        assertEquals(!fast, ModClient.new__5);
+        assertEquals("Fast hopper toggle: " + (fast ? "Off" : "On"), manager.getActiveChannel().do__4.get(0));
+        manager.activeTabIndex = was;
+    }
 }
