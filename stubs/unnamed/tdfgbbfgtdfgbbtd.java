@@ -8,7 +8,7 @@ import java.util.UUID;
 
 public class tdfgbbfgtdfgbbtd extends Packet
 {
-    public Object do__7;
+    public int do__7;
     public Object mapId;
     public Object mapName;
 

@@ -45,9 +45,9 @@ public class tdfgdtdtfgdtdtbb
     {
     }
 
-    public static List do__16(DataInput par1, Object par2) throws IOException
+    public static List do__16(DataInput par1, int par2) throws IOException
     {
-        return ModUtils.readTagList(par1, (Integer) par2);
+        return ModUtils.readTagList(par1, par2);
     }
 
     public static List do__17(List par1, tdfgtdbbdttdfgfg par2)
