@@ -17,14 +17,11 @@ public class Util
 
     public static String readString(DataInputStream par1)
     {
-        // Reads what writeString wrote: a short length, then the chars.
-        try { return tdgffgtdgffgtdfg.do__6(par1, 32767); }
-        catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+        return PacketUtil.readString(par1);
     }
 
     public static void writeString(DataOutputStream par1, String par2)
     {
-        try { tdgffgtdgffgtdfg.do__5(par2, par1); }
-        catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+        PacketUtil.writeString(par1, par2);
     }
 }
