@@ -16,8 +16,10 @@ public class ChatTabBase extends dtfgdtgfgfbbtdtd
         name = par1;
     }
 
+    // Keeps the line in the tab's lines, as do__5 keeps one.
     public void addMessage(ChatMessage par1)
     {
+        do__5(new tdbbgftdtdfgtddt(par1.do_, null));
     }
 
     public void addToHistory(String par1)

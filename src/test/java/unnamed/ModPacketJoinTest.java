@@ -216,8 +216,11 @@ class ModPacketJoinTest {
     }
 
     @Test
-    void pluginChannelMessageOpensItsTab() throws Exception {
+    void pluginChannelMessageStandsInItsTab() throws Exception {
         received(32, out -> { PacketUtil.writeString(out, "Market"); PacketUtil.writeString(out, "bread 3c"); out.writeInt(0); });
-        assertNotNull(ChatTabManager.getInstance().getChannel("Market"));
+        ChatTab market = null;
+        for (AbstractChatTab tab : ChatTabManager.getInstance().tabs)
+            if (tab instanceof ChatTab && "Market".equals(((ChatTab) tab).name)) market = (ChatTab) tab;
+        assertEquals("bread 3c", ((tdbbgftdtdfgtddt) market.if_.get(0)).do__5);
     }
 }

@@ -361,7 +361,7 @@ public class Minecraft
         running.soundManager = new unnamed.SoundManager();
         unnamed.tdbbtdtdgfgftdfg.int_();
         boolean ready = unnamed.ClientBootstrap.ready;
-        unnamed.dtfgdtgfgfbbtdtd chat = new unnamed.dtfgdtgfgfbbtdtd();
+        unnamed.dtfgdtgfgfbbtdtd chat = org.norredex.mod.ChatTabManager.getInstance().getActiveChannel();
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
         String line;
 

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+import org.junit.jupiter.api.Test;
+
+/** Lines typed into the running client go to the network as mod packets that carry what was typed. */
+class TypedChatSendTest {
+
+    /** The bytes that the packet of this type, handed to the network in this run, writes. */
+    static DataInputStream sentBytes(Class<?> type) throws Exception {
+        Field f = NetClientHandler.class.getDeclaredField("sent");
+        f.setAccessible(true);
+        gffgdtgftddtgfgf found = null;
+        for (Object p : (List<?>) f.get(Minecraft.do__2.do__20()))
+            if (type.isInstance(p)) found = (gffgdtgftddtgfgf) p;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        found.do__2(new DataOutputStream(bytes));
+        return new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+    }
+
+    @Test
+    void aTypedLineIsSentWithItsTabAndText() throws Exception {
+        TypedStart.run("hello there\n");
+        DataInputStream in = sentBytes(fggfdtgfdtbbtddt.class);
+        assertEquals("channel_global", tdfgdtdtfgdtdtbb.do__54(in));
+        assertEquals("hello there", tdfgdtdtfgdtdtbb.do__54(in));
+    }
+
+    @Test
+    void partyWithANameInvitesThatPlayer() throws Exception {
+        TypedStart.run("/party bob\n");
+        DataInputStream in = sentBytes(dtfgfgbbbbbbtdbb.class);
+        assertEquals(0, in.readInt());
+        assertEquals("bob", tdfgdtdtfgdtdtbb.do__54(in));
+    }
+}
