@@ -50,12 +50,15 @@ class ChatTabManagerTest {
     void aTabOpenedByServerLinesRefusesTypedChat() {
         ChatTabManager manager = ChatTabManager.getInstance();
         int was = manager.activeTabIndex;
-        manager.addMessage("market", "stall open", null);
-        manager.setActiveTab(manager.indexOfTab(manager.getChannel("market")));
+        int tabs = manager.tabs.length;
+        manager.addMessage("stalls", "stall open", null);
+        unnamed.dtfgdtgfgfbbtdtd stalls = manager.tabs[tabs];
+        assertEquals("stall open", ((unnamed.tdbbgftdtdfgtddt) stalls.if_.get(0)).do__5);
+        manager.setActiveTab(tabs);
 
         manager.printMessage("hello");
 
-        assertEquals("You cannot send messages from this tab!", manager.getActiveChannel().do__4.get(0));
+        assertEquals("You cannot send messages from this tab!", stalls.do__4.get(0));
         manager.activeTabIndex = was;
     }
 
