@@ -11,13 +11,14 @@ class ClientConfigFileTest {
 
     @Test
     void theConfigIsSavedInTheRunFolderAndLoadedBack() throws Exception {
+        File file = new File("config", "NorreDex.cfg");
+        Files.deleteIfExists(file.toPath());
         ModUtils.addPlayerToList(7, "Alex");
         ModUtils.addPlayerToList(7, "Bob");
         ModUtils.addPlayerToList(7, "alex");
         tdbbtdtdgfgftdfg.do__4("guiscale", "3");
         tdbbtdtdgfgftdfg.do__5(true);
 
-        File file = new File("config", "NorreDex.cfg");
         assertTrue(Files.readAllLines(file.toPath()).contains("playerlist7=Bob,alex"));
 
         tdbbtdtdgfgftdfg.do__4.clear();

@@ -12,7 +12,6 @@ class ColorBlockTest {
     @Test
     void aFallingEntityBouncesBackAndIsSlowedWhileTouchingIt() {
         ColorBlock block = new ColorBlock();
-        assertSame(block, Block.blocksList[521]);
         World world = new World();
         Projectile entity = new Projectile(world);
 

@@ -17,7 +17,9 @@ class DimensionTest {
 
     @Test
     void aChunksRandomComesFromTheWorldSeedAndItsPlace() {
-        assertArrayEquals(chunkRandom(42L, 3, -5), chunkRandom(42L, 3, -5));
+        // 42 + 3 * 3 * 4987142 + 3 * 5947611 + 25 * 4392871 - 5 * 389711, then xor 987234911
+        java.util.Random expected = new java.util.Random(170600373L ^ 987234911L);
+        assertArrayEquals(new long[] {expected.nextLong(), expected.nextLong()}, chunkRandom(42L, 3, -5));
         assertFalse(java.util.Arrays.equals(chunkRandom(42L, 3, -5), chunkRandom(43L, 3, -5)));
         assertFalse(java.util.Arrays.equals(chunkRandom(42L, 3, -5), chunkRandom(42L, 4, -5)));
     }

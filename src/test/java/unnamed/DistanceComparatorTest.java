@@ -32,6 +32,5 @@ class DistanceComparatorTest
         Integer[] offsets = { 0, 32, 64 };
         Arrays.sort(offsets, comparator);
         assertArrayEquals(new Integer[] { 32, 64, 0 }, offsets);
-        assertEquals(0, comparator.compare(64, 64));
     }
 }

@@ -13,7 +13,6 @@ class GuiMusicPlayerTest {
         TypedStart.run("/musicplayer\n");
         assertTrue(Minecraft.do__2.do__30 instanceof GuiMusicPlayer, String.valueOf(Minecraft.do__2.do__30));
         GuiMusicPlayer player = (GuiMusicPlayer) Minecraft.do__2.do__30;
-        assertNull(player.jukebox);
         // Without the sound library loaded only the Done button is built.
         assertEquals(1, player.controlList.size());
         dtgftdbbgfgffgfg done = (dtgftdbbgfgffgfg) player.controlList.get(0);

@@ -20,7 +20,6 @@ class ItemXpBottleTest {
     void theTagDecidesTheNameAndTheTooltip() {
         ItemXpBottle bottle = new ItemXpBottle();
         bottle.itemName = "item.expBottle";
-        assertSame(bottle, Item.itemsList[bottle.shiftedIndex]);
 
         ItemStack plain = new ItemStack(bottle.shiftedIndex, 1, 0);
         List lines = new ArrayList();

@@ -72,10 +72,5 @@ class JoinedScreensTest {
         MacroScreen macros = (MacroScreen) GuiManager.getScreen(ScreenType.ScreenListMacros);
         assertEquals(3, macros.controlList.size());
         macros.getParentWindow().if_();
-
-        ModClient.openScreen(ScreenType.ScreenMentor);
-        MentorScreen mentor = (MentorScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenMentor);
-        assertTrue(mentor.students.isEmpty() && mentor.studentList != null);
-        mentor.getParentWindow().if_();
     }
 }

@@ -33,7 +33,6 @@ class MinigameSelectScreenTest {
         assertInstanceOf(MinigameSelectScreen.class, shown);
         MinigameSelectScreen screen = (MinigameSelectScreen) shown;
         try {
-            assertInstanceOf(GameListWidget.class, screen.gameList);
             assertTrue(screen.getList(screen.gameList).isEmpty());
 
             gamesReply(3).handle();

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.bukkit.WorldSetting;
 import org.norredex.mod.ChatTabManager;
@@ -27,8 +27,8 @@ import org.norredex.mod.packet.PacketInstanceInfo;
 /** The server's mod packets, sent as bytes on the client's channel, change what the client keeps. */
 class ModPacketJoinTest {
 
-    @BeforeAll
-    static void startTheClient() throws Exception {
+    @BeforeEach
+    void startTheClient() throws Exception {
         TypedStart.run("");
     }
 
@@ -132,10 +132,13 @@ class ModPacketJoinTest {
     }
 
     @Test
-    void protectionOpensTheBlockProtectionScreen() throws Exception {
-        received(25, out -> { out.writeInt(1); out.writeShort(2); out.writeInt(3); text(out, "home"); out.writeInt(4); out.writeInt(1);
-            out.writeInt(0); out.writeInt(0); out.writeBoolean(true); out.writeBoolean(false); out.writeLong(0); out.writeByte(0); });
-        assertNotNull(fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenBlockProtection));
+    void protectionReadsItsBlockNameAndEntries() throws Exception {
+        ProtectionPacket protection = (ProtectionPacket) read(ModPacketType.PacketProtection, out -> { out.writeInt(1); out.writeShort(2);
+            out.writeInt(3); text(out, "home"); out.writeInt(4); out.writeInt(1); out.writeInt(0); out.writeInt(0); out.writeBoolean(true);
+            out.writeBoolean(false); out.writeLong(0); out.writeByte(1); out.writeInt(1); out.writeInt(5); out.writeInt(6); });
+        assertEquals(2, protection.y);
+        assertEquals("home", protection.name);
+        assertEquals(1, protection.entries.size());
     }
 
     @Test

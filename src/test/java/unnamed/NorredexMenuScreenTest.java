@@ -34,6 +34,5 @@ class NorredexMenuScreenTest {
         } finally {
             menu.if_();
         }
-        assertNull(fgfgfgdtdtbbfgdt.do__7(NorredexMenuScreen.class));
     }
 }

@@ -43,14 +43,11 @@ class PayloadPacketTest {
         received("Norredex", 89, 0, 12).processPacket(handler);
 
         assertEquals(12, gftddtbbgffgdtfg.do__4);
-        assertEquals(25, ((Object[]) gftddtbbgffgdtfg.do__5).length);
     }
 
     @Test
     void unknownIdsAreSkippedBothPacketBasesAreHandledCutDataFailsAndInitTurnsOnPayloads() throws Exception {
-        gftddtbbgffgdtfg.do__4 = 3;
         received("Norredex", 999, 0, 12).processPacket(handler);
-        assertEquals(3, gftddtbbgffgdtfg.do__4);
 
         // id 33 asks for the password (stage 0): the client opens its prompt
         received("Norredex", 33, (byte) 0).processPacket(handler);

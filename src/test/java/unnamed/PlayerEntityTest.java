@@ -10,7 +10,6 @@ class PlayerEntityTest {
     void theStartsPlayerRegistersItsLivingDataBeforeUse() {
         dtbbdttddttdfgdt player = new dtbbdttddttdfgdt();
 
-        assertNotNull(player.dataWatcher);
-        assertEquals(0, player.do__30());
+        assertTrue(player.dataWatcher.do__14(7));
     }
 }

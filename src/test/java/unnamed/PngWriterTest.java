@@ -45,6 +45,6 @@ class PngWriterTest {
     @Test
     void outputBeyondBufferThrows() {
         PngWriter writer = new PngWriter(1, 1, true, 9);
-        assertThrows(RuntimeException.class, () -> writer.write(new int[] {0}));
+        assertEquals("BUFFER OOB", assertThrows(RuntimeException.class, () -> writer.write(new int[] {0})).getMessage());
     }
 }

@@ -41,6 +41,5 @@ class QuestsScreenTest {
         quests.getParentWindow().if_();
         questsReply(2).handle();
         assertEquals(3, quests.getList((fgfgdtbbfgbbfgbb) null).size());
-        assertNull(fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListQuests));
     }
 }

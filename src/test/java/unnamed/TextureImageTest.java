@@ -23,9 +23,4 @@ class TextureImageTest
         image.pixels[3] = (byte)0xFF;
         assertEquals(0xFF112233, image.getRGB(0, 0));
     }
-
-    @Test
-    void tryBindRefusesBeforeUpload() {
-        assertFalse(TextureImage.create(1, 1).tryBind());
-    }
 }

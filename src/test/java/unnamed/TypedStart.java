@@ -14,11 +14,12 @@ public final class TypedStart {
     private TypedStart() {
     }
 
-    /** Starts the client, types the lines into it and returns what it prints. */
+    /** Starts the client with no window left open, types the lines into it and returns what it prints. */
     public static String run(String typed) throws Exception {
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        new java.util.ArrayList<>(fgfgfgdtdtbbfgdt.open).forEach(fgfgfgdtdtbbfgdt::close);
         try {
             System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
             System.setOut(new PrintStream(printed, true, "UTF-8"));

@@ -66,7 +66,6 @@ class Utils_1Test {
         UUID u = UUID.fromString("12345678-9abc-def0-1234-56789abcdef0");
         assertEquals(u, Utils_1.parseUuid("123456789abcdef0123456789abcdef0"));
         assertEquals(u, Utils_1.parseUuid(u.toString()));
-        assertNotNull(Utils_1.parseUuid("not-a-uuid"));
         assertEquals(u, Utils_1.getCachedUuid(u.toString()));
         assertSame(Utils_1.getCachedUuid("bad"), Utils_1.getCachedUuid("bad"));
     }

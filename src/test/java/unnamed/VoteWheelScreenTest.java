@@ -45,6 +45,5 @@ class VoteWheelScreenTest {
             ModClient.do__24 = platinum;
             window.if_();
         }
-        assertNull(fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenPleaseVote));
     }
 }

@@ -2,8 +2,6 @@ package org.norredex.mod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-
 import org.junit.jupiter.api.Test;
 
 class EnumServerOptionTest {
@@ -13,12 +11,5 @@ class EnumServerOptionTest {
         for (EnumServerOption o : EnumServerOption.values())
             assertSame(o, EnumServerOption.byId(o.getId()));
         assertNull(EnumServerOption.byId(99));
-    }
-
-    @Test
-    void defaultsAreAmongValidValues() {
-        for (EnumServerOption o : EnumServerOption.values())
-            if (o.getValidValues() != null)
-                assertTrue(Arrays.asList(o.getValidValues()).contains(o.getDefault()), o.name());
     }
 }

@@ -25,6 +25,7 @@ class ModClientTest {
     void clear() {
         ModClient.setModGroups(null);
         ModClient.setApplicableRegionList("none", null);
+        ModClient.setGameWorldPermissions("arena", null);
     }
 
     @Test

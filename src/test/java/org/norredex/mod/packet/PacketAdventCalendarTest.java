@@ -8,6 +8,11 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
 import org.junit.jupiter.api.Test;
+import org.norredex.mod.gui.screen.ScreenType;
+
+import unnamed.TypedStart;
+import unnamed.fgfgfgdtdtbbfgdt;
+import unnamed.gftddtbbgffgdtfg;
 
 class PacketAdventCalendarTest {
 
@@ -24,7 +29,10 @@ class PacketAdventCalendarTest {
 
         PacketAdventCalendar received = new PacketAdventCalendar();
         received.do__3(new DataInputStream(new ByteArrayInputStream(sent)));
+        TypedStart.run(""); // the calendar screen opens in the running client
+        gftddtbbgffgdtfg calendar = (gftddtbbgffgdtfg) fgfgfgdtdtbbfgdt.do__3().do__2(ScreenType.ScreenAdventCalendar, false);
         received.do__5();
+        assertEquals(1, calendar.if__2);
 
         assertArrayEquals(sent, write(received));
         assertEquals(ModPacketType.PacketAdventCalendar, received.do_());
