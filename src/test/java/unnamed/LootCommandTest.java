@@ -2,11 +2,8 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-
-import net.minecraft.client.Minecraft;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,10 +11,8 @@ class LootCommandTest {
 
     /** The drop-info requests that the running client handed to the network. */
     static List<bbgffgbbgfgfdtfg> dropInfoRequests() throws Exception {
-        Field f = NetClientHandler.class.getDeclaredField("sent");
-        f.setAccessible(true);
         List<bbgffgbbgfgfdtfg> found = new ArrayList<>();
-        for (Object p : (List<?>) f.get(Minecraft.do__2.do__20()))
+        for (Object p : TypedStart.sent())
             if (p instanceof bbgffgbbgfgfdtfg && "CL|DropInfoBosses".equals(((bbgffgbbgfgfdtfg) p).do__6))
                 found.add((bbgffgbbgfgfdtfg) p);
         return found;

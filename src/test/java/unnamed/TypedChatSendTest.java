@@ -6,10 +6,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.lang.reflect.Field;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,10 +14,8 @@ class TypedChatSendTest {
 
     /** The bytes that the packet of this type, handed to the network in this run, writes. */
     static DataInputStream sentBytes(Class<?> type) throws Exception {
-        Field f = NetClientHandler.class.getDeclaredField("sent");
-        f.setAccessible(true);
         gffgdtgftddtgfgf found = null;
-        for (Object p : (List<?>) f.get(Minecraft.do__2.do__20()))
+        for (Object p : TypedStart.sent())
             if (type.isInstance(p)) found = (gffgdtgftddtgfgf) p;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         found.do__2(new DataOutputStream(bytes));

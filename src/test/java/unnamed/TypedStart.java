@@ -4,7 +4,9 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
@@ -29,5 +31,12 @@ public final class TypedStart {
             System.setOut(out);
         }
         return printed.toString("UTF-8");
+    }
+
+    /** What the running client handed to the network stand-in, in order. */
+    public static List<?> sent() throws Exception {
+        Field f = NetClientHandler.class.getDeclaredField("sent");
+        f.setAccessible(true);
+        return (List<?>) f.get(Minecraft.do__2.do__20());
     }
 }
