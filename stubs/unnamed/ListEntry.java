@@ -36,11 +36,11 @@ public class ListEntry
         return null;
     }
 
-    public void read(DataInputStream par1)
+    public void read(DataInputStream par1) throws java.io.IOException
     {
     }
 
-    public void write(DataOutputStream par1)
+    public void write(DataOutputStream par1) throws java.io.IOException
     {
     }
 }

@@ -15,8 +15,10 @@ public class bbbbbbdtgfdtbbfg
     {
     }
 
+    /** The in-game GUI keeps the game that it is handed. */
     public bbbbbbdtgfdtbbfg(Object par1)
     {
+        this.do__4 = (net.minecraft.client.Minecraft) par1;
     }
 
     public void do_(float par1)

@@ -46,9 +46,10 @@ public class dtfgdtgfgfbbtdtd extends AbstractChatTab
         return new java.util.ArrayList();
     }
 
+    // Keeps the line written to this tab as a chat message, newest first, as the chat reads them.
     public void do__2(String par1)
     {
-        this.do__4.add(0, par1);
+        this.do__4.add(0, new tdbbgftdtdfgtddt(par1, null));
         System.out.println(par1);
     }
 

@@ -5,7 +5,7 @@ public class gffgbbfggfbbgftd
 {
     public static gffgbbfggfbbgftd do__4 = new gffgbbfggfbbgftd();
     public int do__8;
-    public bbbbdtgfbbtdgfbb do__7;
+    public bbbbdtgfbbtdgfbb do__7 = new bbbbdtgfbbtdgfbb();
     public static gffgbbfggfbbgftd for_ = new gffgbbfggfbbgftd();
     public static gffgbbfggfbbgftd if__3 = new gffgbbfggfbbgftd();
     public static gffgbbfggfbbgftd int_ = new gffgbbfggfbbgftd();

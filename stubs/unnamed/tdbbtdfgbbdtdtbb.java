@@ -3,8 +3,16 @@ package unnamed;
 
 public class tdbbtdfgbbdtdtbb
 {
+    /** The text that this chat line was given. */
+    private String text;
+
     public tdbbtdfgbbdtdtbb()
     {
+    }
+
+    public tdbbtdfgbbdtdtbb(String par1)
+    {
+        this.text = par1;
     }
 
     public tdbbtdfgbbdtdtbb do__4()
@@ -14,11 +22,11 @@ public class tdbbtdfgbbdtdtbb
 
     public String for_()
     {
-        return null;
+        return this.text;
     }
 
     public String if_()
     {
-        return null;
+        return this.text;
     }
 }

@@ -20,6 +20,6 @@ class HelpCommandTest {
         assertTrue(started.contains("          Welcome - STARTED"), started);
         assertEquals(0, TutorialType.WELCOME.c.currentStep);
         assertTrue(Minecraft.currentScreen instanceof WelcomeTutorialScreen, String.valueOf(Minecraft.currentScreen));
-        assertTrue(started.endsWith("[Help]Cannot find tutorial type!\n"), started);
+        assertTrue(started.contains("[Help]Cannot find tutorial type!\n"), started);
     }
 }

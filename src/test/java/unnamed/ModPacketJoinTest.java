@@ -115,7 +115,7 @@ class ModPacketJoinTest {
     @Test
     void serverSetting() throws Exception {
         received(16, out -> { out.writeByte(EnumServerOption.ShowRegions.ordinal()); out.writeBoolean(true); });
-        assertTrue(ModClient.do__16().do__4(EnumServerOption.ShowRegions));
+        assertTrue(ModClient.do__16().do__2(EnumServerOption.ShowRegions, false));
     }
 
     @Test

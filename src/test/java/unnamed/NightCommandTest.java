@@ -23,13 +23,13 @@ class NightCommandTest {
             boolean night = game.catch__2;
 
             ModUtils.handleChatCommand(chat, "/night");
-            assertEquals("You require &eSpecial Unit &fto do this!", chat.do__4.get(0));
+            assertEquals("You require &eSpecial Unit &fto do this!", ((tdbbgftdtdfgtddt) chat.do__4.get(0)).do__5);
             assertEquals(night, game.catch__2);
 
             game.do__27.do__41 = new fgdtdtfggfbbgfbb();
             game.do__27.do__41.if__3 = new ArrayList<>(Arrays.asList("SpecialUnit"));
             ModUtils.handleChatCommand(chat, "/night");
-            assertEquals("Toggled night time.", chat.do__4.get(0));
+            assertEquals("Toggled night time.", ((tdbbgftdtdfgtddt) chat.do__4.get(0)).do__5);
             assertEquals(!night, game.catch__2);
         } finally {
             ModClient.do__4(before);

@@ -40,7 +40,7 @@ class ReloadSkinCommandTest {
             assertFalse(skins.do__4.containsKey("skins/mine.png"));
             assertSame(theirs, skins.if__2.get(other));
             assertSame(theirs, skins.do__4.get("skins/theirs.png"));
-            assertEquals("Reloaded your skin", chat.do__4.get(0));
+            assertEquals("Reloaded your skin", ((tdbbgftdtdfgtddt) chat.do__4.get(0)).do__5);
         } finally {
             System.setIn(in);
             skins.if__2.remove(other);

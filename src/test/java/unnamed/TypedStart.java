@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.io.SequenceInputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -18,12 +19,23 @@ public final class TypedStart {
 
     /** Starts the client with no window left open, types the lines into it and returns what it prints. */
     public static String run(String typed) throws Exception {
+        return run(typed, () -> { });
+    }
+
+    /** As run, with an action taken in the running client once the typed lines are handled, before input ends. */
+    public static String run(String typed, Runnable beforeEnd) throws Exception {
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         new java.util.ArrayList<>(fgfgfgdtdtbbfgdt.open).forEach(fgfgfgdtdtbbfgdt::close);
         try {
-            System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
+            System.setIn(new SequenceInputStream(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)), new InputStream() {
+                @Override
+                public int read() {
+                    beforeEnd.run();
+                    return -1;
+                }
+            }));
             System.setOut(new PrintStream(printed, true, "UTF-8"));
             Minecraft.main(new String[0]);
         } finally {

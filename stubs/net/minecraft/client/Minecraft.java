@@ -359,8 +359,11 @@ public class Minecraft
         player = new unnamed.LocalPlayer();
         running.gameSettings = new GameSettings();
         running.soundManager = new unnamed.SoundManager();
+        running.do__33 = new tdfggftdbbtddtgf();
+        running.do__13 = gffgfggftdfggftd.do__13;
         unnamed.tdbbtdtdgfgftdfg.int_();
         boolean ready = unnamed.ClientBootstrap.ready;
+        unnamed.tdbbtdtdgfgftdfg.for_();
         unnamed.dtfgdtgfgfbbtdtd chat = org.norredex.mod.ChatTabManager.getInstance().getActiveChannel();
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
         String line;
@@ -379,6 +382,7 @@ public class Minecraft
                 }
             }
         }
+        unnamed.tdbbtdtdgfgftdfg.if_();
     }
 
     public void showScreen(Object par1, boolean par2)

@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import unnamed.TypedStart;
+import unnamed.tdbbgftdtdfgtddt;
 
 class ChatTabManagerTest {
 
@@ -58,7 +59,7 @@ class ChatTabManagerTest {
 
         manager.printMessage("hello");
 
-        assertEquals("You cannot send messages from this tab!", stalls.do__4.get(0));
+        assertEquals("You cannot send messages from this tab!", ((tdbbgftdtdfgtddt) stalls.do__4.get(0)).do__5);
         manager.activeTabIndex = was;
     }
 
@@ -73,7 +74,7 @@ class ChatTabManagerTest {
         manager.printMessage("/fasthoppertoggle");
 
         assertEquals(!fast, ModClient.new__5);
-        assertEquals("Fast hopper toggle: " + (fast ? "Off" : "On"), manager.getActiveChannel().do__4.get(0));
+        assertEquals("Fast hopper toggle: " + (fast ? "Off" : "On"), ((tdbbgftdtdfgtddt) manager.getActiveChannel().do__4.get(0)).do__5);
         manager.activeTabIndex = was;
     }
 }
