@@ -25,8 +25,9 @@ public class GuiManager
         return fgfgfgdtdtbbfgdt.shown(par1);
     }
 
+    /** The open window of that class (the window manager under its other name), null when none is. */
     public static GuiComponent getWidget(Class<?> par1)
     {
-        return null;
+        return fgfgfgdtdtbbfgdt.do__7(par1);
     }
 }

@@ -5,7 +5,8 @@ import net.minecraft.client.Minecraft;
 
 import org.norredex.mod.gui.screen.ScreenType;
 
-public class PartyWindow extends GuiWindow
+/** The party window: a window of the window manager, which shows the party screens. */
+public class PartyWindow extends gfgftdfggfdtgfbb
 {
     public Object content;
 
@@ -15,5 +16,6 @@ public class PartyWindow extends GuiWindow
 
     public PartyWindow(Minecraft par1)
     {
+        this.do__4 = par1;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the game engine's ScreenWindow: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ScreenWindow
+/** A window of the window manager is a GUI component too, so that the GUI manager finds it by its class. */
+public class ScreenWindow extends GuiComponent
 {
     public Object byte__2;
     public Object case_;

@@ -15,6 +15,8 @@ public class tdgftddtgffgtdfg
 
     public void setWarps(List par1)
     {
+        // Keeps the world warps, which the warp screen reads from do__2.
+        do__2 = par1;
     }
 
     private final java.util.Map stored = new java.util.HashMap();

@@ -9,7 +9,7 @@ import java.util.UUID;
 
 import org.norredex.mod.ModClient;
 
-public class fgdtdtfggfbbgfbb implements bbtdfgtdbbfggffg
+public class fgdtdtfggfbbgfbb extends ListEntry implements bbtdfgtdbbfggffg
 {
     public int do_;
     public int if_;

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Only reads the packet; writing sends nothing.
  */
-public final class tdfgtdbbgffgfgfg implements bbtdfgtdbbfggffg {
+public final class tdfgtdbbgffgfgfg extends ListEntry implements bbtdfgtdbbfggffg {
 	public String name;
 
 	@Override
@@ -25,5 +25,26 @@ public final class tdfgtdbbgffgfgfg implements bbtdfgtdbbfggffg {
 		stream.readByte();
 		stream.readLong();
 		stream.readInt();
+	}
+
+	/**
+	 * A clan of the server's clans list is read as the packet reads it.
+	 */
+	@Override
+	public final void read(DataInputStream stream) throws IOException {
+		do_(stream);
+	}
+
+	/**
+	 * Writes the name where do_ reads it, and zeros for the fields that do_ discards.
+	 */
+	@Override
+	public final void write(DataOutputStream stream) throws IOException {
+		stream.writeShort(0);
+		tdfgdtdtfgdtdtbb.do__55(stream, name == null ? "" : name);
+		stream.writeLong(0);
+		stream.writeByte(0);
+		stream.writeLong(0);
+		stream.writeInt(0);
 	}
 }

@@ -17,8 +17,11 @@ class QuestsScreenTest {
     /** The server's quest list as it arrives: written by the packet, read back into a new one. */
     static PacketDataList questsReply(int count) throws Exception {
         TaskData[] quests = new TaskData[count];
-        for (int i = 0; i < count; i++)
+        for (int i = 0; i < count; i++) {
             quests[i] = new TaskData();
+            quests[i].do_ = quests[i].for_ = quests[i].if_ = quests[i].int_ = "Quest " + i;
+            quests[i].do__4 = new java.util.ArrayList<>();
+        }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new PacketDataList(PacketDataList.ListType.QuestsInfo, Arrays.asList(quests)).writeData(new DataOutputStream(bytes));
         PacketDataList reply = new PacketDataList();

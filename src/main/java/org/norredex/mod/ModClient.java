@@ -32,6 +32,7 @@ import org.norredex.mod.packet.PacketUpdate;
 import org.norredex.mod.tutorial.TutorialManager;
 
 import unnamed.AreaMember;
+import unnamed.BlockItemInfo;
 import unnamed.BlockKey;
 import unnamed.ChatMessage;
 import unnamed.ClientConnection;
@@ -1214,9 +1215,17 @@ public final class ModClient
         do__3(new PacketDataList(PacketDataList.ListType.BlockItemDescription));
     }
 
-    /** The server's description of an item; the entries carry no id the client can match. */
+    /** The server's description of an item: the block item description with its id and damage, null when there is none. */
     public static gfdtbbdtgffgbbdt do__83(int id, int damage)
     {
+        for (Object entry : blockItemDescriptions)
+        {
+            BlockItemInfo info = (BlockItemInfo) entry;
+            if (info.id == id && info.damage == damage)
+            {
+                return info;
+            }
+        }
         return null;
     }
 

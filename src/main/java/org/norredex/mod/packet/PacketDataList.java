@@ -63,17 +63,18 @@ import unnamed.WayPointManager;
 import unnamed.WorldWarp;
 import java.util.HashMap;
 import unnamed.ChestShopEntry;
-import unnamed.ClanEntry;
+import unnamed.tdfgtdbbgffgfgfg;
 import unnamed.FriendEntry;
 import unnamed.FriendPlayerInfo;
 import unnamed.GameEntry;
 import unnamed.HighscoreEntry;
-import unnamed.MinigameSetting;
+import unnamed.dttdfgdtgfdttdbb;
 import unnamed.NameChange;
-import unnamed.NetworkEntry;
+import unnamed.gfbbtddttdgfdtfg;
 import unnamed.PartyMember;
-import unnamed.PlatinumItem;
+import unnamed.dtbbgftdbbtdtddt;
 import unnamed.PlayerEntry;
+import unnamed.bbfgtdtdfgtdgfgf;
 import unnamed.BlockItemInfo;
 import unnamed.BlockProperty;
 import unnamed.RewardEntry;
@@ -81,7 +82,7 @@ import unnamed.TaskData;
 import unnamed.TaskListEntry;
 import unnamed.TextureEntry;
 import unnamed.WarningEntry;
-import unnamed.WayPoint;
+import unnamed.WaypointData;
 import unnamed.WorldInfoEntry;
 
 public final class PacketDataList extends ModPacket {
@@ -815,7 +816,7 @@ public final class PacketDataList extends ModPacket {
 	    WarpListAll(5, WarpInfo.class),
 	    WarpListSpecial(6, WarpInfo.class),
 	    LookupPlayer(7),
-	    PlayerInfo(8, PlayerEntry.class),
+	    PlayerInfo(8, bbfgtdtdfgtdgfgf.class),
 	    DungeonsAll(10),
 	    PartyInfo(11, PartyMember.class),
 	    ServerStats(12),
@@ -830,7 +831,7 @@ public final class PacketDataList extends ModPacket {
 	    Dungeons(24),
 	    WarpListInvited(25, WarpInfo.class),
 	    OwnTextures(26, TextureEntry.class),
-	    WayPoints(28, WayPoint.class),
+	    WayPoints(28, WaypointData.class),
 	    ChestShops(29, ChestShopEntry.class),
 	    ChestShopWarps(30, WarpInfo.class),
 	    TPList(31),
@@ -838,7 +839,7 @@ public final class PacketDataList extends ModPacket {
 	    FriendsList(33, FriendEntry.class),
 	    FriendPlayerInfo(34, FriendPlayerInfo.class),
 	    AchievementsInfo(35, TaskData.class),
-	    NetworkStats(36, NetworkEntry.class),
+	    NetworkStats(36, gfbbtddttdgfdtfg.class),
 	    Games(37, GameEntry.class),
 	    PathPoints(38),
 	    Highscores(39, HighscoreEntry.class),
@@ -847,14 +848,14 @@ public final class PacketDataList extends ModPacket {
 	    Warnings(42, WarningEntry.class),
 	    AdminWarnings(43, WarningEntry.class),
 	    BlockProperties(44, BlockProperty.class),
-	    MinigameSettings(45, MinigameSetting.class),
+	    MinigameSettings(45, dttdfgdtgfdttdbb.class),
 	    BlockItemDescription(46, BlockItemInfo.class),
 	    TaskLists(47, TaskListEntry.class),
 	    PendingNameChanges(48, NameChange.class),
 	    AdminRewardList(49, RewardEntry.class),
 	    QuestsInfo(50, TaskData.class),
-	    PlatinumStore(51, PlatinumItem.class),
-	    Clans(52, ClanEntry.class),
+	    PlatinumStore(51, dtbbgftdbbtdtddt.class),
+	    Clans(52, tdfgtdbbgffgfgfg.class),
 	    InstanceRewardList(53, RewardEntry.class),
 	    ServerSettings(54, null),
 	      ;

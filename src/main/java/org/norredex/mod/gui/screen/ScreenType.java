@@ -9,7 +9,7 @@ import unnamed.bbdttdgffgdtgfgf;
 import unnamed.WarpScreen;
 import unnamed.SchematicScreen;
 import unnamed.PlayerCustomizeScreen;
-import unnamed.bbfgtdtdfgfgtdbb;
+import unnamed.PacketStatsScreen;
 import unnamed.bbgfbbfgfgfgbbbb;
 import unnamed.AchievementSelectScreen;
 import unnamed.bbgftdtdbbtddtfg;
@@ -31,10 +31,10 @@ import unnamed.fgdtfgfgdtgffgfg;
 import unnamed.fgfgbbbbfgbbdttd;
 import unnamed.fgfgdtgffgbbbbgf;
 import unnamed.QuestsScreen;
-import unnamed.fggfgfbbbbdtgfdt;
+import unnamed.ShopScreen;
 import unnamed.fggfgfbbgfgffgtd;
 import unnamed.fggftdgfdtbbdtdt;
-import unnamed.fggftdgfgffgdttd;
+import unnamed.AdminRewardsScreen;
 import unnamed.fgtdtddtfgbbdtdt;
 import unnamed.FriendListScreen;
 import unnamed.HomeScreen;
@@ -50,7 +50,7 @@ import unnamed.tdbbdtgfbbbbfgfg;
 import unnamed.tdbbgfdtbbbbfggf;
 import unnamed.tdbbgffgdtgfbbbb;
 import unnamed.PlayerShopListScreen;
-import unnamed.tddttddtbbfgdtdt;
+import unnamed.PlatinumShopScreen;
 import unnamed.tdfggfdtgfdtfgfg;
 import unnamed.CommandListScreen;
 import unnamed.tdfgtdgftdgfgfdt;
@@ -75,7 +75,7 @@ public enum ScreenType {
 	ScreenPlayerInfo(1, fggfgfbbgfgffgtd.class),
 	ScreenListAdminGive(2, gftddtdtgfgfgftd.class),
 	ScreenListOnlinePlayers(4, dttddtbbdttdbbgf.class),
-	ScreenListShop(5, fggfgfbbbbdtgfdt.class),
+	ScreenListShop(5, ShopScreen.class),
 	/**
 	 * This is the only entry whose class carries the same name as the constant; the import comes
 	 * from this package.
@@ -112,7 +112,7 @@ public enum ScreenType {
 	ScreenBanPlayer(32, fgtdtddtfgbbdtdt.class),
 	ScreenMutePlayer(33, MuteScreen.class),
 	ScreenListAchievements(34, AchievementSelectScreen.class),
-	ScreenListAdminNetwork(35, bbfgtdtdfgfgtdbb.class),
+	ScreenListAdminNetwork(35, PacketStatsScreen.class),
 	ScreenListGames(36, MinigameSelectScreen.class),
 	ScreenJoinGame(37, gfgffgfgtdtdtddt.class),
 	ScreenPlayerList(38, fgfgbbbbfgbbdttd.class),
@@ -132,11 +132,11 @@ public enum ScreenType {
 	ScreenListTasks(52, dtgfdtfgbbfgdttd.class),
 	ScreenMainMenu(53, HomeScreen.class),
 	ScreenListNameChanges(54, PendingNameChangesScreen.class),
-	ScreenAdminRewards(55, fggftdgfgffgdttd.class),
+	ScreenAdminRewards(55, AdminRewardsScreen.class),
 	ScreenAdminRewardsItem(56, RewardItemScreen.class),
 	ScreenAdventCalendar(57, gftddtbbgffgdtfg.class),
 	ScreenListQuests(58, QuestsScreen.class),
-	ScreenListPlatinumShop(59, tddttddtbbfgdtdt.class),
+	ScreenListPlatinumShop(59, PlatinumShopScreen.class),
 	ScreenListClans(60, fgfgdtgffgbbbbgf.class),
 	ScreenInstanceInfo(61, fgbbbbgftdbbdtdt.class),
 	ScreenListAdminServerSettings(62, dtbbfgfgfgdtdtfg.class);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A request of the pending name changes list under the list's name: the screen reads it as
+ * {@link fgdttdtddttddtdt}.
+ */
+public class NameChange extends fgdttdtddttddtdt
+{
+}

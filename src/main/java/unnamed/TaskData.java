@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A task of the achievements and quests lists under the lists' name: the screens read it as
+ * {@link bbbbdtbbgftddtbb}.
+ */
+public class TaskData extends bbbbdtbbgftddtbb
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A task list of the task lists list under the list's name: the task list screen reads it as
+ * {@link gfdtfgfgtdfgtdgf}.
+ */
+public class TaskListEntry extends gfdtfgfgtdfgtdgf
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A world warp of the server's world warps list under its readable name; it is the warp that the
+ * warp screen reads from the list cache ({@link dtbbgftdtddttddt}).
+ */
+public class WorldWarp extends dtbbgftdtddttddt
+{
+}
