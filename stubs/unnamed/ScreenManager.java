@@ -19,9 +19,10 @@ public class ScreenManager
         return null;
     }
 
+    /** The screen of that type shown in an open window (the window manager under its other name). */
     public static Object getScreen(ScreenType par1)
     {
-        return null;
+        return fgfgfgdtdtbbfgdt.shown(par1);
     }
 
     public static ScreenRequest open(int par1, boolean par2, boolean par3, boolean par4)

@@ -12,8 +12,9 @@ public class UiHelper
         return null;
     }
 
+    /** A new window, opened (the window manager under its other name). */
     public static ScreenContainer openContainer(int par1, boolean par2, boolean par3, boolean par4)
     {
-        return null;
+        return fgfgfgdtdtbbfgdt.do__9(new ScreenContainer());
     }
 }

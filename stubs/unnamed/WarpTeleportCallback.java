@@ -7,7 +7,7 @@ public class WarpTeleportCallback
     {
     }
 
-    public WarpTeleportCallback(WarpSearchScreen par1, WarpInfo par2)
+    public WarpTeleportCallback(PlayerShopListScreen par1, WarpInfo par2)
     {
     }
 }

@@ -312,13 +312,13 @@ public final class MinigameSelectScreen extends GameListScreen {
 				final ScreenContainer container = UiHelper
 						.openContainer(66, true, true, false);
 				container.forceOpen = true;
-				final MinigameSettingsScreen settingsScreen = (MinigameSettingsScreen) container
+				final bbdttdgffgdtgfgf settingsScreen = (bbdttdgffgdtgfgf) container
 						.openScreen(
 								ScreenType.ScreenListMiniGameSettings, true);
-				settingsScreen.game = this.hoveredGame;
+				settingsScreen.do__12 = this.hoveredGame;
 				ModClient.sendPacket(new PacketDataList(ListType.MinigameSettings,
-						(settingsScreen.game.maxPlayers << 4)
-								| settingsScreen.game.type));
+						(settingsScreen.do__12.if_ << 4)
+								| settingsScreen.do__12.do_));
 			}
 
 			this.pendingGame = null;

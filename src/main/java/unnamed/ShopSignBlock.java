@@ -66,12 +66,12 @@ public final class ShopSignBlock extends BlockContainer
 					{
 						String shopName = (text.substring(6, text.length() - 1));
 						ModClient.openScreen(26, ScreenType.ScreenListPlayerShops);
-						ShopListScreen screen;
+						PlayerShopListScreen screen;
 						// The screen may be null. The search is only applied when it exists.
-						if ((screen = (ShopListScreen)ScreenManager.getScreen(ScreenType.ScreenListPlayerShops)) != null)
+						if ((screen = (PlayerShopListScreen)ScreenManager.getScreen(ScreenType.ScreenListPlayerShops)) != null)
 						{
-							screen.setMode(ShopListScreen.searchMode);
-							screen.searchField.setText(shopName);
+							screen.int__2(PlayerShopListScreen.do__14);
+							screen.do__9.if__5(shopName);
 						}
 						return true;
 					}

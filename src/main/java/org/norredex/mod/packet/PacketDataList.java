@@ -34,7 +34,7 @@ import unnamed.ItemNameCache;
 import unnamed.ListEntry;
 import unnamed.ListScreen;
 import unnamed.ListState;
-import unnamed.MinigameScreen;
+import unnamed.bbdttdgffgdtgfgf;
 import unnamed.ModPacket;
 import unnamed.OwnTexturesContent;
 import unnamed.PacketUtil;
@@ -49,15 +49,15 @@ import unnamed.SchematicFolder;
 import unnamed.SchematicScreen;
 import unnamed.SchematicsProvider;
 import unnamed.ScreenBase;
-import unnamed.ServerSettingsScreen;
+import unnamed.dtbbfgfgfgdtdtfg;
 import unnamed.ShopScreen;
 import unnamed.ItemStack;
-import unnamed.TaskListScreen;
+import unnamed.dtgfdtfgbbfgdttd;
 import unnamed.TextureChecker;
 import unnamed.TexturesContent;
 import unnamed.TexturesWindow;
 import unnamed.WarpInfo;
-import unnamed.WarpSearchScreen;
+import unnamed.PlayerShopListScreen;
 import unnamed.WarpTeleportCallback;
 import unnamed.WayPointManager;
 import unnamed.WorldWarp;
@@ -647,7 +647,7 @@ public final class PacketDataList extends ModPacket {
 				case MinigameSettings: {
 					ListScreen screen2 = (ListScreen) GuiManager.getScreen(ScreenType.ScreenListMiniGameSettings);
 					if (screen2 != null) {
-						((MinigameScreen) screen2).setSettings(id, entryList);
+						((bbdttdgffgdtgfgf) screen2).do__13(id, entryList);
 					}
 					return;
 				}
@@ -672,8 +672,8 @@ public final class PacketDataList extends ModPacket {
 				case ChestShopWarps:
 				{
 					ListScreen screen2 = (ListScreen) GuiManager.getScreen(ScreenType.ScreenListPlayerShops);
-					if(screen2 instanceof WarpSearchScreen) {
-						WarpSearchScreen searchScreen =(WarpSearchScreen) screen2;
+					if(screen2 instanceof PlayerShopListScreen) {
+						PlayerShopListScreen searchScreen =(PlayerShopListScreen) screen2;
 						
 						boolean found = !entryList.isEmpty();
 						if (found) {
@@ -734,7 +734,7 @@ public final class PacketDataList extends ModPacket {
 				case AchievementsInfo:
 				{
 					if (GuiManager.getScreen(ScreenType.ScreenListTasks) != null) {
-						((TaskListScreen) GuiManager.getScreen(ScreenType.ScreenListTasks)).tasks = entryList;
+						((dtgfdtfgbbfgdttd) GuiManager.getScreen(ScreenType.ScreenListTasks)).allTasks = entryList;
 					}
 
 					screen = (ListScreen) GuiManager.getScreen(ScreenType.ScreenListAchievements);
@@ -769,9 +769,9 @@ public final class PacketDataList extends ModPacket {
 					break;
 				case TaskLists:
 				{
-					TaskListScreen taskScreen = (TaskListScreen) GuiManager.getScreen(ScreenType.ScreenListTasks);
+					dtgfdtfgbbfgdttd taskScreen = (dtgfdtfgbbfgdttd) GuiManager.getScreen(ScreenType.ScreenListTasks);
 					if (taskScreen != null) {
-						taskScreen.setTasks((ArrayList) entryList);
+						taskScreen.setTaskLists((ArrayList) entryList);
 					}
 				}break;
 				case PendingNameChanges:
@@ -787,7 +787,7 @@ public final class PacketDataList extends ModPacket {
 				{
 					ListScreen screen2 = (ListScreen) GuiManager.getScreen(ScreenType.ScreenListAdminServerSettings);
 					if (screen2 != null) {
-						((ServerSettingsScreen) screen2).settings = (LinkedList) entryList;
+						((dtbbfgfgfgdtdtfg) screen2).settingValues = (LinkedList) entryList;
 					}
 					return;
 				}
