@@ -50,7 +50,7 @@ import unnamed.tdbbdtgfbbbbfgfg;
 import unnamed.tdbbgfdtbbbbfggf;
 import unnamed.tdbbgffgdtgfbbbb;
 import unnamed.PlayerShopListScreen;
-import unnamed.PlatinumShopScreen;
+import unnamed.tddttddtbbfgdtdt;
 import unnamed.tdfggfdtgfdtfgfg;
 import unnamed.CommandListScreen;
 import unnamed.tdfgtdgftdgfgfdt;
@@ -136,7 +136,7 @@ public enum ScreenType {
 	ScreenAdminRewardsItem(56, RewardItemScreen.class),
 	ScreenAdventCalendar(57, gftddtbbgffgdtfg.class),
 	ScreenListQuests(58, QuestsScreen.class),
-	ScreenListPlatinumShop(59, PlatinumShopScreen.class),
+	ScreenListPlatinumShop(59, tddttddtbbfgdtdt.class),
 	ScreenListClans(60, fgfgdtgffgbbbbgf.class),
 	ScreenInstanceInfo(61, fgbbbbgftdbbdtdt.class),
 	ScreenListAdminServerSettings(62, dtbbfgfgfgdtdtfg.class);
