@@ -34,7 +34,7 @@ import unnamed.QuestsScreen;
 import unnamed.ShopScreen;
 import unnamed.fggfgfbbgfgffgtd;
 import unnamed.fggftdgfdtbbdtdt;
-import unnamed.AdminRewardsScreen;
+import unnamed.fggftdgfgffgdttd;
 import unnamed.fgtdtddtfgbbdtdt;
 import unnamed.FriendListScreen;
 import unnamed.HomeScreen;
@@ -50,7 +50,7 @@ import unnamed.tdbbdtgfbbbbfgfg;
 import unnamed.tdbbgfdtbbbbfggf;
 import unnamed.tdbbgffgdtgfbbbb;
 import unnamed.PlayerShopListScreen;
-import unnamed.PlatinumShopScreen;
+import unnamed.tddttddtbbfgdtdt;
 import unnamed.tdfggfdtgfdtfgfg;
 import unnamed.CommandListScreen;
 import unnamed.tdfgtdgftdgfgfdt;
@@ -132,11 +132,11 @@ public enum ScreenType {
 	ScreenListTasks(52, dtgfdtfgbbfgdttd.class),
 	ScreenMainMenu(53, HomeScreen.class),
 	ScreenListNameChanges(54, PendingNameChangesScreen.class),
-	ScreenAdminRewards(55, AdminRewardsScreen.class),
+	ScreenAdminRewards(55, fggftdgfgffgdttd.class),
 	ScreenAdminRewardsItem(56, RewardItemScreen.class),
 	ScreenAdventCalendar(57, gftddtbbgffgdtfg.class),
 	ScreenListQuests(58, QuestsScreen.class),
-	ScreenListPlatinumShop(59, PlatinumShopScreen.class),
+	ScreenListPlatinumShop(59, tddttddtbbfgdtdt.class),
 	ScreenListClans(60, fgfgdtgffgbbbbgf.class),
 	ScreenInstanceInfo(61, fgbbbbgftdbbdtdt.class),
 	ScreenListAdminServerSettings(62, dtbbfgfgfgdtdtfg.class);
