@@ -9,9 +9,14 @@ public class ScreenManager
     {
     }
 
+    /** The window of that id (the window manager under its other name, as do__4 finds or makes it). */
+    private gfgftdfggfdtgfbb window;
+
     public static ScreenManager create(int par1, boolean par2, boolean par3)
     {
-        return new ScreenManager();
+        ScreenManager manager = new ScreenManager();
+        manager.window = fgfgfgdtdtbbfgdt.do__4(par1, par2, par3);
+        return manager;
     }
 
     public static ScreenManager get()
@@ -29,10 +34,10 @@ public class ScreenManager
         return null;
     }
 
-    // Opens no screen: nothing is drawn here.
+    /** Shows the screen of that type in the window, as the window's do__2 does; nothing is drawn. */
     public Screen open(ScreenType par1, boolean par2)
     {
-        return null;
+        return window == null ? null : window.do__2(par1, par2);
     }
 
     public void goBack()

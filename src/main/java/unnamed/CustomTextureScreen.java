@@ -17,7 +17,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 	tdtdfggftdgffggf urlField;
 	private tdbbdtfgbbtdbbgf okButton;
 	private tdbbdtfgbbtdbbgf cancelButton;
-	private gfdtgftdfgdtgffg selectedPainting = null;
+	private PaintingEntity selectedPainting = null;
 	private fgfgfgtdtdfgtdfg paintingButton;
 	private fgfgfgtdtdfgtdfg ownTexturesButton;
 	private int listY = 14;
@@ -119,7 +119,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 	 * Selecting a painting clears the stack choice and any error; the URL is filled in only if the
 	 * painting already has an entry.
 	 */
-	public void setPainting(gfdtgftdfgdtgffg painting) {
+	public void setPainting(PaintingEntity painting) {
 		this.errorMessage = null;
 		this.selectedStack = null;
 		this.selectedPainting = painting;

@@ -122,6 +122,13 @@ public class PaintingEntity extends Entity {
 	}
 
 	/**
+	 * The loaded texture entry of this painting's motive, null when none is loaded.
+	 */
+	public final gffgtdtdtdbbgfdt do__2() {
+		return gftdbbfgfgdtbbdt.do__4(motive, false);
+	}
+
+	/**
 	 * Returns 0.5 only for motives exactly 2 or 4 blocks along that side; other sizes stay centred
 	 * on the anchor block.
 	 */
@@ -191,7 +198,7 @@ public class PaintingEntity extends Entity {
 
 			GuiFactory factory = GuiManager.getFactory(10, true, true);
 
-			PaintingScreen painting = (PaintingScreen) factory.createScreen(ScreenType.ScreenPainting, false);
+			CustomTextureScreen painting = (CustomTextureScreen) factory.createScreen(ScreenType.ScreenPainting, false);
 			painting.setPainting(this);
 			return true;
 		}

@@ -14,7 +14,7 @@ import unnamed.IoUtil;
 import unnamed.gffgdtgftddtgfgf;
 import unnamed.PaintingEntity;
 import unnamed.PaintingManager;
-import unnamed.PaintingScreen;
+import unnamed.CustomTextureScreen;
 import unnamed.Screen;
 import unnamed.ScreenManager;
 import unnamed.TextureEntry;
@@ -74,22 +74,22 @@ public final class PacketTexture extends gffgdtgftddtgfgf {
     Screen screen;
     TextureEntry texture;
     if (type == Type.GENERATE) {
-      // The screen is cast to PaintingScreen without a check, so ScreenPainting must always open
-      // one.
+      // The screen is cast to CustomTextureScreen without a check, so ScreenPainting must always
+      // open one.
       screen = ScreenManager.create(10, true, true).open(ScreenType.ScreenPainting, false);
       if ((texture = TextureRegistry.find(name)) != null) {
-        ((PaintingScreen) screen).pending = null;
-        ((PaintingScreen) screen).texture = texture.texture;
-        ((PaintingScreen) screen).timestamp = System.currentTimeMillis();
+        ((CustomTextureScreen) screen).errorMessage = null;
+        ((CustomTextureScreen) screen).currentUrl = name;
+        ((CustomTextureScreen) screen).errorTime = System.currentTimeMillis();
         // After a texture loads, the client asks again for its own texture list.
         ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.OwnTextures));
       } else {
-        ((PaintingScreen) screen).showError("Failed to load " + this.name);
+        ((CustomTextureScreen) screen).setError("Failed to load " + this.name);
       }
     }
     // The type checks are independent ifs; only one matches because each packet has a single type.
     if (type == Type.ERROR) {
-      ((PaintingScreen) ScreenManager.create(10, true, true).open(ScreenType.ScreenPainting, false)).showError(name);
+      ((CustomTextureScreen) ScreenManager.create(10, true, true).open(ScreenType.ScreenPainting, false)).setError(name);
     }
     if (type == Type.DELETE) {
       TextureRegistry.delete(name);

@@ -2,7 +2,7 @@ package org.norredex.mod.gui.screen;
 
 import java.util.HashMap;
 
-import unnamed.bbbbdtfgtdfgfgtd;
+import unnamed.CustomTextureScreen;
 import unnamed.MuteScreen;
 import unnamed.bbdtgfgftdgffggf;
 import unnamed.bbdttdgffgdtgfgf;
@@ -99,7 +99,7 @@ public enum ScreenType {
 	ScreenSettingsRegion(18, RegionSettingsScreen.class),
 	ScreenListAdminWorldSettings(19, gftddtbbgfdtbbbb.class),
 	ScreenListCommands(20, CommandListScreen.class),
-	ScreenPainting(21, bbbbdtfgtdfgfgtd.class),
+	ScreenPainting(21, CustomTextureScreen.class),
 	ScreenListAdminPaintings(22,PaintingListScreen.class),
 	ScreenListAdminTextures(23, bbdtgfgftdgffggf.class),
 	ScreenListPlayerShops(25, PlayerShopListScreen.class),
