@@ -27,7 +27,7 @@ import org.norredex.mod.gui.screen.ScreenListWarps$WarpType;
 import org.norredex.mod.gui.screen.ScreenType;
 
 import unnamed.BlockPropertyUtil;
-import unnamed.GuiComponent;
+import unnamed.CustomTextureScreen;
 import unnamed.GuiManager;
 import unnamed.GuiWindow;
 import unnamed.ItemNameCache;
@@ -36,7 +36,6 @@ import unnamed.ListScreen;
 import unnamed.ListState;
 import unnamed.MinigameScreen;
 import unnamed.ModPacket;
-import unnamed.OwnTexturesContent;
 import unnamed.PacketUtil;
 import unnamed.PartyContent;
 import unnamed.PartyWindow;
@@ -54,8 +53,6 @@ import unnamed.ShopScreen;
 import unnamed.ItemStack;
 import unnamed.TaskListScreen;
 import unnamed.TextureChecker;
-import unnamed.TexturesContent;
-import unnamed.TexturesWindow;
 import unnamed.WarpInfo;
 import unnamed.WarpSearchScreen;
 import unnamed.WarpTeleportCallback;
@@ -80,7 +77,7 @@ import unnamed.BlockProperty;
 import unnamed.RewardEntry;
 import unnamed.TaskData;
 import unnamed.TaskListEntry;
-import unnamed.TextureEntry;
+import unnamed.tddtdtdtgfgfbbbb;
 import unnamed.WarningEntry;
 import unnamed.WaypointData;
 import unnamed.WorldInfoEntry;
@@ -621,19 +618,16 @@ public final class PacketDataList extends ModPacket {
 				}break;
 				case Textures:
 				{
-					GuiComponent widget = GuiManager.getWidget(TexturesWindow.class);
-					if (widget != null && widget.content instanceof TexturesContent) {
-						screen = (ListScreen) widget.content;
-					}
+					screen = (ListScreen) GuiManager.getScreen(ScreenType.ScreenListAdminPaintings);
 				}break;
 				case OwnTextures:
 				{
-					GuiComponent own = GuiManager.getWidget(GuiWindow.class);
-					if (own != null && own.content instanceof OwnTexturesContent) {
-						OwnTexturesContent content = (OwnTexturesContent) own.content;
+					Object own = GuiManager.getScreen(ScreenType.ScreenPainting);
+					if (own instanceof CustomTextureScreen) {
+						CustomTextureScreen content = (CustomTextureScreen) own;
 
-						content.textures.clear();
-						content.textures.addAll(entryList);
+						content.ownTextures.clear();
+						content.ownTextures.addAll(entryList);
 					}
 				}break;
 				case WorldWarps:
@@ -825,12 +819,12 @@ public final class PacketDataList extends ModPacket {
 	    DebugInfos(17),
 	    WorldSettings(19),
 	    CommandList(20),
-	    Textures(21, TextureEntry.class),
-	    InvalidTextures(22, TextureEntry.class),
+	    Textures(21, tddtdtdtgfgfbbbb.class),
+	    InvalidTextures(22, tddtdtdtgfgfbbbb.class),
 	    ModGroups(23),
 	    Dungeons(24),
 	    WarpListInvited(25, WarpInfo.class),
-	    OwnTextures(26, TextureEntry.class),
+	    OwnTextures(26, tddtdtdtgfgfbbbb.class),
 	    WayPoints(28, WaypointData.class),
 	    ChestShops(29, ChestShopEntry.class),
 	    ChestShopWarps(30, WarpInfo.class),
