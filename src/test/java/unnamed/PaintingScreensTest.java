@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.screen.ScreenType;
+import org.norredex.mod.packet.PacketDataList.ListType;
+import org.norredex.mod.packet.PacketTexture;
+
+/** The server's texture lists and texture packet reach the paintings list and the painting screen. */
+class PaintingScreensTest {
+
+    @Test
+    void aTexturesListOfTwoRowsReachesTheOpenPaintingsList() throws Exception {
+        TypedStart.run("");
+        ModClient.openScreen(ScreenType.ScreenListAdminPaintings);
+        PaintingListScreen screen = (PaintingListScreen) GuiManager.getScreen(ScreenType.ScreenListAdminPaintings);
+        tddtdtdtgfgfbbbb sky = new tddtdtdtgfgfbbbb(), sea = new tddtdtdtgfgfbbbb();
+        sky.do__2 = 7;
+        sky.do__3 = "http://example.org/sky.png";
+        sky.if_ = true;
+        sky.if__2 = "sky";
+        sea.do__3 = "http://example.org/sea.png";
+        ServerListsTest.received(ListType.Textures, sky, sea);
+
+        List<?> rows = screen.do__10();
+        assertEquals(2, rows.size());
+        tddtdtdtgfgfbbbb first = (tddtdtdtgfgfbbbb) rows.get(0);
+        assertEquals(7, first.do__2);
+        assertEquals("http://example.org/sky.png", first.do__3);
+        assertTrue(first.if_);
+        assertEquals("sky", first.if__2);
+        assertEquals("http://example.org/sea.png", ((tddtdtdtgfgfbbbb) rows.get(1)).do__3);
+    }
+
+    @Test
+    void theTexturePacketsErrorShowsItsTextOnThePaintingScreen() throws Exception {
+        TypedStart.run("");
+        ModPacketJoinTest.received(31, out -> new PacketTexture("Image too large", PacketTexture.Type.ERROR).write(out));
+
+        CustomTextureScreen screen = (CustomTextureScreen) GuiManager.getScreen(ScreenType.ScreenPainting);
+        assertEquals("Image too large", screen.errorMessage);
+    }
+}
