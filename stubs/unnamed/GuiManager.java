@@ -14,9 +14,12 @@ public class GuiManager
         return null;
     }
 
+    /** The screen maker of the window of that id (the window manager under its other name). */
     public static GuiFactory getFactory(int par1, boolean par2, boolean par3)
     {
-        return null;
+        GuiFactory factory = new GuiFactory();
+        factory.window = fgfgfgdtdtbbfgdt.do__4(par1, par2, par3);
+        return factory;
     }
 
     /** The screen of that type shown in an open window (the window manager under its other name). */
