@@ -123,7 +123,7 @@ public final class RegionSettingsScreen extends ListScreen {
       if (component == this.addMemberButton) {
          // The autocomplete source is set after setPopup, on the input that the box created.
          if (this.regionId != null && ModClient.do__37(this.regionId) != null) {
-            AddMemberInput input = new AddMemberInput(this);
+            RegionMemberCallback input = new RegionMemberCallback(this);
             MessageBox box = new MessageBox(EnumPopupType.TEXTINPUTAUTOCOMPLETE, "Add member", "Enter player name", input, this.getParentWindow(), 160, 80);
             this.getParentWindow().setPopup(box);
             ((MessageBoxInput)box.do__7).do__11 = new PlayerAutocomplete();
@@ -459,7 +459,7 @@ public final class RegionSettingsScreen extends ListScreen {
                } else if (this.flagList.for__2.get(info) != null) {
                   this.activeFlagEditor = (TextFlagEditor)this.flagList.for__2.get(info);
                   if (this.activeFlagEditor != null) {
-                     MessageBox box = new MessageBox(EnumPopupType.TEXTINPUT, "Enter a message", "Edit flag " + info.name, new FlagMessageInput(this, info), this.getParentWindow());
+                     MessageBox box = new MessageBox(EnumPopupType.TEXTINPUT, "Enter a message", "Edit flag " + info.name, new RegionFlagCallback(this, info), this.getParentWindow());
                      this.getParentWindow().setPopup(box);
                      // The text box starts with the flag's current value. A missing string value
                      // shows as an empty box and a missing integer as "0".

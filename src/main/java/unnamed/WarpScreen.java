@@ -330,7 +330,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		}
 		else if (button == deleteButton)
 		{
-			dtdtfgdtgfbbgfgf deleteListener = new dtdtfgdtgfbbgfgf(this, warp);
+			WarpDeleteCallback deleteListener = new WarpDeleteCallback(this, warp);
 			getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.YES_NO, "Delete warp", new StringBuilder().append("Are you sure you want to delete warp\n '").append(warp).append("' ?").toString(), deleteListener, getParentWindow(), 160, 80));
 		}
 		else if (button == addPlayerButton)

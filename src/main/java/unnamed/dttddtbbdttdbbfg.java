@@ -3,9 +3,9 @@ package unnamed;
 import org.norredex.mod.gui.MessageBox;
 
 final class dttddtbbdttdbbfg implements fggftddttdbbbbtd {
-	private fgbbtddtgftdfgtd target;
+	private OptionEntry target;
 	private RewardItemScreen window;
-	dttddtbbdttdbbfg(RewardItemScreen window, fgbbtddtgftdfgtd target) {
+	dttddtbbdttdbbfg(RewardItemScreen window, OptionEntry target) {
 		this.window = window;
 		this.target = target;
 	}
@@ -14,7 +14,7 @@ final class dttddtbbdttdbbfg implements fggftddttdbbbbtd {
 		// Only button 0 applies the typed value; any other button just closes the popup.
 		if (buttonId == 0) {
 			Object o = null;
-			switch (target.do__3)
+			switch (target.type)
 	        {
 	            default:
 	                o = String.valueOf(popup.do__7.if__2);
@@ -34,7 +34,7 @@ final class dttddtbbdttdbbfg implements fggftddttdbbbbtd {
 	        {
 	            return;
 	        }
-			target.do__2 = o;
+			target.value = o;
 		}
 		// Reached on cancel or after a value is stored; a failed parse returns above without
 		// closing.

@@ -96,7 +96,7 @@ public final class dttddtbbdttdbbgf extends gffgfgbbdtbbdtgf {
 		if(guibutton == this.for__2) {
 			// The ban and kick prompts open a text popup; the command runs in the handler given to
 			// it, not here.
-			MessageBox inputbox = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, "Ban player " + saved.do__3, "Please give a ban reason", new bbgfdtfggffgtdgf(saved), this.getParentWindow());
+			MessageBox inputbox = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, "Ban player " + saved.do__3, "Please give a ban reason", new BanConfirmation(saved), this.getParentWindow());
 			this.getParentWindow().setPopup(inputbox);
 		} else if(guibutton == this.if__3) {
 			MessageBox inputbox = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, "Kick player " + saved.do__3, "Please give a kick reason", new dtbbfgbbtdbbfgdt(saved), this.getParentWindow());

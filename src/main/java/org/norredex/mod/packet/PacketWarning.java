@@ -1,5 +1,5 @@
 // The client's own PacketWarning, written from its callers: asks the server to create or edit a
-// player warning, or to deactivate the warnings of a player.
+// player warning, to deactivate the warnings of a player, or to delete a warning.
 package org.norredex.mod.packet;
 
 import java.io.DataOutputStream;
@@ -13,7 +13,7 @@ public class PacketWarning extends gffgdtgftddtgfgf
     /** What the request does. */
     public enum Type
     {
-        CREATE, EDIT, DEACTIVATE
+        CREATE, EDIT, DEACTIVATE, DELETE
     }
 
     public Type type;
@@ -21,6 +21,8 @@ public class PacketWarning extends gffgdtgftddtgfgf
     public WarningData data;
     /** The player whose warnings are deactivated. */
     public String playerName;
+    /** The id of the warning to delete. */
+    public int warningId;
 
     public PacketWarning()
     {
@@ -38,6 +40,12 @@ public class PacketWarning extends gffgdtgftddtgfgf
         this.playerName = playerName;
     }
 
+    public PacketWarning(Type type, int warningId)
+    {
+        this.type = type;
+        this.warningId = warningId;
+    }
+
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
@@ -46,6 +54,10 @@ public class PacketWarning extends gffgdtgftddtgfgf
         if (type == Type.DEACTIVATE)
         {
             stream.writeUTF(playerName == null ? "" : playerName);
+        }
+        else if (type == Type.DELETE)
+        {
+            stream.writeInt(warningId);
         }
     }
 

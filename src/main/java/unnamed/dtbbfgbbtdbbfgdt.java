@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.gui.MessageBox;
+
+final class dtbbfgbbtdbbfgdt implements fggftddttdbbbbtd
+{
+    private fgdtdtfggfbbgfbb player;
+    
+    dtbbfgbbtdbbfgdt(final fgdtdtfggfbbgfbb player) {
+        this.player = player;
+    }
+    
+    @Override
+    public final void do_(final MessageBox messageBox, final int button) {
+        // Button 0 kicks with the typed reason, as BanConfirmation bans; every button closes the popup.
+        if (button == 0) {
+            ChatTabManager.do__2("/kick " + this.player.do__3 + " " + messageBox.do__7.if__2);
+        }
+        messageBox.getParentWindow().setPopup(null);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+import org.norredex.mod.packet.PacketDataList;
+import org.norredex.mod.packet.PacketWarning;
+
+final class dtfgdtfggfdtgftd implements fggftddttdbbbbtd
+{
+	private bbbbdttddtgfgfbb warning;
+	private tdbbgfdtbbbbfggf parent;
+
+	dtfgdtfggfdtgftd(tdbbgfdtbbbbfggf parent, bbbbdttddtgfgfbb warning)
+	{
+		this.parent = parent;
+		this.warning = warning;
+	}
+
+	/**
+	 * Yes deletes the warning by its id and asks for the warning list again; any answer closes the
+	 * popup.
+	 */
+	public final void do_(MessageBox msgBox, int result)
+	{
+		if(result == 0)
+		{
+			ModClient.do__3(new PacketWarning(PacketWarning.Type.DELETE, this.warning.for__2));
+			ModClient.do__3(new PacketDataList(PacketDataList.ListType.AdminWarnings));
+		}
+
+		parent.getParentWindow().setPopup(null);
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.gui.MessageBox;
+
+final class fgbbfggftdgfgfdt implements fggftddttdbbbbtd {
+   private dtbbgftdtddttddt warp;
+   private WarpScreen owner;
+
+   fgbbfggftdgfgfdt(WarpScreen owner, dtbbgftdtddttddt warp) {
+      this.owner = owner;
+      this.warp = warp;
+   }
+
+   /**
+    * Option 0 gives the warp to the typed player, by warp id; any option closes the popup.
+    */
+   public final void do_(MessageBox messagebox, int opt) {
+      if(opt == 0) {
+         ChatTabManager.do__2(new StringBuilder("/warp give ").append(messagebox.do__7.if__2.trim()).append(" -id ").append(this.warp.do_).toString());
+      }
+
+      this.owner.getParentWindow().setPopup(null);
+   }
+}

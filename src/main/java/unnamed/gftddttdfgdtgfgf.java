@@ -1,0 +1,33 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+import org.norredex.mod.packet.PacketDataList;
+import org.norredex.mod.packet.PacketWarning;
+
+final class gftddttdfgdtgfgf implements fggftddttdbbbbtd
+{
+	private bbbbdttddtgfgfbb warning;
+	private tdbbgfdtbbbbfggf parent;
+
+	gftddttdfgdtgfgf(tdbbgfdtbbbbfggf parent, bbbbdttddtgfgfbb warning)
+	{
+		this.parent = parent;
+		this.warning = warning;
+	}
+
+	/**
+	 * Yes deactivates as WarningCallback does, by the warned player's name, and asks for the
+	 * warning list again; any answer closes the popup.
+	 */
+	public final void do_(MessageBox msgBox, int result)
+	{
+		if(result == 0)
+		{
+			ModClient.do__3(new PacketWarning(PacketWarning.Type.DEACTIVATE, fgtddtbbgfdttdtd.if_(this.warning.do_)));
+			ModClient.do__3(new PacketDataList(PacketDataList.ListType.AdminWarnings));
+		}
+
+		parent.getParentWindow().setPopup(null);
+	}
+}

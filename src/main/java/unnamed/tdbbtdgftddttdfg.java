@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.gui.MessageBox;
+
+final class tdbbtdgftddttdfg implements fggftddttdbbbbtd {
+   private dtbbgftdtddttddt warp;
+   private WarpScreen owner;
+
+   tdbbtdgftddttdfg(WarpScreen owner, dtbbgftdtddttddt warp) {
+      this.owner = owner;
+      this.warp = warp;
+   }
+
+   /**
+    * Option 0 adds the typed player to the list shown: invited in mode 1, blacklisted otherwise,
+    * as the remove button uninvites or unblacklists; any option closes the popup.
+    */
+   public final void do_(MessageBox messagebox, int opt) {
+      if(opt == 0) {
+         ChatTabManager.do__2(new StringBuilder("/warp ").append(this.owner.mode == 1 ? "invite " : "blacklist ").append(messagebox.do__7.if__2.trim()).append(" -id ").append(this.warp.do_).toString());
+      }
+
+      this.owner.getParentWindow().setPopup(null);
+   }
+}

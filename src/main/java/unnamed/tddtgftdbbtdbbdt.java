@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+import org.norredex.mod.gui.screen.ServerSetting;
+
+final class tddtgftdbbtdbbdt implements fggftddttdbbbbtd {
+	private ServerSetting setting;
+	private dtbbfgfgfgdtdtfg screen;
+
+	tddtgftdbbtdbbdt(dtbbfgfgfgdtdtfg screen, ServerSetting setting) {
+		this.screen = screen;
+		this.setting = setting;
+	}
+
+	@Override
+	public final void do_(MessageBox box, int button) {
+		// Button 0 sends the typed value as the screen sends a toggled one; every button closes the
+		// popup.
+		if (button == 0) {
+			ModClient.do__40().do__89("/admin setServerValue " + setting.name() + " " + box.do__7.if__2.trim());
+		}
+		screen.getParentWindow().setPopup(null);
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.gui.MessageBox;
+
+final class tddtgftddtdtfgdt implements fggftddttdbbbbtd {
+   private dtbbgftdtddttddt warp;
+   private WarpScreen owner;
+
+   tddtgftddtdtfgdt(WarpScreen owner, dtbbgftdtddttddt warp) {
+      this.owner = owner;
+      this.warp = warp;
+   }
+
+   /**
+    * Option 0 sets the welcome message as WarpConfirmCallback does: the welcome command, by warp
+    * id, then the typed message; any option closes the popup.
+    */
+   public final void do_(MessageBox messagebox, int opt) {
+      if(opt == 0) {
+         ChatTabManager.do__2(new StringBuilder("/warp welcome -id ").append(this.warp.do_).toString());
+         ChatTabManager.do__2(messagebox.do__7.if__2.trim());
+      }
+
+      this.owner.getParentWindow().setPopup(null);
+   }
+}
