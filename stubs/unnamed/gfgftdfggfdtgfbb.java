@@ -149,6 +149,12 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
         return this.popup;
     }
 
+    // The listeners' setPopup(null) takes this overload: it clears the popup that getPopup returns.
+    public void setPopup(RegionSearchPopup par1)
+    {
+        setPopup((bbtdfgbbtdfgdtfg) par1);
+    }
+
     public String title;
 
     // Members the screens reach through either name of this screen base.

@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+import org.norredex.mod.gui.screen.ScreenType;
+import org.norredex.mod.packet.PacketDataList.ListType;
+
+/** A popup's answer reaches its listener, which sends the command that the popup asks for. */
+class PopupAnswersTest {
+
+    /** The lines that the client handed to its local player to send, as a chat line or command. */
+    private final List<String> said = new ArrayList<>();
+    private dtbbdttddttdfgdt before;
+
+    @BeforeEach
+    void startWithALocalPlayer() throws Exception {
+        before = ModClient.do__40();
+        ModClient.do__4(new dtbbdttddttdfgdt() {
+            @Override
+            public void do__89(String line) {
+                said.add(line);
+            }
+        });
+        TypedStart.run("/menu\n");
+    }
+
+    @AfterEach
+    void restorePlayer() {
+        ModClient.do__4(before);
+    }
+
+    static dtgftdbbgfgffgfg button(List<?> controls, String label) {
+        for (Object o : controls)
+            if (label.equals(((dtgftdbbgfgffgfg) o).displayString))
+                return (dtgftdbbgfgffgfg) o;
+        throw new AssertionError("no button " + label);
+    }
+
+    /** The online list that /menu's Online button opens, with griefer online and selected; presses label, types text, OK. */
+    void answerOnOnlineList(String label, String text) throws Exception {
+        fgdtdtfggfbbgfbb griefer = new fgdtdtfggfbbgfbb();
+        griefer.do__3 = "griefer";
+        ModClient.setPlayerList(new ArrayList<>(List.of(griefer)));
+        NorredexMenuScreen menu = (NorredexMenuScreen) fgfgfgdtdtbbfgdt.do__7(NorredexMenuScreen.class);
+        menu.do__7(button(menu.do__6, "Online"));
+        dttddtbbdttdbbgf online = (dttddtbbdttdbbgf) menu.do__11();
+        online.onElementSelected((fgfgdtbbfgbbfgbb) null, 0);
+        online.actionPerformed(button(online.controlList, label));
+        MessageBox box = (MessageBox) online.getParentWindow().getPopup();
+        box.do_(text);
+        box.keyTyped('\r', 28);
+        assertNull(online.getParentWindow().getPopup());
+    }
+
+    @Test
+    void banOnTheOnlineListSendsBanWithTheReason() throws Exception {
+        answerOnOnlineList("Ban", "spamming");
+        assertEquals(List.of("/ban griefer spamming"), said);
+    }
+
+    @Test
+    void kickOnTheOnlineListSendsKickWithTheReason() throws Exception {
+        answerOnOnlineList("Kick", "afk");
+        assertEquals(List.of("/kick griefer afk"), said);
+    }
+
+    @Test
+    void yesOnAWarpsDeleteSendsDeleteByItsId() throws Exception {
+        WorldWarp home = new WorldWarp(), shop = new WorldWarp();
+        shop.do_ = 17;
+        shop.int_ = 4;
+        ServerListsTest.received(ListType.WorldWarps, home, shop);
+        ModClient.openScreen(ScreenType.ScreenWarp);
+        WarpScreen screen = (WarpScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenWarp);
+        screen.warpIndex = 1;
+        screen.initControls();
+        screen.actionPerformed(button(screen.controlList, "Delete"));
+        ((MessageBox) screen.getParentWindow().getPopup()).keyTyped('\r', 28);
+        assertEquals(List.of("/warp delete -id 17"), said);
+    }
+}
