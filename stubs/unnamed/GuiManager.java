@@ -9,9 +9,15 @@ public class GuiManager
     {
     }
 
+    private static final java.util.Map<Integer, GuiWindow> windows = new java.util.HashMap<Integer, GuiWindow>();
+
+    /** The window with that id; a new one is made, opened and kept when asked to create it. */
     public static GuiWindow createWindow(int par1, boolean par2, boolean par3)
     {
-        return null;
+        GuiWindow window = windows.get(par1);
+        if ((window == null || !fgfgfgdtdtbbfgdt.open.contains(window)) && par2)
+            windows.put(par1, window = fgfgfgdtdtbbfgdt.do__9(new GuiWindow()));
+        return window;
     }
 
     public static GuiFactory getFactory(int par1, boolean par2, boolean par3)

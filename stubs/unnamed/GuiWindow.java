@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import org.norredex.mod.gui.screen.ScreenType;
 
-public class GuiWindow extends GuiComponent
+public class GuiWindow extends gfgftdfggfdtgfbb
 {
     public int buttonWidth;
     public Window frame;
@@ -47,9 +47,23 @@ public class GuiWindow extends GuiComponent
     {
     }
 
+    /** The screen that openScreen made. */
+    public ScreenBase shownBase;
+
+    /** Shows the screen that the type names, when it is a ScreenBase (made with its no-argument constructor); the window keeps it. */
     public ScreenBase openScreen(ScreenType par1, boolean par2)
     {
-        return null;
+        if (par1 == null || par1.screen == null || !ScreenBase.class.isAssignableFrom(par1.screen))
+            return null;
+        try
+        {
+            this.shownBase = (ScreenBase) par1.screen.getDeclaredConstructor().newInstance();
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+        return this.shownBase;
     }
 
     public void setPosition(int par1, int par2)

@@ -7,7 +7,7 @@ public class PlayerInfoLoader implements Runnable
     {
     }
 
-    public PlayerInfoLoader(PlayerInfoScreen par1, PlayerRecord par2)
+    public PlayerInfoLoader(fggfgfbbgfgffgtd par1, PlayerRecord par2)
     {
     }
 

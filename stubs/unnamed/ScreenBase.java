@@ -12,8 +12,18 @@ public class ScreenBase extends BaseScreen
     {
     }
 
+    private GuiWindow window;
+
+    /** Keeps the window that shows this screen. */
     public void setWindow(GuiWindow par1)
     {
+        this.window = par1;
+    }
+
+    /** The window given to setWindow. */
+    public gfgftdfggfdtgfbb getParentWindow()
+    {
+        return window;
     }
 
     public void handleInput()

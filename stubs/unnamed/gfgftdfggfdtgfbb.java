@@ -187,8 +187,8 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
     {
     }
 
-    /** The window's screen opener under its readable name: as do__2. */
-    public dtgfgfbbgftddtbb openScreen(ScreenType par1, boolean par2)
+    /** The window's screen opener under its readable name: as do__2 (typed as both screen bases' base, as the readable window returns the other). */
+    public dtbbtddtdtfgbbgf openScreen(ScreenType par1, boolean par2)
     {
         return do__2(par1, par2);
     }

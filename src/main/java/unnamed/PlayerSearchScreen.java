@@ -152,9 +152,9 @@ public final class PlayerSearchScreen
         {
             final Object screen = game.openScreen(ScreenType.ScreenPlayerInfo, false);
 
-            if (screen instanceof PlayerInfoScreen)
+            if (screen instanceof fggfgfbbgfgffgtd)
             {
-                // Player data is requested only when the opened screen is a PlayerInfoScreen.
+                // Player data is requested only when the opened screen is the player info screen.
                 ModClient.do__3(new PacketDataList(PacketDataList.ListType.PlayerData, playerName));
             }
         }

@@ -42,7 +42,7 @@ import unnamed.PartyContent;
 import unnamed.PartyWindow;
 import unnamed.PathPointsHolder;
 import unnamed.PlayerInfoLoader;
-import unnamed.PlayerInfoScreen;
+import unnamed.fggfgfbbgfgffgtd;
 import unnamed.PlayerModel;
 import unnamed.PlayerRecord;
 import unnamed.SchematicFolder;
@@ -495,7 +495,7 @@ public final class PacketDataList extends ModPacket {
 						info.setPosition(430, 250);
 						infoScreen.setWindow(info);
 
-						PlayerInfoScreen playerScreen = (PlayerInfoScreen) infoScreen;
+						fggfgfbbgfgffgtd playerScreen = (fggfgfbbgfgffgtd) infoScreen;
 
 
 						PlayerRecord player = (PlayerRecord) entryList.get(0);
