@@ -18,7 +18,7 @@ import unnamed.StudentScreen;
 import unnamed.PendingNameChangesScreen;
 import unnamed.MentorScreen;
 import unnamed.dtbbfgfgfgdtdtfg;
-import unnamed.dtdtdtbbbbfgdtfg;
+import unnamed.FontChooserScreen;
 import unnamed.AdvertiseGui;
 import unnamed.dtfggffggfgfgffg;
 import unnamed.RewardItemScreen;
@@ -82,7 +82,7 @@ public enum ScreenType {
 	 */
 	ScreenListWarps(6, ScreenListWarps.class),
 	ScreenSearchPlayer(8, PlayerSearchScreen.class),
-	ScreenSettingsChat(9, dtdtdtbbbbfgdtfg.class),
+	ScreenSettingsChat(9, FontChooserScreen.class),
 	ScreenListAdminDungeons(11, bbgfbbfgfgfgbbbb.class),
 	/**
 	 * ScreenPartyEmpty and ScreenPartyInvite share id 12. BY_ID is filled in declaration order, so
