@@ -7,7 +7,7 @@ public class gfbbbbtddtdtdttd
     public int do__2;
     public String do__3;
     public boolean do__4;
-    public int do__5;
+    public long do__5;
     public java.util.List do__6;
     public int for_;
     public int if_;

@@ -14,10 +14,6 @@ public class tdtdfgfgtdfggfbb extends dtgfgfbbgftddtbb
     {
     }
 
-    public void do__13(ProtectionPacket par1)
-    {
-    }
-
     public gfgftdfggfdtgfbb getParentWindow()
     {
         return null;

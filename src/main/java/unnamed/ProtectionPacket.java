@@ -72,7 +72,7 @@ public final class ProtectionPacket extends gffgdtgftddtgfgf {
         dtgfgfbbgftddtbb currentScreen;
 
         // Only acts when the block-protection screen is current.
-        if ((currentScreen = fgfgfgdtdtbbfgdt.do__4(10, true, true).do__2(ScreenType.ScreenBlockProtection, false)) instanceof tdtdfgfgtdfggfbb) {
+        if ((currentScreen = fgfgfgdtdtbbfgdt.do__4(10, true, true).do__2(ScreenType.ScreenBlockProtection, false)) instanceof EditBlockProtectionScreen) {
             fgdtgfgfbbfggfgf block;
 
             // If the block at x, y, z matches that type, another screen opens instead and this
@@ -84,7 +84,20 @@ public final class ProtectionPacket extends gffgdtgftddtgfgf {
                 }
             }
 
-            ((tdtdfgfgtdfggfbb)currentScreen).do__13(this);
+            gfbbbbtddtdtdttd protection = new gfbbbbtddtdtdttd();
+            protection.do_ = x;
+            protection.do__2 = y;
+            protection.if_ = z;
+            protection.do__3 = name;
+            protection.try_ = playerId;
+            protection.new_ = type;
+            protection.for_ = count;
+            protection.int_ = index;
+            protection.do__4 = isLocked;
+            protection.if__2 = isOpen;
+            protection.do__5 = timestamp;
+            protection.do__6 = entries;
+            ((EditBlockProtectionScreen)currentScreen).setProtection(protection);
         }
     }
 }

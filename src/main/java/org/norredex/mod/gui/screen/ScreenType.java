@@ -59,7 +59,7 @@ import unnamed.tdgfdtdtfggfdttd;
 import unnamed.VoteWheelScreen;
 import unnamed.RulesScreen;
 import unnamed.GeneralSettingsScreen;
-import unnamed.tdtdfgfgtdfggfbb;
+import unnamed.EditBlockProtectionScreen;
 import unnamed.PaintingListScreen;
 
 /**
@@ -95,7 +95,7 @@ public enum ScreenType {
 	ScreenListControls(14, ControlsScreen.class),
 	ScreenSettingsGeneral(15, GeneralSettingsScreen.class),
 	ScreenPleaseVote(16, VoteWheelScreen.class),
-	ScreenBlockProtection(17, tdtdfgfgtdfggfbb.class),
+	ScreenBlockProtection(17, EditBlockProtectionScreen.class),
 	ScreenSettingsRegion(18, RegionSettingsScreen.class),
 	ScreenListAdminWorldSettings(19, gftddtbbgfdtbbbb.class),
 	ScreenListCommands(20, CommandListScreen.class),
