@@ -1,0 +1,48 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.packet.PacketAdventCalendar;
+import org.norredex.mod.packet.PacketAdventCalendar$Type;
+
+/**
+ * The advent calendar: it asks the server which days are available when it is shown, and each
+ * day's door asks to unlock that day. The server's answers set the days available (do__4), each
+ * day's reward (do__5) and, for an unlock, if__2.
+ */
+public class gftddtbbgffgdtfg extends dtgfgfbbgftddtbb
+{
+    public static int do__4;
+    public static dtgfbbdtgftdgfdt[] do__5;
+    public int if__2;
+
+    public gftddtbbgffgdtfg()
+    {
+        this.long_ = 160;
+        this.goto_ = 260;
+    }
+
+    @Override
+    public void do__9(gfgftdfggfdtgfbb window)
+    {
+        super.do__9(window);
+        ModClient.do__3(new PacketAdventCalendar(PacketAdventCalendar$Type.CHECKAVAILABLE));
+    }
+
+    @Override
+    public void if__2(int screenWidth, int screenHeight)
+    {
+        // One door for each of the 25 days, five to a row; a door's id is its day.
+        controlList.clear();
+        for (int day = 1; day <= 25; day++)
+        {
+            controlList.add(new tdbbdtfgbbtdbbgf(day, 10 + (day - 1) % 5 * 50, 10 + (day - 1) / 5 * 30, 40, 20, "" + day));
+        }
+        super.if__2(screenWidth, screenHeight);
+    }
+
+    @Override
+    protected void actionPerformed(dtgftdbbgfgffgfg button)
+    {
+        ModClient.do__3(new PacketAdventCalendar(PacketAdventCalendar$Type.UNLOCK, button.id));
+    }
+}
