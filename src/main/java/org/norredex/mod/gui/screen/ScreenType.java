@@ -18,7 +18,7 @@ import unnamed.StudentScreen;
 import unnamed.PendingNameChangesScreen;
 import unnamed.MentorScreen;
 import unnamed.dtbbfgfgfgdtdtfg;
-import unnamed.dtdtdtbbbbfgdtfg;
+import unnamed.FontChooserScreen;
 import unnamed.AdvertiseGui;
 import unnamed.dtfggffggfgfgffg;
 import unnamed.RewardItemScreen;
@@ -59,7 +59,7 @@ import unnamed.tdgfdtdtfggfdttd;
 import unnamed.VoteWheelScreen;
 import unnamed.RulesScreen;
 import unnamed.GeneralSettingsScreen;
-import unnamed.tdtdfgfgtdfggfbb;
+import unnamed.EditBlockProtectionScreen;
 import unnamed.PaintingListScreen;
 
 /**
@@ -82,7 +82,7 @@ public enum ScreenType {
 	 */
 	ScreenListWarps(6, ScreenListWarps.class),
 	ScreenSearchPlayer(8, PlayerSearchScreen.class),
-	ScreenSettingsChat(9, dtdtdtbbbbfgdtfg.class),
+	ScreenSettingsChat(9, FontChooserScreen.class),
 	ScreenListAdminDungeons(11, bbgfbbfgfgfgbbbb.class),
 	/**
 	 * ScreenPartyEmpty and ScreenPartyInvite share id 12. BY_ID is filled in declaration order, so
@@ -95,7 +95,7 @@ public enum ScreenType {
 	ScreenListControls(14, ControlsScreen.class),
 	ScreenSettingsGeneral(15, GeneralSettingsScreen.class),
 	ScreenPleaseVote(16, VoteWheelScreen.class),
-	ScreenBlockProtection(17, tdtdfgfgtdfggfbb.class),
+	ScreenBlockProtection(17, EditBlockProtectionScreen.class),
 	ScreenSettingsRegion(18, RegionSettingsScreen.class),
 	ScreenListAdminWorldSettings(19, gftddtbbgfdtbbbb.class),
 	ScreenListCommands(20, CommandListScreen.class),
