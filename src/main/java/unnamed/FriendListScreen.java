@@ -125,7 +125,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 			this.getParentWindow().setPopup(popup);
 		}
 		else if(button.id == this.addButton.id) {
-			tdtdfggfgfbbfgdt response = new tdtdfggfgfbbfgdt(this);
+			AddFriendCallback response = new AddFriendCallback(this);
 			MessageBox popup = new MessageBox(EnumPopupType.TEXTINPUTAUTOCOMPLETE, "Send friend request", "Enter player name", response, this.getParentWindow(), 160, 80);
 
 			this.getParentWindow().setPopup(popup);

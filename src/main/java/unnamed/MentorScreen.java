@@ -87,7 +87,7 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 			}
 
 			final int userId = student.do__2;
-			bbtdfggfgftdgfgf confirmListener = new bbtdfggfgftdgfgf(this, userId);
+			MessageBoxCallback confirmListener = new MessageBoxCallback(this, userId);
 			String siteUrl = "Are you sure you want to remove student '" + student.do_ + "'?";
 			MessageBox confirmBox = new MessageBox(MessageBox.EnumPopupType.YES_NO, "Confirm", siteUrl, confirmListener,
 					getParentWindow(), 160, 80
