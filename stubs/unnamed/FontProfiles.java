@@ -9,6 +9,14 @@ public class FontProfiles
     {
     }
 
+    public static void add(String par1)
+    {
+    }
+
+    public static void delete(String par1)
+    {
+    }
+
     public static int getCount()
     {
         return 0;

@@ -1,0 +1,37 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.MessageBox;
+import org.norredex.mod.packet.PacketDataList;
+import org.norredex.mod.packet.PacketNameChange;
+
+/**
+ * Answers the pending name changes' "Approve Nickname" popup, as gftdgffgdtfgfgtd answers the
+ * deny popup.
+ */
+final class bbbbtdfggfbbgfgf implements fggftddttdbbbbtd
+{
+    private PendingNameChangesScreen screen;
+    private fgdttdtddttddtdt name;
+
+    bbbbtdfggfbbgfgf(PendingNameChangesScreen screen, fgdttdtddttddtdt name)
+    {
+        this.screen = screen;
+        this.name = name;
+    }
+
+    @Override
+    public final void do_(MessageBox box, int button)
+    {
+        if (button == 0)
+        {
+            ModClient.do__3(new PacketNameChange(this.name, true));
+            // Asks again for the pending list so the screen shows the change.
+            ModClient.do__3(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
+            ((tdbbdtfgbbtdbbgf) this.screen.do__6.get(0)).enabled = false;
+            ((tdbbdtfgbbtdbbgf) this.screen.do__6.get(1)).enabled = false;
+        }
+        // Any button closes the popup.
+        this.screen.getParentWindow().setPopup(null);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.gui.MessageBox;
+
+/**
+ * Answers the friend list's "Remove friend" popup: Yes removes the selected friend.
+ */
+final class tddtgftdbbtdbbgf implements fggftddttdbbbbtd
+{
+    private FriendListScreen parent;
+    private tdfgdtdtgfdtgfgf friend;
+
+    tddtgftdbbtdbbgf(FriendListScreen parent, tdfgdtdtgfdtgfgf friend)
+    {
+        this.parent = parent;
+        this.friend = friend;
+    }
+
+    @Override
+    public final void do_(MessageBox box, int button)
+    {
+        // Only button 0 sends the command, with the name the friend list's /tp uses; any button
+        // closes the popup.
+        if (button == 0)
+        {
+            ChatTabManager.do__2("/friend remove " + this.friend.do__2);
+        }
+        this.parent.getParentWindow().setPopup(null);
+    }
+}
