@@ -26,13 +26,24 @@ final class dtfgbbdtgfdtgfdt implements fggftddttdbbbbtd
         // Only button 0 stores the value; any other button just closes the popup.
         if (button == 0)
         {
-            if (this.type == OptionType.INTEGER_TEXT || this.type == OptionType.FLOAT_TEXT)
+            if (this.type == OptionType.INTEGER_TEXT)
             {
                 // Text that does not parse shows an error and leaves the popup open.
                 try
                 {
-                    this.owner.options.do__9(this.key, this.type == OptionType.INTEGER_TEXT
-                            ? (Object) Integer.valueOf(box.do__7.if__2) : Float.valueOf(box.do__7.if__2));
+                    this.owner.options.do__9(this.key, Integer.valueOf(box.do__7.if__2));
+                }
+                catch (NumberFormatException e)
+                {
+                    box.if__6("\u00a74This is not a valid number!");
+                    return;
+                }
+            }
+            else if (this.type == OptionType.FLOAT_TEXT)
+            {
+                try
+                {
+                    this.owner.options.do__9(this.key, Float.valueOf(box.do__7.if__2));
                 }
                 catch (NumberFormatException e)
                 {
