@@ -144,6 +144,12 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
         this.do__10 = par1;
     }
 
+    /** A null popup (closing one) picks this most specific form: it clears the popup as the other forms set it. */
+    public void setPopup(RegionSearchPopup par1)
+    {
+        setPopup((bbtdfgbbtdfgdtfg) par1);
+    }
+
     public bbtdfgbbtdfgdtfg getPopup()
     {
         return this.popup;
