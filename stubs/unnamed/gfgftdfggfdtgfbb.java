@@ -144,15 +144,15 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
         this.do__10 = par1;
     }
 
-    public bbtdfgbbtdfgdtfg getPopup()
-    {
-        return this.popup;
-    }
-
-    // The listeners' setPopup(null) takes this overload: it clears the popup that getPopup returns.
+    /** A null popup (closing one) picks this most specific form: it clears the popup as the other forms set it. */
     public void setPopup(RegionSearchPopup par1)
     {
         setPopup((bbtdfgbbtdfgdtfg) par1);
+    }
+
+    public bbtdfgbbtdfgdtfg getPopup()
+    {
+        return this.popup;
     }
 
     public String title;
