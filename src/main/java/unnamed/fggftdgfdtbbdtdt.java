@@ -1,0 +1,41 @@
+package unnamed;
+
+import org.norredex.mod.ChatTabManager;
+
+/**
+ * The confirmation screen: shows its message with OK and Cancel; OK runs its command, and either
+ * button closes the window.
+ */
+public class fggftdgfdtbbdtdt extends dtgfgfbbgftddtbb
+{
+    /** The message to confirm. */
+    public String do__4;
+    /** The command that OK runs. */
+    public String if__2;
+
+    @Override
+    public void if__2(int width, int height)
+    {
+        super.if__2(width, height);
+        controlList.clear();
+        controlList.add(new tdbbdtfgbbtdbbgf(0, 10, 30, 60, 20, "OK"));
+        controlList.add(new tdbbdtfgbbtdbbgf(1, 80, 30, 60, 20, "Cancel"));
+    }
+
+    @Override
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
+    {
+        drawString(fontRenderer, do__4, 10, 10, 0xffffff);
+        super.drawScreen(mouseX, mouseY, partialTicks);
+    }
+
+    @Override
+    protected void actionPerformed(dtgftdbbgfgffgfg button)
+    {
+        if (button.id == 0)
+        {
+            ChatTabManager.do__2(if__2);
+        }
+        getParentWindow().if_();
+    }
+}
