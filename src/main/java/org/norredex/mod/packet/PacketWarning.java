@@ -47,6 +47,17 @@ public class PacketWarning extends gffgdtgftddtgfgf
         {
             stream.writeUTF(playerName == null ? "" : playerName);
         }
+        else
+        {
+            // A created or edited warning: an edit's id, then the player, category and message.
+            if (type == Type.EDIT)
+            {
+                stream.writeInt(data.id);
+            }
+            stream.writeUTF(data.playerName);
+            stream.writeInt(data.category.ordinal());
+            stream.writeUTF(data.message);
+        }
     }
 
     @Override

@@ -1,0 +1,84 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.packet.PacketDataList;
+import org.norredex.mod.packet.PacketWarning;
+import org.norredex.mod.warn.WarningCategory;
+
+/**
+ * The new warning screen: a player field, a reason field and a Warn button that asks the server to
+ * create the warning, or to edit it when the warnings screen set its id, then asks for the
+ * warnings list again and closes the window.
+ */
+public class bbgftdtdbbtddtfg extends dtgfgfbbgftddtbb
+{
+    /** The warned player. */
+    public tdtdfggftdgffggf do__6;
+    /** The warning's reason. */
+    public tdtdfggftdgffggf if_;
+    public WarningCategory do__8 = WarningCategory.SPAM;
+    /** The id of the warning that is edited; 0 for a new one. */
+    public int do__9;
+
+    @Override
+    public void do__9(gfgftdfggfdtgfbb window)
+    {
+        super.do__9(window);
+        window.do__2 = "New Warning";
+    }
+
+    @Override
+    public void if__2(int width, int height)
+    {
+        super.if__2(width, height);
+        // The fields are made once, so a new layout keeps what was typed or pre-filled.
+        if (do__6 == null)
+        {
+            do__6 = new tdtdfggftdgffggf(this, fontRenderer, 10, 10, 140, 24, "");
+            do__6.do__4 = "Player";
+            if_ = new tdtdfggftdgffggf(this, fontRenderer, 10, 50, 300, 24, "");
+            if_.do__4 = "Reason";
+        }
+        controlList.clear();
+        controlList.add(new tdbbdtfgbbtdbbgf(0, 160, 10, 80, 24, "Warn"));
+    }
+
+    @Override
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
+    {
+        do__6.do__16(mouseX, mouseY, partialTicks);
+        if_.do__16(mouseX, mouseY, partialTicks);
+        super.drawScreen(mouseX, mouseY, partialTicks);
+    }
+
+    @Override
+    public void mouseClicked(int x, int y, int button)
+    {
+        super.mouseClicked(x, y, button);
+        do__6.do__12(x, y);
+        do__6.mouseClicked(x, y, button);
+        if_.do__12(x, y);
+        if_.mouseClicked(x, y, button);
+    }
+
+    @Override
+    public void keyTyped(char c, int key)
+    {
+        do__6.do__10(c, key);
+        if_.do__10(c, key);
+    }
+
+    @Override
+    protected void actionPerformed(dtgftdbbgfgffgfg button)
+    {
+        String player = do__6.if__2.trim();
+        if (button.id == 0 && player.length() > 2)
+        {
+            WarningData data = new WarningData(if_.if__2.trim(), do__8, player);
+            data.id = do__9;
+            ModClient.do__3(new PacketWarning(do__9 > 0 ? PacketWarning.Type.EDIT : PacketWarning.Type.CREATE, data));
+            ModClient.do__3(new PacketDataList(PacketDataList.ListType.AdminWarnings));
+            getParentWindow().if_();
+        }
+    }
+}
