@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.norredex.mod.ModClient;
+import org.norredex.mod.gui.screen.ScreenType;
+
+class ConfirmAndBanScreensTest {
+
+    /** Runs the action with a local player that keeps the chat lines the client hands it to send. */
+    static List<String> said(Runnable action) throws Exception {
+        TypedStart.run("");
+        List<String> said = new ArrayList<>();
+        dtbbdttddttdfgdt before = ModClient.do__40();
+        try {
+            ModClient.do__4(new dtbbdttddttdfgdt() {
+                @Override
+                public void do__89(String line) {
+                    said.add(line);
+                }
+            });
+            action.run();
+        } finally {
+            ModClient.do__4(before);
+        }
+        return said;
+    }
+
+    @Test
+    void theWarpEntrysConfirmationRunsItsCommandOnOk() throws Exception {
+        List<String> said = said(() -> {
+            int item = 1;
+            while (tdbbdtbbdtdttdbb.itemsList[item] == null) item++;
+            new WarpEntry(0, 0, 1, "spawn", "Warp to spawn?", "/warp spawn", item, 1).do__2(0);
+            fggftdgfdtbbdtdt confirm = (fggftdgfdtbbdtdt) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenConfirmation);
+            assertEquals("Warp to spawn?", confirm.do__4);
+            confirm.actionPerformed((dtgftdbbgfgffgfg) confirm.controlList.get(0));
+        });
+        assertEquals(Arrays.asList("/warp spawn"), said);
+    }
+
+    @Test
+    void theBanScreenOpenedFromTheChatsPlayerMenuSendsItsBan() throws Exception {
+        List<String> said = said(() -> {
+            // As the chat's player menu opens it for its Ban row (the menu's own code runs inside the
+            // chat's drawing, which needs the OpenGL library's native part).
+            fgtdtddtfgbbdtdt ban = (fgtdtddtfgbbdtdt) fgfgfgdtdtbbfgdt.do__4(20, true, true).do__2(ScreenType.ScreenBanPlayer, true);
+            ban.do__4.if__5("griefer");
+            ban.reasonField.if__5("broke the spawn");
+            ban.actionPerformed((dtgftdbbgfgffgfg) ban.controlList.get(0));
+        });
+        assertEquals(Arrays.asList("/ban griefer broke the spawn"), said);
+    }
+}
