@@ -59,6 +59,17 @@ public class PacketWarning extends gffgdtgftddtgfgf
         {
             stream.writeInt(warningId);
         }
+        else
+        {
+            // A created or edited warning: an edit's id, then the player, category and message.
+            if (type == Type.EDIT)
+            {
+                stream.writeInt(data.id);
+            }
+            stream.writeUTF(data.playerName);
+            stream.writeInt(data.category.ordinal());
+            stream.writeUTF(data.message);
+        }
     }
 
     @Override
