@@ -1,7 +1,8 @@
 // Stand-in for the game engine's ClientPlayer: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class ClientPlayer extends dtbbdttddttdfgdt
+/** The engine's client player under its readable name; the obfuscated dtbbdttddttdfgdt, which the client's player extends, is one. */
+public class ClientPlayer extends bbfgfggfgftdbbtd
 {
     public ConnectState connectState;
 
@@ -9,8 +10,8 @@ public class ClientPlayer extends dtbbdttddttdfgdt
     {
     }
 
-    public ClientPlayer(net.minecraft.client.Minecraft par1, fggffgfggfgfbbgf par2, tdfggftdbbtddtfg par3, Object par4)
+    public ClientPlayer(fggffgfggfgfbbgf par1)
     {
-        super(par1, par2, par3, par4);
+        super(par1, null);
     }
 }

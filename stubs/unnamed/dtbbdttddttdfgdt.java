@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 
 import java.util.List;
 
-public class dtbbdttddttdfgdt extends bbfgfggfgftdbbtd
+public class dtbbdttddttdfgdt extends ClientPlayer
 {
     public net.minecraft.client.Minecraft do__44;
     public PlayerMoving do__45;
@@ -17,7 +17,7 @@ public class dtbbdttddttdfgdt extends bbfgfggfgftdbbtd
 
     public dtbbdttddttdfgdt(Minecraft par1, fggffgfggfgfbbgf par2, tdfggftdbbtddtfg par3, Object par4)
     {
-        super(par2, null);
+        super(par2);
     }
 
     protected void do__72(tddttdtdbbbbfgdt par1)

@@ -73,8 +73,11 @@ public class dttdtdgfdttdbbdt extends ClientNetHandler
     {
     }
 
+    /** Sends a packet: the game's one connection, the network stand-in, keeps it. */
     public void if_(tdgffgtdgffgtdfg par1)
     {
+        if (Minecraft.do__2 != null)
+            Minecraft.do__2.do__20().if_(par1);
     }
 
     public tdfgtdbbdttdfgfg do__85(int par1)

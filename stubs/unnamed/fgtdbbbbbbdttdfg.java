@@ -7,7 +7,11 @@ public class fgtdbbbbbbdttdfg extends tdgffgtdgffgtdfg
     {
     }
 
+    /** The chat line or command that the player sends. */
+    public String message;
+
     public fgtdbbbbbbdttdfg(String par1)
     {
+        this.message = par1;
     }
 }

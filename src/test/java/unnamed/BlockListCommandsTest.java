@@ -18,16 +18,10 @@ class BlockListCommandsTest {
 
     /** Starts the client as the README does, as an admin when asked, and types lines into it; returns what it prints. */
     static String run(boolean admin, String typed) throws Exception {
-        dtbbdttddttdfgdt before = ModClient.do__40();
-        try {
-            dtbbdttddttdfgdt player = new dtbbdttddttdfgdt();
-            player.do__41 = new fgdtdtfggfbbgfbb();
-            player.do__41.if__3 = new ArrayList(Arrays.asList(admin ? "admin" : "guest"));
-            ModClient.do__4(player);
-            return TypedStart.run(typed);
-        } finally {
-            ModClient.do__4(before);
-        }
+        return TypedStart.run(() -> {
+            ModClient.do__40().do__41 = new fgdtdtfggfbbgfbb();
+            ModClient.do__40().do__41.if__3 = new ArrayList(Arrays.asList(admin ? "admin" : "guest"));
+        }, typed);
     }
 
     static dtgfbbdtgftdgfdt stack(int id, int count, int data) {

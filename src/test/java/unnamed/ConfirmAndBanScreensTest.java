@@ -2,33 +2,19 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.screen.ScreenType;
 
 class ConfirmAndBanScreensTest {
 
-    /** Runs the action with a local player that keeps the chat lines the client hands it to send. */
+    /** Starts the client, runs the action in it and returns the chat lines and commands that its player sent. */
     static List<String> said(Runnable action) throws Exception {
         TypedStart.run("");
-        List<String> said = new ArrayList<>();
-        dtbbdttddttdfgdt before = ModClient.do__40();
-        try {
-            ModClient.do__4(new dtbbdttddttdfgdt() {
-                @Override
-                public void do__89(String line) {
-                    said.add(line);
-                }
-            });
-            action.run();
-        } finally {
-            ModClient.do__4(before);
-        }
-        return said;
+        action.run();
+        return TypedStart.said();
     }
 
     @Test

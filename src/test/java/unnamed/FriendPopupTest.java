@@ -2,11 +2,9 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.screen.ScreenType;
 
@@ -16,32 +14,19 @@ class FriendPopupTest {
     @Test
     void okSendsTheRequestForTheTypedNameAndNothingWhenTheFieldIsEmpty() throws Exception {
         TypedStart.run("");
-        // The client's chat lines go out through its local player, which the start does not register: this one keeps them.
-        List<String> said = new ArrayList<>();
-        dtbbdttddttdfgdt before = ModClient.do__40();
-        ModClient.do__4(new ClientPlayer() {
-            @Override
-            public void do__89(String line) {
-                said.add(line);
-            }
-        });
-        try {
-            // The server opens the friend list (friend request packet, type 0).
-            ModPacketJoinTest.received(44, out -> { out.writeByte(0); out.writeInt(0); out.writeInt(0);
-                ModPacketJoinTest.text(out, ""); ModPacketJoinTest.text(out, ""); });
-            FriendListScreen screen = (FriendListScreen) fgfgfgdtdtbbfgdt.shown(ScreenType.ScreenFriendList);
+        // The server opens the friend list (friend request packet, type 0).
+        ModPacketJoinTest.received(44, out -> { out.writeByte(0); out.writeInt(0); out.writeInt(0);
+            ModPacketJoinTest.text(out, ""); ModPacketJoinTest.text(out, ""); });
+        FriendListScreen screen = (FriendListScreen) fgfgfgdtdtbbfgdt.shown(ScreenType.ScreenFriendList);
 
-            screen.actionPerformed((dtgftdbbgfgffgfg) screen.controlList.get(0));
-            ((MessageBox) screen.getParentWindow().do__10).answer(0);
-            assertEquals(List.of(), said);
+        screen.actionPerformed((dtgftdbbgfgffgfg) screen.controlList.get(0));
+        ((MessageBox) screen.getParentWindow().do__10).answer(0);
+        assertEquals(List.of(), TypedStart.said());
 
-            screen.actionPerformed((dtgftdbbgfgffgfg) screen.controlList.get(0));
-            MessageBox popup = (MessageBox) screen.getParentWindow().do__10;
-            popup.do_("bob");
-            popup.answer(0);
-            assertEquals(List.of("/friend add bob"), said);
-        } finally {
-            ModClient.do__4(before);
-        }
+        screen.actionPerformed((dtgftdbbgfgffgfg) screen.controlList.get(0));
+        MessageBox popup = (MessageBox) screen.getParentWindow().do__10;
+        popup.do_("bob");
+        popup.answer(0);
+        assertEquals(List.of("/friend add bob"), TypedStart.said());
     }
 }

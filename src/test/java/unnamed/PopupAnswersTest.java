@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.norredex.mod.ModClient;
@@ -16,25 +15,9 @@ import org.norredex.mod.packet.PacketDataList.ListType;
 /** A popup's answer reaches its listener, which sends the command that the popup asks for. */
 class PopupAnswersTest {
 
-    /** The lines that the client handed to its local player to send, as a chat line or command. */
-    private final List<String> said = new ArrayList<>();
-    private dtbbdttddttdfgdt before;
-
     @BeforeEach
-    void startWithALocalPlayer() throws Exception {
-        before = ModClient.do__40();
-        ModClient.do__4(new dtbbdttddttdfgdt() {
-            @Override
-            public void do__89(String line) {
-                said.add(line);
-            }
-        });
+    void startAndOpenTheMenu() throws Exception {
         TypedStart.run("/menu\n");
-    }
-
-    @AfterEach
-    void restorePlayer() {
-        ModClient.do__4(before);
     }
 
     static dtgftdbbgfgffgfg button(List<?> controls, String label) {
@@ -63,13 +46,13 @@ class PopupAnswersTest {
     @Test
     void banOnTheOnlineListSendsBanWithTheReason() throws Exception {
         answerOnOnlineList("Ban", "spamming");
-        assertEquals(List.of("/ban griefer spamming"), said);
+        assertEquals(List.of("/ban griefer spamming"), TypedStart.said());
     }
 
     @Test
     void kickOnTheOnlineListSendsKickWithTheReason() throws Exception {
         answerOnOnlineList("Kick", "afk");
-        assertEquals(List.of("/kick griefer afk"), said);
+        assertEquals(List.of("/kick griefer afk"), TypedStart.said());
     }
 
     @Test
@@ -84,6 +67,6 @@ class PopupAnswersTest {
         screen.initControls();
         screen.actionPerformed(button(screen.controlList, "Delete"));
         ((MessageBox) screen.getParentWindow().getPopup()).keyTyped('\r', 28);
-        assertEquals(List.of("/warp delete -id 17"), said);
+        assertEquals(List.of("/warp delete -id 17"), TypedStart.said());
     }
 }

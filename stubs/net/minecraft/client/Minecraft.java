@@ -353,7 +353,7 @@ public class Minecraft
         do__2 = instance = theMinecraft = minecraft = game = running;
         World world = new World();
         running.do__26 = running.theWorld = running.world = world;
-        running.do__27 = new unnamed.ClientPlayer(running, world, null, null);
+        running.do__27 = new unnamed.ModPlayer(running, world, new unnamed.tdfggftdbbtddtfg(), new unnamed.dttdtdgfdttdbbdt());
         running.do__17 = new dtgfdtbbdtdtgfdt();
         running.thePlayer = new unnamed.EntityClientPlayerMP();
         player = new unnamed.LocalPlayer();
