@@ -21,7 +21,7 @@ public final class MobSpawnerScreen extends dtbbtddtdtfgbbgf implements dtgfgfgf
     private dtgftdbbgfgffgfg butcherButton;
     private dtgftdbbgfgffgfg spawnButton;
     private tddtfgfgdtgfgfdt optionList;
-    private bbgffgdtfgfgfgfg scrollPanel;
+    private OptionsSlotList scrollPanel;
     private bbtdfgbbtdfgdtfg popup = null;
     private int listX;
     private int listY;
@@ -104,8 +104,8 @@ public final class MobSpawnerScreen extends dtbbtddtdtfgbbgf implements dtgfgfgf
         this.optionList.do__11(this.settings, "evil", "Evil", OptionType.BOOLEAN);
         this.optionList.do__11(this.settings, "natural", "Natural", OptionType.BOOLEAN);
         this.optionList.do__10(this.settings, "tags", "Tags").for_ = "-";
-        this.scrollPanel = new bbgffgdtfgfgfgfg(this);
-        this.scrollPanel.do__8 = this.optionList;
+        this.scrollPanel = new OptionsSlotList(this);
+        this.scrollPanel.options = this.optionList;
         this.readSpawnerData(this.spawner);
         this.title = title;
     }
@@ -380,8 +380,8 @@ public final class MobSpawnerScreen extends dtbbtddtdtfgbbgf implements dtgfgfgf
 
     @Override
     public final void drawScreen(int x, int y, float partialTicks) {
-        // The panel's do__6 is reset to null on every frame before drawing.
-        this.scrollPanel.do__6 = null;
+        // The panel's hoveredName is reset to null on every frame before drawing.
+        this.scrollPanel.hoveredName = null;
         this.drawDefaultBackground();
         this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 16777215);
         // While controls are disabled after sending, only the title and buttons are drawn, not the

@@ -7,9 +7,9 @@ final class OptionCallback implements fggftddttdbbbbtd {
 
   private OptionType type;
   private String key;
-  private bbgffgdtfgfgfgfg owner;
+  private OptionsSlotList owner;
 
-  OptionCallback(bbgffgdtfgfgfgfg owner, OptionType type, String key) {
+  OptionCallback(OptionsSlotList owner, OptionType type, String key) {
     this.owner = owner;
     this.type = type;
     this.key = key;
@@ -24,7 +24,7 @@ final class OptionCallback implements fggftddttdbbbbtd {
           // Text that does not parse shows an error and returns early, so the popup stays open for
           // correction.
           Integer newInt = Integer.valueOf(whichBox.do__7.if__2);
-          owner.do__8.do__9(key, newInt);
+          owner.options.do__9(key, newInt);
         } catch(NumberFormatException nfe) {
           whichBox.if__6("\u00a74This is not a valid number!");
           return ;
@@ -32,15 +32,15 @@ final class OptionCallback implements fggftddttdbbbbtd {
       } else if (this.type == OptionType.FLOAT_TEXT) {
         try {
           Float newFloat = Float.valueOf(whichBox.do__7.if__2);
-          owner.do__8.do__9(key, newFloat);
+          owner.options.do__9(key, newFloat);
         } catch (NumberFormatException nfe) {
           whichBox.if__6("\u00a74This is not a valid number!");
           return ;
         }
       } else {
-        owner.do__8.do__9(key, whichBox.do__7.if__2);
+        owner.options.do__9(key, whichBox.do__7.if__2);
       }
     }
-    ((tdfgfgbbbbtddttd)owner.do_).setPopup(null);
+    ((tdfgfgbbbbtddttd)owner.parent).setPopup(null);
   }
 }

@@ -160,7 +160,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
 		} else if(w instanceof tdtdfggftdgffggf) { tdtdfggftdgffggf c = (tdtdfggftdgffggf)w; EnumPopupType t1 = EnumPopupType.TEXTINPUT; if(t == OptionType.COORDINATE) t1 = EnumPopupType.COORDINATE; MessageBox m;
 			((tdfgfgbbbbtddttd)parent).setPopup(
 						m = new MessageBox(t1,"Edit "+options.do__7(name),
-							"Please enter a value for "+options.do__7(name), new dtfgbbdtgfdtgfdt(this, t, name), (tdfgfgbbbbtddttd)parent));
+							"Please enter a value for "+options.do__7(name), new OptionCallback(this, t, name), (tdfgfgbbbbtddttd)parent));
 			// The text entry accepts up to 512 characters.
 			m.do__11 = -1; m.do__7.new_ = 512;
 			m.do_(c.if__2); m.do__7.for__2();

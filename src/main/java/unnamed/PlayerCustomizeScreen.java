@@ -21,19 +21,19 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	
 	private fgdttdtdgfbbfgfg listProvider;
 	
-	public bbgffgdtfgfgfgfg preview;
+	public OptionsSlotList preview;
 	
 	public PlayerCustomizeScreen()
 	{
 		super("Customize", 5, 5, 5, 5);
 		
-		this.do__7 = this.preview = new bbgffgdtfgfgfgfg(this);
+		this.do__7 = this.preview = new OptionsSlotList(this);
 		
-		this.preview.do_(gffgbbfggfbbgftd.do__4.do__7(16, true, false));
+		this.preview.setFont(gffgbbfggfbbgftd.do__4.do__7(16, true, false));
 		
 		this.listProvider = new fgdttdtdgfbbfgfg(ModClient.do__72());
 		
-		this.preview.do__8 = this.listProvider;
+		this.preview.options = this.listProvider;
 		
 		ModClient.do__3(new PlayerOptionsAvailablePacket());
 		
