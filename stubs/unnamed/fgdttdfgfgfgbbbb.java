@@ -903,6 +903,14 @@ public class fgdttdfgfgfgbbbb
     // model-block ladder, whose ids no caller gives, take ids chosen here, negative so that no block
     // of the world has them. They are not entered in blocksList, which holds the blocks the client
     // registers.
+    // The blocks that the block protection screen compares the protected block's id with. Ids that
+    // the client's own code gives: mob spawner 52 (its AetherSpawnerBlock's super(52, ...), whose tile
+    // entity is the spawner that the screen reads), trapdoor 96 (its ItemValues table: "trapdoor"),
+    // brewing stand 117 (its BrewingStandBlock's super(117, ...)), display case 213 (its
+    // BlockDisplayCase's super(213, ...); the display case block that its renderer casts it to),
+    // bookcase 1012 (its BlockBookcasePanel's super(1012, ...)).
+    // The doors, signs, aercloud, hopper duct and iron chest, whose ids no caller gives, take negative
+    // ids chosen here, as above.
     static
     {
         lavaMoving = withId(-2);
@@ -913,6 +921,26 @@ public class fgdttdfgfgfgbbbb
         vine = withId(106);
         cobblestonewall = withId(139);
         modelBlockLadder = withId(-1);
+        mobSpawner = withId(52);
+        trapdoor = withId(96);
+        brewingStand = withId(117);
+        displayCase = new tdfgfgtdfgtddttd();
+        displayCase.blockID = 213;
+        bookcase = withId(1012);
+        doorWood = withId(-5);
+        doorSpruce = withId(-6);
+        doorBirch = withId(-7);
+        doorJungle = withId(-8);
+        doorAcacia = withId(-9);
+        doorDarkOak = withId(-10);
+        doorSkyroot = withId(-11);
+        doorSteel = withId(-12);
+        doorCustom = withId(-13);
+        signPost = withId(-14);
+        signWall = withId(-15);
+        aercloud = withId(-16);
+        hopperDuct = withId(-17);
+        ironChest = withId(-18);
     }
 
     private static fgdttdfgfgfgbbbb withId(int id)

@@ -139,6 +139,8 @@ class ModPacketJoinTest {
         assertEquals(2, protection.y);
         assertEquals("home", protection.name);
         assertEquals(1, protection.entries.size());
+        protection.do__5();
+        assertSame(protection.entries, ((EditBlockProtectionScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenBlockProtection)).if__2);
     }
 
     @Test
