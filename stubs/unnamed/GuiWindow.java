@@ -47,23 +47,12 @@ public class GuiWindow extends gfgftdfggfdtgfbb
     {
     }
 
-    /** The screen that openScreen made. */
-    public ScreenBase shownBase;
-
-    /** Shows the screen that the type names, when it is a ScreenBase (made with its no-argument constructor); the window keeps it. */
+    /** Shows the screen that the type names, when it is a ScreenBase, as every window shows it; null for another screen. */
     public ScreenBase openScreen(ScreenType par1, boolean par2)
     {
         if (par1 == null || par1.screen == null || !ScreenBase.class.isAssignableFrom(par1.screen))
             return null;
-        try
-        {
-            this.shownBase = (ScreenBase) par1.screen.getDeclaredConstructor().newInstance();
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-        }
-        return this.shownBase;
+        return (ScreenBase) super.openScreen(par1, par2);
     }
 
     public void setPosition(int par1, int par2)

@@ -126,10 +126,12 @@ public class ListScreen extends dtbbtddtdtfgbbgf
 
     private gfgftdfggfdtgfbb parentWindow;
 
-    /** Tells the screen its window. */
+    /** Tells the screen its window (also its game, the window under its other name). */
     public void do__9(gfgftdfggfdtgfbb par1)
     {
         this.parentWindow = par1;
+        if (par1 instanceof ScreenContainer)
+            this.game = (ScreenContainer) par1;
     }
 
     public int getSelectedElement(ElementList par1)

@@ -62,10 +62,10 @@ public class fgfgfgdtdtbbfgdt extends dtbbtddtdtfgbbgf
     {
     }
 
-    /** A new window, opened. */
+    /** A new window, opened (a ScreenContainer, the window under the name that the list screens hold it by). */
     public static bbfggfdtdttdbbbb do__3()
     {
-        return do__9(new bbfggfdtdttdbbbb());
+        return do__9(new ScreenContainer());
     }
 
     private static final java.util.Map<Integer, bbfggfdtdttdbbbb> windows = new java.util.HashMap<Integer, bbfggfdtdttdbbbb>();

@@ -193,9 +193,26 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
     {
     }
 
-    /** The window's screen opener under its readable name: as do__2 (typed as both screen bases' base, as the readable window returns the other). */
+    /** The screen shown in this window when it is a ScreenBase, which shown cannot hold. */
+    public ScreenBase shownBase;
+
+    /**
+     * The window's screen opener under its readable name (typed as both screen bases' base, as the readable window
+     * returns the other): a ScreenBase screen is made with its no-argument constructor and kept in shownBase, any
+     * other is shown as do__2 shows it.
+     */
     public dtbbtddtdtfgbbgf openScreen(ScreenType par1, boolean par2)
     {
-        return do__2(par1, par2);
+        if (par1 == null || par1.screen == null || !ScreenBase.class.isAssignableFrom(par1.screen))
+            return do__2(par1, par2);
+        try
+        {
+            this.shownBase = (ScreenBase) par1.screen.getDeclaredConstructor().newInstance();
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+        return this.shownBase;
     }
 }
