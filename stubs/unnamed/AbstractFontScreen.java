@@ -26,6 +26,12 @@ public class AbstractFontScreen extends gffgfgbbdtbbdtgf
     {
     }
 
+    /** The window's layout call: the screen lays itself out under this base's readable name. */
+    public void if__2(int par1, int par2)
+    {
+        initScreen(par1, par2);
+    }
+
     public void loadFonts(List par1)
     {
         this.fonts = new java.util.ArrayList(par1);

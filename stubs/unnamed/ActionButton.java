@@ -14,6 +14,9 @@ public class ActionButton extends ScreenComponent
 
     public ActionButton(int par1, int par2, int par3, int par4, String par5)
     {
+        this.id = par1;
+        this.xPosition = par2;
+        this.width = par4;
     }
 
     public ActionButton(int par1, int par2, int par3, int par4, int par5, String par6)

@@ -3,12 +3,9 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
-public class Button
+public class Button extends ControlButton
 {
     public boolean enabled;
-    public int id;
-    public int width;
-    public int xPosition;
     public int yPosition;
 
     public Button()
