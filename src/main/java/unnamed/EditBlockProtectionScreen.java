@@ -508,7 +508,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 				typeDropdown.do__6 = true;
 				getParentWindow().setPopup(
 					new fggfbbbbgfbbdtbb(
-						new gfbbfgdttddttdgf(this),
+						new OptionSelectListener(this),
 						getParentWindow(),
 						typeDropdown,
 						typeOptions
