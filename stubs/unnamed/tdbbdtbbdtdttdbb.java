@@ -754,8 +754,9 @@ public class tdbbdtbbdtdttdbb
     // The items whose icons the entity renderers take. Snowball and egg under the ids that the
     // client's ItemValues table keys them by (332 "snowball", 344 "egg", less the item offset of 256
     // that the client's Dradaria.initBlocks uses). The pearl, the eye, the bottle and the firework,
-    // whose ids no caller gives, take distinct ids chosen here, above the ids of the client's own
-    // items; the client's flux bottle, whose id no caller gives either, stays outside the item list.
+    // whose ids no caller gives, and the brewing stand that the block protection screen shows, take
+    // distinct ids chosen here, above the ids of the client's own items; the client's flux bottle,
+    // whose id no caller gives either, stays outside the item list.
     static
     {
         snowball = new tdbbdtbbdtdttdbb(76);
@@ -764,6 +765,7 @@ public class tdbbdtbbdtdttdbb
         eyeOfEnder = new tdbbdtbbdtdttdbb(31701);
         expBottle = new tdbbdtbbdtdttdbb(31702);
         firework = new tdbbdtbbdtdttdbb(31703);
+        brewingStand = new tdbbdtbbdtdttdbb(31704);
         fluxBottle = new tdbbdtbbdtdttdbb();
     }
 }
