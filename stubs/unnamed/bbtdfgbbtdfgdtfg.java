@@ -3,6 +3,8 @@ package unnamed;
 
 public class bbtdfgbbtdfgdtfg extends Popup
 {
+    public net.minecraft.client.Minecraft mc;
+    public java.util.List controlList = new java.util.ArrayList();
     public int new_;
     public int try_;
 

@@ -5,31 +5,31 @@ import net.minecraft.client.Minecraft;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
-public class DropdownScreen extends fggfbbbbgfbbdtbb {
+public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg {
 
-   protected tdfgfgbbbbtddttd popupManager;
-   protected final tdtdbbtdtddtdtdt listener;
-   public fgfgfgtdtdfgtdfg state;
-   protected final Object[] items;
-   protected int padding = 4;
-   protected int entryHeight;
-   protected boolean scrollable;
-   protected int scrollOffset = 0;
-   public int visibleCount = 6;
-   protected boolean dragging = false;
+   protected tdfgfgbbbbtddttd do__5;
+   protected final tdtdbbtdtddtdtdt do__6;
+   public fgfgfgtdtdfgtdfg do__7;
+   protected final Object[] do__8;
+   protected int do__9 = 4;
+   protected int if_;
+   protected boolean do__10;
+   protected int for_ = 0;
+   public int int_ = 6;
+   protected boolean if__2 = false;
 
 
    public final Object[] getItems() {
-      return this.items;
+      return this.do__8;
    }
 
-   public DropdownScreen(tdtdbbtdtddtdtdt listener, tdfgfgbbbbtddttd popupManager, fgfgfgtdtdfgtdfg state, Object[] items) {
-      this.popupManager = popupManager;
-      this.listener = listener;
-      this.state = state;
-      this.state.do__9 = this;
+   public fggfbbbbgfbbdtbb(tdtdbbtdtddtdtdt listener, tdfgfgbbbbtddttd popupManager, fgfgfgtdtdfgtdfg state, Object[] items) {
+      this.do__5 = popupManager;
+      this.do__6 = listener;
+      this.do__7 = state;
+      this.do__7.do__9 = this;
       // A null item array becomes empty so length checks never fail.
-      this.items = items == null?new Object[0]:items;
+      this.do__8 = items == null?new Object[0]:items;
    }
 
    public void initGui() {
@@ -42,35 +42,35 @@ public class DropdownScreen extends fggfbbbbgfbbdtbb {
       // Arrow keys (200 up, 208 down) move the selection and wrap at both ends, then the scroll
       // offset is shifted to keep it among the visible rows.
       if(ch == 0 && (delta = keyCode == 200?-1:(keyCode == 208?1:0)) != 0) {
-         this.state.if__2 += delta;
-         if(this.state.if__2 < 0) {
-            this.state.if__2 = this.items.length - 1;
+         this.do__7.if__2 += delta;
+         if(this.do__7.if__2 < 0) {
+            this.do__7.if__2 = this.do__8.length - 1;
          }
 
-         if(this.state.if__2 >= this.items.length) {
-            this.state.if__2 = 0;
+         if(this.do__7.if__2 >= this.do__8.length) {
+            this.do__7.if__2 = 0;
          }
 
-         if(this.scrollOffset > this.state.if__2) {
-            this.scrollOffset = this.state.if__2;
+         if(this.for_ > this.do__7.if__2) {
+            this.for_ = this.do__7.if__2;
          }
 
          // Example: visibleCount 6 and selection 9 give offset 4, showing rows 4 to 9.
-         if(this.scrollOffset + this.visibleCount <= this.state.if__2) {
-            this.scrollOffset = this.state.if__2 - this.visibleCount + 1;
+         if(this.for_ + this.int_ <= this.do__7.if__2) {
+            this.for_ = this.do__7.if__2 - this.int_ + 1;
          }
 
       } else {
          // Escape closes with -1 for no choice; space, enter and keypad enter confirm the current
          // selection.
          if(keyCode == 1) {
-            this.popupManager.setPopup((bbtdfgbbtdfgdtfg)null);
-            this.state.do__6 = false;
-            this.listener.do_(this, -1);
+            this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
+            this.do__7.do__6 = false;
+            this.do__6.do_(this, -1);
          } else if(keyCode == 57 || keyCode == 28 || keyCode == 156) {
-            this.popupManager.setPopup((bbtdfgbbtdfgdtfg)null);
-            this.state.do__6 = false;
-            this.listener.do_(this, this.state.if__2);
+            this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
+            this.do__7.do__6 = false;
+            this.do__6.do_(this, this.do__7.if__2);
          }
 
       }
@@ -78,85 +78,85 @@ public class DropdownScreen extends fggfbbbbgfbbdtbb {
 
    public void mouseClicked(int mouseX, int mouseY, int button) {
       // Clicks on the scrollbar strip are not taken as a choice.
-      int width = this.scrollable?this.width - 12:this.width;
+      int width = this.do__10?this.width - 12:this.width;
       if(mouseX > this.new_ && mouseX < this.new_ + width && mouseY > this.try_ && mouseY < this.try_ + this.height) {
-         this.popupManager.setPopup((bbtdfgbbtdfgdtfg)null);
-         this.state.do__6 = false;
-         this.listener.do_(this, this.state.if__2);
+         this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
+         this.do__7.do__6 = false;
+         this.do__6.do_(this, this.do__7.if__2);
          tdfgdtdtfgdtdtbb.byte_();
       } else if(mouseX <= this.new_ + width || mouseX >= this.new_ + this.width || mouseY <= this.try_ || mouseY >= this.try_ + this.height) {
-         this.popupManager.setPopup((bbtdfgbbtdfgdtfg)null);
-         this.state.do__6 = false;
-         this.listener.do_(this, -1);
+         this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
+         this.do__7.do__6 = false;
+         this.do__6.do_(this, -1);
       }
    }
 
    public void updateScreen() {}
 
    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-      int visible = this.items.length;
+      int visible = this.do__8.length;
       int scrollbarWidth = 12;
       // More items than visibleCount turn on scrolling and reserve 12 pixels for a bar.
-      if(visible > this.visibleCount) {
-         visible = this.visibleCount;
-         this.scrollable = true;
+      if(visible > this.int_) {
+         visible = this.int_;
+         this.do__10 = true;
       } else {
-         this.scrollable = false;
-         this.dragging = false;
+         this.do__10 = false;
+         this.if__2 = false;
          scrollbarWidth = 0;
       }
 
-      if(this.items.length > 0) {
+      if(this.do__8.length > 0) {
          // Rows are one pixel shorter than the font's line height so they pack tight.
-         this.entryHeight = this.state.do__8.do__19() - 1;
-         this.height = visible * this.entryHeight;
-         this.width = this.state.width;
-         this.try_ = this.state.for__2 + this.state.height;
-         this.new_ = this.state.int_;
+         this.if_ = this.do__7.do__8.do__19() - 1;
+         this.height = visible * this.if_;
+         this.width = this.do__7.width;
+         this.try_ = this.do__7.for__2 + this.do__7.height;
+         this.new_ = this.do__7.int_;
          // open upwards when the list would run off the bottom of the screen
-         if(this.try_ + this.height > Minecraft.do__2.do__33.if_ && this.state.for__2 - this.height > 0) {
-            this.try_ = this.state.for__2 - this.height;
+         if(this.try_ + this.height > Minecraft.do__2.do__33.if_ && this.do__7.for__2 - this.height > 0) {
+            this.try_ = this.do__7.for__2 - this.height;
          }
 
-         float ratio = (float)visible / (float)this.items.length;
+         float ratio = (float)visible / (float)this.do__8.length;
          boolean buttonDown = Mouse.isButtonDown(0);
          int contentWidth = this.width - scrollbarWidth;
          if(mouseX > this.new_ && mouseX < this.new_ + contentWidth && mouseY > this.try_ && mouseY < this.try_ + this.height) {
             // Hovering selects the row under the cursor, offset by scrolling; the division
             // truncates toward zero.
-            this.state.if__2 = -((this.try_ - mouseY) / this.entryHeight) + this.scrollOffset;
+            this.do__7.if__2 = -((this.try_ - mouseY) / this.if_) + this.for_;
          }
 
          int dWheel = Mouse.getDWheel();
-         if(this.scrollable) {
-            if(!this.dragging && buttonDown && mouseX > this.new_ + contentWidth && mouseX < this.new_ + this.width && mouseY > this.try_ && mouseY < this.try_ + this.height) {
-               this.dragging = true;
+         if(this.do__10) {
+            if(!this.if__2 && buttonDown && mouseX > this.new_ + contentWidth && mouseX < this.new_ + this.width && mouseY > this.try_ && mouseY < this.try_ + this.height) {
+               this.if__2 = true;
             }
 
-            if(this.dragging && !buttonDown) {
-               this.dragging = false;
+            if(this.if__2 && !buttonDown) {
+               this.if__2 = false;
             }
 
-            if(this.dragging) {
+            if(this.if__2) {
                // Dragging maps cursor distance from the top to an offset, scaled by visible/total
                // so the whole list fits the bar.
-               this.scrollOffset = 0 - (int)((float)(this.try_ - mouseY) / ((float)this.entryHeight * ratio));
+               this.for_ = 0 - (int)((float)(this.try_ - mouseY) / ((float)this.if_ * ratio));
             }
 
             if(dWheel > 0) {
-               --this.scrollOffset;
+               --this.for_;
             } else if(dWheel < 0) {
-               ++this.scrollOffset;
+               ++this.for_;
             }
          }
 
          // Offset is clamped to 0..length-visible; the upper clamp runs last and wins.
-         if(this.scrollOffset < 0) {
-            this.scrollOffset = 0;
+         if(this.for_ < 0) {
+            this.for_ = 0;
          }
 
-         if(this.scrollOffset + visible >= this.items.length) {
-            this.scrollOffset = this.items.length - visible;
+         if(this.for_ + visible >= this.do__8.length) {
+            this.for_ = this.do__8.length - visible;
          }
 
          fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
@@ -176,38 +176,38 @@ public class DropdownScreen extends fggfbbbbgfbbdtbb {
          for(int row = 0; row < visible; ++row) {
             int color = 16777215;
             // Only the selected row gets a highlight and its own text colour.
-            if(row + this.scrollOffset == this.state.if__2) {
-               color = this.state.do__3;
+            if(row + this.for_ == this.do__7.if__2) {
+               color = this.do__7.do__3;
                GL11.glEnable(3042);
                GL11.glDisable(3553);
                GL11.glBlendFunc(770, 771);
-               fgtdtdtdtdbbgftd.do__6(this.state.do__4, this.state.if_, this.state.for_, 0.8F);
+               fgtdtdtdtdbbgftd.do__6(this.do__7.do__4, this.do__7.if_, this.do__7.for_, 0.8F);
                tessellator.if__3(7);
-               tessellator.do__13((double)(this.new_ + contentWidth), (double)(this.try_ + row * this.entryHeight), 0.0D);
-               tessellator.do__13((double)this.new_, (double)(this.try_ + row * this.entryHeight), 0.0D);
-               tessellator.do__13((double)this.new_, (double)(this.try_ + (row + 1) * this.entryHeight), 0.0D);
-               tessellator.do__13((double)(this.new_ + contentWidth), (double)(this.try_ + (row + 1) * this.entryHeight), 0.0D);
+               tessellator.do__13((double)(this.new_ + contentWidth), (double)(this.try_ + row * this.if_), 0.0D);
+               tessellator.do__13((double)this.new_, (double)(this.try_ + row * this.if_), 0.0D);
+               tessellator.do__13((double)this.new_, (double)(this.try_ + (row + 1) * this.if_), 0.0D);
+               tessellator.do__13((double)(this.new_ + contentWidth), (double)(this.try_ + (row + 1) * this.if_), 0.0D);
                tessellator.for__2();
                GL11.glEnable(3553);
             }
 
-            String text = String.valueOf(this.items[row + this.scrollOffset]);
-            neededWidth = this.state.do__8.do__17(text);
+            String text = String.valueOf(this.do__8[row + this.for_]);
+            neededWidth = this.do__7.do__8.do__17(text);
             // Limits text drawing to the content width, reset to -1 after each row.
-            this.state.do__8.do__8 = contentWidth - 8;
-            int textY = this.try_ - 1 + this.state.do__8.do__19() + row * this.entryHeight;
-            this.state.do__8.do__12(text, this.new_ + this.padding, textY, color, true);
+            this.do__7.do__8.do__8 = contentWidth - 8;
+            int textY = this.try_ - 1 + this.do__7.do__8.do__19() + row * this.if_;
+            this.do__7.do__8.do__12(text, this.new_ + this.do__9, textY, color, true);
             // widen the owning field when an entry does not fit
-            if(this.state.try__2 && neededWidth >= contentWidth - (this.padding << 1)) {
-               // New width counts text, padding on both sides and the scrollbar; it only ever
+            if(this.do__7.try__2 && neededWidth >= contentWidth - (this.do__9 << 1)) {
+               // New width counts text, do__9 on both sides and the scrollbar; it only ever
                // grows.
-               neededWidth = (this.padding << 1) + neededWidth + scrollbarWidth;
-               if(neededWidth > this.state.width) {
-                  this.state.width = neededWidth;
+               neededWidth = (this.do__9 << 1) + neededWidth + scrollbarWidth;
+               if(neededWidth > this.do__7.width) {
+                  this.do__7.width = neededWidth;
                }
             }
 
-            this.state.do__8.do__8 = -1;
+            this.do__7.do__8.do__8 = -1;
          }
 
          GL11.glEnable(3042);
@@ -216,7 +216,7 @@ public class DropdownScreen extends fggfbbbbgfbbdtbb {
          fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 0.3F);
          GL11.glLineWidth(2.0F);
          int top;
-         int bottom = (top = this.try_) + visible * this.entryHeight;
+         int bottom = (top = this.try_) + visible * this.if_;
          tessellator.if__3(3);
          tessellator.do__13((double)(this.new_ + this.width), (double)top, 0.0D);
          tessellator.do__13((double)this.new_, (double)top, 0.0D);
@@ -224,20 +224,20 @@ public class DropdownScreen extends fggfbbbbgfbbdtbb {
          tessellator.do__13((double)(this.new_ + this.width), (double)bottom, 0.0D);
          tessellator.do__13((double)(this.new_ + this.width), (double)top, 0.0D);
          tessellator.for__2();
-         if(this.scrollable && bottom - this.try_ > 0) {
+         if(this.do__10 && bottom - this.try_ > 0) {
             int barLeft;
             int barRight = (barLeft = this.new_ + this.width - (scrollbarWidth - 2)) + (scrollbarWidth - 3);
             int barTop = this.try_ + 1;
-            // Fraction of the way scrolled; scrollable ensures length exceeds visible, so no
+            // Fraction of the way scrolled; do__10 ensures length exceeds visible, so no
             // division by zero.
-            float scrollFraction = (float)this.scrollOffset / (float)(this.items.length - visible);
+            float scrollFraction = (float)this.for_ / (float)(this.do__8.length - visible);
             GL11.glEnable(3042);
             GL11.glBlendFunc(770, 771);
             GL11.glShadeModel(7425);
             int thumbHeight;
             // Thumb height follows visible/total share of the track, at least 32 pixels and at
             // most the track less 8.
-            if((thumbHeight = (bottom - barTop) * (bottom - barTop) / (this.entryHeight * this.items.length)) < 32) {
+            if((thumbHeight = (bottom - barTop) * (bottom - barTop) / (this.if_ * this.do__8.length)) < 32) {
                thumbHeight = 32;
             }
 
@@ -287,15 +287,15 @@ public class DropdownScreen extends fggfbbbbgfbbdtbb {
          super.drawScreen(mouseX, mouseY, partialTicks);
       } else {
          // An empty list has no selection, so it is set to -1 and nothing is drawn.
-         this.state.if__2 = -1;
+         this.do__7.if__2 = -1;
       }
 
    }
 
    protected void actionPerformed(dtgftdbbgfgffgfg button) {
-      this.popupManager.setPopup((bbtdfgbbtdfgdtfg)null);
-      this.state.do__6 = false;
-      this.listener.do_(this, this.state.if__2);
+      this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
+      this.do__7.do__6 = false;
+      this.do__6.do_(this, this.do__7.if__2);
    }
 
    public final int do__4() {
