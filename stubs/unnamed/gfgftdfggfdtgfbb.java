@@ -77,8 +77,18 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
         return false;
     }
 
+    /** A click: the open popup takes it, as the client's own window (NorredexMenuScreen) has it. */
     protected void do__6(int par1, int par2, int par3)
     {
+        if (this.do__10 != null)
+            this.do__10.mouseClicked(par1, par2, par3);
+    }
+
+    /** A typed key: the open popup takes it, as the client's own window (NorredexMenuScreen) has it. */
+    protected void do__9(char par1, int par2)
+    {
+        if (this.do__10 != null)
+            this.do__10.keyTyped(par1, par2);
     }
 
     public void for__2()
