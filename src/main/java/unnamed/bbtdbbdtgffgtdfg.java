@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.norredex.mod.ModClient;
+
+/**
+ * The mini-game settings' value list of a setting: the value picked goes to the setting's box and is sent for the
+ * screen's game as the screen sends a toggled setting.
+ */
+final class bbtdbbdtgffgtdfg implements tdtdbbtdtddtdtdt
+{
+    private String[] args;
+
+    bbtdbbdtgffgtdfg(String[] args)
+    {
+        this.args = args;
+    }
+
+    @Override
+    public final void do_(fggfbbbbgfbbdtbb list, int index)
+    {
+        // -1 (no choice) changes nothing; the list has closed itself and cleared the box's open flag.
+        if (index >= 0 && index < this.args.length)
+        {
+            list.do__7.do__5 = this.args[index];
+            // The list opens in the screen's window for the setting selected there.
+            bbdttdgffgdtgfgf screen = (bbdttdgffgdtgfgf) ((gfgftdfggfdtgfbb) list.do__5).do__11();
+            dttdfgdtgfdttdbb setting = (dttdfgdtgfdttdbb) screen.if__2.get(screen.if_);
+            ModClient.do__3(new UpdateMiniGameSettingPacket(setting, this.args[index], screen.do__12.do_, screen.do__12.if_));
+        }
+    }
+}

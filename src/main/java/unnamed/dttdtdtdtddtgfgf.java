@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The preset list's listener: the preset picked goes to the list's box.
+ */
+final class dttdtdtdtddtgfgf implements tdtdbbtdtddtdtdt
+{
+    @Override
+    public final void do_(fggfbbbbgfbbdtbb list, int index)
+    {
+        // -1 (no choice) changes nothing; the list has closed itself and cleared the box's open flag.
+        if (index >= 0 && index < list.getItems().length)
+        {
+            list.do__7.do__5 = list.getItems()[index];
+        }
+    }
+}

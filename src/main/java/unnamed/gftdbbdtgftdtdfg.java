@@ -1,0 +1,32 @@
+package unnamed;
+
+import org.norredex.mod.EnumServerOption;
+import org.norredex.mod.ModClient;
+
+/**
+ * The general settings' value list of an integer option: the value picked goes to the option's box and setting and
+ * is sent as the screen sends a toggled option.
+ */
+final class gftdbbdtgftdtdfg implements tdtdbbtdtddtdtdt
+{
+    private GeneralSettingsScreen screen;
+
+    gftdbbdtgftdtdfg(GeneralSettingsScreen screen)
+    {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void do_(fggfbbbbgfbbdtbb list, int index)
+    {
+        // -1 (no choice) changes nothing; the list has closed itself and cleared the box's open flag.
+        if (index >= 0 && index < list.getItems().length)
+        {
+            EnumServerOption option = (EnumServerOption) this.screen.integerOptions.get(list.do__7);
+            Integer value = (Integer) list.getItems()[index];
+            list.do__7.do__5 = value;
+            ModClient.do__16().set(option, value.intValue());
+            ModClient.do__3(new UpdateSettingPacket(option, value));
+        }
+    }
+}
