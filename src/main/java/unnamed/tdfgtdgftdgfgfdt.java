@@ -1,15 +1,16 @@
 package unnamed;
 
 import org.norredex.mod.ChatTabManager;
+import org.norredex.mod.warn.WarningCategory;
 
 /**
- * The warn player screen: a player field, a reason field and a Warn button that sends
- * "/warn NAME REASON" and closes the window.
+ * The warn player screen: a player field, a category box, a reason field and a Warn button that sends
+ * "/warn NAME CATEGORY REASON" and closes the window.
  */
 public class tdfgtdgftdgfgfdt extends dtgfgfbbgftddtbb
 {
-    /** The category picked in the category list (PopupSelectListener), one above its index. */
-    public int do__4;
+    /** The category picked in the category list (PopupSelectListener), one above its index; the first, as the other warning screens start. */
+    public int do__4 = 1;
     /** The player to warn. */
     public dtgfbbgffgfgbbdt do__6;
     /** The category box that the category list updates. */
@@ -34,6 +35,8 @@ public class tdfgtdgftdgfgfdt extends dtgfgfbbgftddtbb
             do__6.do__4 = "Player";
             reasonField = new tdtdfggftdgffggf(this, fontRenderer, 10, 50, 300, 24, "");
             reasonField.do__4 = "Reason";
+            do__7 = new fgfgfgtdtdfgtdfg(250, 10, " Category");
+            do__7.do__5 = do__4;
         }
         controlList.clear();
         controlList.add(new tdbbdtfgbbtdbbgf(0, 160, 10, 80, 24, "Warn"));
@@ -44,6 +47,7 @@ public class tdfgtdgftdgfgfdt extends dtgfgfbbgftddtbb
     {
         do__6.do__16(mouseX, mouseY, partialTicks);
         reasonField.do__16(mouseX, mouseY, partialTicks);
+        do__7.do__5(mouseX, mouseY);
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
@@ -55,6 +59,12 @@ public class tdfgtdgftdgfgfdt extends dtgfgfbbgftddtbb
         do__6.mouseClicked(x, y, button);
         reasonField.do__12(x, y);
         reasonField.mouseClicked(x, y, button);
+        // The category list opens once: the box's open flag blocks a second list until it closes.
+        if (do__7.do__7(x, y) && !do__7.do__6)
+        {
+            do__7.do__6 = true;
+            getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new PopupSelectListener(this), getParentWindow(), do__7, WarningCategory.values()));
+        }
     }
 
     @Override
@@ -70,7 +80,7 @@ public class tdfgtdgftdgfgfdt extends dtgfgfbbgftddtbb
         String player = do__6.if__2.trim();
         if (button.id == 0 && player.length() > 2)
         {
-            ChatTabManager.do__2("/warn " + player + " " + reasonField.if__2.trim());
+            ChatTabManager.do__2("/warn " + player + " " + do__4 + " " + reasonField.if__2.trim());
             getParentWindow().if_();
         }
     }
