@@ -20,7 +20,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 	public PendingNameChangesScreen()
 	{
 		super("View Pending Name Changes", 130, 110, 50, 45);
-		do__7 = new tdtdgftdbbgfgftd(this);
+		do__7 = new NicknameRequestList(this);
 	}
 
 	public final void do__9(gfgftdfggfdtgfbb window)
