@@ -19,7 +19,7 @@ import org.norredex.mod.warn.WarningCategory;
 public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
 	public tdbbgfdtbbbbfggf() {
 		super("View Warnings", 130, 110, 50, 45);
-        do__7 = new tddttdgfgfdtbbtd(this);
+        do__7 = new ReportList(this);
 	}
 
     public final void do__9(gfgftdfggfdtgfbb gui) {
