@@ -17,7 +17,7 @@ public final class fgfgdtgffgbbbbgf extends gffgfgbbdtbbdtgf {
 		ScreenType type = null;
 		type = ScreenType.ScreenListClans;
 		do__8(new ArrayList<tdbbdtfgbbtdbbgf>());
-		this.do__7 = new bbgffgdtfggftddt(this);
+		this.do__7 = new AcceptingPlayersSlotList(this);
 	}
 
 	public final void if__2(int for_, int width) {
