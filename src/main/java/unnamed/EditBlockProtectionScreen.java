@@ -93,7 +93,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 		controlList.add(removePlayerButton);
 		controlList.add(editSignButton);
 
-		do__7 = new gffgtdgftdfggfbb(this);
+		do__7 = new GuiRightsList(this);
 
 		// The dropdown is built once per protection, because setProtection resets it to null. Its
 		// width grows to the widest option plus 20, for example a 150-wide label gives a width of

@@ -84,7 +84,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		controlList.add(blacklistButton);
 		// The list view is rebuilt on every layout pass, so it always reads through getList for
 		// the current mode.
-		do__7 = new gffgtdgftdfggfbb(this);
+		do__7 = new GuiRightsList(this);
 		int_ = 48;
 	}
 	
