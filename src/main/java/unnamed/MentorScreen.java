@@ -19,7 +19,7 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 
 		do__7 = new bbbbbbgffggftdtd(this, gfgftdfggfdtgfbb.for__4());
 		studentList = new gftdbbfgbbdtbbgf(this, gfgftdfggfdtgfbb.for__4());
-		progressList = new gfbbtdbbdtgfbbgf(this);
+		progressList = new DescriptionList(this);
 	}
 
 	@Override
@@ -44,10 +44,10 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 		// Student button placed 10 pixels below it.
 		studentList.if_ = getListBottom() - 28;
 
-		progressList.for_ = 20;
-		progressList.if_ = height - 36;
-		progressList.int_ = getListRight() + 10;
-		progressList.do_ = width - 20;
+		progressList.posY = 20;
+		progressList.bottom = height - 36;
+		progressList.posX = getListRight() + 10;
+		progressList.right = width - 20;
 		// Columns are built once on the first resize; later resizes only refit them so existing
 		// column state is kept.
 		if (!progressList.hasColumns())
@@ -295,7 +295,7 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 	}
 
 	public gftdbbfgbbdtbbgf studentList;
-	private gfbbtdbbdtgfbbgf progressList;
+	private DescriptionList progressList;
 	private List progressItems = new ArrayList();
 
 	public int selectedIndex;

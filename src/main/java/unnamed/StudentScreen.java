@@ -25,7 +25,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 		// The task list starts empty and is filled only by do__13 when task data arrives.
 		do__8(new ArrayList<fgdttdtddttddtdt>());
 		
-		do__7 = new gfbbtdbbdtgfbbgf(this);
+		do__7 = new DescriptionList(this);
 		
 		mentorField = new dtgfbbgffgfgbbdt(this, fontRenderer, 0, 0, 0, 0, "");
 		mentorField.new_ = 120;
@@ -90,10 +90,10 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 		mentorField.do__11 = new bbtdfgbbgfdtdtgf();
 		ModClient.do__3(new StudentProgressPacket());
 		
-		((gfbbtdbbdtgfbbgf) do__7).int_ = 20;
-		((gfbbtdbbdtgfbbgf) do__7).for_ = 60;
-		((gfbbtdbbdtgfbbgf) do__7).do_ = this.width - 20;
-		((gfbbtdbbdtgfbbgf) do__7).if_ = this.height - 40;
+		((DescriptionList) do__7).posX = 20;
+		((DescriptionList) do__7).posY = 60;
+		((DescriptionList) do__7).right = this.width - 20;
+		((DescriptionList) do__7).bottom = this.height - 40;
 		// Columns are built on the first layout and only resized on later ones, so repeated
 		// layouts never add duplicate columns.
 		if(!do__7.hasColumns())
