@@ -19,9 +19,10 @@ public class ScreenWindow extends GuiComponent
     {
     }
 
-    public static Object for__4()
+    /** The list row height that the client's tables take (ServerSelectionList's int). */
+    public static int for__4()
     {
-        return null;
+        return 0;
     }
 
     public void setPopup(RegionSearchPopup par1)

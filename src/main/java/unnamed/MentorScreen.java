@@ -17,7 +17,7 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 		super("Mentor", 33, 130, 58, 80);
 		do__8(new ArrayList());
 
-		do__7 = new bbbbbbgffggftdtd(this, gfgftdfggfdtgfbb.for__4());
+		do__7 = new ServerSelectionList(this, gfgftdfggfdtgfbb.for__4());
 		studentList = new gftdbbfgbbdtbbgf(this, gfgftdfggfdtgfbb.for__4());
 		progressList = new DescriptionList(this);
 	}

@@ -21,7 +21,7 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
     public TpListScreen()
     {
         super("TP List", 7, 7, 7, 35);
-        do__7 = new bbbbbbgffggftdtd(this, gfgftdfggfdtgfbb.for__4());
+        do__7 = new ServerSelectionList(this, gfgftdfggfdtgfbb.for__4());
         // Asks the server for the current TP list as soon as the screen is built.
         ModClient.do__3(new PacketDataList(PacketDataList.ListType.TPList));
     }

@@ -18,7 +18,7 @@ public final class dttddtbbdttdbbgf extends gffgfgbbdtbbdtgf {
 	public dttddtbbdttdbbgf() {
 		super("Online List", 130, 20, 16, 55);
 		do__8(ModClient.for__3());
-		do__7 = new bbbbbbgffggftdtd(this, gfgftdfggfdtgfbb.for__4());
+		do__7 = new ServerSelectionList(this, gfgftdfggfdtgfbb.for__4());
 	}
 
 	@Override
