@@ -5,10 +5,11 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 /**
- * A server warp as the warp lists carry it: the map shows it by dimension and position, tinted by
- * its type, with its creator; commands name it by its id.
+ * A server warp as the warp lists carry it: the warp row {@link bbdttdgffgdtgfbb}, read as the row
+ * reads itself. The map shows it by dimension and position, tinted by its type, with its creator;
+ * commands name it by its id. Those readable fields are set from the row's when it is read.
  */
-public class Warp extends ListEntry
+public class Warp extends bbdttdgffgdtgfbb
 {
     public int id;
     /** 0 private, 1 public, 2 special: the map tints types 1 and 2. */
@@ -23,34 +24,43 @@ public class Warp extends ListEntry
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
-        // The order id, name, type, creator, dimension, x, y, z; read follows it.
-        stream.writeInt(this.id);
-        stream.writeUTF(this.name == null ? "" : this.name);
-        stream.writeInt(this.type);
-        stream.writeInt(this.creator);
-        stream.writeInt(this.dimension);
-        stream.writeInt(this.x);
-        stream.writeInt(this.y);
-        stream.writeInt(this.z);
+        // The row's order as do_ reads it, from its second field on: the id that do_ reads first
+        // goes through the engine's packet reader, which has no writer among the client's
+        // classes. The second id list, which the row keeps to itself, is written empty.
+        stream.writeInt(this.if_);
+        stream.writeInt(this.for_);
+        stream.writeInt(this.int_);
+        stream.writeInt(this.new_);
+        tdfgdtdtfgdtdtbb.do__55(stream, this.do__2 == null ? "" : this.do__2);
+        stream.writeInt(this.try_);
+        tdfgdtdtfgdtdtbb.do__55(stream, this.if__2 == null ? "" : this.if__2);
+        stream.writeByte(this.do__3);
+        stream.writeByte(this.for__2 == null ? 0 : 1);
+        if (this.for__2 != null)
+        {
+            tdfgdtdtfgdtdtbb.do__55(stream, this.for__2);
+        }
+        int size = this.do__4 == null ? 0 : this.do__4.size();
+        stream.writeInt(size);
+        for (int i = 0; i < size; i++)
+        {
+            stream.writeInt(((Integer) this.do__4.get(i)).intValue());
+        }
+        stream.writeInt(0);
+        stream.writeInt(this.byte_);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        this.id = stream.readInt();
-        this.name = stream.readUTF();
-        this.type = stream.readInt();
-        this.creator = stream.readInt();
-        this.dimension = stream.readInt();
-        this.x = stream.readInt();
-        this.y = stream.readInt();
-        this.z = stream.readInt();
-    }
-
-    /** The warp's name, as the warp command and the found-warp popup show it. */
-    @Override
-    public String toString()
-    {
-        return this.name;
+        do_(stream);
+        this.id = this.do_;
+        this.name = this.do__2;
+        this.type = this.do__3;
+        this.creator = this.try_;
+        this.dimension = this.if_;
+        this.x = this.for_;
+        this.y = this.int_;
+        this.z = this.new_;
     }
 }

@@ -6,7 +6,7 @@ import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.screen.ScreenListWarps;
 import org.norredex.mod.packet.PacketDataList;
 
-public final class WarpCreateListener implements MessageBoxListener
+public final class WarpCreateListener implements fggftddttdbbbbtd
 {
 	private ScreenListWarps warps;
 	

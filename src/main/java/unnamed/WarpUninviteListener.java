@@ -6,12 +6,12 @@ import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.screen.ScreenListWarps;
 import org.norredex.mod.packet.PacketDataList;
 
-public final class WarpUninviteListener implements MessageBoxListener {
+public final class WarpUninviteListener implements fggftddttdbbbbtd {
 
-    private WarpData warpData;
+    private WarpInfo warpData;
     private ScreenListWarps warpScreen;
 
-    public WarpUninviteListener(ScreenListWarps warpScreen, WarpData warp) {
+    public WarpUninviteListener(ScreenListWarps warpScreen, WarpInfo warp) {
         this.warpScreen = warpScreen;
         this.warpData = warp;
     }

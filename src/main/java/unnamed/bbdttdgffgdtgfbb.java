@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class bbdttdgffgdtgfbb implements bbtdfgtdbbfggffg, Comparable {
+public class bbdttdgffgdtgfbb extends ListEntry implements bbtdfgtdbbfggffg, Comparable {
 
 	public int do_;
 	public int if_;
