@@ -1,8 +1,59 @@
 package unnamed;
 
+import java.util.List;
+
+import org.norredex.mod.ModClient;
+import org.norredex.mod.packet.PacketDataList;
+
 /**
- * The admin list of all warps: keeps the warps that the server's list of all warps hands it.
+ * The admin list of all warps: asks for the server's list of all warps when it is shown, and lists
+ * the warps that the list hands it in its warp table.
  */
 public class tdbbgffgdtgfbbbb extends gffgfgbbdtbbdtgf
 {
+    public tdbbgffgdtgfbbbb()
+    {
+        super("All warps", 5, 5, 5, 65);
+        if_ = -1;
+    }
+
+    @Override
+    public void do__9(gfgftdfggfdtgfbb window)
+    {
+        super.do__9(window);
+        ModClient.do__3(new PacketDataList(PacketDataList.ListType.WarpListAll));
+    }
+
+    @Override
+    public void if__2(int i, int j)
+    {
+        do__7 = new WorldTable(this);
+        super.if__2(i, j);
+        int_();
+    }
+
+    @Override
+    public List getList(fgfgdtbbfgbbfgbb list)
+    {
+        return if__2;
+    }
+
+    @Override
+    public int onElementSelected(fgfgdtbbfgbbfgbb list, int i)
+    {
+        if_ = i;
+        return if_;
+    }
+
+    @Override
+    public int getSelectedElement(fgfgdtbbfgbbfgbb list)
+    {
+        return if_;
+    }
+
+    @Override
+    public void unselect(fgfgdtbbfgbbfgbb list)
+    {
+        if_ = -1;
+    }
 }
