@@ -152,9 +152,10 @@ public class tdgffgtdgffgtdfg
         return null;
     }
 
-    public static int if__3(DataInputStream par1)
+    /** The warp row reads its id with this first: an int of the stream (the wire form needs it read). */
+    public static int if__3(DataInputStream par1) throws java.io.IOException
     {
-        return 0;
+        return par1.readInt();
     }
 
     public boolean isValid()

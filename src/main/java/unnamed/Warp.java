@@ -24,9 +24,9 @@ public class Warp extends bbdttdgffgdtgfbb
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
-        // The row's order as do_ reads it, from its second field on: the id that do_ reads first
-        // goes through the engine's packet reader, which has no writer among the client's
-        // classes. The second id list, which the row keeps to itself, is written empty.
+        // The row's order as do_ reads it. The second id list, which the row keeps to itself, is
+        // written empty.
+        stream.writeInt(this.do_);
         stream.writeInt(this.if_);
         stream.writeInt(this.for_);
         stream.writeInt(this.int_);
