@@ -5,38 +5,38 @@ import net.minecraft.src.EnumArt;
 /**
  * Listens for selecting a new art type.
  */
-final class ArtSelectHandler implements ArtListener {
+final class ArtSelectHandler implements tdtdbbtdtddtdtdt {
 	/**
 	 * Constructor.
 	 * @param screen		-The Screen to work with.
 	 */
-	ArtSelectHandler(ArtSelectScreen screen) {
+	ArtSelectHandler(CustomTextureScreen screen) {
 		this.owner = screen;
 	}
 	
 	/**
 	 * The Screen to work with.
 	 */
-	private ArtSelectScreen owner;
+	private CustomTextureScreen owner;
 
 	@Override
-	public final void onSelect(ArtWidget art, int index) {
-		// A negative index means no choice, so the label, the info panel and the selected id are
+	public final void do_(fggfbbbbgfbbdtbb art, int index) {
+		// A negative index means no choice, so the label, the URL field and the current URL are
 		// all reset.
 		if(index < 0) {
-			art.control.displayString = "<Please choose>";
-			this.owner.clearInfo();
-			this.owner.selectedId = null;
+			art.do__7.do__5 = "<Please choose>";
+			this.owner.urlField.if__5("");
+			this.owner.currentUrl = null;
 			return;
 		}
 		EnumArt toArt = EnumArt.values()[index];
-		art.control.displayString = toArt.toString();
-		// The registry key is the hex hash of the art name; if it has no entry, the info panel and
-		// selectedId keep their earlier values.
-		ArtInfo info = ArtRegistry.find(Integer.toHexString(toArt.toString().hashCode()), false);
+		art.do__7.do__5 = toArt.toString();
+		// The registry key is the hex hash of the art name; if it has no entry, the URL field and
+		// the current URL keep their earlier values.
+		gffgtdtdtdbbgfdt info = gftdbbfgfgdtbbdt.do__4(Integer.toHexString(toArt.toString().hashCode()), false);
 		if(info != null) {
-			this.owner.infoPanel.setInfo(info.info);
-			this.owner.selectedId = info.id;
+			this.owner.urlField.if__5(info.do__3);
+			this.owner.currentUrl = info.if__3;
 		}
 	}
 }

@@ -182,7 +182,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 		if(this.paintingButton.do__7(mouseX, mouseY) && !this.paintingButton.do__6) {
 			this.paintingButton.do__6 = true;
 			popup = this.getParentWindow();
-			fggfbbbbgfbbdtbb window = new fggfbbbbgfbbdtbb(new bbfgfgfgdtdtgfdt(this), this.getParentWindow(), this.paintingButton, EnumArt.values());
+			fggfbbbbgfbbdtbb window = new fggfbbbbgfbbdtbb(new ArtSelectHandler(this), this.getParentWindow(), this.paintingButton, EnumArt.values());
 			i = EnumArt.values().length;
 			window.int_ = i;
 			popup.setPopup(window);

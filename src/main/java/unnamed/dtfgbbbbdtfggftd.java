@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The painting screen's own textures list: the texture picked is named in the list's box and, as
+ * the textures list selects a row, its entry fills the URL field and becomes the screen's URL.
+ */
+final class dtfgbbbbdtfggftd implements tdtdbbtdtddtdtdt
+{
+    private CustomTextureScreen owner;
+
+    dtfgbbbbdtfggftd(CustomTextureScreen screen)
+    {
+        this.owner = screen;
+    }
+
+    public final void do_(fggfbbbbgfbbdtbb list, int index)
+    {
+        // No choice resets the label, the URL field and the current URL, as the motive list does.
+        if(index < 0 || index >= this.owner.ownTextures.size())
+        {
+            list.do__7.do__5 = "<Please choose>";
+            this.owner.urlField.if__5("");
+            this.owner.currentUrl = null;
+            return;
+        }
+        tddtdtdtgfgfbbbb texture = (tddtdtdtgfgfbbbb)this.owner.ownTextures.get(index);
+        list.do__7.do__5 = texture.if__2;
+        gffgtdtdtdbbgfdt entry = gftdbbfgfgdtbbdt.do__4(texture.do__3, false);
+        if(entry != null)
+        {
+            this.owner.urlField.if__5(entry.do__3);
+            this.owner.currentUrl = entry.if__3;
+        }
+        else
+        {
+            this.owner.currentUrl = null;
+        }
+    }
+}
