@@ -9,14 +9,8 @@ public class PlayerData
     public int id;
     public String name;
     public int nameColor;
-    public int tagCooldown;
 
     public PlayerData()
     {
-    }
-
-    public boolean canChangeTag()
-    {
-        return false;
     }
 }

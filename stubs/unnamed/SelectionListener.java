@@ -6,8 +6,4 @@ public interface SelectionListener
     public default void onItemSelected(ComboBox par1, int par2)
     {
     }
-
-    public default void onSelect(GuiList par1, int par2)
-    {
-    }
 }

@@ -14,7 +14,8 @@ public class fgfgfgtdtdfgtdfg extends dtgfgfbbgftddtbb
     public Object for__3;
     public float if_;
     public int if__2;
-    public boolean if__3;
+    /** Shown: a box is, until the client hides it (the home screen draws and opens only shown boxes). */
+    public boolean if__3 = true;
     public int int_;
     public Object int__2;
     public Object new__2;
@@ -41,8 +42,9 @@ public class fgfgfgtdtdfgtdfg extends dtgfgfbbgftddtbb
     {
     }
 
+    /** Whether the point is on the box: its x int_, y for__2, width and height as the client set them. */
     public boolean do__7(int par1, int par2)
     {
-        return false;
+        return par1 >= int_ && par2 >= for__2 && par1 < int_ + width && par2 < for__2 + height;
     }
 }

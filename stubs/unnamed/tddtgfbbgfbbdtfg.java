@@ -18,10 +18,6 @@ public class tddtgfbbgfbbdtfg
     {
     }
 
-    public tddtgfbbgfbbdtfg(gfbbdtgfgftdbbfg par1, int par2, int par3, int par4, int par5)
-    {
-    }
-
     public int bottom()
     {
         return 0;

@@ -504,7 +504,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
                 if(ModClient.do__72().isCanVanish())
                     options.add("vanish");
                 String[] optionArray = (String[]) options.toArray(new String[options.size()]);
-                gfdtgffgdtbbfgtd cbl=new gfdtgffgdtbbfgtd(new bbtdgfbbfggftdgf(this, optionArray), getParentWindow(), optionsButton, optionArray);
+                gfdtgffgdtbbfgtd cbl=new gfdtgffgdtbbfgtd(new IndexClickListener(this, optionArray), getParentWindow(), optionsButton, optionArray);
                 cbl.int_ = 16;
                 getParentWindow().setPopup(cbl);
             }
@@ -515,7 +515,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             if (!skinButton.do__6) {
                 skinButton.do__6 = true;
                 String[] options=new String[]{"skinHideHead","skinHideBody","skinHideLeftArm","skinHideRightArm","skinHideLeftLeg","skinHideRightLeg"};
-                gfdtgffgdtbbfgtd cbl=new gfdtgffgdtbbfgtd(new gfgfgffgtddtdtgf(this, options), getParentWindow(), skinButton, options);
+                gfdtgffgdtbbfgtd cbl=new gfdtgffgdtbbfgtd(new IndexClickListener(this, options), getParentWindow(), skinButton, options);
                 cbl.int_ = 16;
                 getParentWindow().setPopup(cbl);
             }
@@ -526,7 +526,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             if (!nameTagButton.do__6) {
                 nameTagButton.do__6 = true;
                 String[] options = ModClient.do__72().getComboBoxOptions("nameTagType");
-                getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new fggfdttdbbtdgfbb(this, options), getParentWindow(), nameTagButton, options));
+                getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new NameTagListener(this, options), getParentWindow(), nameTagButton, options));
             }
         } else
             nameTagButton.do__6 = false;

@@ -7,7 +7,7 @@ final class IndexClickListener implements tdtdbbtdtddtdtdt
 {
 
 	/** Reference to the owning gui */
-	private gfbbdtgfgftdbbfg owner;
+	private HomeScreen owner;
 
 	/** Stores the names of the listed entries */
 	private String[] names;
@@ -16,7 +16,7 @@ final class IndexClickListener implements tdtdbbtdtddtdtdt
 	 * @param owning The gui object which opened this page
 	 * @param names Names of the entries, by list index
 	 */
-	IndexClickListener(gfbbdtgfgftdbbfg owning, String[] names)
+	IndexClickListener(HomeScreen owning, String[] names)
 	{
 		owner = owning;
 		this.names = names;
@@ -35,8 +35,8 @@ final class IndexClickListener implements tdtdbbtdtddtdtdt
 		}
 		// Reads the stored value for the clicked name, casts it to Boolean and writes back its
 		// negation.
-		owner.do__9.do__12(names[number], !((Boolean)owner.do__9.do__8(names[number])).booleanValue());
-		owner.int_.do__6 = false;
+		owner.playerPreview.do__12(names[number], !((Boolean)owner.playerPreview.do__8(names[number])).booleanValue());
+		gui.do__7.do__6 = false;
 	}
 
 }

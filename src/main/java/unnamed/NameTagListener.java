@@ -4,32 +4,32 @@ import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.MessageBox.EnumPopupType;
 
-final class NameTagListener implements SelectionListener 
+final class NameTagListener implements tdtdbbtdtddtdtdt 
 {
-	NameTagListener(NameTagGui gui, String[] actions) 
+	NameTagListener(HomeScreen gui, String[] actions) 
 	{
 		this.gui = gui;
 		this.options = actions;
 	}
 
 	@Override
-	public final void onSelect(GuiList guilist, int id) {
+	public final void do_(fggfbbbbgfbbdtbb guilist, int id) {
 		// IDs outside the option list are ignored.
 		if(id < 0 || id >= options.length) {
 			return;
 		}
 		// While the cooldown is running, a popup shows the wait and a fresh cooldown value is
 		// requested from the server.
-		if(!ModClient.getPlayerData().canChangeTag() && ModClient.getPlayerData().tagCooldown > 0) {
-			gui.getParentWindow().setPopup(new MessageBox(EnumPopupType.OK, "Cooldown not ready", "You have to wait " + TimeFormatter.formatTime((int)ModClient.getPlayerData().tagCooldown) + " to change your Name Tag", null, gui.getParentWindow()));
-			ModClient.sendPacket(new CooldownRequest());
+		if(!ModClient.getPlayerOptions().canChangeTag() && ModClient.getPlayerOptions().tagCooldown > 0) {
+			gui.getParentWindow().setPopup(new MessageBox(EnumPopupType.OK, "Cooldown not ready", "You have to wait " + fggfgfbbgfgffgtd.do__5((int)ModClient.getPlayerOptions().tagCooldown) + " to change your Name Tag", null, gui.getParentWindow()));
+			ModClient.sendPacket(new PlayerOptionsAvailablePacket());
 			return;
 		}
-		gui.settings.set("nameTagType", id);
-		// The button is disabled after a change is accepted.
-		gui.button.enabled = false;
+		gui.playerPreview.do__3("nameTagType", id);
+		// The list's open flag is cleared after a change is accepted.
+		gui.nameTagButton.do__6 = false;
 	}
 
-	private NameTagGui gui;
+	private HomeScreen gui;
 	private String[] options;
 }

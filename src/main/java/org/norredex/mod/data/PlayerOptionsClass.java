@@ -1,4 +1,4 @@
-// The client's own PlayerOptionsClass, written from its callers: the local player's unlocked options (colors, models, capes, name tags, glow/hide/vanish rights, color cooldown) as the server sends them, and the chosen name color and name tag type.
+// The client's own PlayerOptionsClass, written from its callers: the local player's unlocked options (colors, models, capes, name tags, glow/hide/vanish rights, color cooldown) as the server sends them, the name tag cooldown, and the chosen name color and name tag type.
 package org.norredex.mod.data;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ public class PlayerOptionsClass
     public Object nameColor;
     /** The chosen name tag type. */
     public Object nameTagType;
+    /** The name tag cooldown; a name tag change waits while it is above 0. */
+    public int tagCooldown;
 
     private ArrayList availableCapes = new ArrayList();
     private HashSet availableColors = new HashSet();
@@ -30,6 +32,12 @@ public class PlayerOptionsClass
     public boolean canChangeColor()
     {
         return cooldown <= 0;
+    }
+
+    /** True when no name tag cooldown is running. */
+    public boolean canChangeTag()
+    {
+        return tagCooldown <= 0;
     }
 
     /** The unlocked values of an option ("nameColor", "model", "capeToShow", "nameTagType") as strings; empty for others. */

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The home screen's cape list: the index of the cape picked is the value stored in the
+ * preview's options, as the name colour list stores its colour.
+ */
+final class bbgfbbdttddttddt implements tdtdbbtdtddtdtdt
+{
+    private String[] names;
+    private HomeScreen screen;
+
+    bbgfbbdttddttddt(HomeScreen screen, String[] names)
+    {
+        this.screen = screen;
+        this.names = names;
+    }
+
+    public final void do_(fggfbbbbgfbbdtbb component, int index)
+    {
+        if(index >= 0 && index < names.length)
+            this.screen.playerPreview.do__3("capeToShow", index);
+    }
+}
