@@ -26,4 +26,39 @@ class HomeScreenTest {
             menu.if_();
         }
     }
+
+    @Test
+    void downAndEnterOnTheModelListSetThePreviewsModel() throws Exception {
+        TypedStart.run("/menu\n");
+        // The server's options: no cooldown, no rights, models 0, 3 and 5, no colours, capes or name tags.
+        ModPacketJoinTest.received(46, out -> {
+            out.writeLong(0);
+            out.writeBoolean(false);
+            out.writeBoolean(false);
+            out.writeBoolean(false);
+            out.writeInt(3);
+            out.writeShort(0);
+            out.writeShort(3);
+            out.writeShort(5);
+            out.writeInt(0);
+            out.writeInt(0);
+            out.writeInt(0);
+        });
+        NorredexMenuScreen menu = (NorredexMenuScreen) fgfgfgdtdtbbfgdt.do__7(NorredexMenuScreen.class);
+        try {
+            menu.do__7((dtgftdbbgfgffgfg) menu.do__6.get(0));
+            HomeScreen home = (HomeScreen) menu.do__11();
+            // The engine's font gives the box its height; the stand-in's font measures 0.
+            home.modelButton.height = 12;
+            home.mouseClicked(home.modelButton.int_ + 1, home.modelButton.for__2 + 1, 0);
+            fggfbbbbgfbbdtbb list = (fggfbbbbgfbbdtbb) home.getParentWindow().getPopup();
+            assertArrayEquals(new Object[] {"0", "3", "5"}, list.getItems());
+            list.keyTyped((char) 0, 208);
+            list.keyTyped('\r', 28);
+            assertNull(home.getParentWindow().getPopup());
+            assertEquals(1, home.playerPreview.do__8("model"));
+        } finally {
+            menu.if_();
+        }
+    }
 }
