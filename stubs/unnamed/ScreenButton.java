@@ -4,7 +4,7 @@ package unnamed;
 public class ScreenButton
 {
     public boolean drawButton;
-    public Object enabled;
+    public boolean enabled;
     public int id;
     public int width;
     public int xPosition;

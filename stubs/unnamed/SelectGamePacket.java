@@ -7,7 +7,10 @@ public class SelectGamePacket extends tdgffgtdgffgtdfg
     {
     }
 
+    public GameEntry game;
+
     public SelectGamePacket(GameEntry par1)
     {
+        this.game = par1;
     }
 }

@@ -3,18 +3,13 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
-public class dtgftdbbgfgffgfg
+public class dtgftdbbgfgffgfg extends ScreenButton
 {
     public int color;
     public String displayString;
-    public boolean drawButton;
-    public boolean enabled;
     public int height;
-    public int id;
     public boolean mouseOverFlag;
     public String toolTipText;
-    public int width;
-    public int xPosition;
     public int yPosition;
     public float zLevel;
     public long pressedTime;

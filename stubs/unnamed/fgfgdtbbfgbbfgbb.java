@@ -6,21 +6,17 @@ import net.minecraft.client.Minecraft;
 import java.util.List;
 import org.bukkit.OptionType;
 
-public class fgfgdtbbfgbbfgbb
+public class fgfgdtbbfgbbfgbb extends ListWidget
 {
     public Object a;
     public Object b;
     public java.util.List columns = new java.util.ArrayList();
     public Object drawBorder;
     public Object g;
-    public int hoverStart;
-    public int lastHoveredRow;
     public int lastHoveredY;
     public Minecraft mc;
-    public boolean mouseDown;
     public fgbbgfgffgdttdtd parentGui;
     public Object r;
-    public int rowHeight;
     public Object scrollBarWidth;
     public Object scrollFactor;
     public Object selectedElement;

@@ -152,8 +152,8 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 				&& (w < (gbtn.xPosition + gbtn.width))
 				&& (z < (gbtn.yPosition + gbtn.height))
 			) {
-				((bbtddtgfgfdtdttd)parentGui).do__9 = gbtn;
-				((bbtddtgfgfdtdttd)parentGui).do__10 = match;
+				((MinigameSelectScreen)parentGui).hoveredButton = gbtn;
+				((MinigameSelectScreen)parentGui).hoveredGame = (GameEntry)match;
 			}
 		} else if (name.equals("Settings")) {
 			tdbbdtfgbbtdbbgf gbtn;
@@ -169,8 +169,8 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 				&& (w < (gbtn.xPosition + gbtn.width))
 				&& (z < (gbtn.yPosition + gbtn.height))
 			) {
-				((bbtddtgfgfdtdttd)parentGui).do__9 = gbtn;
-				((bbtddtgfgfdtdttd)parentGui).do__10 = match;
+				((MinigameSelectScreen)parentGui).hoveredButton = gbtn;
+				((MinigameSelectScreen)parentGui).hoveredGame = (GameEntry)match;
 			}
 		}
 	}

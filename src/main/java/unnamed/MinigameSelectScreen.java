@@ -19,7 +19,7 @@ public final class MinigameSelectScreen extends GameListScreen {
 	public MinigameSelectScreen() {
 		super("Select Game", 16, 16, 16, 32);
 		this.setEntries(new ArrayList<Object>());
-		this.gameList = new GameListWidget(this);
+		this.gameList = new GameListSlot(this);
 	}
 
 	@Override
