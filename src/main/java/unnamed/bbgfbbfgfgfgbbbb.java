@@ -1,9 +1,69 @@
 package unnamed;
 
+import java.util.List;
+
+import org.norredex.mod.data.DungeonInfoData;
+import org.norredex.mod.gui.MessageBox;
+
 /**
  * The admin list of all dungeons: keeps the dungeons that the server's list of all dungeons hands
- * it; a dungeon reset popup closes through its window.
+ * it and lists them in its dungeon table; Reset asks to confirm the reset of the selected dungeon,
+ * and the popup closes through its window.
  */
 public class bbgfbbfgfgfgbbbb extends gffgfgbbdtbbdtgf
 {
+    public bbgfbbfgfgfgbbbb()
+    {
+        do__7 = new DungeonInfoList(this);
+        if_ = -1;
+    }
+
+    @Override
+    public void if__2(int i, int j)
+    {
+        super.if__2(i, j);
+        controlList.clear();
+        do__6.clear();
+        // Reset stays disabled until a dungeon is selected.
+        tdbbdtfgbbtdbbgf reset = new tdbbdtfgbbtdbbgf(0, width - 110, height - 55, 100, 20, "Reset");
+        reset.enabled = if_ >= 0;
+        do__6.add(reset);
+        controlList.add(reset);
+    }
+
+    @Override
+    protected void actionPerformed(dtgftdbbgfgffgfg button)
+    {
+        if (button.id == 0 && if_ >= 0 && if_ < if__2.size())
+        {
+            DungeonInfoData dungeon = (DungeonInfoData) if__2.get(if_);
+            getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.YES_NO, "Reset dungeon",
+                    "Are you sure you want to reset dungeon " + dungeon.id + "?", new DungeonResetCallback(this, dungeon), getParentWindow(), 160, 80));
+        }
+    }
+
+    @Override
+    public List getList(fgfgdtbbfgbbfgbb list)
+    {
+        return if__2;
+    }
+
+    @Override
+    public int onElementSelected(fgfgdtbbfgbbfgbb list, int i)
+    {
+        if_ = i;
+        return if_;
+    }
+
+    @Override
+    public int getSelectedElement(fgfgdtbbfgbbfgbb list)
+    {
+        return if_;
+    }
+
+    @Override
+    public void selectElement(fgfgdtbbfgbbfgbb list, int i, boolean doubleClick)
+    {
+        ((tdbbdtfgbbtdbbgf) do__6.get(0)).enabled = true;
+    }
 }
