@@ -40,7 +40,7 @@ import unnamed.PacketUtil;
 import unnamed.PartyContent;
 import unnamed.PartyWindow;
 import unnamed.PathPointsHolder;
-import unnamed.PlayerInfoLoader;
+import unnamed.StatsFetcher;
 import unnamed.fggfgfbbgfgffgtd;
 import unnamed.PlayerModel;
 import unnamed.PlayerRecord;
@@ -506,7 +506,7 @@ public final class PacketDataList extends ModPacket {
 						playerScreen.scrollOffset = 0;
 						playerScreen.entries.clear();
 
-						Thread loader = new Thread(new PlayerInfoLoader(playerScreen, player));
+						Thread loader = new Thread(new StatsFetcher(playerScreen, player));
 						loader.setDaemon(true);
 						loader.start();
 
