@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import org.norredex.mod.ModClient;
 import org.norredex.mod.data.DungeonInfoData;
 import org.norredex.mod.gui.MessageBox;
+import org.norredex.mod.packet.PacketDataList;
 
 /**
  * The admin list of all dungeons: keeps the dungeons that the server's list of all dungeons hands
@@ -16,6 +18,13 @@ public class bbgfbbfgfgfgbbbb extends gffgfgbbdtbbdtgf
     {
         do__7 = new DungeonInfoList(this);
         if_ = -1;
+    }
+
+    @Override
+    public void do__9(gfgftdfggfdtgfbb window)
+    {
+        super.do__9(window);
+        ModClient.do__3(new PacketDataList(PacketDataList.ListType.DungeonsAll));
     }
 
     @Override
