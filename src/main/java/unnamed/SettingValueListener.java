@@ -11,9 +11,9 @@ final class SettingValueListener
     implements PopupCallback
 {
 	private WorldSetting setting;
-	private SettingsScreen screen;
+	private gftddtbbgfdtbbbb screen;
 
-	SettingValueListener(SettingsScreen screen, WorldSetting setting)
+	SettingValueListener(gftddtbbgfdtbbbb screen, WorldSetting setting)
 	{
 		this.screen = screen;
 		this.setting = setting;
@@ -79,7 +79,7 @@ final class SettingValueListener
 				return;
 			}
 
-			ModClient.do__3(new SetSettingPacket(this.setting, value));
+			ModClient.do__3(new UpdateWorldSettingPacket(this.setting, value));
 		}
 
 		screen.getParentWindow().setPopup(null);
