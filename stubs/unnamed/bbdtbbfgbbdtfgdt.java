@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class bbdtbbfgbbdtfgdt
+public class bbdtbbfgbbdtfgdt implements tdfgfgbbbbtddttd
 {
     public java.util.List controlList;
     public tdtdfgdtfggftdtd do__4;
@@ -38,6 +38,27 @@ public class bbdtbbfgbbdtfgdt
     public void setPopup(Object par1)
     {
         this.do__4 = (tdtdfgdtfggftdtd) par1;
+    }
+
+    /** The popup manager that the screen's preset list (tdtdfgdtfggftdtd) closes itself through. */
+    public void setPopup(bbtdfgbbtdfgdtfg par1)
+    {
+        this.do__4 = (tdtdfgdtfggftdtd) par1;
+    }
+
+    public bbtdfgbbtdfgdtfg getPopup()
+    {
+        return this.do__4;
+    }
+
+    public int getWidth()
+    {
+        return this.width;
+    }
+
+    public int getHeight()
+    {
+        return 0;
     }
     public net.minecraft.client.Minecraft mc;
 }

@@ -5,8 +5,8 @@ import net.minecraft.src.ControllerManager;
 /**
  * Controller bound to the presets registry of ControllerManager.
  */
-public final class PresetController extends fggfbbbbgfbbdtbb {
-	public PresetController(tdfgfgbbbbtddttd mod, fgfgfgtdtdfgtdfg side) {
+public final class tdtdfgdtfggftdtd extends fggfbbbbgfbbdtbb {
+	public tdtdfgdtfggftdtd(tdfgfgbbbbtddttd mod, fgfgfgtdtdfgtdfg side) {
 		super(new dttdtdtdtddtgfgf(), mod, side, ControllerManager.presets);
 	}
 }
