@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+
+import org.norredex.mod.ModClient;
+
+/**
+ * The mini-game settings' table: one row for each setting entry, with a checkbox for a Boolean value
+ * and a text field for any other, made the first time its row is drawn and kept, keyed by entry, in
+ * the map that the screen's selectElement reads: do_ the checkboxes, for_ the text fields (if_, the
+ * dropdown boxes, holds none).
+ */
+public final class tdfggfbbgftdgftd extends fgfgdtbbfgbbfgbb
+{
+  public HashMap do_ = new HashMap();
+
+  public HashMap if_ = new HashMap();
+
+  public HashMap for_ = new HashMap();
+
+  public tdfggfbbgftdgftd(bbdttdgffgdtgfgf parent)
+  {
+    super(parent, 24);
+  }
+
+  @Override
+  protected final void drawSlot(Object slot, int index, int x, int y, int listWidth, fgtddttddtbbfgdt drawer, int mouseX, int mouseY, float partialTicks)
+  {
+    dttdfgdtgfdttdbb setting = (dttdfgdtgfdttdbb)slot;
+
+    gffgbbfggfbbgftd.int_.do__12(setting.do_, x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
+    if (setting.do__2 instanceof Boolean) {
+      tdbbdtfggfbbgftd checkbox = (tdbbdtfggfbbgftd)this.do_.get(setting);
+      if (checkbox == null) {
+        checkbox = new tdbbdtfggfbbgftd(x + 5, y + 3, setting.do_);
+        checkbox.for__3 = false;
+        checkbox.if__3 = ModClient.do__5();
+        this.do_.put(setting, checkbox);
+      }
+      checkbox.do__4 = ((Boolean)setting.do__2).booleanValue();
+      checkbox.for__2 = (right() - 20 - checkbox.width);
+      checkbox.if__2 = (y + 1);
+      checkbox.do__5(Minecraft.do__2, mouseX, mouseY);
+    } else {
+      tdtdfggftdgffggf field = (tdtdfggftdgffggf)this.for_.get(setting);
+      if (field == null) {
+        field = new tdtdfggftdgffggf((gffgfgbbdtbbdtgf)this.parentGui, fontrenderer(), x + 5, y + 3, 100, 18, String.valueOf(setting.do__2));
+        field.do__15(120);
+        field.if__3 = ModClient.do__5();
+        field.int__2 = false;
+        this.for_.put(setting, field);
+      }
+      field.if__5(String.valueOf(setting.do__2));
+      field.for_ = 100;
+      field.do__6 = (right() - 20 - field.for_);
+      field.if_ = (y + 1);
+      field.do__16(mouseX, mouseY, partialTicks);
+    }
+  }
+}
