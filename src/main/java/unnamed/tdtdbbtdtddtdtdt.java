@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A dropdown's listener: the dropdown popup answers it with the row picked, -1 for no choice.
+ */
+public interface tdtdbbtdtddtdtdt
+{
+    public void do_(fggfbbbbgfbbdtbb list, int index);
+}
