@@ -56,15 +56,4 @@ public class AbstractFontScreen extends gffgfgbbdtbbdtgf
         super.do__9(par1);
         this.navigator = par1;
     }
-
-    /** The font screen's popup listener, made with the screen it answers. */
-    public static class PopupCallback
-    {
-        public final AbstractFontScreen screen;
-
-        public PopupCallback(AbstractFontScreen par1)
-        {
-            this.screen = par1;
-        }
-    }
 }

@@ -19,7 +19,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 	private int fontIndex;
 	String profileKey;
 	private Font selectedFont = null;
-	ProfileField profileField;
+	fgfgfgtdtdfgtdfg profileField;
 	private List fontButtons = new LinkedList();
 	private List profileButtons = new LinkedList();
 	private ProfileList profileList;
@@ -73,8 +73,8 @@ public final class FontChooserScreen extends AbstractFontScreen {
 		this.profileList.setWidth(110);
 		this.listX = this.profileList.right() + 10;
 		this.profileButtons.clear();
-		this.profileField = new ProfileField(this.profileList.right() + 10, 39, "");
-		this.profileField.profileKey = this.profileKey;
+		this.profileField = new fgfgfgtdtdfgtdfg(this.profileList.right() + 10, 39, "");
+		this.profileField.do__5 = this.profileKey;
 		this.rowX = this.listX;
 		this.setRowWidth(220);
 		this.setRowHeight(15);
@@ -84,7 +84,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 		final int buttonX = this.listX + 200 + 30;
 		// This first value only places the buttons; infoY is set again below for the text labels,
 		// 20 higher.
-		this.infoY = 39 + this.profileField.getHeight() + 30;
+		this.infoY = 39 + this.profileField.height + 30;
 		this.fontButtons.add(new ActionButton(202, buttonX, this.infoY, 70, "Size -"));
 		this.fontButtons.add(new ActionButton(203, buttonX + 70 + 5, this.infoY, 70, "Size +"));
 		this.fontButtons.add(new ActionButton(204, buttonX, this.infoY + 38, 70, "LineHeight -"));
@@ -95,9 +95,9 @@ public final class FontChooserScreen extends AbstractFontScreen {
 		this.profileButtons.add(new ActionButton(209, x, this.profileList.bottom() + 5 + 25, this.profileList.width(), "Delete Profile"));
 		// Keeps the checkbox state across rebuilds, since a new checkbox is created each time.
 		final boolean checked = this.hideSystemFontsBox != null && this.hideSystemFontsBox.checked;
-		this.hideSystemFontsBox = new CheckBox(this.profileField.x + this.profileField.width + 10, this.profileField.y, "Hide System Fonts");
+		this.hideSystemFontsBox = new CheckBox(this.profileField.int_ + this.profileField.width + 10, this.profileField.for__2, "Hide System Fonts");
 		this.hideSystemFontsBox.checked = checked;
-		this.infoY = 39 + this.profileField.getHeight() + 10;
+		this.infoY = 39 + this.profileField.height + 10;
 		this.controlList.addAll(this.fontButtons);
 		this.controlList.addAll(this.profileButtons);
 		this.updateProfileButtons();
@@ -229,7 +229,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 			this.drawString(this.mc.fontRenderer, "LineHeight: " + this.currentProfile().getLineHeight(), n + 2, this.infoY + 82, 16777215);
 			if(FontChooserScreen.this.profileKey.equals("chat"))
 				this.drawString(this.mc.fontRenderer, String.format("DisplayTime: %.2fs", ChatTabManager.messageLifetime / 1000.0f), n + 2, this.infoY + 120, 16777215);
-			this.profileField.draw(x, y);
+			this.profileField.do__5(x, y);
 			this.fontList.drawScreen(x, y, partialTicks);
 			final FontProfile currentProfile = this.currentProfile();
 			final int width = this.width - n;
@@ -334,10 +334,10 @@ public final class FontChooserScreen extends AbstractFontScreen {
 
 	public final void mouseClicked(final int x, final int y, final int button) {
 		this.profileList.mouseClicked(x, y, button);
-		if(this.profileEditable && this.profileField.isMouseOver(x, y)) {
-			if(!this.profileField.popupOpen) {
-				this.profileField.popupOpen = true;
-				this.getParentWindow().setPopup(new FontPickerPopup(new PopupCallback(this), this.getParentWindow(), this.profileField, FontProfile.profiles.keySet().toArray()));
+		if(this.profileEditable && this.profileField.do__7(x, y)) {
+			if(!this.profileField.do__6) {
+				this.profileField.do__6 = true;
+				this.getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new ProfileSelectListener(this), this.getParentWindow(), this.profileField, FontProfile.profiles.keySet().toArray()));
 			}
 		}
 		else if(this.profileEditable && this.hideSystemFontsBox.interactive) {
