@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseGuiScreen extends ListScreen
+public class BaseGuiScreen extends ListScreen implements tdfgfgbbbbtddttd
 {
     public Object bottomMargin;
     public FontRenderer fontRenderer;
@@ -38,6 +38,16 @@ public class BaseGuiScreen extends ListScreen
     public int getListPosX()
     {
         return 0;
+    }
+
+    public int getWidth()
+    {
+        return this.width;
+    }
+
+    public int getHeight()
+    {
+        return this.height;
     }
 
     public void initLayout()

@@ -141,7 +141,7 @@ public class dtbbtddtdtfgbbgf extends GuiScreen
         return 0;
     }
 
-    public GuiPopup getPopup()
+    public bbtdfgbbtdfgdtfg getPopup()
     {
         return null;
     }

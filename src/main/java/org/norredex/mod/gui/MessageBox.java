@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
+import unnamed.GuiPopup;
 import unnamed.bbtdfgbbtdfgdtfg;
 import unnamed.dtgfbbgffgfgbbdt;
 import unnamed.dtgfgfbbgftddtbb;
@@ -22,7 +23,7 @@ import unnamed.tdtdfggftdgffggf;
  * Cancel. The listener is told the index and closes the popup itself; a box without a listener
  * closes itself when answered.
  */
-public class MessageBox extends bbtdfgbbtdfgdtfg
+public class MessageBox extends GuiPopup
 {
     /** The kinds of popup the callers open. */
     public enum EnumPopupType
@@ -210,6 +211,9 @@ public class MessageBox extends bbtdfgbbtdfgdtfg
     /** Places the buttons in a row along the bottom of the box, centred. */
     private void layout()
     {
+        // The base's position under its readable names too, which the screens that hold the box test clicks by.
+        posX = this.x = new_;
+        posY = this.y = try_;
         int count = controlList.size();
         int rowWidth = count * BUTTON_WIDTH + (count - 1) * 10;
         int x = new_ + (width - rowWidth) / 2;
