@@ -354,10 +354,10 @@ public class Minecraft
         World world = new World();
         running.do__26 = running.theWorld = running.world = world;
         running.do__27 = new unnamed.ModPlayer(running, world, new unnamed.tdfggftdbbtddtfg(), new unnamed.dttdtdgfdttdbbdt());
-        running.do__17 = new dtgfdtbbdtdtgfdt();
+        running.gameSettings = running.do__17 = new dtgfdtbbdtdtgfdt();
+        running.scaledResolution = new unnamed.ScaledResolution(running.gameSettings, running.displayWidth, running.displayHeight);
         running.thePlayer = new unnamed.EntityClientPlayerMP();
         player = new unnamed.LocalPlayer();
-        running.gameSettings = new GameSettings();
         running.soundManager = new unnamed.SoundManager();
         running.do__33 = new tdfggftdbbtddtgf();
         running.do__13 = gffgfggftdfggftd.do__13;
