@@ -1,7 +1,7 @@
 // Stand-in for the game engine's dtdtgftddtbbtdbb: keeps what the client sets, returns plain values, draws nothing.
 package unnamed;
 
-public class dtdtgftddtbbtdbb
+public class dtdtgftddtbbtdbb extends KeyBinding
 {
     public static Object do_ = new java.util.ArrayList();
     public Object do__3;

@@ -3,7 +3,7 @@ package unnamed;
 
 import net.minecraft.src.EnumOptions;
 
-public class dtgfdtbbdtdtgfdt
+public class dtgfdtbbdtdtgfdt extends GameSettings
 {
     public boolean bbfggfgfgftctcbb;
     public boolean boolean__2;
@@ -23,8 +23,6 @@ public class dtgfdtbbdtdtgfdt
     public boolean const_;
     public boolean continue__2;
     public int do__7;
-    /** The key bindings, as the client sets them. */
-    public fgtdtdfgbbbbgfgf[] do__11;
     public boolean double_;
     public static dtdtgftddtbbtdbb double__2 = new dtdtgftddtbbtdbb();
     public boolean else_;

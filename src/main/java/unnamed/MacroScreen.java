@@ -340,7 +340,7 @@ public final class MacroScreen extends BaseGuiScreen {
 
                String message = "Please enter the command";
                String caption = "Edit Macro";
-               MessageBox box = new MacroEditBox(this, MessageBox.EnumPopupType.TEXTINPUT, caption, message, new MacroEditListener(this, binding), this, binding);
+               MessageBox box = new PopupBox(this, MessageBox.EnumPopupType.TEXTINPUT, caption, message, new MacroEditListener(this, binding), this, (fgtdtdfgbbbbgfgf)binding);
                // The edit box is wider than the add box, 2.7 versus 0.7 times the scale factor.
                box.inputWidth = (int)(this.mc.scaledResolution.scaleFactor * 2.7F);
                box.maxLength = 1024;

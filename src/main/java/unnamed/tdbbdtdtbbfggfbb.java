@@ -36,7 +36,7 @@ final class tdbbdtdtbbfggfbb implements fggftddttdbbbbtd
             String trimmed = input.trim();
             target.macros.add(new fgtdtdfgbbbbgfgf(trimmed));
             // The array is rebuilt from the list so the displayed copy includes the new entry.
-            target.mc.do__17.do__11 = (fgtdtdfgbbbbgfgf[])target.macros.toArray(new fgtdtdfgbbbbgfgf[target.macros.size()]);
+            target.mc.do__17.keyBindings = (fgtdtdfgbbbbgfgf[])target.macros.toArray(new fgtdtdfgbbbbgfgf[target.macros.size()]);
             dtdtgftddtbbtdbb.for_();
         }
     }
