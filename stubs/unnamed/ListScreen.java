@@ -236,10 +236,11 @@ public class ListScreen extends dtbbtddtdtfgbbgf
         this.entries = par1;
     }
 
-    /** Keeps the list's entries. */
+    /** Keeps the list's entries; CommandListScreen reads the same list as its commands. */
     public void setEntries(List<?> par1)
     {
         this.entries = par1;
+        this.commands = par1;
     }
 
     public void setListRight(int par1)

@@ -2,9 +2,9 @@ package org.norredex.mod.data;
 
 /**
  * One dungeon as listed in the dungeon list: its id, world dimension, type and the times it was
- * created and will reset.
+ * created and will reset. The server sends the list of them serialized, so it is serializable.
  */
-public final class DungeonInfoData {
+public final class DungeonInfoData implements java.io.Serializable {
     public int id;
     public int worldDimension;
     public int type;
