@@ -1,7 +1,7 @@
 // Stand-in for the outside library class com.sk89q.worldedit.Vector, which no registry here serves: keeps what it is given, returns plain values.
 package com.sk89q.worldedit;
 
-public class Vector
+public class Vector implements java.io.Serializable
 {
     protected final double x;
     protected final double y;

@@ -1,14 +1,28 @@
-// Stand-in for the outside library class com.sk89q.worldguard.protection.regions.ProtectedRegion, which no registry here serves: keeps what it is given, returns plain values.
+// Stand-in for the outside library class com.sk89q.worldguard.protection.regions.ProtectedRegion, which no registry here serves: keeps what it is given (serializable, as the server sends regions).
 package com.sk89q.worldguard.protection.regions;
 
-import java.util.List;
+import com.sk89q.worldedit.BlockVector;
+import com.sk89q.worldguard.domains.DefaultDomain;
 import unnamed.dtbbdtbbgfbbgffg;
 import unnamed.dtbbdttddttdfgdt;
 
-public class ProtectedRegion
+public class ProtectedRegion implements java.io.Serializable
 {
+    protected String id;
+    protected BlockVector min;
+    protected BlockVector max;
+    public int priority;
+    public ProtectedRegion parent;
+    public final DefaultDomain owners = new DefaultDomain();
+    public final DefaultDomain members = new DefaultDomain();
+
     public ProtectedRegion()
     {
+    }
+
+    protected ProtectedRegion(String par1)
+    {
+        this.id = par1;
     }
 
     public com.sk89q.worldguard.protection.regions.flags.RegionFlagSet flagSet = new com.sk89q.worldguard.protection.regions.flags.RegionFlagSet();
@@ -20,42 +34,42 @@ public class ProtectedRegion
 
     public String getId()
     {
-        return null;
+        return id;
     }
 
     public com.sk89q.worldedit.Vector getMaximumPoint()
     {
-        return null;
+        return max;
     }
 
     public java.util.List getMemberList()
     {
-        return null;
+        return members.players;
     }
 
     public com.sk89q.worldedit.Vector getMinimumPoint()
     {
-        return null;
+        return min;
     }
 
     public java.util.List getOwnerList()
     {
-        return null;
+        return owners.players;
     }
 
-    public com.sk89q.worldguard.domains.DefaultDomain getOwners()
+    public DefaultDomain getOwners()
     {
-        return new com.sk89q.worldguard.domains.DefaultDomain();
+        return owners;
     }
 
     public ProtectedRegion getParent()
     {
-        return null;
+        return parent;
     }
 
     public int getPriority()
     {
-        return 0;
+        return priority;
     }
 
     public Object getTypeName()
@@ -63,23 +77,25 @@ public class ProtectedRegion
         return null;
     }
 
+    /** This player kind carries no player id, so no region names it. */
     public boolean isMember(dtbbdtbbgfbbgffg par1)
     {
         return false;
     }
 
+    /** An owner is a member too. */
     public boolean isMember(dtbbdttddttdfgdt par1)
     {
-        return false;
+        return par1 != null && (isOwner(par1.transient__2) || members.players.contains(par1.transient__2));
     }
 
     public boolean isOwner(dtbbdttddttdfgdt par1)
     {
-        return false;
+        return par1 != null && isOwner(par1.transient__2);
     }
 
     public boolean isOwner(int par1)
     {
-        return false;
+        return owners.players.contains(par1);
     }
 }

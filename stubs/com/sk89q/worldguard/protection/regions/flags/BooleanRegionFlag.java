@@ -1,4 +1,4 @@
-// Stand-in for the outside library class com.sk89q.worldguard.protection.regions.flags.BooleanRegionFlag, which no registry here serves: keeps what it is given, returns plain values.
+// Stand-in for the outside library class com.sk89q.worldguard.protection.regions.flags.BooleanRegionFlag, which no registry here serves: keeps the value it is given.
 package com.sk89q.worldguard.protection.regions.flags;
 
 public class BooleanRegionFlag extends RegionFlag
@@ -7,15 +7,18 @@ public class BooleanRegionFlag extends RegionFlag
     {
     }
 
-    public Boolean value;
-
     public Boolean getValue()
     {
-        return value;
+        return (Boolean) value;
     }
 
     public void setValue(Boolean par1)
     {
         value = par1;
+    }
+
+    public void setValue(String par1)
+    {
+        value = par1 == null ? null : Boolean.valueOf(par1.trim());
     }
 }

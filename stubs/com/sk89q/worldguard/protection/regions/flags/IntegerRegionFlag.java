@@ -1,4 +1,4 @@
-// Stand-in for the outside library class com.sk89q.worldguard.protection.regions.flags.IntegerRegionFlag, which no registry here serves: keeps what it is given, returns plain values.
+// Stand-in for the outside library class com.sk89q.worldguard.protection.regions.flags.IntegerRegionFlag, which no registry here serves: keeps the value it is given.
 package com.sk89q.worldguard.protection.regions.flags;
 
 public class IntegerRegionFlag extends RegionFlag
@@ -7,10 +7,20 @@ public class IntegerRegionFlag extends RegionFlag
     {
     }
 
-    public Integer value;
-
     public Integer getValue()
     {
-        return value;
+        return (Integer) value;
+    }
+
+    /** Text that is no whole number leaves the value as it was. */
+    public void setValue(String par1)
+    {
+        try
+        {
+            value = par1 == null ? null : Integer.valueOf(par1.trim());
+        }
+        catch (NumberFormatException e)
+        {
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the outside library class com.sk89q.worldguard.protection.regions.flags.StringRegionFlag, which no registry here serves: keeps what it is given, returns plain values.
+// Stand-in for the outside library class com.sk89q.worldguard.protection.regions.flags.StringRegionFlag, which no registry here serves: keeps the value it is given.
 package com.sk89q.worldguard.protection.regions.flags;
 
 public class StringRegionFlag extends RegionFlag
@@ -7,10 +7,8 @@ public class StringRegionFlag extends RegionFlag
     {
     }
 
-    public String value;
-
     public String getValue()
     {
-        return value;
+        return (String) value;
     }
 }

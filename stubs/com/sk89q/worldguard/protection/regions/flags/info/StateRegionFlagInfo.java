@@ -3,8 +3,6 @@ package com.sk89q.worldguard.protection.regions.flags.info;
 
 public class StateRegionFlagInfo extends RegionFlagInfo
 {
-    public com.sk89q.worldguard.protection.regions.flags.Flags.FlagType type;
-
     public StateRegionFlagInfo()
     {
     }
