@@ -17,10 +17,12 @@ public class ActionButton extends ScreenComponent
         this.id = par1;
         this.xPosition = par2;
         this.width = par4;
+        this.displayString = par5;
     }
 
     public ActionButton(int par1, int par2, int par3, int par4, int par5, String par6)
     {
+        this(par1, par2, par3, par4, par6);
     }
 
     /** Returns the button itself, as its callers chain it. */
