@@ -126,12 +126,13 @@ public class ListScreen extends dtbbtddtdtfgbbgf
 
     private gfgftdfggfdtgfbb parentWindow;
 
-    /** Tells the screen its window (also its game, the window under its other name). */
+    /** Tells the screen its window (also its game, the window under its other name), then runs the screen's window setup under the window's readable name. */
     public void do__9(gfgftdfggfdtgfbb par1)
     {
         this.parentWindow = par1;
         if (par1 instanceof ScreenContainer)
             this.game = (ScreenContainer) par1;
+        this.do__9((ScreenWindow) par1);
     }
 
     public int getSelectedElement(ElementList par1)

@@ -45,9 +45,9 @@ public final class RegionSettingsScreen extends ListScreen {
    private RegionSearchPopup regionSearchPopup;
    private int left = 130;
    private int top = 32;
-   private TextFlagEditor activeFlagEditor;
+   private tdtdfggftdgffggf activeFlagEditor;
    private List flagInfos;
-   private FlagChoiceState flagChoiceState;
+   private fgfgfgtdtdfgtdfg flagChoiceState;
 
    public RegionSettingsScreen() {
       super("Region Settings", 130, 120, 58, 80);
@@ -429,7 +429,7 @@ public final class RegionSettingsScreen extends ListScreen {
                      ChatTabManager.do__2("/region flag " + this.regionId + " " + info.name + (booleanFlag.getValue() == null ? "" : " " + booleanFlag.getValue().toString()));
                   }
                } else if (this.flagList.if__2.get(info) != null) {
-                  this.flagChoiceState = (FlagChoiceState)this.flagList.if__2.get(info);
+                  this.flagChoiceState = (fgfgfgtdtdfgtdfg)this.flagList.if__2.get(info);
                   // If the popup was closed without a choice, do__6 is still true, so it is
                   // cleared here; otherwise a stale flag would block the popup from opening again.
                   if (this.flagChoiceState.do__6 && this.getParentWindow().do__10 == null) {
@@ -454,10 +454,10 @@ public final class RegionSettingsScreen extends ListScreen {
                         }
                      }
 
-                     this.getParentWindow().setPopup(new FlagOptionPopup(new FlagOptionCallback(this, values, info), this.getParentWindow(), this.flagChoiceState, labels));
+                     this.getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new FlagOptionCallback(this, values, info), this.getParentWindow(), this.flagChoiceState, labels));
                   }
                } else if (this.flagList.for__2.get(info) != null) {
-                  this.activeFlagEditor = (TextFlagEditor)this.flagList.for__2.get(info);
+                  this.activeFlagEditor = (tdtdfggftdgffggf)this.flagList.for__2.get(info);
                   if (this.activeFlagEditor != null) {
                      MessageBox box = new MessageBox(EnumPopupType.TEXTINPUT, "Enter a message", "Edit flag " + info.name, new RegionFlagCallback(this, info), this.getParentWindow());
                      this.getParentWindow().setPopup(box);

@@ -7,14 +7,20 @@ import java.io.DataOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
+import com.sk89q.worldedit.BlockVector;
+import com.sk89q.worldguard.protection.regions.ProtectedCuboidRegion;
+import com.sk89q.worldguard.protection.regions.flags.Flags.FlagType;
+import com.sk89q.worldguard.protection.regions.flags.StateRegionFlag;
+
 import org.junit.jupiter.api.Test;
 import org.norredex.mod.ModClient;
+import org.norredex.mod.ModGroup;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.norredex.mod.gui.screen.ServerSetting;
 import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketDataList.ListType;
 
-/** The server and mini-game settings tables make each row's widget, and the screens act on the selected row's one. */
+/** The server, mini-game and region flag settings tables make each row's widget, and the screens act on the selected row's one. */
 class SettingsTablesTest {
 
     /** Draws the table's row; drawing the widget itself needs OpenGL's native part, which the tests do not load. */
@@ -76,5 +82,33 @@ class SettingsTablesTest {
         ByteArrayOutputStream expected = new ByteArrayOutputStream();
         new UpdateMiniGameSettingPacket(setting, false, 2, 3).do__2(new DataOutputStream(expected));
         assertArrayEquals(expected.toByteArray(), written.toByteArray());
+    }
+
+    @Test
+    void aRegionChoiceFlagPickedWithDownAndEnterSendsItsValue() throws Exception {
+        BlockListCommandsTest.run(true, "");
+        ModGroup admin = new ModGroup();
+        admin.Name = "admin";
+        admin.setPermissions(new String[] { "*" });
+        ProtectedCuboidRegion spawn = new ProtectedCuboidRegion("spawn", new BlockVector(0, 0, 0), new BlockVector(15, 255, 15));
+        spawn.flagSet.flags.put(FlagType.BUILD, new StateRegionFlag());
+        try {
+            SerializedListsTest.received(ListType.ModGroups, null, admin);
+            SerializedListsTest.received(ListType.ApplicableRegionList, "world", spawn);
+            ModClient.openScreen(55, ScreenType.ScreenSettingsRegion); // as /regiongui opens it
+            RegionSettingsScreen screen = (RegionSettingsScreen) fgfgfgdtdtbbfgdt.shown(ScreenType.ScreenSettingsRegion);
+            java.lang.reflect.Field table = RegionSettingsScreen.class.getDeclaredField("flagList");
+            table.setAccessible(true);
+            ListWidget flags = (ListWidget) table.get(screen); // the type that the screen's own list methods take
+            drawRow((FlagListWidget) flags, screen.getList(flags).get(0));
+            screen.onElementSelected(flags, 0);
+            gfgftdfggfdtgfbb window = screen.getParentWindow();
+            window.do__9('\0', 208);
+            window.do__9('\r', 28);
+
+            assertEquals(List.of("/region flag spawn build ALLOW"), TypedStart.said());
+        } finally {
+            ModClient.setModGroups(null);
+        }
     }
 }

@@ -7,7 +7,8 @@ public enum Flags
 {
     ;
 
-    public static StateRegionFlagInfo BUILD;
+    /** The build flag's info, named as the screen names a flag type with no text of its own (lower case). */
+    public static StateRegionFlagInfo BUILD = new StateRegionFlagInfo("build", FlagType.BUILD);
 
     public static void Init()
     {

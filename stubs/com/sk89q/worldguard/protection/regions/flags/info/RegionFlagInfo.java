@@ -14,6 +14,14 @@ public class RegionFlagInfo
     {
     }
 
+    /** An info of that name and type, listed in the flag database. */
+    public RegionFlagInfo(String par1, Flags.FlagType par2)
+    {
+        this.name = par1;
+        this.type = par2;
+        com.sk89q.worldguard.protection.regions.flags.FlagDatabase.infos.add(this);
+    }
+
     public Object getPermission()
     {
         return null;

@@ -6,4 +6,9 @@ public class StateRegionFlagInfo extends RegionFlagInfo
     public StateRegionFlagInfo()
     {
     }
+
+    public StateRegionFlagInfo(String par1, com.sk89q.worldguard.protection.regions.flags.Flags.FlagType par2)
+    {
+        super(par1, par2);
+    }
 }

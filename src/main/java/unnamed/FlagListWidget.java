@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.sk89q.worldguard.protection.regions.flags.BooleanRegionFlag;
+import com.sk89q.worldguard.protection.regions.flags.IntegerRegionFlag;
+import com.sk89q.worldguard.protection.regions.flags.RegionFlag;
+import com.sk89q.worldguard.protection.regions.flags.StateRegionFlag;
+import com.sk89q.worldguard.protection.regions.flags.StringRegionFlag;
+import com.sk89q.worldguard.protection.regions.flags.info.RegionFlagInfo;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+
+import org.norredex.mod.ModClient;
+
+/**
+ * The region settings' flag table: one row for each flag info, with an editor widget chosen by the
+ * kind of the region's flag, made the first time its row is drawn and kept, keyed by info, in the
+ * map that the screen's onElementSelected reads: do__3 the checkboxes (BooleanRegionFlag), if__2 the
+ * choice boxes (StateRegionFlag), for__2 the text fields (StringRegionFlag or IntegerRegionFlag).
+ */
+public final class FlagListWidget extends fgfgdtbbfgbbfgbb
+{
+  public HashMap do__3 = new HashMap();
+
+  public HashMap if__2 = new HashMap();
+
+  public HashMap for__2 = new HashMap();
+
+  /** The list's place as the screen sets it: int_ left, for_ top, if_ bottom, do__2 right. */
+  public int int_;
+
+  public int for_;
+
+  public int if_;
+
+  public int do__2;
+
+  private RegionSettingsScreen screen;
+
+  public FlagListWidget(RegionSettingsScreen parent, int rowHeight)
+  {
+    this.screen = parent;
+    this.rowHeight = rowHeight;
+  }
+
+  @Override
+  protected final void drawSlot(Object slot, int index, int x, int y, int listWidth, fgtddttddtbbfgdt drawer, int mouseX, int mouseY, float partialTicks)
+  {
+    RegionFlagInfo info = (RegionFlagInfo)slot;
+    // The rows are listed only while the region is loaded.
+    RegionFlag flag = ModClient.do__37(this.screen.regionId).getFlags().getFlag(info);
+
+    gffgbbfggfbbgftd.int_.do__12(info.name, x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
+    if (flag instanceof BooleanRegionFlag) {
+      tdbbdtfggfbbgftd checkbox = (tdbbdtfggfbbgftd)this.do__3.get(info);
+      if (checkbox == null) {
+        checkbox = new tdbbdtfggfbbgftd(x + 5, y + 3, info.name);
+        checkbox.for__3 = false;
+        this.do__3.put(info, checkbox);
+      }
+      checkbox.if__3 = this.screen.canEditFlag(info);
+      checkbox.do__4 = Boolean.TRUE.equals(((BooleanRegionFlag)flag).getValue());
+      checkbox.for__2 = (right() - 20 - checkbox.width);
+      checkbox.if__2 = (y + 1);
+      checkbox.do__5(Minecraft.do__2, mouseX, mouseY);
+    } else if (flag instanceof StateRegionFlag) {
+      fgfgfgtdtdfgtdfg box = (fgfgfgtdtdfgtdfg)this.if__2.get(info);
+      if (box == null) {
+        box = new fgfgfgtdtdfgtdfg(0, 0, "");
+        box.for__3 = false;
+        box.width = 60;
+        this.if__2.put(info, box);
+      }
+      box.if__3 = this.screen.canEditFlag(info);
+      box.try__2 = true;
+      // No value shows as "-", the first entry of the value list.
+      box.do__5 = (flag.hasValue() ? ((StateRegionFlag)flag).getValue(null) : "-");
+      box.int_ = (right() - 20 - box.width);
+      box.for__2 = (y + 1);
+      box.do__5(mouseX, mouseY);
+    } else if (flag instanceof StringRegionFlag || flag instanceof IntegerRegionFlag) {
+      Object value = (flag instanceof StringRegionFlag ? ((StringRegionFlag)flag).getValue() : ((IntegerRegionFlag)flag).getValue());
+      String text = (value == null ? "" : String.valueOf(value));
+      tdtdfggftdgffggf field = (tdtdfggftdgffggf)this.for__2.get(info);
+      if (field == null) {
+        field = new tdtdfggftdgffggf(this.screen, fontrenderer(), x + 5, y + 3, 100, 18, text);
+        field.do__15(120);
+        field.int__2 = false;
+        this.for__2.put(info, field);
+      }
+      field.if__3 = this.screen.canEditFlag(info);
+      field.if__5(text);
+      field.for_ = 100;
+      field.do__6 = (right() - 20 - field.for_);
+      field.if_ = (y + 1);
+      field.do__16(mouseX, mouseY, partialTicks);
+    }
+  }
+}
