@@ -147,5 +147,6 @@ public class dtgfdtbbdtdtgfdt extends GameSettings
     public boolean abstract__2;
     public boolean implements__2;
 
-    public String if__6;
+    /** The language, the settings' default until the player picks one. */
+    public String if__6 = "en_US";
 }

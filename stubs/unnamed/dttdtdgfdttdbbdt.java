@@ -53,10 +53,6 @@ public class dttdtdgfdttdbbdt extends ClientNetHandler
         return null;
     }
 
-    public void if_(bbtdtdgffgdtgffg par1)
-    {
-    }
-
     public void if_(dtdtdtdtdtfgtdgf par1)
     {
     }

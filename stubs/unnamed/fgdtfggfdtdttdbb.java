@@ -3,12 +3,10 @@ package unnamed;
 
 public class fgdtfggfdtdttdbb extends fgfgdtbbfgbbfgbb
 {
-    public int do__4;
+    /** The row buttons: clear, reset and rebind; and the one under the mouse, set while the list draws. */
+    public dtgftdbbgfgffgfg do__4 = new dtgftdbbgfgffgfg(), if_ = new dtgftdbbgfgffgfg(), for_ = new dtgftdbbgfgffgfg(), int_;
     public dtdtgftddtbbtdbb do__5;
     public int do__6;
-    public int for_;
-    public int if_;
-    public Integer int_;
 
     public fgdtfggfdtdttdbb()
     {

@@ -143,7 +143,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		do__5.do__18(do__6);
 		
 		do__5.do__27.const__6 = packet.int_;
-		do__5.do__13(new bbdtbbfggfgfgfdt(this), true);
+		do__5.do__13(new DownloadingTerrainScreen(this), true);
 		// The flag is true only for the dimension-1 provider.
 		this.do__6.new__3 = this.do__6.do__10 instanceof fgfgbbfggfdttddt;
 		do__5.do__27.if_ = packet.if__2;
@@ -838,7 +838,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 			parseLevelType(packet.do__8);
 			this.do__6 = new tdtdtddtgfgfgfdt(this, new gfgfdtfgfgdtdtfg(0L, 8, 8, (byte)0), 0, packet.for_, createWorldProvider(packet.if__2), UUID.randomUUID());
 			do__5.do__19(this.do__6);
-			do__5.do__13(new bbdtbbfggfgfgfdt(this), true);
+			do__5.do__13(new DownloadingTerrainScreen(this), true);
 			this.do__6.new__3 = this.do__6.do__10 instanceof fgfgbbfggfdttddt;
 		}
 

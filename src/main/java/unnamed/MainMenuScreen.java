@@ -209,7 +209,7 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 	 */
 	protected final void actionPerformed(dtgftdbbgfgffgfg button) {
 		if (button.id == 0) {
-			this.mc.do__13(new tdbbfgdtfggfgfbb(this, this.mc.do__17), true);
+			this.mc.do__13(new OptionsScreen(this, this.mc.do__17), true);
 		}
 
 		if (button.id == 2) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.client.Minecraft;
+
 import org.junit.jupiter.api.Test;
+import org.norredex.mod.gui.screen.ScreenType;
 
 class HomeScreenTest {
 
@@ -22,6 +25,22 @@ class HomeScreenTest {
             assertEquals(9, home.controlList.size());
             assertTrue(home.controlList.get(7) instanceof dtbbfgfgdttddtgf);
             assertEquals("Select Colour", home.colorButton.do__5);
+        } finally {
+            menu.if_();
+        }
+    }
+
+    @Test
+    void theShopPanelOpensThePlatinumShop() throws Exception {
+        TypedStart.run("/menu\n");
+        NorredexMenuScreen menu = (NorredexMenuScreen) fgfgfgdtdtbbfgdt.do__7(NorredexMenuScreen.class);
+        try {
+            menu.do__7((dtgftdbbgfgffgfg) menu.do__6.get(0));
+            HomeScreen home = (HomeScreen) menu.do__11();
+            dtgftdbbgfgffgfg shop = (dtgftdbbgfgffgfg) home.controlList.get(4);
+            assertTrue(shop.mousePressed(Minecraft.do__2, shop.xPosition + 1, shop.yPosition + 1));
+            home.actionPerformed(shop);
+            assertTrue(fgfgfgdtdtbbfgdt.shown(ScreenType.ScreenListPlatinumShop) instanceof tddttddtbbfgdtdt);
         } finally {
             menu.if_();
         }

@@ -30,6 +30,28 @@ class WorldStartTest {
     }
 
     @Test
+    void theLoginShowsTheTerrainScreenWhichSendsAKeepAliveEvery20Updates() throws Exception {
+        AtomicReference<Object> shown = new AtomicReference<>();
+        long[] keepAlives = new long[2];
+        TypedStart.run("", () -> {
+            bbdttddttdtddttd login = new bbdttddttdtddttd();
+            login.do__8 = "default";
+            new ClientPacketHandler(Minecraft.do__2, null, "localhost", 25565, null, null).do__93(login);
+            shown.set(Minecraft.do__2.do__30);
+            try {
+                keepAlives[0] = TypedStart.sent().stream().filter(p -> p instanceof bbtdtdgffgdtgffg).count();
+                for (int i = 0; i < 20; i++)
+                    Minecraft.do__2.do__30.updateScreen();
+                keepAlives[1] = TypedStart.sent().stream().filter(p -> p instanceof bbtdtdgffgdtgffg).count();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertTrue(shown.get() instanceof DownloadingTerrainScreen, String.valueOf(shown.get()));
+        assertEquals(keepAlives[0] + 1, keepAlives[1]);
+    }
+
+    @Test
     void theRegionKeyTogglesShowRegions() throws Exception {
         boolean[] states = new boolean[2];
         TypedStart.run("", () -> {

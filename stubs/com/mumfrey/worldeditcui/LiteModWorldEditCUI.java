@@ -3,7 +3,8 @@ package com.mumfrey.worldeditcui;
 
 public class LiteModWorldEditCUI
 {
-    public static LiteModWorldEditCUI instance;
+    /** The mod, as the host's mod loader has loaded it by the time the client joins a world. */
+    public static LiteModWorldEditCUI instance = new LiteModWorldEditCUI();
 
     public LiteModWorldEditCUI()
     {

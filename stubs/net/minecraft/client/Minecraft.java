@@ -68,7 +68,7 @@ public class Minecraft
     public fggffgfggfgfbbgf do__26;
     public dtbbdttddttdfgdt do__27;
     public unnamed.bbbbtdgffgdtdtgf do__28;
-    public unnamed.Session do__29;
+    public unnamed.Session do__29 = new unnamed.Session();
     public dtbbtddtdtfgbbgf do__30;
     public unnamed.bbtdbbfggftdfgdt do__32;
     public tdfggftdbbtddtgf do__33;
