@@ -266,6 +266,7 @@ public class Dradaria {
         Block.RegisterBlock(fence, new TileItem(fence.blockID - 256, fence,
                 BlockFence.itemSubtype));
 
+        blocksToCreateItems.remove(blockLeafPile);
         Block.RegisterBlock(blockLeafPile, new ItemLeafPile(
                 blockLeafPile.blockID - 256, blockLeafPile));
 
