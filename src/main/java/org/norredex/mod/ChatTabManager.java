@@ -1249,17 +1249,16 @@ public final class ChatTabManager {
                   fggfbbfgbbbbdtgf line;
                   if((line = (fggfbbfgbbbbdtgf)channel.if_.get(lineIndex)) != null && (chatOpen || !line.do_.do_())) {
                      // A line that is not yet laid out is removed and laid out again at lineIndex.
-                     // The removal uses i while the insert uses lineIndex, so the lookup below
-                     // reads back index i.
+                     // The removal, the insert and the lookup below all use lineIndex.
                      if(!line.do__2) {
-                        channel.if_.remove(i);
+                        channel.if_.remove(lineIndex);
                         tdbbgftdtdfgtddt message = line.do_;
                         channel.do_(message, this.getTextWidth(), true, lineIndex);
-                        if(i >= channel.if_.size()) {
+                        if(lineIndex >= channel.if_.size()) {
                            continue;
                         }
 
-                        line = (fggfbbfgbbbbdtgf)channel.if_.get(i);
+                        line = (fggfbbfgbbbbdtgf)channel.if_.get(lineIndex);
                      }
 
                      if(line != null) {
