@@ -645,7 +645,7 @@ public class GenerateConfigJMC2OBJ {
 	}
 
 	private static void writeTexSplit(OutputStreamWriter writer, String assetPath, List<TextureMapping> texIdxList) throws IOException {
-		writer.write("< file ");
+		writer.write("<file ");
 		writer.write("name=\""+assetPath+"\" ");
 		writer.write("source=\"texturepack\" ");
 		writer.write("cols=\"1\" ");
@@ -663,7 +663,7 @@ public class GenerateConfigJMC2OBJ {
 			writer.write("/>");
 			writer.write("\r\n");
 		}
-		writer.write("< /file>");
+		writer.write("</file>");
 		writer.write("\r\n");
 		// Each overlay gets its own file entry, and an overlay name with no path throws.
 		for (TextureMapping mtlMapping : texIdxList) {
@@ -674,7 +674,7 @@ public class GenerateConfigJMC2OBJ {
 			}
 			String srcEmissivePath = toAssetPath(mtlMapping.emissivePath);
 
-			writer.write("< file ");
+			writer.write("<file ");
 			writer.write("name=\"" + srcEmissivePath + "\" ");
 			writer.write("source=\"texturepack\" ");
 			writer.write("cols=\"1\" ");
@@ -685,7 +685,7 @@ public class GenerateConfigJMC2OBJ {
 			writer.write("name=\""+(mtlMapping.emissiveName)+"\" ");
 			writer.write("/>");
 			writer.write("\r\n");
-			writer.write("< /file>");
+			writer.write("</file>");
 			writer.write("\r\n");
 		}
 	}
