@@ -72,6 +72,13 @@ public class ModGroup implements Serializable
 	 */
 	public boolean hasPermission(String permission)
 	{
+		return hasPermission(permission, new ArrayList());
+	}
+	
+	private boolean hasPermission(String permission, ArrayList visited)
+	{
+		visited.add(Name);
+		
 		// Do not use permissionsystem when all permissions (wildcard) are given
 		if (this.hasAllPermissions)
 		{
@@ -101,9 +108,9 @@ public class ModGroup implements Serializable
 		{
 			ModGroup group = ModClient.do__61(groupName);
 			
-			if(group != null)
+			if(group != null && !visited.contains(group.Name))
 			{
-				if(group.hasPermission(permission))
+				if(group.hasPermission(permission, visited))
 				{
 					return true;
 				}
@@ -205,6 +212,12 @@ public class ModGroup implements Serializable
 	 */
 	public Integer getInt(String key)
 	{
+		return getInt(key, new ArrayList());
+	}
+	
+	private Integer getInt(String key, ArrayList visited)
+	{
+		visited.add(Name);
 		Integer aInt = (Integer) this.intVals.get(key);
 		if(aInt != null)
 			return aInt;
@@ -212,9 +225,9 @@ public class ModGroup implements Serializable
 		for(String inheritedGroup : (ArrayList<String>)InheritedGroups)
 		{
 			ModGroup group = ModClient.do__61(inheritedGroup);
-			if(group != null)
+			if(group != null && !visited.contains(group.Name))
 			{
-				Integer aInteger = group.getInt(key);
+				Integer aInteger = group.getInt(key, visited);
 				
 				if(aInteger != null)
 				{

@@ -51,6 +51,19 @@ class ModClientTest {
     }
 
     @Test
+    void groupsThatInheritEachOtherAnswerWhatNeitherGrants() {
+        ModGroup vip = group("vip", 2, false, "builder");
+        ModGroup builder = group("builder", 3, false, "vip");
+        vip.setPermissions(new String[] { "chat.color", "homes:3" });
+        ModClient.setModGroups(new ArrayList(Arrays.asList(vip, builder)));
+
+        assertTrue(builder.hasPermission("chat.color"));
+        assertFalse(builder.hasPermission("fly"));
+        assertEquals(3, builder.getInt("homes"));
+        assertNull(builder.getInt("warps"));
+    }
+
+    @Test
     void permissionsHoldOnlyInTheWorldThatGrantedThem() {
         ModClient.setGameWorldPermissions("arena", new ArrayList(Arrays.asList("build")));
         ModClient.setApplicableRegionList("arena", new ArrayList());
