@@ -28,6 +28,18 @@ class ScreenCastsTest {
     }
 
     @Test
+    void anEmptyTaskListsListEmptiesTheScreenThatTasksOpens() throws Exception {
+        TypedStart.run("/tasks\n");
+        TaskListEntry daily = new TaskListEntry();
+        daily.do__7 = true;
+        ServerListsTest.received(ListType.TaskLists, daily);
+        ServerListsTest.received(ListType.TaskLists);
+
+        dtgfdtfgbbfgdttd screen = (dtgfdtfgbbfgdttd) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListTasks);
+        assertEquals(0, screen.getList(screen.do__7).size());
+    }
+
+    @Test
     void aMinigameSettingsListReachesTheSettingsScreenThatAGamesSettingsButtonOpened() throws Exception {
         TypedStart.run("/games\n");
         GameEntry spleef = new GameEntry();

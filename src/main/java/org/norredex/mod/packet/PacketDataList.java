@@ -765,7 +765,7 @@ public final class PacketDataList extends ModPacket {
 				{
 					dtgfdtfgbbfgdttd taskScreen = (dtgfdtfgbbfgdttd) GuiManager.getScreen(ScreenType.ScreenListTasks);
 					if (taskScreen != null) {
-						taskScreen.setTaskLists((ArrayList) entryList);
+						taskScreen.setTaskLists(entryList instanceof ArrayList ? (ArrayList) entryList : new ArrayList(entryList));
 					}
 				}break;
 				case PendingNameChanges:
