@@ -142,7 +142,7 @@ public class GuiMap extends ScreenBase
 	
 	public GuiMap() {
 		this.updateCounter = 0;
-		this.allowUserInput = true;
+		this.allowUserInput = false;
 		this.drawBackground = false;
 		this.useAlphaBlendTransition = false;
 		this.overlayShowTime = System.currentTimeMillis();

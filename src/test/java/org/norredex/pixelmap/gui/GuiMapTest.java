@@ -12,6 +12,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.norredex.mod.ModClient;
 
+import unnamed.KeyBinding;
+import unnamed.MapKeyBinds;
 import unnamed.PartyMember;
 import unnamed.WaypointManager;
 import unnamed.TypedStart;
@@ -54,6 +56,21 @@ class GuiMapTest {
         }
         assertTrue(shown);
         assertEquals(1, entriesOfTheOpenedMap(MapInfoPlayerSelf.class).size());
+    }
+
+    @Test
+    void theMapKeyClosesTheFullMapThatItOpened() {
+        KeyBinding was = MapKeyBinds.toggleKey;
+        MapKeyBinds.toggleKey = new KeyBinding();
+        MapKeyBinds.toggleKey.keyCode = 50;
+        try {
+            GuiMap.showMap();
+            assertSame(GuiMap.lastScreen, Minecraft.currentScreen);
+            GuiMap.lastScreen.keyTyped('m', 50);
+            assertNull(Minecraft.currentScreen);
+        } finally {
+            MapKeyBinds.toggleKey = was;
+        }
     }
 
     @Test
