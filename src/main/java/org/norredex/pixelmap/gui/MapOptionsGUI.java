@@ -154,10 +154,10 @@ public class MapOptionsGUI implements fgbbgfgffgdttdtd
 
 	public int getWidth() { return this.width; }
 	/**
-	 * height is already set to half the map minus 12 in initGui, so this returns roughly a quarter
-	 * of the map height.
+	 * height is already set to half the map minus 12 in initGui, which matches the span from
+	 * getListPosY() to getListBottom().
 	 */
-	public int getHeight() { return this.height / 2; }
+	public int getHeight() { return this.height; }
 	
 	public void drawScreen(int mouseX, int mouseY, float partialTick)
 	{
