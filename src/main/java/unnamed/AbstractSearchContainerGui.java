@@ -195,6 +195,8 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
         if (selectedRecipe != null) {
             int oldIndex = selectedIndex;
 
+            selectedIndex = -1;
+
             for (int i = 0; i < entries.size(); i++) {
                 if (((ListEntry)entries.get(i)).recipe == selectedRecipe) {
                     selectedIndex = i;
@@ -202,7 +204,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                 }
             }
 
-            if (oldIndex != selectedIndex) {
+            if (selectedIndex >= 0 && oldIndex != selectedIndex) {
                 recipeList.scrollTo(selectedIndex);
             }
         }
@@ -676,7 +678,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
 	protected ItemStack wrapStack(Slot slot) {
         if (!slot.hasStack()) {
         	int slotId = slot.slotIndex;
-        	if (!(slotId < 0 || slotId > 17)) {
+        	if (!(slotId < 0 || slotId > 17) && inventorySlots.getSlot(slotId) == slot) {
     			int invLoc = selectedIndex;
     			List list = getList(recipeList);
     			ListEntry selected = null;
@@ -1212,9 +1214,9 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                     ShapelessRecipe shapelessRecipe = (ShapelessRecipe)recipe;
                     boolean shift = Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
 
-                    // Unlike the shaped branches, this loop tests pass++ <= passes, so it can run
-                    // one pass more than they do: three without shift, sixty-five with it.
-                    for (int pass = 0, passes = shift ? 64 : 2; pass++ <= passes;) {
+                    // Like the shaped branches, this loop tests pass++ < passes, so it runs at
+                    // most two passes without shift and sixty-four with it.
+                    for (int pass = 0, passes = shift ? 64 : 2; pass++ < passes;) {
                         int count = 0;
                         int craftable = 0;
                         int moved = 0;
