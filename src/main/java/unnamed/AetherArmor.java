@@ -435,8 +435,10 @@ public class AetherArmor extends dtfgdttdfgfgdtbb
             reduction = tdgfdtbbgffgbbdt.do__3((float)(6 + level * level) / 3.0F * 1.25F);
         }
 
-        if (type == WearInfo$WearTypes.PROT_FALL && (level = tdgfdtfgbbdtdtfg.do_(fggffggfgfdtdtbb.for_.do__3, itemStack)) != 0) //Fall protection
+        int fallLevel;
+        if (type == WearInfo$WearTypes.PROT_FALL && (fallLevel = tdgfdtfgbbdtdtfg.do_(fggffggfgfdtdtbb.for_.do__3, itemStack)) != 0) //Fall protection
         {
+            level = fallLevel;
             reduction = tdgfdtbbgffgbbdt.do__3((float)(6 + level * level) / 3.0F * 2.5F);
         }
 
