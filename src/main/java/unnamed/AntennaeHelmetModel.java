@@ -20,7 +20,7 @@ public final class AntennaeHelmetModel extends ModelBase2 {
    @Override
    public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
       // 57.295776 is degrees per radian, so this converts degrees to radians.
-      this.head.rotateAngleX = netHeadYaw / 57.295776F;
-      this.head.rotateAngleY = headPitch / 57.295776F;
+      this.head.rotateAngleY = netHeadYaw / 57.295776F;
+      this.head.rotateAngleX = headPitch / 57.295776F;
    }
 }
