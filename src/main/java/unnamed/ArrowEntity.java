@@ -152,8 +152,23 @@ public class ArrowEntity extends Entity implements Projectile
                 world.spawnParticle("largesmoke", posX, posY, posZ, 0.0D, 0.0D, 0.0D);
             }
 
-            // Any hit removes the arrow after the smoke; the rest of the tick still moves it.
-            setDead();
+            if(entity != null)
+            {
+                // An entity hit removes the arrow after the smoke; the rest of the tick still moves it.
+                setDead();
+            } else
+            {
+                // A block hit sticks the arrow at the hit point, in the block it was entering.
+                float f3 = MathHelper.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ);
+                xTile = (int)Math.floor(movingobjectposition.hitVec.xCoord + (motionX / f3) * 0.05D);
+                yTile = (int)Math.floor(movingobjectposition.hitVec.yCoord + (motionY / f3) * 0.05D);
+                zTile = (int)Math.floor(movingobjectposition.hitVec.zCoord + (motionZ / f3) * 0.05D);
+                inTile = world.getBlockId(xTile, yTile, zTile);
+                motionX = movingobjectposition.hitVec.xCoord - posX;
+                motionY = movingobjectposition.hitVec.yCoord - posY;
+                motionZ = movingobjectposition.hitVec.zCoord - posZ;
+                inGround = true;
+            }
         }
         posX += motionX;
         posY += motionY;
