@@ -59,9 +59,9 @@ public final class AtlasFontRenderer {
 
     public AtlasFontRenderer(Font font){
         this.textureSize = 512;
-        // Loads code points 57344 through 57600 inclusive with an index offset of 0, so getGlyph
-        // subtracts nothing from the character.
-        loaded = this.loadGlyphs(textureSize, textureSize, font, 57344, 57600, 0);
+        // Loads code points 57344 through 57600 inclusive; getGlyph subtracts the offset of 57344,
+        // so the first loaded character lands at index 0.
+        loaded = this.loadGlyphs(textureSize, textureSize, font, 57344, 57600, 57344);
     }
 
     public AtlasFontRenderer(Font font, boolean antialias){
