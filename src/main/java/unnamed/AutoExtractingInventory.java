@@ -18,7 +18,7 @@ public final class AutoExtractingInventory extends ContainerBase {
             // The copy is taken before merging, so the result reports the stack as it was.
             result = (stack = slot.getStack()).copy();
             // Slots in the last row of nine merge into the earlier rows.
-            if (slotIndex < this.windowEnd && slotIndex > this.windowEnd - 9) {
+            if (slotIndex < this.windowEnd && slotIndex >= this.windowEnd - 9) {
                 if (!this.mergeItemStack(stack, 0, this.windowEnd - 9, false)) {
                     return null;
                 }
