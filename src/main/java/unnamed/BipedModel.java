@@ -145,32 +145,27 @@ public final class BipedModel extends ModelBase {
         if (model.onGround > -9990.0F) {
             float onGround = model.onGround;
 
-            // The body twists by 0.2 * cos(2*PI*sqrt(onGround)). At onGround 0 this is 0.2 rad,
-            // and at 0.25 it is cos(PI) * 0.2 = -0.2. A negative onGround makes sqrt return NaN.
-            model.body.rotateAngleY = MathHelper.cos(MathHelper.sqrt(onGround) * 3.141593F * 2.0F) * 0.2F;
+            // The body twists by 0.2 * sin(2*PI*sqrt(onGround)). At onGround 0 this is 0 rad,
+            // and at 0.25 it is sin(PI) * 0.2 = 0. A negative onGround makes sqrt return NaN.
+            model.body.rotateAngleY = MathHelper.sin(MathHelper.sqrt(onGround) * 3.141593F * 2.0F) * 0.2F;
             model.rightArm.rotateAngleY += model.body.rotateAngleY;
             model.leftArm.rotateAngleY += model.body.rotateAngleY;
             // The body's Y twist is also added to the left arm's X pitch.
             model.leftArm.rotateAngleX += model.body.rotateAngleY;
             float inv = 1.0F - model.onGround;
             float invSq =  inv * inv;
-            // With inv = 1 - onGround, this is cos((1 - inv^4) * PI). It is 1 at onGround 0 and -1
-            // at onGround 1, so the 1.2 factor below moves the arm about 2.4 rad over the stroke.
-            float shield = MathHelper.cos((1.0F - invSq * invSq) * 3.141593F);
+            // With inv = 1 - onGround, this is sin((1 - inv^4) * PI). It is 0 at onGround 0 and 1
+            // and peaks at 1 between, so the 1.2 factor below moves the arm up to 1.2 rad.
+            float shield = MathHelper.sin((1.0F - invSq * invSq) * 3.141593F);
             // The head pitch feeds into the arm lift. Looking down (a larger X) makes this term
             // smaller.
-            float algo = MathHelper.cos(model.onGround * 3.141593F) * -(model.head.rotateAngleX - 0.7F) * 0.75F;
+            float algo = MathHelper.sin(model.onGround * 3.141593F) * -(model.head.rotateAngleX - 0.7F) * 0.75F;
             // Subtracts from the walk-cycle X already set above rather than replacing it.
             model.rightArm.rotateAngleX = (float) ((double) model.rightArm.rotateAngleX - (shield * 1.2D + (double) algo));
             model.rightArm.rotateAngleY += model.body.rotateAngleY * 2.0F;
-            model.rightArm.rotateAngleZ = MathHelper.cos(model.onGround * 3.141593F) * -0.4F;
+            model.rightArm.rotateAngleZ = MathHelper.sin(model.onGround * 3.141593F) * -0.4F;
             // The shoulder follows the swung arm so the two stay joined.
             model.rightShoulder.rotateAngleX = model.rightArm.rotateAngleX;
-            // Reparents each forearm to its arm so it takes on the arm's pose. addChild runs on
-            // every frame this branch is taken. The forearms also render on their own further
-            // down.
-            model.rightArm.addChild(model.rightForearm);
-            model.leftArm.addChild(model.leftForearm);
         }
 
         // Raises the right arm over the head (-2.740796 rad plus head pitch) and rocks it sideways
@@ -184,8 +179,6 @@ public final class BipedModel extends ModelBase {
             model.rightArm.rotateAngleY = -0.1F + model.head.rotateAngleY;
             model.rightArm.rotateAngleZ = MathHelper.sin(ticks * 0.7F) * 0.35F - 0.31F;
             model.rightShoulder.rotateAngleX = model.rightArm.rotateAngleX;
-            model.rightArm.addChild(model.rightForearm);
-            model.leftArm.addChild(model.leftForearm);
         }
 
         // Both arms point forward at -PI/2 plus head pitch and follow the head yaw. Small sin and
@@ -203,8 +196,6 @@ public final class BipedModel extends ModelBase {
             model.leftArm.rotateAngleZ = model.leftArm.rotateAngleZ - (MathHelper.sin(ticks * 0.09F) * 0.05F + 0.05F);
             model.rightArm.rotateAngleX = model.rightArm.rotateAngleX + MathHelper.cos(ticks * 0.067F) * 0.05F;
             model.leftArm.rotateAngleX = model.leftArm.rotateAngleX - MathHelper.cos(ticks * 0.067F) * 0.05F;
-            model.rightArm.addChild(model.rightForearm);
-            model.leftArm.addChild(model.leftForearm);
         }
 
         // Every part is drawn on its own with the same scale.
