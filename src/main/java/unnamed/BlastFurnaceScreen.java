@@ -91,6 +91,8 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
       // Evaluated after previousPinned is copied and before the loop can set pinnedRecipe, so this
       // is always false here.
       boolean pinnedCleared = previousPinned != null && this.pinnedRecipe == null;
+      this.pinnedRecipe = null;
+      this.pinnedIndex = -1;
       tdfgbbdtfgdtfgfg coalGroup = new tdfgbbdtfgdtfgfg(new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.coal.shiftedIndex, 1, 0));
       tdfgbbdtfgdtfgfg charcoalGroup = new tdfgbbdtfgdtfgfg(new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.coal.shiftedIndex, 1, 1));
       this.recipeMatcher = new bbgfgfdtbbdttdbb(this.furnaceState.do_);
@@ -145,9 +147,10 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
          this.displayList.addAll(unavailable);
          if (previousSelection != null) {
             int oldIndex = this.selectedIndex;
+            this.selectedIndex = -1;
 
             for(int index = 0; index < this.displayList.size(); ++index) {
-               if (this.displayList.get(index) == previousSelection) {
+               if (sameEntry((dtgfbbbbtdfggfbb)this.displayList.get(index), previousSelection)) {
                   this.selectedIndex = index;
                   break;
                }
@@ -155,7 +158,7 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
 
             // The list only scrolls when the selected entry really moved, so a rebuild that keeps
             // order leaves the scroll position alone.
-            if (!pinnedCleared && oldIndex != this.selectedIndex) {
+            if (!pinnedCleared && oldIndex != this.selectedIndex && this.selectedIndex >= 0) {
                this.scrollList.scrollTo(this.selectedIndex);
             }
 
@@ -275,6 +278,24 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
       }
 
       return -1;
+   }
+
+   private static boolean sameEntry(dtgfbbbbtdfggfbb a, dtgfbbbbtdfggfbb b) {
+      if (a.getClass() != b.getClass() || a.do_() != b.do_() || !sameStack(a.do__2(), b.do__2())) {
+         return false;
+      }
+
+      for(int option = 0; option < a.do_(); ++option) {
+         if (!sameStack(a.do__3(option), b.do__3(option))) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   private static boolean sameStack(dtgfbbdtgftdgfdt a, dtgfbbdtgftdgfdt b) {
+      return a == null ? b == null : b != null && bbgfgfdtbbdttdbb.do__3(a, b);
    }
 
    protected final void actionPerformed(dtgftdbbgfgffgfg button) {
