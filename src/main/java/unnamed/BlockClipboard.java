@@ -318,7 +318,7 @@ public class BlockClipboard implements gfdttdgfgfbbgftd
     {
         int id = this.do__2(x, y, z);
         // Ids of 0 or below map to the first material, the same as for any empty cell.
-        return id <= 0 ? dtdttdtdtdgfgfbb.do_ : fgdttdfgfgfgbbbb.blocksList[id].blockMaterial;
+        return id <= 0 || fgdttdfgfgfgbbbb.blocksList[id] == null ? dtdttdtdtdgfgfbb.do_ : fgdttdfgfgfgbbbb.blocksList[id].blockMaterial;
     }
 
     @Override
@@ -343,7 +343,7 @@ public class BlockClipboard implements gfdttdgfgfbbgftd
     public boolean if__2(int x, int y, int z)
     {
         int id = this.do__2(x, y, z);
-        return id <= 0 ? true : fgdttdfgfgfgbbbb.blocksList[id].blockMaterial.new_() && fgdttdfgfgfgbbbb.blocksList[id].renderAsNormalBlock();
+        return id <= 0 || fgdttdfgfgfgbbbb.blocksList[id] == null ? true : fgdttdfgfgfgbbbb.blocksList[id].blockMaterial.new_() && fgdttdfgfgfgbbbb.blocksList[id].renderAsNormalBlock();
     }
 
     @Override
