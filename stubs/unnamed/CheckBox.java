@@ -5,7 +5,7 @@ public class CheckBox
 {
     public boolean checked;
     public boolean do__4;
-    public Object editable;
+    public boolean editable;
     public Object hasBox;
     public Object height;
     public int if__2;

@@ -139,7 +139,7 @@ public final class BlockEditScreen extends BaseScreen {
             config = ((ConfigurableBlock)this.data.block).config;
         }
 
-        if(this.chairCheckBox != null && this.chairCheckBox.contains(x, y)) {
+        if(this.chairCheckBox != null && this.chairCheckBox.editable && this.chairCheckBox.contains(x, y)) {
             // The toggle is written to the tag, then the checkbox is re-read from it so the
             // display matches what was stored.
             this.chairCheckBox.checked = !this.chairCheckBox.checked;
@@ -156,7 +156,7 @@ public final class BlockEditScreen extends BaseScreen {
             config.save(this.data.blockName);
         }
 
-        if(this.ladderCheckBox != null && this.ladderCheckBox.contains(x, y)) {
+        if(this.ladderCheckBox != null && this.ladderCheckBox.editable && this.ladderCheckBox.contains(x, y)) {
             this.ladderCheckBox.checked = !this.ladderCheckBox.checked;
             System.out.println(this.ladderCheckBox.checked);
 
