@@ -21,10 +21,10 @@ public final class BlockEnderChest extends BlockContainer {
     if (tileEntity != null && tileEntity instanceof TileEntityEnderChest) {
       TileEntityEnderChest chestEntity = (TileEntityEnderChest) tileEntity;
 
-      // Event id 1 sets the tile's user count to 1 whatever the parameter, then the event still
+      // Event id 1 sets the tile's user count to the event parameter, then the event still
       // goes to the superclass.
       if (eventId == 1) {
-        chestEntity.numPlayersUsing = 1;
+        chestEntity.numPlayersUsing = eventParam;
       }
     }
 
