@@ -14,7 +14,7 @@ public final class BlockInfuser extends BlockContainer
 		setHardness(1.5F);
 		setRequiresSelfNotify();
 		setTickOnLoad(true);
-		setLightValue(2.0F);
+		setLightValue(1.0F);
 	}
 
 	@Override
