@@ -21,8 +21,8 @@ public final class BlockRailSupport extends BlockPressurePlate
     	if(belowId <= 0 || !Block.blocksList[belowId].blockMaterial.isSolid())
       {
         this.dropBlockAsItem(world, x, y, z, data, 0);
-        // This clears the block below, not this block.
-        world.setBlockId(x, belowY, z, 0);
+        // Without solid support this block removes itself.
+        world.setBlockId(x, y, z, 0);
       }
       super.onNeighborBlockChange(world, x, y, z, neighborId);
     }
