@@ -2024,8 +2024,8 @@ public class BlockRenderer
                 if (grassTinted)
                 {
                     // In the west and east branches the tint for grassTinted is built from the
-                    // north factors, while the grass overlay below uses the east factors.
-                    tess.do__7(northR * r, northG * g, northB * b);
+                    // east factors, the same as the grass overlay below.
+                    tess.do__7(eastR * r, eastG * g, eastB * b);
                 }
             }
 
@@ -2062,7 +2062,7 @@ public class BlockRenderer
 
                 if (grassTinted)
                 {
-                    tess.do__7(northR * r, northG * g, northB * b);
+                    tess.do__7(eastR * r, eastG * g, eastB * b);
                 }
             }
 
