@@ -15,10 +15,16 @@ public class BlockStone extends fgdttdfgfgfgbbbb {
 
     @Override
     public int idDropped(final int meta, final Random rand, final int fortune) {
-        // Meta 0 drops cobblestone; every other meta returns the meta itself as the dropped id.
+        // Meta 0 drops cobblestone; every other meta drops this block itself, with the meta as the
+        // damage (damageDropped), so the variant is kept.
         if (meta == 0) {
             return fgdttdfgfgfgbbbb.cobblestone.blockID;
         }
+        return this.blockID;
+    }
+
+    @Override
+    protected int damageDropped(final int meta) {
         return meta;
     }
 
