@@ -188,7 +188,6 @@ public final class BlockStoneTable extends BlockContainer
 
         if (useOverrideMode)
         {
-            renderer.renderBlockAsItem(Block.anvil, 0);
             renderer.overrideTexture = 8;
         }
 
