@@ -408,7 +408,7 @@ public class ChatScreen extends dtbbtddtdtfgbbgf{
 					}else if(ipos<=4+ChatTabManager.int_){
 						cursorPos=selectEnd = getCharIndexAt(ipos, text);
 					}else{
-						if(selectEnd<stext.length()) { cursorPos=++selectEnd; ins.updateScroll(); }
+						if(selectEnd<text.length()) { cursorPos=++selectEnd; ins.updateScroll(); }
 					}
 				}else if(emx>fmx&&isos){
 					if(ipos<=4+ChatTabManager.int_){
