@@ -82,6 +82,9 @@ public class ChestTileEntity2 extends ChestTileEntity implements Inventory, Byte
     public final void readFromNBT(NBTTagCompound nBTTagCompound) {
         super.readFromNBT(nBTTagCompound);
         customName = nBTTagCompound.getString("customName");
+        if (customName != null && customName.isEmpty()) {
+            customName = null;
+        }
         NbtList nBTTagList = nBTTagCompound.getTagList("Items");
         // Every slot is cleared first, so slots absent from the saved list end up empty rather
         // than keeping old contents.
