@@ -534,7 +534,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		int k = blockpos.try_;
 
 		// Shifts the hanging position by one block based on direction, in the same way as for item
-		// frames but not with identical offsets.
+		// frames.
 		switch(packet.for_)
 		{
 			case 0:
@@ -546,11 +546,11 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 				break;
 				
 			case 2:
-				++i;
+				++k;
 				break;
 				
 			case 3:
-				--k;
+				--i;
 		}
 		
 		gfdtgftdfgdtgffg entityhanging = new gfdtgftdfgdtgffg(do__6, i, j, k, packet.for_, Integer.toHexString(packet.do__9.hashCode()));
