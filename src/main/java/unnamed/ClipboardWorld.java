@@ -365,7 +365,7 @@ public final class ClipboardWorld extends tdbbfgfgfggftdgf {
     @Override
     public final dtdttdtdtdgfgfbb do__7(int x, int y, int z) {
         int b = do__2(x, y, z);
-        if (b > 0) {
+        if (b > 0 && fgdttdfgfgfgbbbb.blocksList[b] != null) {
             return fgdttdfgfgfgbbbb.blocksList[b].blockMaterial;
         }
         return dtdttdtdtdgfgfbb.do_;
@@ -391,7 +391,7 @@ public final class ClipboardWorld extends tdbbfgfgfggftdgf {
     @Override
     public final boolean if__2(int x, int y, int z) {
         int b = do__2(x, y, z);
-        if (b > 0) {
+        if (b > 0 && fgdttdfgfgfgbbbb.blocksList[b] != null) {
             return fgdttdfgfgfgbbbb.blocksList[b].blockMaterial.new_() && fgdttdfgfgfgbbbb.blocksList[b].renderAsNormalBlock();
         }
         return true;
@@ -427,7 +427,7 @@ public final class ClipboardWorld extends tdbbfgfgfggftdgf {
     @Override
     public final int if__3(int x, int y, int z, int i) {
         int b = do__2(x, y, z);
-        return b == 0?0:fgdttdfgfgfgbbbb.blocksList[b].isProvidingStrongPower(this, x, y, z, i);
+        return b == 0 || fgdttdfgfgfgbbbb.blocksList[b] == null?0:fgdttdfgfgfgbbbb.blocksList[b].isProvidingStrongPower(this, x, y, z, i);
     }
 
     @Override
