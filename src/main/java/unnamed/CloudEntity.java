@@ -69,7 +69,6 @@ public class CloudEntity extends Entity implements IShearable {
 			target.motionY = -0.25D;
 		}
 
-		target.health = -1110F;
 		spawnParticles(this.worldObj, target);
 		// Centres the cloud half its height below the feet, so its top meets them. With a height
 		// of 0.89 the centre is 0.445 below.
