@@ -37,7 +37,7 @@ public final class CommandListScreen extends ListScreen {
 		listTop = 60;
 		entries.clear();
 		controlList.clear();
-		listLeft = width;
+		listLeft = 20;
 		setListWidth(160);
 		setSlotHeight(20);
 		// Columns are built once; later layouts only resize them, which keeps the existing column
