@@ -154,8 +154,8 @@ public abstract class Container {
 								ItemStack slotStack = dragStack.copy();
 								int existing = slot.getHasStack() ? slot.getStack().stackSize : 0;
 								// For button 0 each slot gets its existing count plus the cursor
-								// count divided by the number of slots, rounded. Example: 10 items
-								// over 3 slots gives round(3.33) = 3 each. For button 1 each slot
+								// count divided by the number of slots, rounded down. Example: 10 items
+								// over 3 slots gives 3 each. For button 1 each slot
 								// gets one more item.
 								adjustDragStackSize(this.dragSlots, this.dragButton, slotStack, existing);
 								if (slotStack.stackSize > slotStack.getMaxStackSize())
@@ -243,7 +243,7 @@ public abstract class Container {
 							if (slotStack.stackSize <= 0)
 								slot.putStack(null);
 							slot.onTake(player, playerInv.cursorStack);
-						} else if ((slot.isItemValid(slotStack)) && (slot.canPlaceStack(cursor, player))) {
+						} else if ((slot.isItemValid(cursor)) && (slot.canPlaceStack(cursor, player))) {
 							if (slotStack.isItemEqual(cursor)) {
 								int i3;
 								// The amount added is capped both by the room left under the slot
@@ -611,7 +611,7 @@ public abstract class Container {
 			case 0:
 				// The set size must not be zero here. slotClick calls this only when the drag set
 				// is not empty.
-				stack.stackSize = MathHelper.round((float) stack.stackSize / set.size());
+				stack.stackSize = stack.stackSize / set.size();
 				break;
 			case 1:
 				stack.stackSize = 1;
