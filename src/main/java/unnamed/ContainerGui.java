@@ -362,7 +362,7 @@ public final class ContainerGui extends GuiContainer {
 
         // Clicks are sent only for slots holding a stack. The raw mouse button is passed as the
         // button argument.
-        if((hoveredSlot != null) && (hoveredSlot.getStack() != null)){
+        if((mouseButton >= 0) && (hoveredSlot != null) && (hoveredSlot.getStack() != null)){
             SoundHelper.playClick();
             int button = mouseButton;
 
