@@ -79,11 +79,10 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
 
     this.entries.clear();
     dtgfbbbbtdfggfbb lockedEntry = this.lockedEntry;
+    this.lockedEntry = null;
+    this.lockedIndex = -1;
     ArrayList otherEntries = new ArrayList();
     dtgfdtdtfgbbfggf selectedRecipe = ((bbdttdbbfggfbbfg)this.inventorySlots).do__28();
-    // lockedEntry is a copy of this.lockedEntry taken on the line above, and this.lockedEntry is
-    // never cleared here, so this flag is false whenever it is read.
-    boolean lockReleased = lockedEntry != null && this.lockedEntry == null;
 
     // coal and charcoal recipes are grouped into one entry each
     tdfgbbdtfgdtfgfg coal_1 = new tdfgbbdtfgdtfgfg(new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.coal.shiftedIndex, 1, 0));
@@ -93,6 +92,10 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
 
     while(list.hasNext()) {
       dtgfdtdtfgbbfggf recipe = (dtgfdtdtfgbbfggf)list.next();
+      if(recipe.second == null) {
+        continue;
+      }
+
       // Coal recipes are sorted by damage value: 1 goes into coal_2 and 0 into coal_1. Coal with
       // any other damage value is dropped from the list.
       if(recipe.second.for_ == tdbbdtbbdtdttdbb.coal.shiftedIndex) {
@@ -136,21 +139,24 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
     }
 
     this.entries.addAll(otherEntries);
-    // The selection is restored by entry identity, because entries were rebuilt and indexes may
-    // have shifted. If the previous entry is no longer present, selectedIndex keeps its old
-    // number.
+    // lockedEntry is a copy of this.lockedEntry from before the rebuild, so this flag is true when
+    // the lock was dropped during this update.
+    boolean lockReleased = lockedEntry != null && this.lockedEntry == null;
+    // The selection is restored by entry contents, because entries were rebuilt and indexes may
+    // have shifted. If the previous entry is no longer present, nothing is selected.
     if(selectedEntry != null) {
       int previousIndex = this.selectedIndex;
+      this.selectedIndex = -1;
 
       for(int i = 0; i < this.entries.size(); ++i) {
-        if(this.entries.get(i) == selectedEntry) {
+        if(sameEntry((dtgfbbbbtdfggfbb)this.entries.get(i), selectedEntry)) {
           this.selectedIndex = i;
           break;
         }
       }
 
       // The list only scrolls when the selected entry actually moved.
-      if(!lockReleased && previousIndex != this.selectedIndex) {
+      if(!lockReleased && this.selectedIndex >= 0 && previousIndex != this.selectedIndex) {
         this.recipeList.scrollTo(this.selectedIndex);
       }
     }
@@ -263,6 +269,24 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
     }
 
     return -1;
+  }
+
+  private static boolean sameStack(dtgfbbdtgftdgfdt a, dtgfbbdtgftdgfdt b) {
+    return a == null || b == null ? a == b : bbgfgfdtbbdttdbb.do__3(a, b);
+  }
+
+  private static boolean sameEntry(dtgfbbbbtdfggfbb a, dtgfbbbbtdfggfbb b) {
+    if(a.getClass() != b.getClass() || a.do_() != b.do_() || !sameStack(a.do__2(), b.do__2())) {
+      return false;
+    }
+
+    for(int i = 0; i < a.do_(); ++i) {
+      if(!sameStack(a.do__3(i), b.do__3(i))) {
+        return false;
+      }
+    }
+
+    return true;
   }
 
   @Override
