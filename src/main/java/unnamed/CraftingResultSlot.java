@@ -86,10 +86,12 @@ public final class CraftingResultSlot extends Slot {
             this.craftMatrix.decrStackSize(i, 1);
             ItemStack remaining;
             // A recipe remainder is put back only if the slot became empty. If the slot still
-            // holds items, the remainder is not placed.
+            // holds items, the remainder goes to the player's inventory, or is dropped.
             if(irecipe != null && (remaining = irecipe.getRemainder(stack)) != null) {
                if(this.craftMatrix.getStackInSlot(i) == null) {
                   this.craftMatrix.setInventorySlotContents(i, remaining);
+               } else if(!this.player.inventory.addItemStackToInventory(remaining)) {
+                  this.player.dropItem(remaining);
                }
             } else if(stack.getItem().hasContainerItem() && stack.getItem().shouldKeepContainerItemOnCraft(itemstack)) {
                remaining = new ItemStack(stack.getItem().getContainerItem());
