@@ -473,8 +473,10 @@ extends GuiContainerBase
         }
         // Previous is hidden on the first page and next on the last. Both are hidden when there is
         // only one page.
-        this.prevPageButton.drawButton=maxPage!=0 && currentPage!=0;
-        this.nextPageButton.drawButton=maxPage!=0 && currentPage!=maxPage;
+        if(this.prevPageButton!=null && this.nextPageButton!=null) {
+            this.prevPageButton.drawButton=maxPage!=0 && currentPage!=0;
+            this.nextPageButton.drawButton=maxPage!=0 && currentPage!=maxPage;
+        }
         super.drawScreen( mouseX, mouseY, renderPartialTicks );
         this.hoveringTab = false;
 
