@@ -25,6 +25,7 @@ public final class CreatureModel extends tddtfgtddtfgfgfg {
 	private fgfgfggfbbfgdtgf rightLeg;
 	private fgfgfggfbbfgdtgf rightFoot;
 	private fgfgfggfbbfgdtgf rightHoof;
+	private boolean wingPartsAttached;
 
 	// Constructor
 	public CreatureModel() {
@@ -238,9 +239,12 @@ public final class CreatureModel extends tddtfgtddtfgfgfg {
 		}
 
 		// Attach blade and arm parts to the wing
-		this.leftWing.do__11(this.leftWingBlade);
-		this.leftWing.do__11(this.leftArm);
-		this.leftWing.do__11(this.leftForearm);
+		if (!this.wingPartsAttached) {
+			this.leftWing.do__11(this.leftWingBlade);
+			this.leftWing.do__11(this.leftArm);
+			this.leftWing.do__11(this.leftForearm);
+			this.wingPartsAttached = true;
+		}
 
 		// Reset parts original state
 		this.leftForearm.try_ = tdgfdtbbgffgbbdt
