@@ -139,6 +139,7 @@ public final class CreatureModel extends tddtfgtddtfgfgfg {
       // of the resting pose.
       this.hat.try_ = this.head.try_ + 0.0349066F;
       this.crest.byte_ = this.head.byte_;
+      this.crest.try_ = this.head.try_ + 0.0349066F;
       this.leftEar.byte_ = this.head.byte_;
       // The ears keep their constructor tilt of -0.7504916 rad as an offset from the head pitch,
       // so they keep their angle while the head nods.
