@@ -103,6 +103,7 @@ public final class CreatureModel4 extends ModelBase2 {
       float swingAmount = limbSwingAmount;
       float swing = limbSwing;
       CreatureModel4 model = this;
+      GL11.glGetFloat(GL11.GL_CURRENT_COLOR, this.colorBuffer);
       // 57.295776 is 180/π, converting degrees to radians. For example, 90 degrees becomes about
       // 1.571.
       model.head.rotateAngleY = yaw / 57.295776F;
