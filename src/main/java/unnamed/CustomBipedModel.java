@@ -655,7 +655,7 @@ public class CustomBipedModel extends ModelBiped
             model.leftArm.childModel = model.isChild;
             model.rightLeg.childModel = model.isChild;
             model.leftLeg.childModel = model.isChild;
-            // rightLegLayer is not given the child flag here.
+            model.rightLegLayer.childModel = model.isChild;
             model.leftLegLayer.childModel = model.isChild;
             model.leftLegLayer2.childModel = model.isChild;
             model.rightLegLayer2.childModel = model.isChild;
