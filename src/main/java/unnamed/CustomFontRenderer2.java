@@ -144,7 +144,7 @@ public class CustomFontRenderer2
 	public static int drawIcon(float x, float y)
 	{
 		if (CustomFontRenderer2.fontello != null) {
-			return CustomFontRenderer2.fontello.drawChar(103, 7, y, 0xFFFFFF, true, 1);
+			return CustomFontRenderer2.fontello.drawChar(103, x, y, 0xFFFFFF, true, 1);
 		} else {
 			return 0;
 		}
@@ -594,14 +594,17 @@ public class CustomFontRenderer2
 		}
 
 		String lines[] = string.split("\n");
-		// Only the first two lines are measured; any further lines are ignored.
+		// Every line is measured and the widest one gives the result.
 		if (lines.length <= 1) {
 			return glyphs.do__2(string);
 		}
 
 		int width = glyphs.do__2(lines[0]);
-		int other = glyphs.do__2(lines[1]);
-		return width > other ? width : other;
+		for (int i = 1; i < lines.length; i++) {
+			int other = glyphs.do__2(lines[i]);
+			if (other > width) width = other;
+		}
+		return width;
 	}
 
 	/**
