@@ -25,8 +25,8 @@ public class CustomPayloadPacket extends tdgffgtdgffgtdfg {
     {
         channel = do__6(datainputstream, 32);
         length = datainputstream.readShort();
-        // Zero, negative or 32767 lengths leave data null and read no payload bytes.
-        if(length > 0 && length < 32767) {
+        // Zero or negative lengths leave data null and read no payload bytes.
+        if(length > 0 && length <= 32767) {
             data = new byte[length];
             datainputstream.readFully(data);
         }

@@ -62,4 +62,20 @@ class PayloadPacketTest {
         received("NorredexInit").processPacket(handler);
         assertTrue(handler.otherFlag);
     }
+
+    @Test
+    void aFullSizeCustomPayloadIsReadWholeSoTheNextPacketStartsRight() throws Exception {
+        byte[] payload = new byte[32767];
+        payload[32766] = 7;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        new CustomPayloadPacket("MC|TrSel", payload).do__9(out);
+        out.writeInt(42);
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        CustomPayloadPacket packet = new CustomPayloadPacket();
+        packet.do__8(in);
+
+        assertArrayEquals(payload, packet.data);
+        assertEquals(42, in.readInt());
+    }
 }
