@@ -55,5 +55,8 @@ public class DataBlock extends bbbbgfbbfgfgfgdt
 	public final void do__9(DataOutputStream stream) throws IOException
 	{
 		super.do__9(stream);
+		stream.writeInt(this.first);
+		stream.writeInt(this.second);
+		stream.write(this.data, 0, this.data.length);
 	}
 }
