@@ -35,13 +35,13 @@ public final class DecorativePlantBlock extends PlantBlock {
 	}
 
 	/**
-	 * Returns the ID to drop upon breaking this block; here the passed-in value
-	 * itself.
+	 * Returns the ID to drop upon breaking this block; here the block's own
+	 * id.
 	 */
 	@Override
 	public final int idDropped(int metadata, Random random, int fortune) {
-		// The dropped id is the metadata itself. damageDropped returns the same value.
-		return metadata;
+		// The dropped id is this block's own id. damageDropped keeps the metadata.
+		return blockID;
 	}
 
 	/**
