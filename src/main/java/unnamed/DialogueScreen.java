@@ -163,8 +163,8 @@ public final class DialogueScreen extends dtbbtddtdtfgbbgf {
 
 			GL11.glEnable(GL11.GL_TEXTURE_2D);
 
-			// Option text wraps to the full background width, but each row is only 20 px high.
-			String[] opt = tdfgdtdtfgdtdtbb.do__22((String) this.dialogue.do__8.get(i), this.backgroundWidth);
+			// Option text wraps at the same 49 used for the text box, but each row is only 20 px high.
+			String[] opt = tdfgdtdtfgdtdtbb.do__22((String) this.dialogue.do__8.get(i), 49);
 
 			for (int line = 0; line < opt.length; line++)
 				this.fontRenderer.do__7(
