@@ -81,8 +81,8 @@ public final class DisplayListBatch
 	{
 		if (listId > 0)
 		{
-			GL11.glDeleteLists(listId, 1);
-			listId = 0;
+			GL11.glDeleteLists(listId, entries.size());
+			listId = -1;
 			compiled = false;
 		}
 	}
