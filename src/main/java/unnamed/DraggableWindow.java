@@ -238,6 +238,7 @@ public abstract class DraggableWindow
                0f);
       }
       GL11.glShadeModel(7424);
+      GL11.glPopMatrix();
       GL11.glDisable(3042);
    }
 
