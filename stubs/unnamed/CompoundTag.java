@@ -112,7 +112,17 @@ public class CompoundTag extends TagBase
         tagMap.put(par1, par2);
     }
 
+    public void put(String par1, CompoundTag par2)
+    {
+        tagMap.put(par1, par2);
+    }
+
     public void putByte(String par1, byte par2)
+    {
+        tagMap.put(par1, par2);
+    }
+
+    public void putLong(String par1, long par2)
     {
         tagMap.put(par1, par2);
     }

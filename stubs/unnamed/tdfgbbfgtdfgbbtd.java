@@ -97,6 +97,10 @@ public class tdfgbbfgtdfgbbtd extends Packet
     {
     }
 
+    public void writeNbt(CompoundTag par1)
+    {
+    }
+
     // The packet base goes by two names: the readable methods the registry calls lead to the short ones.
     public void readData(DataInput par1) throws java.io.IOException
     {

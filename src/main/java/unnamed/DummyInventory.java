@@ -97,6 +97,17 @@ public class DummyInventory extends TileEntity implements Inventory {
         }
 
         tag.put("Items", itemList);
+
+        if (this.mapData != null) {
+            CompoundTag mapTag = new CompoundTag();
+            this.mapData.writeNbt(mapTag);
+            tag.put("mdata", mapTag);
+        }
+
+        if (this.skinUuid != null) {
+            tag.putLong("skinLSB", this.skinUuid.getLeastSignificantBits());
+            tag.putLong("skinMSB", this.skinUuid.getMostSignificantBits());
+        }
     }
 
     @Override
