@@ -262,6 +262,16 @@ public final class DungeonTeleporterModel extends ModelBase {
         this.baseBlock.render(scale);
         this.topBlock.render(scale);
         this.ring.render(scale);
+        this.tendril1Upper.render(scale);
+        this.tendril1Lower.render(scale);
+        this.tendril2Upper.render(scale);
+        this.tendril2Lower.render(scale);
+        this.tendril3Upper.render(scale);
+        this.tendril3Lower.render(scale);
+        this.tendril4Upper.render(scale);
+        this.tendril4Lower.render(scale);
+        this.tendril5Upper.render(scale);
+        this.tendril5Lower.render(scale);
 
         this.topPlate.render(scale);
         this.topFrontWide.render(scale);
