@@ -641,7 +641,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 			dtgfbbdtgftdgfdt icon = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.displayCase, 1);
 			// Display cases and bookcases get an icon carrying the top 8 bits of the tile entity's
 			// if_ (the value shifted right by 24).
-			dttdbbgftdfgdtgf.if__2(icon, tEntity.if_ >>> 24);
+			if (tEntity != null) dttdbbgftdfgdtgf.if__2(icon, tEntity.if_ >>> 24);
 			gffggffgtdbbfgdt.do__2(icon, 32, 24, 4);
 			blockModel = icon;
 
@@ -650,7 +650,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 			dtbbdtfgtdtdbbfg tEntity = (dtbbdtfgtdtdbbfg) Minecraft.do__2.do__26.do__11(protection.do_, protection.do__2, protection.if_, dtbbdtfgtdtdbbfg.do__2);
 			dtgfbbdtgftdgfdt icon = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.bookcase, 1);
-			dttdbbgftdfgdtgf.if__2(icon, tEntity.if_ >>> 24);
+			if (tEntity != null) dttdbbgftdfgdtgf.if__2(icon, tEntity.if_ >>> 24);
 			blockModel = icon;
 
 		}
@@ -763,7 +763,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 				ModClient.do__3(new ProtectionUpdatePacket(protection.do_, protection.do__2, protection.if_, protection.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
 				passwordField.if__5("");
 			}
-			else actionPerformed(protectButton);
+			else if (protectButton.drawButton && protectButton.enabled) actionPerformed(protectButton);
 
 		}
 

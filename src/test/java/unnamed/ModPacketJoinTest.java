@@ -144,6 +144,17 @@ class ModPacketJoinTest {
     }
 
     @Test
+    void protectionOfADisplayCaseOrBookcaseNotLoadedReachesItsScreen() throws Exception {
+        for (int block : new int[] { 213, 1012 }) {
+            ProtectionPacket protection = (ProtectionPacket) read(ModPacketType.PacketProtection, out -> { out.writeInt(1); out.writeShort(2);
+                out.writeInt(3); text(out, "home"); out.writeInt(4); out.writeInt(1); out.writeInt(block); out.writeInt(0); out.writeBoolean(true);
+                out.writeBoolean(false); out.writeLong(0); out.writeByte(1); out.writeInt(1); out.writeInt(5); out.writeInt(6); });
+            protection.do__5();
+            assertSame(protection.entries, ((EditBlockProtectionScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenBlockProtection)).if__2);
+        }
+    }
+
+    @Test
     void setMentorOpensTheStudentScreen() throws Exception {
         received(58, out -> { out.writeInt(3); text(out, "Zed"); });
         assertTrue(fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenStudent) instanceof StudentScreen);
