@@ -153,9 +153,11 @@ public final class EmoteWheelScreen extends dtbbtddtdtfgbbgf {
 
                 // emote images are 64x108
                 GL11.glTranslated(-32, -54, 0);
-                // loadEmote returns null when the texture fails to load, and calling do_ on it
-                // here would then throw.
-                loadEmote(EnumCustomAnimation.values()[i].name()).do_();
+                // loadEmote returns null when the texture fails to load, and the icon is then
+                // skipped.
+                tdfgdtbbdttdfggf emote = loadEmote(EnumCustomAnimation.values()[i].name());
+                if (emote != null) {
+                emote.do_();
 
                 // The icon sits 110 pixels out and 0.21 rad ahead of the sector's start line,
                 // roughly inside the sector.
@@ -168,6 +170,7 @@ public final class EmoteWheelScreen extends dtbbtddtdtfgbbgf {
                         1f / 64f,
                         1f / 108f
                 );
+                }
             }
             GL11.glPopMatrix();
         }
