@@ -352,6 +352,10 @@ public class EnderDragon extends EntityLiving{
         moveEntity(0.0D, 0.10000000149011612D, 0.0D);
         // Spins 20 degrees per tick and syncs prevRotationYaw so no interpolation blends the jump.
         prevRotationYaw = rotationYaw += 20F;
+        
+        if (deathTicks >= 200) {
+            isDead = true;
+        }
     }
     
     @Override
