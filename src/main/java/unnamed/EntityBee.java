@@ -71,6 +71,8 @@ public class EntityBee extends EntityAnimalBase
         {
             this.motionY *= 0.65D;
         }
+
+        super.moveEntityWithHeading(strafe, forward);
     }
     
     @Override
