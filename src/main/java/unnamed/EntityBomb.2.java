@@ -51,7 +51,8 @@ public class EntityBomb extends tdfgtdbbdttdfgfg implements tdtddttdbbbbfgtd {
 
 	@Override
 	public final boolean handleExplosion(dtbbfgfggfgfgfgf explosion) {
-		if (explosion.do__2 != null && explosion.do__2.length > 0) {
+		if (explosion.do__2 != null && explosion.do__2.length > 0
+				&& explosion.do__3 != null && explosion.do__3.length > 2) {
 			bbgfbbfgdtfgfggf pos = new bbgfbbfgdtfgfggf(explosion.do__3[0],
 					explosion.do__3[1], explosion.do__3[2]);
 			// Same one-tenth back-off as the in-flight blast.
