@@ -79,8 +79,8 @@ public class EntityCat extends EntityTameable {
 
     @Override
     public final boolean isSitting() {
-        // Bit 4 of the flags byte in slot 16 marks sitting.
-        return (dataWatcher.getWatchableObjectByte(16) & 4) != 0;
+        // The sitting flag is read as the tameable base class defines it.
+        return super.isSitting();
     }
 
     @Override
