@@ -141,8 +141,8 @@ public class EntityEnderman extends EntityMob {
             worldObj.spawnParticle("portal", posX + (rand.nextDouble() - 0.5D) * width, posY + rand.nextDouble() * height - 0.25D, posZ + (rand.nextDouble() - 0.5D) * width, (rand.nextDouble() - 0.5D) * 2D, -rand.nextDouble(), (rand.nextDouble() - 0.5D) * 2D);
         }
 
-        // Teleports away only when in water but not also wet from rain.
-        if (!isWet() && isInWater()) {
+        // Teleports away when in water.
+        if (isInWater()) {
             entityToAttack = null;
             setAggressive(false);
             teleportRandomly();
@@ -206,7 +206,7 @@ public class EntityEnderman extends EntityMob {
                 enderman.setPosition(enderman.posX, enderman.posY, enderman.posZ);
 
                 // The landing spot counts only when the box hits no entity and holds no liquid.
-                if (!enderman.worldObj.checkNoEntityCollision(enderman, enderman.boundingBox) && !enderman.worldObj.isAnyLiquid(enderman.boundingBox)) {
+                if (enderman.worldObj.checkNoEntityCollision(enderman, enderman.boundingBox) && !enderman.worldObj.isAnyLiquid(enderman.boundingBox)) {
                 	teleported = true;
                 }
     		}
