@@ -221,7 +221,7 @@ public abstract class EntityLivingBase extends tdfgtdbbdttdfgfg implements bbdtf
             Long lastPlayed = (Long)this.world.do__19.get(sound);
             // Sounds are throttled per sound name across the world map. A null result from the map
             // means the sound has never played, so it plays at once.
-            if(lastPlayed == null || System.currentTimeMillis() - lastPlayed > Minecraft.do__2.do__17.do__14) {
+            if(lastPlayed == null || Minecraft.do__2.do__17 == null || System.currentTimeMillis() - lastPlayed > Minecraft.do__2.do__17.do__14) {
                this.world.do__29(this, sound, volume, pitch);
                this.world.do__19.put(sound, System.currentTimeMillis());
             }
