@@ -28,7 +28,7 @@ public final class EntrySorter implements Comparator
 
     // The sign is flipped so that ascending puts larger values first for the numeric modes, which
     // is the opposite of the name mode.
-    int i = ascending ? -1 : 1;
+    int i = ascending ? 1 : -1;
     if (sorter.sortMode == 1)
     {
       if (sorter.ascending)
