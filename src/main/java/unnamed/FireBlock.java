@@ -133,10 +133,11 @@ public final class FireBlock extends Block {
 
 									World target = world;
 									int spreadSpeed;
-									// An unloaded chunk counts as speed 0, so fire never spreads
-									// into it; otherwise the largest spread speed among the six
-									// neighbours of the target cell is used.
-									if ((spreadSpeed = !world.isChunkLoaded(spreadX, spreadY, spreadZ) ? 0
+									// An unloaded chunk or an occupied target cell counts as speed
+									// 0, so fire never spreads into it; otherwise the largest spread
+									// speed among the six neighbours of the target cell is used.
+									if ((spreadSpeed = !world.isChunkLoaded(spreadX, spreadY, spreadZ)
+											|| world.getBlockId(spreadX, spreadY, spreadZ) != 0 ? 0
 											: maxSpreadSpeed(target, spreadX, spreadY, spreadZ + 1,
 													maxSpreadSpeed(target, spreadX, spreadY, spreadZ - 1,
 															maxSpreadSpeed(target, spreadX, spreadY + 1, spreadZ,
