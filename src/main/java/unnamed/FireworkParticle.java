@@ -152,9 +152,10 @@ public final class FireworkParticle extends ParticleBase {
         double motion = motionX * motionX + motionY * motionY + motionZ * motionZ;
         double maxSpeed = mode == 0 ? 3D : (mode == 3 ? 2D : (mode == 7 ? 1D : 0.25D));
         if(motion > maxSpeed) {
-            motionX = (motionX / motion) * maxSpeed;
-            motionY = (motionY / motion) * maxSpeed;
-            motionZ = (motionZ / motion) * maxSpeed;
+            double scale = Math.sqrt(maxSpeed / motion);
+            motionX = motionX * scale;
+            motionY = motionY * scale;
+            motionZ = motionZ * scale;
         }
         prevPosX = posX;
         prevPosY = posY;
