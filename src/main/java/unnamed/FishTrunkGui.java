@@ -408,8 +408,8 @@ public final class FishTrunkGui extends dtbbtddtdtfgbbgf {
 						}
 					}
 				}
-				// maxScroll still holds the old list's value here; the next frame recomputes it
-				// for the new list.
+				// maxScroll is recomputed for the new list before clamping, as in drawScreen.
+				maxScroll = Math.max(0, 22 + 20 * (tdgfdtbbgffgbbdt.do__8(fishList.size(), 7) - 8));
 				if (scrollOffset > maxScroll) {
 					scrollOffset = maxScroll;
 				}
