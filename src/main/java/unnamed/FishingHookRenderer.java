@@ -93,16 +93,16 @@ public final class FishingHookRenderer extends EntityRenderBase {
         GL11.glEnable( 32826 );
         GL11.glScalef( 0.5F, 0.5F, 0.5F );
         // The index picks one of 16 cells on a 4x4 grid of 8-pixel tiles in the 32-pixel texture.
-        // For example, 6 gives row j=1 and column i=2, so f=0.25, f2=0.5, f4=0.5 and f5=0.75.
+        // For example, 6 gives row j=1 and column i=2, so f=0.5, f2=0.75, f4=0.25 and f5=0.5.
         i = entityFishHook.textureIndex % 16;
         j = i / 4;
         i %= 4;
         TextureManager.bindTexture( textureId );
         Tessellator tessellator1 = Tessellator.instance;
-        float f = ( float )( j << 3 ) / 32F;
-        float f2 = ( float )( ( j << 3 ) + 8 ) / 32F;
-        float f4 = ( float )( i << 3 ) / 32F;
-        float f5 = ( float )( ( i << 3 ) + 8 ) / 32F;
+        float f = ( float )( i << 3 ) / 32F;
+        float f2 = ( float )( ( i << 3 ) + 8 ) / 32F;
+        float f4 = ( float )( j << 3 ) / 32F;
+        float f5 = ( float )( ( j << 3 ) + 8 ) / 32F;
         float f7 = 1.0F;
         float f9 = 0.5F;
         float f10 = 0.5F;
