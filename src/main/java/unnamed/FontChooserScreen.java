@@ -151,6 +151,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 	protected final void actionPerformed(final ControlButton controlButton) {
 		if(controlButton.id == 202) {
 			this.currentProfile().decreaseSize();
+			this.cachedName = null;
 			// The chat renderer is only reloaded when the changed profile targets chat.
 			if(this.currentProfile().targets.contains("chat"))
 				ChatRenderer.reload();
@@ -159,6 +160,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 		}
 		else if(controlButton.id == 203) {
 			this.currentProfile().increaseSize();
+			this.cachedName = null;
 			if(this.currentProfile().targets.contains("chat"))
 				ChatRenderer.reload();
 			this.getParentWindow().refresh();
