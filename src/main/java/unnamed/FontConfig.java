@@ -36,11 +36,31 @@ public final class FontConfig {
 
 		stream.close();
 
-		// Only the chat font, and devStats when it is present, are read from the file. ingame is
-		// reset and the others keep their defaults.
+		// The chat font is read from the file, and every other font when it is present. Fonts
+		// missing from the file keep their defaults.
 		this.chatFont.if_("chat", p);
 
 		this.ingameFont = new gfbbfgbbtdtdgffg("Vrinda", 32, 32, true);
+
+		if(p.get("chattitle") != null) {
+			this.chatTitleFont.if_("chattitle", p);
+		}
+
+		if(p.get("gui") != null) {
+			this.guiFont.if_("gui", p);
+		}
+
+		if(p.get("ingame") != null) {
+			this.ingameFont.if_("ingame", p);
+		}
+
+		if(p.get("button") != null) {
+			this.buttonFont.if_("button", p);
+		}
+
+		if(p.get("window") != null) {
+			this.windowFont.if_("window", p);
+		}
 
 		if(p.get("devStats") != null) {
 			this.devStatsFont.if_("devStats", p);
