@@ -134,6 +134,7 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
         if (selectedRecipe != null)
         {
             int previousIndex = this.selectedIndex;
+            this.selectedIndex = -1;
 
             for (int index = 0; index < this.entries.size(); ++index)
             {
@@ -146,7 +147,7 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
 
             // Scrolls only when the selected recipe moved to another row, keeping manual scrolling
             // intact otherwise.
-            if (!heldCleared && previousIndex != this.selectedIndex)
+            if (!heldCleared && previousIndex != this.selectedIndex && this.selectedIndex >= 0)
             {
                 this.scrollList.scrollTo(this.selectedIndex);
             }
@@ -595,7 +596,7 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
     protected final ItemStack wrapStack(Slot slot)
     {
         // Empty freezer slots show the selected recipe's input, fuel and output
-        if (slot.getStack() == null && slot.slotIndex >= 0 && slot.slotIndex <= 2)
+        if (slot.getStack() == null && slot.slotIndex >= 0 && slot.slotIndex <= 2 && this.inventorySlots.getSlot(slot.slotIndex) == slot)
         {
             int selected = this.selectedIndex;
             List list = this.getList(this.scrollList);
