@@ -31,6 +31,7 @@ public class FrostEntity extends BaseEntity implements ExtendedEntity
 		// Once life runs out or the entity has exploded, the effects spawn on every update,
 		// because nothing here stops them repeating.
 		if ((lifeLeft > 0)&&!exploded) {
+			--lifeLeft;
 			// movement
 			if(!frosty)
 				for (int i = 0; i < 3; ++i) {
