@@ -125,7 +125,7 @@ public class GameStatsOverlay extends fggfgffgtdbbfggf {
       this.new_ = maxWidth;
       return true;
     } else if (this.new_ - maxWidth > 40) {
-      this.new_ -= maxWidth;
+      this.new_ = maxWidth;
       return true;
     } else {
       return false;
