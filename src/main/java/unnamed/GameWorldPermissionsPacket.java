@@ -13,6 +13,7 @@ public final class GameWorldPermissionsPacket extends gffgdtgftddtgfgf {
 	private ArrayList permissions = new ArrayList();
 	@Override
 	public final void write(DataOutputStream dataoutputstream) throws IOException {
+		PacketIO.writeString(dataoutputstream, worldName);
 		dataoutputstream.writeInt(permissions.size());
 		for(int i = 0; i < permissions.size(); i++) {
 			PacketIO.writeString(dataoutputstream, (String)permissions.get(i));
