@@ -154,7 +154,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
             if (o instanceof fgfgfgtdtdfgtdfg) {
                 tdgfdtdtfgbbbbgf settings = ModClient.do__16();
                 EnumServerOption option = (EnumServerOption) this.integerOptions.get(o);
-                ((fgfgfgtdtdfgtdfg) o).do__5 = settings.do_.containsKey(option) ? settings.do_.get(option) : null;
+                ((fgfgfgtdtdfgtdfg) o).do__5 = settings.do__3(option, (Integer) option.getDefault());
             }
         }
 
@@ -249,7 +249,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
             dtgfgfbbgftddtbb g = (dtgfgfbbgftddtbb) this.if__2.get(i);
             if (this.booleanOptions.get(g) != null) {
                 // Toggle the stored value
-                boolean state = !ModClient.do__16().do__2((EnumServerOption) this.booleanOptions.get(g), false);
+                boolean state = !ModClient.do__16().do__2((EnumServerOption) this.booleanOptions.get(g), (Boolean) ((EnumServerOption) this.booleanOptions.get(g)).getDefault());
                 // Send the new value for the option
                 ModClient.do__3(new UpdateSettingPacket((EnumServerOption) this.booleanOptions.get(g), state));
             } else {

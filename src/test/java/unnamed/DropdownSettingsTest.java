@@ -61,4 +61,18 @@ class DropdownSettingsTest {
         assertEquals(before, ModClient.do__16().do_.get(EnumServerOption.WandBoxDistance));
         assertEquals(List.of(), settingPackets());
     }
+
+    @Test
+    void aToggleOnByDefaultSendsOffWhenClicked() throws Exception {
+        TypedStart.run("");
+        ModClient.openScreen(ScreenType.ScreenSettingsGeneral);
+        GeneralSettingsScreen screen = (GeneralSettingsScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenSettingsGeneral);
+        screen.onElementSelected(screen.do__7, 12);
+
+        List<?> sent = settingPackets();
+        assertEquals(1, sent.size());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ((UpdateSettingPacket) sent.get(0)).writeData(new DataOutputStream(bytes));
+        assertArrayEquals(new byte[] { (byte) EnumServerOption.BukkitMessages.getId(), 0 }, bytes.toByteArray());
+    }
 }
