@@ -195,6 +195,7 @@ public final class GifEncoder
         colorTable = null;
         ownsStream = false;
         firstFrame = true;
+        sizeSet = false;
         return flag;
     }
 
