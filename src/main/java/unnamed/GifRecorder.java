@@ -72,7 +72,7 @@ public final class GifRecorder extends tdbbgftdtdfgtdbb
         if (!gifRecorder.dirCreated) {
             gifRecorder.dirCreated = true;
             final File file = new File(Minecraft.do__2(), "rendered/gif");
-            file.mkdir();
+            file.mkdirs();
             gifRecorder.frameDir = new File(file, new StringBuilder().append(gifRecorder.size).toString());
             gifRecorder.frameDir.mkdir();
         }
@@ -124,10 +124,10 @@ public final class GifRecorder extends tdbbgftdtdfgtdbb
         tessellator.do__10(1.0, 1.0, 0.0, u1, v1);
         tessellator.for__2();
         dtdtfgtddtdttdbb.do_();
+        // Pixels are read before Display.update swaps the buffers.
+        final BufferedImage readPixels = this.finished ? null : this.readPixels();
         Display.update();
-        // Pixels are read after Display.update has drawn this frame.
         if (!this.finished) {
-            final BufferedImage readPixels = this.readPixels();
             final GifRecorder gifRecorder3 = this;
             if (gifRecorder3.gifEncoder == null) {
                 final File file2 = new File(gifRecorder3.frameDir, "out.gif");
