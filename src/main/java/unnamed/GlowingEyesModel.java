@@ -8,6 +8,7 @@ public final class GlowingEyesModel extends ModelBiped {
 	private ModelPart leftEye, rightEye;
 	private int timer;
 	private boolean glowing = false;
+	private boolean eyesAttached = false;
 
 	public GlowingEyesModel(float expand, boolean notSteve) {
 		// The texture is 64 wide, and 32 tall when notSteve is set, otherwise 64.
@@ -74,8 +75,11 @@ public final class GlowingEyesModel extends ModelBiped {
 				this.bipedHeadwear.render(par5);
 
 				if (glowing && Minecraft.do__2.do__21.do__3()) {
-					this.bipedHead.addChild(leftEye);
-					this.bipedHead.addChild(rightEye);
+					if (!eyesAttached) {
+						this.bipedHead.addChild(leftEye);
+						this.bipedHead.addChild(rightEye);
+						eyesAttached = true;
+					}
 
 					// Saving the enable and colour bits lets popAttrib restore lighting, blend and
 					// alpha test afterwards.
@@ -99,9 +103,8 @@ public final class GlowingEyesModel extends ModelBiped {
 					if(glow.glowState > 1) {
 						GLStateHelper.setColor(f7, 0f, 0f, 1f);
 					} else GLStateHelper.setColor(f7, f7, f7, 1f);
-					GLStateHelper.setColor(f7, f7, f7, 1f);
-					leftEye.render(frame);
-					rightEye.render(frame);
+					leftEye.render(par5);
+					rightEye.render(par5);
 					GLStateHelper.popAttrib();
 
 				}
