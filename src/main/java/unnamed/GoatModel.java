@@ -172,12 +172,12 @@ public final class GoatModel extends ModelBase {
         this.rightFrontLeg.rotateAngleZ = 0.0F;
 
         // Values of -9990 or below are treated as no swing in progress.
-        if (onGround > -9990.0F) {
-            float swing = MathHelper.cos(onGround * 3.141593F);
-            float swingFast = MathHelper.cos(onGround * 1.8F * 3.141593F);
+        if (onGround > -9990.0F && entity instanceof PlayerEntity) {
+            float swing = MathHelper.sin(onGround * 3.141593F);
+            float swingFast = MathHelper.sin(onGround * 1.8F * 3.141593F);
 
-            // The entity is cast to PlayerEntity with no check, so any other entity type throws
-            // here. Hand 0 swings the left front leg; any other value swings the right.
+            // Only a PlayerEntity reaches this cast; other entity types skip the swing.
+            // Hand 0 swings the left front leg; any other value swings the right.
             if (((PlayerEntity)entity).activeHand == 0) {
                 this.leftFrontLeg.rotateAngleX -= swing;
                 this.leftFrontLeg.rotateAngleZ = swingFast * 0.4F;
