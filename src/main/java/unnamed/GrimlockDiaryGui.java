@@ -32,8 +32,8 @@ public final class GrimlockDiaryGui extends GuiScreen {
 		super();
 		this.pageCount = pageCount + 1;
     // With no extra pages the diary opens on the map. Otherwise it opens on the last page: an
-    // argument of 3 gives pageCount 4 and page 4.
-    page = this.pageCount == 1 ? 0 : this.pageCount;
+    // argument of 3 gives pageCount 4 and page 3.
+    page = this.pageCount == 1 ? 0 : this.pageCount - 1;
 	}
 
   @Override
@@ -140,8 +140,8 @@ public final class GrimlockDiaryGui extends GuiScreen {
 		// Button 0 goes back one page and never below the map page 0.
 		if (par1GuiButton.id == 0 && page != 0)
 			page--;
-		// Button 1 goes forward one page, stopping at pageCount.
-		if (par1GuiButton.id == 1 && page >= 0 && page < pageCount)
+		// Button 1 goes forward one page, stopping at pageCount - 1.
+		if (par1GuiButton.id == 1 && page >= 0 && page < pageCount - 1)
 			page++;
 	}
 
