@@ -598,6 +598,11 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
 
     private int scrollLine;
 
+    /**
+     * True while a single paragraph of a multi-paragraph text is drawn, whose scrolling is handled by the caller.
+     */
+    private boolean drawingParagraph;
+
     private void updateScrollLine(float progress) {
         // Converts progress into the first visible line, e.g. progress 0.5 with textHeight 20
         // gives floor(0.5 * 7) = 3.
@@ -618,7 +623,9 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                 // Paragraphs entirely above scrollLine are skipped; drawing stops once a visible
                 // page's worth of lines has been passed.
                 if (!canScroll || currentLine > scrollLine) {
+                    drawingParagraph = true;
                     drawWrappedText(paragraphs[i], par2, par3, par4, par5, par6);
+                    drawingParagraph = false;
                     par3 += lineHeight * fontRenderer.do__2;
 
                     if (canScroll && currentLine - scrollLine >= visibleHeight) {
@@ -633,6 +640,9 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
         	String[] words = par1Str.split(" ");
         	String line;
         	int index = 0;
+        	// Lines outside the visible part are skipped when the whole text is scrolled
+        	boolean scrolled = canScroll && !drawingParagraph;
+        	int drawnLine = 0;
 
             while (index < words.length) {
                 for (line = carryStyle + words[index++] + " "; index < words.length && fontRenderer.do__11(line + words[index]) < par4; line += words[index++] + " ") {
@@ -657,8 +667,12 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                             carryStyle = "\247" + trimmed.charAt(styleIndex + 1);
                         }
 
-                        fontRenderer.do__10(trimmed, par2, par3, par5, par6);
-                        par3 += fontRenderer.do__2;
+                        if (!scrolled || drawnLine >= scrollLine && drawnLine < scrollLine + visibleHeight) {
+                            fontRenderer.do__10(trimmed, par2, par3, par5, par6);
+                            par3 += fontRenderer.do__2;
+                        }
+
+                        ++drawnLine;
                     }
 
                     line = carryStyle + line.substring(i);
@@ -671,8 +685,12 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                         carryStyle = "\247" + line.charAt(styleIndex + 1);
                     }
 
-                    fontRenderer.do__10(line, par2, par3, par5, par6);
-                    par3 += fontRenderer.do__2;
+                    if (!scrolled || drawnLine >= scrollLine && drawnLine < scrollLine + visibleHeight) {
+                        fontRenderer.do__10(line, par2, par3, par5, par6);
+                        par3 += fontRenderer.do__2;
+                    }
+
+                    ++drawnLine;
                 }
             }
         }
