@@ -7,7 +7,7 @@ public class TileEntitySign
     public Object editing;
     public int flags;
     public Object[] glowing;
-    public Object lightValue;
+    public int lightValue;
     public int posX;
     public int posY;
     public int posZ;

@@ -287,6 +287,7 @@ public class GuiEditSign extends GuiScreen
     		for (int i=0;i<tileSign.signLines.length;i++) {
     			tileSign.signLines[i] = originalLines[i];
     		}
+    		updateSignLines();
     	}
     	tileSign = null;
 	}
@@ -355,7 +356,7 @@ public class GuiEditSign extends GuiScreen
             SignBlockType type = tileSign.getBlockType();
             // The light value is overwritten only for the preview render and is set back from this
             // saved value afterwards.
-            int savedLight = this.tileSign.getBlockMetadata();
+            int savedLight = this.tileSign.lightValue;
             this.tileSign.lightValue = (type == SignBlockType.signPost) ? 8 : 2;
             double renderOffsetY = 1.5;
             
