@@ -258,8 +258,9 @@ public final class HatModel implements IHatModel
 
       if ((renderType == EnumItemRender.DISPLAY_CASE) && (this.skin.do__2 == IHatModel$SkinType.SWORD))
       {
-        // This sword transform is applied without a push, so it carries over to the parts drawn
-        // after it in the same call.
+        // This sword transform is pushed, so the single pop at the end of the part removes it.
+        GL11.glPushMatrix();
+        pushedMatrix = true;
         GL11.glTranslatef(0.0F, 0.0F, -scale * 7.0F);
         GL11.glRotatef(-45.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(45.0F, 0.0F, 0.0F, 1.0F);
@@ -505,9 +506,9 @@ public final class HatModel implements IHatModel
             case SOUTH:
               GL11.glRotated(-angle, 0.0D, 0.0D, 1.0D); break;
             case WEST:
-              // For WEST the right wing uses +angle while the left wing uses the same angle about
-              // Z, so the two wings do not mirror each other on this face.
-              GL11.glRotated(angle, 1.0D, 0.0D, 0.0D); break;
+              // For WEST the right wing uses -angle while the left wing uses +angle about Z, so
+              // the two wings mirror each other on this face.
+              GL11.glRotated(-angle, 0.0D, 0.0D, 1.0D); break;
             }
           }
 
