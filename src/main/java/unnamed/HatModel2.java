@@ -309,10 +309,13 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
         // Unregister all loaded textures
         for (fgfgtdgffgdtbbfg loader : (Collection<fgfgtdgffgdtbbfg>) textureLoaders.values())
         {
-            // Only positive handles are registered; this does not reset loader.do_, unlike
-            // do__7().
+            // Only positive handles are registered; like do__7(), loader.do_ is reset so that
+            // if__3() requests the texture again.
             if (loader.do_ > 0)
+            {
                 gffgfggftdfggftd.do__13.do__22(loader.do_);
+                loader.do_ = -1;
+            }
         }
 
         loadPhase = 0;
@@ -408,8 +411,7 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
                         for (int j = 0; j < 3; j++)
                         {
                             Vector3f pos = triangle.do_(j);
-                            // Reads texCoords.x below without a null check, so every drawn face
-                            // needs for_.
+                            // Faces without for_ get zero texture coordinates below.
                             Vector2f texCoords = triangle.for_ == null ? null
                                     : (Vector2f) triangle.do__4.try_.get(triangle.for_[j]);
                             Vector3f normal = triangle.if_(j);
@@ -417,7 +419,8 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
                             if (normal != null)
                                 t.if__5(normal.x, normal.y, normal.z);
 
-                            t.do__10(pos.x, pos.y, pos.z, texCoords.x, texCoords.y);
+                            t.do__10(pos.x, pos.y, pos.z, texCoords == null ? 0 : texCoords.x,
+                                    texCoords == null ? 0 : texCoords.y);
                         }
                     }
 
