@@ -531,7 +531,8 @@ public final class HatRenderer extends ScreenBase {
 						this.savedHeight = minecraft.height;
 					}
 					// The same key starts a batch run at stage 1 or cancels one that is running.
-					this.resizeStage = (this.resizeStage > 0 ? 0 : 1);
+					// An empty category does not start a run.
+					this.resizeStage = ((this.resizeStage > 0) || (ModelRegistry.getEntries(this.currentType).size() == 0) ? 0 : 1);
 					if (this.resizeStage == 1) {
 						this.prepared = false;
 						prepareRender(true);
@@ -576,6 +577,7 @@ public final class HatRenderer extends ScreenBase {
 			} else if (Keyboard.isKeyDown(60)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
+					this.thumbSize = 1.0F;
 					this.prepared = false;
 					prepareRender(true);
 					setupPreview();
