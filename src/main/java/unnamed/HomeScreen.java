@@ -249,6 +249,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             // dropdowns are drawn at all.
             if (player == null || dtdtdtfggftdgffg.INSTANCE.renderEngine == null
                     || dtdtdtfggftdgffg.INSTANCE.viewEntity == null) {
+                GL11.glPopMatrix();
                 return;
             }
 
@@ -378,8 +379,8 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
                 // restarts at column 0. Example: with frl = 30 and a 100-character token, 50
                 // characters go on this line and 50 carry over.
                 while (token.length() > maxWidth) {
-                    tem.append(token.substring(0, maxWidth - frl) + "\n");
-                    token = token.substring(maxWidth - frl);
+                    tem.append(token.substring(0, Math.max(0, maxWidth - frl)) + "\n");
+                    token = token.substring(Math.max(0, maxWidth - frl));
                     frl = 0;
                 }
                 // A token that would overrun the current line starts a new one instead. The
