@@ -27,18 +27,18 @@ public final class HopperContainer extends Container {
     public final ItemStack transferStackInSlot(EntityPlayer player, int slotIndex) {
         ItemStack result;
         Slot slot;
-        // Shift-click: slots below rows * slotsPerRow belong to this inventory and are merged into
+        // Shift-click: slots below the inventory size belong to this inventory and are merged into
         // the rest, and the rest into them.
         if ((slot = (Slot) this.inventorySlots.get(slotIndex)) != null && slot.hasStack()) {
             ItemStack stack;
             result = (stack = slot.getStack()).copy();
-            // Uses rows * slotsPerRow as the boundary, which is 9 for a 5-slot hopper, so it
-            // counts past the real container slots when the inventory does not fill its last row.
-            if (slotIndex < this.rows * this.slotsPerRow) {
-                if (!mergeItemStack(stack, this.rows * this.slotsPerRow, this.inventorySlots.size(), true)) {
+            // Uses the inventory size as the boundary, so a partly filled last row does not
+            // count past the real container slots.
+            if (slotIndex < this.inventory.getSizeInventory()) {
+                if (!mergeItemStack(stack, this.inventory.getSizeInventory(), this.inventorySlots.size(), true)) {
                     return null;
                 }
-            } else if (!mergeItemStack(stack, 0, this.rows * this.slotsPerRow, false)) {
+            } else if (!mergeItemStack(stack, 0, this.inventory.getSizeInventory(), false)) {
                 return null;
             }
 
