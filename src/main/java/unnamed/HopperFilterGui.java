@@ -147,7 +147,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 	{
 		super.mouseClicked(par1, par2, par3);
 
-		if(matchNameCheckbox != null && matchNameCheckbox.do_(par1, par2))
+		if(showFilter && matchNameCheckbox != null && matchNameCheckbox.do_(par1, par2))
 		{
 			// The checkbox is toggled locally first and the new state is then sent; if sending
 			// throws, the local state stays toggled.
@@ -169,7 +169,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 
 		// The divide checkbox exists only for the duct container, so this null check also limits
 		// command 20 to ducts.
-		if(divideCheckbox != null && divideCheckbox.do_(par1, par2))
+		if(showFilter && divideCheckbox != null && divideCheckbox.do_(par1, par2))
 		{
 			divideCheckbox.do__4 = !divideCheckbox.do__4;
 
