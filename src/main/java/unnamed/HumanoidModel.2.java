@@ -177,6 +177,11 @@ public final class HumanoidModel extends ModelBase {
         rightShoe.setRotationPoint(1.5F, 11.0F, 0.0F);
         rightShoe.mirror = true;
         setRotation(rightShoe, 0.0872665F, -0.0349066F);
+
+        leftArm.addChild(leftArmUpperSleeve);
+        leftArm.addChild(leftArmUpper);
+        rightArm.addChild(rightArmUpperSleeve);
+        rightArm.addChild(rightArmUpper);
     }
 
     @Override
@@ -230,25 +235,25 @@ public final class HumanoidModel extends ModelBase {
         // off. The local copy shadows the field with the same value.
         if (onGround > -9990.0F) {
             float onGround = this.onGround;
-            // With onGround at 0 the cosine is 1, giving a 0.2 rad twist; at 0.25 the square root
-            // is 0.5 and cos(pi) gives -0.2.
-            tail.rotateAngleY = MathHelper.cos(MathHelper.sqrt(onGround) * 3.141593F * 2.0F) * 0.2F;
+            // With onGround at 0 the sine is 0, giving no twist; at 0.0625 the square root is
+            // 0.25 and sin(pi/2) gives 0.2.
+            tail.rotateAngleY = MathHelper.sin(MathHelper.sqrt(onGround) * 3.141593F * 2.0F) * 0.2F;
             tailTip.rotateAngleY = tail.rotateAngleY;
             leftArm.rotateAngleY = leftArm.rotateAngleY + tail.rotateAngleY;
             rightArm.rotateAngleY = rightArm.rotateAngleY + tail.rotateAngleY;
             rightArm.rotateAngleX = rightArm.rotateAngleX + tail.rotateAngleY;
-            // Eases onGround: with onGround 0.5, f7 = 1 - 0.5^4 = 0.9375, and f8 = cos(0.9375*pi),
-            // about -0.98.
+            // Eases onGround: with onGround 0.5, f7 = 1 - 0.5^4 = 0.9375, and f8 = sin(0.9375*pi),
+            // about 0.2.
             float f7 = 1.0F - this.onGround;
             f7 = 1.0F - (f7 * f7) * (f7 * f7);
-            float f8 = MathHelper.cos(3.141593F * f7);
+            float f8 = MathHelper.sin(3.141593F * f7);
             // Scales with how far the head pitch is from 0.7 rad, so looking down or up changes
             // how far the arm reaches.
-            float f23 = MathHelper.cos(3.141593F * this.onGround) * -(head.rotateAngleX - 0.7F) * 0.75F;
+            float f23 = MathHelper.sin(3.141593F * this.onGround) * -(head.rotateAngleX - 0.7F) * 0.75F;
             // Mixed double and float arithmetic here is narrowed back to float by the cast.
             leftArm.rotateAngleX = (float) (leftArm.rotateAngleX - (f8 * 1.2D + f23));
             leftArm.rotateAngleY = leftArm.rotateAngleY + tail.rotateAngleY * 2.0F;
-            leftArm.rotateAngleZ = MathHelper.cos(3.141593F * this.onGround) * -0.4F;
+            leftArm.rotateAngleZ = MathHelper.sin(3.141593F * this.onGround) * -0.4F;
         }
 
         // Waving overrides the swing and walk results for both arms, so it must stay after them;
@@ -284,13 +289,6 @@ public final class HumanoidModel extends ModelBase {
             leftArm.rotateAngleX = leftArm.rotateAngleX + MathHelper.cos(ageInTicks * 0.067F) * 0.05F;
             rightArm.rotateAngleX = rightArm.rotateAngleX - MathHelper.cos(ageInTicks * 0.067F) * 0.05F;
         }
-
-        // addChild runs on every render call, so the sleeve and upper arm are attached again each
-        // frame.
-        leftArm.addChild(leftArmUpperSleeve);
-        leftArm.addChild(leftArmUpper);
-        rightArm.addChild(rightArmUpperSleeve);
-        rightArm.addChild(rightArmUpper);
 
         // Parts are drawn one by one with the same scale; a part left out of this list never
         // appears even though it was built.
