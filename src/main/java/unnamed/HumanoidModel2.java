@@ -210,7 +210,7 @@ public final class HumanoidModel2 extends EntityModel
             bird.leftArm.rotateAngleX = (float)(bird.leftArm.rotateAngleX - (armSwing * 1.2D + headLift));
             bird.leftArm.rotateAngleY += bird.tail.rotateAngleY * 2.0F;
             bird.leftArm.rotateAngleZ = MathHelper.sin(bird.onGround * 3.141593F) * -0.4F;
-            bird.leftArm.rotateAngleZ = MathHelper.sin(bird.onGround * 3.141593F) * -0.4F;
+            bird.rightArm.rotateAngleZ = MathHelper.sin(bird.onGround * 3.141593F) * -0.4F;
         }
         // The waving and bow branches overwrite the arm angles set above. Because the bow branch
         // runs last, it wins wherever both set the same angle.
