@@ -27,8 +27,8 @@ public final class ImageUpscaler {
 			this.buffer = new byte[width * newHeight << 2];
 		}
 		Arrays.fill(this.buffer, (byte)0);
-		// With a step of 1 or less the output stays all zeros and is never filled.
-		if (step > 1) {
+		// With a step of 0 the output is empty and is never filled.
+		if (step > 0) {
 			byte[] linebuffer = new byte[width << 2];
 			for (int y = 0; y < originalHeight; y++) {
 				for (int x = 0; x < originalWidth; x++) {
