@@ -16,7 +16,7 @@ public class IntArrayTag extends tdgffgtdgffgtdfg
   public final void do__8(DataInputStream stream) throws IOException
   {
     // The count is one byte, so do__9 and do__8 must both keep this single-byte length prefix.
-    values = new int[stream.readByte()];
+    values = new int[stream.readUnsignedByte()];
     for (int i = 0; i < values.length; i++) {
       values[i] = stream.readInt();
     }

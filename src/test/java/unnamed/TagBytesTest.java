@@ -41,6 +41,18 @@ class TagBytesTest {
     }
 
     @Test
+    void anIntArrayOf200ValuesReadsBackWhole() throws IOException {
+        IntArrayTag tag = new IntArrayTag();
+        tag.values = new int[200];
+        tag.values[199] = 42;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        tag.do__9(new DataOutputStream(bytes));
+        IntArrayTag read = new IntArrayTag();
+        read.do__8(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+        assertArrayEquals(tag.values, read.values);
+    }
+
+    @Test
     void badLengthsAndNullStringsAreRefused() {
         byte[] negative = {(byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff};
         IOException bytes = assertThrows(IOException.class,
