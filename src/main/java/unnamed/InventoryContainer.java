@@ -32,7 +32,7 @@ public final class InventoryContainer extends tdgfbbbbtdtdfgdt {
                         return null;
                     }
                 } else if (index < size - 9) {
-                    if (!this.do__16(stack, 0, 1, false)) {
+                    if (!this.do__16(stack, size - 9, size, false)) {
                         return null;
                     }
                 } else if (!this.do__16(stack, 2, size - 9, false)) {
