@@ -41,7 +41,7 @@ public final class ItemBanner extends Item {
 				int posX = x + getXFace(side);
 				int posY = y + getYFace(side);
 				int posZ = z + getZFace(side);
-				EntityPlayer.swingItem();
+				entityPlayer.swingItem();
 
 				// This only reports whether the spot would accept a standing banner; nothing is
 				// placed here.
