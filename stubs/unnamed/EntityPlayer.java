@@ -82,7 +82,7 @@ public class EntityPlayer extends net.minecraft.entity.Entity
     {
     }
 
-    public static void swingItem()
+    public void swingItem()
     {
     }
 

@@ -65,7 +65,7 @@ extends Item
                     Block.shadowgrass.blockID
             }));
         }
-        EntityPlayer.swingItem();
+        player.swingItem();
 
         // Damage 15 only reports success on listed blocks; no growth is applied here.
         if (stack.itemDamage == 15)
