@@ -481,7 +481,7 @@ public final class ItemGifRecorder extends RenderHook {
 			File capturedDir;
 			(capturedDir = new File(Minecraft.getMinecraftDir(), "rendered/gif")).mkdir();
 			outputDir = new File(capturedDir, "" + size);
-			outputDir.mkdir();
+			outputDir.mkdirs();
 
 		}
 	}
