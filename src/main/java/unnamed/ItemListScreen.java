@@ -219,7 +219,6 @@ public final class ItemListScreen extends ListScreenBase {
         }
         // Rows are the font height plus 4, but never under 14 pixels.
         itemList.setRowHeight(Math.max(14, Fonts.instance.getHeight() + 4));
-        this.x = width;
     }
 
     @Override
