@@ -28,11 +28,9 @@ public final class ItemSpectralAxe extends dtfgbbbbgfgfbbtd
 				for (int checkY = y - 2; (checkY <= y + 9) && (checkY < world.do__9()); checkY++)
 				{
 					int blockId;
-					if (((blockId = world.do__2(x, checkY, z)) > 0) && (getStrVsBlock(player.if__11(), fgdttdfgfgfgbbbb.blocksList[blockId]) > 1.0F) && (fgdttdfgfgfgbbbb.blocksList[blockId].getDamage(world, player, x, checkY, z, 0) >= damage))
+					if ((checkY != y) && ((blockId = world.do__2(x, checkY, z)) > 0) && (getStrVsBlock(player.if__11(), fgdttdfgfgfgbbbb.blocksList[blockId]) > 1.0F) && (fgdttdfgfgfgbbbb.blocksList[blockId].getDamage(world, player, x, checkY, z, 0) >= damage))
 					{
-						// The hit block and its meta are passed for every position, not the block
-						// found at that height.
-						Minecraft.do__2.do__24.do__6(world, x, checkY, z, block, meta);
+						Minecraft.do__2.do__24.do__6(world, x, checkY, z, fgdttdfgfgfgbbbb.blocksList[blockId], world.for__2(x, checkY, z));
 					}
 				}
 			}
