@@ -20,9 +20,8 @@ public final class ItemTippedArrow extends tdbbdtbbdtdttdbb
     @Override
     public final String getItemNameIS(dtgfbbdtgftdgfdt stack)
     {
-        // The clamp allows up to 30, but the name array has only 20 entries, so damage 20 to 30
-        // passes the clamp and still indexes past the end.
-        int index = tdgfdtbbgffgbbdt.do__5(stack.int_, 0, 30);
+        // The clamp keeps the damage value within the bounds of the name array.
+        int index = tdgfdtbbgffgbbdt.do__5(stack.int_, 0, effectNames.length - 1);
         return super.getItemName() + "." + effectNames[index];
     }
 
