@@ -34,8 +34,8 @@ public class ItemUpdatePacket extends Packet
     @Override
     public final void readData(DataInputStream dataInput) throws IOException
     {
-        // The order x, y, z, item, enabled, locked must match writeData, after the base class
-        // fields.
+        // The order x, y, z, item, enabled, locked, slot must match writeData, after the base
+        // class fields.
         super.readData(dataInput);
         x = dataInput.readInt();
         y = dataInput.readInt();
@@ -56,5 +56,6 @@ public class ItemUpdatePacket extends Packet
         writeItemStack(item, out);
         out.writeBoolean(enabled);
         out.writeBoolean(locked);
+        out.writeInt(slot);
     }
 }
