@@ -1020,8 +1020,8 @@ public final class ItemValues {
     
     /**
      * Recursive value from recipes. Parameter a is the nesting depth. The ignore list holds
-     * recipes already taken on this search; it is shared by all branches of one getValue call, so
-     * a recipe used for one ingredient is skipped for the others.
+     * recipes on the current chain of this search; a recipe is taken off again once its value is
+     * summed, so it is skipped only inside its own branch.
      */
     private static double computeValue(dtgfbbdtgftdgfdt d, int a,
             ArrayList ignore) {
@@ -1116,8 +1116,8 @@ public final class ItemValues {
             // tried.
             if (ignore.contains(r))
                 continue;
-            // The recipe stays in the list after it is used. Later branches of the same search
-            // will not pick it.
+            // The recipe stays in the list while its ingredients are valued. Deeper levels of
+            // this branch will not pick it.
             ignore.add(r);
             
             dtgfbbdtgftdgfdt[] ingredients = r.do__3();
@@ -1145,6 +1145,7 @@ public final class ItemValues {
                             System.out.println(j + ": " + ri.do__2());
                         }
                         
+                        ignore.remove(r);
                         return 0;
                     }
                     // Each ingredient is valued as one stack through its own id and data, again
@@ -1153,6 +1154,7 @@ public final class ItemValues {
                 }
             }
             // The first usable recipe decides the value; later matches are never tried.
+            ignore.remove(r);
             return ret;
         } while (true);
         // Reached when no recipe fits, so the value is 0.
