@@ -203,8 +203,8 @@ public final class JorogumoModel extends ModelBase {
         // onGround at or below -9990 is treated as no active swing and skips this block.
         if (this.onGround > -9990.0f) {
             float swingProgress = this.onGround;
-            // Gives a 0.2 rad sway; at swingProgress 0, cos(0)*0.2 = 0.2.
-            this.abdomen.rotateAngleY = MathHelper.cos(MathHelper.sqrt(swingProgress) * 3.141593f * 2.0f) * 0.2f;
+            // Gives up to a 0.2 rad sway; at swingProgress 0, sin(0)*0.2 = 0.
+            this.abdomen.rotateAngleY = MathHelper.sin(MathHelper.sqrt(swingProgress) * 3.141593f * 2.0f) * 0.2f;
             this.abdomenJoint.rotateAngleY = this.abdomen.rotateAngleY;
             this.leftLegUpper.rotateAngleY += this.abdomen.rotateAngleY;
             this.rightLegUpper.rotateAngleY += this.abdomen.rotateAngleY;
@@ -212,17 +212,13 @@ public final class JorogumoModel extends ModelBase {
             float remaining = 1.0f - this.onGround;
             float remainingSquared = remaining * remaining;
             // (1 - remaining^4) eases the swing; at onGround 0.5 remaining^4 = 0.0625, so
-            // cos(0.9375*pi) is about -0.98.
-            float swingCurve = MathHelper.cos((1.0f - remainingSquared * remainingSquared) * 3.141593f);
-            float headLift = MathHelper.cos(this.onGround * 3.141593f) * -(this.head.rotateAngleX - 0.7f) * 0.75f;
+            // sin(0.9375*pi) is about 0.195.
+            float swingCurve = MathHelper.sin((1.0f - remainingSquared * remainingSquared) * 3.141593f);
+            float headLift = MathHelper.sin(this.onGround * 3.141593f) * -(this.head.rotateAngleX - 0.7f) * 0.75f;
             this.leftLegUpper.rotateAngleX = (float) (this.leftLegUpper.rotateAngleX - (swingCurve * 1.2 + headLift));
             this.leftLegUpper.rotateAngleY += this.abdomen.rotateAngleY * 2.0f;
-            this.leftLegUpper.rotateAngleZ = MathHelper.cos(this.onGround * 3.141593f) * -0.4f;
-            this.leftLegUpper.rotateAngleZ = MathHelper.cos(this.onGround * 3.141593f) * -0.4f;
-            // addChild is called on every frame these branches run, so the foot may end up
-            // attached more than once.
-            this.leftLegUpper.addChild(this.leftLegFoot);
-            this.rightLegUpper.addChild(this.rightLegFoot);
+            this.leftLegUpper.rotateAngleZ = MathHelper.sin(this.onGround * 3.141593f) * -0.4f;
+            this.leftLegUpper.rotateAngleZ = MathHelper.sin(this.onGround * 3.141593f) * -0.4f;
         }
         if (this.waving) {
             this.rightLegUpper.rotateAngleX = 0.0f;
@@ -233,8 +229,6 @@ public final class JorogumoModel extends ModelBase {
             this.leftLegUpper.rotateAngleY = -0.1f + this.head.rotateAngleY;
             // Wobbles between -0.66 and 0.04 rad as ageInTicks goes up.
             this.leftLegUpper.rotateAngleZ = MathHelper.sin(ageInTicks * 0.7f) * 0.35f - 0.31f;
-            this.leftLegUpper.addChild(this.leftLegFoot);
-            this.rightLegUpper.addChild(this.rightLegFoot);
         }
         // Runs after the waving branch, so this pose wins when both flags are set.
         if (this.charginBow) {
@@ -252,8 +246,6 @@ public final class JorogumoModel extends ModelBase {
             this.rightLegUpper.rotateAngleZ -= MathHelper.sin(ageInTicks * 0.09f) * 0.05f + 0.05f;
             this.leftLegUpper.rotateAngleX += MathHelper.cos(ageInTicks * 0.067f) * 0.05f;
             this.rightLegUpper.rotateAngleX -= MathHelper.cos(ageInTicks * 0.067f) * 0.05f;
-            this.leftLegUpper.addChild(this.leftLegFoot);
-            this.rightLegUpper.addChild(this.rightLegFoot);
         }
         // Copied last so the hip follows whatever pose the branches above chose.
         this.leftHip.rotateAngleX = this.leftLegUpper.rotateAngleX;
