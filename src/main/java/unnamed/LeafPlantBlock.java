@@ -74,12 +74,12 @@ public final class LeafPlantBlock extends Block
 		int blockAbove;
 
 		// Another of this block above always holds it; leaves above count only while this cell's
-		// own id is 0.
+		// own id is 0 or this block's id.
 		if((blockAbove = world.getBlockId(x, y + 1, z)) == this.blockID)
 		{
 			return true;
 		}
-		else if(blockID == 0 && isLeaves(blockAbove))
+		else if((blockID == 0 || blockID == this.blockID) && isLeaves(blockAbove))
 		{
 			return true;
 		}
