@@ -38,6 +38,7 @@ public final class LeafTextureManager implements fgfggfdtgffgbbbb
 
 	private static bbfgdtdtgfdtdtgf oakLeaves;
 	private static bbfgdtdtgfdtdtgf spruceLeaves;
+	private static bbfgdtdtgfdtdtgf birchLeaves;
 	private static bbfgdtdtgfdtdtgf jungleLeaves;
 	private static bbfgdtdtgfdtdtgf bigOakLeaves;
 	private static bbfgdtdtgfdtdtgf ebxlFirLeaves;
@@ -75,7 +76,7 @@ public final class LeafTextureManager implements fgfggfdtgffgbbbb
 	{
 		oakLeaves = new bbfgdtdtgfdtdtgf("oak","minecraft:textures/blocks/leaves_oak");
 		spruceLeaves = new bbfgdtdtgfdtdtgf("spruce", "minecraft:textures/blocks/leaves_spruce");
-		new bbfgdtdtgfdtdtgf("birch", "minecraft:textures/blocks/leaves_birch");
+		birchLeaves = new bbfgdtdtgfdtdtgf("birch", "minecraft:textures/blocks/leaves_birch");
 		jungleLeaves = new bbfgdtdtgfdtdtgf("jungle", "minecraft:textures/blocks/leaves_jungle");
 		bigOakLeaves = new bbfgdtdtgfdtdtgf("big_oak", "minecraft:textures/blocks/leaves_big_oak");
 		ebxlFirLeaves = new bbfgdtdtgfdtdtgf("ebxl_fir", "extrabiomesxl:textures/blocks/leavesfirfancy");
@@ -475,7 +476,7 @@ public final class LeafTextureManager implements fgfggfdtgffgbbbb
 			case 1:
 				return spruceLeaves;
 			case 2:
-				return spruceLeaves;
+				return birchLeaves;
 			case 3:
 				return jungleLeaves;
 			}
