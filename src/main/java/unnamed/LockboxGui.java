@@ -38,7 +38,7 @@ public final class LockboxGui extends dtdttdbbdtfgbbfg {
 
         // The bottom strip is placed after every repeated row, so its offset must grow by 18 per
         // row exactly as the loop does.
-        drawTexturedModalRect(xPos, yPos + 108 + rows * 18, 0, 162, xSize, ySize - 162);
+        drawTexturedModalRect(xPos, yPos + 108 + 18 + rows * 18, 0, 162, xSize, ySize - 162);
         
         GL11.glPushMatrix();
         dtdtfgtddtdttdbb.for_();
