@@ -24,6 +24,7 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 	private String title;
 
 	private ArrayList contents = new ArrayList(9);
+	private ArrayList rowNumbers = new ArrayList(9);
 	
 	private int ticks = 0;
 	private boolean rising;
@@ -57,9 +58,12 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 					}
 				}
 			}
-			// Rows are added by index b, so a skipped empty row before a later filled one makes
-			// add(b, ...) throw IndexOutOfBoundsException.
-			if(!pdd.isEmpty()) contents.add(b, pdd.toArray(new dtgfbbdtgftdgfdt[pdd.size()]));
+			// Filled rows are appended in order, so skipped empty rows leave no gaps; each keeps
+			// its row number b for the claim.
+			if(!pdd.isEmpty()) {
+				contents.add(pdd.toArray(new dtgfbbdtgftdgfdt[pdd.size()]));
+				rowNumbers.add(b);
+			}
 		}
 	}
 	
@@ -164,7 +168,7 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 	@Override
 	protected final void actionPerformed(dtgftdbbgfgffgfg guibutton, int i) {
 		super.actionPerformed(guibutton, i);
-		// Button ids equal row indices, so only ids of existing rows send a packet.
+		// Button ids equal list positions, so only ids of shown rows send a packet.
 		if(guibutton.id >= 0 && guibutton.id < contents.size()) {
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			DataOutputStream output = new DataOutputStream(bytes);
@@ -173,7 +177,7 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 				// Payload is two bytes, bag type then row index, in the order LootBagPacket reads
 				// them.
 				output.writeByte(this.bagType);
-				output.writeByte(guibutton.id);
+				output.writeByte((Integer) rowNumbers.get(guibutton.id));
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
