@@ -169,23 +169,23 @@ public final class ModelCreature5 extends ModelBase
         // swing progress, and sqrt needs it to be non-negative.
         if (modelCreature.onGround > -9990.0f) {
             final float onGround = modelCreature.onGround;
-            // The body yaw follows cos(2*pi*sqrt(p)) * 0.2. For example, p = 0.25 gives cos(pi) *
-            // 0.2 = -0.2.
-            modelCreature.body.rotateAngleY = MathHelper.cos(MathHelper.sqrt(onGround) * 3.141593f * 2.0f) * 0.2f;
+            // The body yaw follows sin(2*pi*sqrt(p)) * 0.2. For example, p = 0.0625 gives sin(pi/2) *
+            // 0.2 = 0.2.
+            modelCreature.body.rotateAngleY = MathHelper.sin(MathHelper.sqrt(onGround) * 3.141593f * 2.0f) * 0.2f;
             modelCreature.leftHand.rotateAngleY += modelCreature.body.rotateAngleY;
             modelCreature.rightHand.rotateAngleY += modelCreature.body.rotateAngleY;
             modelCreature.rightHand.rotateAngleX += modelCreature.body.rotateAngleY;
             // This uses the ease curve 1 - (1-p)^4. At p = 0.5 it gives 1 - 0.0625 = 0.9375 before
-            // it goes into cos(... * pi).
+            // it goes into sin(... * pi).
             final float onGround2 = 1.0f - modelCreature.onGround;
             final float squared = onGround2 * onGround2;
-            final float cos = MathHelper.cos((1.0f - squared * squared) * 3.141593f);
+            final float swingArc = MathHelper.sin((1.0f - squared * squared) * 3.141593f);
             final float swingScale = 0.75f;
             // The mixed float and double terms are computed in double and then narrowed back to
             // float by the compound -=.
-            modelCreature.leftHand.rotateAngleX -= cos * 1.2 + MathHelper.cos(modelCreature.onGround * 3.141593f) * -(modelCreature.head.rotateAngleX - 0.7f) * swingScale;
+            modelCreature.leftHand.rotateAngleX -= swingArc * 1.2 + MathHelper.sin(modelCreature.onGround * 3.141593f) * -(modelCreature.head.rotateAngleX - 0.7f) * swingScale;
             modelCreature.leftHand.rotateAngleY += modelCreature.body.rotateAngleY * 2.0f;
-            modelCreature.leftHand.rotateAngleZ = MathHelper.cos(modelCreature.onGround * 3.141593f) * -0.4f;
+            modelCreature.leftHand.rotateAngleZ = MathHelper.sin(modelCreature.onGround * 3.141593f) * -0.4f;
         }
         // Waving overrides the swing angles for both hands, which is why some assignments here use
         // = instead of +=.
@@ -224,10 +224,6 @@ public final class ModelCreature5 extends ModelBase
             final ModelRenderer rightHand3 = modelCreature.rightHand;
             rightHand3.rotateAngleX -= MathHelper.cos(time * 0.067f) * 0.05f;
         }
-        // addChild runs on every render call, so whether the arm is added more than once depends
-        // on how ModelRenderer handles children.
-        modelCreature.leftHand.addChild(modelCreature.leftArm);
-        modelCreature.rightHand.addChild(modelCreature.rightArm);
         this.head.render(scale);
         this.hat.render(scale);
         this.hood.render(scale);
@@ -241,8 +237,7 @@ public final class ModelCreature5 extends ModelBase
         this.leftWing.render(scale);
         this.rightWing.render(scale);
         this.tail.render(scale);
-        // The arms are also drawn directly here, in addition to being attached as children of the
-        // hands just above.
+        // The arms are drawn on their own, not as children of the hands.
         this.leftArm.render(scale);
         this.leftHand.render(scale);
         this.rightArm.render(scale);
