@@ -93,7 +93,7 @@ public final class ModelEntity extends ModelBase {
         this.leftLeg.func_78793_a(-1.5F, 11.0F, -1.0F);
         this.leftLeg.field_78809_i = true;
         rotateX(this.leftLeg, 0.0872665F);
-        this.rightLeg = new ModelRenderer(this, 26, 12);
+        this.rightLeg = new ModelRenderer(this, 24, 12);
         this.rightLeg.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 13, 2);
         this.rightLeg.func_78793_a(1.5F, 11.0F, -1.0F);
         this.rightLeg.field_78809_i = true;
