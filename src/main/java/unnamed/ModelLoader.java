@@ -145,14 +145,22 @@ public final class ModelLoader {
 							// skipped.
 							if (!entry.isDirectory() && entry.getName().endsWith(".armour"))
 							{
-								bbgfbbbbtdtddttd.do__2(zip.getInputStream(entry), entry.getName(),
-										itemsByType, itemsByTypeAndName, allModels, modelsByName, file.getName());
+								try
+								{
+									bbgfbbbbtdtddttd.do__2(zip.getInputStream(entry), entry.getName(),
+											itemsByType, itemsByTypeAndName, allModels, modelsByName, file.getName());
+								}
+								catch (NewerFileVersionException e)
+								{
+									System.err.println("Failed loading file " + e.getName() + ": Unsupported file version " + e.getVersion());
+								}
+								catch (Exception e)
+								{
+									System.err.println("while opening file " + file + ": ");
+									e.printStackTrace();
+								}
 							}
 						}
-					}
-					catch (NewerFileVersionException e)
-					{
-						System.err.println("Failed loading file " + e.getName() + ": Unsupported file version " + e.getVersion());
 					}
 					catch (Exception e)
 					{
