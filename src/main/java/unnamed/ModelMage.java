@@ -265,13 +265,7 @@ public final class ModelMage extends ModelBase {
          modelRenderer.rotateAngleX = (float)((double)modelRenderer.rotateAngleX - ((double)swingArc * 1.2D + (double)headLift));
          model.leftArm.rotateAngleY += model.tail.rotateAngleY * 2.0F;
          model.leftArm.rotateAngleZ = MathHelper.sin(model.onGround * 3.141593F) * -0.4F;
-         model.leftArm.rotateAngleZ = MathHelper.sin(model.onGround * 3.141593F) * -0.4F;
-         model.leftArm.addChild(model.leftArmFrill);
-         model.leftArm.addChild(model.leftArmLower);
-         model.leftArm.addChild(model.leftArmTip);
-         model.rightArm.addChild(model.rightArmFrill);
-         model.rightArm.addChild(model.rightArmLower);
-         model.rightArm.addChild(model.rightArmTip);
+         model.rightArm.rotateAngleZ = MathHelper.sin(model.onGround * 3.141593F) * -0.4F;
          // The tips are flared 5 degrees (0.0872665 rad) further outward than their rest tilt of
          // plus or minus 10 degrees.
          model.rightArmTip.rotateAngleZ += 0.0872665F;
@@ -290,12 +284,6 @@ public final class ModelMage extends ModelBase {
          model.leftArm.rotateAngleX = -2.740796F + model.head.rotateAngleX;
          model.leftArm.rotateAngleY = -0.1F + model.head.rotateAngleY;
          model.leftArm.rotateAngleZ = MathHelper.cos(time * 0.7F) * 0.35F - 0.31F;
-         model.leftArm.addChild(model.leftArmFrill);
-         model.leftArm.addChild(model.leftArmLower);
-         model.leftArm.addChild(model.leftArmTip);
-         model.rightArm.addChild(model.rightArmFrill);
-         model.rightArm.addChild(model.rightArmLower);
-         model.rightArm.addChild(model.rightArmTip);
          model.rightArmTip.rotateAngleZ += 0.0872665F;
          model.leftArmTip.rotateAngleZ -= 0.0872665F;
       }
@@ -323,12 +311,6 @@ public final class ModelMage extends ModelBase {
          model.rightArm.rotateAngleZ -= sway;
          model.leftArm.rotateAngleX += bob;
          model.rightArm.rotateAngleX -= bob;
-         model.leftArm.addChild(model.leftArmFrill);
-         model.leftArm.addChild(model.leftArmLower);
-         model.leftArm.addChild(model.leftArmTip);
-         model.rightArm.addChild(model.rightArmFrill);
-         model.rightArm.addChild(model.rightArmLower);
-         model.rightArm.addChild(model.rightArmTip);
          model.rightArmTip.rotateAngleZ += 0.0872665F;
          model.leftArmTip.rotateAngleZ -= 0.0872665F;
       }
