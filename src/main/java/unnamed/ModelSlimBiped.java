@@ -30,7 +30,7 @@ public final class ModelSlimBiped extends ModelBiped
   public final void setLivingAnimations(LivingEntity entity, float f, float g, float h)
   {
     // Casts to Player without a check, so any other entity type throws ClassCastException.
-    super.charginBow = (((Player)entity).getItemInUseCount() == 0);
+    super.charginBow = (((Player)entity).getItemInUseCount() != 0);
     super.setLivingAnimations(entity, f, g, h);
   }
   
