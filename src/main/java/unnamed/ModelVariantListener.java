@@ -17,6 +17,6 @@ final class ModelVariantListener implements VariantListener {
       }
 
       this.block.settings.setInt("model", index);
-      this.block.saveButton.enabled = false;
+      this.block.saveButton.enabled = true;
    }
 }
