@@ -50,10 +50,10 @@ public final class MooshroomRenderer extends LivingRenderer {
         	GL11.glRotatef(42.0F, 0.0F, 1.0F, 0.0F);
         	RenderBlocks.instance.renderBlockAsItem(mooshroom.isBrown() ? Block.mushroomBrown : Block.mushroomRed, 0, 1.0F);
         	GL11.glPopMatrix();
-        	// A separate matrix starts from the untransformed state, so the third mushroom is
+        	// A separate matrix takes on the head's pose, so the third mushroom sits on the head,
         	// placed independently of the first two.
         	GL11.glPushMatrix();
-        	((ModelMooshroomBody)this.mainModel).body.render();
+        	((ModelMooshroom)this.mainModel).head.postRender();
         	GL11.glScalef(1.0F, -1.0F, 1.0F);
         	GL11.glTranslatef(0.0F, 0.75F, -0.2F);
         	GL11.glRotatef(12.0F, 0.0F, 1.0F, 0.0F);
