@@ -519,7 +519,7 @@ public final class MultiBlock extends fgdtdtfgtdtdgfgf {
                 return new dtgfbbdtgftdgfdt(blockId, 1, meta);
             }
         }
-        return super.getPickBlock(target, world, _selX, _selY, _size);
+        return super.getPickBlock(target, world, x, y, z);
     }
 
 }
