@@ -278,10 +278,12 @@ public final class MultiplayerWorld extends World {
 			if(existing != null && existing == Minecraft.do__2.do__27) {
 				System.err.println("attempt to replace Player (self)!");
 				Thread.dumpStack();
+				this.loadedEntities.add(existing);
 				replaced = true;
 			} else if(existing != null && existing.getClass() == entity.getClass()) {
 				if(existing.dimension == entity.dimension) {
 					Thread.dumpStack();
+					this.loadedEntities.add(existing);
 					replaced = true;
 				} else {
 					this.unloadedEntities.remove(existing);
