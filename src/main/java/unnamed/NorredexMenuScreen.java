@@ -243,42 +243,51 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 					}
 				}
 				if (sc == ScreenType.ScreenMainMenu) {
-					((tdbbdtfgbbtdbbgf)do__6.get(0)).do__3 = true;
+					highlightMenuButton(0);
 				}
 				if (sc == ScreenType.ScreenListOnlinePlayers) {
-					((tdbbdtfgbbtdbbgf)do__6.get(1)).do__3 = true;
+					highlightMenuButton(1);
 				}
 				if (sc == ScreenType.ScreenListWarps) {
-					((tdbbdtfgbbtdbbgf)do__6.get(2)).do__3 = true;
+					highlightMenuButton(2);
 				}
 				if (sc == ScreenType.ScreenListShop) {
-					((tdbbdtfgbbtdbbgf)do__6.get(3)).do__3 = true;
+					highlightMenuButton(3);
 				}
 				if (sc == ScreenType.ScreenListPlatinumShop) {
-					((tdbbdtfgbbtdbbgf)do__6.get(4)).do__3 = true;
+					highlightMenuButton(4);
 				}
 				if (sc == ScreenType.ScreenListPlayerShops) {
-					((tdbbdtfgbbtdbbgf)do__6.get(5)).do__3 = true;
+					highlightMenuButton(5);
 				}
 				if (sc == ScreenType.ScreenListQuests) {
-					((tdbbdtfgbbtdbbgf)do__6.get(6)).do__3 = true;
+					highlightMenuButton(6);
 				}
 				if (sc == ScreenType.ScreenListAchievements) {
-					((tdbbdtfgbbtdbbgf)do__6.get(7)).do__3 = true;
+					highlightMenuButton(7);
 				}
 				if (sc == ScreenType.ScreenHighscores) {
-					((tdbbdtfgbbtdbbgf)do__6.get(8)).do__3 = true;
+					highlightMenuButton(8);
 				}
 				if (sc == ScreenType.ScreenListGames) {
-					((tdbbdtfgbbtdbbgf)do__6.get(9)).do__3 = true;
+					highlightMenuButton(9);
 				}
 				if (sc == ScreenType.ScreenListWarnings) {
-					((tdbbdtfgbbtdbbgf)do__6.get(11)).do__3 = true;
+					highlightMenuButton(11);
 				}
 				if (sc == ScreenType.ScreenSettingsGeneral) {
-					((tdbbdtfgbbtdbbgf)do__6.get(12)).do__3 = true;
+					highlightMenuButton(13);
 				}
 		
+	}
+	
+	private void highlightMenuButton(int id) {
+		for (int l = 0; l < do__6.size(); l++) {
+			Object o = do__6.get(l);
+			if (o instanceof tdbbdtfgbbtdbbgf && ((dtgftdbbgfgffgfg)o).id == id) {
+				((tdbbdtfgbbtdbbgf)o).do__3 = true;
+			}
+		}
 	}
 	
 	protected final void do__7(dtgftdbbgfgffgfg guibutton)

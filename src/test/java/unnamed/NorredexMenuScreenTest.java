@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.norredex.mod.gui.screen.ScreenType;
 
 class NorredexMenuScreenTest {
 
@@ -31,6 +32,22 @@ class NorredexMenuScreenTest {
             menu.do__7(quests);
             assertTrue(menu.do__11() instanceof QuestsScreen, String.valueOf(menu.do__11()));
             assertSame(menu, menu.do__11().getParentWindow());
+        } finally {
+            menu.if_();
+        }
+    }
+
+    @Test
+    void showingTheWarningsInTheShortMenuHighlightsNoButton() throws Exception {
+        TypedStart.run("/menu\n");
+        NorredexMenuScreen menu = (NorredexMenuScreen) fgfgfgdtdtbbfgdt.do__7(NorredexMenuScreen.class);
+        try {
+            // The 330 high menu keeps seven buttons, so Warnings (id 11) is not among them.
+            menu.do__5(ScreenType.ScreenListQuests);
+            assertTrue(((tdbbdtfgbbtdbbgf) menu.do__6.get(6)).do__3);
+            menu.do__5(ScreenType.ScreenListWarnings);
+            for (Object o : menu.do__6)
+                assertFalse(((tdbbdtfgbbtdbbgf) o).do__3, ((dtgftdbbgfgffgfg) o).displayString);
         } finally {
             menu.if_();
         }
