@@ -91,7 +91,7 @@ public final class OverriddenBlockAccess implements gfdttdgfgfbbgftd {
         if (isTarget(x, y, z)) {
             return fgdttdfgfgfgbbbb.blocksList[blockId] != null && fgdttdfgfgfgbbbb.isNormalCube(blockId);
         }
-        return delegate.do__8(x, y, z);
+        return delegate.if__2(x, y, z);
     }
 
     @Override
@@ -130,6 +130,7 @@ public final class OverriddenBlockAccess implements gfdttdgfgfbbgftd {
             } else if (block instanceof dtbbfgbbgffgdtfg) {
                 return true;
             }
+            return false;
         }
         return delegate.int_(x, y, z);
     }
