@@ -152,9 +152,10 @@ public class PaintingEntity extends Entity {
 	@Override
 	public final void writeEntityToNBT(NBTTagCompound nbt) {
 		nbt.setByte("Dir", (byte) this.direction);
-		// Saves the registry title, not the raw field, so the name read back resolves through
-		// MotiveRegistry.
-		nbt.setString("Motive", getMotive().title);
+		// Saves the registry title when the motive resolves, so the name read back resolves through
+		// MotiveRegistry; an unresolved motive keeps its raw name.
+		Motive resolved = getMotive();
+		nbt.setString("Motive", resolved != null ? resolved.title : motive);
 		nbt.setInteger("TileX", tileX);
 		nbt.setInteger("TileY", tileY);
 		nbt.setInteger("TileZ", tileZ);

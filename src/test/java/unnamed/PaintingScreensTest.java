@@ -44,4 +44,14 @@ class PaintingScreensTest {
         CustomTextureScreen screen = (CustomTextureScreen) GuiManager.getScreen(ScreenType.ScreenPainting);
         assertEquals("Image too large", screen.errorMessage);
     }
+
+    @Test
+    void aPaintingWhoseMotiveHasNotResolvedYetIsSavedWithItsName() {
+        PaintingEntity painting = new PaintingEntity(null, 4, 64, -2, 1, "sky");
+        NBTTagCompound nbt = new NBTTagCompound();
+
+        painting.writeEntityToNBT(nbt);
+        assertEquals("sky", nbt.getString("Motive"));
+        assertEquals(64, nbt.getInteger("TileY"));
+    }
 }
