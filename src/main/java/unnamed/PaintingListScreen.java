@@ -292,6 +292,9 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
     // filters the paintings by the search text and the checkboxes, then sorts them
     public final void do__11()
     {
+    	// Refiltering changes the indices of the displayed list, so the selection is cleared.
+    	if_ = -1;
+    	selectedUrl = null;
     	String search = searchField == null ? "" : searchField.if__2;
     	search = search.toLowerCase().trim();
     	List list;
