@@ -68,7 +68,8 @@ public final class ParticleSpawnerOrb extends dtbbgfbbtddtdtgf {
 		final fgfgfggffgdtbbgf tintHsb = fgfgfggffgdtbbgf.do_(tintColor);
 		final fgfgfggffgdtbbgf blockHsb = fgfgfggffgdtbbgf.do_(blockColor);
 		// blend the tint with the block colour, weighted by their saturation
-		final float tintWeight = tintHsb.if_ / (tintHsb.if_ + blockHsb.if_);
+		final float saturationSum = tintHsb.if_ + blockHsb.if_;
+		final float tintWeight = saturationSum > 0.0f ? tintHsb.if_ / saturationSum : 0.5f;
 		final float blockWeight = 1.0f - tintWeight;
 		final fgfgfggffgdtbbgf mixed = new fgfgfggffgdtbbgf(
 				tintWeight * tintHsb.do_ + blockWeight * blockHsb.do_,
