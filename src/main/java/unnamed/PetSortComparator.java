@@ -129,7 +129,7 @@ public final class PetSortComparator implements Comparator {
 				}
 			}
 
-			return left.level > 0 ? name : -name;
+			return left.level > right.level ? name : -name;
 		} else if (self.sortMode == 2) {
 			if (left.petType == right.petType) {
 				if (self.reverse) {
