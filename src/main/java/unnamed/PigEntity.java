@@ -190,22 +190,22 @@ public class PigEntity extends EntityAnimal implements Saddleable, IShearable {
             if(h.moveStrafing > 0.1F) {
                 // 0.017453294 is π/180, converting yaw degrees to radians.
                 f = this.riddenByEntity.rotationYaw * 0.017453294F;
-                this.motionX += h.moveStrafing * -Math.sin(f) * boost;
-                this.motionZ += h.moveStrafing * Math.cos(f) * boost;
+                this.motionX += h.moveStrafing * Math.cos(f) * boost;
+                this.motionZ += h.moveStrafing * Math.sin(f) * boost;
             } else if(h.moveStrafing < -0.1F) {
                 f = this.riddenByEntity.rotationYaw * 0.017453294F;
-                this.motionX += h.moveStrafing * -Math.sin(f) * boost;
-                this.motionZ += h.moveStrafing * Math.cos(f) * boost;
+                this.motionX += h.moveStrafing * Math.cos(f) * boost;
+                this.motionZ += h.moveStrafing * Math.sin(f) * boost;
             }
 
             if(h.moveForward > 0.1F) {
                 f = this.riddenByEntity.rotationYaw * 0.017453294F;
-                this.motionX += h.moveForward * Math.cos(f) * boost;
-                this.motionZ += h.moveForward * Math.sin(f) * boost;
+                this.motionX += h.moveForward * -Math.sin(f) * boost;
+                this.motionZ += h.moveForward * Math.cos(f) * boost;
             } else if(h.moveForward < -0.1F) {
                 f = this.riddenByEntity.rotationYaw * 0.017453294F;
-                this.motionX += h.moveForward * Math.cos(f) * boost;
-                this.motionZ += h.moveForward * Math.sin(f) * boost;
+                this.motionX += h.moveForward * -Math.sin(f) * boost;
+                this.motionZ += h.moveForward * Math.cos(f) * boost;
             }
             // Jump priority: a boosted jump (which ends the boost), then a ground jump, then an
             // air jump. An air jump needs remaining jumps and the key released since the last
