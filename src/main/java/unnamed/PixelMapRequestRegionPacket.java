@@ -53,7 +53,7 @@ public final class PixelMapRequestRegionPacket extends gffgdtgftddtgfgf {
 	@Override
 	public final int do__4() {
 		// Five 4-byte ints give 20 bytes.
-		return 24;
+		return 20;
 	}
 
 	@Override
