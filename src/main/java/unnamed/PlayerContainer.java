@@ -90,7 +90,7 @@ public final class PlayerContainer extends Container
             
             // Handle shift-clicking items from the container to the player inventory
             if (i <= playerSlotStart) {
-                if (!mergeItemStack(itemstack1, playerSlotStart, inventorySlots.size(), true)) {
+                if (!mergeItemStack(itemstack1, playerSlotStart + 1, inventorySlots.size(), true)) {
                     return null;
                 }
             } 
