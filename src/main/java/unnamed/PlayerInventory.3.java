@@ -92,7 +92,7 @@ public final class PlayerInventory implements IInventory
 			ItemStack slotStack = mainInventory[i];
 			// Partial stacks are filled before an empty slot is taken, and the fill is capped by
 			// both the item's limit and 64.
-			if (slotStack != null && slotStack.stackSize < 64 && slotStack.canStackWith(item))
+			if (slotStack != null && slotStack.stackSize < Math.min(slotStack.getMaxStackSize(), 64) && slotStack.canStackWith(item))
 			{
 				slot = i;
 				break;
