@@ -16,6 +16,8 @@ public final class PlayerInventory implements Inventory
 		(new StringBuilder()).append(host.getName()).append(" Inventory");
 		hotbar = new ItemStack[12];
 		mainInventory = new ItemStack[size - hotbar.length];
+		slots = mainInventory;
+		extraSlots = hotbar;
 	}
 
 	public final ItemStack decrStackSize(int slot, int subAmount)
