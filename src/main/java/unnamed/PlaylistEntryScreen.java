@@ -150,7 +150,7 @@ public final class PlaylistEntryScreen extends BaseScreen
 			String url = urlField.text;
 			// An empty or blank url saves nothing, yet the screen still closes as if Done
 			// succeeded; a name still holding "Name" is saved as is.
-			if(url != null && url.trim().length()!=0)
+			if(url != null && url.trim().length()!=0 && !url.equals("Url"))
 			{
 				BassController bassController = ModClient.getBassController();
 				bassController.setPlaylistEntry(index, nameField.text, url);
