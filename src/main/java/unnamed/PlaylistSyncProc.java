@@ -47,9 +47,11 @@ public final class PlaylistSyncProc  implements SYNCPROC {
 				}
 				// Returns early so the state is not set to STOPPED once the next track has been
 				// started.
-				ModClient.do__41().do__6((String) playlist.get(index), null);
-				controller.int__3 = false;
-				return;
+				if(!playlist.isEmpty()) {
+					ModClient.do__41().do__6((String) playlist.get(index), null);
+					controller.int__3 = false;
+					return;
+				}
 			} else if(controller.do__4 != null && controller.do__5 != BassController.PlayState.ERROR) {
 				// Otherwise the current track plays again, unless the last play ended in ERROR.
 				ModClient.do__41().do__6(controller.do__4, null);
