@@ -286,7 +286,7 @@ public class Projectile extends Entity {
     @Override
     public boolean onImpact(EntityImpact impact, int damage) {
         if (impact.getEntityHit() != null) {
-            Vec3 vec = impact.getEntityHit().getPositionVector();
+            Vec3 vec = impact.getEntityHit().getLookVec();
             if (vec != null) {
                 motionX = vec.xCoord;
                 motionY = vec.yCoord;

@@ -203,6 +203,11 @@ public class Entity extends unnamed.tdfgtdbbdttdfgfg
         return null;
     }
 
+    public unnamed.Vec3 getLookVec()
+    {
+        return null;
+    }
+
     public boolean canAttack(unnamed.DamageSource par1)
     {
         return false;
