@@ -341,7 +341,7 @@ public final class RenderJob extends tdbbgftdtdfgtdbb
 	 */
 	private void next()
 	{
-		if (this.stack.do__3() instanceof bbfgdtbbdtfggfbb)
+		if (this.stack.do__3() instanceof bbfgdtbbdtfggfbb && this.stack.int_ < 140)
 		{
 			// Items of this type jump straight to data value 140.
 			this.stack.int_ = 140;
