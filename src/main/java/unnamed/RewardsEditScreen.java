@@ -231,7 +231,7 @@ public final class RewardsEditScreen extends AdminListScreen
             ConfirmColourAction colourAction = new ConfirmColourAction(this);
             this.getParentWindow().setPopup(new MessageBox(EnumPopupType.YES_NO, "Update VoteWheel Colour", "Are you sure you want to update the VoteWheel Colours?", colourAction, this.getParentWindow(), 160, 80));
         }
-        else
+        else if (button.id >= 2 && button.id <= 5)
         {
             // Reached for buttons 2 to 5 only; those stay disabled until a row is selected, so
             // selectedIndex is a valid index into filteredRewards here.
