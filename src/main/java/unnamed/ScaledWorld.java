@@ -171,8 +171,8 @@ public final class ScaledWorld extends World2
             {
                 if (octree.getDataAt(x&mask, y&mask, z&mask)!=blockId)
                 {
-                	// The id is narrowed to a byte before it is stored.
-                	octree.setCell(x&mask, y&mask, z&mask, (byte)blockId, -1);
+                	// The id is stored as given.
+                	octree.setCell(x&mask, y&mask, z&mask, blockId, -1);
                 	result = true;
                 }
                 
@@ -222,16 +222,9 @@ public final class ScaledWorld extends World2
 	@Override
 	public final boolean isAreaLoaded(int x1, int y1, int z1, int x2, int y2, int z2)
 	{
-		// The box is turned into a center and a half-extent, and only the center is scaled to
-		// parent blocks. For example, x1=0, x2=16, shift 3 gives rx=-8 and center 1, so the call
-		// gets 9 and -7.
-		int rx = (x1-x2)>>1, ry = (y1-y2)>>1, rz = (z1-z2)>>1;
-		
-		x1 = (x1+x2)>>1;
-		y1 = (y1+y2)>>1;
-		z1 = (z1+z2)>>1;
-		
-		return super.isAreaLoaded((x1>>shift)-rx, (y1>>shift)-ry, (z1>>shift)-rz, (x1>>shift)+rx, (y1>>shift)+ry, (z1>>shift)+rz);
+		// Both corners of the box are scaled to parent blocks. For example, x1=0, x2=16, shift 3
+		// gives 0 and 2.
+		return super.isAreaLoaded(x1>>shift, y1>>shift, z1>>shift, x2>>shift, y2>>shift, z2>>shift);
 	}
 
 	@Override
