@@ -937,8 +937,9 @@ public long hoverStart = 0L;
         for(int c=numOfColumns()-1;c>columnClicked;c--)
         {
             ListColumn col2=getColumn(c);
+            int oldWidth=col2.width;
             col2.setWidth(col2.width-toSubtract);
-            toSubtract-=col2.width;
+            toSubtract-=oldWidth-col2.width;
             if(toSubtract<=0)break;
 
         }
