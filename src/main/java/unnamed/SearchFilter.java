@@ -13,7 +13,7 @@ public final class SearchFilter implements QueryListener {
             panel.scrollOffset = 0;
             this.panel = panel;
             this.query = query;
-        } else {
+        } else if (query == null) {
             this.lastChange = -1L;
         }
     }
