@@ -97,7 +97,7 @@ public abstract class SelectableListGui extends GuiScreenBase implements ListPar
     
     @Override
     public boolean hasFocus() {
-        return getParentWindow().isFocused() && getParentWindow().currentPopup == null;
+        return getParentWindow() != null && getParentWindow().isFocused() && getParentWindow().currentPopup == null;
     }
 
     @Override
