@@ -110,7 +110,7 @@ public final class SerializableItemStack implements bbtdfgtdbbfggffg {
 
 			if (this.cachedDisplayName == null) {
 				this.cachedDisplayName = this.itemStack.do__3().getItemDisplayName(this.itemStack);
-			} else {
+			} else if (this.itemStack != null) {
 				int effectid;
 				if (this.itemStack.do__3() instanceof dtdtfgfgfgtdfgdt && (effectid = dtdtfgfgfgtdfgdt.do__9(this.itemStack)) > 0) {
 					this.cachedDisplayName = this.cachedDisplayName + " \u00a77(Effect: " + dtdtfgfgfgtdfgdt.do__11(effectid) + ")";
