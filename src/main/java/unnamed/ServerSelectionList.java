@@ -101,10 +101,10 @@ public final class ServerSelectionList extends fgfgdtbbfgbbfgbb {
             final String name = fgtddtbbgfdttdtd
                                                     .do__2(profile.do_);
             fontrenderer().do__7(name, x + 4, y + 1, 0xFFFFFF);
-            // These lines pass right() - 80 and right() - 40 as the y argument.
-            fontrenderer().do__7("HP: " + profile.int_, x + 4, right() - 80,
+            // These lines pass right() - 80 and right() - 40 as the x argument.
+            fontrenderer().do__7("HP: " + profile.int_, right() - 80, y + 1,
                                                     16777215);
-            fontrenderer().do__7("Armor: " + profile.new_, x + 4, right() - 40,
+            fontrenderer().do__7("Armor: " + profile.new_, right() - 40, y + 1,
                                                     16777215);
         }
     }
