@@ -291,9 +291,11 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		// Editors get a narrower price box to leave room for the "set" buttons at the right edge.
 		int pad = canEditShop()?110:132;
 		
+		if(canEditShop() && shop.listName.length() == 0)
+			fontRenderer.do__7("This shop does not show up in the shop list.", -10-10, -30F, 0xf0a0a0);
+		
 		if(canEditShop() && shop.listName.length() > 0)
 		{
-			fontRenderer.do__7("This shop does not show up in the shop list.", -10-10, -30F, 0xf0a0a0);
 			
 			String listName = shop.listName;
 			int lengthPixels = fontRenderer.do__11(listName);
