@@ -20,7 +20,7 @@ final class ShopItemComparator implements Comparator {
 		ShopItem shopitem1 = (ShopItem) second;
 
 		// Returning -1 when the first value is larger puts larger values first. So with ascending,
-		// keys 1-5 sort the opposite way from key 0. Equal values return -i, never 0.
+		// keys 1-5 sort the opposite way from key 0. Equal values return 0.
 		int i = this.ascending ? -1 : 1;
 
 		if (this.sortKey == 0) {
@@ -36,7 +36,7 @@ final class ShopItemComparator implements Comparator {
 				return i;
 			}
 			else {
-				return -i;
+				return shopitem.getBuyPrice(shopitem.count) < shopitem1.getBuyPrice(shopitem.count) ? -i : 0;
 			}
 		}
 		else if (this.sortKey == 2) {
@@ -44,7 +44,7 @@ final class ShopItemComparator implements Comparator {
 				return i;
 			}
 			else {
-				return -i;
+				return shopitem.getSellPrice(shopitem.count) < shopitem1.getSellPrice(shopitem.count) ? -i : 0;
 			}
 		}
 		else if (this.sortKey == 3) {
@@ -52,7 +52,7 @@ final class ShopItemComparator implements Comparator {
 				return i;
 			}
 			else {
-				return -i;
+				return shopitem.stock < shopitem1.stock ? -i : 0;
 			}
 		}
 		else if (this.sortKey == 4) {
@@ -60,7 +60,7 @@ final class ShopItemComparator implements Comparator {
 				return i;
 			}
 			else {
-				return -i;
+				return shopitem.count < shopitem1.count ? -i : 0;
 			}
 		}
 		else if (this.sortKey == 5) {
@@ -68,7 +68,7 @@ final class ShopItemComparator implements Comparator {
 				return i;
 			}
 			else {
-				return -i;
+				return shopitem.salesTax < shopitem1.salesTax ? -i : 0;
 			}
 		}
 		else {
