@@ -327,7 +327,7 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 		if (textField != null) {
 
             // among the character keys only digits are passed to the field
-            if (keyCode < 30 || keyCode > 55 || "0123456789".indexOf(typedChar) >= 0)
+            if ((Character.isISOControl(typedChar) && (keyCode < 30 || keyCode > 55)) || "0123456789".indexOf(typedChar) >= 0)
             	textField.do__10(typedChar, keyCode);
             
 			String text = textField.if__2;
