@@ -54,7 +54,7 @@ public final class SkillUpdatePacket
         data.xp = xp;
         data.timestamp = Minecraft.do__7();
 
-        ModClient.do__28(Integer.valueOf(skillId), data);
+        ModClient.do__28(Integer.valueOf(skillId & 0xFF), data);
         Skills.do__8(skillId);
     }
 

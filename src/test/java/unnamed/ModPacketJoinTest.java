@@ -75,6 +75,15 @@ class ModPacketJoinTest {
     }
 
     @Test
+    void skillUpdateOfASkillIdAbove127AddsUpItsGains() throws Exception {
+        received(8, out -> { out.writeByte(200); out.writeShort(12); out.writeInt(450); out.writeInt(900); out.writeInt(50); out.writeShort(5); });
+        received(8, out -> { out.writeByte(200); out.writeShort(12); out.writeInt(480); out.writeInt(900); out.writeInt(30); out.writeShort(3); });
+        SkillData skill = ModClient.do__27(200);
+        assertEquals(480, skill.xp);
+        assertEquals(80, skill.total);
+    }
+
+    @Test
     void playerPermissions() throws Exception {
         received(38, out -> { out.writeInt(1); text(out, "Ann"); out.writeInt(1); text(out, "Bob"); });
         assertEquals(java.util.List.of("Ann"), kept("worldPlayers"));
