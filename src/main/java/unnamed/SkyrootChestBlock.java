@@ -228,7 +228,7 @@ public class SkyrootChestBlock extends BlockContainer {
                   entityItem.motionY = (double)((float)this.random.nextGaussian() * 0.05F + 0.2F);
                   entityItem.motionZ = (double)((float)this.random.nextGaussian() * 0.05F);
                   if(stack.hasTagCompound()) {
-                     entityItem.item.setTagCompound((NBTTagCompound)stack.getItem().getNBTShareTag());
+                     entityItem.item.setTagCompound((CompoundTag)stack.tagCompound.copy());
                   }
 
                   world.spawnEntityInWorld(entityItem);
