@@ -32,6 +32,7 @@ public class ClientPlayerBase
     public int maxHurtResistantTime;
     public Object maxHurtTime;
     public double motionX;
+    public double motionY;
     public Object moveForward;
     public Object moveStrafing;
     public boolean onGround;

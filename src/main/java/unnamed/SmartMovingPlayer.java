@@ -550,16 +550,16 @@ public abstract class SmartMovingPlayer extends ClientPlayerBase implements IEnt
 		double prevZ = posZ;
 		if (abilities.isFlying)
 		{
-			double prevMotion = motionX;
+			double prevMotion = motionY;
 			// jumpMovementFactor is changed only for the moveFlying call and then restored, so
 			// other code never sees the flying value.
 			float prevJumpFactor = jumpMovementFactor;
 			jumpMovementFactor = jumpFactor;
 			speedInAir = airSpeed;
 			super.moveFlying(strafe, forward);
-			// Horizontal X motion is set to 60% of its value before the call, and fall distance is
+			// Vertical motion is set to 60% of its value before the call, and fall distance is
 			// cleared, so flying builds up no fall damage.
-			motionX = prevMotion * 0.6D;
+			motionY = prevMotion * 0.6D;
 			jumpMovementFactor = prevJumpFactor;
 			fallDistance = 0.0F;
 		} else {
