@@ -78,8 +78,8 @@ public final class SmokerScreen extends BaseContainerScreen implements ListHost 
 		
 		List list;
 		RecipeElement previousElement = null;
-		// Remember the selected element by identity before the list is rebuilt, so the selection
-		// can follow it to its new position.
+		// Remember the selected element before the list is rebuilt, so the selection can follow
+		// its recipe to its new position.
 		if (this.selectedIndex >= 0 && !this.elements.isEmpty() && (list = getList(this.recipeList)) != null && this.selectedIndex < list.size()) {
 			previousElement = (RecipeElement) list.get(this.selectedIndex);
 		}
@@ -93,7 +93,12 @@ public final class SmokerScreen extends BaseContainerScreen implements ListHost 
 		RecipeGroup coal = new RecipeGroup(new ItemStack(Items.coal.shiftedIndex, 1, 0));
 		RecipeGroup charcoal = new RecipeGroup(new ItemStack(Items.coal.shiftedIndex, 1, 1));
 		this.matcher = new RecipeMatcher(this.playerInventory.mainInventory);
+		this.pinnedGroup = null;
+		this.pinnedIndex = -1;
 		for (RecipeEntry entry : (List<RecipeEntry>) getFilteredEntries()) {
+			if (entry.stack == null) {
+				continue;
+			}
 			// Coal and charcoal outputs are folded into two group rows, by damage 0 and 1; other
 			// damage values of that item are dropped.
 			if (entry.stack.itemId == Items.coal.shiftedIndex) {
@@ -139,14 +144,15 @@ public final class SmokerScreen extends BaseContainerScreen implements ListHost 
 		
 		if (previousElement != null) {
 			int i = this.selectedIndex;
+			this.selectedIndex = -1;
 			for (int j = 0; j < this.elements.size(); ++j) {
-				if (this.elements.get(j) == previousElement) {
+				if (sameRecipe((RecipeElement) this.elements.get(j), previousElement)) {
 					this.selectedIndex = j;
 					break;
 				}
 			}
 			// Scroll only when the element actually moved, so an unchanged list does not jump.
-			if (!firstUpdate && i != this.selectedIndex) {
+			if (!firstUpdate && this.selectedIndex >= 0 && i != this.selectedIndex) {
 				this.recipeList.scrollTo(this.selectedIndex);
 			}
 		}
@@ -254,6 +260,16 @@ public final class SmokerScreen extends BaseContainerScreen implements ListHost 
 			}
 		}
 		return -1;
+	}
+
+	private static boolean sameRecipe(RecipeElement a, RecipeElement b) {
+		if (a == b) {
+			return true;
+		}
+		if (a.size() == 0 || b.size() == 0 || a.getOutput() == null || b.getOutput() == null) {
+			return false;
+		}
+		return RecipeMatcher.stacksMatch(a.getOutput(), b.getOutput()) && RecipeMatcher.stacksMatch(a.getStack(0), b.getStack(0));
 	}
 
 	@Override
