@@ -330,8 +330,8 @@ public final class SmoothLightingRenderer extends BlockRenderer {
                             // sample the grass color at a pseudo-randomly offset position
                             long hash = x * 3129871 + z * 6129781 + y;
                             hash = hash * hash * 42317861L + hash * 11L;
-                            xx = (int)(x + ((hash >> 14 & 31) - 16));
-                            zz = (int)(z + ((hash >> 24 & 31) - 16));
+                            xx = (int)(((chunk.chunkX << 4) + x) + ((hash >> 14 & 31) - 16));
+                            zz = (int)(((chunk.chunkZ << 4) + z) + ((hash >> 24 & 31) - 16));
 
                             int color = ctx.world.getBiome(xx, zz).getBiomeGrassColor(ctx.colorScheme.getGrassMode(), ctx.world, xx, y, zz);
                             acc.addColor(renderInfo.alpha, BiomeColors.applyGrassTint(biome, color), (red * renderInfo.redScale), (green * renderInfo.greenScale), (blue * renderInfo.blueScale));
@@ -389,7 +389,7 @@ public final class SmoothLightingRenderer extends BlockRenderer {
                     // The color comes from the tile entity at world coordinates. If there is none,
                     // the block falls back to its plain scaled color. For example, 0xFF8000 gives
                     // 1.0, 0.502 and 0.
-                    NetworkPacket tileEntity = World.getTileEntity((chunk.chunkX << 4) + x, y, (chunk.chunkZ << 4) + z, 0);
+                    NetworkPacket tileEntity = World.getTileEntity((chunk.chunkX << 4) + x, y, (chunk.chunkZ << 4) + z, dimension);
 
                     if (tileEntity instanceof ColorTileEntity) {
                         int color = ((ColorTileEntity)tileEntity).color;
@@ -467,8 +467,8 @@ public final class SmoothLightingRenderer extends BlockRenderer {
                         // sample the grass color at a pseudo-randomly offset position
                         long hash = x * 3129871 + z * 6129781 + y;
                         hash = hash * hash * 42317861L + hash * 11L;
-                        xx = (int)(x + ((hash >> 14 & 31) - 16));
-                        zz = (int)(z + ((hash >> 24 & 31) - 16));
+                        xx = (int)(((chunk.chunkX << 4) + x) + ((hash >> 14 & 31) - 16));
+                        zz = (int)(((chunk.chunkZ << 4) + z) + ((hash >> 24 & 31) - 16));
 
                         int color = ctx.world.getBiome(xx, zz).getBiomeGrassColor(ctx.colorScheme.getGrassMode(), ctx.world, xx, y, zz);
                         acc.addShaded(renderInfo.alpha, BiomeColors.applyGrassTint(biome, color), 0.5F * light);
@@ -506,7 +506,7 @@ public final class SmoothLightingRenderer extends BlockRenderer {
                     }
                     case 4: {
                         if (blockId == 8 || blockId == 9) {
-                            if (ctx.world.getBiome(x, z) == Biome.swampland) {
+                            if (ctx.world.getBiome((chunk.chunkX << 4) | x, (chunk.chunkZ << 4) | z) == Biome.swampland) {
                                 acc.addRgbShaded(renderInfo.alpha, renderInfo.redScale * 0.8784314F, renderInfo.greenScale, renderInfo.blueScale * 0.4392157F, light);
                                 return;
                             }
@@ -529,7 +529,7 @@ public final class SmoothLightingRenderer extends BlockRenderer {
             }
             if (renderInfo.tint == TintType.RGBWOOL) {
                 int dimension = chunk.world.dimensionId;
-                NetworkPacket tileEntity = World.getTileEntity((chunk.chunkX << 4) + x, y, (chunk.chunkZ << 4) + z, 0);
+                NetworkPacket tileEntity = World.getTileEntity((chunk.chunkX << 4) + x, y, (chunk.chunkZ << 4) + z, dimension);
 
                 if (tileEntity instanceof ColorTileEntity) {
                     int color = ((ColorTileEntity)tileEntity).color;
