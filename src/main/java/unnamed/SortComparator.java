@@ -38,6 +38,7 @@ final class SortComparator implements Comparator
                 if (n2 == null) return -gt;
                 return n1.compareTo(n2) * gt;
             }
+            else if (n2 == null) return 0;
 		}
 		else if (sort.sortMode == 1)
 		{
@@ -72,9 +73,10 @@ final class SortComparator implements Comparator
                 if (n2 == null) return -gt;
                 return n1.compareTo(n2) * gt;
             }
+            else if (n2 == null) return 0;
 		}
 		
-		// Unknown modes, and a null first title or description, return gt.
+		// Unknown modes, and a null first title or description against a non-null one, return gt.
 		return gt;
 	}
 
