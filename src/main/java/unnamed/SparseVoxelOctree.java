@@ -158,6 +158,7 @@ public class SparseVoxelOctree extends TileEntity {
                             | (z << node.axisBits) | y] = (short) blockId;
                     lastBlockId = blockId;
                     dirty = true;
+                    node.boundsDirty = true;
                 }
                 if (dirty && meta < 0) meta = lastMeta = 0;
                 if (meta >= 0 && meta != lastMeta) {
@@ -167,17 +168,17 @@ public class SparseVoxelOctree extends TileEntity {
                             | (z << node.axisBits) | y] = (byte) meta;
                     lastMeta = meta;
                 }
-                // Only a change of block id notifies a shape. The new id picks it: 0 the solid
-                // shape, 1 the fluid shape, any other id none.
+                // Only a change of block id notifies a shape. The node's backend picks it: 0 the
+                // solid shape, 1 the fluid shape.
                 if (dirty) {
-                    if (blockId == 0) {
+                    if (node.backendIndex == 0) {
                         Blocks.getSolidShape().setBlock(
                                 (node.x << node.axisBits) + x,
                                 (node.y << node.axisBits) + y,
                                 (node.z << node.axisBits) + z,
                                 lastBlockId, lastMeta
                         );
-                    } else if (blockId == 1) {
+                    } else if (node.backendIndex == 1) {
                         Blocks.getFluidShape().setBlock(
                                 (node.x << node.axisBits) + x,
                                 (node.y << node.axisBits) + y,
