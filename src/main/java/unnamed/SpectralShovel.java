@@ -39,7 +39,7 @@ public final class SpectralShovel extends ShovelBase
             // mine than the centre, comparing by getDamage.
             if((x != i || y != k || z != l) && (j = world.getBlockId(i, k, l)) > 0 && this.getStrVsBlock(player.getHeldItem(), Block.blocksList[j]) > 1.0F && Block.blocksList[j].getDamage(world, player, i, k, l, 0) >= damage) 
             {
-              Minecraft.do__2.do__24.breakBlock(world, i, k, l, block, meta);
+              Minecraft.do__2.do__24.breakBlock(world, i, k, l, Block.blocksList[j], world.getBlockMetadata(i, k, l));
             }
           }
         }
