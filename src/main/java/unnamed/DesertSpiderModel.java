@@ -178,9 +178,9 @@ public final class DesertSpiderModel extends ModelBase2 {
 		float ticks = ageInTicks;
 		DesertSpiderModel model = this;
 		// 57.295776 is 180/π, so this converts degrees to radians (90 becomes 1.5708). Yaw goes
-		// into rotateAngleX and pitch into rotateAngleY.
-		this.head.rotateAngleX = headYaw / 57.295776F;
-		model.head.rotateAngleY = headPitch / 57.295776F;
+		// into rotateAngleY and pitch into rotateAngleX.
+		this.head.rotateAngleY = headYaw / 57.295776F;
+		model.head.rotateAngleX = headPitch / 57.295776F;
 		model.headwear.rotateAngleX = model.head.rotateAngleX;
 		model.headwear.rotateAngleY = model.head.rotateAngleY;
 		model.crest.rotateAngleX = model.head.rotateAngleX;
