@@ -150,6 +150,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 		if(selectedRecipe != null)
 		{
 			int lastIndex = this.selectedIndex;
+			this.selectedIndex = -1;
 			for(int i = 0; i < this.filteredRecipes.size(); i++)
 			{
 				dtgffggfbbfgfgfg listEntry = (dtgffggfbbfgfgfg) this.filteredRecipes.get(i);
@@ -159,7 +160,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 					break;
 				}
 			}
-			if(!keepIndex && lastIndex != this.selectedIndex)
+			if(!keepIndex && lastIndex != this.selectedIndex && this.selectedIndex >= 0)
 				recipeList.scrollTo(this.selectedIndex);
 		}
 	}
