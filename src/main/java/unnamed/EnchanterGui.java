@@ -127,9 +127,10 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       }
 
       int prev = this.selectedIndex;
+      this.selectedIndex = -1;
 
-      // If the old entry is no longer listed, for example after the search hides it, selectedIndex
-      // keeps its old number.
+      // If the old entry is no longer listed, for example after the search hides it, nothing is
+      // selected.
       for(int i = 0; i < this.elements.size(); ++i) {
          if (((fgdtfgtdfgtddtdt)this.elements.get(i)).do_ == prevSelected) {
             this.selectedIndex = i;
@@ -139,7 +140,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 
       // Scroll only when the selection moved to a new position, and not right after the held item
       // was removed.
-      if (!heldRemoved && prev != this.selectedIndex) {
+      if (!heldRemoved && prev != this.selectedIndex && this.selectedIndex >= 0) {
          this.scrollList.scrollTo(this.selectedIndex);
       }
    }
