@@ -205,9 +205,13 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         super.updateScreen();
         this.searchField.do__7();
         String var1 = this.searchField.if__2;
+        // A new search moves or drops the selected entry, so it clears the selected index.
+        if (!this.searchText.equals(var1)) {
+            this.selectedIndex = this.unselectedIndex;
+        }
         this.searchText = var1;
         // The list is rebuilt from scratch on every tick and keystroke, so entry positions can
-        // shift. The selected index is not adjusted when that happens.
+        // shift.
         this.listEntries.clear();
         dttdbbtdgftdfggf match = null;
         // The recipe list only scans for a match while input slot 1 holds a stack. The first
