@@ -8,10 +8,10 @@ public class ZombieModel extends ModelBiped {
     ) {
         // The base pose is computed first, and the arm angles below override it.
         super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        // swing is cos(onGround·π): 1 at 0 and -1 at 1.
-        float swing = MathHelper.cos(this.onGround * 3.141593F);
-        // The eased curve at onGround 0.5 is 1 - 0.25 = 0.75, so the cosine is about -0.707.
-        float swingCurve = MathHelper.cos((1.0F - (1.0F - this.onGround) * (1.0F - this.onGround)) * 3.141593F);
+        // swing is sin(onGround·π): 0 at 0 and 1, and 1 at 0.5.
+        float swing = MathHelper.sin(this.onGround * 3.141593F);
+        // The eased curve at onGround 0.5 is 1 - 0.25 = 0.75, so the sine is about 0.707.
+        float swingCurve = MathHelper.sin((1.0F - (1.0F - this.onGround) * (1.0F - this.onGround)) * 3.141593F);
         // Z is zeroed so the += and -= below start from zero.
         this.bipedRightArm.rotateAngleZ = 0.0F;
         this.bipedLeftArm.rotateAngleZ = 0.0F;
