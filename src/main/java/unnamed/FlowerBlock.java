@@ -47,7 +47,7 @@ public final class FlowerBlock extends BlockFlower {
    @Override
    public final int idDropped(int id, Random random, int fortune) {
       // Drops itself with the same metadata, so the variant survives harvesting.
-      return id;
+      return this.blockID;
    }
 
    @Override
