@@ -8,7 +8,7 @@ public class SkyrootChestEntity extends ChestEntityBase {
 
     @Override
     public final String getInvName() {
-        if (this.customName != null) {
+        if (this.customName != null && !this.customName.isEmpty()) {
             return this.customName;
         } else {
             return "Skyroot Chest";
