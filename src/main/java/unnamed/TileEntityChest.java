@@ -79,7 +79,7 @@ public class TileEntityChest extends TileEntityBase implements IChestLike, IInve
 	@Override
 	public String getInvName()
 	{
-		if(customName != null)
+		if(customName != null && !customName.isEmpty())
 		{
 			return customName;
 		}
