@@ -609,8 +609,8 @@ public final class ModUtils
         while (tokenizer.hasMoreTokens()) {
             String token = tokenizer.nextToken();
             while (token.length() > maxWidth) {
-                sb.append(token.substring(0, maxWidth - n) + "\n");
-                token = token.substring(maxWidth - n);
+                sb.append(token.substring(0, Math.max(0, maxWidth - n)) + "\n");
+                token = token.substring(Math.max(0, maxWidth - n));
                 n = 0;
             }
 
