@@ -27,7 +27,7 @@ public final class ItemSpectralPickaxe extends fggfgfbbgftdfgdt {
                         // only if their getDamage is at least the centre's, so slower blocks are
                         // never mined with it.
                         if ((x != bx || y != by || z != bz) && (blockId = world.do__2(bx, by, bz)) > 0 && this.canHarvestBlock(fgdttdfgfgfgbbbb.blocksList[blockId]) && fgdttdfgfgfgbbbb.blocksList[blockId].getDamage(world, player, bx, by, bz, 0) >= hardness) {
-                            Minecraft.do__2.do__24.do__6(world, bx, by, bz, block, metadata);
+                            Minecraft.do__2.do__24.do__6(world, bx, by, bz, fgdttdfgfgfgbbbb.blocksList[blockId], world.for__2(bx, by, bz));
                         }
                     }
                 }
