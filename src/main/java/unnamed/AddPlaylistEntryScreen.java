@@ -101,7 +101,7 @@ public final class AddPlaylistEntryScreen extends dtbbtddtdtfgbbgf
             String url;
             // Only non-blank URLs are saved, but the name is passed exactly as it is. Cancel and
             // Done both return to the parent screen.
-            if((url = urlField.if__2) != null && url.trim().length() != 0)
+            if((url = urlField.if__2) != null && url.trim().length() != 0 && !url.equals("Url"))
             {
                 ModClient.do__41().do_(nameField.if__2, url);
                 tdbbtdtdgfgftdfg.do__6();
