@@ -269,7 +269,7 @@ public final class ItemRenderJob extends Overlay
 		int damage;
 
 		// ItemSpecial items jump straight to damage 140 instead of stepping.
-		if (currentStack.getItem() instanceof ItemSpecial)
+		if (currentStack.getItem() instanceof ItemSpecial && currentStack.itemDamage < 140)
 		{
 			currentStack.itemDamage = 140;
 		}
