@@ -92,11 +92,6 @@ public class MathHelper
         return 0;
     }
 
-    public static int round(float par1)
-    {
-        return 0;
-    }
-
     public static float sin(double par1)
     {
         return 0;

@@ -280,7 +280,7 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
       return -1;
    }
 
-   private static boolean sameEntry(dtgfbbbbtdfggfbb a, dtgfbbbbtdfggfbb b) {
+   static boolean sameEntry(dtgfbbbbtdfggfbb a, dtgfbbbbtdfggfbb b) {
       if (a.getClass() != b.getClass() || a.do_() != b.do_() || !sameStack(a.do__2(), b.do__2())) {
          return false;
       }

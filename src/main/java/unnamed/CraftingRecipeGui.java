@@ -149,7 +149,7 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
       this.selectedIndex = -1;
 
       for(int i = 0; i < this.entries.size(); ++i) {
-        if(sameEntry((dtgfbbbbtdfggfbb)this.entries.get(i), selectedEntry)) {
+        if(BlastFurnaceScreen.sameEntry((dtgfbbbbtdfggfbb)this.entries.get(i), selectedEntry)) {
           this.selectedIndex = i;
           break;
         }
@@ -269,24 +269,6 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
     }
 
     return -1;
-  }
-
-  private static boolean sameStack(dtgfbbdtgftdgfdt a, dtgfbbdtgftdgfdt b) {
-    return a == null || b == null ? a == b : bbgfgfdtbbdttdbb.do__3(a, b);
-  }
-
-  private static boolean sameEntry(dtgfbbbbtdfggfbb a, dtgfbbbbtdfggfbb b) {
-    if(a.getClass() != b.getClass() || a.do_() != b.do_() || !sameStack(a.do__2(), b.do__2())) {
-      return false;
-    }
-
-    for(int i = 0; i < a.do_(); ++i) {
-      if(!sameStack(a.do__3(i), b.do__3(i))) {
-        return false;
-      }
-    }
-
-    return true;
   }
 
   @Override
