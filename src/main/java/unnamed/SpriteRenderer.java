@@ -35,6 +35,7 @@ public final class SpriteRenderer extends Render
         tessellator.addVertexWithUV(0.5D, 0.75D, 0.0D, 0.9375D, 0.125D);
         tessellator.addVertexWithUV(-0.5D, 0.75D, 0.0D, 0.875D, 0.125D);
         tessellator.draw();
+        RenderState.lighting.enable();
         GL11.glDisable(0x803A);
         GL11.glPopMatrix();
     }
