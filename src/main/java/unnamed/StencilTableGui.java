@@ -361,7 +361,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
                     // With shift it keeps sending while the slot-0 stack still matches the recipe
                     // input, up to 63 packets. An empty input slot stops a bulk run after one
                     // packet.
-                    if ((!bulkCraft || run > 1) && mandatory == 0 || mandatory != matchCount || run > 1) {
+                    if (mandatory == 0 || mandatory != matchCount || run > 1) {
                         return;
                     }
                 }
