@@ -3,7 +3,7 @@ package unnamed;
 public final class StewItem extends ItemFood {
 	public StewItem() {
 		super(26, 8, false, (byte) 0);
-		this.setMaxStackSize(64);
+		this.setMaxStackSize(1);
 	}
 
 	@Override
