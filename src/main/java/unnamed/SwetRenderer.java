@@ -145,8 +145,8 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
     @Override
     public final boolean do_(final fgfgfggfbbfgdtgf model) {
         // The overlay head, or the eye and mouth parts of the main model, get an additive glow
-        // unless flashing; the overlay part also needs a type of 2 or more.
-        if (!isFlash && textureIndex >= 0 && model.do__7 == overlayModel && model == overlayModel.do_ || model.do__7 == mainModel && (model == swetModel.int_ || model == swetModel.for_ || model == swetModel.if_)) {
+        // unless flashing; either also needs a type of 2 or more.
+        if (!isFlash && textureIndex >= 0 && (model.do__7 == overlayModel && model == overlayModel.do_ || model.do__7 == mainModel && (model == swetModel.int_ || model == swetModel.for_ || model == swetModel.if_))) {
             textures[textureIndex + 5].do_();
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
