@@ -54,6 +54,7 @@ public class TextField extends Widget
         this.posY = y;
         this.width = width;
         this.height = height;
+        this.maxLength = 128;
         this.useStencil = true;
         this.visible = true;
         this.isFocused = false;
@@ -293,8 +294,7 @@ public class TextField extends Widget
             if (this.text.charAt(a) != '\u00a7') {
                 final int inputIndex = AllowedCharacters.allowedCharacters.indexOf(this.text.charAt(a));
                 if (inputIndex < 0) {
-                    this.text = "";
-                    return 0;
+                    continue;
                 }
                 input = (int)(input + this.fontRenderer.charWidths[inputIndex + 32]);
                 if (this.posX + input >= mouseX) {
