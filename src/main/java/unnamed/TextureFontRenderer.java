@@ -84,7 +84,6 @@ public final class TextureFontRenderer{
 
 	private void loadFont(){
 		charWidths = new float[256];
-		textureId = 0;
 		glyphSizes = new byte[65536]; //0000 - FFFF
 
 		BufferedImage image;
@@ -105,9 +104,12 @@ public final class TextureFontRenderer{
 
 		try {
 			input=getResourceLoader().getResourceAsStream("font/glyph_sizes.bin");
-			// A single read may fill less than the 64K table; any entries it misses stay zero, and
-			// zero means the character has no glyph.
-			input.read(this.glyphSizes);
+			// The 64K table is read until it is full or the stream ends; any entries it misses stay
+			// zero, and zero means the character has no glyph.
+			int off = 0, n;
+			while (off < this.glyphSizes.length && (n = input.read(this.glyphSizes, off, this.glyphSizes.length - off)) > 0) {
+				off += n;
+			}
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		} finally {
@@ -178,7 +180,7 @@ public final class TextureFontRenderer{
 				throw new RuntimeException("renderEngine.blurTexture||renderEngine.useMipmaps||renderEngine.clampTexture");
 			}
 
-			// loadFont has just set textureId to 0, so this branch always allocates a new texture.
+			// The first load allocates a new texture; later reloads upload into the existing one.
 			if (this.textureId <= 0) {
 				this.textureId = this.renderEngine.uploadTexture(image, true);
 			} else {
@@ -1240,7 +1242,7 @@ public final class TextureFontRenderer{
 		// The formatting codes still active at the cut are carried onto the next line, and one
 		// space at the cut is dropped so the new line does not start with it.
 		String rest = lastFormatCodes(head) + text.substring(splitAt + (text.charAt(splitAt) == ' ' ? 1 : 0));
-		return head + "\n" + wrapFormattedText(rest, maxWidth);
+		return head + (head.endsWith("\n") ? "" : "\n") + wrapFormattedText(rest, maxWidth);
 	}
 
 	/**+
