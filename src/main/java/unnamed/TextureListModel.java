@@ -81,8 +81,12 @@ public final class TextureListModel implements ComboBoxModel {
         // Names from different folders are merged and sorted. Duplicates stay, and indexOfName
         // finds the first.
         Collections.sort(arraylist);
-        // selectedIndex is kept as is and may now point at a different name or past the end.
+        // selectedIndex is kept if still in range and may now point at a different name;
+        // otherwise it is cleared.
         textureNames = (String[])arraylist.toArray(new String[arraylist.size()]);
+        if (selectedIndex >= textureNames.length) {
+            selectedIndex = -1;
+        }
     }
 
     public final int indexOfName(String s) {
