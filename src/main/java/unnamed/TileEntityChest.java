@@ -109,9 +109,8 @@ public class TileEntityChest extends TileEntityBase implements IChestLike, IInve
 			}
 		}
 		
-		// A tag with no customName is read back with getString, so customName afterwards comes
-		// from that call rather than staying null.
-		customName = nbttagcompound.getString("customName");
+		// A tag with no customName leaves customName null, so the default chest name is used.
+		customName = nbttagcompound.hasKey("customName") ? nbttagcompound.getString("customName") : null;
 	}
 
 	@Override
@@ -478,10 +477,13 @@ public class TileEntityChest extends TileEntityBase implements IChestLike, IInve
 			// The partner gets this chest's open flags and name, so both halves stay in step.
 			te.openX = openX;
 			te.openZ = openZ;
-			te.customName = nbt.getString("customName");
+			te.customName = customName;
 		}
 		
-		customName = nbt.getString("customName");
+		if(customName != null)
+		{
+			nbt.setString("customName", customName);
+		}
 	}
 
 	@Override
