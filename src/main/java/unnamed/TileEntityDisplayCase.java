@@ -201,7 +201,7 @@ public class TileEntityDisplayCase extends TileEntity implements Inventory {
 
 	@Override
 	public final boolean canUpdate() {
-		return false;
+		return true;
 	}
 
 	TileEntityChest chestTile = null;
