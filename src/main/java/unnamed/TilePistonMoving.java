@@ -98,10 +98,6 @@ public class TilePistonMoving extends TileEntity
                                 break;
                         }
                     }
-                    else
-                    {
-                        e.for__13(xo, yo, zo);
-                    }
                 }
             }
         }
