@@ -520,11 +520,11 @@ public final class TooltipEditScreen
             if (i == 208)
             {
                 // Down works the same way. When no newline follows, the cursor just moves one step
-                // right and may end up one past the end of the text; the next key press clamps it.
+                // right and stops at the end of the text.
                 int k2 = s.lastIndexOf("\n", cursorPos - 1);
                 int l2 = s.indexOf("\n", cursorPos);
                 int i3 = cursorPos;
-                if (k2 > 0 && k2 <= cursorPos)
+                if (k2 <= cursorPos)
                     i3 -= k2;
                 if (l2 >= cursorPos)
                 {
@@ -545,7 +545,7 @@ public final class TooltipEditScreen
                     cursorPos = l2 + j4;
                 }
                 else
-                    if (cursorPos <= s.length())
+                    if (cursorPos < s.length())
                         cursorPos++;
             }
             // 28 and 156 are the Enter keys. They insert a line break.
