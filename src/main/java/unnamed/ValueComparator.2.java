@@ -49,6 +49,10 @@ final class ValueComparator
         Long long1 = Long.valueOf(owner.getStat(prefix, s).replaceAll("[^0-9]", ""));
         Long long2 = Long.valueOf(owner.getStat(prefix, s1).replaceAll("[^0-9]", ""));
         // Here "ascending" puts the larger value first, the reverse of the name order.
+        if(long1.longValue() == long2.longValue())
+        {
+            return 0;
+        }
         if(long1 >= long2)
         {
             if(ascending)
