@@ -1070,7 +1070,7 @@ public final class VertexBuilder {
 
     /**
      * Slot 0 holds this builder, and slot i + 1 holds sub-builder i. Sub-builders with no vertices
-     * keep whatever their slot held before.
+     * have any existing slot marked as empty.
      */
     public final gfgffgfgfgdtgffg[] saveStates(gfgffgfgfgdtgffg[] states)
     {
@@ -1084,6 +1084,11 @@ public final class VertexBuilder {
             if (this.subBuilders[i].vertexCount > 0)
             {
                 states[i + 1] = this.subBuilders[i].saveState(states[i + 1]);
+            }
+            else if (states[i + 1] != null)
+            {
+                states[i + 1].for__2 = 0;
+                states[i + 1].do__4 = 0;
             }
         }
         return states;
@@ -1258,7 +1263,7 @@ public final class VertexBuilder {
     private float interpolate(float f, double o)
     {
         float range = 0.0625F - this.getEpsilon() * 2.0F;
-        return f / 16.0F + this.getEpsilon() + (float) o / 16.0F * range;
+        return f / 16.0F + this.getEpsilon() + (float) o * range;
     }
 
     public bbdtbbdtgfbbdtgf aoCache = null;
