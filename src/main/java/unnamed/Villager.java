@@ -222,8 +222,8 @@ public class Villager extends bbfgfgbbfgtdbbgf implements gffgbbtdtdbbgffg {
                   recipes.add(new bbgfgfbbfgtdtdbb(new dtgfbbdtgftdgfdt(itemId, 1, 0), new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.emerald, 2 + villager.do__7.nextInt(3), 0), tdgfdtfgbbdtdtfg.do__11(villager.do__7, new dtgfbbdtgftdgfdt(itemId, 1, 0), 5 + villager.do__7.nextInt(15))));
                }
             }
-         // Case 2 has no break, so it falls through. Profession 2 also rolls every profession-3
-         // offer after its own.
+            // Case 2 ends with a break, so profession 2 rolls only its own offers.
+            break;
          case 3:
             addRecipe(recipes, tdbbdtbbdtdttdbb.coal.shiftedIndex, villager.do__7, villager.getAdjustedChance(0.7F));
             addRecipe(recipes, tdbbdtbbdtdttdbb.ingotIron.shiftedIndex, villager.do__7, villager.getAdjustedChance(0.5F));
