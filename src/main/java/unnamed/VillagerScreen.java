@@ -186,7 +186,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 			int index = unlockingIndex;
 			if (tradeRecipes != null && !tradeRecipes.isEmpty() && index < tradeRecipes.size()) {
 				recipe = (MerchantRecipe)tradeRecipes.get(index);
-				usageButton.drawButton = true;
+				cancelButton.drawButton = true;
 			
 				unlockCoinsButton.drawButton = unlockXpButton.drawButton = true;
 				long xp = recipe.getXpCost(unlockingIndex);
