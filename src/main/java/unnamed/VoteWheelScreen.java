@@ -377,6 +377,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
         	else if (wheelProgress >= 580 && wheelProgress <= 1000)
         	{	
                 // Pick a start speed so the wheel comes to rest on the winning segment
+                wheelAngle %= 360;
                 int l = (int) (450 + (winningIndex + 1) * 30 - wheelAngle);
                 // The remaining angle is scaled by ten to match the deceleration of 10 per second;
                 // removing it makes the wheel stop far short of the target.
