@@ -137,7 +137,7 @@ public final class WarpListScreen extends ScreenList {
 		// The index is checked against the current filtered list, because refreshList can shrink
 		// it after a row was selected.
 		if (button.id == 0 && this.selectedIndex >= 0 && this.selectedIndex < warps.size()) {
-			ChatTabManager.sendMessage("/warp " + warps.get(this.selectedIndex));
+			ChatTabManager.sendMessage("/warp " + ((WarpEntry) warps.get(this.selectedIndex)).name);
 		}
 	}
 
@@ -146,7 +146,7 @@ public final class WarpListScreen extends ScreenList {
 		((Button) controlList.get(0)).enabled = true;
 		WarpEntry warp = (WarpEntry) warps.get(index);
 		if (isDoubleClick) {
-			ChatTabManager.sendMessage("/warp " + warp);
+			ChatTabManager.sendMessage("/warp " + warp.name);
 		}
 	}
 
