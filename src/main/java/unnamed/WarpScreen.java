@@ -269,6 +269,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		if (button == rightsButton)
 		{
 			mode = 1;
+			if_ = -1;
 			addPlayerButton.drawButton = true;
 			removePlayerButton.drawButton = true;
 			welcomeButton.drawButton = false;
@@ -279,6 +280,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		else if (button == blacklistButton)
 		{
 			mode = 3;
+			if_ = -1;
 			addPlayerButton.drawButton = true;
 			removePlayerButton.drawButton = true;
 			welcomeButton.drawButton = false;
