@@ -56,6 +56,7 @@ public final class WaypointManager {
 		File file = new File(configDir, "MpServer.DIM" + dim + ".waypoints");
 
 		try {
+			configDir.mkdirs();
 			PrintWriter e = new PrintWriter(file);
 			Iterator iterator = getWaypoints(dim, false).iterator();
 
