@@ -25,8 +25,6 @@ public final class WindowCloseHandler
         thread.start();
 
         minecraft.running = false;
-
-        System.exit(1);
     }
 
     // Fallback: force the process down if it is still alive after 15 seconds
