@@ -365,7 +365,7 @@ public class WindowManager extends BaseScreen
     {
         if (isMenuFocused())
         {
-            if (forced || focused.gamepadScreen != null)
+            if (forced || (focused != null && focused.gamepadScreen != null))
             {
                 return true;
             }
@@ -571,7 +571,7 @@ public class WindowManager extends BaseScreen
             {
                 t.do__13((float)x+width-offset+MathHelper.int_(angle)*cornerRadius, (float)y+offset+MathHelper.for_(angle)*cornerRadius, zLevel);
             }
-            t.do__13((float)(x+width-offset), (float)(y+y+offset), zLevel);
+            t.do__13((float)(x+width-offset), (float)(y+offset), zLevel);
             t.for__2();
         }
 
@@ -1081,7 +1081,7 @@ public class WindowManager extends BaseScreen
         int maxWindowId = maxWindowId();
         // Unfocused windows are drawn in ascending key order. Each one is pushed 100 units further
         // along z, so windows with higher keys cover lower ones.
-        for (int i = 0; i < maxWindowId; i++)
+        for (int i = 0; i <= maxWindowId; i++)
         {
             Window window = (Window) windows.get(i);
             if (window == null || window == focused || !window.open) continue;
@@ -1242,7 +1242,7 @@ public class WindowManager extends BaseScreen
 
             if (y > screenHeight-20)
             {
-                distance = screenHeight-y;
+                distance = y-(screenHeight-20);
                 // When the window cannot move by the distance, it is shrunk instead. If it still
                 // does not fit, it is also pinned 10 pixels from the edge.
                 if (window.y >= distance)
@@ -1263,7 +1263,7 @@ public class WindowManager extends BaseScreen
 
             if (x > screenWidth-20)
             {
-                distance = screenWidth-x;
+                distance = x-(screenWidth-20);
                 if (window.x >= distance)
                 {
                     window.x -= distance;
