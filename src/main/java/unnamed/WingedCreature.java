@@ -137,20 +137,20 @@ public class WingedCreature extends LivingEntity
                 flapSpeed *= 0.99F;
             }
             
-            // Horizontal distance of the position from the world origin, used with posY to derive
-            // a pitch toward the origin.
-            float f = MathHelper.sqrt_double(posX * posX + posZ * posZ);
+            // Horizontal length of the wander vector, used with moveY to derive a pitch along the
+            // movement.
+            float f = MathHelper.sqrt_double(moveX * moveX + moveZ * moveZ);
             
             // Eases yaw 10% of the way toward the atan2 heading each tick instead of turning at
             // once.
-            rotationYaw += (-(float)Trig.atan2(posX, posZ) * 180.0F / 3.141593F - rotationYaw) * 0.1F;
+            rotationYaw += (-(float)Trig.atan2(moveX, moveZ) * 180.0F / 3.141593F - rotationYaw) * 0.1F;
             
             // Setting prevRotationYaw equal removes yaw interpolation for this tick.
             prevRotationYaw = rotationYaw;
             
             flapAngle += 3.141593F * flapSpeed * 1.5F;
             
-            pitch += (-(float)Trig.atan2(f, posY) * 180.0F / 3.141593F - pitch) * 0.1F;
+            pitch += (-(float)Trig.atan2(f, moveY) * 180.0F / 3.141593F - pitch) * 0.1F;
         }
         else
         {
@@ -163,8 +163,8 @@ public class WingedCreature extends LivingEntity
     @Override
     public final void moveEntity(float x, float y)
     {
-        // Re-applies the current position, so the requested movement is not used.
-        setPosition(posX, posY, posZ);
+        // Moves the position by the wander vector chosen in updateBody.
+        setPosition(posX + moveX, posY + moveY, posZ + moveZ);
     }
 
 	@Override
