@@ -77,8 +77,8 @@ public class WoodPlateRecipe extends ShapedRecipes {
 					final int[] tint = PlateTint.getTint(stack);
 					final ItemStack resultStack = super.getCraftingResult(invCrafting);
 					WoodType.setWoodType(resultStack, woodType);
-					// The tint components are passed in the order 2, 0, 1.
-					PlateTint.setTint(resultStack, tint[2], tint[0], tint[1]);
+					// The tint components are passed in the order 0, 1, 2.
+					PlateTint.setTint(resultStack, tint[0], tint[1], tint[2]);
 					return resultStack;
 
 				}
