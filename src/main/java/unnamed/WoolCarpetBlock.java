@@ -28,9 +28,8 @@ public class WoolCarpetBlock extends Block
     @Override
     public AxisAlignedBB getBlockBB(World2 world, int x, int y, int z, AxisAlignedBB aabb)
     {
-        // Merges the query box with this block's bounds, then moves the result to world
-        // coordinates.
-        return aabb.union(bounds).offset(x, y, z);
+        // Copies this block's bounds into the given box and moves it to world coordinates.
+        return aabb.setBounds(bounds.minX, bounds.minY, bounds.minZ, bounds.maxX, bounds.maxY, bounds.maxZ).offset(x, y, z);
     }
 
     @Override
