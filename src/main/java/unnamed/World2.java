@@ -389,10 +389,10 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                 this.notifyBlocksOfChange(i, j, k);
             }
 
-            Block block = Block.blocksList[ l ];
+            Block block = Block.blocksList[ i1 ];
             if (block != null && block.hasComparatorInputOverride())
             {
-                notifyNeighborsOfBlockChange(i, j, k, l);
+                notifyNeighborsOfBlockChange(i, j, k, i1);
             }
         }
     }
@@ -2270,11 +2270,11 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     {
         TileEntity tileentity;
 
-        // During iteration the entity stays in tileEntityList and in its chunk; only its pending
-        // add is withdrawn.
+        // During iteration the entity is marked invalid, so the tile entity loop drops it from
+        // tileEntityList and its chunk; its pending add is withdrawn.
         if ((tileentity = this.getTileEntity(i, j, k)) != null && this.iteratingTileEntities)
         {
-            tileentity.updateEntity();
+            tileentity.invalid = true;
             this.addedTileEntityList.remove(tileentity);
             return;
         }
