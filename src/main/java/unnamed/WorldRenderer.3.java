@@ -318,9 +318,9 @@ public final class WorldRenderer {
         Vec3 reach = lookVec.set(this.cullingFrustum).add(look.x * maxDistance, look.y * maxDistance, look.z * maxDistance);
         this.heldItemState = null;
         AxisAlignedBB searchBox;
-        // The candidate area is the view entity's own box, moved to the reach end along the look
-        // direction and grown by 1.0 on every side.
-        List candidates = this.minecraft.theWorld.getEntitiesInBox(this.minecraft.renderViewEntity, searchBox = this.minecraft.renderViewEntity.getBoundingBox().offset(look.x * maxDistance, look.y * maxDistance, look.z * maxDistance).expand(1.0D, 1.0D, 1.0D));
+        // The candidate area is the view entity's own box, grown so it covers the whole look ray
+        // out to the reach end, plus 1.0 on every side.
+        List candidates = this.minecraft.theWorld.getEntitiesInBox(this.minecraft.renderViewEntity, searchBox = this.minecraft.renderViewEntity.getBoundingBox().expand(Math.abs(look.x * maxDistance) / 2.0D + 1.0D, Math.abs(look.y * maxDistance) / 2.0D + 1.0D, Math.abs(look.z * maxDistance) / 2.0D + 1.0D).offset(look.x * maxDistance / 2.0D, look.y * maxDistance / 2.0D, look.z * maxDistance / 2.0D));
         World2 renderWorld = this.minecraft.theWorld;
         // visibleRenderables is rebuilt on every call. It holds the entries of entityRemoveList
         // whose renderBox overlaps the search box, and these join the entity candidates.
