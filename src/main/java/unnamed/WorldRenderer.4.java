@@ -27,7 +27,7 @@ public final class WorldRenderer {
     private int[] displayLists;
     public float fovEnd;
     public float fovScale2;
-    private double fovScale;
+    private double fovScale = 1.0D;
     private int tickCounter;
     private volatile int cloudTicks;
     private volatile int cacheVersion;
