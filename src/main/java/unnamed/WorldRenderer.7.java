@@ -13,14 +13,14 @@ import org.lwjgl.opengl.GL11;
 public final class WorldRenderer {
     public static double fogDensity = 1.0;
     public Minecraft minecraft;
-    final LightmapUpdater cameraHelper;
+    LightmapUpdater cameraHelper;
     public int renderPass;
     private Entity heldItemState;
     public HeldItemSlot leftHand;
     public float cachedAlpha;
     public float blockLight;
     private int[] displayLists;
-    private Random random;
+    private Random random = new Random();
     private int tickCounter;
     private float[] colorTableR;
     private float[] colorTableG;
@@ -69,18 +69,18 @@ public final class WorldRenderer {
         GL11.glMatrixMode(5888);
         GL11.glPushMatrix();
         GL11.glTranslated(-LightingConstants.cameraX, -LightingConstants.cameraY, -LightingConstants.cameraZ);
+        if (this.cameraActive) {
+            GlStateHelper.pushState();
+        }
         for (int i = 0; i < size; ++i) {
             final BoundingBox boundingBox = (BoundingBox) this.layerBoxes.get(i);
             final double x1 = boundingBox.minX;
             final double y1 = boundingBox.minY;
             final double z1 = boundingBox.minZ;
-            final double x2 = boundingBox.minX;
-            final double y2 = boundingBox.minY + 0.01;
-            final double z2 = boundingBox.minZ;
+            final double x2 = boundingBox.maxX;
+            final double y2 = boundingBox.maxY;
+            final double z2 = boundingBox.maxZ;
             final Tessellator2 instance = Tessellator2.instance;
-            if (this.cameraActive) {
-                GlStateHelper.pushState();
-            }
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             // This sets additive blending (GL_SRC_ALPHA, GL_ONE); the usual GL_SRC_ALPHA,
@@ -119,7 +119,7 @@ public final class WorldRenderer {
                     instance.setColorRGBA_F(colorLow, colorMid, colorHigh,
                             MathHelper.clampFloat(((1.0f - fade) * 0.3f + 0.1f) * 0.6f * (0.8f + 0.2f
                             * (float)MathHelper.sin((time + j * 3243) / 220.0f % 1.0f * 3.141592653589793
-                            * 2.0)), 0.0f, 1.0f) * 0.0f);
+                            * 2.0)), 0.0f, 1.0f));
                     instance.addVertexWithUV(x1, y1 + offset, z1, 0.0, 0.0);
                     instance.addVertexWithUV(x2, y1 + offset, z1, 4.0, 0.0);
                     instance.addVertexWithUV(x2, y1 + offset, z2, 4.0, 4.0);
