@@ -3,6 +3,7 @@ import java.nio.FloatBuffer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.src.DimensionType;
+import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GLContext;
 
@@ -16,7 +17,7 @@ public final class WorldRenderer {
     public float brightness;
     private int[] lightmapColors;
     private long lastFrameTime;
-    private FloatBuffer floatBuffer;
+    private FloatBuffer floatBuffer = BufferUtils.createFloatBuffer(4);
     public float fogRed;
     public float fogGreen;
     public float fogBlue;
