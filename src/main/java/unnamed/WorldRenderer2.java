@@ -264,9 +264,9 @@ public final class WorldRenderer2 {
 
     public final boolean isFullyRebuilt() {
         if (rebuilt)
-            if (passNeedsRebuild[0])
-                if (passNeedsRebuild[1])
-                    if (passNeedsRebuild[2])
+            if (!passNeedsRebuild[0])
+                if (!passNeedsRebuild[1])
+                    if (!passNeedsRebuild[2])
                         return true;
 
         return false;
