@@ -107,7 +107,7 @@ public class Zephyr extends AbstractFlyer implements Trackable, Shooter
             // the move and clears the waypoint.
             for(int i = 1; i < v; ++i)
             {
-                vec.set(x, y, z);
+                vec.set(x * i, y * i, z * i);
                 if(this.worldObj.getEntitiesAlong(this, vec).size() > 0)
                 {
                     canMove = false;
@@ -149,7 +149,7 @@ public class Zephyr extends AbstractFlyer implements Trackable, Shooter
         if(target == null || target.getDistanceSq(this) >= 64 * 64)
         {
             // Without a target, faces the direction of travel, converting radians to degrees.
-            rotationYaw = rotationPitch = -(float)Trig.atan2(motionX, motionZ) * 180 / 3.141593F;
+            rotationYaw = -(float)Trig.atan2(motionX, motionZ) * 180 / 3.141593F;
 
             if(chargeTime > 0)
             {
@@ -163,7 +163,7 @@ public class Zephyr extends AbstractFlyer implements Trackable, Shooter
             double difY2 = (target.position.y + target.height / 2.0F) - (posY + height / 2.0F);
             double difZ = target.posZ - posZ;
 
-            rotationYaw = rotationPitch = -(float)Trig.atan2(difX, difZ) * 180 / 3.141593F;
+            rotationYaw = -(float)Trig.atan2(difX, difZ) * 180 / 3.141593F;
 
             if(canShoot(target))
             {
