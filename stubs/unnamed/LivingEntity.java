@@ -7,6 +7,7 @@ import java.util.Random;
 public class LivingEntity extends net.minecraft.entity.Entity
 {
     public boolean flying;
+    public int health;
     public Object heightOffset;
     public int idleTicks;
     public Object maxHealth;

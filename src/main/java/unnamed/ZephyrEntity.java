@@ -8,7 +8,7 @@ public class ZephyrEntity extends EntityFlying implements IShearable
     public ZephyrEntity(World2 var1)
     {
         super(var1);
-        int health = ZephyrStats.health;
+        this.health = ZephyrStats.health;
         this.heightOffset = 1.0F;
         this.moveSpeed = ZephyrStats.moveSpeed;
         this.flightSpeed = 0.15F;
