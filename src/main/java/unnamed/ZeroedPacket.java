@@ -3,10 +3,18 @@ package unnamed;
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class ZeroedPacket extends Packet2 {
     @Override
     public final void readFields(DataInput input) {
+        try {
+            input.readByte();
+            input.readFloat();
+            input.readFloat();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Override
