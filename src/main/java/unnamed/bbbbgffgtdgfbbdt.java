@@ -94,8 +94,9 @@ public final class bbbbgffgtdgfbbdt
       gui2.selectedIndex = -1;
 
       // keep the selection
-      if (gui2.students.size() > 0 && s1 > 0) {
-        // Only a saved index above 0 is restored, and the students list takes priority over mentors.
+      if (gui2.students.size() > 0 && s1 >= 0) {
+        // A saved students index of 0 or above and a saved mentors index above 0 are restored, and the
+        // students list takes priority over mentors.
         gui2.onElementSelected(gui2.studentList, s1);
       } else if (gui2.mentors.size() > 0 && s2 > 0) {
         gui2.onElementSelected(gui2.do__7, s2);
