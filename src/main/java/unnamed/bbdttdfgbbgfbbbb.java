@@ -95,7 +95,7 @@ public final class bbdttdfgbbgfbbbb {
 			// exactly one texture ID.
 			do__3.clear();
 			int id = ((Integer)do__2.get(i)).intValue();
-			do__3.put(id);
+			do__3.put(id).flip();
 			// The size stat for the texture is dropped here, but do__4 is not recomputed, so the
 			// text can show an older total.
 			if_.remove(Integer.valueOf(id));
@@ -112,7 +112,7 @@ public final class bbdttdfgbbgfbbbb {
 	public static void if_(int id) {
 		// This deletes only on the GL side; the ID stays in the tracking list and in the size map.
 		do__3.clear();
-		do__3.put(id);
+		do__3.put(id).flip();
 		GL11.glDeleteTextures(do__3);
 	}
       
