@@ -59,7 +59,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 			if(!"".equals(this.searchText))
 			{
 				boolean pass = false;
-				dtgfbbdtgftdgfdt result = recipe.if_;
+				dtgfbbdtgftdgfdt result = recipe != null ? recipe.if_ : null;
 				
 				if(result != null && result.do__3() != null)
 				{
@@ -440,7 +440,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
          if(selectedObj instanceof dtgffggfbbfgfgfg)
          {
              dtgffggfbbfgfgfg selectedEntry = (dtgffggfbbfgfgfg)selectedObj;
-             if(selectedEntry.do__2)
+             if(selectedEntry.do__2 && selectedEntry.do_ != null)
              {
                  recipeList.posX();
                   ArrayList tipList = new ArrayList();
@@ -997,7 +997,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 			for(int i = 0; i < this.filteredRecipes.size(); i++)
 			{
 				dtgffggfbbfgfgfg listEntry = (dtgffggfbbfgfgfg) this.filteredRecipes.get(i);
-				if(bbgfgfdtbbdttdbb.do__3(stack, listEntry.do_.if_))
+				if(listEntry.do_ != null && bbgfgfdtbbdttdbb.do__3(stack, listEntry.do_.if_))
 				{
 					this.selectedIndex = i;
 					break;
