@@ -1010,7 +1010,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
             GL11.glDepthMask(false);
             GL11.glBlendFunc(770, 771);
-            fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 0.0F);
+            fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, shieldAlpha);
             GL11.glDisable(3008 /*GL_ALPHA_TEST*/);
             GL11.glEnable(2977 /*GL_NORMALIZE*/);
             GL11.glEnable(3042 /*GL_BLEND*/);
