@@ -32,12 +32,13 @@ public class dtbbfgfgbbbbgfgf extends tdgffgtdgffgtdfg {
 				int type = str.readInt();
 				Class recipe = bbtdtdtdgfgfgfgf
 						.do_(type);
-				// An unknown type id is only logged and skipped. Its payload is not consumed, so
-				// the reads that follow can go out of step.
+				// An unknown type id is logged and ends the read, since its payload cannot be
+				// consumed and the reads that follow would go out of step.
 				if (recipe == null) {
 					System.err.println((new StringBuilder())
 							.append("Failed reading recipe type ")
 							.append(type).toString());
+					throw new IOException("Unknown recipe type " + type);
 				} else {
 					try {
 						bbfgfgfggfbbgfgf recipe2 = (bbfgfgfggfbbgfgf) recipe
