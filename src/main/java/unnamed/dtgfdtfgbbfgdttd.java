@@ -87,9 +87,7 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
     {
         this.do__7.drawScreen(mouseX, mouseY, partialTicks);
         this.taskList.drawScreen(mouseX, mouseY, partialTicks);
-        // hoveredStack is cleared every frame after both lists have drawn. The tooltip below only
-        // draws while it is non-null.
-        this.hoveredStack = null;
+        // The tooltip below only draws while hoveredStack is non-null.
 
         gffgbbfggfbbgftd.int_.do__11("Tasks:", this.taskList.posX(), this.taskList.posY() - 4, -1, true, 1.0f, 0);
         gffgbbfggfbbgftd.int_.do__11("Task lists:", this.for_, this.int_ - 4, -1, true, 1.0f, 0);
@@ -245,6 +243,9 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
         }
 
 
+        // hoveredStack is cleared every frame after the tooltip has been drawn.
+        this.hoveredStack = null;
+
         // rewards of the selected task list
         if(this.if_ >= 0)
         {
@@ -362,7 +363,7 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
                 this.selectedTasks.clear();
                 for(int j = 0; j < ((gfdtfgfgtdfgtdgf)this.taskLists.get(index)).do__3.size(); j++)
                 {
-                    if(this.allTasks.size() - 1 > j)
+                    if(this.allTasks.size() > 0)
                     {
                         int taskId = (Integer)((gfdtfgfgtdfgtdgf)this.taskLists.get(index)).do__3.get(j);
                         // position of the task with this id, first task if none matches
@@ -462,9 +463,9 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
         }
 
         this.if_ = -1;
-        // The selection is only restored when the previous index was above 0, and the index is not
-        // checked against the new, possibly shorter, list.
-        if(this.taskLists.size() > 0 && lastIndex > 0)
+        // The selection is only restored when the previous index was above 0 and still lies
+        // inside the new, possibly shorter, list.
+        if(this.taskLists.size() > 0 && lastIndex > 0 && lastIndex < this.taskLists.size())
             this.onElementSelected(this.do__7, lastIndex);
     }
 }
