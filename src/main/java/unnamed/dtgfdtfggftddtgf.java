@@ -131,7 +131,7 @@ public class dtgfdtfggftddtgf extends dtbbtdbbdtfggffg
         super.int__11();
         // Each tick, a visible mob becomes hidden when the block at its position is grass or dirt.
         // Only status 41 clears the hidden flag again.
-        if (!this.hidden && (fgdttdfgfgfgbbbb.isGrass(this.do__5.do__2((int)this.new_, (int)this.try_, (int)this.byte_)) || fgdttdfgfgfgbbbb.isDirt(this.do__5.do__2((int)this.new_, (int)this.try_, (int)this.byte_))))
+        if (!this.hidden && (fgdttdfgfgfgbbbb.isGrass(this.do__5.do__2(tdgfdtbbgffgbbdt.if_(this.new_), tdgfdtbbgffgbbdt.if_(this.try_), tdgfdtbbgffgbbdt.if_(this.byte_))) || fgdttdfgfgfgbbbb.isDirt(this.do__5.do__2(tdgfdtbbgffgbbdt.if_(this.new_), tdgfdtbbgffgbbdt.if_(this.try_), tdgfdtbbgffgbbdt.if_(this.byte_)))))
         {
             this.hidden = true;		
         }		
