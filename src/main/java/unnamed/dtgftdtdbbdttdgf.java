@@ -44,8 +44,8 @@ public class dtgftdtdbbdttdgf extends tddtfgtddtfgfgfg {
       this.textureHeight = textureHeight;
       // layered: separate left limbs and outer overlay parts
       if(layered) {
-         // The cloak gets a 64x32 texture size in this branch but 64x64 in the other, so the same
-         // cloak box is sampled differently depending on layered.
+         // The cloak gets a 64x32 texture size in this branch and in the other, so the same
+         // cloak box is sampled the same way whatever layered is.
          this.textureWidth = 64;
          this.textureHeight = 32;
          this.bipedCloak = new fgfgfggfbbfgdtgf(this, 0, 0);
@@ -106,7 +106,7 @@ public class dtgftdtdbbdttdgf extends tddtfgtddtfgfgfg {
          this.bipedLeftLeg.do__8(2.0F, yOffset + 12.0F, 0.0F);
       } else {
          this.textureWidth = 64;
-         this.textureHeight = 64;
+         this.textureHeight = 32;
          this.bipedCloak = new fgfgfggfbbfgdtgf(this, 0, 0);
          this.textureWidth = textureWidth;
          this.textureHeight = textureHeight;
