@@ -128,8 +128,8 @@ public final class dttdfgtdfgbbbbfg extends tddtfgtddtfgfgfg
         leftHandTip.do__10(f5);
         leftForearm.do__10(f5);
         skirt.do__10(f5);
-        // skirt is drawn twice and lowerHem is never drawn here.
-        skirt.do__10(f5);
+        // lowerHem is drawn right after skirt.
+        lowerHem.do__10(f5);
         belt.do__10(f5);
         waist.do__10(f5);
         rightLeg.do__10(f5);
