@@ -182,6 +182,7 @@ public final class fgfgfgtddtdtgfdt extends tddtfgtddtfgfgfg {
         model.headwear.try_ = do_.try_;
         // The hair keeps its 20 degree built-in tilt on top of the head pitch, so it follows the
         // head without flattening.
+        model.hairBack.byte_ = do_.byte_;
         model.hairBack.try_ = do_.try_ + 0.3490659F;
         model.hairRight.byte_ = do_.byte_;
         model.hairRight.try_ = do_.try_ + 0.3490659F;
