@@ -165,15 +165,18 @@ public final class gffgfggftdfggftd
         } else {
             try {
                 if(name.startsWith("##")) {
-                    pixels = readPixels(do__10(this.do__30(name.substring(2))));
+                    BufferedImage image = this.do__30(name.substring(2));
+                    pixels = readPixels(image == null ? this.do__9 : do__10(image));
                 } else if(name.startsWith("%clamp%")) {
                     this.if__3 = true;
-                    pixels = readPixels(this.do__30(name.substring(7)));
+                    BufferedImage image = this.do__30(name.substring(7));
+                    pixels = readPixels(image == null ? this.do__9 : image);
                     this.if__3 = false;
                 } else if(name.startsWith("%blur%")) {
                     this.for__2 = true;
                     this.if__3 = true;
-                    pixels = readPixels(this.do__30(name.substring(6)));
+                    BufferedImage image = this.do__30(name.substring(6));
+                    pixels = readPixels(image == null ? this.do__9 : image);
                     this.if__3 = false;
                     this.for__2 = false;
                 } else {
