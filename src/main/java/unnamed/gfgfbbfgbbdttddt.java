@@ -80,7 +80,7 @@ public class gfgfbbfgbbdttddt extends ListEntry
     /** Whether the shown name holds the typed text; an empty text matches every shop. */
     public boolean do__3(String par1)
     {
-        String text = par1.trim();
+        String text = par1.trim().toLowerCase();
         String shown = do__2();
         return text.isEmpty() || (shown != null && shown.toLowerCase().contains(text));
     }
