@@ -200,6 +200,9 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
    			((tdbbdtfgbbtdbbgf) do__6.get(1)).enabled = true;
    			((tdbbdtfgbbtdbbgf) do__6.get(2)).enabled = true;
     	}
+    	else {
+    		unselect(list);
+    	}
 	}
 
 	public final List getList(fgfgdtbbfgbbfgbb list) {
