@@ -243,7 +243,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 
             // The result is discarded. Only the call is made.
             e.do_(yaw);
-            model.setLivingAnimations(model != null ? null : e, f5, f4, yaw);
+            model.setLivingAnimations(this.model != null ? null : e, f5, f4, yaw);
 
             model.setRotationAngles(f5,f4,f1,
 					rotationPitch-renderYawOffset,rotationYaw,0.0625F,e);
@@ -1229,6 +1229,9 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 		renderChatMessages(player, dx, minCutoff, dz);
 
 		GL11.glPopMatrix();
+		if(!forceOn){
+			GL11.glDepthRange(0.0, 1.0);
+		}
 	}
 
 	protected double getLabelOffset() {
