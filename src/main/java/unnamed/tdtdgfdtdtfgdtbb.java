@@ -242,6 +242,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
         {
         	Minecraft.else_ = true;
         	startLogin(mc);
+        	initGui();
         }
         if (true && button.id == 4) // viewing the PP
         {
