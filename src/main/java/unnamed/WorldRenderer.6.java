@@ -20,7 +20,7 @@ public final class WorldRenderer {
     public static double fogDensity = 1.0;
     public Minecraft minecraft;
     public HandRenderer handRenderer;
-    final LightmapUpdater cameraHelper;
+    LightmapUpdater cameraHelper;
     public int renderPass;
     private Entity heldItemState;
     public HeldItemSlot leftHand;
@@ -55,7 +55,7 @@ public final class WorldRenderer {
     public float hasSkylight;
     public float lightningFlash;
     public float ambientLight;
-    private Random random;
+    private Random random = new Random();
     private int tickCounter;
     private float[] rainXCoords;
     private float[] rainYCoords;
