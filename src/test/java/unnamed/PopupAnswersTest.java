@@ -69,4 +69,23 @@ class PopupAnswersTest {
         ((MessageBox) screen.getParentWindow().getPopup()).keyTyped('\r', 28);
         assertEquals(List.of("/warp delete -id 17"), TypedStart.said());
     }
+
+    @Test
+    void aPlayerPickedInTheRightsListIsNotRemovedThroughTheShorterBlacklist() throws Exception {
+        WorldWarp home = new WorldWarp(), shop = new WorldWarp();
+        shop.do_ = 17;
+        shop.int_ = 4;
+        shop.do__5 = new ArrayList<>(List.of(5, 6));
+        shop.if__4 = new ArrayList<>(List.of(7));
+        ServerListsTest.received(ListType.WorldWarps, home, shop);
+        ModClient.openScreen(ScreenType.ScreenWarp);
+        WarpScreen screen = (WarpScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenWarp);
+        screen.warpIndex = 1;
+        screen.initControls();
+        screen.actionPerformed(button(screen.controlList, "Rights"));
+        screen.onElementSelected(screen.do__7, 1);
+        screen.actionPerformed(button(screen.controlList, "Blacklist"));
+        screen.actionPerformed(button(screen.controlList, "Remove Player"));
+        assertEquals(List.of(), TypedStart.said());
+    }
 }

@@ -38,6 +38,22 @@ class TaskListCommandTest {
         assertEquals(Arrays.asList(second, first), screen.getList(tasksOf(screen)), "an unknown id shows the first task");
     }
 
+    @Test
+    void aChosenListShowsAllItsTasksAndIsNoLongerChosenOnceARefreshDropsIt() throws Exception {
+        TypedStart.run("/tasks\n");
+        dtgfdtfgbbfgdttd screen = (dtgfdtfgbbfgdttd) fgfgfgdtdtbbfgdt.do__4(52, false, false).do__8;
+        bbbbdtbbgftddtbb first = task(10), second = task(20), third = task(30);
+        screen.allTasks = new ArrayList(Arrays.asList(first, second, third));
+        screen.setTaskLists(new ArrayList(Arrays.asList(taskList(true, 10, 20, 30), taskList(true, 20))));
+
+        screen.onElementSelected(screen.do__7, 0);
+        assertEquals(Arrays.asList(first, second, third), screen.getList(tasksOf(screen)));
+
+        screen.onElementSelected(screen.do__7, 1);
+        screen.setTaskLists(new ArrayList(Arrays.asList(taskList(true, 10))));
+        assertEquals(-1, screen.getSelectedElement(screen.do__7), "a list that is gone is no longer chosen");
+    }
+
     /** The screen's own list of the chosen task list's tasks. */
     static fgfgdtbbfgbbfgbb tasksOf(dtgfdtfgbbfgdttd screen) throws Exception {
         java.lang.reflect.Field field = dtgfdtfgbbfgdttd.class.getDeclaredField("taskList");
