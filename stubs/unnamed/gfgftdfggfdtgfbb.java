@@ -172,12 +172,15 @@ public class gfgftdfggfdtgfbb extends ScreenWindow implements tdfgfgbbbbtddttd
 
     /**
      * Shows the screen that the type names in this window (made with its no-argument constructor): the screen
-     * is told its window, given the game and the window's size, and laid out; the window keeps it.
+     * is told its window, given the game and the window's size, and laid out; the window keeps it. Without
+     * par2, a screen of that type that the window already shows stays, so its state carries over.
      */
     public dtgfgfbbgftddtbb do__2(ScreenType par1, boolean par2)
     {
         if (par1 == null || par1.screen == null || !ListScreen.class.isAssignableFrom(par1.screen))
             return null;
+        if (!par2 && this.shown != null && this.shown.getClass() == par1.screen)
+            return this.do__8;
         ListScreen screen;
         try
         {
