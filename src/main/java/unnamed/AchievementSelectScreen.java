@@ -106,8 +106,8 @@ public final class AchievementSelectScreen extends gffgfgbbdtbbdtgf {
         do__7.drawScreen(mouseX, mouseY, partialTicks);
         searchBox.do__16(mouseX, mouseY, partialTicks);
         final int row = do__7.lastHoveredRow;
-        final List<bbbbdtbbgftddtbb> achs = getList(do__7);
-        bbbbdtbbgftddtbb hovered = null;
+        final List<TaskRecord> achs = getList(do__7);
+        TaskRecord hovered = null;
         if (achs != null && row >= 0 && row < achs.size())
             hovered = achs.get(row);
 
@@ -137,7 +137,7 @@ public final class AchievementSelectScreen extends gffgfgbbdtbbdtgf {
     }
 
     public dtgfbbdtgftdgfdt hoveredStack = null;
-    public bbbbdtbbgftddtbb selectedAchievement = null;
+    public TaskRecord selectedAchievement = null;
     /**
      * The search box is static, so all instances share it and the latest constructor's box
      * replaces the earlier one.
@@ -226,8 +226,8 @@ public final class AchievementSelectScreen extends gffgfgbbdtbbdtgf {
         // Matching is case-insensitive substring matching on text fields and item names.
         if (!(filter = searchBox == null ? "" : searchBox.if__2.toLowerCase().trim())
                 .isEmpty() && !allAchievements.isEmpty()) {
-            final ArrayList<bbbbdtbbgftddtbb> filtered = new ArrayList<>();
-            for (final bbbbdtbbgftddtbb achievement : (List<bbbbdtbbgftddtbb>) allAchievements) {
+            final ArrayList<TaskRecord> filtered = new ArrayList<>();
+            for (final TaskRecord achievement : (List<TaskRecord>) allAchievements) {
                 if (achievement.do_.toLowerCase().contains(filter)) {
                     filtered.add(achievement);
                 } else if (achievement.int_.toLowerCase().contains(filter)) {
@@ -253,7 +253,7 @@ public final class AchievementSelectScreen extends gffgfgbbdtbbdtgf {
             if__2 = allAchievements;
         }
 
-        final List<bbbbdtbbgftddtbb> list;
+        final List<TaskRecord> list;
 
         // Lists shorter than two need no sort. Sorting happens in place, so with no filter it
         // reorders allAchievements itself.

@@ -13,7 +13,7 @@ import org.norredex.mod.packet.PacketDataList;
 import org.lwjgl.opengl.GL11;
 
 public final class QuestsScreen extends gffgfgbbdtbbdtgf {
-    public bbbbdtbbgftddtbb hoveredEntry = null;
+    public TaskRecord hoveredEntry = null;
     public int questsCompleted;
     public int completedToday;
     public short refreshMinutes;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A task of the achievements and quests lists under the lists' name: the screens read it as
- * {@link bbbbdtbbgftddtbb}.
+ * {@link TaskRecord}.
  */
-public class TaskData extends bbbbdtbbgftddtbb
+public class TaskData extends TaskRecord
 {
 }

@@ -44,7 +44,7 @@ public final class tdbbgfbbdtgfgfdt extends fgfgdtbbfgbbfgbb {
      * exactly.
      */
     protected final void drawSlot(String colName, Object elem, int index, int posX, int posY, int columnWidth, fgtddttddtbbfgdt context, int mouseX, int mouseY, float partialTicks) {
-        bbbbdtbbgftddtbb achievement = (bbbbdtbbgftddtbb) elem;
+        TaskRecord achievement = (TaskRecord) elem;
         int height = gffgbbfggfbbgftd.int_.do__19() - 2;
         // Bit 0 of the flags field marks the achievement as selected; a selected row shows the
         // marker and a full bar.

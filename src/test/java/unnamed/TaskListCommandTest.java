@@ -16,8 +16,8 @@ class TaskListCommandTest {
         return list;
     }
 
-    static bbbbdtbbgftddtbb task(int id) {
-        bbbbdtbbgftddtbb task = new bbbbdtbbgftddtbb();
+    static TaskRecord task(int id) {
+        TaskRecord task = new TaskRecord();
         task.do__2 = id;
         return task;
     }
@@ -29,7 +29,7 @@ class TaskListCommandTest {
         assertTrue(window.do__8 instanceof dtgfdtfgbbfgdttd, String.valueOf(window.do__8));
         dtgfdtfgbbfgdttd screen = (dtgfdtfgbbfgdttd) window.do__8;
 
-        bbbbdtbbgftddtbb first = task(10), second = task(20), third = task(30);
+        TaskRecord first = task(10), second = task(20), third = task(30);
         screen.allTasks = new ArrayList(Arrays.asList(first, second, third));
         screen.setTaskLists(new ArrayList(Arrays.asList(taskList(false, 10), taskList(true, 20, 99))));
 
@@ -42,7 +42,7 @@ class TaskListCommandTest {
     void aChosenListShowsAllItsTasksAndIsNoLongerChosenOnceARefreshDropsIt() throws Exception {
         TypedStart.run("/tasks\n");
         dtgfdtfgbbfgdttd screen = (dtgfdtfgbbfgdttd) fgfgfgdtdtbbfgdt.do__4(52, false, false).do__8;
-        bbbbdtbbgftddtbb first = task(10), second = task(20), third = task(30);
+        TaskRecord first = task(10), second = task(20), third = task(30);
         screen.allTasks = new ArrayList(Arrays.asList(first, second, third));
         screen.setTaskLists(new ArrayList(Arrays.asList(taskList(true, 10, 20, 30), taskList(true, 20))));
 

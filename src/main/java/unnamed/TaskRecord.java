@@ -10,7 +10,7 @@ import java.io.IOException;
  * ({@code if__2}) towards its goal ({@code int__2}), reward money ({@code do__3}) and reward items
  * ({@code do__4}).
  */
-public class bbbbdtbbgftddtbb extends ListEntry
+public class TaskRecord extends ListEntry
 {
     public int do__2;
     public String for_;
