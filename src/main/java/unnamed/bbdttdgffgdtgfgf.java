@@ -165,7 +165,7 @@ public final class bbdttdgffgdtgfgf extends gffgfgbbdtbbdtgf {
 
             final MessageBox callback = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT,
                     "Enter a value", "Edit " + this.do__9.do_,
-                    new bbbbdtbbgftddtgf(this, entry),
+                    new MinigameSettingValueListener(this, entry),
                     this.getParentWindow());
             this.getParentWindow().setPopup(callback);
             // The popup is shown first, then configured and filled with the current value as its

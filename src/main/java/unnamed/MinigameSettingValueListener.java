@@ -3,11 +3,11 @@ package unnamed;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 
-final class bbbbdtbbgftddtgf implements fggftddttdbbbbtd {
+final class MinigameSettingValueListener implements fggftddttdbbbbtd {
     private dttdfgdtgfdttdbb setting;
     private bbdttdgffgdtgfgf screen;
 
-    bbbbdtbbgftddtgf(bbdttdgffgdtgfgf screen, dttdfgdtgfdttdbb setting) {
+    MinigameSettingValueListener(bbdttdgffgdtgfgf screen, dttdfgdtgfdttdbb setting) {
         this.screen = screen;
         this.setting = setting;
     }
