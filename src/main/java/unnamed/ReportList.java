@@ -13,7 +13,7 @@ public final class ReportList extends fgfgdtbbfgbbfgbb {
 
     @Override
     protected final void drawSlot(String columnName, Object entry, int index, int x, int y, int slotWidth, fgtddttddtbbfgdt tessellator, int mouseX, int mouseY, float partialTicks) {
-        bbbbdttddtgfgfbb report = (bbbbdttddtgfgfbb) entry;
+        PlayerWarning report = (PlayerWarning) entry;
         // Text is drawn at the font's height value minus 2 below the slot top, so each cell's text
         // sits near the row's bottom.
         int textYOffset = gffgbbfggfbbgftd.int_.do__19() - 2;

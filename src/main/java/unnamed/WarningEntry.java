@@ -6,9 +6,9 @@ import java.io.IOException;
 
 /**
  * A warning of the warnings lists under the name that the warning sort uses: the report list reads
- * it as {@link bbbbdttddtgfgfbb}, the sort by player name, message, resolved and active.
+ * it as {@link PlayerWarning}, the sort by player name, message, resolved and active.
  */
-public class WarningEntry extends bbbbdttddtgfgfbb
+public class WarningEntry extends PlayerWarning
 {
     /** The warned player's name. */
     public String player;

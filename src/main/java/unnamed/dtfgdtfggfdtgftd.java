@@ -7,10 +7,10 @@ import org.norredex.mod.packet.PacketWarning;
 
 final class dtfgdtfggfdtgftd implements fggftddttdbbbbtd
 {
-	private bbbbdttddtgfgfbb warning;
+	private PlayerWarning warning;
 	private tdbbgfdtbbbbfggf parent;
 
-	dtfgdtfggfdtgftd(tdbbgfdtbbbbfggf parent, bbbbdttddtgfgfbb warning)
+	dtfgdtfggfdtgftd(tdbbgfdtbbbbfggf parent, PlayerWarning warning)
 	{
 		this.parent = parent;
 		this.warning = warning;

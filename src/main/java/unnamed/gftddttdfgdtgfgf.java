@@ -7,10 +7,10 @@ import org.norredex.mod.packet.PacketWarning;
 
 final class gftddttdfgdtgfgf implements fggftddttdbbbbtd
 {
-	private bbbbdttddtgfgfbb warning;
+	private PlayerWarning warning;
 	private tdbbgfdtbbbbfggf parent;
 
-	gftddttdfgdtgfgf(tdbbgfdtbbbbfggf parent, bbbbdttddtgfgfbb warning)
+	gftddttdfgdtgfgf(tdbbgfdtbbbbfggf parent, PlayerWarning warning)
 	{
 		this.parent = parent;
 		this.warning = warning;

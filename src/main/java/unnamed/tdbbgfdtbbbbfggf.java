@@ -104,7 +104,7 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
     	else {
     		// Only reachable with a row selected, since the other buttons stay disabled until
     		// selectElement enables them.
-    		bbbbdttddtgfgfbb warning = (bbbbdttddtgfgfbb) if__2.get(if_);
+    		PlayerWarning warning = (PlayerWarning) if__2.get(if_);
     		if(par1.id == 0) {
     			gftddttdfgdtgfgf confirm = new gftddttdfgdtgfgf(this, warning);
     			getParentWindow().setPopup(
@@ -152,7 +152,7 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
 				String s1 = filterField.if__2.toLowerCase();
 
 				for(Iterator iterator = allWarnings.iterator(); iterator.hasNext();) {
-					bbbbdttddtgfgfbb lbe = (bbbbdttddtgfgfbb) iterator.next();
+					PlayerWarning lbe = (PlayerWarning) iterator.next();
 
 					// A warning matches if the filter text appears in its reason or in either
 					// looked-up name, ignoring case; each warning is added at most once.
@@ -187,7 +187,7 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
 		// this method is called whenever an item
 		// in the list is clicked.
 		
-		bbbbdttddtgfgfbb warning = (bbbbdttddtgfgfbb) if__2.get(if_);
+		PlayerWarning warning = (PlayerWarning) if__2.get(if_);
 		// Only an admin or the warning's own issuer may act on it, and Deactivate is enabled only
 		// for an active warning.
 		if(ModClient.do__5() || warning.if_ == ModClient.do__40().transient__2) {
@@ -254,7 +254,7 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
 		super.do__8(new ArrayList());
 		String s1 = filterField.if__2.toLowerCase();
       	for(Iterator iterator = allWarnings.iterator(); iterator.hasNext();) {
-      		bbbbdttddtgfgfbb lbe = (bbbbdttddtgfgfbb) iterator.next();
+      		PlayerWarning lbe = (PlayerWarning) iterator.next();
 
       		if(lbe.if__2.toLowerCase().contains(s1))
       			if__2.add(lbe);

@@ -10,7 +10,7 @@ import org.norredex.mod.warn.WarningCategory;
  * A player warning as the warnings screen's report list shows it: its id ({@code for__2}), the
  * warned player, the time, the creator, the category, the message and whether it is still valid.
  */
-public class bbbbdttddtgfgfbb extends ListEntry
+public class PlayerWarning extends ListEntry
 {
     /** The warned player's id. */
     public int do_;
