@@ -376,7 +376,7 @@ public abstract class Packet
     registerPacket(71, true, false, fggfdtdtbbgfbbgf.class);
     registerPacket(80, true, false, dtbbtddtgffgtdfg.class);
     registerPacket(81, true, true, bbfgfgtdbbtdtddt.class);
-    registerPacket(82, true, true, bbbbgfdtfggfdttd.class);
+    registerPacket(82, true, true, ShopChestTradePacket.class);
     registerPacket(83, true, false, dtdtgfgfbbfggffg.class);
     registerPacket(84, true, true, bbbbgfdttdtdfggf.class);
     registerPacket(85, true, false, bbfggfdtdtgffgbb.class);

@@ -351,12 +351,12 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 				// Bit 0 chooses sell (1) or buy (0) and bit 1 asks for a whole stack; e.g. shift
 				// plus sell sends 3.
 				int mode = 1 | (shift?2:0);
-	            ModClient.do__2(new bbbbgfdtfggfdttd(shop, mode));
+	            ModClient.do__2(new ShopChestTradePacket(shop, mode));
 			}
 			else if(par1HBFHMPGButton == buyButton && shop.buyPrice > 0 && selectedItem != null)
 			{
 				int mode = 0 | (shift?2:0);
-	            ModClient.do__2(new bbbbgfdtfggfdttd(shop, mode));
+	            ModClient.do__2(new ShopChestTradePacket(shop, mode));
 			}
 		}
 		

@@ -7,17 +7,17 @@ import java.io.IOException;
 /**
  * Serialized payload after the superclass part is 13 bytes: three ints (4 each) and one byte.
  */
-public class bbbbgfdtfggfdttd extends bbbbgfbbfgfgfgdt {
+public class ShopChestTradePacket extends bbbbgfbbfgfgfgdt {
 
   private int do__6;
   private int if__2;
   private int for_;
   private int int_;
 
-  public bbbbgfdtfggfdttd() {
+  public ShopChestTradePacket() {
   }
 
-  public bbbbgfdtfggfdttd(gfdtbbtdtddtbbbb source, int value) {
+  public ShopChestTradePacket(gfdtbbtdtddtbbbb source, int value) {
     super(source.do__2);
 
     this.do__6 = source.char_;
