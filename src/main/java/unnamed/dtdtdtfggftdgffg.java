@@ -96,7 +96,7 @@ public final class dtdtdtfggftdgffg
         renderers.put(bbtdbbbbbbbbdtgf.class, new bbgfdttdfgtdbbgf(new dtfgdtgfdtfgdtdt()));
         renderers.put(dtdtbbfgdtgftdbb.class, new dtfggftddttdgfgf());
         renderers.put(tdtddtbbtdtddtdt.class, new tdgftddtdttdgffg(new dtfgbbbbtdfgdtbb()));
-        renderers.put(dtdtfgdtbbbbdtbb.class, new bbbbgffgtdbbtdfg());
+        renderers.put(dtdtfgdtbbbbdtbb.class, new VillagerRenderer());
         renderers.put(bbbbtdgffgdtdtgf.class, new tdtddtgftddtgftd(new dtgftdtdbbdttdgf(), 0.5F));
         renderers.put(tdbbdtfgbbfggftd.class, new gffgtdgfdtbbgftd());
         renderers.put(bbfgbbbbfgdtgftd.class, new bbdtfggfgfdtgftd());

@@ -37,10 +37,10 @@ class EntityRendererChoiceTest {
 
         fgtdgfgfdtfgfggf renderer = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(villager);
 
-        assertTrue(renderer instanceof bbbbgffgtdbbtdfg);
+        assertTrue(renderer instanceof VillagerRenderer);
         assertSame(renderer, villager.do__10);
-        assertTrue(((bbbbgffgtdbbtdfg) renderer).mainModel instanceof bbfgbbfgbbdttdgf);
-        assertEquals("textures/entity/villager/librarian.png", ((bbbbgffgtdbbtdfg) renderer).getEntityTexture(villager).do__5);
+        assertTrue(((VillagerRenderer) renderer).mainModel instanceof bbfgbbfgbbdttdgf);
+        assertEquals("textures/entity/villager/librarian.png", ((VillagerRenderer) renderer).getEntityTexture(villager).do__5);
     }
 
     @Test

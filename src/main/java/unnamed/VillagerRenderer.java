@@ -5,12 +5,12 @@ import net.minecraft.src.ItemFishingRod;
 
 import org.lwjgl.opengl.GL11;
 
-public final class bbbbgffgtdbbtdfg
+public final class VillagerRenderer
     extends tdtddtgftddtgftd {
 
   private bbfgbbfgbbdttdgf do_;
 
-  public bbbbgffgtdbbtdfg() {
+  public VillagerRenderer() {
     // The cast below relies on the model passed here being a bbfgbbfgbbdttdgf.
     super(new bbfgbbfgbbdttdgf(), 0.5F);
 
@@ -65,7 +65,7 @@ public final class bbbbgffgtdbbtdfg
 
     final float ticks = partialTicks;
     final dtdtfgdtbbbbdtbb villager = vill;
-    final bbbbgffgtdbbtdfg this_ = this;
+    final VillagerRenderer this_ = this;
 
     // Nothing is drawn when void__4 exceeds 333, not even the superclass equipment.
     if ((villager).void__4 > 333D) {
