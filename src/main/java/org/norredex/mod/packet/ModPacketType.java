@@ -2,7 +2,7 @@ package org.norredex.mod.packet;
 
 import java.util.HashMap;
 
-import unnamed.bbbbgffgtdgfbbdt;
+import unnamed.StudentListPacket;
 import unnamed.EditNPCPacket;
 import unnamed.PlaySoundPacket;
 import unnamed.PixelMapRequiredTilesPacket;
@@ -137,7 +137,7 @@ public enum ModPacketType {
     PacketRenderMap2(57, bbtddttdgfgftddt.class, true),
     PacketSetMentor(58, PacketSetMentor.class, true),
     PacketStudentProgress(59, StudentProgressPacket.class, true),
-    PacketListStudents(60, bbbbgffgtdgfbbdt.class, true),
+    PacketListStudents(60, StudentListPacket.class, true),
     PacketRemoveStudent(61, fgdtfgbbgfbbdttd.class, true),
     PacketTextEntitySpawn(62, EntitySpawnPacket.class, false),
     PacketTextEntityUpdate(63, dtbbtdtdgfdttdtd.class, true),

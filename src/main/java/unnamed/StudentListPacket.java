@@ -9,12 +9,12 @@ import java.util.Iterator;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.norredex.mod.packet.ModPacketType;
 
-public final class bbbbgffgtdgfbbdt
+public final class StudentListPacket
     extends gffgdtgftddtgfgf {
 
   private ArrayList do_;
 
-  public bbbbgffgtdgfbbdt() {
+  public StudentListPacket() {
     do_ = new ArrayList();
   }
 
@@ -47,7 +47,7 @@ public final class bbbbgffgtdgfbbdt
   }
 
   public final void do__5() {
-    final bbbbgffgtdgfbbdt packet = this;
+    final StudentListPacket packet = this;
 
     dtgfgfbbgftddtbb gui = fgfgfgdtdtbbfgdt.do__4(45, true, false).do__2(
         ScreenType.ScreenMentor,
