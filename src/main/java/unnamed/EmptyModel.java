@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class bbbbgfgffggfdtdt
+public final class EmptyModel
     extends tddtfgtddtfgfgfg {
 
   /**
