@@ -122,7 +122,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 		if(button.id == 0)
 		{
 
-			bbbbtdfggfbbgfgf simpleconfirmdialog = new bbbbtdfggfbbgfgf(this, entry);
+			NicknameApproveCallback simpleconfirmdialog = new NicknameApproveCallback(this, entry);
 
 			getParentWindow().setPopup(
 					new MessageBox(MessageBox.EnumPopupType.YES_NO, "Approve Nickname",

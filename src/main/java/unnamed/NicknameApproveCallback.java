@@ -9,12 +9,12 @@ import org.norredex.mod.packet.PacketNameChange;
  * Answers the pending name changes' "Approve Nickname" popup, as gftdgffgdtfgfgtd answers the
  * deny popup.
  */
-final class bbbbtdfggfbbgfgf implements fggftddttdbbbbtd
+final class NicknameApproveCallback implements fggftddttdbbbbtd
 {
     private PendingNameChangesScreen screen;
     private fgdttdtddttddtdt name;
 
-    bbbbtdfggfbbgfgf(PendingNameChangesScreen screen, fgdttdtddttddtdt name)
+    NicknameApproveCallback(PendingNameChangesScreen screen, fgdttdtddttddtdt name)
     {
         this.screen = screen;
         this.name = name;
