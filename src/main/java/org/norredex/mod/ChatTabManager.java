@@ -20,7 +20,7 @@ import org.lwjgl.opengl.GL11;
 
 import unnamed.bbbbdtgfbbtdgfbb;
 import unnamed.MuteScreen;
-import unnamed.bbdtfgtdgfbbbbtd;
+import unnamed.ChatMenuKickCallback;
 import unnamed.bbfggfdtdttdbbbb;
 import unnamed.bbfggfgfgfgftddt;
 import unnamed.bbtdbbfggftdfgdt;
@@ -1104,7 +1104,7 @@ public final class ChatTabManager {
                   }
                   case 5: {
                      bbfggfdtdttdbbbb screen = fgfgfgdtdtbbfgdt.do__3();
-                     screen.setPopup(new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, new StringBuilder().append("Kick player ").append(player.do__3).toString(), "Please give a kick reason", new bbdtfgtdgfbbbbtd(player), screen));
+                     screen.setPopup(new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, new StringBuilder().append("Kick player ").append(player.do__3).toString(), "Please give a kick reason", new ChatMenuKickCallback(player), screen));
                      break;
                   }
                   case 6: {

@@ -6,11 +6,11 @@ import org.norredex.mod.gui.MessageBox;
 /**
  * Answers the chat player menu's kick popup: button 0 kicks the player with the typed reason.
  */
-public final class bbdtfgtdgfbbbbtd implements fggftddttdbbbbtd
+public final class ChatMenuKickCallback implements fggftddttdbbbbtd
 {
     private fgdtdtfggfbbgfbb player;
 
-    public bbdtfgtdgfbbbbtd(fgdtdtfggfbbgfbb player)
+    public ChatMenuKickCallback(fgdtdtfggfbbgfbb player)
     {
         this.player = player;
     }
