@@ -10,7 +10,7 @@ final class ResourceHandle {
 
    public final void release() {
       if(this.id >= 0) {
-         bbdttdfgbbgfbbbb.if_(this.id);
+         GlResourceTracker.if_(this.id);
       }
 
       this.id = -1;

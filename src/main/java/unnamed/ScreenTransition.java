@@ -95,16 +95,16 @@ public final class ScreenTransition
 
 			// Four bytes per pixel for RGBA8; for example a 1024 by 512 texture needs 2,097,152
 			// bytes.
-			ByteBuffer buffer = bbdttdfgbbgfbbbb.do__5(textureWidth * textureHeight << 2);
+			ByteBuffer buffer = GlResourceTracker.do__5(textureWidth * textureHeight << 2);
 			buffer.limit(textureWidth * textureHeight << 2);
 
-			bbdttdfgbbgfbbbb.do__8(lastTexture, textureWidth, textureHeight);
+			GlResourceTracker.do__8(lastTexture, textureWidth, textureHeight);
 			fgtdtdtdtdbbgftd.new_(lastTexture);
 			GL11.glTexParameterf(3553/* GL_TEXTURE_2D */, 10241/* GL_TEXTURE_MIN_FILTER */, 9729/* GL_LINEAR */);
 			GL11.glTexParameteri(3553/* GL_TEXTURE_2D */, 10240/* GL_TEXTURE_MAG_FILTER */, 9729/* GL_LINEAR */);
 			GL11.glTexImage2D(3553/* GL_TEXTURE_2D */, 0, 32856/* GL_RGBA8 */, textureWidth, textureHeight, 0, 6408/* GL_RGBA */, 5121/* GL_UNSIGNED_BYTE */, buffer);
 
-			bbdttdfgbbgfbbbb.do__8(currentTexture, textureWidth, textureHeight);
+			GlResourceTracker.do__8(currentTexture, textureWidth, textureHeight);
 			fgtdtdtdtdbbgftd.new_(currentTexture);
 			GL11.glTexParameterf(3553/* GL_TEXTURE_2D */, 10241/* GL_TEXTURE_MIN_FILTER */, 9729/* GL_LINEAR */);
 			GL11.glTexParameteri(3553/* GL_TEXTURE_2D */, 10240/* GL_TEXTURE_MAG_FILTER */, 9729/* GL_LINEAR */);

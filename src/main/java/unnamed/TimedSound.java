@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TimedSound {
-    int soundIdle = bbdttdfgbbgfbbbb.do_(1);
-    int soundActive = bbdttdfgbbgfbbbb.do_(1);
+    int soundIdle = GlResourceTracker.do_(1);
+    int soundActive = GlResourceTracker.do_(1);
     int slot;
     int index;
     int count;

@@ -491,7 +491,7 @@ public final class WorldRenderer2 {
 
     public final void flushPendingDeletes() {
         if (pendingDeleteCount > 0) {
-            bbdttdfgbbgfbbbb.do__3(pendingDeleteList);
+            GlResourceTracker.do__3(pendingDeleteList);
             pendingDeleteCount = 0;
         }
     }

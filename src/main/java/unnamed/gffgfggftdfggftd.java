@@ -105,7 +105,7 @@ public final class gffgfggftdfggftd
         Arrays.fill(this.if__5, -1);
         Arrays.fill(this.for__3, -1);
         this.updateCount = 0;
-        this.idBuffer = bbdttdfgbbgfbbbb.do__6(1);
+        this.idBuffer = GlResourceTracker.do__6(1);
         this.allocateBuffers(256, 256);
         this.if__3 = false;
         this.for__2 = false;
@@ -137,7 +137,7 @@ public final class gffgfggftdfggftd
         // negative value beforehand.
         if(this.whiteTextureId < 0) {
             this.idBuffer.clear();
-            bbdttdfgbbgfbbbb.do__2(this.idBuffer);
+            GlResourceTracker.do__2(this.idBuffer);
             this.whiteTextureId = this.idBuffer.get(0);
             byte[] white;
             // 1024 bytes is 16x16 RGBA, all bytes 0xFF.
@@ -236,7 +236,7 @@ public final class gffgfggftdfggftd
         } else {
             try {
                 this.idBuffer.clear();
-                bbdttdfgbbgfbbbb.do__2(this.idBuffer);
+                GlResourceTracker.do__2(this.idBuffer);
                 boolean flag = fgtddttddtbbfgdt.int__3;
                 id = Integer.valueOf(this.idBuffer.get(0));
                 this.do__9(name, id.intValue());
@@ -248,7 +248,7 @@ public final class gffgfggftdfggftd
                 System.err.printf("Error while loading texture %s: %s\n", new Object[]{name, e.getMessage()});
                 e.printStackTrace();
                 // A second id is generated here, so the id taken in the try block is not reused.
-                bbdttdfgbbgfbbbb.do__2(this.idBuffer);
+                GlResourceTracker.do__2(this.idBuffer);
                 id = Integer.valueOf(this.idBuffer.get(0));
                 do__12(this.do__9, id.intValue());
                 this.do__2.put(name, id);
@@ -260,7 +260,7 @@ public final class gffgfggftdfggftd
 
     public final int do__6()
     {
-        bbdttdfgbbgfbbbb.do__2(this.idBuffer);
+        GlResourceTracker.do__2(this.idBuffer);
         return this.idBuffer.get(0);
     }
 
@@ -272,7 +272,7 @@ public final class gffgfggftdfggftd
     {
         if(this.isLoaderRunning())
         {
-            bbdttdfgbbgfbbbb.do__2(this.idBuffer);
+            GlResourceTracker.do__2(this.idBuffer);
             target.do_ = this.idBuffer.get(0);
             if(!this.queueLoadTask(new tddtdtfgbbbbtddt(model, target)))
             {
@@ -374,7 +374,7 @@ public final class gffgfggftdfggftd
         }
 
         this.idBuffer.clear();
-        bbdttdfgbbgfbbbb.do__2(this.idBuffer);
+        GlResourceTracker.do__2(this.idBuffer);
         int id = this.idBuffer.get(0);
         this.do__12(image, id);
         this.do__5.do__3(id, image);
@@ -419,7 +419,7 @@ public final class gffgfggftdfggftd
                     ;
                 }
 
-                this.pixelBuffer = bbdttdfgbbgfbbbb.do__6(capacity);
+                this.pixelBuffer = GlResourceTracker.do__6(capacity);
             }
 
             this.pixelBuffer.clear();
@@ -432,7 +432,7 @@ public final class gffgfggftdfggftd
         }
     }
 
-    private IntBuffer pixelBuffer = bbdttdfgbbgfbbbb.do__6(1);
+    private IntBuffer pixelBuffer = GlResourceTracker.do__6(1);
 
     /**
      * Converts ARGB pixels to RGBA bytes for a 16x16-tile atlas. Tiles picked by do__19 are forced
@@ -669,7 +669,7 @@ public final class gffgfggftdfggftd
                 GL11.glTexParameteri(3553, 10243, 10497);
             }
 
-            bbdttdfgbbgfbbbb.do__8(textureId, width, height);
+            GlResourceTracker.do__8(textureId, width, height);
             GL11.glTexImage2D(3553, 0, 6408, width, height, 0, 6408, 5121, this.do__7);
             if(mipmapped) {
                 // When that check passes, the driver builds the mip chain. The texture unit is
@@ -2113,13 +2113,13 @@ public final class gffgfggftdfggftd
      */
     private void allocateBuffers(int width, int height)
     {
-        this.do__7 = bbdttdfgbbgfbbbb.do__5(width * height << 2);
+        this.do__7 = GlResourceTracker.do__5(width * height << 2);
         ArrayList buffers = new ArrayList();
         int levelWidth = width / 2;
 
         for(int levelHeight = height / 2; levelWidth > 0 && levelHeight > 0; levelHeight /= 2)
         {
-            buffers.add(bbdttdfgbbgfbbbb.do__5(levelWidth * levelHeight << 2));
+            buffers.add(GlResourceTracker.do__5(levelWidth * levelHeight << 2));
             levelWidth /= 2;
         }
 

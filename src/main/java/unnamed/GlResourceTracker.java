@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
  * Tracks OpenGL display lists and texture resources
  */
 
-public final class bbdttdfgbbgfbbbb {
+public final class GlResourceTracker {
 
 	/** int (first GL list ID) to int (number of lists) */
 	private static HashMap do_ = new HashMap();
