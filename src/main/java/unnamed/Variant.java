@@ -13,7 +13,7 @@ public final class Variant
 
     final int category;
 
-    final bbdttdgfbbfgtdtd meta;
+    final TextureAnimationMetadata meta;
 
     private int index;
 
@@ -29,7 +29,7 @@ public final class Variant
         width = ((Integer)objs[0]).intValue();
         height = ((Integer)objs[1]).intValue();
         data = (int[])objs[2];
-        meta = objs[3] != null ? bbdttdgfbbfgtdtd.do__3(objs[3]) : null;
+        meta = objs[3] != null ? TextureAnimationMetadata.do__3(objs[3]) : null;
     }
 
     public Variant()

@@ -7,14 +7,14 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 
-public final class bbdttdgfbbfgtdtd {
+public final class TextureAnimationMetadata {
 
 	public boolean do_ = false;
 	ArrayList<Pair> do__2;
 	public int do__3;
 	public boolean if_;
 
-	public bbdttdgfbbfgtdtd() {
+	public TextureAnimationMetadata() {
 		do__2 = new ArrayList<Pair>();
 		do__3 = 1;
 	}
@@ -37,10 +37,10 @@ public final class bbdttdgfbbfgtdtd {
 	 * Returns null when the element is not a JSON object. The argument must be a JsonElement or
 	 * null, otherwise the cast throws.
 	 */
-	static bbdttdgfbbfgtdtd do__3(Object element) {
+	static TextureAnimationMetadata do__3(Object element) {
 		JsonObject object;
 		if ((object = do_((JsonElement)element)) != null) {
-			bbdttdgfbbfgtdtd g = new bbdttdgfbbfgtdtd();
+			TextureAnimationMetadata g = new TextureAnimationMetadata();
 			JsonObject texture = do_(object.get("texture"));
 			JsonObject animation = do_(object.get("animation"));
 			if (texture != null) {

@@ -6,15 +6,15 @@ import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.Test;
 
-class bbdttdgfbbfgtdtdTest {
+class TextureAnimationMetadataTest {
 
-    private static bbdttdgfbbfgtdtd parse(String json) {
-        return bbdttdgfbbfgtdtd.do__3(JsonParser.parseString(json));
+    private static TextureAnimationMetadata parse(String json) {
+        return TextureAnimationMetadata.do__3(JsonParser.parseString(json));
     }
 
     @Test
     void animationFramesTakeTheFrameTime() {
-        bbdttdgfbbfgtdtd meta = parse(
+        TextureAnimationMetadata meta = parse(
             "{\"animation\":{\"frametime\":3,\"interpolate\":true,\"frames\":[0,2,\"x\",5]}}");
         assertTrue(meta.do_);
         assertTrue(meta.if_);
@@ -29,16 +29,16 @@ class bbdttdgfbbfgtdtdTest {
 
     @Test
     void defaultsAndNonObjects() {
-        bbdttdgfbbfgtdtd empty = parse("{\"animation\":{\"frames\":[4]}}");
+        TextureAnimationMetadata empty = parse("{\"animation\":{\"frames\":[4]}}");
         assertTrue(empty.do_);
         assertFalse(empty.if_);
         assertEquals(1, empty.do__2.get(0).second);
 
-        bbdttdgfbbfgtdtd still = parse("{\"texture\":{\"blur\":true}}");
+        TextureAnimationMetadata still = parse("{\"texture\":{\"blur\":true}}");
         assertFalse(still.do_);
         assertTrue(still.do__2.isEmpty());
 
         assertNull(parse("[1,2]"));
-        assertNull(bbdttdgfbbfgtdtd.do__3(null));
+        assertNull(TextureAnimationMetadata.do__3(null));
     }
 }
