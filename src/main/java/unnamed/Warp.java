@@ -5,11 +5,11 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 /**
- * A server warp as the warp lists carry it: the warp row {@link bbdttdgffgdtgfbb}, read as the row
+ * A server warp as the warp lists carry it: the warp row {@link WarpListEntry}, read as the row
  * reads itself. The map shows it by dimension and position, tinted by its type, with its creator;
  * commands name it by its id. Those readable fields are set from the row's when it is read.
  */
-public class Warp extends bbdttdgffgdtgfbb
+public class Warp extends WarpListEntry
 {
     public int id;
     /** 0 private, 1 public, 2 special: the map tints types 1 and 2. */

@@ -9,10 +9,10 @@ import org.norredex.mod.packet.PacketDataList.ListType;
 
 public final class WarpConfirmCallback implements fggftddttdbbbbtd {
 	
-    private bbdttdgffgdtgfbb warpName;
+    private WarpListEntry warpName;
     private ScreenListWarps warps;
     
-    public WarpConfirmCallback(ScreenListWarps warps, bbdttdgffgdtgfbb warpName) {
+    public WarpConfirmCallback(ScreenListWarps warps, WarpListEntry warpName) {
     	this.warps = warps;
         this.warpName = warpName;
     }

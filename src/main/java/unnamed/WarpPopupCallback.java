@@ -10,9 +10,9 @@ public final class WarpPopupCallback implements fggftddttdbbbbtd
 {
 	private ScreenListWarps warpsScreen;
 	private String warpName;
-	private bbdttdgffgdtgfbb warpType;
+	private WarpListEntry warpType;
 	
-	public WarpPopupCallback(ScreenListWarps par1, String par2, bbdttdgffgdtgfbb par3)
+	public WarpPopupCallback(ScreenListWarps par1, String par2, WarpListEntry par3)
 	{
 		warpsScreen = par1;
 		warpName = par2;

@@ -24,7 +24,7 @@ public final class WorldTable extends fgfgdtbbfgbbfgbb {
 
     @Override
     protected final void drawSlot(String column, Object value, int slot, int x, int y, int height, fgtddttddtbbfgdt tessellator, int mouseX, int mouseY, float partialTicks) {
-        bbdttdgffgdtgfbb row = (bbdttdgffgdtgfbb) value;
+        WarpListEntry row = (WarpListEntry) value;
         gffgbbfggfbbgftd font;
         int lineHeight = (font = getListFont()).int__2();
         if (column.equals("Name")) {
@@ -36,7 +36,7 @@ public final class WorldTable extends fgfgdtbbfgbbfgbb {
             return;
         }
         if (column.equals("Position")) {
-            bbdttdgffgdtgfbb rowAlias = row;
+            WarpListEntry rowAlias = row;
             // The "x y z" text is built on the first draw and cached on the row, so later changes
             // to the three coordinates are not shown until the cached string is cleared.
             if (row.int__2 == null) {

@@ -26,7 +26,7 @@ class WarpListTest {
         assertInstanceOf(WorldTable.class, screen.do__7);
         List<String> names = new ArrayList<>();
         for (Object row : screen.getList(screen.do__7))
-            names.add(((bbdttdgffgdtgfbb) row).do__2);
+            names.add(((WarpListEntry) row).do__2);
         assertEquals(List.of("home", "mine"), names);
 
         screen.actionPerformed(PopupAnswersTest.button(screen.controlList, "Create warp"));

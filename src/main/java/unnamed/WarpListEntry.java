@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class bbdttdgffgdtgfbb extends ListEntry implements bbtdfgtdbbfggffg, Comparable {
+public class WarpListEntry extends ListEntry implements bbtdfgtdbbfggffg, Comparable {
 
 	public int do_;
 	public int if_;
@@ -45,10 +45,10 @@ public class bbdttdgffgdtgfbb extends ListEntry implements bbtdfgtdbbfggffg, Com
 	 */
 	@Override
 	public final boolean equals(Object object) {
-		if ((object instanceof bbdttdgffgdtgfbb)) {
+		if ((object instanceof WarpListEntry)) {
 			// Equality looks only at do__2 and throws if either value is null. hashCode is not
 			// overridden to match.
-			if(((bbdttdgffgdtgfbb)object).do__2.equals(this.do__2)){
+			if(((WarpListEntry)object).do__2.equals(this.do__2)){
 				return true;
 			}
 		}
@@ -97,7 +97,7 @@ public class bbdttdgffgdtgfbb extends ListEntry implements bbtdfgtdbbfggffg, Com
 
 	@Override
 	public final int compareTo(Object obj) {
-		bbdttdgffgdtgfbb coord = (bbdttdgffgdtgfbb)obj;
+		WarpListEntry coord = (WarpListEntry)obj;
 		// Ordering ignores case, so two entries can compare as 0 and still be unequal under
 		// equals.
 		return this.do__2.compareToIgnoreCase(coord.do__2);
