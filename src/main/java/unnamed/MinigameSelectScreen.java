@@ -312,7 +312,7 @@ public final class MinigameSelectScreen extends GameListScreen {
 				final ScreenContainer container = UiHelper
 						.openContainer(66, true, true, false);
 				container.forceOpen = true;
-				final bbdttdgffgdtgfgf settingsScreen = (bbdttdgffgdtgfgf) container
+				final MinigameSettingsScreen settingsScreen = (MinigameSettingsScreen) container
 						.openScreen(
 								ScreenType.ScreenListMiniGameSettings, true);
 				settingsScreen.do__12 = this.hoveredGame;

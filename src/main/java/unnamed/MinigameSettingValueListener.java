@@ -5,9 +5,9 @@ import org.norredex.mod.gui.MessageBox;
 
 final class MinigameSettingValueListener implements fggftddttdbbbbtd {
     private dttdfgdtgfdttdbb setting;
-    private bbdttdgffgdtgfgf screen;
+    private MinigameSettingsScreen screen;
 
-    MinigameSettingValueListener(bbdttdgffgdtgfgf screen, dttdfgdtgfdttdbb setting) {
+    MinigameSettingValueListener(MinigameSettingsScreen screen, dttdfgdtgfdttdbb setting) {
         this.screen = screen;
         this.setting = setting;
     }

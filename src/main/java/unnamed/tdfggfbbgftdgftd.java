@@ -20,7 +20,7 @@ public final class tdfggfbbgftdgftd extends fgfgdtbbfgbbfgbb
 
   public HashMap for_ = new HashMap();
 
-  public tdfggfbbgftdgftd(bbdttdgffgdtgfgf parent)
+  public tdfggfbbgftdgftd(MinigameSettingsScreen parent)
   {
     super(parent, 24);
   }

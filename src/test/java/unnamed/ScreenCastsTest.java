@@ -61,7 +61,7 @@ class ScreenCastsTest {
         bytes[1] |= 8; // the list carries the game's key, (number << 4) | type, as the settings request did
         ModPacketJoinTest.received(2, out -> { out.write(bytes); out.writeInt(3 << 4 | 2); });
 
-        bbdttdgffgdtgfgf settings = (bbdttdgffgdtgfgf) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListMiniGameSettings);
+        MinigameSettingsScreen settings = (MinigameSettingsScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListMiniGameSettings);
         assertEquals(1, settings.do__10().size());
         assertEquals("pvp", ((dttdfgdtgfdttdbb) settings.do__10().get(0)).do_);
     }

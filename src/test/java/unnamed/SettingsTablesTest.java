@@ -69,7 +69,7 @@ class SettingsTablesTest {
         bytes[1] |= 8; // the list carries the game's key, as in ScreenCastsTest
         ModPacketJoinTest.received(2, out -> { out.write(bytes); out.writeInt(3 << 4 | 2); });
 
-        bbdttdgffgdtgfgf screen = (bbdttdgffgdtgfgf) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListMiniGameSettings);
+        MinigameSettingsScreen screen = (MinigameSettingsScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListMiniGameSettings);
         dttdfgdtgfdttdbb setting = (dttdfgdtgfdttdbb) screen.do__10().get(0);
         drawRow(screen.do__7, setting);
         screen.onElementSelected(screen.do__7, 0);

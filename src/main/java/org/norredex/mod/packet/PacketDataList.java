@@ -34,7 +34,7 @@ import unnamed.ItemNameCache;
 import unnamed.ListEntry;
 import unnamed.ListScreen;
 import unnamed.ListState;
-import unnamed.bbdttdgffgdtgfgf;
+import unnamed.MinigameSettingsScreen;
 import unnamed.ModPacket;
 import unnamed.PacketUtil;
 import unnamed.PartyContent;
@@ -641,7 +641,7 @@ public final class PacketDataList extends ModPacket {
 				case MinigameSettings: {
 					ListScreen screen2 = (ListScreen) GuiManager.getScreen(ScreenType.ScreenListMiniGameSettings);
 					if (screen2 != null) {
-						((bbdttdgffgdtgfgf) screen2).do__13(id, entryList);
+						((MinigameSettingsScreen) screen2).do__13(id, entryList);
 					}
 					return;
 				}

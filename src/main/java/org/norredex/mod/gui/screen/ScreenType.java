@@ -5,7 +5,7 @@ import java.util.HashMap;
 import unnamed.CustomTextureScreen;
 import unnamed.MuteScreen;
 import unnamed.bbdtgfgftdgffggf;
-import unnamed.bbdttdgffgdtgfgf;
+import unnamed.MinigameSettingsScreen;
 import unnamed.WarpScreen;
 import unnamed.SchematicScreen;
 import unnamed.PlayerCustomizeScreen;
@@ -128,7 +128,7 @@ public enum ScreenType {
 	ScreenAdvertise(48, AdvertiseGui.class),
 	ScreenConfirmation(49, fggftdgfdtbbdtdt.class),
 	ScreenListTreeGen(50, tdgfdtdtfggfdttd.class),
-	ScreenListMiniGameSettings(51, bbdttdgffgdtgfgf.class),
+	ScreenListMiniGameSettings(51, MinigameSettingsScreen.class),
 	ScreenListTasks(52, dtgfdtfgbbfgdttd.class),
 	ScreenMainMenu(53, HomeScreen.class),
 	ScreenListNameChanges(54, PendingNameChangesScreen.class),

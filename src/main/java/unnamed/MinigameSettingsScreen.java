@@ -12,7 +12,7 @@ import org.lwjgl.opengl.GL11;
 /**
  * GUI used for editing minigame settings
  */
-public final class bbdttdgffgdtgfgf extends gffgfgbbdtbbdtgf {
+public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
     private dttdfgdtgfdttdbb do__9;
     private tdtdfggftdgffggf do__10;
     private fgfgfgtdtdfgtdfg do__11;
@@ -21,7 +21,7 @@ public final class bbdttdgffgdtgfgf extends gffgfgbbdtbbdtgf {
     private tdbbdtfgbbtdbbgf do__13;
     private tdbbdtfgbbtdbbgf if__3;
 
-    public bbdttdgffgdtgfgf() {
+    public MinigameSettingsScreen() {
         super("Minigame Settings", 32, 32, 42, 48);
         this.do__7 = new tdfggfbbgftdgftd(this);
         this.do__8(new ArrayList());
