@@ -2322,7 +2322,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
 
         for(int idx = 0; idx < size; idx++)
         {
-            bbfgtdtdfgtdgfgf entry = (bbfgtdtdfgtdgfgf)list.get(idx);
+            PartyMemberStatus entry = (PartyMemberStatus)list.get(idx);
             if(entry.if_ > 0)
             {
                 sfr.do__17(fgtddtbbgfdttdtd.do__2(entry.do_));
@@ -2337,7 +2337,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
 
         for(int idx = 0; idx < size; idx++)
         {
-            bbfgtdtdfgtdgfgf entry = (bbfgtdtdfgtdgfgf)list.get(idx);
+            PartyMemberStatus entry = (PartyMemberStatus)list.get(idx);
             if(entry.if_ > 0)
             {
                 bbfgfggfgftdbbtd entityplayer = null;

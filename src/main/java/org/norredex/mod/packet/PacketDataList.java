@@ -71,7 +71,7 @@ import unnamed.gfbbtddttdgfdtfg;
 import unnamed.PartyMember;
 import unnamed.dtbbgftdbbtdtddt;
 import unnamed.PlayerEntry;
-import unnamed.bbfgtdtdfgtdgfgf;
+import unnamed.PartyMemberStatus;
 import unnamed.BlockItemInfo;
 import unnamed.BlockProperty;
 import unnamed.RewardEntry;
@@ -810,7 +810,7 @@ public final class PacketDataList extends ModPacket {
 	    WarpListAll(5, WarpInfo.class),
 	    WarpListSpecial(6, WarpInfo.class),
 	    LookupPlayer(7),
-	    PlayerInfo(8, bbfgtdtdfgtdgfgf.class),
+	    PlayerInfo(8, PartyMemberStatus.class),
 	    DungeonsAll(10),
 	    PartyInfo(11, PartyMember.class),
 	    ServerStats(12),

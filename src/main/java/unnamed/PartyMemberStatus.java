@@ -8,7 +8,7 @@ import java.io.IOException;
  * An entry of the player info list, one party member as the HUD's party panel draws it: who the
  * member is, the member's health, food, armour and experience, and the item in hand.
  */
-public class bbfgtdtdfgtdgfgf extends ListEntry
+public class PartyMemberStatus extends ListEntry
 {
     /** The member's entity id; the panel skips entries without one. */
     public int if_;
