@@ -479,7 +479,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             if (!capeButton.do__6) {
                 capeButton.do__6 = true;
                 String[] options = ModClient.do__72().getComboBoxOptions("capeToShow");
-                fggfbbbbgfbbdtbb cbl=new fggfbbbbgfbbdtbb(new bbgfbbdttddttddt(this, options), getParentWindow(), capeButton, options);
+                fggfbbbbgfbbdtbb cbl=new fggfbbbbgfbbdtbb(new CapeSelectListener(this, options), getParentWindow(), capeButton, options);
                 cbl.int_ = 16;
                 cbl.do__7.try__2 = true;
                 getParentWindow().setPopup(cbl);

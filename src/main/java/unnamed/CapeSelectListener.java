@@ -4,12 +4,12 @@ package unnamed;
  * The home screen's cape list: the index of the cape picked is the value stored in the
  * preview's options, as the name colour list stores its colour.
  */
-final class bbgfbbdttddttddt implements tdtdbbtdtddtdtdt
+final class CapeSelectListener implements tdtdbbtdtddtdtdt
 {
     private String[] names;
     private HomeScreen screen;
 
-    bbgfbbdttddttddt(HomeScreen screen, String[] names)
+    CapeSelectListener(HomeScreen screen, String[] names)
     {
         this.screen = screen;
         this.names = names;
