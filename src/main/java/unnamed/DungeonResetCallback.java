@@ -10,9 +10,9 @@ import org.norredex.mod.gui.MessageBox;
  */
 final class DungeonResetCallback implements fggftddttdbbbbtd {
 	private DungeonInfoData dungeonInfo;
-	private bbgfbbfgfgfgbbbb owner;
+	private AdminDungeonListScreen owner;
 	
-	DungeonResetCallback(bbgfbbfgfgfgbbbb owner, DungeonInfoData dungeonInfo) {
+	DungeonResetCallback(AdminDungeonListScreen owner, DungeonInfoData dungeonInfo) {
 		this.owner = owner;
 		this.dungeonInfo = dungeonInfo;
 	}

@@ -47,7 +47,7 @@ class SerializedListsTest {
     void aDungeonsListReachesTheAdminDungeonsAndResetOnTheSecondSendsItsId() throws Exception {
         TypedStart.run("");
         ModClient.openScreen(ScreenType.ScreenListAdminDungeons);
-        bbgfbbfgfgfgbbbb screen = (bbgfbbfgfgfgbbbb) GuiManager.getScreen(ScreenType.ScreenListAdminDungeons);
+        AdminDungeonListScreen screen = (AdminDungeonListScreen) GuiManager.getScreen(ScreenType.ScreenListAdminDungeons);
         DungeonInfoData first = new DungeonInfoData(), second = new DungeonInfoData();
         first.id = 4;
         second.id = 8;

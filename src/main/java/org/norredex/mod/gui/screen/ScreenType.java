@@ -10,7 +10,7 @@ import unnamed.WarpScreen;
 import unnamed.SchematicScreen;
 import unnamed.PlayerCustomizeScreen;
 import unnamed.PacketStatsScreen;
-import unnamed.bbgfbbfgfgfgbbbb;
+import unnamed.AdminDungeonListScreen;
 import unnamed.AchievementSelectScreen;
 import unnamed.bbgftdtdbbtddtfg;
 import unnamed.MinigameSelectScreen;
@@ -83,7 +83,7 @@ public enum ScreenType {
 	ScreenListWarps(6, ScreenListWarps.class),
 	ScreenSearchPlayer(8, PlayerSearchScreen.class),
 	ScreenSettingsChat(9, FontChooserScreen.class),
-	ScreenListAdminDungeons(11, bbgfbbfgfgfgbbbb.class),
+	ScreenListAdminDungeons(11, AdminDungeonListScreen.class),
 	/**
 	 * ScreenPartyEmpty and ScreenPartyInvite share id 12. BY_ID is filled in declaration order, so
 	 * ScreenPartyInvite overwrites ScreenPartyEmpty and getById(12) never returns

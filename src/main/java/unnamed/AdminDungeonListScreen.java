@@ -12,9 +12,9 @@ import org.norredex.mod.packet.PacketDataList;
  * it and lists them in its dungeon table; Reset asks to confirm the reset of the selected dungeon,
  * and the popup closes through its window.
  */
-public class bbgfbbfgfgfgbbbb extends gffgfgbbdtbbdtgf
+public class AdminDungeonListScreen extends gffgfgbbdtbbdtgf
 {
-    public bbgfbbfgfgfgbbbb()
+    public AdminDungeonListScreen()
     {
         do__7 = new DungeonInfoList(this);
         if_ = -1;
