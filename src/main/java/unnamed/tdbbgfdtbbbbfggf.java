@@ -118,7 +118,7 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
     		else if(par1.id == 2) {
     			// The editor opens on the new-warning screen and is pre-filled; setting the id
     			// makes it edit the existing warning.
-    			bbgftdtdbbtddtfg editor = (bbgftdtdbbtddtfg)fgfgfgdtdtbbfgdt.do__4(1000, true, true).do__2(ScreenType.ScreenNewWarning, true);
+    			NewWarningScreen editor = (NewWarningScreen)fgfgfgdtdtbbfgdt.do__4(1000, true, true).do__2(ScreenType.ScreenNewWarning, true);
     			int warningId = warning.for__2;
     			String playerName = fgtddtbbgfdttdtd.if_(warning.do_);
     			String reason = warning.if__2;

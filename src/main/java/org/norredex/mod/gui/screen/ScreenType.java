@@ -12,7 +12,7 @@ import unnamed.PlayerCustomizeScreen;
 import unnamed.PacketStatsScreen;
 import unnamed.AdminDungeonListScreen;
 import unnamed.AchievementSelectScreen;
-import unnamed.bbgftdtdbbtddtfg;
+import unnamed.NewWarningScreen;
 import unnamed.MinigameSelectScreen;
 import unnamed.StudentScreen;
 import unnamed.PendingNameChangesScreen;
@@ -124,7 +124,7 @@ public enum ScreenType {
 	ScreenWarnPlayer(44, tdfgtdgftdgfgfdt.class),
 	ScreenListWarnings(45, tdfggfdtgfdtfgfg.class),
 	ScreenListAdminWarnings(46, tdbbgfdtbbbbfggf.class),
-	ScreenNewWarning(47, bbgftdtdbbtddtfg.class),
+	ScreenNewWarning(47, NewWarningScreen.class),
 	ScreenAdvertise(48, AdvertiseGui.class),
 	ScreenConfirmation(49, fggftdgfdtbbdtdt.class),
 	ScreenListTreeGen(50, tdgfdtdtfggfdttd.class),

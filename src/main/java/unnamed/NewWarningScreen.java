@@ -10,7 +10,7 @@ import org.norredex.mod.warn.WarningCategory;
  * create the warning, or to edit it when the warnings screen set its id, then asks for the
  * warnings list again and closes the window.
  */
-public class bbgftdtdbbtddtfg extends dtgfgfbbgftddtbb
+public class NewWarningScreen extends dtgfgfbbgftddtbb
 {
     /** The warned player. */
     public tdtdfggftdgffggf do__6;
