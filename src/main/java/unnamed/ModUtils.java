@@ -1536,7 +1536,7 @@ public final class ModUtils
             return true;
         } else if (str.equals("/rendermap")) {
             bbtdtdgffgfgdtgf.do__19 = new MapRenderer();
-            ModClient.do__3(new bbtddttdgfgftddt(1));
+            ModClient.do__3(new MapRenderStatusPacket(1));
             return true;
         } else if (str.equals("/gc")) {
             System.gc();

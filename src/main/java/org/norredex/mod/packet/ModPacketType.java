@@ -16,7 +16,7 @@ import unnamed.StudentProgressPacket;
 import unnamed.bbgfdtdtbbbbfgtd;
 import unnamed.ChecksumPacket;
 import unnamed.bbtddtbbgfgfbbfg;
-import unnamed.bbtddttdgfgftddt;
+import unnamed.MapRenderStatusPacket;
 import unnamed.UpdateWorldSettingPacket;
 import unnamed.dtbbfgfggfgfgfgf;
 import unnamed.ReconnectPacket;
@@ -134,7 +134,7 @@ public enum ModPacketType {
     PacketJoinGame(54, bbgfdtdtbbbbfgtd.class, true),
     PacketRenderMap(55, gfgftdfggfdtdtfg.class, true),
     PacketChunkRequest(56, fgfgfgtdfgtdbbfg.class, true),
-    PacketRenderMap2(57, bbtddttdgfgftddt.class, true),
+    PacketRenderMap2(57, MapRenderStatusPacket.class, true),
     PacketSetMentor(58, PacketSetMentor.class, true),
     PacketStudentProgress(59, StudentProgressPacket.class, true),
     PacketListStudents(60, StudentListPacket.class, true),

@@ -9,22 +9,22 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * Tells the server about the map render: a mode flag, or the tiles that were rendered.
  */
-public final class bbtddttdgfgftddt extends gffgdtgftddtgfgf
+public final class MapRenderStatusPacket extends gffgdtgftddtgfgf
 {
     private int mode;
     private ArrayList tiles = new ArrayList();
 
-    public bbtddttdgfgftddt()
+    public MapRenderStatusPacket()
     {
     }
 
-    public bbtddttdgfgftddt(int mode)
+    public MapRenderStatusPacket(int mode)
     {
         this.mode = mode;
     }
 
     // The renderer clears its list once this is queued, so the tiles are copied.
-    public bbtddttdgfgftddt(ArrayList tiles)
+    public MapRenderStatusPacket(ArrayList tiles)
     {
         this.tiles = new ArrayList(tiles);
     }
