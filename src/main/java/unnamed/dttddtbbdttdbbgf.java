@@ -99,7 +99,7 @@ public final class dttddtbbdttdbbgf extends gffgfgbbdtbbdtgf {
 			MessageBox inputbox = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, "Ban player " + saved.do__3, "Please give a ban reason", new BanConfirmation(saved), this.getParentWindow());
 			this.getParentWindow().setPopup(inputbox);
 		} else if(guibutton == this.if__3) {
-			MessageBox inputbox = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, "Kick player " + saved.do__3, "Please give a kick reason", new dtbbfgbbtdbbfgdt(saved), this.getParentWindow());
+			MessageBox inputbox = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, "Kick player " + saved.do__3, "Please give a kick reason", new OnlineListKickCallback(saved), this.getParentWindow());
 			this.getParentWindow().setPopup(inputbox);
 		} else if(guibutton == this.do__9) { 
 			// Teleport commands go straight to chat with the player's name added.

@@ -3,11 +3,11 @@ package unnamed;
 import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.gui.MessageBox;
 
-final class dtbbfgbbtdbbfgdt implements fggftddttdbbbbtd
+final class OnlineListKickCallback implements fggftddttdbbbbtd
 {
     private fgdtdtfggfbbgfbb player;
     
-    dtbbfgbbtdbbfgdt(final fgdtdtfggfbbgfbb player) {
+    OnlineListKickCallback(final fgdtdtfggfbbgfbb player) {
         this.player = player;
     }
     
