@@ -16,7 +16,7 @@ public final class PacketStatsScreen extends gffgfgbbdtbbdtgf
     public PacketStatsScreen()
     {
         super("Packet stats", 16, 16, 16, 32);
-        do__7 = new dtbbfgdtfggfdtgf(this);
+        do__7 = new PacketStatsList(this);
         nameSearchField = new tdtdfggftdgffggf(Minecraft.do__2.do__25, 0, 10, 100, 16);
         nameSearchField.new_ = 220;
         nameSearchField.do__4 = "Search name";

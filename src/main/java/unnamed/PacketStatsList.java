@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class dtbbfgdtfggfdtgf extends fgfgdtbbfgbbfgbb {
+public final class PacketStatsList extends fgfgdtbbfgbbfgbb {
 	private gffgbbfggfbbgftd font = gffgbbfggfbbgftd.int_.do__7(16, false,
 			false);
 
-	public dtbbfgdtfggfdtgf(gffgfgbbdtbbdtgf parent) {
+	public PacketStatsList(gffgfgbbdtbbdtgf parent) {
 		super(parent, 12);
 		this.setRowHeight(this.font.do__19() + 2);
 	}
