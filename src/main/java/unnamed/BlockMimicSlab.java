@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Random;
 
-public final class dtbbfgdtfgtdtddt extends bbgfgfbbbbbbbbfg {
+public final class BlockMimicSlab extends bbgfgfbbbbbbbbfg {
 	private int sourceId;
 	private int dropId;
 
-	public dtbbfgdtfgtdtddt(int id, boolean doubleSlab, int sourceId,
+	public BlockMimicSlab(int id, boolean doubleSlab, int sourceId,
 			dtdttdtdtdgfgfbb material, int dropId) {
 		super(id, doubleSlab, material);
 		this.sourceId = sourceId;
