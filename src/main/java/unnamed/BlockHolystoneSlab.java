@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-public final class dtbbfgdtgfbbgfgf extends bbgfgfbbbbbbbbfg {
+public final class BlockHolystoneSlab extends bbgfgfbbbbbbbbfg {
 	private static String[] names = { "holystone",
 			"darkholystone", "holystonebrick",
 			"darkholystonebrick" };
 
-	public dtbbfgdtgfbbgfgf(int id, boolean isDouble) {
+	public BlockHolystoneSlab(int id, boolean isDouble) {
 		super(id, isDouble, dtdttdtdtdgfgfbb.new_);
 		this.setTextureFile("/aetherBlocks.png");
 	}
