@@ -416,7 +416,7 @@ public abstract class Packet
 	registerPacket(252, true, true, bbbbdttdtdtdgftd.class);
 	registerPacket(253, true, false, dtbbtdgfgftdgftd.class);
 
-    registerPacket(211, true, false, dtbbfgfgbbbbgfgf.class);
+    registerPacket(211, true, false, RecipeListPacket.class);
     registerPacket(212, true, true, dtfgbbbbtdgffgdt.class);
     registerPacket(213, true, true, bbgfgfdtgfdtdtdt.class);
     registerPacket(214, true, true, fgbbtdfgtdtdbbbb.class);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class dtbbfgfgbbbbgfgf extends tdgffgtdgffgtdfg {
+public class RecipeListPacket extends tdgffgtdgffgtdfg {
 	private Map recipes;
 
 	public final int do__32() {
