@@ -23,7 +23,7 @@ class HomeScreenTest {
             assertTrue(HomeScreen.isOpen);
             // player info, yourself, quest, forum, shop, vote, wiki, skills, news
             assertEquals(9, home.controlList.size());
-            assertTrue(home.controlList.get(7) instanceof dtbbfgfgdttddtgf);
+            assertTrue(home.controlList.get(7) instanceof HomeSkillsPanel);
             assertEquals("Select Colour", home.colorButton.do__5);
         } finally {
             menu.if_();

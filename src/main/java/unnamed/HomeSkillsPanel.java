@@ -2,11 +2,11 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-final class dtbbfgfgdttddtgf extends
+final class HomeSkillsPanel extends
 		tddtgfbbgfbbdtfg {
 	private HomeScreen parent;
 
-	dtbbfgfgdttddtgf(HomeScreen parentGui, int x, int y,
+	HomeSkillsPanel(HomeScreen parentGui, int x, int y,
 			int w, int h) {
 		super(parentGui, x, y, w, h);
 		this.parent = parentGui;
