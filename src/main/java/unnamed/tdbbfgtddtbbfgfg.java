@@ -23,7 +23,7 @@ public final class tdbbfgtddtbbfgfg extends fgfgdtbbfgbbfgbb
 
   public HashMap for_ = new HashMap();
 
-  public tdbbfgtddtbbfgfg(dtbbfgfgfgdtdtfg parent)
+  public tdbbfgtddtbbfgfg(AdminServerSettingsScreen parent)
   {
     super(parent, 24);
   }
@@ -33,7 +33,7 @@ public final class tdbbfgtddtbbfgfg extends fgfgdtbbfgbbfgbb
   {
     ServerSetting setting = (ServerSetting)slot;
     // The values come with the server's list, one for each setting in the settings' order.
-    List values = ((dtbbfgfgfgdtdtfg)this.parentGui).settingValues;
+    List values = ((AdminServerSettingsScreen)this.parentGui).settingValues;
     Object value = (values != null && setting.ordinal() < values.size() ? values.get(setting.ordinal()) : null);
 
     gffgbbfggfbbgftd.int_.do__12(setting.getName(), x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);

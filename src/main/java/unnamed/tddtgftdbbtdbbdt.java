@@ -6,9 +6,9 @@ import org.norredex.mod.gui.screen.ServerSetting;
 
 final class tddtgftdbbtdbbdt implements fggftddttdbbbbtd {
 	private ServerSetting setting;
-	private dtbbfgfgfgdtdtfg screen;
+	private AdminServerSettingsScreen screen;
 
-	tddtgftdbbtdbbdt(dtbbfgfgfgdtdtfg screen, ServerSetting setting) {
+	tddtgftdbbtdbbdt(AdminServerSettingsScreen screen, ServerSetting setting) {
 		this.screen = screen;
 		this.setting = setting;
 	}

@@ -35,7 +35,7 @@ class SettingsTablesTest {
     void theVoteMultiplierListAnsweredWithDownAndEnterSendsTheSecondValue() throws Exception {
         BlockListCommandsTest.run(true, "");
         ModClient.openScreen(ScreenType.ScreenListAdminServerSettings);
-        dtbbfgfgfgdtdtfg screen = (dtbbfgfgfgdtdtfg) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListAdminServerSettings);
+        AdminServerSettingsScreen screen = (AdminServerSettingsScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListAdminServerSettings);
         int row = ServerSetting.VOTE_PLATINUM_MULTIPLIER.ordinal();
         drawRow(screen.do__7, screen.getList(screen.do__7).get(row));
         screen.onElementSelected(screen.do__7, row);

@@ -48,7 +48,7 @@ import unnamed.SchematicFolder;
 import unnamed.SchematicScreen;
 import unnamed.SchematicsProvider;
 import unnamed.ScreenBase;
-import unnamed.dtbbfgfgfgdtdtfg;
+import unnamed.AdminServerSettingsScreen;
 import unnamed.ShopScreen;
 import unnamed.ItemStack;
 import unnamed.dtgfdtfgbbfgdttd;
@@ -781,7 +781,7 @@ public final class PacketDataList extends ModPacket {
 				{
 					ListScreen screen2 = (ListScreen) GuiManager.getScreen(ScreenType.ScreenListAdminServerSettings);
 					if (screen2 != null) {
-						((dtbbfgfgfgdtdtfg) screen2).settingValues = (LinkedList) entryList;
+						((AdminServerSettingsScreen) screen2).settingValues = (LinkedList) entryList;
 					}
 					return;
 				}

@@ -17,7 +17,7 @@ import unnamed.MinigameSelectScreen;
 import unnamed.StudentScreen;
 import unnamed.PendingNameChangesScreen;
 import unnamed.MentorScreen;
-import unnamed.dtbbfgfgfgdtdtfg;
+import unnamed.AdminServerSettingsScreen;
 import unnamed.FontChooserScreen;
 import unnamed.AdvertiseGui;
 import unnamed.dtfggffggfgfgffg;
@@ -139,7 +139,7 @@ public enum ScreenType {
 	ScreenListPlatinumShop(59, tddttddtbbfgdtdt.class),
 	ScreenListClans(60, fgfgdtgffgbbbbgf.class),
 	ScreenInstanceInfo(61, fgbbbbgftdbbdtdt.class),
-	ScreenListAdminServerSettings(62, dtbbfgfgfgdtdtfg.class);
+	ScreenListAdminServerSettings(62, AdminServerSettingsScreen.class);
 	
 	private final int id;
 	

@@ -11,13 +11,13 @@ import org.norredex.mod.gui.screen.ServerSetting;
 import org.norredex.mod.packet.PacketDataList;
 import org.lwjgl.opengl.GL11;
 
-public final class dtbbfgfgfgdtdtfg extends gffgfgbbdtbbdtgf {
+public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 	private ServerSetting selectedSetting;
 	private tdtdfggftdgffggf textSetting;
 	private fgfgfgtdtdfgtdfg currentSetting;
 	public LinkedList settingValues;
 
-	public dtbbfgfgfgdtdtfg() {
+	public AdminServerSettingsScreen() {
 		super("Server Value Settings", 130, 20, 48, 15);
 		this.do__8(new ArrayList());
 	}
