@@ -10,10 +10,10 @@ import org.norredex.mod.packet.PacketDataList;
 
 final class PurchaseCallback implements fggftddttdbbbbtd
 {
-    private dtbbgftdbbtdtddt product;
+    private PlatinumStoreProduct product;
     private tddttddtbbfgdtdt screen;
     
-    PurchaseCallback(final tddttddtbbfgdtdt screen, final dtbbgftdbbtdtddt product) {
+    PurchaseCallback(final tddttddtbbfgdtdt screen, final PlatinumStoreProduct product) {
         this.screen = screen;
         this.product = product;
     }

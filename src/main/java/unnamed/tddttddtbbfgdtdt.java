@@ -55,7 +55,7 @@ public class tddttddtbbfgdtdt extends gffgfgbbdtbbdtgf
     {
         if (button.id == 0 && if_ >= 0 && if_ < if__2.size())
         {
-            dtbbgftdbbtdtddt product = (dtbbgftdbbtdtddt) if__2.get(if_);
+            PlatinumStoreProduct product = (PlatinumStoreProduct) if__2.get(if_);
             getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.YES_NO, "Buy Product",
                     "Are you sure you want to buy this product?", new PurchaseCallback(this, product), getParentWindow(), 160, 80));
         }

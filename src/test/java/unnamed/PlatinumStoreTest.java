@@ -18,7 +18,7 @@ class PlatinumStoreTest {
         NorredexMenuScreen menu = (NorredexMenuScreen) fgfgfgdtdtbbfgdt.do__7(NorredexMenuScreen.class);
         menu.do__7((dtgftdbbgfgffgfg) menu.do__6.get(4));
         tddttddtbbfgdtdt store = (tddttddtbbfgdtdt) fgfgfgdtdtbbfgdt.shown(ScreenType.ScreenListPlatinumShop);
-        dtbbgftdbbtdtddt glow = new dtbbgftdbbtdtddt(), hat = new dtbbgftdbbtdtddt();
+        PlatinumStoreProduct glow = new PlatinumStoreProduct(), hat = new PlatinumStoreProduct();
         glow.do__3 = 7;
         hat.do__3 = 9;
         ServerListsTest.received(ListType.PlatinumStore, glow, hat);

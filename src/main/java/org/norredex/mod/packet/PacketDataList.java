@@ -69,7 +69,7 @@ import unnamed.dttdfgdtgfdttdbb;
 import unnamed.NameChange;
 import unnamed.gfbbtddttdgfdtfg;
 import unnamed.PartyMember;
-import unnamed.dtbbgftdbbtdtddt;
+import unnamed.PlatinumStoreProduct;
 import unnamed.PlayerEntry;
 import unnamed.PartyMemberStatus;
 import unnamed.BlockItemInfo;
@@ -848,7 +848,7 @@ public final class PacketDataList extends ModPacket {
 	    PendingNameChanges(48, NameChange.class),
 	    AdminRewardList(49, RewardEntry.class),
 	    QuestsInfo(50, TaskData.class),
-	    PlatinumStore(51, dtbbgftdbbtdtddt.class),
+	    PlatinumStore(51, PlatinumStoreProduct.class),
 	    Clans(52, tdfgtdbbgffgfgfg.class),
 	    InstanceRewardList(53, RewardEntry.class),
 	    ServerSettings(54, null),

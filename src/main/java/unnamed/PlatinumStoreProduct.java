@@ -8,7 +8,7 @@ import java.io.IOException;
  * A product of the server's platinum store list: its id ({@code do__3}), which the purchase sends;
  * product 1 is bought with a colour.
  */
-public class dtbbgftdbbtdtddt extends ListEntry
+public class PlatinumStoreProduct extends ListEntry
 {
     @Override
     public void write(DataOutputStream stream) throws IOException
