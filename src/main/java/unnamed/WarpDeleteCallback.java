@@ -4,10 +4,10 @@ import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.gui.MessageBox;
 
 final class WarpDeleteCallback implements fggftddttdbbbbtd {
-   private dtbbgftdtddttddt warp;
+   private WarpDetails warp;
    private WarpScreen owner;
 
-   WarpDeleteCallback(WarpScreen owner, dtbbgftdtddttddt warp) {
+   WarpDeleteCallback(WarpScreen owner, WarpDetails warp) {
       this.owner = owner;
       this.warp = warp;
    }

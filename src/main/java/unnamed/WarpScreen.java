@@ -49,7 +49,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		giveButton = new tdbbdtfgbbtdbbgf(4, 8, 156, 90, 20, "Give");
 		for_ = 108;
 		int i = 180;
-		dtbbgftdtddttddt warp;
+		WarpDetails warp;
 		// The delete button is shown only when bit 4 of the warp's flags is set.
 		boolean selected = (warp = getSelectedWarp()) != null && (warp.int_ & 4) != 0;
 		boolean canManage = canManage();
@@ -111,7 +111,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 	@Override
 	public final void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
-		dtbbgftdtddttddt warp;
+		WarpDetails warp;
 		if ((warp = getSelectedWarp()) == null)
 		{
 			gffgbbfggfbbgftd.int_.do__11(statusMessage, width / 2, 18.0F, -1, true, 1.0F, 2);
@@ -246,7 +246,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 	 */
 	private String getWarpStatus()
 	{
-		dtbbgftdtddttddt warp;
+		WarpDetails warp;
 		if ((warp = getSelectedWarp()) != null)
 		{
 			if (warp.do__4)
@@ -261,7 +261,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 	@Override
 	protected final void actionPerformed(dtgftdbbgfgffgfg button)
 	{
-		dtbbgftdtddttddt warp;
+		WarpDetails warp;
 		if ((warp = getSelectedWarp()) == null)
 		{
 			return;
@@ -365,7 +365,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 	@Override
 	public final List getList(fgfgdtbbfgbbfgbb listView)
 	{
-		dtbbgftdtddttddt warp;
+		WarpDetails warp;
 		if ((warp = getSelectedWarp()) != null)
 		{
 			if (mode == 3)
@@ -412,7 +412,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 
 	public final boolean canManage()
 	{
-		dtbbgftdtddttddt warp;
+		WarpDetails warp;
 		if (((warp = getSelectedWarp()) != null) && ((warp.int_ & 2) != 0))
 		{
 			return true;
@@ -420,12 +420,12 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		return false;
 	}
 
-	public final dtbbgftdtddttddt getSelectedWarp()
+	public final WarpDetails getSelectedWarp()
 	{
 		// Index 0 and negative indexes mean no warp is selected.
 		if (warpIndex <= 0)
 			return null;
-		return (dtbbgftdtddttddt)ModClient.do__71().do__2.get(warpIndex);
+		return (WarpDetails)ModClient.do__71().do__2.get(warpIndex);
 	}
 	
 	static

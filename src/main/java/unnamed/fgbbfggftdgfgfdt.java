@@ -4,10 +4,10 @@ import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.gui.MessageBox;
 
 final class fgbbfggftdgfgfdt implements fggftddttdbbbbtd {
-   private dtbbgftdtddttddt warp;
+   private WarpDetails warp;
    private WarpScreen owner;
 
-   fgbbfggftdgfgfdt(WarpScreen owner, dtbbgftdtddttddt warp) {
+   fgbbfggftdgfgfdt(WarpScreen owner, WarpDetails warp) {
       this.owner = owner;
       this.warp = warp;
    }

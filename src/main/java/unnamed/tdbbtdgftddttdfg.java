@@ -4,10 +4,10 @@ import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.gui.MessageBox;
 
 final class tdbbtdgftddttdfg implements fggftddttdbbbbtd {
-   private dtbbgftdtddttddt warp;
+   private WarpDetails warp;
    private WarpScreen owner;
 
-   tdbbtdgftddttdfg(WarpScreen owner, dtbbgftdtddttddt warp) {
+   tdbbtdgftddttdfg(WarpScreen owner, WarpDetails warp) {
       this.owner = owner;
       this.warp = warp;
    }

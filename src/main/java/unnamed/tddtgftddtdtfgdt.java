@@ -4,10 +4,10 @@ import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.gui.MessageBox;
 
 final class tddtgftddtdtfgdt implements fggftddttdbbbbtd {
-   private dtbbgftdtddttddt warp;
+   private WarpDetails warp;
    private WarpScreen owner;
 
-   tddtgftddtdtfgdt(WarpScreen owner, dtbbgftdtddttddt warp) {
+   tddtgftddtdtfgdt(WarpScreen owner, WarpDetails warp) {
       this.owner = owner;
       this.warp = warp;
    }

@@ -11,7 +11,7 @@ import java.util.List;
  * position, public state, the player's rights on it, welcome message, and the invited and
  * blacklisted players' ids.
  */
-public class dtbbgftdtddttddt extends ListEntry
+public class WarpDetails extends ListEntry
 {
     /** The warp's id. */
     public int do_;
