@@ -520,7 +520,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 								aP.do__6 = aP.this__4;
 								aP.throw_ = aP.this__4;
 								
-								ModClient.do__3(new dtdtbbfgfgfgfgfg(aX, aY, aZ));
+								ModClient.do__3(new SitPacket(aX, aY, aZ));
 							}
 						}
 					}
@@ -528,7 +528,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				else
 				{
 					aMC.do__27.do__25 = null; //stand up
-					ModClient.do__3(new dtdtbbfgfgfgfgfg());
+					ModClient.do__3(new SitPacket());
 				}
 			}
 			

@@ -22,7 +22,7 @@ import unnamed.dtbbfgfggfgfgfgf;
 import unnamed.ReconnectPacket;
 import unnamed.dtbbgfgfgfgfgffg;
 import unnamed.dtbbtdtdgfdttdtd;
-import unnamed.dtdtbbfgfgfgfgfg;
+import unnamed.SitPacket;
 import unnamed.dtdtbbfgtddttdbb;
 import unnamed.dtfgfgbbbbbbtdbb;
 import unnamed.dtfggfgfdtdttdbb;
@@ -116,7 +116,7 @@ public enum ModPacketType {
     PacketReport(36, fgtddtbbdtdtgftd.class, true),
     PacketEditNPC(37, EditNPCPacket.class, true),
     PacketPlayerPermissions(38, PlayerPermissionsPacket.class, false),
-    PacketSit(39, dtdtbbfgfgfgfgfg.class, true),
+    PacketSit(39, SitPacket.class, true),
     PacketDebug(40, fgdtgffgbbfgfgdt.class, true),
     PacketChatEntityMessage(41, PacketChatMessage.class, false),
     PacketChannelUserList(42, dtgffgtdtdfgfggf.class, false),

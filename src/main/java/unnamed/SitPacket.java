@@ -8,17 +8,17 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * Sits the player on the block at x, y, z; built without a block, it stands the player up.
  */
-public final class dtdtbbfgfgfgfgfg extends gffgdtgftddtgfgf
+public final class SitPacket extends gffgdtgftddtgfgf
 {
     private int x;
     private int y;
     private int z;
 
-    public dtdtbbfgfgfgfgfg()
+    public SitPacket()
     {
     }
 
-    public dtdtbbfgfgfgfgfg(int x, int y, int z)
+    public SitPacket(int x, int y, int z)
     {
         this.x = x;
         this.y = y;
