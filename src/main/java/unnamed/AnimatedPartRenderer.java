@@ -44,14 +44,14 @@ public final class AnimatedPartRenderer extends dtbbgfbbtddtdtgf
         if(renderPass == 6)
         {
             modelPart.break__2 = true;
-            fgtdgfgfdtfgfggf render = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(modelPart);
+            fgtdgfgfdtfgfggf render = EntityRenderDispatcher.INSTANCE.getEntityRenderer(modelPart);
             if(render.renderSpecialPass(modelPart))
             {
                 render.passSpecialRender(modelPart, (float)drawX, (float)drawY, (float)drawZ, tick);
             }
             return;
         }
-        dtdtdtfggftdgffg.INSTANCE.renderEntityInternal(modelPart, (float)drawX, (float)drawY, (float)drawZ, modelPart.do__6, tick);
+        EntityRenderDispatcher.INSTANCE.renderEntityInternal(modelPart, (float)drawX, (float)drawY, (float)drawZ, modelPart.do__6, tick);
     }
 
     public void int__11()

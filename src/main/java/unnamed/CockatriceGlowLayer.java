@@ -132,7 +132,7 @@ public final class CockatriceGlowLayer extends tdtddtgftddtgftd implements bbdtd
             GL11.glEnable(GL11.GL_LIGHTING);
             // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, the usual alpha blend.
             GL11.glBlendFunc(770, 771);
-            fgtdtdtdtdbbgftd.int_(dtdtdtfggftdgffg.lastBrightness);
+            fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
 
             if (fggfbbfgdttdbbbb.try__3())
                 fggfbbfgdttdbbbb.throw_();

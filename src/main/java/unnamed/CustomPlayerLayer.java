@@ -315,7 +315,7 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
         GL11.glDepthFunc(515);
         GL11.glEnable(2896);
         GL11.glBlendFunc(770, 771);
-        fgtdtdtdtdbbgftd.int_(dtdtdtfggftdgffg.lastBrightness);
+        fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
         fgtdtdtdtdbbgftd.new_(model.prevBoundArmorTex);
         if (fggfbbfgdttdbbbb.try__3()) {
             fggfbbfgdttdbbbb.throw_();

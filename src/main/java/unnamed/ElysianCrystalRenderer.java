@@ -119,7 +119,7 @@ public final class ElysianCrystalRenderer extends tddtfgfgtddtfggf implements bb
             GL11.glEnable(GL11.GL_LIGHTING);
             GL11.glBlendFunc(0x0302, 0x0303);
 
-            fgtdtdtdtdbbgftd.int_(dtdtdtfggftdgffg.lastBrightness);
+            fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
             fgtdtdtdtdbbgftd.new_(renderer.texture.do__2());
 
             GL11.glEnable(GL11.GL_CULL_FACE);
@@ -159,7 +159,7 @@ public final class ElysianCrystalRenderer extends tddtfgfgtddtfggf implements bb
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glBlendFunc(0x0302, 0x0303);
 
-        fgtdtdtdtdbbgftd.int_(dtdtdtfggftdgffg.lastBrightness);
+        fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
         fgtdtdtdtdbbgftd.new_(texture.do__2());
         if (fggfbbfgdttdbbbb.try__3()) {
             fggfbbfgdttdbbbb.throw_();

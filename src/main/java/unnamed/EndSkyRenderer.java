@@ -28,9 +28,9 @@ public final class EndSkyRenderer extends bbfgdtdtgffgdtgf
         @Override
         public final void do__3(fgdtgfgfbbfggfgf par1WorldClient, double par2, double par4, double par6, float par8, double par9, int par11)
         {
-                float viewX = (float)dtdtdtfggftdgffg.renderPosX;
-                float viewY = (float)dtdtdtfggftdgffg.renderPosY;
-                float viewZ = (float)dtdtdtfggftdgffg.renderPosZ;
+                float viewX = (float)EntityRenderDispatcher.renderPosX;
+                float viewY = (float)EntityRenderDispatcher.renderPosY;
+                float viewZ = (float)EntityRenderDispatcher.renderPosZ;
                 GL11.glDisable(GL11.GL_LIGHTING);
                 this.random.setSeed(31100L);
 

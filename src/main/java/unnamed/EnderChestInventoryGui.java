@@ -338,7 +338,7 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
                 final String s = "Loading.";
                 String s2 = "";
                 // One to three dots cycle with elapsed time, changing every 8 units.
-                final int n6 = tdgfdtbbgffgbbdt.do__3((Minecraft.do__2.int__3 + dtdtdtfggftdgffg.renderScale) / 8.0f) % 4;
+                final int n6 = tdgfdtbbgffgbbdt.do__3((Minecraft.do__2.int__3 + EntityRenderDispatcher.renderScale) / 8.0f) % 4;
                 for (int n7 = 0; n7 < n6; ++n7) {
                     s2 += ".";
                 }
@@ -381,7 +381,7 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
     @Override
     protected final void drawGuiContainerBackgroundLayer(final float f, final int i, final int i1) {
         // The background is only drawn when both of these values are set.
-        if (dtdtdtfggftdgffg.INSTANCE.renderEngine != null && dtdtdtfggftdgffg.INSTANCE.viewEntity != null) {
+        if (EntityRenderDispatcher.INSTANCE.renderEngine != null && EntityRenderDispatcher.INSTANCE.viewEntity != null) {
             fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
 
             // target inventory

@@ -450,7 +450,7 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
     }
     fgtdtdtdtdbbgftd.new_(texture);
 
-    dtdtdtfggftdgffg.do__7.do__9.do__2(stack, pass, icon, texture);
+    EntityRenderDispatcher.do__7.do__9.do__2(stack, pass, icon, texture);
   }
 
   public final void setOverride(String texture, int meta) {

@@ -1870,7 +1870,7 @@ protected void try__6() {
    }
 
    protected final void else__4(int displayedHpChange) {
-      if (!this.for__14(dtdtdtfggftdgffg.renderPassIndex)) {
+      if (!this.for__14(EntityRenderDispatcher.renderPassIndex)) {
          return;
       }
       if (this.do__26 == null) {

@@ -118,7 +118,7 @@ bbdtdtbbtdfgdtdt {
 		GL11.glDepthFunc(GL11.GL_LEQUAL);
 		GL11.glEnable(GL11. GL_LIGHTING);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-		fgtdtdtdtdbbgftd.int_(dtdtdtfggftdgffg.lastBrightness);
+		fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
 		fgtdtdtdtdbbgftd.new_(boundTexture);
 		if (fggfbbfgdttdbbbb.try__3()) {
 			fggfbbfgdttdbbbb.throw_();

@@ -247,8 +247,8 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             // Skips the preview, the rest of this method and super.drawScreen whenever the local
             // player or either renderer field is missing. On those frames no panels, labels or
             // dropdowns are drawn at all.
-            if (player == null || dtdtdtfggftdgffg.INSTANCE.renderEngine == null
-                    || dtdtdtfggftdgffg.INSTANCE.viewEntity == null) {
+            if (player == null || EntityRenderDispatcher.INSTANCE.renderEngine == null
+                    || EntityRenderDispatcher.INSTANCE.viewEntity == null) {
                 GL11.glPopMatrix();
                 return;
             }
@@ -310,21 +310,21 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             GL11.glTranslatef(0.0F, player.new__3, -1F);
 
             //Temporarily make the player the render view entity.
-            final bbbbtdgffgdtdtgf view = dtdtdtfggftdgffg.INSTANCE.viewEntity;
+            final bbbbtdgffgdtdtgf view = EntityRenderDispatcher.INSTANCE.viewEntity;
             // The player stands in as the render view entity only for this draw. The previous
             // entity is restored right after, before anything else reads the field.
-            dtdtdtfggftdgffg.INSTANCE.viewEntity = player;
+            EntityRenderDispatcher.INSTANCE.viewEntity = player;
 
             // This static flag stays true only around the player render calls below.
             dtgfgfbbgftddtbb.isRenderingPlayer = true;
-            dtdtdtfggftdgffg.INSTANCE.renderEntityInternal(player, 0.0D, 0.0D, 0.0D, 0.0F, 1f);
+            EntityRenderDispatcher.INSTANCE.renderEntityInternal(player, 0.0D, 0.0D, 0.0D, 0.0F, 1f);
 
             //Extra render pass, skipped when the player's void_ level is 2 or higher.
             fgdtdtfggfbbgfbb playerData;
             fgtdgfgfdtfgfggf render;
             if (((playerData = player.do__87()) == null || playerData.void_ < 2)
-                    && (render = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(player)) != null) {
-                dtdtdtfggftdgffg
+                    && (render = EntityRenderDispatcher.INSTANCE.getEntityRenderer(player)) != null) {
+                EntityRenderDispatcher
                         .renderSpecials(render, player, 1);
             }
 
@@ -332,7 +332,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             // sees its original state.
             dtgfgfbbgftddtbb.isRenderingPlayer = false;
             //Restore the previous view entity and the player's rotation.
-            dtdtdtfggftdgffg.INSTANCE.viewEntity = view;
+            EntityRenderDispatcher.INSTANCE.viewEntity = view;
             player.throw_ = yaw;
             player.do__6 = yawOffset;
             player.if__5 = pitch;

@@ -1207,7 +1207,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             } else {
                 // Cycles 0..3 extra dots every 8 ticks while the model is not ready. The text runs
                 // from "Loading." to "Loading....".
-                int res = tdgfdtbbgffgbbdt.do__3((Minecraft.do__2.int__3 + dtdtdtfggftdgffg.renderScale) / (float) 8) % 4;
+                int res = tdgfdtbbgffgbbdt.do__3((Minecraft.do__2.int__3 + EntityRenderDispatcher.renderScale) / (float) 8) % 4;
 
                 String s = "Loading.";
                 for (int f = 0; f < res; f++) {
@@ -1235,7 +1235,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     protected void drawGuiContainerBackgroundLayer(final float par1, final int par2, final int par3) {
 
         // Background drawing is skipped until the renderer has both of these set.
-        if (dtdtdtfggftdgffg.INSTANCE.renderEngine == null || dtdtdtfggftdgffg.INSTANCE.viewEntity == null) {
+        if (EntityRenderDispatcher.INSTANCE.renderEngine == null || EntityRenderDispatcher.INSTANCE.viewEntity == null) {
             return;
         }
 
@@ -1549,7 +1549,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         player.this__4 = player.do__6;
         GL11.glTranslatef(0.0F, player.new__3, 0.0F);
 
-        dtdtdtfggftdgffg.INSTANCE.viewYaw = 180.0F;
+        EntityRenderDispatcher.INSTANCE.viewYaw = 180.0F;
         fgtdtdtdtdbbgftd.int_(61680);
 
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
@@ -1562,13 +1562,13 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 GL11.glTranslatef(0.0F, player.new__3 - 1f, 0.0F);
         }
 
-        dtdtdtfggftdgffg.INSTANCE.renderEntityInternal(player, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+        EntityRenderDispatcher.INSTANCE.renderEntityInternal(player, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
         fgdtdtfggfbbgfbb extra;
         fgtdgfgfdtfgfggf model;
         // A second full model is drawn unless the extra value is 2 or more.
         if ((extra = player.do__87()) == null || extra.void_ < 2) {
-            if ((model = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(player)) != null) {
-                dtdtdtfggftdgffg.renderSpecials(model, player, 1f);
+            if ((model = EntityRenderDispatcher.INSTANCE.getEntityRenderer(player)) != null) {
+                EntityRenderDispatcher.renderSpecials(model, player, 1f);
             }
         }
 

@@ -1008,9 +1008,9 @@ public final class MapRenderer implements dtfggfgfbbfggfbb, Runnable, Comparator
 
     if (upState && keyCode == Keyboard.KEY_HOME) {
       if (debugX == null) {
-        debugX = dtdtdtfggftdgffg.renderPosX;
-        debugY = dtdtdtfggftdgffg.renderPosY;
-        debugZ = dtdtdtfggftdgffg.renderPosZ;
+        debugX = EntityRenderDispatcher.renderPosX;
+        debugY = EntityRenderDispatcher.renderPosY;
+        debugZ = EntityRenderDispatcher.renderPosZ;
       } else {
         debugX = null;
         debugY = null;

@@ -1298,7 +1298,7 @@ public final class ModUtils
             dtgfbbdtfggfgftd.if_();
             return;
         } else if (str.equalsIgnoreCase("/renderinit")) {
-            dtdtdtfggftdgffg.INSTANCE.initRenderers();
+            EntityRenderDispatcher.INSTANCE.initRenderers();
             return;
         } else if (ModClient.for_() && str.startsWith("/renderdbg")) {
             final String[] spl;

@@ -100,7 +100,7 @@ public final class ModelCreature extends tddtfgtddtfgfgfg
         // other way gives no roll.
         head.rotateAngleZ = netHeadYaw > 5F ? -0.261799F : 0.0F;
         bbbbtdgffgdtdtgf creature = (tdbbfgtddtfgbbtd)entity;
-        float time = creature.double__2 + dtdtdtfggftdgffg.renderScale + creature.char__3();
+        float time = creature.double__2 + EntityRenderDispatcher.renderScale + creature.char__3();
         // Time values above 8 are treated as 0, which starts the cycle again.
         if (time > 8F)
         {

@@ -142,7 +142,7 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
     {
         // f6 blends const__7 toward class__8 by the shared partial tick, and f9 applies for_ to
         // that blended value.
-        bbdtfgfgdttdbbtd entitywing; float f6; float f9 = tdgfdtbbgffgbbdt.for_(f6 = (entitywing = (bbdtfgfgdttdbbtd)entityliving).const__7 + (entitywing.class__8 - entitywing.const__7) * dtdtdtfggftdgffg.renderScale);
+        bbdtfgfgdttdbbtd entitywing; float f6; float f9 = tdgfdtbbgffgbbdt.for_(f6 = (entitywing = (bbdtfgfgdttdbbtd)entityliving).const__7 + (entitywing.class__8 - entitywing.const__7) * EntityRenderDispatcher.renderScale);
 
         float f7;
         float f8;

@@ -76,7 +76,7 @@ public final class PlayerArmourRenderer extends bbfgdtdtgffgdtgf
 			// gives 0.
 			armourModel.do__39 = (inCelestialSeaturdetcsces.do__6 != null ? inCelestialSeaturdetcsces.do__6.do__4 : 0) == 1 ? 1 : 0;
 
-			fgtdgfgfdtfgfggf renderer = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(armourModel);
+			fgtdgfgfdtfgfggf renderer = EntityRenderDispatcher.INSTANCE.getEntityRenderer(armourModel);
 
 			if (renderer != null)
 			{
@@ -139,7 +139,7 @@ public final class PlayerArmourRenderer extends bbfgdtdtgffgdtgf
 						// Boxes with a negative index are skipped.
 						if (box.int__3 >= 0)
 						{
-							dtgffgtddtgfgfgf entry = new dtgffgtddtgfgfgf(x + dtdtdtfggftdgffg.renderPosX + 0.5D, y + dtdtdtfggftdgffg.renderPosY, z + dtdtdtfggftdgffg.renderPosZ + 0.5D, box, scale, yOffset);
+							dtgffgtddtgfgfgf entry = new dtgffgtddtgfgfgf(x + EntityRenderDispatcher.renderPosX + 0.5D, y + EntityRenderDispatcher.renderPosY, z + EntityRenderDispatcher.renderPosZ + 0.5D, box, scale, yOffset);
 							entry.do__8 = inCelestialSeaturdetcsces;
 							// Each entry records its position within its own render info.
 							entry.do__9 = renderInfo.do__2.size();

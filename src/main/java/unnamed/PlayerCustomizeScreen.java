@@ -124,7 +124,7 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	{
 		dtbbdttddttdfgdt player = Minecraft.do__2.do__27;
 		
-		if( player == null || dtdtdtfggftdgffg.INSTANCE.renderEngine == null || dtdtdtfggftdgffg.INSTANCE.viewEntity == null )
+		if( player == null || EntityRenderDispatcher.INSTANCE.renderEngine == null || EntityRenderDispatcher.INSTANCE.viewEntity == null )
 		{
 			return;
 		}
@@ -201,20 +201,20 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 			
 			GL11.glTranslatef(0.0F, player.new__3, -1f);
 			
-			bbbbtdgffgdtdtgf old = dtdtdtfggftdgffg.INSTANCE.viewEntity;
-			dtdtdtfggftdgffg.INSTANCE.viewEntity = player;
+			bbbbtdgffgdtdtgf old = EntityRenderDispatcher.INSTANCE.viewEntity;
+			EntityRenderDispatcher.INSTANCE.viewEntity = player;
 			
 			dtgfgfbbgftddtbb.isRenderingPlayer = true;
-			dtdtdtfggftdgffg.INSTANCE.renderEntityInternal(player, 0.0, 0.0, 0.0, 0.0F, 1.0F);
+			EntityRenderDispatcher.INSTANCE.renderEntityInternal(player, 0.0, 0.0, 0.0, 0.0F, 1.0F);
 	        fgdtdtfggfbbgfbb stack = player.do__87();
 	        fgtdgfgfdtfgfggf empty = null;
-	        if( ( stack == null || stack.void_ < 2 ) && ( empty = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(player) ) != null )
+	        if( ( stack == null || stack.void_ < 2 ) && ( empty = EntityRenderDispatcher.INSTANCE.getEntityRenderer(player) ) != null )
 	        {
-	        	dtdtdtfggftdgffg.renderSpecials( empty, player, 1.0f );
+	        	EntityRenderDispatcher.renderSpecials( empty, player, 1.0f );
 	        }
 			dtgfgfbbgftddtbb.isRenderingPlayer = false;
 			
-			dtdtdtfggftdgffg.INSTANCE.viewEntity = old;
+			EntityRenderDispatcher.INSTANCE.viewEntity = old;
 			
 			player.throw_ = oldRotationYaw;
 			player.do__6 = oldPrevRenderYawOffset;

@@ -57,7 +57,7 @@ public final class ShadowBlazeRenderer extends tdtddtgftddtgftd implements bbdtd
         glEnable(GL_LIGHTING);
         glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
         
-        fgtdtdtdtdbbgftd.int_(dtdtdtfggftdgffg.lastBrightness);
+        fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
         fgtdtdtdtdbbgftd.new_(texture.do__2());
         
         glDisable(GL_BLEND);

@@ -170,7 +170,7 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDepthFunc(GL11.GL_LEQUAL);
-        fgtdtdtdtdbbgftd.int_(dtdtdtfggftdgffg.lastBrightness);
+        fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
         fgtdtdtdtdbbgftd.new_(texture.do__2());
 
         if (fggfbbfgdttdbbbb.try__3()) {

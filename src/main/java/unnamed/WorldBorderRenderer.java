@@ -30,8 +30,8 @@ public final class WorldBorderRenderer implements dtfggfgfbbfggfbb {
         tessellator.if__3(7);
         // The -0.05 offset on x and z shifts the drawn wall slightly off the exact border.
         tessellator.if__6(-dx - 0.05000000074505806D, -dy, -dz - 0.05000000074505806D);
-        double dx2 = dtdtdtfggftdgffg.renderPosX;
-        double dz2 = dtdtdtfggftdgffg.renderPosZ;
+        double dx2 = EntityRenderDispatcher.renderPosX;
+        double dz2 = EntityRenderDispatcher.renderPosZ;
         float c;
         // The plus-x side appears within 16 blocks of the border, but the other three sides appear
         // only within 10.

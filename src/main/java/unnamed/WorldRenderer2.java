@@ -317,7 +317,7 @@ public final class WorldRenderer2 {
     }
 
     public final int getDistanceSq() {
-        return dtdtdtfggftdgffg.distanceSquared(posX + 8, posY + 8, posZ + 8);
+        return EntityRenderDispatcher.distanceSquared(posX + 8, posY + 8, posZ + 8);
     }
 
     /**

@@ -517,8 +517,8 @@ public final class dtfgdtfgbbdttdtd extends dtdttdbbdtfgbbfg
         float f, int i, int j)
     {
         // Nothing in the background is drawn until both renderer fields are set.
-        if (dtdtdtfggftdgffg.INSTANCE.renderEngine == null
-                || dtdtdtfggftdgffg.INSTANCE.viewEntity == null) return;
+        if (EntityRenderDispatcher.INSTANCE.renderEngine == null
+                || EntityRenderDispatcher.INSTANCE.viewEntity == null) return;
 
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         assistantTexture.do_();
@@ -644,7 +644,7 @@ public final class dtfgdtfgbbdttdtd extends dtdttdbbdtfgbbfg
                     .do__50(f3 / 40F) * 20F;
             entityliving.this__4 = entityliving.do__6;
             GL11.glTranslatef(0.0F, entityliving.new__3, 0.0F);
-            dtdtdtfggftdgffg.INSTANCE.viewYaw = 180F;
+            EntityRenderDispatcher.INSTANCE.viewYaw = 180F;
             fgtdtdtdtdbbgftd.int_(61680);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
             // This flag is set only for the single preview render and cleared straight after.
@@ -661,7 +661,7 @@ public final class dtfgdtfgbbdttdtd extends dtdttdbbdtfgbbfg
                 }
             }
 
-            dtdtdtfggftdgffg.INSTANCE.renderEntityInternal(entityliving, 0.0D,
+            EntityRenderDispatcher.INSTANCE.renderEntityInternal(entityliving, 0.0D,
                     0.0D, 0.0D, 0.0F, 1.0F);
             gfdtgffgbbgffggf.isRenderingPlayer = false;
             entityliving.throw_ = f8;

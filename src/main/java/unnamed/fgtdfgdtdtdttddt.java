@@ -57,7 +57,7 @@ public final class fgtdfgdtdtdttddt extends tdtddtgftddtgftd implements bbdtdtbb
       GL11.glDepthFunc(515);
       GL11.glEnable(2896);
       GL11.glBlendFunc(770, 771);
-      fgtdtdtdtdbbgftd.int_(dtdtdtfggftdgffg.lastBrightness);
+      fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
       fgtdtdtdtdbbgftd.new_(TEXTURE.do__2());
       if (fggfbbfgdttdbbbb.try__3()) {
          fggfbbfgdttdbbbb.throw_();

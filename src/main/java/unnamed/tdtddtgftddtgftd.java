@@ -1157,7 +1157,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                  renderLivingLabel((bbbbtdgffgdtdtgf) entity, s, d, d1, d2, 64);
              }
          } else {
-        	 if(!dtdtdtfggftdgffg.renderOutlines && dtdtdtfggftdgffg.renderPassCount<3 && !ModClient.do__40().do__43(fgfgtddtdtdtfggf.break_)){
+        	 if(!EntityRenderDispatcher.renderOutlines && EntityRenderDispatcher.renderPassCount<3 && !ModClient.do__40().do__43(fgfgtddtdtdtfggf.break_)){
              renderHealthBar((bbbbtdgffgdtdtgf) entity, d, d1, d2, s);
         	 }
         
@@ -1165,7 +1165,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
             
          }	
          
-         if(!dtdtdtfggftdgffg.renderOutlines && dtdtdtfggftdgffg.renderPassIndex < 3)
+         if(!EntityRenderDispatcher.renderOutlines && EntityRenderDispatcher.renderPassIndex < 3)
          {
             renderDamageIndicator(gg, d, d1, d2);
         }
@@ -1669,7 +1669,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	 */
 	public void renderDamageIndicator(bbbbtdgffgdtdtgf player, double dx, double dy, double dz) {
 		double distanceSq = player.void__4;
-		if (!player.for__14(dtdtdtfggftdgffg.renderPassIndex)) {
+		if (!player.for__14(EntityRenderDispatcher.renderPassIndex)) {
 			return;
 		}
 		if (distanceSq > 800) {
@@ -1762,7 +1762,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	 */
 	public void renderHealthBar(bbbbtdgffgdtdtgf player, double dx, double dy, double dz, String healthbar){
 		
-		if(((bbbbtdgffgdtdtgf)player).c_() || player.do__70(dtdtdtfggftdgffg.renderPassCount)){
+		if(((bbbbtdgffgdtdtgf)player).c_() || player.do__70(EntityRenderDispatcher.renderPassCount)){
 		}else{
             return;
         }

@@ -35,7 +35,7 @@ class EntityRendererChoiceTest {
         assertEquals("", run("/renderinit\n"));
         dtdtfgdtbbbbdtbb villager = new dtdtfgdtbbbbdtbb();
 
-        fgtdgfgfdtfgfggf renderer = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(villager);
+        fgtdgfgfdtfgfggf renderer = EntityRenderDispatcher.INSTANCE.getEntityRenderer(villager);
 
         assertTrue(renderer instanceof VillagerRenderer);
         assertSame(renderer, villager.do__10);
@@ -46,9 +46,9 @@ class EntityRendererChoiceTest {
     @Test
     void aMobOfAnUnlistedClassTakesItsSuperclasssRenderer() throws Exception {
         run("/renderinit\n");
-        fgtdgfgfdtfgfggf cows = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(new gftdtdgfdtbbfgtd(null));
+        fgtdgfgfdtfgfggf cows = EntityRenderDispatcher.INSTANCE.getEntityRenderer(new gftdtdgfdtbbfgtd(null));
 
-        fgtdgfgfdtfgfggf renderer = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(new ShearableMob(null));
+        fgtdgfgfdtfgfggf renderer = EntityRenderDispatcher.INSTANCE.getEntityRenderer(new ShearableMob(null));
 
         assertTrue(cows instanceof CowRenderer);
         assertSame(cows, renderer);
@@ -59,20 +59,20 @@ class EntityRendererChoiceTest {
         run("/renderinit\n");
         dtbbdttddttdfgdt player = Minecraft.do__2.do__27;
         player.do__39 = 1;
-        fgtdgfgfdtfgfggf slim = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(player);
+        fgtdgfgfdtfgfggf slim = EntityRenderDispatcher.INSTANCE.getEntityRenderer(player);
         player.do__39 = 2;
-        fgtdgfgfdtfgfggf wide = dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(player);
+        fgtdgfgfdtfgfggf wide = EntityRenderDispatcher.INSTANCE.getEntityRenderer(player);
 
         assertNotSame(slim, wide);
         player.do__39 = null;
         fgdtdtfggfbbgfbb info = new fgdtdtfggfbbgfbb();
         info.void_ = 1;
         player.do__41 = info;
-        assertSame(slim, dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(player));
+        assertSame(slim, EntityRenderDispatcher.INSTANCE.getEntityRenderer(player));
         player.do__41 = null;
         player.protected__2 = 1;
-        assertSame(slim, dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(player));
+        assertSame(slim, EntityRenderDispatcher.INSTANCE.getEntityRenderer(player));
         player.protected__2 = 0;
-        assertSame(wide, dtdtdtfggftdgffg.INSTANCE.getEntityRenderer(player));
+        assertSame(wide, EntityRenderDispatcher.INSTANCE.getEntityRenderer(player));
     }
 }

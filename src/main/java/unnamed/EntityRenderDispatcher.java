@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
  * Holds the shared camera origin and the table from entity class to renderer; positions passed on
  * to renderers are relative to renderPosX/Y/Z.
  */
-public final class dtdtdtfggftdgffg
+public final class EntityRenderDispatcher
 {
     /**
      * Squared distance from the truncated camera position to a block coordinate, with no square
@@ -30,7 +30,7 @@ public final class dtdtdtfggftdgffg
         return (l * l) + (i1 * i1) + (j1 * j1);
     }
     
-    public static final dtdtdtfggftdgffg INSTANCE;
+    public static final EntityRenderDispatcher INSTANCE;
     gftddtdttddttddt worldRenderer;
     public static double renderPosX;
     public static double renderPosY;
@@ -49,7 +49,7 @@ public final class dtdtdtfggftdgffg
     static 
     {
         renderTickCount = 0;
-        INSTANCE = new dtdtdtfggftdgffg();
+        INSTANCE = new EntityRenderDispatcher();
     }
     
     public gffgfggftdfggftd renderEngine;
