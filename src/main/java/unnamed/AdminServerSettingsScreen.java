@@ -192,7 +192,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 					this.getParentWindow()
 							.setPopup(
 									new fggfbbbbgfbbdtbb(
-											new dtdttdtddtgfgfdt(
+											new ServerValueSelectListener(
 													options, setting),
 											this.getParentWindow(),
 											this.currentSetting, options));

@@ -7,12 +7,12 @@ import org.norredex.mod.gui.screen.ServerSetting;
  * The server value settings' value list of a setting: the value picked goes to the setting's box and is sent as the
  * screen sends a toggled or typed value.
  */
-final class dtdttdtddtgfgfdt implements tdtdbbtdtddtdtdt
+final class ServerValueSelectListener implements tdtdbbtdtddtdtdt
 {
     private String[] options;
     private ServerSetting setting;
 
-    dtdttdtddtgfgfdt(String[] options, ServerSetting setting)
+    ServerValueSelectListener(String[] options, ServerSetting setting)
     {
         this.options = options;
         this.setting = setting;
