@@ -196,7 +196,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 				names[i] = ((tddtdtdtgfgfbbbb)this.ownTextures.get(i)).if__2;
 			}
 
-			fggfbbbbgfbbdtbb window1 = new fggfbbbbgfbbdtbb(new dtfgbbbbdtfggftd(this), this.getParentWindow(), this.ownTexturesButton, names);
+			fggfbbbbgfbbdtbb window1 = new fggfbbbbgfbbdtbb(new OwnTextureSelectListener(this), this.getParentWindow(), this.ownTexturesButton, names);
 			window1.int_ = 16;
 			popup.setPopup(window1);
 		}

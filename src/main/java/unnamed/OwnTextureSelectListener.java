@@ -4,11 +4,11 @@ package unnamed;
  * The painting screen's own textures list: the texture picked is named in the list's box and, as
  * the textures list selects a row, its entry fills the URL field and becomes the screen's URL.
  */
-final class dtfgbbbbdtfggftd implements tdtdbbtdtddtdtdt
+final class OwnTextureSelectListener implements tdtdbbtdtddtdtdt
 {
     private CustomTextureScreen owner;
 
-    dtfgbbbbdtfggftd(CustomTextureScreen screen)
+    OwnTextureSelectListener(CustomTextureScreen screen)
     {
         this.owner = screen;
     }
