@@ -111,7 +111,7 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
 						new MessageBox(MessageBox.EnumPopupType.YES_NO, "Deactivate Warning", "Are you sure you want to deactivate this warning?", confirm, getParentWindow(), 160, 80));
     		}
     		else if(par1.id == 1) {
-    			dtfgdtfggfdtgftd del = new dtfgdtfggfdtgftd(this, warning);
+    			WarningDeleteCallback del = new WarningDeleteCallback(this, warning);
     			getParentWindow().setPopup(
 						new MessageBox(MessageBox.EnumPopupType.YES_NO, "Delete Warning", "Are you sure you want to delete this warning?", del, getParentWindow(), 160, 80));
     		}

@@ -5,12 +5,12 @@ import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketWarning;
 
-final class dtfgdtfggfdtgftd implements fggftddttdbbbbtd
+final class WarningDeleteCallback implements fggftddttdbbbbtd
 {
 	private PlayerWarning warning;
 	private tdbbgfdtbbbbfggf parent;
 
-	dtfgdtfggfdtgftd(tdbbgfdtbbbbfggf parent, PlayerWarning warning)
+	WarningDeleteCallback(tdbbgfdtbbbbfggf parent, PlayerWarning warning)
 	{
 		this.parent = parent;
 		this.warning = warning;
