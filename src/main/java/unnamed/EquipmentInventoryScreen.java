@@ -18,7 +18,7 @@ import org.lwjgl.opengl.GL11;
  * Inventory screen with equipment slots, an active-effect list, a rotating player preview and a
  * button that turns XP into an experience potion.
  */
-public final class dtfgdtfgbbdttdtd extends dtdttdbbdtfgbbfg
+public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
 {
     private bbfgbbdtfgfgfgtd container;
     // Bounds of the experience potion button next to the XP bar
@@ -31,7 +31,7 @@ public final class dtfgdtfgbbdttdtd extends dtdttdbbdtfgbbfg
     private tdfgdtbbdttdfggf         assistantTexture = tdfgdtbbdttdfggf
                                                      .do__4("norredex:textures/gui/assistant.png");
 
-    public dtfgdtfgbbdttdtd(bbfgfggfgftdbbtd playerinventory, dtgftdgfdtfgdtbb entityplayer,
+    public EquipmentInventoryScreen(bbfgfggfgftdbbtd playerinventory, dtgftdgfdtfgdtbb entityplayer,
         int ai)
     {
         super(new bbfgbbdtfgfgfgtd(playerinventory, entityplayer, ai));
