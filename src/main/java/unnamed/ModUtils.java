@@ -1424,7 +1424,7 @@ public final class ModUtils
                 args = new String[0];
 
             if (!ModClient.int_() && args.length > 0) {
-                ModClient.do__3(new dtfgfgbbbbbbtdbb(0, args[0], 0));
+                ModClient.do__3(new PartyInvitePacket(0, args[0], 0));
             } else {
                 if (((fggffgdtgfdtdtfg)fgfgfgdtdtbbfgdt.do__7(fggffgdtgfdtdtfg.class)) == null)
                     ((fggffgdtgfdtdtfg)fgfgfgdtdtbbfgdt.do__9(new fggffgdtgfdtdtfg(Minecraft.do__2))).for__2();

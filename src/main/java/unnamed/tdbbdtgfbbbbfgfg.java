@@ -56,9 +56,9 @@ public final class tdbbdtgfbbbbfgfg extends dtgfgfbbgftddtbb
 		// Both choices send the same packet type, with 1 for accept and 2 for deny; only deny
 		// switches the screen.
 		if(button.id == 0){
-			ModClient.do__3(new dtfgfgbbbbbbtdbb(1,this.do__4,this.do__5));
+			ModClient.do__3(new PartyInvitePacket(1,this.do__4,this.do__5));
 		} else if(button.id == 1){
-			ModClient.do__3(new dtfgfgbbbbbbtdbb(2,this.do__4,this.do__5));
+			ModClient.do__3(new PartyInvitePacket(2,this.do__4,this.do__5));
 			do__2.do__2(ScreenType.ScreenPartyEmpty, false);
 		}
 	}

@@ -33,7 +33,7 @@ class TypedChatSendTest {
     @Test
     void partyWithANameInvitesThatPlayer() throws Exception {
         TypedStart.run("/party bob\n");
-        DataInputStream in = sentBytes(dtfgfgbbbbbbtdbb.class);
+        DataInputStream in = sentBytes(PartyInvitePacket.class);
         assertEquals(0, in.readInt());
         assertEquals("bob", tdfgdtdtfgdtdtbb.do__54(in));
     }

@@ -24,7 +24,7 @@ import unnamed.dtbbgfgfgfgfgffg;
 import unnamed.dtbbtdtdgfdttdtd;
 import unnamed.SitPacket;
 import unnamed.dtdtbbfgtddttdbb;
-import unnamed.dtfgfgbbbbbbtdbb;
+import unnamed.PartyInvitePacket;
 import unnamed.dtfggfgfdtdttdbb;
 import unnamed.SkillUpdatePacket;
 import unnamed.dtgffgtdtdfgfggf;
@@ -92,7 +92,7 @@ public enum ModPacketType {
     PacketFX(9, gfgftdgfdttdgffg.class, true),
     PacketBlockFX(10, bbdtfgbbgfdttdbb.class, true),
     PacketStatusUpdate(11, StatusUpdatePacket.class, true),
-    PacketPartyInvite(13, dtfgfgbbbbbbtdbb.class, true),
+    PacketPartyInvite(13, PartyInvitePacket.class, true),
     PacketBlockLightUpdate(14, gffgbbdtdtfggftd.class, true),
     PacketChunkLightUpdate(15, gftdfggfdttddttd.class, true),
     PacketUpdateSetting(16, UpdateSettingPacket.class, true),

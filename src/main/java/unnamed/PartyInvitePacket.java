@@ -8,17 +8,17 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * A party invite: 0 invites a player by name, 1 accepts and 2 denies an invite.
  */
-public final class dtfgfgbbbbbbtdbb extends gffgdtgftddtgfgf
+public final class PartyInvitePacket extends gffgdtgftddtgfgf
 {
     private int action;
     private String player;
     private int party;
 
-    public dtfgfgbbbbbbtdbb()
+    public PartyInvitePacket()
     {
     }
 
-    public dtfgfgbbbbbbtdbb(int action, String player, int party)
+    public PartyInvitePacket(int action, String player, int party)
     {
         this.action = action;
         this.player = player;
