@@ -20,7 +20,7 @@ import unnamed.MentorScreen;
 import unnamed.AdminServerSettingsScreen;
 import unnamed.FontChooserScreen;
 import unnamed.AdvertiseGui;
-import unnamed.dtfggffggfgfgffg;
+import unnamed.EmptyPartyScreen;
 import unnamed.RewardItemScreen;
 import unnamed.PlayerSearchScreen;
 import unnamed.MacroScreen;
@@ -89,7 +89,7 @@ public enum ScreenType {
 	 * ScreenPartyInvite overwrites ScreenPartyEmpty and getById(12) never returns
 	 * ScreenPartyEmpty.
 	 */
-	ScreenPartyEmpty(12, dtfggffggfgfgffg.class),
+	ScreenPartyEmpty(12, EmptyPartyScreen.class),
 	ScreenPartyInvite(12, tdbbdtgfbbbbfgfg.class),
 	ScreenPartyInfo(13, fgdtfgfgdtgffgfg.class),
 	ScreenListControls(14, ControlsScreen.class),
