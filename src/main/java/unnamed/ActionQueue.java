@@ -4,7 +4,7 @@ import com.google.common.collect.Lists;
 
 import java.util.List;
 
-public final class ActionQueue implements dtfgtdfgdtgfdtbb {
+public final class ActionQueue implements ActionScheduler {
 
     private List actions = Lists.newArrayList();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Accepts an action to run later.
  */
-public interface dtfgtdfgdtgfdtbb
+public interface ActionScheduler
 {
     void do_(ActionCallback action);
 }
