@@ -9,7 +9,7 @@ public final class GuiSeedMutator extends dtdttdbbdtfgbbfg
     
     public GuiSeedMutator(fgbbfgdtbbgffgtd playerInv, bbtdbbbbtdtdtddt tileEntity)
     {
-        super(new dtgfdtdtfgbbdtfg(playerInv, tileEntity));
+        super(new SeedMutatorContainer(playerInv, tileEntity));
         
         Minecraft.do__7();
         texture = tdfgdtbbdttdfggf.do__4("norredex:textures/gui/seedmutator.png");

@@ -4,7 +4,7 @@ package unnamed;
  * Container for a four-slot block. The owner's three int fields are mirrored through do__13
  * indices 0 to 2.
  */
-public final class dtgfdtdtfgbbdtfg extends tdgfbbbbtdtdfgdt
+public final class SeedMutatorContainer extends tdgfbbbbtdtdfgdt
 {
     private bbtdbbbbtdtdtddt owner;
 
@@ -13,7 +13,7 @@ public final class dtgfdtdtfgbbdtfg extends tdgfbbbbtdtdfgdt
     private int lastValue2;
 
 
-    public dtgfdtdtfgbbdtfg(fgbbfgdtbbgffgtd world, bbtdbbbbtdtdtddt owner)
+    public SeedMutatorContainer(fgbbfgdtbbgffgtd world, bbtdbbbbtdtdtddt owner)
     {
         this.owner = owner;
         lastValue0 = 0;
