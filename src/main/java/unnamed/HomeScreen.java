@@ -459,7 +459,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             if (!colorButton.do__6) {
                 colorButton.do__6 = true;
                 String[] options = ModClient.do__72().getComboBoxOptions("nameColor");
-                getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new dtgfdtfgfgtdfgtd(this, options), getParentWindow(), colorButton, options));
+                getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new NameColorSelectListener(this, options), getParentWindow(), colorButton, options));
             }
         } else
             colorButton.do__6 = false;

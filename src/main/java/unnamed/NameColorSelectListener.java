@@ -7,12 +7,12 @@ import org.norredex.mod.gui.MessageBox;
  * Click handler for a row of name colour buttons. The button index is the colour value that gets
  * stored.
  */
-final class dtgfdtfgfgtdfgtd implements tdtdbbtdtddtdtdt
+final class NameColorSelectListener implements tdtdbbtdtddtdtdt
 {
     private String[] names;
     private HomeScreen screen;
 
-    dtgfdtfgfgtdfgtd(HomeScreen screen, String[] names)
+    NameColorSelectListener(HomeScreen screen, String[] names)
     {
         this.screen = screen;
         this.names = names;
