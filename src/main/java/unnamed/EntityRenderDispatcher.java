@@ -171,7 +171,7 @@ public final class EntityRenderDispatcher
         renderers.put(tdgftdtddtfgdtdt.class, new JorogumoRenderer());
         renderers.put(bbbbgfbbgffgbbtd.class, new fgbbbbtdfgfgdtfg());
         renderers.put(tdbbfgfggffgtdtd.class, new dtfgbbbbtdbbtdgf());
-        renderers.put(dtgfdtfggftddtgf.class, new fggfdtdttdgffggf());
+        renderers.put(MandragoraEntity.class, new fggfdtdttdgffggf());
         renderers.put(fgtdfgdtbbbbdtfg.class, new RenderMermaid());
         renderers.put(tddtgfdtbbbbdtbb.class, new MimicRenderer());
         renderers.put(fgbbgftdfgfgbbtd.class, new RenderMinotaur());

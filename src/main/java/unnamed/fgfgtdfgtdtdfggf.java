@@ -294,7 +294,7 @@ public final class fgfgtdfgtdtdfggf {
       register(bbbbgfbbgffgbbtd.class, "Harpy", 163);
       register(tdbbfgfggffgtdtd.class, "Hunter", 164);
       register(tdgftdtddtfgdtdt.class, "Jorogumo", 165);
-      register(dtgfdtfggftddtgf.class, "Mandragora", 166);
+      register(MandragoraEntity.class, "Mandragora", 166);
       register(fgtdfgdtbbbbdtfg.class, "Mermaid", 167);
       register(tddtgfdtbbbbdtbb.class, "Mimic", 168);
       register(fgbbgftdfgfgbbtd.class, "Minotaur", 169);

@@ -25,7 +25,7 @@ import unnamed.MapColorRenderer;
 import unnamed.dtdttdfgtddtgffg;
 import unnamed.dtfgbbtddttdgfdt;
 import unnamed.dtfgbbtdtdbbfgtd;
-import unnamed.dtgfdtfggftddtgf;
+import unnamed.MandragoraEntity;
 import unnamed.dtgfgftddtgfdtgf;
 import unnamed.dtgftdbbdtgfbbbb;
 import unnamed.dtgftdbbgftdbbtd;
@@ -138,7 +138,7 @@ public enum ModelType
 	Cat("textures/entity/cat/black.png", fggfbbfgfgfgfgtd.class, 0.4F, 0.4F, dtfgbbtddttdgfdt.do__3),
 	Penguin("norredex:textures/entity/penguin.png", bbfgfgdtdtdtbbfg.class, 0.4F, 0.4F),
 	SnowLeopard("norredex:textures/entity/peopard_snow.png", dtbbdtbbdtbbfgbb.class, 0.4F, 0.4F),
-	Mandragora("gaia:textures/entity/Mandragora.png", dtgfdtfggftddtgf.class, 0.4F, 0.4F, fggfdtdttdgffggf.do_),
+	Mandragora("gaia:textures/entity/Mandragora.png", MandragoraEntity.class, 0.4F, 0.4F, fggfdtdttdgffggf.do_),
 	WitherSkeleton("textures/entity/skeleton/wither_skeleton.png", gftdgffggfdtdtbb.class, 0.8F, 3.0F, fgbbfgfgbbtdfgtd.do__3),
 	SludgeGirl("gaia:textures/entity/Sludge_Girl.png", tdbbbbgfbbgftdgf.class, 0.8F, 1.8F, SludgeGirlRenderer.INSTANCE),
 	PinkAerbunny("aether:mobs/aerbunny_pink.png", tdtdbbgfgfbbgftd.class, 0.4F, 0.4F, AerbunnyRenderer.INSTANCE),

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class dtgfdtfggftddtgf extends dtbbtdbbdtfggffg
+public class MandragoraEntity extends dtbbtdbbdtfggffg
 {
     public boolean hidden;
 
-    public dtgfdtfggftddtgf(fggffgfggfgfbbgf world)
+    public MandragoraEntity(fggffgfggfgfbbgf world)
     {
         super(world);
         if__3(0.5F, 1.5F);
