@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class dtgfdtgfdtgfbbgf extends dttdbbgfdtdtfgfg {
+public final class ChiseledVariantBlock extends dttdbbgfdtdtfgfg {
 
     public static final String[] VARIANT_NAMES = {"default", "chiseled"};
 
     private int textureOffset;
 
-    public dtgfdtgfdtgfbbgf(int par1, int par2) {
+    public ChiseledVariantBlock(int par1, int par2) {
         super(par1);
         this.textureOffset = par2;
         this.setHardness(1.5F).setResistance(10.0F).setStepSound(soundStoneFootstep);
