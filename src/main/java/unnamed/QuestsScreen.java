@@ -180,7 +180,7 @@ public final class QuestsScreen extends gffgfgbbdtbbdtgf {
                     // track the reroll Id and make a popup to confirm
                     this.pendingRerollId = this.hoveredEntry.do__2;
 
-                    final dtgfdtgfgffgfgbb clickedOk = new dtgfdtgfgffgfgbb(this);
+                    final RerollConfirmCallback clickedOk = new RerollConfirmCallback(this);
 
                     final String infoText = "Are you sure you want to reroll this quest?\n" + (ModClient.for_() ? "\u00a77(This action is free for Administrators)" : "\u00a77(In most cases, this will cost Coins)");
                     final MessageBox msgBox = new MessageBox(MessageBox.EnumPopupType.YES_NO, "Reroll Quest?", infoText, clickedOk, this.getParentWindow(), 160, 80);

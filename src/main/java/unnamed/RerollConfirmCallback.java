@@ -3,11 +3,11 @@ package unnamed;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 
-final class dtgfdtgfgffgfgbb implements fggftddttdbbbbtd {
+final class RerollConfirmCallback implements fggftddttdbbbbtd {
 
     private QuestsScreen screen;
 
-    dtgfdtgfgffgfgbb(QuestsScreen screen) {
+    RerollConfirmCallback(QuestsScreen screen) {
         this.screen = screen;
     }
 
