@@ -8,11 +8,11 @@ import org.lwjgl.opengl.GL11;
 
 import static org.lwjgl.opengl.GL11.*;
 
-public final class dtgfdtgfgffggffg extends dtdttdbbdtfgbbfg {
+public final class DisenchanterGui extends dtdttdbbdtfgbbfg {
 
     private bbfgtdfgdtdtdtfg disenchanter;
 
-    public dtgfdtgfgffggffg(fgbbfgdtbbgffgtd playerInv, bbfgtdfgdtdtdtfg tile) {
+    public DisenchanterGui(fgbbfgdtbbgffgtd playerInv, bbfgtdfgdtdtdtfg tile) {
         super(new fgfgdtgffgfgdtfg(playerInv, tile));
         this.disenchanter = tile;
         this.hasSearch = true;
