@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class dttdbbgftdfgdtgf extends tdfgtddttdbbbbdt implements gfgfdtgfbbbbbbdt {
+public final class ColoredWoodItemBlock extends tdfgtddttdbbbbdt implements gfgfdtgfbbbbbbdt {
 
-	public dttdbbgftdfgdtgf(int id) {
+	public ColoredWoodItemBlock(int id) {
 		super(id);
 		setMaxDamage(0);
 		setHasSubtypes(false);
