@@ -1,11 +1,11 @@
 package unnamed;
 
-public class dttdbbtdbbtdgfgf extends fgdttdfgfgfgbbbb
+public class UnpushableBlock extends fgdttdfgfgfgbbbb
 {
     /**
      * The texture index is kept as given and shown on every side.
      */
-    public dttdbbtdbbtdgfgf(int id, int textureIndex){
+    public UnpushableBlock(int id, int textureIndex){
         super(id, dtdttdtdtdgfgfbb.try_);
         blockIndexInTexture = textureIndex;
     }
