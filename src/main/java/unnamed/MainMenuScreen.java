@@ -197,8 +197,8 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 		this.controlList.add(new dtgftdbbgfgffgfg(0, this.width / 2 - 100, i + 48 + 24 + 6, 98, 20, i18n.do__4("menu.options")));
 		this.controlList.add(new dtgftdbbgfgffgfg(5, this.width / 2 + 2, i + 48 + 24 + 6, 98, 20, i18n.do__4("menu.quit")));
 		this.controlList.add(new gfbbbbfgdtgfbbbb(this.width / 2 - 100, i + 48));
-		this.controlList.add(new dttdbbtddtfgfgtd(45, this.width / 2 - 30, i + 48, 0));
-		dttdbbtddtfgfgtd websiteButton = new dttdbbtddtfgfgtd(46, this.width / 2 + 40, i + 48, 1);
+		this.controlList.add(new MainMenuIconButton(45, this.width / 2 - 30, i + 48, 0));
+		MainMenuIconButton websiteButton = new MainMenuIconButton(46, this.width / 2 + 40, i + 48, 1);
 		// Disabled when the desktop API is unavailable, matching the guard in actionPerformed.
 		websiteButton.enabled = java.awt.Desktop.isDesktopSupported();
 		this.controlList.add(websiteButton);

@@ -4,10 +4,10 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
 
-public final class dttdbbtddtfgfgtd extends dtgftdbbgfgffgfg
+public final class MainMenuIconButton extends dtgftdbbgfgffgfg
 {
     private byte style;
-	public dttdbbtddtfgfgtd(int id, int x, int y, int style)
+	public MainMenuIconButton(int id, int x, int y, int style)
 	{
 		super(id, x, y, 60, 20, "");
 		this.style = (byte) style;
