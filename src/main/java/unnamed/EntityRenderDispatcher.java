@@ -113,7 +113,7 @@ public final class EntityRenderDispatcher
         renderers.put(dttddttdbbdtbbtd.class, new gftddtbbbbdtbbdt());
         renderers.put(bbbbgfgftdgfdtdt.class, new IconEntityRenderer(tdfgdtbbdttdfggf.if_, 154));
         renderers.put(fgbbtdtdbbgffgtd.class, new bbbbbbgffgtdgfbb());
-        renderers.put(dttdbbtdfgbbtdbb.class, new fgdttdbbdtgftdbb());
+        renderers.put(BigBombEntity.class, new fgdttdbbdtgftdbb());
         renderers.put(dtfgdtgfdtfgfggf.class, new gftddtgftdbbgfgf(2.0F));
         renderers.put(dtgfbbtdtdbbfgtd.class, new gftddtgftdbbgfgf(0.5F));
         renderers.put(dtgftdtdtddtgfbb.class, new IconEntityRenderer(tdfgdtbbdttdfggf.if_, tdbbdtbbdtdttdbb.firework.getIconFromDamage(0)));

@@ -353,7 +353,7 @@ public final class fgfgtdfgtdtdfggf {
       register(gffggfdtdtdtdtfg.class, "PickupBonus", 226);
       register(tdbbgfgfbbdtbbgf.class, "RNGPig", 227);
       register(gfbbgfdtdttdfgfg.class, "Captain", 230);
-      register(dttdbbtdfgbbtdbb.class, "BigBomb", 231);
+      register(BigBombEntity.class, "BigBomb", 231);
       register(gfdtfggffgfggffg.class, "FirstMate", 232);
       register(tdfgtdfgfggfbbgf.class, "BlockBug", 233);
       register(fgtdfggfgffgdtfg.class, "BossNineTails", 234);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public class dttdbbtdfgbbtdbb extends bbbbtdgffgdtdtgf implements tdtddttdbbbbfgtd
+public class BigBombEntity extends bbbbtdgffgdtdtgf implements tdtddttdbbbbfgtd
 {
 
 	/**
 	 * Sets size 1.0 by 1.0 and turns on the two flags before any other setup.
 	 */
-	public dttdbbtdfgbbtdbb(fggffgfggfgfbbgf world)
+	public BigBombEntity(fggffgfggfgfbbgf world)
     {
         super(world);
         if__2 = true;
