@@ -221,7 +221,7 @@ public final class RewardItemScreen
 
 					if (editField != null)
 					{
-						MessageBox mb = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, "Enter a value", "Edit " + selectedOption.name, new dttddtbbdttdbbfg(this, option), this.getParentWindow());
+						MessageBox mb = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, "Enter a value", "Edit " + selectedOption.name, new RewardOptionValueCallback(this, option), this.getParentWindow());
 						this.getParentWindow().setPopup(mb);
 
 						mb.do__11 = -1;

@@ -2,10 +2,10 @@ package unnamed;
 
 import org.norredex.mod.gui.MessageBox;
 
-final class dttddtbbdttdbbfg implements fggftddttdbbbbtd {
+final class RewardOptionValueCallback implements fggftddttdbbbbtd {
 	private OptionEntry target;
 	private RewardItemScreen window;
-	dttddtbbdttdbbfg(RewardItemScreen window, OptionEntry target) {
+	RewardOptionValueCallback(RewardItemScreen window, OptionEntry target) {
 		this.window = window;
 		this.target = target;
 	}
