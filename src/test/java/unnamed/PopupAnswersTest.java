@@ -34,7 +34,7 @@ class PopupAnswersTest {
         ModClient.setPlayerList(new ArrayList<>(List.of(griefer)));
         NorredexMenuScreen menu = (NorredexMenuScreen) fgfgfgdtdtbbfgdt.do__7(NorredexMenuScreen.class);
         menu.do__7(button(menu.do__6, "Online"));
-        dttddtbbdttdbbgf online = (dttddtbbdttdbbgf) menu.do__11();
+        OnlinePlayersScreen online = (OnlinePlayersScreen) menu.do__11();
         online.onElementSelected((fgfgdtbbfgbbfgbb) null, 0);
         online.actionPerformed(button(online.controlList, label));
         MessageBox box = (MessageBox) online.getParentWindow().getPopup();

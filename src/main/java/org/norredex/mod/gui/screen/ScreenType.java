@@ -25,7 +25,7 @@ import unnamed.RewardItemScreen;
 import unnamed.PlayerSearchScreen;
 import unnamed.MacroScreen;
 import unnamed.dtgfdtfgbbfgdttd;
-import unnamed.dttddtbbdttdbbgf;
+import unnamed.OnlinePlayersScreen;
 import unnamed.fgbbbbgftdbbdtdt;
 import unnamed.fgdtfgfgdtgffgfg;
 import unnamed.fgfgbbbbfgbbdttd;
@@ -74,7 +74,7 @@ public enum ScreenType {
 	ScreenListAdminAllWarps(0, tdbbgffgdtgfbbbb.class),
 	ScreenPlayerInfo(1, fggfgfbbgfgffgtd.class),
 	ScreenListAdminGive(2, gftddtdtgfgfgftd.class),
-	ScreenListOnlinePlayers(4, dttddtbbdttdbbgf.class),
+	ScreenListOnlinePlayers(4, OnlinePlayersScreen.class),
 	ScreenListShop(5, ShopScreen.class),
 	/**
 	 * This is the only entry whose class carries the same name as the constant; the import comes

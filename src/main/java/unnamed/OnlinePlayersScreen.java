@@ -10,12 +10,12 @@ import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.packet.PacketDataList;
 import org.lwjgl.opengl.GL11;
 
-public final class dttddtbbdttdbbgf extends gffgfgbbdtbbdtgf {
+public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 	private tdbbdtfgbbtdbbgf do__9;
 	private tdbbdtfgbbtdbbgf int__2;
 	private tdbbdtfgbbtdbbgf if__3;
 	private tdbbdtfgbbtdbbgf for__2;
-	public dttddtbbdttdbbgf() {
+	public OnlinePlayersScreen() {
 		super("Online List", 130, 20, 16, 55);
 		do__8(ModClient.for__3());
 		do__7 = new ServerSelectionList(this, gfgftdfggfdtgfbb.for__4());
