@@ -194,7 +194,7 @@ public final class EntityRenderDispatcher
         renderers.put(tdgftdtddtfgdtgf.class, new WerecatRenderer());
         renderers.put(fgfggffgtdbbtdbb.class, new WitchRenderer());
         renderers.put(bbgffgfgtdbbtdbb.class, new tdfggffgtdgfbbdt());
-        renderers.put(dttddtbbtdbbfgbb.class, bbdtdtdttdgffgtd.do_);
+        renderers.put(YetiEntity.class, bbdtdtdttdgffgtd.do_);
         renderers.put(tdfggfgftddtbbdt.class, new YukiOnnaRenderer());
         renderers.put(gfdttdtddttddtfg.class, new bbgfgfbbgfgfgftd());
         renderers.put(dtbbtdfgbbtddtfg.class, new MoaRenderer());

@@ -320,7 +320,7 @@ public final class fgfgtdfgtdtdfggf {
       register(tdgftdtddtfgdtgf.class, "Werecat", 195);
       register(fgfggffgtdbbtdbb.class, "GaiaWitch", 196);
       register(bbgffgfgtdbbtdbb.class, "WitherCow", 197);
-      register(dttddtbbtdbbfgbb.class, "Yeti", 198);
+      register(YetiEntity.class, "Yeti", 198);
       register(tdfggfgftddtbbdt.class, "YukiOnna", 199);
       register(gfdtgfdtdtfgtdbb.class, "EnderCrystal", 200);
       register(tdbbfgtddtfgbbtd.class, "TinyBird", 201);

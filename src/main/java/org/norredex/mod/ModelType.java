@@ -30,7 +30,7 @@ import unnamed.dtgfgftddtgfdtgf;
 import unnamed.dtgftdbbdtgfbbbb;
 import unnamed.dtgftdbbgftdbbtd;
 import unnamed.dttdbbfgfggfdtbb;
-import unnamed.dttddtbbtdbbfgbb;
+import unnamed.YetiEntity;
 import unnamed.dttdfgdtgfbbtdfg;
 import unnamed.TinyBird;
 import unnamed.dttdgffgtdbbtdtd;
@@ -124,7 +124,7 @@ public enum ModelType
 	Panda("norredex:textures/entity/panda.png", bbgfdtgfgffgtddt.class, 0.9F, 1.3F),
 	SpiderPig("norredex:textures/entity/spiderpig.png", fgbbgffgdtgftdtd.class, 1.4F, 0.9F, SpiderPigRenderer.INSTANCE),
 	FleshLich("gaia:textures/entity/Flesh_Lich.png", bbdtgfbbbbgfdtgf.class, 0.6F, 1.8F, LichRenderer.INSTANCE),
-	Yeti("gaia:textures/entity/Yeti.png", dttddtbbtdbbfgbb.class, 1.8F, 2.4F, bbdtdtdttdgffgtd.do_),
+	Yeti("gaia:textures/entity/Yeti.png", YetiEntity.class, 1.8F, 2.4F, bbdtdtdttdgffgtd.do_),
 	/**
 	 * This entry has no entity class, so getEntityClass returns null and it relies on its
 	 * renderer. The texture string here is a plain label rather than a path.

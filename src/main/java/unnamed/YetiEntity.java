@@ -1,11 +1,11 @@
 package unnamed;
 
-public class dttddtbbtdbbfgbb extends fggfdttdgffggfgf
+public class YetiEntity extends fggfdttdgffggfgf
 {
 
 	public int do__28;
 
-    public dttddtbbtdbbfgbb(fggffgfggfgfbbgf world)
+    public YetiEntity(fggffgfggfgfbbgf world)
     {
         super(world);
         // Size is set to 1.8 by 2.4.
