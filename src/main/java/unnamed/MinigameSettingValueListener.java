@@ -4,10 +4,10 @@ import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 
 final class MinigameSettingValueListener implements fggftddttdbbbbtd {
-    private dttdfgdtgfdttdbb setting;
+    private MiniGameSetting setting;
     private MinigameSettingsScreen screen;
 
-    MinigameSettingValueListener(MinigameSettingsScreen screen, dttdfgdtgfdttdbb setting) {
+    MinigameSettingValueListener(MinigameSettingsScreen screen, MiniGameSetting setting) {
         this.screen = screen;
         this.setting = setting;
     }

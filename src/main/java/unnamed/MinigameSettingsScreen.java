@@ -13,7 +13,7 @@ import org.lwjgl.opengl.GL11;
  * GUI used for editing minigame settings
  */
 public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
-    private dttdfgdtgfdttdbb do__9;
+    private MiniGameSetting do__9;
     private tdtdfggftdgffggf do__10;
     private fgfgfgtdtdfgtdfg do__11;
 
@@ -110,7 +110,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
         // Selection works only for an index inside the list and while ModClient.do__5() holds;
         // otherwise it returns -1.
         if (index >= 0 && index < this.if__2.size() && ModClient.do__5()) {
-            this.do__9 = (dttdfgdtgfdttdbb) this.if__2.get(index);
+            this.do__9 = (MiniGameSetting) this.if__2.get(index);
             this.if_ = index;
             return index;
         }
@@ -157,7 +157,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
                     this.getParentWindow(), this.do__11, args);
             this.getParentWindow().setPopup(dialog);
         } else if (sideBar.for_.get(this.do__9) != null) {
-            final dttdfgdtgfdttdbb entry = this.do__9;
+            final MiniGameSetting entry = this.do__9;
             this.do__10 = (tdtdfggftdgffggf) ((tdfggfbbgftdgftd) this.do__7).for_.get(entry);
             if (this.do__10 == null) {
                 return;

@@ -9,14 +9,14 @@ import org.norredex.mod.packet.ModPacketType;
 public final class UpdateMiniGameSettingPacket extends gffgdtgftddtgfgf {
    private int key;
    private int miniGameId;
-   private dttdfgdtgfdttdbb settingType;
+   private MiniGameSetting settingType;
    private Object value;
    private int valueTag;
 
    public UpdateMiniGameSettingPacket() {
    }
 
-   public UpdateMiniGameSettingPacket(dttdfgdtgfdttdbb settingType, Object value, int miniGameId, int key) {
+   public UpdateMiniGameSettingPacket(MiniGameSetting settingType, Object value, int miniGameId, int key) {
       this.settingType = settingType;
       this.value = value;
       this.miniGameId = miniGameId;
@@ -49,7 +49,7 @@ public final class UpdateMiniGameSettingPacket extends gffgdtgftddtgfgf {
       // settingType and value stay unset.
       this.valueTag = stream.readInt();
       if(this.valueTag == 0) {
-         this.settingType = new dttdfgdtgfdttdbb();
+         this.settingType = new MiniGameSetting();
          this.settingType.do_(stream);
          this.value = tdfgdtdtfgdtdtbb.do__60(stream);
       }

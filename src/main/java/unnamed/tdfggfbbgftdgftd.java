@@ -28,7 +28,7 @@ public final class tdfggfbbgftdgftd extends fgfgdtbbfgbbfgbb
   @Override
   protected final void drawSlot(Object slot, int index, int x, int y, int listWidth, fgtddttddtbbfgdt drawer, int mouseX, int mouseY, float partialTicks)
   {
-    dttdfgdtgfdttdbb setting = (dttdfgdtgfdttdbb)slot;
+    MiniGameSetting setting = (MiniGameSetting)slot;
 
     gffgbbfggfbbgftd.int_.do__12(setting.do_, x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
     if (setting.do__2 instanceof Boolean) {

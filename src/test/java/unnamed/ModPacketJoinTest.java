@@ -234,7 +234,7 @@ class ModPacketJoinTest {
     @Test
     void miniGameSettingCarriesItsValue() throws Exception {
         ModPacket packet = read(ModPacketType.PacketUpdateMiniGameSetting,
-            out -> new UpdateMiniGameSettingPacket(new dttdfgdtgfdttdbb(), java.util.List.of("red", "blue"), 3, 2).do__2(out));
+            out -> new UpdateMiniGameSettingPacket(new MiniGameSetting(), java.util.List.of("red", "blue"), 3, 2).do__2(out));
         Field value = UpdateMiniGameSettingPacket.class.getDeclaredField("value");
         value.setAccessible(true);
         assertEquals(java.util.List.of("red", "blue"), value.get(packet));

@@ -53,7 +53,7 @@ class ScreenCastsTest {
         games.mouseClicked(0, 0, 0);
         games.mouseMovedOrUp(0, 0, 0);
 
-        dttdfgdtgfdttdbb pvp = new dttdfgdtgfdttdbb();
+        MiniGameSetting pvp = new MiniGameSetting();
         pvp.do_ = "pvp";
         ByteArrayOutputStream list = new ByteArrayOutputStream();
         new PacketDataList(ListType.MinigameSettings, Arrays.asList(pvp)).writeData(new DataOutputStream(list));
@@ -63,6 +63,6 @@ class ScreenCastsTest {
 
         MinigameSettingsScreen settings = (MinigameSettingsScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListMiniGameSettings);
         assertEquals(1, settings.do__10().size());
-        assertEquals("pvp", ((dttdfgdtgfdttdbb) settings.do__10().get(0)).do_);
+        assertEquals("pvp", ((MiniGameSetting) settings.do__10().get(0)).do_);
     }
 }

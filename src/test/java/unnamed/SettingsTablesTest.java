@@ -60,7 +60,7 @@ class SettingsTablesTest {
         games.hoveredButton.id = 1001;
         games.mouseClicked(0, 0, 0);
         games.mouseMovedOrUp(0, 0, 0);
-        dttdfgdtgfdttdbb pvp = new dttdfgdtgfdttdbb();
+        MiniGameSetting pvp = new MiniGameSetting();
         pvp.do_ = "pvp";
         pvp.do__2 = true;
         ByteArrayOutputStream list = new ByteArrayOutputStream();
@@ -70,7 +70,7 @@ class SettingsTablesTest {
         ModPacketJoinTest.received(2, out -> { out.write(bytes); out.writeInt(3 << 4 | 2); });
 
         MinigameSettingsScreen screen = (MinigameSettingsScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListMiniGameSettings);
-        dttdfgdtgfdttdbb setting = (dttdfgdtgfdttdbb) screen.do__10().get(0);
+        MiniGameSetting setting = (MiniGameSetting) screen.do__10().get(0);
         drawRow(screen.do__7, setting);
         screen.onElementSelected(screen.do__7, 0);
         screen.selectElement(screen.do__7, 0, false);

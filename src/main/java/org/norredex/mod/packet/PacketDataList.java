@@ -65,7 +65,7 @@ import unnamed.FriendEntry;
 import unnamed.FriendPlayerInfo;
 import unnamed.GameEntry;
 import unnamed.HighscoreEntry;
-import unnamed.dttdfgdtgfdttdbb;
+import unnamed.MiniGameSetting;
 import unnamed.NameChange;
 import unnamed.gfbbtddttdgfdtfg;
 import unnamed.PartyMember;
@@ -842,7 +842,7 @@ public final class PacketDataList extends ModPacket {
 	    Warnings(42, WarningEntry.class),
 	    AdminWarnings(43, WarningEntry.class),
 	    BlockProperties(44, BlockProperty.class),
-	    MinigameSettings(45, dttdfgdtgfdttdbb.class),
+	    MinigameSettings(45, MiniGameSetting.class),
 	    BlockItemDescription(46, BlockItemInfo.class),
 	    TaskLists(47, TaskListEntry.class),
 	    PendingNameChanges(48, NameChange.class),

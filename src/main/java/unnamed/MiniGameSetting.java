@@ -9,7 +9,7 @@ import java.io.IOException;
  * a text). The setting packet writes the setting with {@link #do__4} and then its value; the
  * server's settings list holds each setting the same way.
  */
-public class dttdfgdtgfdttdbb extends ListEntry
+public class MiniGameSetting extends ListEntry
 {
     /** Reads the setting: its name. */
     public void do_(DataInputStream stream) throws IOException
