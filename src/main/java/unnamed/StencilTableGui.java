@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdtd {
     public StencilTableGui(fgbbfgdtbbgffgtd par1EntityPlayer, bbfggfgffggffggf inventorySlots) {
         super(new tdgffgfggftdfgfg(par1EntityPlayer, inventorySlots));
-        this.recipeList = (dttdfgtddtgfbbfg)(new dttdfgtddtgfbbfg(this));
+        this.recipeList = (StencilRecipeList)(new StencilRecipeList(this));
         this.player = par1EntityPlayer;
     }
     
@@ -402,7 +402,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         this.recipeList.mouseClicked(par1, par2, par3);
     }
 
-    private dttdfgtddtgfbbfg recipeList;
+    private StencilRecipeList recipeList;
     private ArrayList listEntries = new ArrayList();
     /**
      * This is a snapshot taken when the class loads. Recipes added to the source list later will

@@ -9,11 +9,11 @@ import org.lwjgl.opengl.GL12;
  * List slot renderer that draws an item icon and its name for each entry, with no border and a
  * slot height of 20.
  */
-public final class dttdfgtddtgfbbfg extends fgfgdtbbfgbbfgbb {
+public final class StencilRecipeList extends fgfgdtbbfgbbfgbb {
 
     private StencilTableGui parentGui;
 
-    public dttdfgtddtgfbbfg(StencilTableGui parentGui) {
+    public StencilRecipeList(StencilTableGui parentGui) {
         super(parentGui, 20);
         this.parentGui = parentGui;
         this.drawBorder = false;
