@@ -7,6 +7,6 @@ import net.minecraft.src.ControllerManager;
  */
 public final class tdtdfgdtfggftdtd extends fggfbbbbgfbbdtbb {
 	public tdtdfgdtfggftdtd(tdfgfgbbbbtddttd mod, fgfgfgtdtdfgtdfg side) {
-		super(new dttdtdtdtddtgfgf(), mod, side, ControllerManager.presets);
+		super(new PresetSelectListener(), mod, side, ControllerManager.presets);
 	}
 }
