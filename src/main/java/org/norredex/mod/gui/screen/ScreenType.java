@@ -26,7 +26,7 @@ import unnamed.PlayerSearchScreen;
 import unnamed.MacroScreen;
 import unnamed.dtgfdtfgbbfgdttd;
 import unnamed.OnlinePlayersScreen;
-import unnamed.fgbbbbgftdbbdtdt;
+import unnamed.InstanceInfoScreen;
 import unnamed.fgdtfgfgdtgffgfg;
 import unnamed.fgfgbbbbfgbbdttd;
 import unnamed.fgfgdtgffgbbbbgf;
@@ -138,7 +138,7 @@ public enum ScreenType {
 	ScreenListQuests(58, QuestsScreen.class),
 	ScreenListPlatinumShop(59, tddttddtbbfgdtdt.class),
 	ScreenListClans(60, fgfgdtgffgbbbbgf.class),
-	ScreenInstanceInfo(61, fgbbbbgftdbbdtdt.class),
+	ScreenInstanceInfo(61, InstanceInfoScreen.class),
 	ScreenListAdminServerSettings(62, AdminServerSettingsScreen.class);
 	
 	private final int id;
