@@ -310,7 +310,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		else if (button == giveButton)
 		{
 			String s = "Give warp another player";
-			fgbbfggftdgfgfdt giveListener = new fgbbfggftdgfgfdt(this, warp);
+			WarpGiveCallback giveListener = new WarpGiveCallback(this, warp);
 			MessageBox box = new MessageBox(MessageBox.EnumPopupType.TEXTINPUTAUTOCOMPLETE, s, "Enter player name", giveListener, getParentWindow(), 160, 80);
 			getParentWindow().setPopup(box);
 			((dtgfbbgffgfgbbdt)box.do__7).do__11 = new dtfgtdbbgfgfgfgf();

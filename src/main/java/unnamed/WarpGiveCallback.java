@@ -3,11 +3,11 @@ package unnamed;
 import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.gui.MessageBox;
 
-final class fgbbfggftdgfgfdt implements fggftddttdbbbbtd {
+final class WarpGiveCallback implements fggftddttdbbbbtd {
    private WarpDetails warp;
    private WarpScreen owner;
 
-   fgbbfggftdgfgfdt(WarpScreen owner, WarpDetails warp) {
+   WarpGiveCallback(WarpScreen owner, WarpDetails warp) {
       this.owner = owner;
       this.warp = warp;
    }
