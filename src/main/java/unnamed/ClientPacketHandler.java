@@ -160,7 +160,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 			tdfgbbfgtdfgbbtd.do__33(dataOutStream, "client.example");
 			dataOutStream.flush();
 			// Announces the client brand on the brand channel right after joining.
-			this.if_( new fgdtbbbbtdfggfbb("MC|Brand", baos.toByteArray()));
+			this.if_( new ClientPayloadPacket("MC|Brand", baos.toByteArray()));
 		}
 		catch(IOException e)
 		{
@@ -755,7 +755,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		{
 			//Custom Payload
 			bbgffgbbgfgfdtfg srcPacket = (bbgffgbbgfgfdtfg) original;
-			return new fgdtbbbbtdfggfbb(srcPacket.do__6, srcPacket.do__8);
+			return new ClientPayloadPacket(srcPacket.do__6, srcPacket.do__8);
 		}
 		else if(original instanceof gfgffggftdbbbbtd)
 		{
@@ -813,7 +813,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 						System.err.println("cannot send packet "+payload+" _ "+payloadData.length);
 					}
 				
-					return new fgdtbbbbtdfggfbb("Norredex", baos.toByteArray());
+					return new ClientPayloadPacket("Norredex", baos.toByteArray());
 				}
 				catch(Exception e)
 				{

@@ -67,7 +67,7 @@ public abstract class Packet extends tdgffgtdgffgtdfg {
         registerWithId(ConnectionsState.PLAY, 1, tdtddtbbtddtfgdt.class, 20);
         registerWithId(ConnectionsState.PLAY, 1, dtbbtdbbgffgbbbb.class, 21);
         registerWithId(ConnectionsState.PLAY, 1, C16PacketClientStatus.class, 22);
-        registerWithId(ConnectionsState.PLAY, 1, fgdtbbbbtdfggfbb.class, 23);
+        registerWithId(ConnectionsState.PLAY, 1, ClientPayloadPacket.class, 23);
         registerWithId(ConnectionsState.PLAY, 1, gftdfgfgfgfgfgbb.class, 24);
         registerWithId(ConnectionsState.PLAY, 1, C19PacketResourcePackStatus.class, 25);
         registerWithId(ConnectionsState.PLAY, 0, gfgffgbbgfbbfgfg.class, 0);

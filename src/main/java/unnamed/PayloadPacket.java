@@ -73,7 +73,7 @@ public class PayloadPacket extends Packet
                 DataOutputStream dataoutputstream = new DataOutputStream(bytearrayoutputstream);
                 Packet.writeString(dataoutputstream, "Norredex");
                 dataoutputstream.flush();
-                ((ClientPacketHandler) handler).if_(new fgdtbbbbtdfggfbb("REGISTER", bytearrayoutputstream.toByteArray()));
+                ((ClientPacketHandler) handler).if_(new ClientPayloadPacket("REGISTER", bytearrayoutputstream.toByteArray()));
             }
             catch (IOException ioexception)
             {

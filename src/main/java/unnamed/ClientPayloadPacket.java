@@ -4,18 +4,18 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class fgdtbbbbtdfggfbb extends tdfgbbfgtdfgbbtd {
+public class ClientPayloadPacket extends tdfgbbfgtdfgbbtd {
     private String channel;
     private byte[] data = null;
 
-    public fgdtbbbbtdfggfbb() {
+    public ClientPayloadPacket() {
     }
 
     /**
      * A null data array throws at the length check. The limit 32767 equals Short.MAX_VALUE. The
      * fields are assigned before the check runs.
      */
-    public fgdtbbbbtdfggfbb(String channel, byte[] data) {
+    public ClientPayloadPacket(String channel, byte[] data) {
         this.channel = channel;
         this.data = data;
         if (data.length > 32767) {
