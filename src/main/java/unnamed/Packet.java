@@ -142,7 +142,7 @@ public abstract class Packet extends tdgffgtdgffgtdfg {
         registerWithId(ConnectionsState.PLAY, 0, S45PacketTitle.class, 69);
         registerWithId(ConnectionsState.PLAY, 0, bbtddtgffgtdgftd.class, 70);
         registerWithId(ConnectionsState.PLAY, 0, tdgfgfdttdbbtdgf.class, 71);
-        registerWithId(ConnectionsState.PLAY, 0, fgdtdtfgbbbbdtdt.class, 72);
+        registerWithId(ConnectionsState.PLAY, 0, ResourcePackRequestPacket.class, 72);
         registerWithId(ConnectionsState.PLAY, 0, fgdtgfgfdtdttddt.class, 73);
         // STATUS packets reuse ids 0 and 1 in both directions, which works because each direction
         // has its own table.

@@ -6,7 +6,7 @@ import java.io.DataOutput;
 import net.minecraft.network.client.C19PacketResourcePackStatus;
 import net.minecraft.network.client.C19PacketResourcePackStatus$Action;
 
-public class fgdtdtfgbbbbdtdt extends tdfgbbfgtdfgbbtd
+public class ResourcePackRequestPacket extends tdfgbbfgtdfgbbtd
 {
     private String hash;
 
