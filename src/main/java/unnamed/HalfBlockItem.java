@@ -6,14 +6,14 @@ import net.minecraft.client.Minecraft;
  * Item form of a half block. Clicking the open face of a matching half block merges it into the
  * block that gffgtdgfbbgfdtgf maps it to.
  */
-public final class fgdtdtfgfgbbdtdt extends tdfgtddttdbbbbdt
+public final class HalfBlockItem extends tdfgtddttdbbbbdt
 {
     private bbbbfggffgbbbbgf block;
 
     /**
      * Damage is used as metadata, so the item carries no durability.
      */
-    public fgdtdtfgfgbbdtdt(int id, bbbbfggffgbbbbgf placedBlock)
+    public HalfBlockItem(int id, bbbbfggffgbbbbgf placedBlock)
     {
         super(id, placedBlock.blockID);
         block = placedBlock;
