@@ -54,7 +54,7 @@ public abstract class Enchantment {
     
     static { ENCH_BREAK.noLevel = true; }
 
-    public static final Enchantment ENCH_CATCH = new fgdtdtfgfgdtbbgf();
+    public static final Enchantment ENCH_CATCH = new DurabilityEnchantment();
 
     /** Older names: ENCH_CATCH is unbreaking (id 34, "durability"); the registry by id. */
     public static final Enchantment unbreaking = ENCH_CATCH;

@@ -4,9 +4,9 @@ import java.util.Random;
 
 import net.minecraft.src.EnumEnchantmentType;
 
-public final class fgdtdtfgfgdtbbgf extends fggffggfgfdtdtbb
+public final class DurabilityEnchantment extends fggffggfgfdtdtbb
 {
-    protected fgdtdtfgfgdtbbgf()
+    protected DurabilityEnchantment()
     {
         super(34, 5, EnumEnchantmentType.digger);
         String s = "durability";
