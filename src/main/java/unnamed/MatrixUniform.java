@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class fgdtdtgfdtdtdtgf extends gfdtdtbbgfdttdgf
+public final class MatrixUniform extends gfdtdtbbgfdttdgf
 {
     public final float[] do__3;
 
-    public fgdtdtgfdtdtdtgf(int i)
+    public MatrixUniform(int i)
     {
         super(i);
         // Sixteen floats, all zero at first.
