@@ -18,7 +18,7 @@ public final class ElysianBlade extends bbbbdtgftdtdtdfg implements gfbbdttddtfg
         int multiplier = 1;
 
         if (entity != null) {
-            if (entity instanceof dtbbgffgfgdtbbgf || entity instanceof bbbbdtgffgtdgfbb || entity instanceof gffggfgfbbgfdtfg || entity instanceof tdgftddttddtfgdt || entity instanceof tdbbgffgdtgffgdt || entity instanceof fgdtdtgffgtdtdtd ||
+            if (entity instanceof dtbbgffgfgdtbbgf || entity instanceof bbbbdtgffgtdgfbb || entity instanceof gffggfgfbbgfdtfg || entity instanceof tdgftddttddtfgdt || entity instanceof tdbbgffgdtgffgdt || entity instanceof ShadowPhygEntity ||
                     entity instanceof dttdgftdfgdtgftd || entity instanceof gffggffgdtbbtdtd || entity instanceof fgfgbbbbdtbbfggf || entity instanceof fgbbdttdtdtdbbbb || entity instanceof tdgfbbgfbbbbdttd ||
                     entity instanceof fgbbtdtdtddtbbdt || entity instanceof tdfgbbgfgfgfbbdt) {
                 // Against the listed entity types the multiplier is a random 3 to 5. All other

@@ -343,7 +343,7 @@ public final class fgfgtdfgtdtdfggf {
       register(gffggfgfbbgfdtfg.class, "ShadowBlaze", 216);
       register(fgfgbbbbdtbbfggf.class, "ShadowCockatrice", 217);
       register(dttdgftdfgdtgftd.class, "ShadowCow", 218);
-      register(fgdtdtgffgtdtdtd.class, "ShadowPhyg", 219);
+      register(ShadowPhygEntity.class, "ShadowPhyg", 219);
       register(fgbbdttdtdtdbbbb.class, "ShadowMoa", 220);
       register(bbgftddtfgtdbbgf.class, "ElysianCrystal", 221);
       register(dtbbgffgfgdtbbgf.class, "BossGigaKnight", 222);

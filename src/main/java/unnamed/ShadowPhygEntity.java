@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ShadowPhygEntity extends fgtdbbfggfgffgtd
+{
+    public ShadowPhygEntity(fggffgfggfgfbbgf world)
+    {
+        super(world);
+    }
+}

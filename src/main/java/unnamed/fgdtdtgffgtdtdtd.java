@@ -1,9 +1,0 @@
-package unnamed;
-
-public class fgdtdtgffgtdtdtd extends fgtdbbfggfgffgtd
-{
-    public fgdtdtgffgtdtdtd(fggffgfggfgfbbgf world)
-    {
-        super(world);
-    }
-}
