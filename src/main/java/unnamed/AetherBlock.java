@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AetherBlock extends fgdtdtfgtdtdgfgf {
+public final class AetherBlock extends TileEntityBlock {
 
     protected AetherBlock() {
         super(584, dtdttdtdtdgfgfbb.int_);

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import org.norredex.mod.ModClient;
 
-public final class AetherSpawnerBlock extends fgdtdtfgtdtdgfgf {
+public final class AetherSpawnerBlock extends TileEntityBlock {
     // True if any horizontal neighbour provides power or is a powered redstone wire.
     public static boolean isPowered(final fggffgfggfgfbbgf par0World, final int par1, final int par2, final int par3) {
         if (!par0World.new__4(par1, par2, par3 + 1, 3) && (par0World.try__3(par1, par2, par3 + 1) != fgdttdfgfgfgbbbb.redstoneWire.blockID || par0World.if_(par1, par2, par3 + 1) <= 0)

@@ -4,7 +4,7 @@ import dradaria.Dradaria;
 
 import java.util.List;
 
-public final class BlockBookcasePanel extends fgdtdtfgtdtdgfgf {
+public final class BlockBookcasePanel extends TileEntityBlock {
 
     public dtbbdtfgtdtdbbfg tileEntity = new dtbbdtfgtdtdbbfg();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockCropMutator extends fgdtdtfgtdtdgfgf
+public final class BlockCropMutator extends TileEntityBlock
 {
     final int variant;
     

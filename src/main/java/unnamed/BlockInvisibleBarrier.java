@@ -6,7 +6,7 @@ import java.util.Random;
  * Block 648 is never drawn and has nothing to collide with, but it gives light 0.2 and blocks no
  * light.
  */
-public final class BlockInvisibleBarrier extends fgdtdtfgtdtdgfgf {
+public final class BlockInvisibleBarrier extends TileEntityBlock {
 	protected BlockInvisibleBarrier() {
 		super(648, dtdttdtdtdgfgfbb.const_);
 

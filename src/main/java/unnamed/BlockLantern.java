@@ -5,7 +5,7 @@ import org.lwjgl.opengl.GL11;
 /**
  * A small lantern that is drawn with a model instead of as a full cube.
  */
-public final class BlockLantern extends fgdtdtfgtdtdgfgf
+public final class BlockLantern extends TileEntityBlock
 {
     protected BlockLantern(dtdttdtdtdgfgfbb material)
     {

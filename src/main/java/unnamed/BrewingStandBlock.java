@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Random;
 
-public final class BrewingStandBlock extends fgdtdtfgtdtdgfgf {
+public final class BrewingStandBlock extends TileEntityBlock {
 	private Random rand = new Random();
 
 	public BrewingStandBlock() {

@@ -5,7 +5,7 @@ import java.util.Random;
 /**
  * Furnace-style block; metadata bits 0-2 hold the front face (2-5) and bit 3 is a flag.
  */
-public final class BurningBlock extends fgdtdtfgtdtdgfgf {
+public final class BurningBlock extends TileEntityBlock {
 	private boolean lit = false;
 	protected BurningBlock(int id, boolean burning) {
 		super(id, dtdttdtdtdgfgfbb.new_);

@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 
 import org.norredex.mod.ModClient;
 
-public final class MultiBlock extends fgdtdtfgtdtdgfgf {
+public final class MultiBlock extends TileEntityBlock {
 
     public static boolean enabled;
 
@@ -494,7 +494,7 @@ public final class MultiBlock extends fgdtdtfgtdtdgfgf {
         if (i < 0 || i >= fgdttdfgfgfgbbbb.blocksList.length || fgdttdfgfgfgbbbb.blocksList[i] == null) {
             return false;
         }
-        if (fgdttdfgfgfgbbbb.blocksList[i] instanceof fgdtdtfgtdtdgfgf) {
+        if (fgdttdfgfgfgbbbb.blocksList[i] instanceof TileEntityBlock) {
             return false;
         }
         return !gffggfgfgftddtdt.do__3(i);

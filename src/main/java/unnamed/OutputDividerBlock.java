@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 
-public final class OutputDividerBlock extends fgdtdtfgtdtdgfgf
+public final class OutputDividerBlock extends TileEntityBlock
 {
 
     public OutputDividerBlock()
@@ -150,7 +150,7 @@ public final class OutputDividerBlock extends fgdtdtfgtdtdgfgf
         fgdttdfgfgfgbbbb block = fgdttdfgfgfgbbbb.blocksList[l];
         // Dividers and the dtbbfgbbgffgdtfg type are excluded even though they share the base
         // class.
-        if (block instanceof fgdtdtfgtdtdgfgf) {
+        if (block instanceof TileEntityBlock) {
             if (block instanceof dtbbfgbbgffgdtfg || block instanceof OutputDividerBlock) {
                 return false;
             }

@@ -5,7 +5,7 @@ import org.lwjgl.opengl.GL11;
 /**
  * Base for blocks drawn as a post and four corner pieces by render type 148.
  */
-public abstract class tdfgtdbbfgfgdttd extends fgdtdtfgtdtdgfgf {
+public abstract class tdfgtdbbfgfgdttd extends TileEntityBlock {
     protected tdfgtdbbfgfgdttd(int par1, dtdttdtdtdgfgfbb par2Material) {
         super(par1, par2Material);
         this.setLightOpacity(1);

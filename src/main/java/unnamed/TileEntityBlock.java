@@ -5,16 +5,16 @@ import org.norredex.mod.ModClient;
 /**
  * Base for blocks that own a tile entity created by do_().
  */
-public abstract class fgdtdtfgtdtdgfgf extends fgdttdfgfgfgbbbb
+public abstract class TileEntityBlock extends fgdttdfgfgfgbbbb
     implements gfdttdfggftddtbb
 {
 
-    protected fgdtdtfgtdtdgfgf(int id, dtdttdtdtdgfgfbb material)
+    protected TileEntityBlock(int id, dtdttdtdtdgfgfbb material)
     {
         super(id, material);
     }
 
-    protected fgdtdtfgtdtdgfgf(int id, int textureIndex, dtdttdtdtdgfgfbb material)
+    protected TileEntityBlock(int id, int textureIndex, dtdttdtdtdgfgfbb material)
     {
         super(id, textureIndex, material);
     }
