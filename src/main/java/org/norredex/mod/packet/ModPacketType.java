@@ -31,7 +31,7 @@ import unnamed.dtgffgtdtdfgfggf;
 import unnamed.PacketChatMessage;
 import unnamed.dttdbbgfdtgfdtdt;
 import unnamed.dttddtfgtdbbgfbb;
-import unnamed.fgdtfgbbgfbbdttd;
+import unnamed.RemoveStudentPacket;
 import unnamed.fgdtgffgbbfgfgdt;
 import unnamed.fgfgbbdtbbdtgftd;
 import unnamed.PacketInteract;
@@ -138,7 +138,7 @@ public enum ModPacketType {
     PacketSetMentor(58, PacketSetMentor.class, true),
     PacketStudentProgress(59, StudentProgressPacket.class, true),
     PacketListStudents(60, StudentListPacket.class, true),
-    PacketRemoveStudent(61, fgdtfgbbgfbbdttd.class, true),
+    PacketRemoveStudent(61, RemoveStudentPacket.class, true),
     PacketTextEntitySpawn(62, EntitySpawnPacket.class, false),
     PacketTextEntityUpdate(63, dtbbtdtdgfdttdtd.class, true),
     PacketTextSetup(64, tdgftdgfgffgtddt.class, true),

@@ -8,15 +8,15 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * Asks the server to remove a student from a mentor's game.
  */
-public final class fgdtfgbbgfbbdttd extends gffgdtgftddtgfgf
+public final class RemoveStudentPacket extends gffgdtgftddtgfgf
 {
     private int gameId;
 
-    public fgdtfgbbgfbbdttd()
+    public RemoveStudentPacket()
     {
     }
 
-    public fgdtfgbbgfbbdttd(int gameId)
+    public RemoveStudentPacket(int gameId)
     {
         this.gameId = gameId;
     }
