@@ -468,7 +468,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 				MessageBox.EnumPopupType.TEXTINPUTAUTOCOMPLETE,
 				"Add player",
 				"Enter player name",
-				new fgdtfgbbgfbbgfdt(this, prot),
+				new ProtectionAddPlayerCallback(this, prot),
 				getParentWindow(),
 				180,
 				80

@@ -7,12 +7,12 @@ import org.norredex.mod.gui.MessageBox;
  * Answers the block protection screen's "Add player" popup: OK gives the typed player rights on
  * the protection.
  */
-final class fgdtfgbbgfbbgfdt implements fggftddttdbbbbtd
+final class ProtectionAddPlayerCallback implements fggftddttdbbbbtd
 {
     private EditBlockProtectionScreen screen;
     private gfbbbbtddtdtdttd protection;
 
-    fgdtfgbbgfbbgfdt(EditBlockProtectionScreen screen, gfbbbbtddtdtdttd protection)
+    ProtectionAddPlayerCallback(EditBlockProtectionScreen screen, gfbbbbtddtdtdttd protection)
     {
         this.screen = screen;
         this.protection = protection;
