@@ -27,7 +27,7 @@ import unnamed.MacroScreen;
 import unnamed.dtgfdtfgbbfgdttd;
 import unnamed.OnlinePlayersScreen;
 import unnamed.InstanceInfoScreen;
-import unnamed.fgdtfgfgdtgffgfg;
+import unnamed.PartyInfoScreen;
 import unnamed.fgfgbbbbfgbbdttd;
 import unnamed.fgfgdtgffgbbbbgf;
 import unnamed.QuestsScreen;
@@ -91,7 +91,7 @@ public enum ScreenType {
 	 */
 	ScreenPartyEmpty(12, EmptyPartyScreen.class),
 	ScreenPartyInvite(12, tdbbdtgfbbbbfgfg.class),
-	ScreenPartyInfo(13, fgdtfgfgdtgffgfg.class),
+	ScreenPartyInfo(13, PartyInfoScreen.class),
 	ScreenListControls(14, ControlsScreen.class),
 	ScreenSettingsGeneral(15, GeneralSettingsScreen.class),
 	ScreenPleaseVote(16, VoteWheelScreen.class),

@@ -6,9 +6,9 @@ import org.norredex.mod.ModClient;
  * The party info screen, which the party window shows when a party info list arrives: a list of
  * the party's members as the client last received them.
  */
-public class fgdtfgfgdtgffgfg extends gffgfgbbdtbbdtgf
+public class PartyInfoScreen extends gffgfgbbdtbbdtgf
 {
-    public fgdtfgfgdtgffgfg()
+    public PartyInfoScreen()
     {
         do__8(ModClient.getPartyMembers());
     }
