@@ -484,7 +484,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 			// Removal needs a non-empty list and a selected entry. Nothing is sent otherwise.
 			if (if__2.size() > 0 && getSelectedElement(do__7) >= 0 && if__2.get(if_) != null) {
 
-				fgdtfgtdtdtdfggf player = (fgdtfgtdtdtdfggf) if__2.get(if_);
+				ProtectionRights player = (ProtectionRights) if__2.get(if_);
 
 				if (player != null) ModClient.do__3(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, player.do_));
 

@@ -10,8 +10,8 @@ public final class GuiRightsList extends fgfgdtbbfgbbfgbb {
 		
 		// Entries, plain strings and integers each get their own layout; any other element type
 		// draws nothing.
-		if(element instanceof fgdtfgtdtdtdfggf) {
-			fgdtfgtdtdtdfggf entry = (fgdtfgtdtdtdfggf)element;
+		if(element instanceof ProtectionRights) {
+			ProtectionRights entry = (ProtectionRights)element;
 			
 			fr.do__12(fgtddtbbgfdttdtd.if_(entry.do_), x + 4, y + fr.int__2() + 2, 16777215, false);
 			// if_ equal to 1 is labelled Owner and any other value Member; this line is drawn on

@@ -52,7 +52,7 @@ public final class ProtectionPacket extends gffgdtgftddtgfgf {
             int count = inputStream.readInt();
 
             for (int i = 0; i < count; ++i) {
-                entries.add(new fgdtfgtdtdtdfggf(inputStream.readInt(), inputStream.readInt()));
+                entries.add(new ProtectionRights(inputStream.readInt(), inputStream.readInt()));
             }
         }
     }

@@ -4,12 +4,12 @@ package unnamed;
  * A player's rights on a block protection, as ProtectionPacket reads them: the player's id and the rights
  * (1 owner, any other value member), which GuiRightsList shows and the protection screen's Remove sends.
  */
-public class fgdtfgtdtdtdfggf
+public class ProtectionRights
 {
     public int do_;
     public int if_;
 
-    public fgdtfgtdtdtdfggf(int player, int rights)
+    public ProtectionRights(int player, int rights)
     {
         this.do_ = player;
         this.if_ = rights;
