@@ -1622,7 +1622,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             }
 
         }
-        rs = fgdttdbbdtgftddt.do__5;
+        rs = InfusementAltarTileEntity.do__5;
         for (final bbfgfgfggfbbgfgf thing : (ArrayList<bbfgfgfggfbbgfgf>) rs) {
 
             if (matchesSearch(thing, search)) {

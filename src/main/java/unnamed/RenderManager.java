@@ -39,7 +39,7 @@ public final class RenderManager {
         renderers.put(bbfgtdfgdtdtdtfg.class, new gfbbgfdtfgfgtdfg());
         renderers.put(bbbbtdgfgfbbdtbb.class, new dtfgdtfgdtbbfgdt());
         renderers.put(gffgbbgfgfdtfgbb.class, new dttdbbdtfggftdtd());
-        renderers.put(fgdttdbbdtgftddt.class, new dtbbfgfgfgfgfgfg());
+        renderers.put(InfusementAltarTileEntity.class, new dtbbfgfgfgfgfgfg());
         renderers.put(fgbbbbtdtdtdfgdt.class, new tdtdtddtdttdfgfg());
         renderers.put(tdbbdtgfdttddtbb.class, new bbdtdttdgffgfgfg());
         renderers.put(fgdtbbbbbbbbdttd.class, new gftdbbdtgfgfdtbb());

@@ -257,7 +257,7 @@ public abstract class TileEntityBase
         register(bbfgtdfgdtdtdtfg.class, "disenchanter");
         register(bbbbtdgfgfbbdtbb.class, "banner");
         register(dtdtgfdtdtdtgftd.class, "cooker");
-        register(fgdttdbbdtgftddt.class, "infusementaltar");
+        register(InfusementAltarTileEntity.class, "infusementaltar");
         register(bbtdbbbbtdtdtddt.class, "seedmutator");
         register(dtdtbbbbtddtdtfg.class, "crate");
         register(dtbbdtdtbbtddttd.class, "SpikeBlock");

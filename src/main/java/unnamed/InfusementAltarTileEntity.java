@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class fgdttdbbdtgftddt extends fgdtgfgfbbfggfgf implements tdbbtdtdbbgfgffg
+public class InfusementAltarTileEntity extends fgdtgfgfbbfggfgf implements tdbbtdtdbbgfgffg
 {
 	public final fgdttdfgfgfgbbbb do__12() { return fgdttdfgfgfgbbbb.InfusementAltar; }
 	public static ArrayList do__5 = new ArrayList();
