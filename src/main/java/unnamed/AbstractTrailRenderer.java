@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.lwjgl.opengl.GL11;
 
-public abstract class AbstractTrailRenderer implements fgdttdbbdtgftdtd {
+public abstract class AbstractTrailRenderer implements PlayerEffectLayer {
 
    protected final List entries = new ArrayList();
 

@@ -3,7 +3,7 @@ package unnamed;
 import org.lwjgl.opengl.GL11;
 
 public final class OrbitingModelLayer
-implements fgdttdbbdtgftdtd
+implements PlayerEffectLayer
 {
     private tddttdgfgfbbdtdt model = new tddttdgfgfbbdtdt(0, 64);
 

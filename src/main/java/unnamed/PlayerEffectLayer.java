@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback with a world and partial ticks, a time update and two boolean queries.
  */
-public interface fgdttdbbdtgftdtd
+public interface PlayerEffectLayer
 {
 	void do__3(bbfgfggfgftdbbtd world, float partialTicks);
 	void do__2(long time);
