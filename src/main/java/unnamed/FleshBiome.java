@@ -13,7 +13,7 @@ public final class FleshBiome extends tddtgftdfgbbtdgf {
       this.spawnableMonsterList.clear();
       this.spawnableCreatureList.clear();
       this.spawnableWaterCreatureList.clear();
-      this.spawnableMonsterList.add(new fgdttdbbfgbbgfgf(10));
+      this.spawnableMonsterList.add(new FleshMonsterSpawnEntry(10));
       this.waterColorMultiplier = 16715898;
    }
 

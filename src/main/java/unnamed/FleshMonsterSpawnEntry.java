@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Adds nothing to its parent except passing the id through.
  */
-public final class fgdttdbbfgbbgfgf extends dtfgtdfgdtbbdtbb
+public final class FleshMonsterSpawnEntry extends dtfgtdfgdtbbdtbb
 {
-	public fgdttdbbfgbbgfgf(int id)
+	public FleshMonsterSpawnEntry(int id)
 	{
 		super(id);
 	}
