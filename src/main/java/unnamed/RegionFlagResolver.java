@@ -14,13 +14,13 @@ import java.util.List;
 
 import org.norredex.mod.dungeons.Dungeon;
 
-public final class fgdttdbbtdfggfgf
+public final class RegionFlagResolver
 {
 	private fggfgfbbgftdtdgf flags;
 	public List do__2;
 	public ProtectedRegion do__3;
 	
-	public fgdttdbbtdfggfgf(List regions, fggfgfbbgftdtdgf flags)
+	public RegionFlagResolver(List regions, fggfgfbbgftdtdgf flags)
 	{
 		this.do__2 = regions;
 		this.flags = flags;
