@@ -3,12 +3,12 @@ package unnamed;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 
-public final class fgdttddtbbdtbbtd implements fggftddttdbbbbtd
+public final class NameColorConfirmCallback implements fggftddttdbbbbtd
 {
     private int color, x, y, z;
     private gfgftdfggfdtgfbb gui;
     
-    public fgdttddtbbdtbbtd(int color, int x, int y, int z, gfgftdfggfdtgfbb gui)
+    public NameColorConfirmCallback(int color, int x, int y, int z, gfgftdfggfdtgfbb gui)
     {
         this.color = color;
         this.x = x;
