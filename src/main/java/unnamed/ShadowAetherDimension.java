@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import net.minecraft.src.DimensionType;
 
-public final class fgdttddtbbdtfgdt extends tdbbbbbbbbbbdttd
+public final class ShadowAetherDimension extends tdbbbbbbbbbbdttd
 {
 	public final tddtgftdfgbbtdgf do__13() { return tddtgftdfgbbtdgf.shadowAether; }
 
@@ -13,7 +13,7 @@ public final class fgdttddtbbdtfgdt extends tdbbbbbbbbbbdttd
     private final bbgfbbfgdtfgfggf fogColor = new bbgfbbfgdtfgfggf(0.0, 0.1, 0.16);
     private final bbgfbbfgdtfgfggf skyColor = new bbgfbbfgdtfgfggf(0.0, 0.05, 0.09);
     
-	public fgdttddtbbdtfgdt()
+	public ShadowAetherDimension()
     {
 		super(DimensionType.SHADOW_AETHER);
         if_ = false;
