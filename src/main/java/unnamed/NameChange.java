@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A request of the pending name changes list under the list's name: the screen reads it as
- * {@link fgdttdtddttddtdt}.
+ * {@link PendingNicknameRequest}.
  */
-public class NameChange extends fgdttdtddttddtdt
+public class NameChange extends PendingNicknameRequest
 {
 }

@@ -12,9 +12,9 @@ import org.norredex.mod.packet.PacketNameChange;
 final class NicknameApproveCallback implements fggftddttdbbbbtd
 {
     private PendingNameChangesScreen screen;
-    private fgdttdtddttddtdt name;
+    private PendingNicknameRequest name;
 
-    NicknameApproveCallback(PendingNameChangesScreen screen, fgdttdtddttddtdt name)
+    NicknameApproveCallback(PendingNameChangesScreen screen, PendingNicknameRequest name)
     {
         this.screen = screen;
         this.name = name;

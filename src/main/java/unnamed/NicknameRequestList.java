@@ -41,7 +41,7 @@ public final class NicknameRequestList extends fgfgdtbbfgbbfgbb {
     protected final void drawSlot(final String columnName, final Object data, final int slotIndex, final int x,
                                   final int y, final int slotHeight, final fgtddttddtbbfgdt tessellator, final int mouseX, final int mouseY,
                                   final float partialTicks) {
-        final fgdttdtddttddtdt request = (fgdttdtddttddtdt) data;
+        final PendingNicknameRequest request = (PendingNicknameRequest) data;
 
         // Vertical text offset is the font metric minus 2, shared by every column.
         final int i_shift = gffgbbfggfbbgftd.int_.do__19() - 2;

@@ -117,7 +117,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 	{
 		// This assumes a row is selected. When if_ is -1, get throws before the button id is
 		// checked.
-		fgdttdtddttddtdt entry = (fgdttdtddttddtdt) if__2.get(if_);
+		PendingNicknameRequest entry = (PendingNicknameRequest) if__2.get(if_);
 
 		if(button.id == 0)
 		{
@@ -180,7 +180,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 				// looked-up names; each row is added at most once.
 				for(Iterator iterator = allEntries.iterator(); iterator.hasNext();)
 				{
-					fgdttdtddttddtdt entry = (fgdttdtddttddtdt) iterator.next();
+					PendingNicknameRequest entry = (PendingNicknameRequest) iterator.next();
 
 					{
 						if(entry.do__2.toLowerCase().contains(filter))
@@ -231,7 +231,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 	public final void selectElement(fgfgdtbbfgbbfgbb sl, int i, boolean flag) 
 	{
 		// Only rows whose do__4 is 0 can be approved or denied.
-		boolean isPending = ((fgdttdtddttddtdt) if__2.get(if_)).do__4 == 0;
+		boolean isPending = ((PendingNicknameRequest) if__2.get(if_)).do__4 == 0;
 		((tdbbdtfgbbtdbbgf) do__6.get(0)).enabled = isPending;
 		((tdbbdtfgbbtdbbgf) do__6.get(1)).enabled = isPending;
 	}
@@ -287,7 +287,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 
 		for(Iterator iterator = allEntries.iterator(); iterator.hasNext();)
 		{
-			fgdttdtddttddtdt entry = (fgdttdtddttddtdt) iterator.next();
+			PendingNicknameRequest entry = (PendingNicknameRequest) iterator.next();
 			{
 				if(entry.do__2.toLowerCase().contains(filter))
 				{

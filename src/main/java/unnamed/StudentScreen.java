@@ -23,7 +23,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 	{
 		super("Student", 16, 16, 16, 32);
 		// The task list starts empty and is filled only by do__13 when task data arrives.
-		do__8(new ArrayList<fgdttdtddttddtdt>());
+		do__8(new ArrayList<PendingNicknameRequest>());
 		
 		do__7 = new DescriptionList(this);
 		

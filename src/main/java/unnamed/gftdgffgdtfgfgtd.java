@@ -11,10 +11,10 @@ import org.norredex.mod.packet.PacketNameChange;
  */
 final class gftdgffgdtfgfgtd implements fggftddttdbbbbtd {
 
-    private fgdttdtddttddtdt name;
+    private PendingNicknameRequest name;
     private PendingNameChangesScreen screen;
 
-    gftdgffgdtfgfgtd(PendingNameChangesScreen screen, fgdttdtddttddtdt name) {
+    gftdgffgdtfgfgtd(PendingNameChangesScreen screen, PendingNicknameRequest name) {
         this.screen = screen;
         this.name = name;
     }

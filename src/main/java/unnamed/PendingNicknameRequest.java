@@ -9,7 +9,7 @@ import java.io.IOException;
  * ({@code do_}), the player, the new nickname, its state, the reviewer and review time, and whether
  * it was paid with an item.
  */
-public class fgdttdtddttddtdt extends NameRequest
+public class PendingNicknameRequest extends NameRequest
 {
     /** The new nickname. */
     public String do__2;
