@@ -28,7 +28,7 @@ import unnamed.dtgfdtfgbbfgdttd;
 import unnamed.OnlinePlayersScreen;
 import unnamed.InstanceInfoScreen;
 import unnamed.PartyInfoScreen;
-import unnamed.fgfgbbbbfgbbdttd;
+import unnamed.PlayerListScreen;
 import unnamed.fgfgdtgffgbbbbgf;
 import unnamed.QuestsScreen;
 import unnamed.ShopScreen;
@@ -115,7 +115,7 @@ public enum ScreenType {
 	ScreenListAdminNetwork(35, PacketStatsScreen.class),
 	ScreenListGames(36, MinigameSelectScreen.class),
 	ScreenJoinGame(37, gfgffgfgtdtdtddt.class),
-	ScreenPlayerList(38, fgfgbbbbfgbbdttd.class),
+	ScreenPlayerList(38, PlayerListScreen.class),
 	ScreenListRules(39, RulesScreen.class),
 	ScreenMentor(40, MentorScreen.class),
 	ScreenStudent(41, StudentScreen.class),

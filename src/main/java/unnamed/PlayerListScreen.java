@@ -9,9 +9,9 @@ import org.norredex.mod.packet.PacketDataList;
  * The player list that /plist opens: it asks the server for the player list when it is shown and
  * lists the players that the client keeps from the list's answer in the online list's table.
  */
-public class fgfgbbbbfgbbdttd extends gffgfgbbdtbbdtgf
+public class PlayerListScreen extends gffgfgbbdtbbdtgf
 {
-    public fgfgbbbbfgbbdttd()
+    public PlayerListScreen()
     {
         super("Player List", 16, 16, 16, 16);
         do__7 = new ServerSelectionList(this, gfgftdfggfdtgfbb.for__4());
