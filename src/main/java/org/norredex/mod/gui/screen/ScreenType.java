@@ -29,7 +29,7 @@ import unnamed.OnlinePlayersScreen;
 import unnamed.InstanceInfoScreen;
 import unnamed.PartyInfoScreen;
 import unnamed.PlayerListScreen;
-import unnamed.fgfgdtgffgbbbbgf;
+import unnamed.ClanListScreen;
 import unnamed.QuestsScreen;
 import unnamed.ShopScreen;
 import unnamed.fggfgfbbgfgffgtd;
@@ -137,7 +137,7 @@ public enum ScreenType {
 	ScreenAdventCalendar(57, gftddtbbgffgdtfg.class),
 	ScreenListQuests(58, QuestsScreen.class),
 	ScreenListPlatinumShop(59, tddttddtbbfgdtdt.class),
-	ScreenListClans(60, fgfgdtgffgbbbbgf.class),
+	ScreenListClans(60, ClanListScreen.class),
 	ScreenInstanceInfo(61, InstanceInfoScreen.class),
 	ScreenListAdminServerSettings(62, AdminServerSettingsScreen.class);
 	

@@ -11,8 +11,8 @@ import org.lwjgl.opengl.GL11;
 /**
  * Screen listing clans, with the list contents requested from the server as a clans data list.
  */
-public final class fgfgdtgffgbbbbgf extends gffgfgbbdtbbdtgf {
-	public fgfgdtgffgbbbbgf() {
+public final class ClanListScreen extends gffgfgbbdtbbdtgf {
+	public ClanListScreen() {
 		super("Clans", 16, 16, 16, 16);
 		ScreenType type = null;
 		type = ScreenType.ScreenListClans;
@@ -25,7 +25,7 @@ public final class fgfgdtgffgbbbbgf extends gffgfgbbdtbbdtgf {
 		this.do__4 = "Highscores";
 		this.for_ = for_;
 		getListRight();
-		fgfgdtgffgbbbbgf self = null;
+		ClanListScreen self = null;
 		self = this;
 		this.controlList.clear();
 		// The cleared list is the one iterated below, so the loop adds nothing and controlList
