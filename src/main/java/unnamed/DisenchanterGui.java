@@ -13,7 +13,7 @@ public final class DisenchanterGui extends dtdttdbbdtfgbbfg {
     private bbfgtdfgdtdtdtfg disenchanter;
 
     public DisenchanterGui(fgbbfgdtbbgffgtd playerInv, bbfgtdfgdtdtdtfg tile) {
-        super(new fgfgdtgffgfgdtfg(playerInv, tile));
+        super(new DisenchanterContainer(playerInv, tile));
         this.disenchanter = tile;
         this.hasSearch = true;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Container for the tile: slots 0 to 6 are the tile's fixed slots, 7 and 8 are result slots, and
  * slots from 9 up are the player inventory added by do__18.
  */
-public final class fgfgdtgffgfgdtfg extends tdgfbbbbtdtdfgdt {
+public final class DisenchanterContainer extends tdgfbbbbtdtdfgdt {
 	private bbfgtdfgdtdtdtfg do__7;
 
-	public fgfgdtgffgfgdtfg(fgbbfgdtbbgffgtd player, bbfgtdfgdtdtdtfg tile) {
+	public DisenchanterContainer(fgbbfgdtbbgffgtd player, bbfgtdfgdtdtdtfg tile) {
 		this.do__7 = tile;
 		this.do__2(new fggfbbtdfgbbfgbb(tile, 0, 17, 22));
 		this.do__2(new fggfbbtdfgbbfgbb(tile, 1, 17, 79));
