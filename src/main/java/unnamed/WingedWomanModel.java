@@ -4,9 +4,9 @@ package unnamed;
  * Builds every part once with fixed texture offsets; render only changes angles and draws, so
  * geometry edits belong here.
  */
-public final class fgfgfgtddtdtgfdt extends tddtfgtddtfgfgfg {
+public final class WingedWomanModel extends tddtfgtddtfgfgfg {
 
-    public fgfgfgtddtdtgfdt() {
+    public WingedWomanModel() {
         // Texture offsets passed to each part below must fit inside this 128x64 sheet.
         textureWidth = 128;
         textureHeight = 64;
@@ -170,7 +170,7 @@ public final class fgfgfgtddtdtgfdt extends tddtfgtddtfgfgfg {
         float ticks = ageInTicks;
         float swingAmount = limbSwingAmount;
         float swing = limbSwing;
-        fgfgfgtddtdtgfdt model = this;
+        WingedWomanModel model = this;
 
         // Converts degrees to radians: 57.295776 is 180/pi, so a 90 degree yaw becomes about
         // 1.5708.
