@@ -59,7 +59,7 @@ public abstract class dtgfdtdtdtbbfgdt extends tdfgtdbbdttdfgfg
                 return new fgtdgfdtgfdttdbb(world,x,y,z);
             case 0:
             default:
-                return new fgfgfgtddtgfgfbb(world,x,y,z);
+                return new RideableMinecart(world,x,y,z);
         }
     }
 

@@ -196,7 +196,7 @@ public final class fgfgtdfgtdtdfggf {
       register(fgtdbbbbdttddtfg.class, "PrimedTnt", 20);
       register(dttdgftdtddtdttd.class, "FallingSand", 21);
       register(dtgftdtdtddtgfbb.class, "FireworksRocketEntity", 22);
-      register(fgfgfgtddtgfgfbb.class, "MinecartRideable", 42);
+      register(RideableMinecart.class, "MinecartRideable", 42);
       register(tdbbbbfgdttdbbfg.class, "MinecartChest", 43);
       register(bbgfgfgffgbbfgdt.class, "MinecartFurnace", 44);
       register(tdbbfggftdfgfgdt.class, "MinecartTNT", 45);

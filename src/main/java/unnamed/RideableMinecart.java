@@ -1,11 +1,11 @@
 package unnamed;
 
-public class fgfgfgtddtgfgfbb extends dtgfdtdtdtbbfgdt {
-    public fgfgfgtddtgfgfbb(fggffgfggfgfbbgf world) {
+public class RideableMinecart extends dtgfdtdtdtbbfgdt {
+    public RideableMinecart(fggffgfggfgfbbgf world) {
         super(world);
     }
 
-    public fgfgfgtddtgfgfbb(fggffgfggfgfbbgf world, double d, double d1, double d2) {
+    public RideableMinecart(fggffgfggfgfbbgf world, double d, double d1, double d2) {
         super(world, d, d1, d2);
     }
 
