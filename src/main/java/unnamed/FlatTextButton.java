@@ -2,8 +2,8 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
-public final class fgfgfgtdfggftdbb extends dtgftdbbgfgffgfg {
-    public fgfgfgtdfggftdbb(int id, int x, int y, int width, String textToDraw) {
+public final class FlatTextButton extends dtgftdbbgfgffgfg {
+    public FlatTextButton(int id, int x, int y, int width, String textToDraw) {
         // Height is fixed at 14 pixels whatever the caller needs.
         super(id, x, y, width, 14, textToDraw);
     }
