@@ -36,7 +36,7 @@ import unnamed.fgdtgffgbbfgfgdt;
 import unnamed.fgfgbbdtbbdtgftd;
 import unnamed.PacketInteract;
 import unnamed.fgfgdtfggfdtbbbb;
-import unnamed.fgfgfgtdfgtdbbfg;
+import unnamed.ChunkRequestPacket;
 import unnamed.fgfgtddtdtbbfggf;
 import unnamed.fggfdtgfbbdtfgbb;
 import unnamed.fggfdtgfdtbbtddt;
@@ -133,7 +133,7 @@ public enum ModPacketType {
     PacketDataListQueued(53, DataListQueuedPacket.class, true),
     PacketJoinGame(54, bbgfdtdtbbbbfgtd.class, true),
     PacketRenderMap(55, gfgftdfggfdtdtfg.class, true),
-    PacketChunkRequest(56, fgfgfgtdfgtdbbfg.class, true),
+    PacketChunkRequest(56, ChunkRequestPacket.class, true),
     PacketRenderMap2(57, MapRenderStatusPacket.class, true),
     PacketSetMentor(58, PacketSetMentor.class, true),
     PacketStudentProgress(59, StudentProgressPacket.class, true),

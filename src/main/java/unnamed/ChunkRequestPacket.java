@@ -8,13 +8,13 @@ import java.util.List;
 
 import org.norredex.mod.packet.ModPacketType;
 
-public final class fgfgfgtdfgtdbbfg extends gffgdtgftddtgfgf {
-    public fgfgfgtdfgtdbbfg() {}
+public final class ChunkRequestPacket extends gffgdtgftddtgfgf {
+    public ChunkRequestPacket() {}
 
     /**
      * Keeps the given array itself, and each row must hold at least two ints for writing.
      */
-    public fgfgfgtdfgtdbbfg(int[][] chunks) {
+    public ChunkRequestPacket(int[][] chunks) {
         count = chunks.length;
         data = chunks;
     }
