@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
 public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 	private ServerSetting selectedSetting;
 	private tdtdfggftdgffggf textSetting;
-	private fgfgfgtdtdfgtdfg currentSetting;
+	private DropDownButton currentSetting;
 	public LinkedList settingValues;
 
 	public AdminServerSettingsScreen() {
@@ -175,7 +175,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 				return;
 			}
 			if (slotter.if_.get(this.selectedSetting) != null) {
-				this.currentSetting = (fgfgfgtdtdfgtdfg) slotter.if_
+				this.currentSetting = (DropDownButton) slotter.if_
 						.get(this.selectedSetting);
 				// The do__6 flag blocks a second popup for the same entry while one is already
 				// showing.

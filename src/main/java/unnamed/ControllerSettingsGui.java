@@ -7,7 +7,7 @@ public final class ControllerSettingsGui extends bbdtbbfgbbdtfgdt{
 	public ControllerSettingsGui(dtbbtddtdtfgbbgf parent, tddtfgfgdtgfgfdt opt) {
 		super("Controller settings", parent, opt);
 	}
-	private fgfgfgtdtdfgtdfg loadButton;
+	private DropDownButton loadButton;
 	public final void initGui()
     {
     	super.initGui();
@@ -16,7 +16,7 @@ public final class ControllerSettingsGui extends bbdtbbfgbbdtfgdt{
 		firstButton.xPosition = ((super.do__5));
 		// Load preset button sits 120 pixels wide at the right edge, on the same row as the first
 		// button, which is halved in width to make room.
-		this.loadButton = new fgfgfgtdtdfgtdfg(this.width - super.if_ - 120, firstButton.yPosition, "Load preset");
+		this.loadButton = new DropDownButton(this.width - super.if_ - 120, firstButton.yPosition, "Load preset");
 		loadButton.for__3 = false;
 		this.loadButton.int__2 = true;
 		this.loadButton.width = 120;

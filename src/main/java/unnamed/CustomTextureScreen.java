@@ -18,8 +18,8 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 	private tdbbdtfgbbtdbbgf okButton;
 	private tdbbdtfgbbtdbbgf cancelButton;
 	private PaintingEntity selectedPainting = null;
-	private fgfgfgtdtdfgtdfg paintingButton;
-	private fgfgfgtdtdfgtdfg ownTexturesButton;
+	private DropDownButton paintingButton;
+	private DropDownButton ownTexturesButton;
 	private int listY = 14;
 	private dtgfbbdtgftdgfdt selectedStack;
 	public String currentUrl;
@@ -43,10 +43,10 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 		this.loadButton = new tdbbdtfgbbtdbbgf(1, 0, 0, 40, 20, "Load");
 		this.cancelButton = new tdbbdtfgbbtdbbgf(2, 0, 0, 40, 20, "Cancel");
 		this.urlField = new tdtdfggftdgffggf(this, this.fontRenderer, width + 10 + gffgbbfggfbbgftd.int_.do__17("URL: "), height, 210, 20, "<Enter url>");
-		this.paintingButton = new fgfgfgtdtdfgtdfg(width + 10, this.urlField.if_ + this.urlField.int_ + 10, "Texture");
+		this.paintingButton = new DropDownButton(width + 10, this.urlField.if_ + this.urlField.int_ + 10, "Texture");
 		this.paintingButton.width = this.width;
 		this.paintingButton.do__5 = "<Please choose>";
-		this.ownTexturesButton = new fgfgfgtdtdfgtdfg(this.paintingButton.int_, this.urlField.if_ + this.urlField.int_ + 10 + this.paintingButton.height + 10, "Own Textures");
+		this.ownTexturesButton = new DropDownButton(this.paintingButton.int_, this.urlField.if_ + this.urlField.int_ + 10 + this.paintingButton.height + 10, "Own Textures");
 		this.ownTexturesButton.width = this.paintingButton.width;
 		this.ownTexturesButton.do__5 = "<Please choose>";
 		this.loadButton.xPosition = this.urlField.do__6 + this.urlField.for_ + 10;

@@ -32,7 +32,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 	private tdbbdtfgbbtdbbgf unprotectButton;
 	private tdbbdtfgbbtdbbgf unlockButton;
 	private bbdtbbbbdtdtdtbb editSignButton;
-	fgfgfgtdtdfgtdfg typeDropdown;
+	DropDownButton typeDropdown;
 	tdtdfggftdgffggf passwordField;
 	private String createdText;
 	String[] typeOptions;
@@ -100,7 +100,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 		// 170.
 		if (protection != null && typeDropdown == null) {
 
-			typeDropdown = new fgfgfgtdtdfgtdfg(186, 91, "");
+			typeDropdown = new DropDownButton(186, 91, "");
 			typeDropdown.width = 124;
 
 			for (String s : typeOptions) {

@@ -65,9 +65,9 @@ public final class FlagListWidget extends fgfgdtbbfgbbfgbb
       checkbox.if__2 = (y + 1);
       checkbox.do__5(Minecraft.do__2, mouseX, mouseY);
     } else if (flag instanceof StateRegionFlag) {
-      fgfgfgtdtdfgtdfg box = (fgfgfgtdtdfgtdfg)this.if__2.get(info);
+      DropDownButton box = (DropDownButton)this.if__2.get(info);
       if (box == null) {
-        box = new fgfgfgtdtdfgtdfg(0, 0, "");
+        box = new DropDownButton(0, 0, "");
         box.for__3 = false;
         box.width = 60;
         this.if__2.put(info, box);

@@ -19,7 +19,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 	private int fontIndex;
 	String profileKey;
 	private Font selectedFont = null;
-	fgfgfgtdtdfgtdfg profileField;
+	DropDownButton profileField;
 	private List fontButtons = new LinkedList();
 	private List profileButtons = new LinkedList();
 	private ProfileList profileList;
@@ -73,7 +73,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 		this.profileList.setWidth(110);
 		this.listX = this.profileList.right() + 10;
 		this.profileButtons.clear();
-		this.profileField = new fgfgfgtdtdfgtdfg(this.profileList.right() + 10, 39, "");
+		this.profileField = new DropDownButton(this.profileList.right() + 10, 39, "");
 		this.profileField.do__5 = this.profileKey;
 		this.rowX = this.listX;
 		this.setRowWidth(220);

@@ -87,8 +87,8 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
     }
 
     // Creates an integer option
-    private fgfgfgtdtdfgtdfg createIntegerOption(EnumServerOption newState) {
-        final fgfgfgtdtdfgtdfg setting = new fgfgfgtdtdfgtdfg(0, 0, newState.getName());
+    private DropDownButton createIntegerOption(EnumServerOption newState) {
+        final DropDownButton setting = new DropDownButton(0, 0, newState.getName());
         if (newState.getType() == OptionType.INTEGER)
             setting.do__5 = ModClient.do__16().do__3(newState, (Integer) newState.getDefault());
         // Number entries are narrowed to 50 pixels.
@@ -151,10 +151,10 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
                 ((tdbbdtfggfbbgftd) o).do__4 = ModClient.do__16().do__2((EnumServerOption) this.booleanOptions.get(o), (Boolean) ((EnumServerOption) this.booleanOptions.get(o)).getDefault());
                 continue;
             }
-            if (o instanceof fgfgfgtdtdfgtdfg) {
+            if (o instanceof DropDownButton) {
                 tdgfdtdtfgbbbbgf settings = ModClient.do__16();
                 EnumServerOption option = (EnumServerOption) this.integerOptions.get(o);
-                ((fgfgfgtdtdfgtdfg) o).do__5 = settings.do__3(option, (Integer) option.getDefault());
+                ((DropDownButton) o).do__5 = settings.do__3(option, (Integer) option.getDefault());
             }
         }
 
@@ -177,7 +177,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
             if (wb != null) {
                 if (wb instanceof tdbbdtfggfbbgftd) {
                     es = (EnumServerOption) this.booleanOptions.get(wb);
-                } else if (wb instanceof fgfgfgtdtdfgtdfg) {
+                } else if (wb instanceof DropDownButton) {
                     es = (EnumServerOption) this.integerOptions.get(wb);
                 }
                 if (es != null)
@@ -254,10 +254,10 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
                 ModClient.do__3(new UpdateSettingPacket((EnumServerOption) this.booleanOptions.get(g), state));
             } else {
                 if (this.integerOptions.get(g) != null) {
-                    fgfgfgtdtdfgtdfg s;
+                    DropDownButton s;
                     // The flag stops a second value picker from opening while one is already open
                     // for this entry.
-                    if (!(s = (fgfgfgtdtdfgtdfg) g).do__6) {
+                    if (!(s = (DropDownButton) g).do__6) {
                         s.do__6 = true;
                         this.getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new gftdbbdtgftdtdfg(this), this.getParentWindow(), s, ((EnumServerOption) this.integerOptions.get(s)).getValidValues()));
                     }

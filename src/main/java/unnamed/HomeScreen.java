@@ -22,7 +22,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
     private int clickCount=0;
     public static boolean isOpen = false;
     private static String[] LINK_LABELS = {"Bug Tracker","Discord","Twitch", "Website", "Facebook"};
-    fgfgfgtdtdfgtdfg colorButton, modelButton, capeButton, optionsButton, skinButton, nameTagButton;
+    DropDownButton colorButton, modelButton, capeButton, optionsButton, skinButton, nameTagButton;
 
     private ArrayList dropdownButtons = new ArrayList();
 
@@ -54,37 +54,37 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         gffgbbfggfbbgftd font = gffgbbfggfbbgftd.int_.do__7(15, false, false);
 
         //colour button
-        colorButton = new fgfgfgtdtdfgtdfg(0, 0, "");
+        colorButton = new DropDownButton(0, 0, "");
         colorButton.do_(font);
         colorButton.int__2 = true;
         colorButton.do__5 = "Select Colour";
         dropdownButtons.add(colorButton);
         //model button
-        modelButton = new fgfgfgtdtdfgtdfg(0, 0, "");
+        modelButton = new DropDownButton(0, 0, "");
         modelButton.do_(font);
         modelButton.int__2 = true;
         modelButton.do__5 = "Select Model";
         dropdownButtons.add(modelButton);
         //cape button
-        capeButton = new fgfgfgtdtdfgtdfg(0, 0, "");
+        capeButton = new DropDownButton(0, 0, "");
         capeButton.do_(font);
         capeButton.int__2 = false;
         capeButton.do__5 = "Select Cape";
         dropdownButtons.add(capeButton);
         //options
-        optionsButton = new fgfgfgtdtdfgtdfg(0, 0, "");
+        optionsButton = new DropDownButton(0, 0, "");
         optionsButton.do_(font);
         optionsButton.int__2 = true;
         optionsButton.do__5 = "Player Options";
         dropdownButtons.add(optionsButton);
         //skins
-        skinButton = new fgfgfgtdtdfgtdfg(0, 0, "");
+        skinButton = new DropDownButton(0, 0, "");
         skinButton.do_(font);
         skinButton.int__2 = true;
         skinButton.do__5 = "Skin Options";
         dropdownButtons.add(skinButton);
         //name tag button
-        nameTagButton = new fgfgfgtdtdfgtdfg(0, 0, "");
+        nameTagButton = new DropDownButton(0, 0, "");
         nameTagButton.do_(font);
         nameTagButton.int__2 = true;
         nameTagButton.do__5 = "Name Tag";
@@ -436,9 +436,9 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         //Drawing the dropdown buttons last so they won't get overlapped.
         for (Object dropdownButton1 : dropdownButtons) {
             dtgfgfbbgftddtbb dropdownButton = (dtgfgfbbgftddtbb) dropdownButton1;
-            if (dropdownButton instanceof fgfgfgtdtdfgtdfg)
-                if (((fgfgfgtdtdfgtdfg) dropdownButton).if__3)
-                    ((fgfgfgtdtdfgtdfg) dropdownButton).do__5(par1, par2);
+            if (dropdownButton instanceof DropDownButton)
+                if (((DropDownButton) dropdownButton).if__3)
+                    ((DropDownButton) dropdownButton).do__5(par1, par2);
         }
     }
 

@@ -15,7 +15,7 @@ import org.lwjgl.opengl.GL11;
 public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
     private MiniGameSetting do__9;
     private tdtdfggftdgffggf do__10;
-    private fgfgfgtdtdfgtdfg do__11;
+    private DropDownButton do__11;
 
     gffgfggfdtdtgftd do__12;
     private tdbbdtfgbbtdbbgf do__13;
@@ -145,7 +145,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
                     .valueOf(!((Boolean) this.do__9.do__2).booleanValue());
             ModClient.do__3(new UpdateMiniGameSettingPacket(this.do__9, state, this.do__12.do_, this.do__12.if_));
         } else if (sideBar.if_.get(this.do__9) != null) {
-            this.do__11 = (fgfgfgtdtdfgtdfg) sideBar.if_.get(this.do__9);
+            this.do__11 = (DropDownButton) sideBar.if_.get(this.do__9);
             // The flag stops a second dialog from opening for the same entry while one is already
             // shown.
             if (this.do__11.do__6) {

@@ -47,7 +47,7 @@ public final class RegionSettingsScreen extends ListScreen {
    private int top = 32;
    private tdtdfggftdgffggf activeFlagEditor;
    private List flagInfos;
-   private fgfgfgtdtdfgtdfg flagChoiceState;
+   private DropDownButton flagChoiceState;
 
    public RegionSettingsScreen() {
       super("Region Settings", 130, 120, 58, 80);
@@ -429,7 +429,7 @@ public final class RegionSettingsScreen extends ListScreen {
                      ChatTabManager.do__2("/region flag " + this.regionId + " " + info.name + (booleanFlag.getValue() == null ? "" : " " + booleanFlag.getValue().toString()));
                   }
                } else if (this.flagList.if__2.get(info) != null) {
-                  this.flagChoiceState = (fgfgfgtdtdfgtdfg)this.flagList.if__2.get(info);
+                  this.flagChoiceState = (DropDownButton)this.flagList.if__2.get(info);
                   // If the popup was closed without a choice, do__6 is still true, so it is
                   // cleared here; otherwise a stale flag would block the popup from opening again.
                   if (this.flagChoiceState.do__6 && this.getParentWindow().do__10 == null) {

@@ -62,9 +62,9 @@ public final class SettingsList extends fgfgdtbbfgbbfgbb
       // Only GAMEMODE gets the fixed 60-pixel field; the break sits inside this branch so other
       // integers fall through.
       if (setting == WorldSetting.GAMEMODE) {
-        fgfgfgtdtdfgtdfg textField = (fgfgfgtdtdfgtdfg)this.gamemodeFields.get(setting);
+        DropDownButton textField = (DropDownButton)this.gamemodeFields.get(setting);
         if (textField == null) {
-          textField = new fgfgfgtdtdfgtdfg(0, 0, "");
+          textField = new DropDownButton(0, 0, "");
           textField.do__5 = String.valueOf(value);
           textField.for__3 = false;
           textField.width = 60;

@@ -18,9 +18,9 @@ public final class TradeSlotList extends fgfgdtbbfgbbfgbb {
          button.do__5(Minecraft.do__2, mouseX, mouseY);
       }
 
-      if(entry instanceof fgfgfgtdtdfgtdfg) {
-         fgfgfgtdtdfgtdfg element;
-         (element = (fgfgfgtdtdfgtdfg)entry).int_ = x + 5;
+      if(entry instanceof DropDownButton) {
+         DropDownButton element;
+         (element = (DropDownButton)entry).int_ = x + 5;
          element.for__2 = y + 3;
          Minecraft mc = Minecraft.do__2;
          element.do__5(mouseX, mouseY);

@@ -9,7 +9,7 @@ public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg {
 
    protected tdfgfgbbbbtddttd do__5;
    protected final tdtdbbtdtddtdtdt do__6;
-   public fgfgfgtdtdfgtdfg do__7;
+   public DropDownButton do__7;
    protected final Object[] do__8;
    protected int do__9 = 4;
    protected int if_;
@@ -23,7 +23,7 @@ public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg {
       return this.do__8;
    }
 
-   public fggfbbbbgfbbdtbb(tdtdbbtdtddtdtdt listener, tdfgfgbbbbtddttd popupManager, fgfgfgtdtdfgtdfg state, Object[] items) {
+   public fggfbbbbgfbbdtbb(tdtdbbtdtddtdtdt listener, tdfgfgbbbbtddttd popupManager, DropDownButton state, Object[] items) {
       this.do__5 = popupManager;
       this.do__6 = listener;
       this.do__7 = state;

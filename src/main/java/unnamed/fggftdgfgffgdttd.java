@@ -19,7 +19,7 @@ public class fggftdgfgffgdttd extends gffgfgbbdtbbdtgf
     /** The filter, the VoteWheel table and the colour arguments. */
     public tdtdfggftdgffggf[] do__11 = new tdtdfggftdgffggf[3];
     /** The table whose rewards are listed; "ALL" lists every table's. */
-    public fgfgfgtdtdfgtdfg do__9;
+    public DropDownButton do__9;
     private List allRewards = new ArrayList();
 
     public fggftdgfgffgdttd()
@@ -32,7 +32,7 @@ public class fggftdgfgffgdttd extends gffgfgbbdtbbdtgf
     {
         ModClient.do__3(new PacketDataList(PacketDataList.ListType.AdminRewardList));
         super.do__9(window);
-        do__9 = new fgfgfgtdtdfgtdfg(0, 20, " Table");
+        do__9 = new DropDownButton(0, 20, " Table");
         do__9.do__5 = "ALL";
         do__11[0] = new tdtdfggftdgffggf(this, do__2.do__5, 153, 25, 275, 20, "");
         do__11[0].do__4 = "Filter Rewards";

@@ -9,9 +9,9 @@ final class gfdtgfgftdgfdttd implements tdtdbbtdtddtdtdt
     private OptionsSlotList owner;
     private String[] values;
     private String name;
-    private fgfgfgtdtdfgtdfg box;
+    private DropDownButton box;
 
-    gfdtgfgftdgfdttd(OptionsSlotList owner, String[] values, String name, fgfgfgtdtdfgtdfg box)
+    gfdtgfgftdgfdttd(OptionsSlotList owner, String[] values, String name, DropDownButton box)
     {
         this.owner = owner;
         this.values = values;

@@ -52,9 +52,9 @@ public final class tdbbfgtddtbbfgfg extends fgfgdtbbfgbbfgbb
       checkbox.do__5(Minecraft.do__2, mouseX, mouseY);
     } else if (setting == ServerSetting.VOTE_PLATINUM_MULTIPLIER) {
       // The one setting that the screen gives a value list.
-      fgfgfgtdtdfgtdfg box = (fgfgfgtdtdfgtdfg)this.if_.get(setting);
+      DropDownButton box = (DropDownButton)this.if_.get(setting);
       if (box == null) {
-        box = new fgfgfgtdtdfgtdfg(0, 0, "");
+        box = new DropDownButton(0, 0, "");
         box.for__3 = false;
         box.width = 60;
         box.if__3 = ModClient.for_();

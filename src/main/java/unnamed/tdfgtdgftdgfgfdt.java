@@ -14,7 +14,7 @@ public class tdfgtdgftdgfgfdt extends dtgfgfbbgftddtbb
     /** The player to warn. */
     public dtgfbbgffgfgbbdt do__6;
     /** The category box that the category list updates. */
-    public fgfgfgtdtdfgtdfg do__7;
+    public DropDownButton do__7;
     tdtdfggftdgffggf reasonField;
 
     @Override
@@ -35,7 +35,7 @@ public class tdfgtdgftdgfgfdt extends dtgfgfbbgftddtbb
             do__6.do__4 = "Player";
             reasonField = new tdtdfggftdgffggf(this, fontRenderer, 10, 50, 300, 24, "");
             reasonField.do__4 = "Reason";
-            do__7 = new fgfgfgtdtdfgtdfg(250, 10, " Category");
+            do__7 = new DropDownButton(250, 10, " Category");
             do__7.do__5 = do__4;
         }
         controlList.clear();

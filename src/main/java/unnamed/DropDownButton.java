@@ -6,7 +6,7 @@ import org.lwjgl.opengl.GL11;
  *  Value combo button
  * 
  */
-public final class fgfgfgtdtdfgtdfg extends dtgfgfbbgftddtbb {
+public final class DropDownButton extends dtgfgfbbgftddtbb {
 	
 	public int do__3 = 0xFFFFA0;
 	private int textColor = 0xE0E0E0;
@@ -43,7 +43,7 @@ public final class fgfgfgtdtdfgtdfg extends dtgfgfbbgftddtbb {
 	 * @param y
 	 * @param label
 	 */
-	public fgfgfgtdtdfgtdfg(int x, int y, String label) {
+	public DropDownButton(int x, int y, String label) {
 		this.label = label;
 		
 		this.height = 18;
@@ -59,7 +59,7 @@ public final class fgfgfgtdtdfgtdfg extends dtgfgfbbgftddtbb {
 	 * Sizes the height from the renderer's line height plus 4 and places the button at a default
 	 * position.
 	 */
-	public fgfgfgtdtdfgtdfg(String label) {
+	public DropDownButton(String label) {
 		this.label = label;
 		
 		this.width = 80;
