@@ -248,17 +248,17 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 				i1 = 0;
 				break;
 			case 98:
-				i1 = fgfgtdfgtdtdfggf.getIdByClass(fggfbbfgfgfgfgtd.class);
+				i1 = EntityTypeRegistry.getIdByClass(fggfbbfgfgfgfgtd.class);
 				break;
 			case 99:
-				i1 = fgfgtdfgtdtdfggf.getIdByClass(fggffgbbbbfgbbbb.class);
+				i1 = EntityTypeRegistry.getIdByClass(fggffgbbbbfgbbbb.class);
 				break;
 			case 120:
-				i1 = fgfgtdfgtdtdfggf.getIdByClass(dtdtfgdtbbbbdtbb.class);
+				i1 = EntityTypeRegistry.getIdByClass(dtdtfgdtbbbbdtbb.class);
 				break;
 		}
 
-		bbbbtdgffgdtdtgf entitylivingbase = (bbbbtdgffgdtdtgf)fgfgtdfgtdtdfggf.spawn(i1, do__6);
+		bbbbtdgffgdtdtgf entitylivingbase = (bbbbtdgffgdtdtgf)EntityTypeRegistry.spawn(i1, do__6);
 
 		// A failed spawn records the raw type by entity id so later data-watcher errors can name
 		// it.

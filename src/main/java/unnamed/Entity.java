@@ -1143,7 +1143,7 @@ public abstract class Entity extends MapPoint implements Comparable {
 	
     public String new__5()
     {
-        String s = fgfgtdfgtdtdfggf.getName(this);
+        String s = EntityTypeRegistry.getName(this);
 
         if (s == null)
         {
@@ -1804,7 +1804,7 @@ public abstract class Entity extends MapPoint implements Comparable {
     }
 	
     public String try__8() {
-		return String.format("%s ID: %d", fgfgtdfgtdtdfggf.getName(this), if_);
+		return String.format("%s ID: %d", EntityTypeRegistry.getName(this), if_);
 	}
 
 	public boolean while_() {

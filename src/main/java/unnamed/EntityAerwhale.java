@@ -119,7 +119,7 @@ public class EntityAerwhale extends fgfgbbfgdtbbdttd implements fggftdtdfgdtbbfg
 	@Override
 	public final String try__8() {
 		return String.format("%s ID: %d", new Object[] {
-				fgfgtdfgtdtdfggf.getName(this), Integer.valueOf(this.if_) });
+				EntityTypeRegistry.getName(this), Integer.valueOf(this.if_) });
 	}
 
 	@Override

@@ -1811,14 +1811,14 @@ protected void try__6() {
 
    public String try__8() {
       if(this.void__4 > 400.0D) {
-         return fgfgtdfgtdtdfggf.getName(this);
+         return EntityTypeRegistry.getName(this);
       } else {
          String info = "ID: " + this.if_ + " HP: " + (this.class__3() == this.abstract__2?this.abstract__2 + "":this.class__3() + "/" + this.abstract__2);
          if(this instanceof bbfgfgbbfgtdbbgf && ((bbfgfgbbfgtdbbgf)this).b__2() != 0) {
             info = info + " Age: " + ((bbfgfgbbfgtdbbgf)this).b__2();
          }
 
-         return fgfgtdfgtdtdfggf.getName(this) + " " + info;
+         return EntityTypeRegistry.getName(this) + " " + info;
       }
    }
 

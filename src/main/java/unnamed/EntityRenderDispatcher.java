@@ -307,13 +307,13 @@ public final class EntityRenderDispatcher
             // "WitherSkeleton" is built as a "Skeleton" with int__2(1) applied. It is cached under
             // the name "WitherSkeleton", so it never shares an instance with a plain "Skeleton".
             if (s.equals("WitherSkeleton")) {
-                entity = fgfgtdfgtdtdfggf.create("Skeleton", world, b);
+                entity = EntityTypeRegistry.create("Skeleton", world, b);
                 if (entity != null) {
                     ((gftdgffggfdtdtbb)entity).int__2(1);
                 }
             }
             else {
-                entity = fgfgtdfgtdtdfggf.create(s, world, b);
+                entity = EntityTypeRegistry.create(s, world, b);
             }
             // A failed creation is not cached, so every later call with that name tries to create
             // it again.

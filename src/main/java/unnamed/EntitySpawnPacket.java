@@ -71,7 +71,7 @@ public final class EntitySpawnPacket extends gffgdtgftddtgfgf {
 	public final void do__5() {
 		tdfgtdbbdttdfgfg entityObj;
 		// The type byte is masked to 0-255 so a negative byte still maps to a valid id.
-		if ((entityObj = fgfgtdfgtdtdfggf
+		if ((entityObj = EntityTypeRegistry
 				.spawn(
 						(short) (this.typeId & 255),
 						Minecraft.do__2.do__26)) == null) {

@@ -21,7 +21,7 @@ public final class MerchantTradeList extends bbgffggfgffgbbbb {
             fggftdfgfgbbgftd entityTag = tag.do__33("entitydata");
             int type = bbfgdtbbdtfggfbb.do__2(item);
             fggftdfgfgbbgftd listTag;
-            if ((Class) fgfgtdfgtdtdfggf.classesById.get(type) == dtdtfgdtbbbbdtbb.class && (listTag = entityTag.do__33("Offers")) != null) {
+            if ((Class) EntityTypeRegistry.classesById.get(type) == dtdtfgdtbbbbdtbb.class && (listTag = entityTag.do__33("Offers")) != null) {
                 VillagerRecipeList list = new VillagerRecipeList();
                 list.readRecipiesFromTags(listTag);
                 MerchantTradeList trade = new MerchantTradeList(item);

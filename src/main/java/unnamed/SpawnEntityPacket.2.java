@@ -56,7 +56,7 @@ public final class SpawnEntityPacket extends gffgdtgftddtgfgf {
     public final void do__5() {
         // Mask so the type byte reads as 0..255 rather than -128..127.
         short type = (short)(this.type & 0xff);
-        tdfgtdbbdttdfgfg entity = fgfgtdfgtdtdfggf.do__4(type, Minecraft.do__2.do__26);
+        tdfgtdbbdttdfgfg entity = EntityTypeRegistry.do__4(type, Minecraft.do__2.do__26);
          // An unknown type yields no entity and the packet is dropped without a message.
          if (entity == null) return;
         if (!(entity instanceof tdtddttdbbbbfgtd)) {

@@ -425,7 +425,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             gftdgfbbbbdtfggf mouseOver = do__4.do__16;
             if(mouseOver.do_ == EnumMovingObjectType.ENTITY && mouseOver.do__4 != null)
             {
-                String entityName = fgfgtdfgtdtdfggf.getName(mouseOver.do__4);
+                String entityName = EntityTypeRegistry.getName(mouseOver.do__4);
                 if(entityName == null)
                     entityName = mouseOver.do__4.new__5();
                 text = (new StringBuilder()).append("MouseOver: ").append(entityName).append(" ID: ").append(mouseOver.do__4.if_).toString();

@@ -8,7 +8,7 @@ import java.util.Map;
  * record per id. Every table is filled once by the static initializer, before any public method
  * can run.
  */
-public final class fgfgtdfgtdtdfggf {
+public final class EntityTypeRegistry {
 
    /**
     * Assigned in the static block rather than here, but it is set up before the first register
