@@ -16,7 +16,7 @@ public class TexturesParser
     private static final Logger LOGGER = LoggerFactory.getLogger(TexturesParser.class);
     private static final Gson GSON = new GsonBuilder().registerTypeAdapter(UUID.class, new dttddtbbgfdtdtgf()).create();
 
-    public static fgfgtdgfbbtdbbtd getTextures(tdbbdtdtgftddtfg profile)
+    public static ProfileTexturesPayload getTextures(tdbbdtdtgftddtfg profile)
     {
         gfbbtdgffgtdbbtd texturesProperty = (gfbbtdgffgtdbbtd) Iterables.getFirst(profile.do__3.get("textures"), null);
 
@@ -40,7 +40,7 @@ public class TexturesParser
 
         try
         {
-            return GSON.fromJson(json, fgfgtdgfbbtdbbtd.class);
+            return GSON.fromJson(json, ProfileTexturesPayload.class);
         }
         catch (JsonParseException exception)
         {
