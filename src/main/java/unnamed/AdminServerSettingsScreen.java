@@ -191,7 +191,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 					setting = this.selectedSetting;
 					this.getParentWindow()
 							.setPopup(
-									new fggfbbbbgfbbdtbb(
+									new DropdownScreen(
 											new ServerValueSelectListener(
 													options, setting),
 											this.getParentWindow(),

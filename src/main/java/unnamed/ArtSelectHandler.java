@@ -20,7 +20,7 @@ final class ArtSelectHandler implements tdtdbbtdtddtdtdt {
 	private CustomTextureScreen owner;
 
 	@Override
-	public final void do_(fggfbbbbgfbbdtbb art, int index) {
+	public final void do_(DropdownScreen art, int index) {
 		// A negative index means no choice, so the label, the URL field and the current URL are
 		// all reset.
 		if(index < 0) {

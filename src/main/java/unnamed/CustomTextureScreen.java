@@ -182,7 +182,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 		if(this.paintingButton.do__7(mouseX, mouseY) && !this.paintingButton.do__6) {
 			this.paintingButton.do__6 = true;
 			popup = this.getParentWindow();
-			fggfbbbbgfbbdtbb window = new fggfbbbbgfbbdtbb(new ArtSelectHandler(this), this.getParentWindow(), this.paintingButton, EnumArt.values());
+			DropdownScreen window = new DropdownScreen(new ArtSelectHandler(this), this.getParentWindow(), this.paintingButton, EnumArt.values());
 			i = EnumArt.values().length;
 			window.int_ = i;
 			popup.setPopup(window);
@@ -196,7 +196,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 				names[i] = ((tddtdtdtgfgfbbbb)this.ownTextures.get(i)).if__2;
 			}
 
-			fggfbbbbgfbbdtbb window1 = new fggfbbbbgfbbdtbb(new OwnTextureSelectListener(this), this.getParentWindow(), this.ownTexturesButton, names);
+			DropdownScreen window1 = new DropdownScreen(new OwnTextureSelectListener(this), this.getParentWindow(), this.ownTexturesButton, names);
 			window1.int_ = 16;
 			popup.setPopup(window1);
 		}

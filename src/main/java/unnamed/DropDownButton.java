@@ -34,7 +34,7 @@ public final class DropDownButton extends dtgfgfbbgftddtbb {
 	public gffgbbfggfbbgftd do__8;
 	public int new__2 = 180;
 	
-	public fggfbbbbgfbbdtbb do__9;
+	public DropdownScreen do__9;
 
 	/**
 	 * Initialize a DropDownButton.

@@ -507,7 +507,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 				typeDropdown.do__6 = true;
 				getParentWindow().setPopup(
-					new fggfbbbbgfbbdtbb(
+					new DropdownScreen(
 						new OptionSelectListener(this),
 						getParentWindow(),
 						typeDropdown,

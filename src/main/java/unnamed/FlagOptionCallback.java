@@ -24,7 +24,7 @@ final class FlagOptionCallback implements tdtdbbtdtddtdtdt
     }
 
     @Override
-    public final void do_(fggfbbbbgfbbdtbb list, int index)
+    public final void do_(DropdownScreen list, int index)
     {
         // -1 (no choice) changes nothing; the list has closed itself and cleared the box's open flag.
         if (index >= 0 && index < this.values.length)

@@ -339,7 +339,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 		if(this.profileEditable && this.profileField.do__7(x, y)) {
 			if(!this.profileField.do__6) {
 				this.profileField.do__6 = true;
-				this.getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new ProfileSelectListener(this), this.getParentWindow(), this.profileField, FontProfile.profiles.keySet().toArray()));
+				this.getParentWindow().setPopup(new DropdownScreen(new ProfileSelectListener(this), this.getParentWindow(), this.profileField, FontProfile.profiles.keySet().toArray()));
 			}
 		}
 		else if(this.profileEditable && this.hideSystemFontsBox.interactive) {

@@ -459,7 +459,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             if (!colorButton.do__6) {
                 colorButton.do__6 = true;
                 String[] options = ModClient.do__72().getComboBoxOptions("nameColor");
-                getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new NameColorSelectListener(this, options), getParentWindow(), colorButton, options));
+                getParentWindow().setPopup(new DropdownScreen(new NameColorSelectListener(this, options), getParentWindow(), colorButton, options));
             }
         } else
             colorButton.do__6 = false;
@@ -468,7 +468,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             if (!modelButton.do__6) {
                 modelButton.do__6 = true;
                 String[] options = ModClient.do__72().getComboBoxOptions("model");
-                fggfbbbbgfbbdtbb cbl=new fggfbbbbgfbbdtbb(new gffgfgdtdtbbbbbb(this, options), getParentWindow(), modelButton, options);
+                DropdownScreen cbl=new DropdownScreen(new gffgfgdtdtbbbbbb(this, options), getParentWindow(), modelButton, options);
                 cbl.int_ = 16;
                 getParentWindow().setPopup(cbl);
             }
@@ -479,7 +479,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             if (!capeButton.do__6) {
                 capeButton.do__6 = true;
                 String[] options = ModClient.do__72().getComboBoxOptions("capeToShow");
-                fggfbbbbgfbbdtbb cbl=new fggfbbbbgfbbdtbb(new CapeSelectListener(this, options), getParentWindow(), capeButton, options);
+                DropdownScreen cbl=new DropdownScreen(new CapeSelectListener(this, options), getParentWindow(), capeButton, options);
                 cbl.int_ = 16;
                 cbl.do__7.try__2 = true;
                 getParentWindow().setPopup(cbl);
@@ -527,7 +527,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             if (!nameTagButton.do__6) {
                 nameTagButton.do__6 = true;
                 String[] options = ModClient.do__72().getComboBoxOptions("nameTagType");
-                getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new NameTagListener(this, options), getParentWindow(), nameTagButton, options));
+                getParentWindow().setPopup(new DropdownScreen(new NameTagListener(this, options), getParentWindow(), nameTagButton, options));
             }
         } else
             nameTagButton.do__6 = false;

@@ -25,7 +25,7 @@ final class IndexClickListener implements tdtdbbtdtddtdtdt
 	/**
 	 * Do click
 	 */
-	public final void do_(fggfbbbbgfbbdtbb gui, int number)
+	public final void do_(DropdownScreen gui, int number)
 	{
 		// Indices outside the names array are ignored, so a click on empty space or a stale index
 		// changes nothing.

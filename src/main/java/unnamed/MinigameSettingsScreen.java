@@ -153,7 +153,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
             }
             this.do__11.do__6 = true;
             final String[] args = new String[0];
-            final fggfbbbbgfbbdtbb dialog = new fggfbbbbgfbbdtbb(new MinigameSettingSelectListener(args),
+            final DropdownScreen dialog = new DropdownScreen(new MinigameSettingSelectListener(args),
                     this.getParentWindow(), this.do__11, args);
             this.getParentWindow().setPopup(dialog);
         } else if (sideBar.for_.get(this.do__9) != null) {

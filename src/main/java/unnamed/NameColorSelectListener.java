@@ -18,7 +18,7 @@ final class NameColorSelectListener implements tdtdbbtdtddtdtdt
         this.names = names;
     }
 
-    public final void do_(fggfbbbbgfbbdtbb component, int button)
+    public final void do_(DropdownScreen component, int button)
     {
         if(button >= 0 && button < names.length)
         {

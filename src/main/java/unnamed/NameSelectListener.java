@@ -11,7 +11,7 @@ final class NameSelectListener implements tdtdbbtdtddtdtdt {
     }
 
     @Override
-    public void do_(fggfbbbbgfbbdtbb list, int index) {
+    public void do_(DropdownScreen list, int index) {
         // Indices outside the options array, including -1, are ignored and the popup stays open.
         if(index >= 0 && index < this.options.length) {
             this.owner.do__9.do__5 = this.options[index];

@@ -13,7 +13,7 @@ final class NameTagListener implements tdtdbbtdtddtdtdt
 	}
 
 	@Override
-	public final void do_(fggfbbbbgfbbdtbb guilist, int id) {
+	public final void do_(DropdownScreen guilist, int id) {
 		// IDs outside the option list are ignored.
 		if(id < 0 || id >= options.length) {
 			return;

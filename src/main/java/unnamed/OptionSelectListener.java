@@ -7,7 +7,7 @@ final class OptionSelectListener implements tdtdbbtdtddtdtdt
 		this.screen = screen;
 	}
 	
-	@Override public final void do_(fggfbbbbgfbbdtbb guiButton, int id)
+	@Override public final void do_(DropdownScreen guiButton, int id)
 	{
 		if (id >= 0 && id < this.screen.typeOptions.length)
 		{

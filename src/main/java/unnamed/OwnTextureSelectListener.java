@@ -13,7 +13,7 @@ final class OwnTextureSelectListener implements tdtdbbtdtddtdtdt
         this.owner = screen;
     }
 
-    public final void do_(fggfbbbbgfbbdtbb list, int index)
+    public final void do_(DropdownScreen list, int index)
     {
         // No choice resets the label, the URL field and the current URL, as the motive list does.
         if(index < 0 || index >= this.owner.ownTextures.size())

@@ -12,7 +12,7 @@ final class PopupSelectListener implements tdtdbbtdtddtdtdt {
      * is one above the picked index.
      */
     @Override
-    public final void do_(final fggfbbbbgfbbdtbb source, final int value) {
+    public final void do_(final DropdownScreen source, final int value) {
         if (value >= 0) {
             owner.do__4 = value + 1;
             owner.do__7.do__5 = owner.do__4;

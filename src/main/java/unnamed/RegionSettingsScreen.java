@@ -454,7 +454,7 @@ public final class RegionSettingsScreen extends ListScreen {
                         }
                      }
 
-                     this.getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new FlagOptionCallback(this, values, info), this.getParentWindow(), this.flagChoiceState, labels));
+                     this.getParentWindow().setPopup(new DropdownScreen(new FlagOptionCallback(this, values, info), this.getParentWindow(), this.flagChoiceState, labels));
                   }
                } else if (this.flagList.for__2.get(info) != null) {
                   this.activeFlagEditor = (tdtdfggftdgffggf)this.flagList.for__2.get(info);

@@ -91,7 +91,7 @@ public class fggftdgfgffgdttd extends gffgfgbbdtbbdtgf
                 if (!names.contains(((RewardEntry) o).table))
                     names.add(((RewardEntry) o).table);
             String[] options = (String[]) names.toArray(new String[names.size()]);
-            getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new NameSelectListener(this, options), getParentWindow(), do__9, options));
+            getParentWindow().setPopup(new DropdownScreen(new NameSelectListener(this, options), getParentWindow(), do__9, options));
         }
         for (tdtdfggftdgffggf field : do__11)
             field.mouseClicked(i, j, k);

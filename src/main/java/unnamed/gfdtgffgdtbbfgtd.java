@@ -12,7 +12,7 @@ import org.lwjgl.opengl.GL11;
 /// Default selection popup: a scrollable dropdown list of entries.
 /// 
 
-public final class gfdtgffgdtbbfgtd extends fggfbbbbgfbbdtbb
+public final class gfdtgffgdtbbfgtd extends DropdownScreen
 {
 	private fgdttdtdgfbbfgfg labelParser;
 	

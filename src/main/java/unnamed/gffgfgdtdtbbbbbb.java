@@ -15,7 +15,7 @@ final class gffgfgdtdtbbbbbb implements tdtdbbtdtddtdtdt
         this.names = names;
     }
 
-    public final void do_(fggfbbbbgfbbdtbb component, int index)
+    public final void do_(DropdownScreen component, int index)
     {
         if(index >= 0 && index < names.length)
             this.screen.playerPreview.do__3("model", index);

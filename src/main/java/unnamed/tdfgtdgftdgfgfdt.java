@@ -63,7 +63,7 @@ public class tdfgtdgftdgfgfdt extends dtgfgfbbgftddtbb
         if (do__7.do__7(x, y) && !do__7.do__6)
         {
             do__7.do__6 = true;
-            getParentWindow().setPopup(new fggfbbbbgfbbdtbb(new PopupSelectListener(this), getParentWindow(), do__7, WarningCategory.values()));
+            getParentWindow().setPopup(new DropdownScreen(new PopupSelectListener(this), getParentWindow(), do__7, WarningCategory.values()));
         }
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface tdtdbbtdtddtdtdt
 {
-    public void do_(fggfbbbbgfbbdtbb list, int index);
+    public void do_(DropdownScreen list, int index);
 }

@@ -21,7 +21,7 @@ class DropdownSettingsTest {
         ModClient.openScreen(ScreenType.ScreenSettingsGeneral);
         GeneralSettingsScreen screen = (GeneralSettingsScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenSettingsGeneral);
         screen.onElementSelected(screen.do__7, 8);
-        assertTrue(screen.getParentWindow().getPopup() instanceof fggfbbbbgfbbdtbb);
+        assertTrue(screen.getParentWindow().getPopup() instanceof DropdownScreen);
         return screen;
     }
 

@@ -70,7 +70,7 @@ class HomeScreenTest {
             // The engine's font gives the box its height; the stand-in's font measures 0.
             home.modelButton.height = 12;
             home.mouseClicked(home.modelButton.int_ + 1, home.modelButton.for__2 + 1, 0);
-            fggfbbbbgfbbdtbb list = (fggfbbbbgfbbdtbb) home.getParentWindow().getPopup();
+            DropdownScreen list = (DropdownScreen) home.getParentWindow().getPopup();
             assertArrayEquals(new Object[] {"0", "3", "5"}, list.getItems());
             list.keyTyped((char) 0, 208);
             list.keyTyped('\r', 28);

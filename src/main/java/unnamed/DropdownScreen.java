@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
-public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg {
+public class DropdownScreen extends bbtdfgbbtdfgdtfg {
 
    protected tdfgfgbbbbtddttd do__5;
    protected final tdtdbbtdtddtdtdt do__6;
@@ -23,7 +23,7 @@ public class fggfbbbbgfbbdtbb extends bbtdfgbbtdfgdtfg {
       return this.do__8;
    }
 
-   public fggfbbbbgfbbdtbb(tdtdbbtdtddtdtdt listener, tdfgfgbbbbtddttd popupManager, DropDownButton state, Object[] items) {
+   public DropdownScreen(tdtdbbtdtddtdtdt listener, tdfgfgbbbbtddttd popupManager, DropDownButton state, Object[] items) {
       this.do__5 = popupManager;
       this.do__6 = listener;
       this.do__7 = state;
