@@ -789,7 +789,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 
 			// Plain messages starting with "/" or any message while the flag is off are sent as
 			// chat; the channel variable holds the message text.
-			if(payload instanceof fggfdtgfdtbbtddt && ((channel = ((fggfdtgfdtbbtddt)payload).do_).startsWith("/") || !otherFlag))
+			if(payload instanceof ChatChannelMessagePacket && ((channel = ((ChatChannelMessagePacket)payload).do_).startsWith("/") || !otherFlag))
 			{
 				//Sent as chat message
 				return new dtgfgftdgfgfgffg(channel);

@@ -1138,9 +1138,9 @@ public final class ModUtils
             ModClient.do__43().do__17(args);
             return;
         } else if (str.startsWith("/copyflippaste")) {
-            ModClient.do__3(new fggfdtgfdtbbtddt(chat.do__11(), "//copy"));
-            ModClient.do__3(new fggfdtgfdtbbtddt(chat.do__11(), "//flip"));
-            ModClient.do__3(new fggfdtgfdtbbtddt(chat.do__11(), "//paste"));
+            ModClient.do__3(new ChatChannelMessagePacket(chat.do__11(), "//copy"));
+            ModClient.do__3(new ChatChannelMessagePacket(chat.do__11(), "//flip"));
+            ModClient.do__3(new ChatChannelMessagePacket(chat.do__11(), "//paste"));
             return;
         } else if (str.equalsIgnoreCase("/reloadskin")) {
             final tddtgfgfgfgfbbgf manager = tddtgfgfgfgfbbgf.do_();
@@ -1444,7 +1444,7 @@ public final class ModUtils
         }
 
         if (!handleWebCommand(str)) {
-            ModClient.do__3(new fggfdtgfdtbbtddt(chat.do__11(), message));
+            ModClient.do__3(new ChatChannelMessagePacket(chat.do__11(), message));
         }
     }
 

@@ -25,7 +25,7 @@ class TypedChatSendTest {
     @Test
     void aTypedLineIsSentWithItsTabAndText() throws Exception {
         TypedStart.run("hello there\n");
-        DataInputStream in = sentBytes(fggfdtgfdtbbtddt.class);
+        DataInputStream in = sentBytes(ChatChannelMessagePacket.class);
         assertEquals("channel_global", tdfgdtdtfgdtdtbb.do__54(in));
         assertEquals("hello there", tdfgdtdtfgdtdtbb.do__54(in));
     }

@@ -39,7 +39,7 @@ import unnamed.fgfgdtfggfdtbbbb;
 import unnamed.ChunkRequestPacket;
 import unnamed.fgfgtddtdtbbfggf;
 import unnamed.fggfdtgfbbdtfgbb;
-import unnamed.fggfdtgfdtbbtddt;
+import unnamed.ChatChannelMessagePacket;
 import unnamed.StatusUpdatePacket;
 import unnamed.SurvivalStatsPacket;
 import unnamed.fgtddtbbdtdtgftd;
@@ -84,7 +84,7 @@ public enum ModPacketType {
     PacketSpawnEntity(1, SpawnEntityPacket.class, false),
     PacketDataList(2, PacketDataList.class, false),
     PacketChatTabsSync(3, bbdtfgdtgftddtbb.class, true),
-    PacketChatChannelMessage(4, fggfdtgfdtbbtddt.class, true),
+    PacketChatChannelMessage(4, ChatChannelMessagePacket.class, true),
     PacketChatPlayerMessage(5, bbtddtbbgfgfbbfg.class, true),
     PacketMoneyBalance(6, MoneyBalancePacket.class, true),
     PacketLookupPlayer(7, dtbbgfgfgfgfgffg.class, true),

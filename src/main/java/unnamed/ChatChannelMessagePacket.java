@@ -8,22 +8,22 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * A line typed into a chat tab, sent to the server with the tab's name; do_ is the text.
  */
-public class fggfdtgfdtbbtddt extends gffgdtgftddtgfgf
+public class ChatChannelMessagePacket extends gffgdtgftddtgfgf
 {
     public String do_;
     private String tab;
     private dtdttdfggfbbtdfg context;
 
-    public fggfdtgfdtbbtddt()
+    public ChatChannelMessagePacket()
     {
     }
 
-    public fggfdtgfdtbbtddt(String tab, String text)
+    public ChatChannelMessagePacket(String tab, String text)
     {
         this(tab, text, null);
     }
 
-    public fggfdtgfdtbbtddt(String tab, String text, dtdttdfggfbbtdfg context)
+    public ChatChannelMessagePacket(String tab, String text, dtdttdfggfbbtdfg context)
     {
         this.tab = tab;
         this.do_ = text;
