@@ -152,7 +152,7 @@ public final class PlayerSearchScreen
         {
             final Object screen = game.openScreen(ScreenType.ScreenPlayerInfo, false);
 
-            if (screen instanceof fggfgfbbgfgffgtd)
+            if (screen instanceof PlayerInfoScreen)
             {
                 // Player data is requested only when the opened screen is the player info screen.
                 ModClient.do__3(new PacketDataList(PacketDataList.ListType.PlayerData, playerName));

@@ -5,9 +5,9 @@ import org.norredex.mod.ModClient;
 public final class StatsFetcher implements Runnable
 {
         private PlayerRecord player;
-        private fggfgfbbgfgffgtd statsHolder;
+        private PlayerInfoScreen statsHolder;
 
-        public StatsFetcher(fggfgfbbgfgffgtd statsHolder, PlayerRecord player)
+        public StatsFetcher(PlayerInfoScreen statsHolder, PlayerRecord player)
         {
                 this.statsHolder = statsHolder;
                 this.player = player;

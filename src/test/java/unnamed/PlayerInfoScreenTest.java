@@ -16,7 +16,7 @@ class PlayerInfoScreenTest {
         ServerListsTest.received(ListType.PlayerData, zed);
 
         GuiWindow window = GuiManager.createWindow(12, false, false);
-        fggfgfbbgfgffgtd screen = (fggfgfbbgfgffgtd) window.shownBase;
+        PlayerInfoScreen screen = (PlayerInfoScreen) window.shownBase;
         assertEquals(42, screen.player.id);
         assertEquals("Zed", screen.player.name);
         assertSame(window, screen.getParentWindow());

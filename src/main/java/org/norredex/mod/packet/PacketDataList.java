@@ -41,7 +41,7 @@ import unnamed.PartyContent;
 import unnamed.PartyWindow;
 import unnamed.PathPointsHolder;
 import unnamed.StatsFetcher;
-import unnamed.fggfgfbbgfgffgtd;
+import unnamed.PlayerInfoScreen;
 import unnamed.PlayerModel;
 import unnamed.PlayerRecord;
 import unnamed.SchematicFolder;
@@ -492,7 +492,7 @@ public final class PacketDataList extends ModPacket {
 						info.setPosition(430, 250);
 						infoScreen.setWindow(info);
 
-						fggfgfbbgfgffgtd playerScreen = (fggfgfbbgfgffgtd) infoScreen;
+						PlayerInfoScreen playerScreen = (PlayerInfoScreen) infoScreen;
 
 
 						PlayerRecord player = (PlayerRecord) entryList.get(0);

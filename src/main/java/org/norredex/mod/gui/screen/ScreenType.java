@@ -32,7 +32,7 @@ import unnamed.PlayerListScreen;
 import unnamed.ClanListScreen;
 import unnamed.QuestsScreen;
 import unnamed.ShopScreen;
-import unnamed.fggfgfbbgfgffgtd;
+import unnamed.PlayerInfoScreen;
 import unnamed.fggftdgfdtbbdtdt;
 import unnamed.fggftdgfgffgdttd;
 import unnamed.fgtdtddtfgbbdtdt;
@@ -72,7 +72,7 @@ public enum ScreenType {
 	 * Ids are not contiguous: 3, 7, 10 and 24 have no constant, so getById returns null for them.
 	 */
 	ScreenListAdminAllWarps(0, tdbbgffgdtgfbbbb.class),
-	ScreenPlayerInfo(1, fggfgfbbgfgffgtd.class),
+	ScreenPlayerInfo(1, PlayerInfoScreen.class),
 	ScreenListAdminGive(2, gftddtdtgfgfgftd.class),
 	ScreenListOnlinePlayers(4, OnlinePlayersScreen.class),
 	ScreenListShop(5, ShopScreen.class),

@@ -7,7 +7,7 @@ import java.util.List;
  * The player info screen: the server's player data list of one player opens it with that player
  * and the player's model, and its loader keeps the player's stats here, as the rows it lists.
  */
-public class fggfgfbbgfgffgtd extends ScreenBase
+public class PlayerInfoScreen extends ScreenBase
 {
     public PlayerRecord player;
     public PlayerModel model;
