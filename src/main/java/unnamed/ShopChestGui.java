@@ -496,7 +496,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		MessageBox popup = new MessageBox(MessageBox.EnumPopupType.OK, 
 				line1,
 				line2,
-				new fggfgffggffgtdbb(this), this);
+				new ShopChestMessageCallback(this), this);
 		
 		popup.if__2 = (int) (this.mc.do__33.do_ * 0.8F);
 		if(popup.if__2 > 320) popup.if__2 = 320;

@@ -5,11 +5,11 @@ import org.norredex.mod.gui.MessageBox;
 /**
  * Answers the shop chest's message popups: OK closes them.
  */
-final class fggfgffggffgtdbb implements fggftddttdbbbbtd
+final class ShopChestMessageCallback implements fggftddttdbbbbtd
 {
     private ShopChestGui gui;
 
-    fggfgffggffgtdbb(ShopChestGui gui)
+    ShopChestMessageCallback(ShopChestGui gui)
     {
         this.gui = gui;
     }
