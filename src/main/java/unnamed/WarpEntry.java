@@ -55,7 +55,7 @@ public final class WarpEntry extends gfgfbbfgtdgfdtdt {
 			 gfgftdfggfdtgfbb gscreen = gui;
 			 gui.for__2 = true;
 			 gscreen.do__2 = "Please confirm";
-			 fggftdgfdtbbdtdt screen = (fggftdgfdtbbdtdt)gscreen.do__2(ScreenType.ScreenConfirmation, false);
+			 ConfirmationScreen screen = (ConfirmationScreen)gscreen.do__2(ScreenType.ScreenConfirmation, false);
 			 screen.do__4 = message;
 			 screen.if__2 = command;
 		 }

@@ -23,7 +23,7 @@ class ConfirmAndBanScreensTest {
             int item = 1;
             while (tdbbdtbbdtdttdbb.itemsList[item] == null) item++;
             new WarpEntry(0, 0, 1, "spawn", "Warp to spawn?", "/warp spawn", item, 1).do__2(0);
-            fggftdgfdtbbdtdt confirm = (fggftdgfdtbbdtdt) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenConfirmation);
+            ConfirmationScreen confirm = (ConfirmationScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenConfirmation);
             assertEquals("Warp to spawn?", confirm.do__4);
             confirm.actionPerformed((dtgftdbbgfgffgfg) confirm.controlList.get(0));
         });

@@ -33,7 +33,7 @@ import unnamed.ClanListScreen;
 import unnamed.QuestsScreen;
 import unnamed.ShopScreen;
 import unnamed.PlayerInfoScreen;
-import unnamed.fggftdgfdtbbdtdt;
+import unnamed.ConfirmationScreen;
 import unnamed.fggftdgfgffgdttd;
 import unnamed.fgtdtddtfgbbdtdt;
 import unnamed.FriendListScreen;
@@ -126,7 +126,7 @@ public enum ScreenType {
 	ScreenListAdminWarnings(46, tdbbgfdtbbbbfggf.class),
 	ScreenNewWarning(47, NewWarningScreen.class),
 	ScreenAdvertise(48, AdvertiseGui.class),
-	ScreenConfirmation(49, fggftdgfdtbbdtdt.class),
+	ScreenConfirmation(49, ConfirmationScreen.class),
 	ScreenListTreeGen(50, tdgfdtdtfggfdttd.class),
 	ScreenListMiniGameSettings(51, MinigameSettingsScreen.class),
 	ScreenListTasks(52, dtgfdtfgbbfgdttd.class),

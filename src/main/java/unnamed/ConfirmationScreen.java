@@ -6,7 +6,7 @@ import org.norredex.mod.ChatTabManager;
  * The confirmation screen: shows its message with OK and Cancel; OK runs its command, and either
  * button closes the window.
  */
-public class fggftdgfdtbbdtdt extends dtgfgfbbgftddtbb
+public class ConfirmationScreen extends dtgfgfbbgftddtbb
 {
     /** The message to confirm. */
     public String do__4;
