@@ -3,9 +3,9 @@ package unnamed;
 final class NameSelectListener implements tdtdbbtdtddtdtdt {
 
     private String[] options;
-    private fggftdgfgffgdttd owner;
+    private AdminRewardsScreen owner;
 
-    NameSelectListener(fggftdgfgffgdttd gui, String [] options) {
+    NameSelectListener(AdminRewardsScreen gui, String [] options) {
         this.owner = gui;
         this.options = options;
     }

@@ -149,7 +149,7 @@ public final class RewardItemScreen
 			// The reward list is requested again after the command so the admin screen reflects
 			// the change.
 			ModClient.do__3(new PacketDataList(PacketDataList.ListType.AdminRewardList));
-			((fggftdgfgffgdttd) Screens.get(ScreenType.ScreenAdminRewards)).chance = (Integer) options.get(3).value;
+			((AdminRewardsScreen) Screens.get(ScreenType.ScreenAdminRewards)).chance = (Integer) options.get(3).value;
 
 			this.getParentWindow().close();
 		}

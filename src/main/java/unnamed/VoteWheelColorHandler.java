@@ -5,9 +5,9 @@ import org.norredex.mod.gui.MessageBox;
 
 final class VoteWheelColorHandler implements fggftddttdbbbbtd {
 
-	private fggftdgfgffgdttd owner;
+	private AdminRewardsScreen owner;
 
-	VoteWheelColorHandler(fggftdgfgffgdttd owner) {
+	VoteWheelColorHandler(AdminRewardsScreen owner) {
         this.owner = owner;
 	}
 

@@ -6,9 +6,9 @@ import org.norredex.mod.gui.MessageBox;
 final class VoteWheelConfirmListener implements fggftddttdbbbbtd
 {
     
-    private fggftdgfgffgdttd window;
+    private AdminRewardsScreen window;
     
-    VoteWheelConfirmListener(fggftdgfgffgdttd window)
+    VoteWheelConfirmListener(AdminRewardsScreen window)
     { 
         this.window = window;
     }

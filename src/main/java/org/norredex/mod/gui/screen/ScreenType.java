@@ -34,7 +34,7 @@ import unnamed.QuestsScreen;
 import unnamed.ShopScreen;
 import unnamed.PlayerInfoScreen;
 import unnamed.ConfirmationScreen;
-import unnamed.fggftdgfgffgdttd;
+import unnamed.AdminRewardsScreen;
 import unnamed.fgtdtddtfgbbdtdt;
 import unnamed.FriendListScreen;
 import unnamed.HomeScreen;
@@ -132,7 +132,7 @@ public enum ScreenType {
 	ScreenListTasks(52, dtgfdtfgbbfgdttd.class),
 	ScreenMainMenu(53, HomeScreen.class),
 	ScreenListNameChanges(54, PendingNameChangesScreen.class),
-	ScreenAdminRewards(55, fggftdgfgffgdttd.class),
+	ScreenAdminRewards(55, AdminRewardsScreen.class),
 	ScreenAdminRewardsItem(56, RewardItemScreen.class),
 	ScreenAdventCalendar(57, gftddtbbgffgdtfg.class),
 	ScreenListQuests(58, QuestsScreen.class),

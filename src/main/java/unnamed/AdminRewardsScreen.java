@@ -13,7 +13,7 @@ import org.norredex.mod.packet.PacketDataList;
  * table and the VoteWheel colours after a confirmation. The reward item screen sets the chance of
  * the reward it last sent.
  */
-public class fggftdgfgffgdttd extends gffgfgbbdtbbdtgf
+public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
 {
     public int chance;
     /** The filter, the VoteWheel table and the colour arguments. */
@@ -22,7 +22,7 @@ public class fggftdgfgffgdttd extends gffgfgbbdtbbdtgf
     public DropDownButton do__9;
     private List allRewards = new ArrayList();
 
-    public fggftdgfgffgdttd()
+    public AdminRewardsScreen()
     {
         super("Edit Rewards", 130, 110, 50, 45);
     }
