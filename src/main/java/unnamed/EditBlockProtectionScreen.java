@@ -445,7 +445,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 						MessageBox.EnumPopupType.YES_NO,
 						"Confirm",
 						"Are you sure you want to unprotect this " + blockName + "?",
-						new fgtdbbbbbbgftddt(this, prot),
+						new UnprotectConfirmCallback(this, prot),
 						getParentWindow()
 					)
 				);

@@ -7,12 +7,12 @@ import org.norredex.mod.gui.MessageBox;
  * Answers the block protection screen's unprotect popup: Yes asks the server to remove the
  * protection.
  */
-final class fgtdbbbbbbgftddt implements fggftddttdbbbbtd
+final class UnprotectConfirmCallback implements fggftddttdbbbbtd
 {
     private EditBlockProtectionScreen screen;
     private gfbbbbtddtdtdttd protection;
 
-    fgtdbbbbbbgftddt(EditBlockProtectionScreen screen, gfbbbbtddtdtdttd protection)
+    UnprotectConfirmCallback(EditBlockProtectionScreen screen, gfbbbbtddtdtdttd protection)
     {
         this.screen = screen;
         this.protection = protection;
