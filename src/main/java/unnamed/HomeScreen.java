@@ -125,7 +125,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         gui.buttons.add(new tddtgfbbgfbbdtfg(gui,x,height_3, width3, 100).do__4(165, 25, 55, 25, 55));//vote
         gui.buttons.add(new tddtgfbbgfbbdtfg(gui,x+width3,height_3, width3, 100).do__4(110, 25, 55, 25, 55));//wiki
         gui.buttons.add(new HomeSkillsPanel(gui,x,y+480, width2, height_-550));//skills
-        gui.buttons.add(new fgtdbbgfbbgfdtbb(gui,gui.left,gui.top+gui.height-70+20, width_));//news
+        gui.buttons.add(new HomeNewsPanel(gui,gui.left,gui.top+gui.height-70+20, width_));//news
         gui.controlList.addAll(gui.buttons);
 
         // Dropdowns are anchored to panel 0 (player info) and panel 1 (yourself), so panels must
