@@ -42,7 +42,7 @@ import unnamed.fggfdtgfbbdtfgbb;
 import unnamed.ChatChannelMessagePacket;
 import unnamed.StatusUpdatePacket;
 import unnamed.SurvivalStatsPacket;
-import unnamed.fgtddtbbdtdtgftd;
+import unnamed.ReportPacket;
 import unnamed.BlockModelInfoPacket;
 import unnamed.fgtdtdtdgfdtdtgf;
 import unnamed.ProtectionPacket;
@@ -113,7 +113,7 @@ public enum ModPacketType {
     PacketPasswordPrompt(33, PacketPasswordPrompt.class, true),
     PacketPasswordChange(34, PacketPasswordChange.class, true),
     PacketCooldown(35, CooldownPacket.class, true),
-    PacketReport(36, fgtddtbbdtdtgftd.class, true),
+    PacketReport(36, ReportPacket.class, true),
     PacketEditNPC(37, EditNPCPacket.class, true),
     PacketPlayerPermissions(38, PlayerPermissionsPacket.class, false),
     PacketSit(39, SitPacket.class, true),

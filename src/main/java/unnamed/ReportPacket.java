@@ -9,17 +9,17 @@ import org.norredex.mod.report.Report;
 /**
  * A player report sent to the server.
  */
-public final class fgtddtbbdtdtgftd extends gffgdtgftddtgfgf
+public final class ReportPacket extends gffgdtgftddtgfgf
 {
     private int action;
     private int id;
     private Report report;
 
-    public fgtddtbbdtdtgftd()
+    public ReportPacket()
     {
     }
 
-    public fgtddtbbdtdtgftd(int action, int id, Report report)
+    public ReportPacket(int action, int id, Report report)
     {
         this.action = action;
         this.id = id;
