@@ -8,8 +8,8 @@ import net.minecraft.client.Minecraft;
  * Portal block with no collision box; do_ fills a 2-wide, 3-tall obsidian frame with this block
  * and onNeighborBlockChange removes it once the frame breaks.
  */
-public class fgtddttdgffgbbtd extends tddtfgtdbbgftdfg {
-    public fgtddttdgffgbbtd(int id, int preFab) {
+public class ColoredPortalBlock extends tddtfgtdbbgftdfg {
+    public ColoredPortalBlock(int id, int preFab) {
         super(id, preFab, dtdttdtdtdgfgfbb.public_);
         disableBB(true);
     }
