@@ -574,9 +574,9 @@ public final class EntityRenderDispatcher
                 else {
                     e = 0.0;
                 }
-                // Only renderers of type fgtdfgbbdttddtgf receive the model data before drawing.
-                if (renderer instanceof fgtdfgbbdttddtgf) {
-                    ((fgtdfgbbdttddtgf)renderer).do_(md);
+                // Only renderers of type PlayerDataReceiver receive the model data before drawing.
+                if (renderer instanceof PlayerDataReceiver) {
+                    ((PlayerDataReceiver)renderer).do_(md);
                 }
                 renderer.doRender(entity, d, d2 - e, d3, f, f2);
                 renderer.doRenderShadowAndFire(entity, d, d2 - e, d3, f, f2);

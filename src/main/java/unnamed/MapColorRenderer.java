@@ -2,7 +2,7 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public final class MapColorRenderer extends bbgfdtfgbbtdbbdt implements fgtdfgbbdttddtgf {
+public final class MapColorRenderer extends bbgfdtfgbbtdbbdt implements PlayerDataReceiver {
    public static final MapColorRenderer INSTANCE = new MapColorRenderer(new dtdttddtgfdtgftd(), new fgfgtdtdgffgtdbb());
    private fgdtdtfggfbbgfbb target;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single-method callback that takes one fgdtdtfggfbbgfbb.
  */
-public interface fgtdfgbbdttddtgf {
+public interface PlayerDataReceiver {
 
     public void do_(fgdtdtfggfbbgfbb object);
 
