@@ -25,7 +25,7 @@ public final class LeafTextureManager implements fgfggfdtgffgbbbb
 	 *           CONFIG VAR            *
 	 ***********************************/
 
-	public static final fgtdfgbbfgfgfggf fallConfig = new fgtdfgbbfgfgfggf();
+	public static final LeafFallConfig fallConfig = new LeafFallConfig();
 
 	/**
 	 * Holds every atlas created by the last rebuild, so clearBatches can delete their GL textures.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder of mutable double settings with their default values.
  */
-public final class fgtdfgbbfgfgfggf {
+public final class LeafFallConfig {
 
     public double do_ = 0.05D;
     public double if_ = 0.5D;
