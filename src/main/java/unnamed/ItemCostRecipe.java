@@ -6,16 +6,16 @@ import net.minecraft.src.NPCRecipe;
  * Trade that needs one or two items (buy, optional buyB) in exchange for the sell item kept by
  * NPCRecipe.
  */
-public final class fgtdfgbbgffggfdt extends NPCRecipe {
+public final class ItemCostRecipe extends NPCRecipe {
 
     public dtgfbbdtgftdgfdt if__2;
 
     public dtgfbbdtgftdgfdt for_;
 
-    public fgtdfgbbgffggfdt() {
+    public ItemCostRecipe() {
     }
 
-    public fgtdfgbbgffggfdt(dtgfbbdtgftdgfdt buy, dtgfbbdtgftdgfdt buyB, dtgfbbdtgftdgfdt sell) {
+    public ItemCostRecipe(dtgfbbdtgftdgfdt buy, dtgfbbdtgftdgfdt buyB, dtgfbbdtgftdgfdt sell) {
         super(sell);
         this.if__2 = buy;
         this.for_ = buyB;
