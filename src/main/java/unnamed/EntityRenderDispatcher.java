@@ -172,7 +172,7 @@ public final class EntityRenderDispatcher
         renderers.put(bbbbgfbbgffgbbtd.class, new fgbbbbtdfgfgdtfg());
         renderers.put(tdbbfgfggffgtdtd.class, new dtfgbbbbtdbbtdgf());
         renderers.put(MandragoraEntity.class, new fggfdtdttdgffggf());
-        renderers.put(fgtdfgdtbbbbdtfg.class, new RenderMermaid());
+        renderers.put(MermaidEntity.class, new RenderMermaid());
         renderers.put(tddtgfdtbbbbdtbb.class, new MimicRenderer());
         renderers.put(fgbbgftdfgfgbbtd.class, new RenderMinotaur());
         renderers.put(dtgfbbdtgffgdtfg.class, new fgtdfgdtgfdtbbdt());

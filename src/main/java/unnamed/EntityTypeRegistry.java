@@ -295,7 +295,7 @@ public final class EntityTypeRegistry {
       register(tdbbfgfggffgtdtd.class, "Hunter", 164);
       register(tdgftdtddtfgdtdt.class, "Jorogumo", 165);
       register(MandragoraEntity.class, "Mandragora", 166);
-      register(fgtdfgdtbbbbdtfg.class, "Mermaid", 167);
+      register(MermaidEntity.class, "Mermaid", 167);
       register(tddtgfdtbbbbdtbb.class, "Mimic", 168);
       register(fgbbgftdfgfgbbtd.class, "Minotaur", 169);
       register(dtgfbbdtgffgdtfg.class, "Minotaurus", 170);

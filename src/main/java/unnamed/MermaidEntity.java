@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Mob whose active state is kept at data slot 19 and eased into activeProgress.
  */
-public class fgtdfgdtbbbbdtfg extends tdbbgfgffgfgbbbb {
+public class MermaidEntity extends tdbbgfgffgfgbbbb {
    private float activeProgress;
 
-   public fgtdfgdtbbbbdtfg(fggffgfggfgfbbgf world) {
+   public MermaidEntity(fggffgfggfgfbbgf world) {
       super(world);
       int unusedValue = gftdtdbbtdgffgfg.if_;
       this.long__2 = 1.0F;
