@@ -235,7 +235,7 @@ public final class EntityRenderDispatcher
         playerRenderSlim = new SmartMovingRenderPlayer(1);
         renderers.put(bbfgfgbbfgtdbbbb.class, new bbgfdtdtfgbbbbtd(new dtfgbbbbfgtdgftd()));
         renderers.put(gfdtgfdtbbbbbbdt.class, new bbgfdtdtfgbbbbtd(new dtfgbbbbfgtdgftd()));
-        renderers.put(bbbbdtgffgtdgfbb.class, new fgtdfgdtdtdttddt(new gfbbbbdtbbbbgfdt()));
+        renderers.put(bbbbdtgffgtdgfbb.class, new TempestRenderer(new gfbbbbdtbbbbgfdt()));
         renderers.put(tdfgbbgfgfgfbbdt.class, new AerbunnyRenderer(new AerbunnyModel(), 0.5F, 1.33F));
         renderers.put(tdgftddttddtfgdt.class, new dttdfgdttdbbbbtd());
         renderers.put(gffggfgfbbgfdtfg.class, new ShadowBlazeRenderer());

@@ -5,11 +5,11 @@ import org.lwjgl.opengl.GL11;
 /**
  * Renderer for the tempest mob, with a second pass for the glow texture.
  */
-public final class fgtdfgdtdtdttddt extends tdtddtgftddtgftd implements bbdtdtbbtdfgdtdt {
+public final class TempestRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfgdtdt {
    private static final tdfgdtbbdttdfggf TEXTURE;
    private static final tdfgdtbbdttdfggf GLOW_TEXTURE;
 
-   public fgtdfgdtdtdttddt(gfbbbbdtbbbbgfdt model) {
+   public TempestRenderer(gfbbbbdtbbbbgfdt model) {
       super(model, 0.5F);
       this.setRenderPassModel(model);
    }
