@@ -36,7 +36,7 @@ import unnamed.fgdtdtfggfbbgfbb;
 import unnamed.fgfgfgdtdtbbfgdt;
 import unnamed.fggfbbfgbbbbdtgf;
 import unnamed.fgtddttddtbbfgdt;
-import unnamed.fgtdtddtfgbbdtdt;
+import unnamed.BanPlayerScreen;
 import unnamed.fgtdtdtdtdbbgftd;
 import unnamed.gfbbdtdtdtdtgfgf;
 import unnamed.gffgbbfggfbbgftd;
@@ -1108,7 +1108,7 @@ public final class ChatTabManager {
                      break;
                   }
                   case 6: {
-                     fgtdtddtfgbbdtdt banScreen = (fgtdtddtfgbbdtdt)fgfgfgdtdtbbfgdt.do__4(20, true, true).do__2(ScreenType.ScreenBanPlayer, true);
+                     BanPlayerScreen banScreen = (BanPlayerScreen)fgfgfgdtdtbbfgdt.do__4(20, true, true).do__2(ScreenType.ScreenBanPlayer, true);
                      if(banScreen.do__4 != null) {
                         banScreen.do__4.if__5(player.do__3);
                      }

@@ -35,7 +35,7 @@ import unnamed.ShopScreen;
 import unnamed.PlayerInfoScreen;
 import unnamed.ConfirmationScreen;
 import unnamed.AdminRewardsScreen;
-import unnamed.fgtdtddtfgbbdtdt;
+import unnamed.BanPlayerScreen;
 import unnamed.FriendListScreen;
 import unnamed.HomeScreen;
 import unnamed.gfdtbbdttdbbgftd;
@@ -109,7 +109,7 @@ public enum ScreenType {
 	ScreenFriendList(29, FriendListScreen.class),
 	ScreenFriendRequest(30, FriendRequestGui.class),
 	ScreenPlayerCustomize(31, PlayerCustomizeScreen.class),
-	ScreenBanPlayer(32, fgtdtddtfgbbdtdt.class),
+	ScreenBanPlayer(32, BanPlayerScreen.class),
 	ScreenMutePlayer(33, MuteScreen.class),
 	ScreenListAchievements(34, AchievementSelectScreen.class),
 	ScreenListAdminNetwork(35, PacketStatsScreen.class),

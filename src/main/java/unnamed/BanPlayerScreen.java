@@ -6,7 +6,7 @@ import org.norredex.mod.ChatTabManager;
  * The ban player screen: a player field, a reason field and a Ban button that sends
  * "/ban NAME REASON" and closes the window.
  */
-public class fgtdtddtfgbbdtdt extends dtgfgfbbgftddtbb
+public class BanPlayerScreen extends dtgfgfbbgftddtbb
 {
     /** The player to ban. */
     public dtgfbbgffgfgbbdt do__4;
