@@ -22,8 +22,8 @@ public final class PacketStatsList extends fgfgdtbbfgbbfgbb {
 	protected final void drawSlot(String columnID, Object elementObj, int row,
 			int rightOfLastElement, int top, int width, fgtddttddtbbfgdt tessellator,
 			int mouseX, int mouseY, float partialTicks) {
-		// Each element is a gfbbtddttdgfdtfg; any other type here throws ClassCastException.
-		gfbbtddttdgfdtfg element = (gfbbtddttdgfdtfg) elementObj;
+		// Each element is a PacketStatEntry; any other type here throws ClassCastException.
+		PacketStatEntry element = (PacketStatEntry) elementObj;
 		int space = this.font.do__19() - 3;
 		if (columnID.equals("Name")) {
 			this.font.do__12(element.do__3,

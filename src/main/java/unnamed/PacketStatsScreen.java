@@ -209,7 +209,7 @@ label0:
                 list.addAll(unfilteredList);
                 for (Iterator iterator = list.iterator(); iterator.hasNext();)
                 {
-                    gfbbtddttdgfdtfg stat = (gfbbtddttdgfdtfg)iterator.next();
+                    PacketStatEntry stat = (PacketStatEntry)iterator.next();
                     String keyword;
                     // Entries without a name are dropped whenever the search is non-empty.
                     if (!search.isEmpty() && ((keyword = stat.do__3 != null ? stat.do__3 : null) == null || !keyword.toLowerCase().contains(search)))

@@ -67,7 +67,7 @@ import unnamed.GameEntry;
 import unnamed.HighscoreEntry;
 import unnamed.MiniGameSetting;
 import unnamed.NameChange;
-import unnamed.gfbbtddttdgfdtfg;
+import unnamed.PacketStatEntry;
 import unnamed.PartyMember;
 import unnamed.PlatinumStoreProduct;
 import unnamed.PlayerEntry;
@@ -833,7 +833,7 @@ public final class PacketDataList extends ModPacket {
 	    FriendsList(33, FriendEntry.class),
 	    FriendPlayerInfo(34, FriendPlayerInfo.class),
 	    AchievementsInfo(35, TaskData.class),
-	    NetworkStats(36, gfbbtddttdgfdtfg.class),
+	    NetworkStats(36, PacketStatEntry.class),
 	    Games(37, GameEntry.class),
 	    PathPoints(38),
 	    Highscores(39, HighscoreEntry.class),

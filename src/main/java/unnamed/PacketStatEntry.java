@@ -8,7 +8,7 @@ import java.io.IOException;
  * A row of the server's network stats list, as the packet stats screen shows it: the packet's
  * name, its bytes and its direction.
  */
-public class gfbbtddttdgfdtfg extends ListEntry
+public class PacketStatEntry extends ListEntry
 {
     /** The packet's name; the name filter drops a row without one. */
     public String do__3;
