@@ -23,7 +23,7 @@ public class ItemTooltip {
         stack = itemstack;
     }
 
-    private ItemTooltip(final dtgfbbdtgftdgfdt itemstack, final gfdtbbdtgffgbbdt serverData) {
+    private ItemTooltip(final dtgfbbdtgftdgfdt itemstack, final ItemDescription serverData) {
 
         stack = itemstack;
         // The list in the data is used directly rather than copied, so later soulbound edits
@@ -89,7 +89,7 @@ public class ItemTooltip {
                 return null;
             }
 
-            final gfdtbbdtgffgbbdt data = ModClient.do__83(stack.for_, stack.int_);
+            final ItemDescription data = ModClient.do__83(stack.for_, stack.int_);
 
             // Create the tooltip from the looked-up data
             ItemTooltip server_tooltip = null;

@@ -30,7 +30,7 @@ public final class TooltipEditScreen
         
         this.stack = stack;
         
-        gfdtbbdtgffgbbdt data;
+        ItemDescription data;
         // The existing tooltip lines are joined with '\n' into one editable string, with no
         // newline after the last line. If there is no data or no list, editing starts from an
         // empty string.
@@ -571,7 +571,7 @@ public final class TooltipEditScreen
     
     private void clearTooltip()
     {
-        gfdtbbdtgffgbbdt data;
+        ItemDescription data;
         if ((data = ModClient.do__83(stack.for_, stack.int_)) != null)
         {
             data.for_ = null;
@@ -634,7 +634,7 @@ public final class TooltipEditScreen
             this.lines[i] = s1;
         }
         
-        gfdtbbdtgffgbbdt data;
+        ItemDescription data;
         if ((data = ModClient.do__83(stack.for_, stack.int_)) != null)
         {
             data.for_ = new ArrayList<String>(Arrays.asList(this.lines));

@@ -57,7 +57,7 @@ import unnamed.dtgfgfdtgfgfdtfg;
 import unnamed.fgdtdtfggfbbgfbb;
 import unnamed.fgfgfgdtdtbbfgdt;
 import unnamed.fggffgfggfgfbbgf;
-import unnamed.gfdtbbdtgffgbbdt;
+import unnamed.ItemDescription;
 import unnamed.gffggfgfdtgftddt;
 import unnamed.tdbbfgfgfggftdgf;
 import unnamed.tdfgtdbbdttdfgfg;
@@ -1216,7 +1216,7 @@ public final class ModClient
     }
 
     /** The server's description of an item: the block item description with its id and damage, null when there is none. */
-    public static gfdtbbdtgffgbbdt do__83(int id, int damage)
+    public static ItemDescription do__83(int id, int damage)
     {
         for (Object entry : blockItemDescriptions)
         {

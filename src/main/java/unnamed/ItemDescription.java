@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * The server's description of a block or item, as the tooltips and the block info overlay read it:
  * its tooltip lines and its drops.
  */
-public class gfdtbbdtgffgbbdt extends ListEntry
+public class ItemDescription extends ListEntry
 {
     /** The drops, as item stacks. */
     public ArrayList do__3 = new ArrayList();
