@@ -38,7 +38,7 @@ import unnamed.AdminRewardsScreen;
 import unnamed.BanPlayerScreen;
 import unnamed.FriendListScreen;
 import unnamed.HomeScreen;
-import unnamed.gfdtbbdttdbbgftd;
+import unnamed.HighscoresScreen;
 import unnamed.TpListScreen;
 import unnamed.FriendRequestGui;
 import unnamed.gfgffgfgtdtdtddt;
@@ -119,7 +119,7 @@ public enum ScreenType {
 	ScreenListRules(39, RulesScreen.class),
 	ScreenMentor(40, MentorScreen.class),
 	ScreenStudent(41, StudentScreen.class),
-	ScreenHighscores(42, gfdtbbdttdbbgftd.class),
+	ScreenHighscores(42, HighscoresScreen.class),
 	ScreenListSchematics(43, SchematicScreen.class),
 	ScreenWarnPlayer(44, tdfgtdgftdgfgfdt.class),
 	ScreenListWarnings(45, tdfggfdtgfdtfgfg.class),

@@ -7,9 +7,9 @@ import org.norredex.mod.packet.PacketDataList;
  * The highscores list: asks the server for the highscores when it is shown, and keeps the entries
  * that the server's highscores list hands it.
  */
-public class gfdtbbdttdbbgftd extends gffgfgbbdtbbdtgf
+public class HighscoresScreen extends gffgfgbbdtbbdtgf
 {
-    public gfdtbbdttdbbgftd()
+    public HighscoresScreen()
     {
         super("Highscores", 16, 16, 16, 16);
     }
