@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A task list of the task lists list under the list's name: the task list screen reads it as
- * {@link gfdtfgfgtdfgtdgf}.
+ * {@link TaskListData}.
  */
-public class TaskListEntry extends gfdtfgfgtdfgtdgf
+public class TaskListEntry extends TaskListData
 {
 }

@@ -24,7 +24,7 @@ class ScreenCastsTest {
 
         dtgfdtfgbbfgdttd screen = (dtgfdtfgbbfgdttd) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListTasks);
         assertEquals(1, screen.getList(screen.do__7).size());
-        assertEquals(Arrays.asList(4), ((gfdtfgfgtdfgtdgf) screen.getList(screen.do__7).get(0)).do__3);
+        assertEquals(Arrays.asList(4), ((TaskListData) screen.getList(screen.do__7).get(0)).do__3);
     }
 
     @Test

@@ -9,8 +9,8 @@ import org.junit.jupiter.api.Test;
 
 class TaskListCommandTest {
 
-    static gfdtfgfgtdfgtdgf taskList(boolean shown, Integer... taskIds) {
-        gfdtfgfgtdfgtdgf list = new gfdtfgfgtdfgtdgf();
+    static TaskListData taskList(boolean shown, Integer... taskIds) {
+        TaskListData list = new TaskListData();
         list.do__7 = shown;
         list.do__3 = new ArrayList(Arrays.asList(taskIds));
         return list;

@@ -10,7 +10,7 @@ import java.util.List;
  * A task list as the task list screen reads it: the ids of its tasks, its reward money and reward
  * items, and whether it is shown to players who are not staff.
  */
-public class gfdtfgfgtdfgtdgf extends ListEntry
+public class TaskListData extends ListEntry
 {
     /** The ids of the list's tasks, as Integers. */
     public List do__3 = new ArrayList();
