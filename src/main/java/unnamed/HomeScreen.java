@@ -505,7 +505,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
                 if(ModClient.do__72().isCanVanish())
                     options.add("vanish");
                 String[] optionArray = (String[]) options.toArray(new String[options.size()]);
-                gfdtgffgdtbbfgtd cbl=new gfdtgffgdtbbfgtd(new IndexClickListener(this, optionArray), getParentWindow(), optionsButton, optionArray);
+                CheckboxDropdownScreen cbl=new CheckboxDropdownScreen(new IndexClickListener(this, optionArray), getParentWindow(), optionsButton, optionArray);
                 cbl.int_ = 16;
                 getParentWindow().setPopup(cbl);
             }
@@ -516,7 +516,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             if (!skinButton.do__6) {
                 skinButton.do__6 = true;
                 String[] options=new String[]{"skinHideHead","skinHideBody","skinHideLeftArm","skinHideRightArm","skinHideLeftLeg","skinHideRightLeg"};
-                gfdtgffgdtbbfgtd cbl=new gfdtgffgdtbbfgtd(new IndexClickListener(this, options), getParentWindow(), skinButton, options);
+                CheckboxDropdownScreen cbl=new CheckboxDropdownScreen(new IndexClickListener(this, options), getParentWindow(), skinButton, options);
                 cbl.int_ = 16;
                 getParentWindow().setPopup(cbl);
             }

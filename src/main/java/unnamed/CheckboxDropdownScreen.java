@@ -12,7 +12,7 @@ import org.lwjgl.opengl.GL11;
 /// Default selection popup: a scrollable dropdown list of entries.
 /// 
 
-public final class gfdtgffgdtbbfgtd extends DropdownScreen
+public final class CheckboxDropdownScreen extends DropdownScreen
 {
 	private fgdttdtdgfbbfgfg labelParser;
 	
@@ -21,7 +21,7 @@ public final class gfdtgffgdtbbfgtd extends DropdownScreen
 	 * Builds the popup over the given entries; the label parser comes from the mod client and
 	 * turns each entry's text into the drawn label.
 	 */
-	public gfdtgffgdtbbfgtd(tdtdbbtdtddtdtdt owner, tdfgfgbbbbtddttd screen, DropDownButton source, Object entries[])
+	public CheckboxDropdownScreen(tdtdbbtdtddtdtdt owner, tdfgfgbbbbtddttd screen, DropDownButton source, Object entries[])
 	{
 		super(owner, screen, source, entries);
 		labelParser = new fgdttdtdgfbbfgfg(ModClient.do__72());
