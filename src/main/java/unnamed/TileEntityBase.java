@@ -267,7 +267,7 @@ public abstract class TileEntityBase
         register(tdgfbbdtgftddttd.class, "littleBlocks");
         register(gftdtdbbgffgdttd.class, "hopperduct");
         register(fgdtbbbbbbbbdttd.class, "dungeondoor");
-        register(gfdtgffgdttdbbfg.class, "dungeonchest");
+        register(TreasureChestTileEntity.class, "dungeonchest");
         register(dtfggfdtbbbbdtfg.class, "customspawner");
         register(gfgftdfgdttdfgbb.class, "displaydummy");
         register(tdfggfdtbbtddtgf.class, "modelblock");

@@ -11,7 +11,7 @@ public final class gfdtgffgtdfgdtfg extends bbfgdtdtgffgdtgf
     @Override
     public final void do__3(fgdtgfgfbbfggfgf entity, double x, double y, double z, float partialTicks, double d, int k)
     {
-        gfdtgffgdttdbbfg chestentity = (gfdtgffgdttdbbfg)entity;
+        TreasureChestTileEntity chestentity = (TreasureChestTileEntity)entity;
         int facing = 0;
 
         if (chestentity.do__2 != null)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Chest tile entity with 27 slots and an animated lid.
  */
-public class gfdtgffgdttdbbfg extends bbdtgftdgffgdtfg implements tdbbtdtdbbgfgffg
+public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdtdbbgfgffg
 {
 	private dtgfbbdtgftdgfdt slots[] = new dtgfbbdtgftdgfdt[27];
 	
@@ -250,7 +250,7 @@ public class gfdtgffgdttdbbfg extends bbdtgftdgffgdtfg implements tdbbtdtdbbgfgf
     @Override
     public final boolean do__15(fgdtgfgfbbfggfgf other)
     {
-        if (super.do__15(other) && other instanceof gfdtgffgdttdbbfg)
+        if (super.do__15(other) && other instanceof TreasureChestTileEntity)
         {
             return true;
         }
