@@ -45,7 +45,7 @@ public final class RenderManager {
         renderers.put(fgdtbbbbbbbbdttd.class, new gftdbbdtgfgfdtbb());
         renderers.put(tddtfgfgtdbbdtfg.class, tdgfdtbbgftdbbdt.do__3);
         renderers.put(dtbbdtdtbbtddttd.class, new tdbbgftdbbdttddt());
-        renderers.put(TreasureChestTileEntity.class, new gfdtgffgtdfgdtfg());
+        renderers.put(TreasureChestTileEntity.class, new TreasureChestRenderer());
         renderers.put(dtdtgfdtdtdtgftd.class, new dttdtdfgfggfbbfg());
         renderers.put(gfgftdfgdttdfgbb.class, new tddtdttddtdtgffg());
         renderers.put(tdfggfdtbbtddtgf.class, new dtbbfgfggffgbbdt());

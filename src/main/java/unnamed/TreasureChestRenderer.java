@@ -2,7 +2,7 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public final class gfdtgffgtdfgdtfg extends bbfgdtdtgffgdtgf
+public final class TreasureChestRenderer extends bbfgdtdtgffgdtgf
 {
     /**
      * Draws the chest model turned by its facing and with the lid angle interpolated between
