@@ -166,7 +166,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
 			m.do_(c.if__2); m.do__7.for__2();
 		} else if(w instanceof DropDownButton && !((DropDownButton)w).do__6) { DropDownButton f = (DropDownButton)w; f.do__6 = true;
 			String[] l2 = options.do__5(name);
-	        DropdownScreen menu = new DropdownScreen(new gfdtgfgftdgfdttd(this, l2, name, f), (tdfgfgbbbbtddttd)parent, f, l2);
+	        DropdownScreen menu = new DropdownScreen(new OptionValueSelectListener(this, l2, name, f), (tdfgfgbbbbtddttd)parent, f, l2);
 	        menu.int_ = 16;
 	        ((tdfgfgbbbbtddttd)parent).setPopup(menu);
 		}

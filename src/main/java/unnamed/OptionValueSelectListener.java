@@ -4,14 +4,14 @@ package unnamed;
  * The options list's value list of an option: the value picked goes to the option's box and is stored in the list's
  * options, as the list's text popup stores a typed value.
  */
-final class gfdtgfgftdgfdttd implements tdtdbbtdtddtdtdt
+final class OptionValueSelectListener implements tdtdbbtdtddtdtdt
 {
     private OptionsSlotList owner;
     private String[] values;
     private String name;
     private DropDownButton box;
 
-    gfdtgfgftdgfdttd(OptionsSlotList owner, String[] values, String name, DropDownButton box)
+    OptionValueSelectListener(OptionsSlotList owner, String[] values, String name, DropDownButton box)
     {
         this.owner = owner;
         this.values = values;
