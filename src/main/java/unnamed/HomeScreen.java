@@ -468,7 +468,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             if (!modelButton.do__6) {
                 modelButton.do__6 = true;
                 String[] options = ModClient.do__72().getComboBoxOptions("model");
-                DropdownScreen cbl=new DropdownScreen(new gffgfgdtdtbbbbbb(this, options), getParentWindow(), modelButton, options);
+                DropdownScreen cbl=new DropdownScreen(new PlayerModelSelectListener(this, options), getParentWindow(), modelButton, options);
                 cbl.int_ = 16;
                 getParentWindow().setPopup(cbl);
             }

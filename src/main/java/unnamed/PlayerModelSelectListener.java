@@ -4,12 +4,12 @@ package unnamed;
  * The home screen's model list: the index of the model picked is the value stored in the
  * preview's options, as the name colour list stores its colour.
  */
-final class gffgfgdtdtbbbbbb implements tdtdbbtdtddtdtdt
+final class PlayerModelSelectListener implements tdtdbbtdtddtdtdt
 {
     private String[] names;
     private HomeScreen screen;
 
-    gffgfgdtdtbbbbbb(HomeScreen screen, String[] names)
+    PlayerModelSelectListener(HomeScreen screen, String[] names)
     {
         this.screen = screen;
         this.names = names;
