@@ -8,11 +8,11 @@ import java.util.List;
 
 /**
  * A game of the server's games list under the name that the game selection screen uses: the
- * game list row ({@link gffgfggfdtdtgftd}) with the tooltip's title and description lines.
+ * game list row ({@link MinigameInfo}) with the tooltip's title and description lines.
  * {@code type}, {@code maxPlayers} and {@code name} are the screen's names for the row's type,
  * number and name, set from them when the game is read.
  */
-public class GameEntry extends gffgfggfdtdtgftd
+public class GameEntry extends MinigameInfo
 {
     public int type;
     public int maxPlayers;

@@ -50,7 +50,7 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 		String name, Object hash, int idx, int x, int y, int u, fgtddttddtbbfgdt v,
 		int w, int z, float par7
 	) {
-		gffgfggfdtdtgftd match = (gffgfggfdtdtgftd)hash;
+		MinigameInfo match = (MinigameInfo)hash;
 		GameType type = GameType.values()[match.do_];
 		gffgbbfggfbbgftd font = gffgbbfggfbbgftd.int_.do__7(18, true, false);
 		gffgbbfggfbbgftd font2 = gffgbbfggfbbgftd.int_.do__7(16, true, false);

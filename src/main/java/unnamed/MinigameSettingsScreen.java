@@ -17,7 +17,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
     private tdtdfggftdgffggf do__10;
     private DropDownButton do__11;
 
-    gffgfggfdtdtgftd do__12;
+    MinigameInfo do__12;
     private tdbbdtfgbbtdbbgf do__13;
     private tdbbdtfgbbtdbbgf if__3;
 

@@ -8,7 +8,7 @@ import java.io.IOException;
  * A running mini-game as the game list's rows show it: its type, its number, name, state and map,
  * and how many players it has of how many it takes.
  */
-public class gffgfggfdtdtgftd extends ListEntry
+public class MinigameInfo extends ListEntry
 {
     /** The game's type: an index into GameType. */
     public int do_;
