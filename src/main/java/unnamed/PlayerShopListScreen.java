@@ -38,7 +38,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	public PlayerShopListScreen()
 	{
 		super("Select Item", 16, 16, 16, 72);
-		do__8(new ArrayList<gfgfbbfgbbdttddt>());
+		do__8(new ArrayList<ChestShopInfo>());
 		do__7 = new tdtdgfdtbbtddtfg(this);
 
 		itemNameField = new tdtdfggftdgffggf(Minecraft.do__2.do__25, 0, 0, 200, 20);
@@ -106,7 +106,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 			gfgftdfggfdtgfbb1.do_(windowWidth, windowHeight);
 		}
 
-		this.do__8(new ArrayList<gfgfbbfgbbdttddt>());
+		this.do__8(new ArrayList<ChestShopInfo>());
 		
 		// The list is reloaded from the server when more than 600000 ms (10 minutes) have passed
 		// since the last refresh. Otherwise only the local data is refreshed.
@@ -126,8 +126,8 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	public final void selectElement(fgfgdtbbfgbbfgbb fgfgdtbbfgbbfgbb1, int i, boolean flag)
 	{
 		//Warp to location
-		gfgfbbfgbbdttddt sh = null;
-		List<gfgfbbfgbbdttddt> list;
+		ChestShopInfo sh = null;
+		List<ChestShopInfo> list;
 		if((list = this.getList(do__7)) != null)
 		{
 			if(i >= 0 && i < list.size())
@@ -306,13 +306,13 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 
 		int i = do__7.lastHoveredRow;
 		List list = getList(do__7);
-		gfgfbbfgbbdttddt sh = null;
+		ChestShopInfo sh = null;
 		if(list == null || i < 0 || i >= list.size())
 		{
 		}
 		else
 		{
-			sh = (gfgfbbfgbbdttddt) list.get(i);
+			sh = (ChestShopInfo) list.get(i);
 		}
 		// The item tooltip waits until the row has been hovered for over 100 ms.
 		if(sh != null
@@ -330,7 +330,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		list = this.getList(do__7);
 		sh = null;
 		if(list == null || i < 0 || i >= list.size()) {}
-		else sh = (gfgfbbfgbbdttddt) list.get(i);
+		else sh = (ChestShopInfo) list.get(i);
 		this.waypointButton.drawButton = sh != null;
 		this.warpButton.drawButton = sh != null;
 		
@@ -417,7 +417,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		// read.
 		if(this.if_ >= 0 && this.if_ < if__2.size())
 		{
-			gfgfbbfgbbdttddt sh = (gfgfbbfgbbdttddt) this.if__2.get(this.if_);
+			ChestShopInfo sh = (ChestShopInfo) this.if__2.get(this.if_);
 
 			if(dtgftdbbgfgffgfg1 == waypointButton && sh != null)
 			{
@@ -662,7 +662,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 			
 			// filter again only when the input or the shop count changed
 			int hash = (text + "/" + shopregiondata + "/" + shopownername + "/" + shops.size()).hashCode();
-			ArrayList<gfgfbbfgbbdttddt> returnval;
+			ArrayList<ChestShopInfo> returnval;
 			ArrayList<String> textsegs;
 			// An empty list always refilters, so a result that was empty because no data had
 			// arrived yet is not kept as if it were final.
@@ -686,13 +686,13 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 					// here. With text "axe,diamond", an entry must match both "axe" and "diamond"
 					// to stay.
 					textsegs = new ArrayList<String>(Arrays.asList(text.split(",")));
-					returnval = new ArrayList<gfgfbbfgbbdttddt>();
+					returnval = new ArrayList<ChestShopInfo>();
 					returnval.addAll(shops);
 
-					Iterator<gfgfbbfgbbdttddt> iter = returnval.iterator();
+					Iterator<ChestShopInfo> iter = returnval.iterator();
 					while(iter.hasNext())
 					{
-						gfgfbbfgbbdttddt sh = iter.next();
+						ChestShopInfo sh = iter.next();
 					
 						if(!textsegs.isEmpty())
 						{
@@ -746,7 +746,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 			// In a fixed category the hash holds the category index, so switching categories
 			// forces a refilter even when the text is unchanged.
 			int hash = (category + "/" + text + "/" + shops.size()).hashCode();
-			ArrayList<gfgfbbfgbbdttddt> returnval;
+			ArrayList<ChestShopInfo> returnval;
 			ArrayList<String> textsegs;
 			if(this.if__2.size() != 0 && hash == this.filterHash)
 			{
@@ -755,15 +755,15 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 			else
 			{
 				textsegs = new ArrayList<String>(Arrays.asList(text.split(",")));
-				returnval = new ArrayList<gfgfbbfgbbdttddt>();
+				returnval = new ArrayList<ChestShopInfo>();
 				returnval.addAll(shops);
 
-				Iterator<gfgfbbfgbbdttddt> iter = returnval.iterator();
+				Iterator<ChestShopInfo> iter = returnval.iterator();
 				while(iter.hasNext())
 				{
-					gfgfbbfgbbdttddt sh = iter.next();
+					ChestShopInfo sh = iter.next();
 
-					gfgfbbfgbbdttddt sh2 = sh;
+					ChestShopInfo sh2 = sh;
 					
 					// classify the shop's item into a category once
 					if(sh2.else_ == -1)

@@ -31,7 +31,7 @@ public final class tdtdgfdtbbtddtfg extends fgfgdtbbfgbbfgbb
 	@Override
 	protected final void drawSlot(final String column, final Object entry, final int index, final int x, final int y, final int width, final fgtddttddtbbfgdt tessellator, final int mouseX, final int mouseY, final float partialTicks)
 	{
-		final gfgfbbfgbbdttddt shop = (gfgfbbfgbbdttddt)entry;
+		final ChestShopInfo shop = (ChestShopInfo)entry;
 		final dtgfbbdtgftdgfdt stack;
 		// Rows without a stack, a registered item or a stat name draw nothing in any column.
 		if ((stack = shop.do__3) == null)

@@ -8,7 +8,7 @@ import java.io.IOException;
  * A player's chest shop as the player shop list reads it: the item it trades, prices, stock, owner,
  * region and position, and the id that its warp is asked for by.
  */
-public class gfgfbbfgbbdttddt extends ListEntry
+public class ChestShopInfo extends ListEntry
 {
     /** The shop's id. */
     public int char_;
