@@ -55,7 +55,7 @@ import unnamed.CooldownPacket;
 import unnamed.DataListQueuedPacket;
 import unnamed.EntitySpawnPacket;
 import unnamed.MoneyBalancePacket;
-import unnamed.gfgffgtddtgffgfg;
+import unnamed.VoteWheelPacket;
 import unnamed.gfgftdfggfdtdtfg;
 import unnamed.gfgftdgfdttdgffg;
 import unnamed.gftdbbbbfggfgfdt;
@@ -161,7 +161,7 @@ public enum ModPacketType {
     PacketUpdateDescription(81, tddtbbdtdtfgdtbb.class, true),
     PacketQuestStates(82, fgfgbbdtbbdtgftd.class, false),
     PacketBlockModelInfo(83, BlockModelInfoPacket.class, true),
-    PacketVoteWheel(84, gfgffgtddtgffgfg.class, true),
+    PacketVoteWheel(84, VoteWheelPacket.class, true),
     PacketNameChange(85, PacketNameChange.class, true),
     PacketDungeonLootNPC(86, PacketDungeonLootNPC.class, true),
     PacketTutorial(87, tdbbbbgfgftdbbgf.class, true),

@@ -8,15 +8,15 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * A vote wheel step sent to the server.
  */
-public final class gfgffgtddtgffgfg extends gffgdtgftddtgfgf
+public final class VoteWheelPacket extends gffgdtgftddtgfgf
 {
     private int step;
 
-    public gfgffgtddtgffgfg()
+    public VoteWheelPacket()
     {
     }
 
-    public gfgffgtddtgffgfg(int step)
+    public VoteWheelPacket(int step)
     {
         this.step = step;
     }
