@@ -259,7 +259,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
                     // for this entry.
                     if (!(s = (DropDownButton) g).do__6) {
                         s.do__6 = true;
-                        this.getParentWindow().setPopup(new DropdownScreen(new gftdbbdtgftdtdfg(this), this.getParentWindow(), s, ((EnumServerOption) this.integerOptions.get(s)).getValidValues()));
+                        this.getParentWindow().setPopup(new DropdownScreen(new IntegerOptionSelectListener(this), this.getParentWindow(), s, ((EnumServerOption) this.integerOptions.get(s)).getValidValues()));
                     }
                 }
             }

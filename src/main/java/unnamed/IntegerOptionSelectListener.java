@@ -7,11 +7,11 @@ import org.norredex.mod.ModClient;
  * The general settings' value list of an integer option: the value picked goes to the option's box and setting and
  * is sent as the screen sends a toggled option.
  */
-final class gftdbbdtgftdtdfg implements tdtdbbtdtddtdtdt
+final class IntegerOptionSelectListener implements tdtdbbtdtddtdtdt
 {
     private GeneralSettingsScreen screen;
 
-    gftdbbdtgftdtdfg(GeneralSettingsScreen screen)
+    IntegerOptionSelectListener(GeneralSettingsScreen screen)
     {
         this.screen = screen;
     }
