@@ -11,9 +11,9 @@ final class SettingValueListener
     implements PopupCallback
 {
 	private WorldSetting setting;
-	private gftddtbbgfdtbbbb screen;
+	private WorldSettingsScreen screen;
 
-	SettingValueListener(gftddtbbgfdtbbbb screen, WorldSetting setting)
+	SettingValueListener(WorldSettingsScreen screen, WorldSetting setting)
 	{
 		this.screen = screen;
 		this.setting = setting;

@@ -43,7 +43,7 @@ import unnamed.TpListScreen;
 import unnamed.FriendRequestGui;
 import unnamed.gfgffgfgtdtdtddt;
 import unnamed.RegionSettingsScreen;
-import unnamed.gftddtbbgfdtbbbb;
+import unnamed.WorldSettingsScreen;
 import unnamed.gftddtbbgffgdtfg;
 import unnamed.gftddtdtgfgfgftd;
 import unnamed.tdbbdtgfbbbbfgfg;
@@ -97,7 +97,7 @@ public enum ScreenType {
 	ScreenPleaseVote(16, VoteWheelScreen.class),
 	ScreenBlockProtection(17, EditBlockProtectionScreen.class),
 	ScreenSettingsRegion(18, RegionSettingsScreen.class),
-	ScreenListAdminWorldSettings(19, gftddtbbgfdtbbbb.class),
+	ScreenListAdminWorldSettings(19, WorldSettingsScreen.class),
 	ScreenListCommands(20, CommandListScreen.class),
 	ScreenPainting(21, CustomTextureScreen.class),
 	ScreenListAdminPaintings(22,PaintingListScreen.class),

@@ -15,9 +15,9 @@ import org.norredex.mod.packet.PacketDataList;
  * setting's checkbox sends the toggled value; a click on a setting's text field asks for a new
  * value, which SettingValueListener sends.
  */
-public class gftddtbbgfdtbbbb extends gffgfgbbdtbbdtgf
+public class WorldSettingsScreen extends gffgfgbbdtbbdtgf
 {
-    public gftddtbbgfdtbbbb()
+    public WorldSettingsScreen()
     {
         super("World settings", 130, 20, 48, 15);
         do__7 = new SettingsList(this);
