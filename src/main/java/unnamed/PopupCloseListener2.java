@@ -4,9 +4,9 @@ import org.norredex.mod.gui.MessageBox;
 
 final class PopupCloseListener2 implements fggftddttdbbbbtd
 {
-    private gftddtbbgffgdtfg ui;
+    private AdventCalendarScreen ui;
     
-    PopupCloseListener2(gftddtbbgffgdtfg configTerminalUI)
+    PopupCloseListener2(AdventCalendarScreen configTerminalUI)
     {
         this.ui = configTerminalUI;
     }

@@ -9,7 +9,7 @@ import org.norredex.mod.gui.screen.ScreenType;
 import unnamed.dtgfbbdtgftdgfdt;
 import unnamed.fgfgfgdtdtbbfgdt;
 import unnamed.gffgdtgftddtgfgf;
-import unnamed.gftddtbbgffgdtfg;
+import unnamed.AdventCalendarScreen;
 import unnamed.tdfgbbfgtdfgbbtd;
 
 public final class PacketAdventCalendar extends gffgdtgftddtgfgf {
@@ -58,11 +58,11 @@ public final class PacketAdventCalendar extends gffgdtgftddtgfgf {
     @Override
     public final void do__5() {
         if (this.type == PacketAdventCalendar$Type.CHECKAVAILABLE) {
-            gftddtbbgffgdtfg.do__4 = this.value;
-            gftddtbbgffgdtfg.do__5 = this.days;
+            AdventCalendarScreen.do__4 = this.value;
+            AdventCalendarScreen.do__5 = this.days;
         }
-        gftddtbbgffgdtfg screen;
-        if (this.type == PacketAdventCalendar$Type.UNLOCK && (screen = (gftddtbbgffgdtfg) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenAdventCalendar)) != null) {
+        AdventCalendarScreen screen;
+        if (this.type == PacketAdventCalendar$Type.UNLOCK && (screen = (AdventCalendarScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenAdventCalendar)) != null) {
             screen.if__2 = 1;
         }
 

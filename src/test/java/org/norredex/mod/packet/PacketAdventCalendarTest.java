@@ -12,7 +12,7 @@ import org.norredex.mod.gui.screen.ScreenType;
 
 import unnamed.TypedStart;
 import unnamed.fgfgfgdtdtbbfgdt;
-import unnamed.gftddtbbgffgdtfg;
+import unnamed.AdventCalendarScreen;
 
 class PacketAdventCalendarTest {
 
@@ -30,7 +30,7 @@ class PacketAdventCalendarTest {
         PacketAdventCalendar received = new PacketAdventCalendar();
         received.do__3(new DataInputStream(new ByteArrayInputStream(sent)));
         TypedStart.run(""); // the calendar screen opens in the running client
-        gftddtbbgffgdtfg calendar = (gftddtbbgffgdtfg) fgfgfgdtdtbbfgdt.do__3().do__2(ScreenType.ScreenAdventCalendar, false);
+        AdventCalendarScreen calendar = (AdventCalendarScreen) fgfgfgdtdtbbfgdt.do__3().do__2(ScreenType.ScreenAdventCalendar, false);
         received.do__5();
         assertEquals(1, calendar.if__2);
 

@@ -44,7 +44,7 @@ import unnamed.FriendRequestGui;
 import unnamed.gfgffgfgtdtdtddt;
 import unnamed.RegionSettingsScreen;
 import unnamed.WorldSettingsScreen;
-import unnamed.gftddtbbgffgdtfg;
+import unnamed.AdventCalendarScreen;
 import unnamed.gftddtdtgfgfgftd;
 import unnamed.tdbbdtgfbbbbfgfg;
 import unnamed.tdbbgfdtbbbbfggf;
@@ -134,7 +134,7 @@ public enum ScreenType {
 	ScreenListNameChanges(54, PendingNameChangesScreen.class),
 	ScreenAdminRewards(55, AdminRewardsScreen.class),
 	ScreenAdminRewardsItem(56, RewardItemScreen.class),
-	ScreenAdventCalendar(57, gftddtbbgffgdtfg.class),
+	ScreenAdventCalendar(57, AdventCalendarScreen.class),
 	ScreenListQuests(58, QuestsScreen.class),
 	ScreenListPlatinumShop(59, tddttddtbbfgdtdt.class),
 	ScreenListClans(60, ClanListScreen.class),

@@ -9,13 +9,13 @@ import org.norredex.mod.packet.PacketAdventCalendar$Type;
  * day's door asks to unlock that day. The server's answers set the days available (do__4), each
  * day's reward (do__5) and, for an unlock, if__2.
  */
-public class gftddtbbgffgdtfg extends dtgfgfbbgftddtbb
+public class AdventCalendarScreen extends dtgfgfbbgftddtbb
 {
     public static int do__4;
     public static dtgfbbdtgftdgfdt[] do__5;
     public int if__2;
 
-    public gftddtbbgffgdtfg()
+    public AdventCalendarScreen()
     {
         this.long_ = 160;
         this.goto_ = 260;
