@@ -106,7 +106,7 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
     		// selectElement enables them.
     		PlayerWarning warning = (PlayerWarning) if__2.get(if_);
     		if(par1.id == 0) {
-    			gftddttdfgdtgfgf confirm = new gftddttdfgdtgfgf(this, warning);
+    			WarningDeactivateCallback confirm = new WarningDeactivateCallback(this, warning);
     			getParentWindow().setPopup(
 						new MessageBox(MessageBox.EnumPopupType.YES_NO, "Deactivate Warning", "Are you sure you want to deactivate this warning?", confirm, getParentWindow(), 160, 80));
     		}

@@ -5,12 +5,12 @@ import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketWarning;
 
-final class gftddttdfgdtgfgf implements fggftddttdbbbbtd
+final class WarningDeactivateCallback implements fggftddttdbbbbtd
 {
 	private PlayerWarning warning;
 	private tdbbgfdtbbbbfggf parent;
 
-	gftddttdfgdtgfgf(tdbbgfdtbbbbfggf parent, PlayerWarning warning)
+	WarningDeactivateCallback(tdbbgfdtbbbbfggf parent, PlayerWarning warning)
 	{
 		this.parent = parent;
 		this.warning = warning;
