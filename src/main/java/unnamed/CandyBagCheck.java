@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 
 import org.norredex.mod.ArmorType;
 
-public final class CandyBagCheck implements gftdfgdtbbgfbbbb
+public final class CandyBagCheck implements BooleanCheck
 {
     public final boolean do_()
     {

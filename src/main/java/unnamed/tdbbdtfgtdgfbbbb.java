@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Its do_ always answers true.
  */
-public final class tdbbdtfgtdgfbbbb implements gftdfgdtbbgfbbbb
+public final class tdbbdtfgtdgfbbbb implements BooleanCheck
 {
 	public tdbbdtfgtdgfbbbb()
 	{

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A check that takes no input and answers yes or no.
  */
-public interface gftdfgdtbbgfbbbb {
+public interface BooleanCheck {
 
     public boolean do_();
 
