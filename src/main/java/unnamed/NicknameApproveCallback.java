@@ -6,7 +6,7 @@ import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketNameChange;
 
 /**
- * Answers the pending name changes' "Approve Nickname" popup, as gftdgffgdtfgfgtd answers the
+ * Answers the pending name changes' "Approve Nickname" popup, as NicknameDenyCallback answers the
  * deny popup.
  */
 final class NicknameApproveCallback implements fggftddttdbbbbtd

@@ -132,7 +132,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 		}
 		else if(button.id == 1)
 		{
-			gftdgffgdtfgfgtd rejectnickconfirmdialog = new gftdgffgdtfgfgtd(this, entry);
+			NicknameDenyCallback rejectnickconfirmdialog = new NicknameDenyCallback(this, entry);
 
 			getParentWindow().setPopup(
 					new MessageBox(MessageBox.EnumPopupType.YES_NO, "Deny Nickname",

@@ -9,12 +9,12 @@ import org.norredex.mod.packet.PacketNameChange;
  * Handles the confirmation popup for a name change; any button other than 0 only closes the popup
  * without sending anything.
  */
-final class gftdgffgdtfgfgtd implements fggftddttdbbbbtd {
+final class NicknameDenyCallback implements fggftddttdbbbbtd {
 
     private PendingNicknameRequest name;
     private PendingNameChangesScreen screen;
 
-    gftdgffgdtfgfgtd(PendingNameChangesScreen screen, PendingNicknameRequest name) {
+    NicknameDenyCallback(PendingNameChangesScreen screen, PendingNicknameRequest name) {
         this.screen = screen;
         this.name = name;
     }
