@@ -174,13 +174,13 @@ public final class HatModel implements IHatModel
   public final boolean if__2()
   {
     if__3();
-    return tdbbdtbbdtfgtdbb.do__2(this.skin);
+    return SkinLoadTracker.do__2(this.skin);
   }
 
   @Override
   public final boolean for_()
   {
-    return tdbbdtbbdtfgtdbb.if_(this.skin);
+    return SkinLoadTracker.if_(this.skin);
   }
 
   /** Maps the bow use duration to the index of the bow frame to draw. */
@@ -689,9 +689,9 @@ public final class HatModel implements IHatModel
   @Override
   public final void do__3()
   {
-    // Cleanup only runs when tdbbdtbbdtfgtdbb.if_ accepts the skin; every cached entry is released
+    // Cleanup only runs when SkinLoadTracker.if_ accepts the skin; every cached entry is released
     // before the map is cleared.
-    if (!tdbbdtbbdtfgtdbb.if_(this.skin))
+    if (!SkinLoadTracker.if_(this.skin))
     {
       return;
     }

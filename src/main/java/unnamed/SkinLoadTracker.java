@@ -5,21 +5,21 @@ import java.util.HashSet;
 /**
  * Tracks async loading of tile entities. A tile entity is either pending (queued once) or loaded.
  */
-public final class tdbbdtbbdtfgtdbb
+public final class SkinLoadTracker
 {
 	private static HashSet loaded;
 	private static HashSet pending;
 
 	static
 	{
-		tdbbdtbbdtfgtdbb.loaded = new HashSet();
-		tdbbdtbbdtfgtdbb.pending = new HashSet();
+		SkinLoadTracker.loaded = new HashSet();
+		SkinLoadTracker.pending = new HashSet();
 	}
 
 	public static void do_(final bbbbdttddtgfgfgf tileEntity)
 	{
-		tdbbdtbbdtfgtdbb.loaded.add(tileEntity);
-		tdbbdtbbdtfgtdbb.pending.remove(tileEntity);
+		SkinLoadTracker.loaded.add(tileEntity);
+		SkinLoadTracker.pending.remove(tileEntity);
 	}
 
 	/**
@@ -28,13 +28,13 @@ public final class tdbbdtbbdtfgtdbb
 	 */
 	public static boolean do__2(final bbbbdttddtgfgfgf tileEntity)
 	{
-		if (!tdbbdtbbdtfgtdbb.loaded.contains(tileEntity))
+		if (!SkinLoadTracker.loaded.contains(tileEntity))
 		{
-			if (tdbbdtbbdtfgtdbb.pending.contains(tileEntity))
+			if (SkinLoadTracker.pending.contains(tileEntity))
 			{
 				return false;
 			}
-			tdbbdtbbdtfgtdbb.pending.add(tileEntity);
+			SkinLoadTracker.pending.add(tileEntity);
 			// count the queued task, then hand it to the background executor
 			dttddtfggftddtbb loader = dttddtfggftddtbb.do_;
 			loader.do__4.incrementAndGet();
@@ -46,6 +46,6 @@ public final class tdbbdtbbdtfgtdbb
 
 	public static boolean if_(final bbbbdttddtgfgfgf tileEntity)
 	{
-		return tdbbdtbbdtfgtdbb.loaded.contains(tileEntity);
+		return SkinLoadTracker.loaded.contains(tileEntity);
 	}
 }
