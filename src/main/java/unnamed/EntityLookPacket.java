@@ -8,9 +8,9 @@ import java.io.IOException;
  * Subclass payload written after the parent's fields. The read order and write order must match
  * field for field.
  */
-public class tdbbdtbbfgbbdtfg extends tdtdgffgtdbbdttd
+public class EntityLookPacket extends tdtdgffgtdbbdttd
 {
-    public tdbbdtbbfgbbdtfg()
+    public EntityLookPacket()
     {
         if__4 = true;
     }
