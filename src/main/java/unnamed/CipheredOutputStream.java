@@ -7,12 +7,12 @@ import java.io.OutputStream;
 /**
  * Output stream that runs every byte through the cipher before passing it on.
  */
-public final class tdbbdtbbfgdttdfg extends FilterOutputStream {
+public final class CipheredOutputStream extends FilterOutputStream {
 	private dtbbdttdgfdtgfbb cipher;
 	private byte[] singleByte = new byte[1];
 	private byte outputBuffer[];
 	
-	public tdbbdtbbfgdttdfg(OutputStream out, dtbbdttdgfdtgfbb cipher) {
+	public CipheredOutputStream(OutputStream out, dtbbdttdgfdtgfbb cipher) {
 		super(out);
 		this.cipher = cipher;
 		// Sized by the cipher's do_() so that a one-byte write has room for a full output block.
