@@ -96,7 +96,7 @@ public final class MacroScreen extends BaseGuiScreen {
       } else if (button.id == 204) {
          String message = "Please enter the command";
          String caption = "New Macro";
-         MessageBox box = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, caption, message, new tdbbdtdtbbfggfbb(this, this), this);
+         MessageBox box = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, caption, message, new NewMacroCallback(this, this), this);
          // Input width scales with the GUI scale factor, e.g. factor 2 gives 1.
          box.inputWidth = (int)(this.mc.scaledResolution.scaleFactor * 0.7F);
          box.maxLength = 1024;

@@ -5,13 +5,13 @@ import org.norredex.mod.gui.MessageBox;
 /**
  * Reply handler for the text-input popup. Option 0 adds the typed entry to the list.
  */
-final class tdbbdtdtbbfggfbb implements fggftddttdbbbbtd
+final class NewMacroCallback implements fggftddttdbbbbtd
 {
 
     private MacroScreen listOwner;
     private MacroScreen popupOwner;
 
-    tdbbdtdtbbfggfbb(MacroScreen popupOwner, MacroScreen listOwner)
+    NewMacroCallback(MacroScreen popupOwner, MacroScreen listOwner)
     {
         this.popupOwner = popupOwner;
         this.listOwner = listOwner;
