@@ -5,9 +5,9 @@ import java.util.Random;
 /**
  * Block 697 has no collision box and draws no faces. It shows only through its particles.
  */
-public final class tdbbdtdtdtbbdttd extends fgdttdfgfgfgbbbb
+public final class BlockInvisibleLight extends fgdttdfgfgfgbbbb
 {
-    protected tdbbdtdtdtbbdttd(dtdttdtdtdgfgfbb material)
+    protected BlockInvisibleLight(dtdttdtdtdgfgfbb material)
     {
         super(697, material);
 		
