@@ -34,7 +34,7 @@ public class AdminDungeonListScreen extends gffgfgbbdtbbdtgf
         controlList.clear();
         do__6.clear();
         // Reset stays disabled until a dungeon is selected.
-        tdbbdtfgbbtdbbgf reset = new tdbbdtfgbbtdbbgf(0, width - 110, height - 55, 100, 20, "Reset");
+        StyledButton reset = new StyledButton(0, width - 110, height - 55, 100, 20, "Reset");
         reset.enabled = if_ >= 0;
         do__6.add(reset);
         controlList.add(reset);
@@ -73,6 +73,6 @@ public class AdminDungeonListScreen extends gffgfgbbdtbbdtgf
     @Override
     public void selectElement(fgfgdtbbfgbbfgbb list, int i, boolean doubleClick)
     {
-        ((tdbbdtfgbbtdbbgf) do__6.get(0)).enabled = true;
+        ((StyledButton) do__6.get(0)).enabled = true;
     }
 }

@@ -48,8 +48,8 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
         super.if__2(i, j);
         controlList.clear();
         do__6.clear();
-        do__6.add(new tdbbdtfgbbtdbbgf(0, width - 140, 370, 130, 20, "Update Table"));
-        do__6.add(new tdbbdtfgbbtdbbgf(1, width - 140, 435, 130, 20, "Update Colour"));
+        do__6.add(new StyledButton(0, width - 140, 370, 130, 20, "Update Table"));
+        do__6.add(new StyledButton(1, width - 140, 435, 130, 20, "Update Colour"));
         controlList.addAll(do__6);
         do__9.int_ = width - 216;
         do__11[1].int_ = width - 140;

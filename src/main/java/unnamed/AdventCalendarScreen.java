@@ -35,7 +35,7 @@ public class AdventCalendarScreen extends dtgfgfbbgftddtbb
         controlList.clear();
         for (int day = 1; day <= 25; day++)
         {
-            controlList.add(new tdbbdtfgbbtdbbgf(day, 10 + (day - 1) % 5 * 50, 10 + (day - 1) / 5 * 30, 40, 20, "" + day));
+            controlList.add(new StyledButton(day, 10 + (day - 1) % 5 * 50, 10 + (day - 1) / 5 * 30, 40, 20, "" + day));
         }
         super.if__2(screenWidth, screenHeight);
     }

@@ -4,8 +4,8 @@ import org.norredex.mod.gui.MessageBox;
 
 public final class AdvertiseGui extends dtgfgfbbgftddtbb {
 
-    private tdbbdtfgbbtdbbgf sendButton;
-    private tdbbdtfgbbtdbbgf helpButton;
+    private StyledButton sendButton;
+    private StyledButton helpButton;
     private tdtdfggftdgffggf messageField;
     private tdtdfggftdgffggf colorField;
     private tdtdfggftdgffggf itemField;
@@ -19,7 +19,7 @@ public final class AdvertiseGui extends dtgfgfbbgftddtbb {
 
 	@Override
     public final void if__2(int screenWidth, int screenHeight) {
-        sendButton = new tdbbdtfgbbtdbbgf(0, 0, 0, 80, 20, "Send Advertisement");
+        sendButton = new StyledButton(0, 0, 0, 80, 20, "Send Advertisement");
         // The send button is anchored 10 pixels from the right edge, and the message field width
         // leaves room for it plus margins.
         sendButton.xPosition = width - sendButton.width - 10;
@@ -38,7 +38,7 @@ public final class AdvertiseGui extends dtgfgfbbgftddtbb {
         warpField = new tdtdfggftdgffggf(this, fontRenderer, itemField.do__6 + itemField.for_ + 10, itemField.if_, 50, messageField.int_, "");
         warpField.do__4 = "Warp ID";
 
-        helpButton = new tdbbdtfgbbtdbbgf(1, sendButton.xPosition, warpField.if_ + 1, 80, 20, "What is this?");
+        helpButton = new StyledButton(1, sendButton.xPosition, warpField.if_ + 1, 80, 20, "What is this?");
         helpButton.height = messageField.int_;
 
         // The list is cleared before adding so the send button is always index 0; keyTyped and

@@ -32,7 +32,7 @@ public class BanPlayerScreen extends dtgfgfbbgftddtbb
             reasonField.do__4 = "Reason";
         }
         controlList.clear();
-        controlList.add(new tdbbdtfgbbtdbbgf(0, 160, 10, 80, 24, "Ban"));
+        controlList.add(new StyledButton(0, 160, 10, 80, 24, "Ban"));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ClanListScreen extends gffgfgbbdtbbdtgf {
 		super("Clans", 16, 16, 16, 16);
 		ScreenType type = null;
 		type = ScreenType.ScreenListClans;
-		do__8(new ArrayList<tdbbdtfgbbtdbbgf>());
+		do__8(new ArrayList<StyledButton>());
 		this.do__7 = new AcceptingPlayersSlotList(this);
 	}
 
@@ -31,7 +31,7 @@ public final class ClanListScreen extends gffgfgbbdtbbdtgf {
 		// The cleared list is the one iterated below, so the loop adds nothing and controlList
 		// ends up empty.
 		self.do__6.clear();
-		for (tdbbdtfgbbtdbbgf item : (ArrayList<tdbbdtfgbbtdbbgf>) self.do__6) {
+		for (StyledButton item : (ArrayList<StyledButton>) self.do__6) {
 			self.controlList.add(item);
 		}
 

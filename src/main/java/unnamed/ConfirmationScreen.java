@@ -18,8 +18,8 @@ public class ConfirmationScreen extends dtgfgfbbgftddtbb
     {
         super.if__2(width, height);
         controlList.clear();
-        controlList.add(new tdbbdtfgbbtdbbgf(0, 10, 30, 60, 20, "OK"));
-        controlList.add(new tdbbdtfgbbtdbbgf(1, 80, 30, 60, 20, "Cancel"));
+        controlList.add(new StyledButton(0, 10, 30, 60, 20, "OK"));
+        controlList.add(new StyledButton(1, 80, 30, 60, 20, "Cancel"));
     }
 
     @Override

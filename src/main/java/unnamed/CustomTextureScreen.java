@@ -13,10 +13,10 @@ import org.lwjgl.opengl.GL11;
 
 public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 
-	private tdbbdtfgbbtdbbgf loadButton;
+	private StyledButton loadButton;
 	tdtdfggftdgffggf urlField;
-	private tdbbdtfgbbtdbbgf okButton;
-	private tdbbdtfgbbtdbbgf cancelButton;
+	private StyledButton okButton;
+	private StyledButton cancelButton;
 	private PaintingEntity selectedPainting = null;
 	private DropDownButton paintingButton;
 	private DropDownButton ownTexturesButton;
@@ -39,9 +39,9 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 		height = this.listY;
 		super.if__2(width, height);
 		this.controlList.clear();
-		this.okButton = new tdbbdtfgbbtdbbgf(0, 0, 0, 40, 20, "OK");
-		this.loadButton = new tdbbdtfgbbtdbbgf(1, 0, 0, 40, 20, "Load");
-		this.cancelButton = new tdbbdtfgbbtdbbgf(2, 0, 0, 40, 20, "Cancel");
+		this.okButton = new StyledButton(0, 0, 0, 40, 20, "OK");
+		this.loadButton = new StyledButton(1, 0, 0, 40, 20, "Load");
+		this.cancelButton = new StyledButton(2, 0, 0, 40, 20, "Cancel");
 		this.urlField = new tdtdfggftdgffggf(this, this.fontRenderer, width + 10 + gffgbbfggfbbgftd.int_.do__17("URL: "), height, 210, 20, "<Enter url>");
 		this.paintingButton = new DropDownButton(width + 10, this.urlField.if_ + this.urlField.int_ + 10, "Texture");
 		this.paintingButton.width = this.width;

@@ -24,13 +24,13 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 	private String blockName;
 	private dtgfbbdtgftdgfdt blockModel;
-	private tdbbdtfgbbtdbbgf rightsButton;
-	private tdbbdtfgbbtdbbgf overviewButton;
-	tdbbdtfgbbtdbbgf protectButton;
-	private tdbbdtfgbbtdbbgf addPlayerButton;
-	private tdbbdtfgbbtdbbgf removePlayerButton;
-	private tdbbdtfgbbtdbbgf unprotectButton;
-	private tdbbdtfgbbtdbbgf unlockButton;
+	private StyledButton rightsButton;
+	private StyledButton overviewButton;
+	StyledButton protectButton;
+	private StyledButton addPlayerButton;
+	private StyledButton removePlayerButton;
+	private StyledButton unprotectButton;
+	private StyledButton unlockButton;
 	private bbdtbbbbdtdtdtbb editSignButton;
 	DropDownButton typeDropdown;
 	tdtdfggftdgffggf passwordField;
@@ -47,13 +47,13 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 		controlList.clear();
 
-		overviewButton = new tdbbdtfgbbtdbbgf(2, 8, 84, 94, 20, "Overview");
-		rightsButton = new tdbbdtfgbbtdbbgf(3, 8, 108, 94, 20, "Rights");
-		unprotectButton = new tdbbdtfgbbtdbbgf(4, 8, 132, 94, 20, "Unprotect");
-		protectButton = new tdbbdtfgbbtdbbgf(5, 92, 144, 220, 20, "Protect");
-		addPlayerButton = new tdbbdtfgbbtdbbgf(6, for_ + 8, height - 26, 74, 20, "Add Player");
-		removePlayerButton = new tdbbdtfgbbtdbbgf(7, addPlayerButton.right() + 8, height - 26, 74, 20, "Remove Player");
-		unlockButton = new tdbbdtfgbbtdbbgf(8, 92, 150, 220, 20, "Unlock");
+		overviewButton = new StyledButton(2, 8, 84, 94, 20, "Overview");
+		rightsButton = new StyledButton(3, 8, 108, 94, 20, "Rights");
+		unprotectButton = new StyledButton(4, 8, 132, 94, 20, "Unprotect");
+		protectButton = new StyledButton(5, 92, 144, 220, 20, "Protect");
+		addPlayerButton = new StyledButton(6, for_ + 8, height - 26, 74, 20, "Add Player");
+		removePlayerButton = new StyledButton(7, addPlayerButton.right() + 8, height - 26, 74, 20, "Remove Player");
+		unlockButton = new StyledButton(8, 92, 150, 220, 20, "Unlock");
 		editSignButton = new bbdtbbbbdtdtdtbb(10, width - 83, 2, 74, 16, "Edit Sign", "Shift + Special Interact");
 
 		passwordField = new tdtdfggftdgffggf(this, fontRenderer, 186, 117, 124, 20, "");

@@ -12,9 +12,9 @@ import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketDataList.ListType;
 
 public class FriendListScreen extends gffgfgbbdtbbdtgf {
-	private tdbbdtfgbbtdbbgf addButton;
-	private tdbbdtfgbbtdbbgf removeButton;
-	private tdbbdtfgbbtdbbgf tpButton;
+	private StyledButton addButton;
+	private StyledButton removeButton;
+	private StyledButton tpButton;
 	private tdbbdtfggfbbgftd showOnScreenCheckbox;
 
 	public FriendListScreen() {
@@ -62,9 +62,9 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 		this.controlList.clear();
 		this.do__6.clear();
 
-		this.addButton = new tdbbdtfgbbtdbbgf(0, this.for_, (int)(this.height - 60), (int)gffgbbfggfbbgftd.do__4.do__17("Add a friend") + 40, (int)20, "Add a friend");
-		this.removeButton = new tdbbdtfgbbtdbbgf(1, this.for_ + this.addButton.width + 10, (int)(this.height - 60), this_, (int)20, "Remove friend");
-		this.tpButton = new tdbbdtfgbbtdbbgf(2, (int)(this.width - 250), (int)5, this_, (int)20, "TP");
+		this.addButton = new StyledButton(0, this.for_, (int)(this.height - 60), (int)gffgbbfggfbbgftd.do__4.do__17("Add a friend") + 40, (int)20, "Add a friend");
+		this.removeButton = new StyledButton(1, this.for_ + this.addButton.width + 10, (int)(this.height - 60), this_, (int)20, "Remove friend");
+		this.tpButton = new StyledButton(2, (int)(this.width - 250), (int)5, this_, (int)20, "TP");
 		this.showOnScreenCheckbox = new tdbbdtfggfbbgftd((int)(this.width - 180), (int)30, "Show on screen");
 
 		// Buttons get ids 0-2, matching their list index. actionPerformed tells them apart by id.
@@ -72,7 +72,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 		this.do__6.add(1, this.removeButton);
 		this.do__6.add(2, this.tpButton);
 
-		for(tdbbdtfgbbtdbbgf button : (ArrayList<tdbbdtfgbbtdbbgf>) this.do__6) {
+		for(StyledButton button : (ArrayList<StyledButton>) this.do__6) {
 			this.controlList.add(button);
 		}
 

@@ -4,8 +4,8 @@ import org.norredex.mod.ModClient;
 
 public final class FriendRequestGui extends dtgfgfbbgftddtbb {
 
-	private tdbbdtfgbbtdbbgf acceptButton;
-	private tdbbdtfgbbtdbbgf denyButton;
+	private StyledButton acceptButton;
+	private StyledButton denyButton;
 
 	public FriendRequestGui() {
 		this.long_ = 70;
@@ -18,8 +18,8 @@ public final class FriendRequestGui extends dtgfgfbbgftddtbb {
 	@Override
 	public final void if__2(int par1, int par2) {
 		this.controlList.clear();
-		this.acceptButton = new tdbbdtfgbbtdbbgf(/*buttonId:*/0, /*x:*/0, /*y:*/0, 80, 20, "Accept");
-		this.denyButton = new tdbbdtfgbbtdbbgf(/*buttonId:*/1, /*x:*/0, /*y:*/0, 80, 20, "Deny");
+		this.acceptButton = new StyledButton(/*buttonId:*/0, /*x:*/0, /*y:*/0, 80, 20, "Accept");
+		this.denyButton = new StyledButton(/*buttonId:*/1, /*x:*/0, /*y:*/0, 80, 20, "Deny");
 		this.controlList.add(0, this.acceptButton);
 		this.controlList.add(1, this.denyButton);
 		super.if__2(par1, par2);

@@ -41,9 +41,9 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 
 	private tdbbdtfggfbbgftd closeButton = new tdbbdtfggfbbgftd(0, 0, "");
 	private dtgfbbdtgftdgfdt iconStack = new dtgfbbdtgftdgfdt(1, 1, 0);
-	private tdbbdtfgbbtdbbgf joinButton = new tdbbdtfgbbtdbbgf(1000, 0, 0, "");
-	private tdbbdtfgbbtdbbgf settingsButton =
-		new tdbbdtfgbbtdbbgf(1001, 0, 0, "");
+	private StyledButton joinButton = new StyledButton(1000, 0, 0, "");
+	private StyledButton settingsButton =
+		new StyledButton(1001, 0, 0, "");
 
 	@Override
 	protected final void drawSlot (
@@ -137,7 +137,7 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 			font2.do__12("" + match.for_, x + 4, y + rowHeight - 5,
 				0xFFFFFF, false);
 		} else if (name.equals("Join")) {
-			tdbbdtfgbbtdbbgf gbtn;
+			StyledButton gbtn;
 			(gbtn = joinButton).xPosition = x + 4;
 			gbtn.yPosition = y + 1;
 			gbtn.width = u - 8;
@@ -156,7 +156,7 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 				((MinigameSelectScreen)parentGui).hoveredGame = (GameEntry)match;
 			}
 		} else if (name.equals("Settings")) {
-			tdbbdtfgbbtdbbgf gbtn;
+			StyledButton gbtn;
 			(gbtn = settingsButton).xPosition = x + 4;
 			gbtn.yPosition = y + 1;
 			gbtn.width = u - 8;

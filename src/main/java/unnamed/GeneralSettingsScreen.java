@@ -35,11 +35,11 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
         // line up with it.
         this.for_ = this.panelWidth = wi;
         final int l2 = wi;
-        tdbbdtfgbbtdbbgf removeButton = new tdbbdtfgbbtdbbgf(303, l2, "General", true).do__2(21);
+        StyledButton removeButton = new StyledButton(303, l2, "General", true).do__2(21);
         // Each tab sits 10 pixels right of the previous tab's right edge, so tab x positions
         // depend on the widths of the tabs before them.
-        tdbbdtfgbbtdbbgf spawnButton = new tdbbdtfgbbtdbbgf(302, l2 + (removeButton.width + 10), "Fontsettings", false).do__2(51);
-        tdbbdtfgbbtdbbgf saveButton = new tdbbdtfgbbtdbbgf(301, l2 + (removeButton.width + 10) + (spawnButton.width + 10), "Controls", false).do__2(9);
+        StyledButton spawnButton = new StyledButton(302, l2 + (removeButton.width + 10), "Fontsettings", false).do__2(51);
+        StyledButton saveButton = new StyledButton(301, l2 + (removeButton.width + 10) + (spawnButton.width + 10), "Controls", false).do__2(9);
 
         controlList.add(removeButton);
         controlList.add(spawnButton);
@@ -100,7 +100,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
 
     @Override
     protected final void actionPerformed(dtgftdbbgfgffgfg parGuiButton) {
-        if (parGuiButton instanceof tdbbdtfgbbtdbbgf) {
+        if (parGuiButton instanceof StyledButton) {
             if (parGuiButton.id == 301) {
                 ControlsScreen osd = new ControlsScreen();
                 // The new screen is opened with this field cleared.

@@ -58,7 +58,7 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 			progressList.resizeColumns();
 		}
 
-		removeButton = new tdbbdtfgbbtdbbgf(3, studentList.posX(), studentList.bottom() + 10, studentList.width(), 20, "Remove Student");
+		removeButton = new StyledButton(3, studentList.posX(), studentList.bottom() + 10, studentList.width(), 20, "Remove Student");
 		removeButton.width = studentList.width();
 		controlList.add(removeButton);
 
@@ -302,7 +302,7 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 	public int selectedStudentIndex = -1;
 	private int selectedProgressIndex = -1;
 
-	private tdbbdtfgbbtdbbgf removeButton;
+	private StyledButton removeButton;
 
 	private boolean hasAddictRank = false;
 

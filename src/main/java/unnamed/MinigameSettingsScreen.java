@@ -18,15 +18,15 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
     private DropDownButton do__11;
 
     MinigameInfo do__12;
-    private tdbbdtfgbbtdbbgf do__13;
-    private tdbbdtfgbbtdbbgf if__3;
+    private StyledButton do__13;
+    private StyledButton if__3;
 
     public MinigameSettingsScreen() {
         super("Minigame Settings", 32, 32, 42, 48);
         this.do__7 = new tdfggfbbgftdgftd(this);
         this.do__8(new ArrayList());
-        this.do__13 = new tdbbdtfgbbtdbbgf(1, 0, 0, 0, 0, "Restart");
-        this.if__3 = new tdbbdtfgbbtdbbgf(2, 0, 0, 0, 0, "Pause");
+        this.do__13 = new StyledButton(1, 0, 0, 0, 0, "Restart");
+        this.if__3 = new StyledButton(2, 0, 0, 0, 0, "Pause");
     }
 
     @Override

@@ -40,7 +40,7 @@ public class NewWarningScreen extends dtgfgfbbgftddtbb
             if_.do__4 = "Reason";
         }
         controlList.clear();
-        controlList.add(new tdbbdtfgbbtdbbgf(0, 160, 10, 80, 24, "Warn"));
+        controlList.add(new StyledButton(0, 160, 10, 80, 24, "Warn"));
     }
 
     @Override

@@ -28,8 +28,8 @@ final class NicknameApproveCallback implements fggftddttdbbbbtd
             ModClient.do__3(new PacketNameChange(this.name, true));
             // Asks again for the pending list so the screen shows the change.
             ModClient.do__3(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
-            ((tdbbdtfgbbtdbbgf) this.screen.do__6.get(0)).enabled = false;
-            ((tdbbdtfgbbtdbbgf) this.screen.do__6.get(1)).enabled = false;
+            ((StyledButton) this.screen.do__6.get(0)).enabled = false;
+            ((StyledButton) this.screen.do__6.get(1)).enabled = false;
         }
         // Any button closes the popup.
         this.screen.getParentWindow().setPopup(null);

@@ -26,8 +26,8 @@ final class NicknameDenyCallback implements fggftddttdbbbbtd {
             // Re-requests the pending name change list right after the change packet so the screen
             // reflects the new request.
             ModClient.do__3(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
-            ((tdbbdtfgbbtdbbgf)this.screen.do__6.get(0)).enabled = false;
-            ((tdbbdtfgbbtdbbgf)this.screen.do__6.get(1)).enabled = false;
+            ((StyledButton)this.screen.do__6.get(0)).enabled = false;
+            ((StyledButton)this.screen.do__6.get(1)).enabled = false;
         }
 
         // Runs for every button, so the popup is always dismissed.

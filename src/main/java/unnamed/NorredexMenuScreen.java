@@ -32,8 +32,8 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		// Opens the entry at list position 0 ("Welcome") as if it had been clicked, then marks
 		// that button as the active one.
 		do__7((dtgftdbbgfgffgfg)do__6.get(0));
-		if ((do__6.get(0) instanceof tdbbdtfgbbtdbbgf))
-			((tdbbdtfgbbtdbbgf)do__6.get(0)).do__3 = true;
+		if ((do__6.get(0) instanceof StyledButton))
+			((StyledButton)do__6.get(0)).do__3 = true;
 	}
 	
 	private void buildButtons() {
@@ -47,24 +47,24 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		int x_width = 44;
 		int y_padding = 4;
 		
-		do__6.add( new tdbbdtfgbbtdbbgf(0, x, y + y_height * 0 + y_padding * 0, x_width, y_height, "Welcome"      ).do__2(4  ).if_(3));
-		do__6.add( new tdbbdtfgbbtdbbgf(1, x, y + y_height * 1 + y_padding * 1, x_width, y_height, "Online"       ).do__2(5  ).if_(3));
-		do__6.add( new tdbbdtfgbbtdbbgf(2, x, y + y_height * 2 + y_padding * 2, x_width, y_height, "Warps"        ).do__2(77 ).if_(3));
+		do__6.add( new StyledButton(0, x, y + y_height * 0 + y_padding * 0, x_width, y_height, "Welcome"      ).do__2(4  ).if_(3));
+		do__6.add( new StyledButton(1, x, y + y_height * 1 + y_padding * 1, x_width, y_height, "Online"       ).do__2(5  ).if_(3));
+		do__6.add( new StyledButton(2, x, y + y_height * 2 + y_padding * 2, x_width, y_height, "Warps"        ).do__2(77 ).if_(3));
 		// The row multiplier jumps from 2 to 4 while padding steps by one, leaving an empty row as
 		// a visual gap: Warps sits at 17+56+8=81, Server Market at 17+112+12=141 instead of 113.
 		// Rows 7 and 14 are skipped the same way.
-		do__6.add( new tdbbdtfgbbtdbbgf(3, x, y + y_height * 4 + y_padding * 3, x_width, y_height, "Server Market").do__2(36 ).if_(3)); 
-		do__6.add( new tdbbdtfgbbtdbbgf(4, x, y + y_height * 5 + y_padding * 4, x_width, y_height, "Platinum Store").do__2(13 ).if_(3)); 
-		do__6.add( new tdbbdtfgbbtdbbgf(5, x, y + y_height * 6 + y_padding * 5, x_width, y_height, "Player Shops").do__2(37 ).if_(3));
-		do__6.add( new tdbbdtfgbbtdbbgf(6, x, y + y_height * 8 + y_padding * 6, x_width, y_height, "Your Quests"   ).do__2(46 ).if_(3));
-		do__6.add( new tdbbdtfgbbtdbbgf(7, x, y + y_height * 9 + y_padding * 7, x_width, y_height, "Achievements"  ).do__2(63 ).if_(3));
-		do__6.add( new tdbbdtfgbbtdbbgf(8, x, y + y_height * 10 + y_padding * 8, x_width, y_height, "Highscores"   ).do__2(11 ).if_(3));
-		do__6.add( new tdbbdtfgbbtdbbgf(9, x, y + y_height * 11 + y_padding * 9, x_width, y_height, "Games"         ).do__2(44 ).if_(3));
-		do__6.add( new tdbbdtfgbbtdbbgf(10, x, y + y_height * 12 + y_padding * 10, x_width, y_height, "Clans"        ).do__2(18 ).if_(3));
-		do__6.add( new tdbbdtfgbbtdbbgf(11, x, y + y_height * 13 + y_padding * 11, x_width, y_height, "Warnings"     ).do__2(73 ).if_(3));
+		do__6.add( new StyledButton(3, x, y + y_height * 4 + y_padding * 3, x_width, y_height, "Server Market").do__2(36 ).if_(3)); 
+		do__6.add( new StyledButton(4, x, y + y_height * 5 + y_padding * 4, x_width, y_height, "Platinum Store").do__2(13 ).if_(3)); 
+		do__6.add( new StyledButton(5, x, y + y_height * 6 + y_padding * 5, x_width, y_height, "Player Shops").do__2(37 ).if_(3));
+		do__6.add( new StyledButton(6, x, y + y_height * 8 + y_padding * 6, x_width, y_height, "Your Quests"   ).do__2(46 ).if_(3));
+		do__6.add( new StyledButton(7, x, y + y_height * 9 + y_padding * 7, x_width, y_height, "Achievements"  ).do__2(63 ).if_(3));
+		do__6.add( new StyledButton(8, x, y + y_height * 10 + y_padding * 8, x_width, y_height, "Highscores"   ).do__2(11 ).if_(3));
+		do__6.add( new StyledButton(9, x, y + y_height * 11 + y_padding * 9, x_width, y_height, "Games"         ).do__2(44 ).if_(3));
+		do__6.add( new StyledButton(10, x, y + y_height * 12 + y_padding * 10, x_width, y_height, "Clans"        ).do__2(18 ).if_(3));
+		do__6.add( new StyledButton(11, x, y + y_height * 13 + y_padding * 11, x_width, y_height, "Warnings"     ).do__2(73 ).if_(3));
 		// Id 12 is not used, so Settings has id 13 but list position 12. Its y is
 		// 17+28*15+4*13=489.
-		do__6.add( new tdbbdtfgbbtdbbgf(13, x, y + y_height * 15 + y_padding * 13, x_width, y_height, "Settings").do__2(134).if_(3));
+		do__6.add( new StyledButton(13, x, y + y_height * 15 + y_padding * 13, x_width, y_height, "Settings").do__2(134).if_(3));
 		
 		int staffRank = -2312;
 		// The staff button is added last and carries id 14, which the removal pass below uses to
@@ -72,7 +72,7 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		boolean isStaffMember = (ModClient.for_() || ModClient.do__5() || ModClient.if_()) ? true : false;
 		if (isStaffMember) {
 			staffRank = 14;
-			do__6.add( new tdbbdtfgbbtdbbgf(staffRank, x, y + y_height * 16 + y_padding * 14, x_width, y_height, "§3Staff Menu"  ).do__2(50 ).if_(3));	
+			do__6.add( new StyledButton(staffRank, x, y + y_height * 16 + y_padding * 14, x_width, y_height, "§3Staff Menu"  ).do__2(50 ).if_(3));	
 		}
 		
 		//check whether one of the buttons reaches the bottom area of the box
@@ -180,9 +180,9 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 
 	public final void for__2() {
 		for (int i = 0; i < do__6.size(); i++) {
-			if ((do__6.get(i) instanceof tdbbdtfgbbtdbbgf)) {
-				((tdbbdtfgbbtdbbgf)do__6.get(i)).width = 50;
-				((tdbbdtfgbbtdbbgf)do__6.get(i)).do__3();
+			if ((do__6.get(i) instanceof StyledButton)) {
+				((StyledButton)do__6.get(i)).width = 50;
+				((StyledButton)do__6.get(i)).do__3();
 			}
 		}			
 
@@ -238,8 +238,8 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 				// matching sc is set.
 				for (int l = 0; l < do__6.size(); l++) {
 					dtgftdbbgfgffgfg t;
-					if ((t = (dtgftdbbgfgffgfg)do__6.get(l)) instanceof tdbbdtfgbbtdbbgf) {
-						((tdbbdtfgbbtdbbgf)t).do__3 = false;
+					if ((t = (dtgftdbbgfgffgfg)do__6.get(l)) instanceof StyledButton) {
+						((StyledButton)t).do__3 = false;
 					}
 				}
 				if (sc == ScreenType.ScreenMainMenu) {
@@ -284,8 +284,8 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 	private void highlightMenuButton(int id) {
 		for (int l = 0; l < do__6.size(); l++) {
 			Object o = do__6.get(l);
-			if (o instanceof tdbbdtfgbbtdbbgf && ((dtgftdbbgfgffgfg)o).id == id) {
-				((tdbbdtfgbbtdbbgf)o).do__3 = true;
+			if (o instanceof StyledButton && ((dtgftdbbgfgffgfg)o).id == id) {
+				((StyledButton)o).do__3 = true;
 			}
 		}
 	}

@@ -11,10 +11,10 @@ import org.norredex.mod.packet.PacketDataList;
 import org.lwjgl.opengl.GL11;
 
 public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
-	private tdbbdtfgbbtdbbgf do__9;
-	private tdbbdtfgbbtdbbgf int__2;
-	private tdbbdtfgbbtdbbgf if__3;
-	private tdbbdtfgbbtdbbgf for__2;
+	private StyledButton do__9;
+	private StyledButton int__2;
+	private StyledButton if__3;
+	private StyledButton for__2;
 	public OnlinePlayersScreen() {
 		super("Online List", 130, 20, 16, 55);
 		do__8(ModClient.for__3());
@@ -46,18 +46,18 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 		// Both button lists are cleared first so a resize does not add a second set of buttons.
 		this.do__6.clear();
 		this.controlList.clear();
-		this.do__9 = new tdbbdtfgbbtdbbgf(0, this.for_, buttonY, this.this_, 20, "Teleport to");
+		this.do__9 = new StyledButton(0, this.for_, buttonY, this.this_, 20, "Teleport to");
 		this.do__6.add(this.do__9);
 		this.controlList.add(this.do__9);
 		// Each button sits 10 pixels right of the one before; with width 60 they start at left,
 		// left+70, left+140 and left+210.
-		this.int__2 = new tdbbdtfgbbtdbbgf(0, this.do__9.xPosition + this.do__9.width + 10, buttonY, this.this_, 20, "Teleport here");
+		this.int__2 = new StyledButton(0, this.do__9.xPosition + this.do__9.width + 10, buttonY, this.this_, 20, "Teleport here");
 		this.do__6.add(this.int__2);
 		this.controlList.add(this.int__2);
-		this.if__3 = new tdbbdtfgbbtdbbgf(0, this.int__2.xPosition + this.int__2.width + 10, buttonY, this.this_, 20, "Kick");
+		this.if__3 = new StyledButton(0, this.int__2.xPosition + this.int__2.width + 10, buttonY, this.this_, 20, "Kick");
 		this.do__6.add(this.if__3);
 		this.controlList.add(this.if__3);
-		this.for__2 = new tdbbdtfgbbtdbbgf(0, this.if__3.xPosition + this.if__3.width + 10, buttonY, this.this_, 20, "Ban");
+		this.for__2 = new StyledButton(0, this.if__3.xPosition + this.if__3.width + 10, buttonY, this.this_, 20, "Ban");
 		this.do__6.add(this.for__2);
 		this.controlList.add(this.for__2);
 		// Teleport here, Kick and Ban are drawn only when ModClient.do__5() is true; Teleport to
@@ -124,10 +124,10 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 	public final void selectElement(fgfgdtbbfgbbfgbb fglist, int index, boolean requestDetails) {
 		// Indexes past the end of the list leave the buttons unchanged.
 		if(this.if__2.size() > index) {
-			tdbbdtfgbbtdbbgf btnTeleportTo = this.do__9;
-			tdbbdtfgbbtdbbgf btnTeleportHere = this.int__2;
-			tdbbdtfgbbtdbbgf btnKick = this.if__3;
-			tdbbdtfgbbtdbbgf btnBan = this.for__2;
+			StyledButton btnTeleportTo = this.do__9;
+			StyledButton btnTeleportHere = this.int__2;
+			StyledButton btnKick = this.if__3;
+			StyledButton btnBan = this.for__2;
 			btnTeleportTo.enabled = true;
 			btnTeleportHere.enabled = true;
 			btnKick.enabled = true;
@@ -145,16 +145,16 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 	@Override
 	public final void unselect(fgfgdtbbfgbbfgbb fglist) {
 		this.if_ = -1;
-		tdbbdtfgbbtdbbgf btnTeleportTo = this.do__9;
-		tdbbdtfgbbtdbbgf btnTeleportHere = this.int__2;
-		tdbbdtfgbbtdbbgf btnKick = this.if__3;
-		tdbbdtfgbbtdbbgf btnBan = this.for__2;
+		StyledButton btnTeleportTo = this.do__9;
+		StyledButton btnTeleportHere = this.int__2;
+		StyledButton btnKick = this.if__3;
+		StyledButton btnBan = this.for__2;
 		btnTeleportTo.enabled = false;
 		btnTeleportHere.enabled = false;
 		btnKick.enabled = false;
 		btnBan.enabled = false;
 		// Assumes a fifth control exists whenever ModClient.do__5() is true.
-		if(ModClient.do__5()) ((tdbbdtfgbbtdbbgf)this.controlList.get(4)).enabled = false;
+		if(ModClient.do__5()) ((StyledButton)this.controlList.get(4)).enabled = false;
 	}
 
 	@Override

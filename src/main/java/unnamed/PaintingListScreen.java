@@ -37,11 +37,11 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         if__5(65 * 2 + 210);
         for_(20 * 2 + 0);
         controlList.clear();
-        approveButton = new tdbbdtfgbbtdbbgf(0, 0, 0, 20 * 2, 20, "approve");
+        approveButton = new StyledButton(0, 0, 0, 20 * 2, 20, "approve");
         approveButton.enabled = false;
-        deleteButton = new tdbbdtfgbbtdbbgf(1, 0, 0, 20 * 2, 20, "delete");
+        deleteButton = new StyledButton(1, 0, 0, 20 * 2, 20, "delete");
         deleteButton.enabled = false;
-        refreshButton = new tdbbdtfgbbtdbbgf(2, 0, 0, 20 * 2, 20, "refresh list");
+        refreshButton = new StyledButton(2, 0, 0, 20 * 2, 20, "refresh list");
         refreshButton.enabled = true;
         // The list indices 0, 1 and 2 must match the button ids, because keyTyped fetches buttons
         // by index and actionPerformed dispatches by id.
@@ -348,7 +348,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
 
     public final void selectElement(fgfgdtbbfgbbfgbb scrollslot, int i, boolean flag)
     {
-        ((tdbbdtfgbbtdbbgf)controlList.get(0)).enabled = true;
+        ((StyledButton)controlList.get(0)).enabled = true;
         // i indexes the filtered list that is displayed, not paintings.
         tddtdtdtgfgfbbbb painting = (tddtdtdtgfgfbbbb)if__2.get(i);
         statusText = null;
@@ -394,9 +394,9 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         return 65 * 5;
     }
 
-    private tdbbdtfgbbtdbbgf deleteButton;
-    private tdbbdtfgbbtdbbgf approveButton;
-    private tdbbdtfgbbtdbbgf refreshButton;
+    private StyledButton deleteButton;
+    private StyledButton approveButton;
+    private StyledButton refreshButton;
     private tdtdfggftdgffggf urlField;
     private tdtdfggftdgffggf searchField;
     private tdbbdtfggfbbgftd searchUrlCheckbox;

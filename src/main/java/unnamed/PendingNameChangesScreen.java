@@ -57,16 +57,16 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 		// those positions.
 		accountdatascreen.do__6.clear();
 
-		accountdatascreen.do__6.add(0, new tdbbdtfgbbtdbbgf(0, this.width - this_ - 10, 75, this_, 20,
+		accountdatascreen.do__6.add(0, new StyledButton(0, this.width - this_ - 10, 75, this_, 20,
 				"Approve"));
 
-		accountdatascreen.do__6.add(1, new tdbbdtfgbbtdbbgf(1, this.width - this_ - 10, 100, this_,
+		accountdatascreen.do__6.add(1, new StyledButton(1, this.width - this_ - 10, 100, this_,
 				20, "Deny"));
 
 		for(Iterator iterator = accountdatascreen.do__6.iterator(); iterator.hasNext();)
 		{
-			tdbbdtfgbbtdbbgf button;
-			(button = (tdbbdtfgbbtdbbgf) iterator.next()).enabled = false;
+			StyledButton button;
+			(button = (StyledButton) iterator.next()).enabled = false;
 
 			// No button created here has id 4, so this loop leaves both buttons disabled until a
 			// row is selected.
@@ -232,8 +232,8 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 	{
 		// Only rows whose do__4 is 0 can be approved or denied.
 		boolean isPending = ((PendingNicknameRequest) if__2.get(if_)).do__4 == 0;
-		((tdbbdtfgbbtdbbgf) do__6.get(0)).enabled = isPending;
-		((tdbbdtfgbbtdbbgf) do__6.get(1)).enabled = isPending;
+		((StyledButton) do__6.get(0)).enabled = isPending;
+		((StyledButton) do__6.get(1)).enabled = isPending;
 	}
 
 	public final List getList(fgfgdtbbfgbbfgbb listComponent)
@@ -256,7 +256,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 	{
 		for(Iterator iterator = do__6.iterator(); iterator.hasNext();)
 		{
-			tdbbdtfgbbtdbbgf button = (tdbbdtfgbbtdbbgf) iterator.next();
+			StyledButton button = (StyledButton) iterator.next();
 			button.enabled = false;
 		}
 	}

@@ -23,10 +23,10 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	private tdtdfggftdgffggf selectedLocationField;
 	private tdtdfggftdgffggf[] textFields;
 
-	private tdbbdtfgbbtdbbgf refreshButton;
-	private tdbbdtfgbbtdbbgf waypointButton;
-	private tdbbdtfgbbtdbbgf warpButton;
-	private tdbbdtfgbbtdbbgf[] categoryButtons;
+	private StyledButton refreshButton;
+	private StyledButton waypointButton;
+	private StyledButton warpButton;
+	private StyledButton[] categoryButtons;
 	
 	private static String[] categoryNames = new String[] {"Tools & Weapons", "Armor", "Building Blocks", "Model Blocks", "Skins", "Hats", "Enchantment Books", "Mobspawners", "Show all"};
 	
@@ -54,13 +54,13 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		selectedLocationField.new_ = 12;
 		textFields = new tdtdfggftdgffggf[] {itemNameField, do__9, ownerField, selectedRegionField, selectedLocationField};
 
-		refreshButton = new tdbbdtfgbbtdbbgf(111, 0, 0, "");
-		waypointButton = new tdbbdtfgbbtdbbgf(123, 0, 0, "");
-		warpButton = new tdbbdtfgbbtdbbgf(124, 0, 0, "");
-		categoryButtons = new tdbbdtfgbbtdbbgf[9];
+		refreshButton = new StyledButton(111, 0, 0, "");
+		waypointButton = new StyledButton(123, 0, 0, "");
+		warpButton = new StyledButton(124, 0, 0, "");
+		categoryButtons = new StyledButton[9];
 		for(int i = 0; i < categoryButtons.length; ++i)
 		{
-			categoryButtons[i] = new tdbbdtfgbbtdbbgf(i + 125, 0, 0, "");
+			categoryButtons[i] = new StyledButton(i + 125, 0, 0, "");
 			categoryButtons[i].setTooltip(categoryNames[i]);
 			categoryButtons[i].if__3 = false;
 		}
@@ -199,7 +199,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 			screen.categoryButtons[i].height = screen.categoryButtons[i - 1].height;
 		}
 
-		tdbbdtfgbbtdbbgf lastCategoryButton = screen.categoryButtons[screen.categoryButtons.length - 1];
+		StyledButton lastCategoryButton = screen.categoryButtons[screen.categoryButtons.length - 1];
 		screen.itemNameField.do__6 = lastCategoryButton.width + lastCategoryButton.xPosition + 10;
 		screen.itemNameField.if_ = sy + 1 + 14;
 		screen.itemNameField.do__4 = "Item Names (seperate with comma)";

@@ -12,7 +12,7 @@ import net.minecraft.client.Minecraft;
 
 public final class RulesScreen extends gffgfgbbdtbbdtgf {
 	
-	private tdbbdtfgbbtdbbgf acceptButton;
+	private StyledButton acceptButton;
 	
 	public RulesScreen() {
 		super("Rules", 10, 10, 10, 32);
@@ -26,10 +26,10 @@ public final class RulesScreen extends gffgfgbbdtbbdtgf {
 		this.controlList.clear();
 		this.do__6.clear();
 		// Width is the text width of "Accept rules" plus 40 pixels of padding.
-		this.acceptButton = new tdbbdtfgbbtdbbgf(0, for_, this.height - 60, gffgbbfggfbbgftd.do__4.do__17("Accept rules") + 40, 20, "Accept Rules");
+		this.acceptButton = new StyledButton(0, for_, this.height - 60, gffgbbfggfbbgftd.do__4.do__17("Accept rules") + 40, 20, "Accept Rules");
 		// Inserted at index 0 so the accept button comes first in both lists.
 		this.do__6.add(0, acceptButton);
-		for (tdbbdtfgbbtdbbgf e : (ArrayList<tdbbdtfgbbtdbbgf>) do__6){
+		for (StyledButton e : (ArrayList<StyledButton>) do__6){
 			this.controlList.add(e);
 		}
 		this.acceptButton.yPosition = this.height - 26;

@@ -77,31 +77,31 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 		this1.controlList.clear();
     	this1.do__6.clear();
     	
-    	tdbbdtfgbbtdbbgf buttonBuy = new tdbbdtfgbbtdbbgf(0, this1.for_ + 45, this1.height - 55, 131, 20, "Buy");
+    	StyledButton buttonBuy = new StyledButton(0, this1.for_ + 45, this1.height - 55, 131, 20, "Buy");
     	this1.do__6.add(0, buttonBuy);
-    	tdbbdtfgbbtdbbgf buttonSell = new tdbbdtfgbbtdbbgf(1, this1.for_ + 45, this1.height - 30, 131, 20, "Sell");
+    	StyledButton buttonSell = new StyledButton(1, this1.for_ + 45, this1.height - 30, 131, 20, "Sell");
     	this1.do__6.add(1, buttonSell);
 
 
-    	this1.do__6.add(2, new tdbbdtfgbbtdbbgf(2, buttonSell.xPosition + buttonSell.width + 10, this1.height - 55, 75, 20, "Buy 64"));
-    	tdbbdtfgbbtdbbgf buttonSell64 = new tdbbdtfgbbtdbbgf(3, buttonSell.xPosition + buttonSell.width + 10, this1.height - 30, 75, 20, "Sell 64");
+    	this1.do__6.add(2, new StyledButton(2, buttonSell.xPosition + buttonSell.width + 10, this1.height - 55, 75, 20, "Buy 64"));
+    	StyledButton buttonSell64 = new StyledButton(3, buttonSell.xPosition + buttonSell.width + 10, this1.height - 30, 75, 20, "Sell 64");
     	this1.do__6.add(3, buttonSell64);
     	
-    	this1.do__6.add(4, new tdbbdtfgbbtdbbgf(4, buttonSell64.xPosition + buttonSell64.width + 10, this1.height - 55, 115, 20, "Buy All (0)"));
-    	this1.do__6.add(5, new tdbbdtfgbbtdbbgf(5, buttonSell64.xPosition + buttonSell64.width + 10, this1.height - 30, 115, 20, "Sell All (0)"));
+    	this1.do__6.add(4, new StyledButton(4, buttonSell64.xPosition + buttonSell64.width + 10, this1.height - 55, 115, 20, "Buy All (0)"));
+    	this1.do__6.add(5, new StyledButton(5, buttonSell64.xPosition + buttonSell64.width + 10, this1.height - 30, 115, 20, "Sell All (0)"));
 
 
     	// Keeps the amount typed before a resize; on the first layout buyField is still null, so
     	// the amount starts at 0.
     	int buyAmount = this1.buyField != null ? this1.buyAmount() : 0;
     	
-    	this1.buyField = new tdtdfggftdgffggf(this1, this1.fontRenderer, this1.for_, ((tdbbdtfgbbtdbbgf)this1.do__6.get(0)).yPosition + 2, 35, 16, "1"
+    	this1.buyField = new tdtdfggftdgffggf(this1, this1.fontRenderer, this1.for_, ((StyledButton)this1.do__6.get(0)).yPosition + 2, 35, 16, "1"
     			);
     	this1.buyField.new_ = 4;
     	this1.buyField.if__5(String.valueOf(buyAmount));
 
     	int sellAmount = this1.sellField != null ? this1.sellAmount() : 0;
-    	this1.sellField = new tdtdfggftdgffggf(this1, this1.fontRenderer, this1.for_, ((tdbbdtfgbbtdbbgf)this1.do__6.get(1)).yPosition + 2, 35, 16, "1"
+    	this1.sellField = new tdtdfggftdgffggf(this1, this1.fontRenderer, this1.for_, ((StyledButton)this1.do__6.get(1)).yPosition + 2, 35, 16, "1"
     			);
     	this1.sellField.new_ = 4;
     	this1.sellField.if__5(String.valueOf(sellAmount));
@@ -109,7 +109,7 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
     	// Every button starts disabled; updateButtons enables the ones that fit the selection.
     	Iterator iterator = this.do__6.iterator();
     	while (iterator.hasNext()) {
-    		tdbbdtfgbbtdbbgf guiButton1 = (tdbbdtfgbbtdbbgf)iterator.next();
+    		StyledButton guiButton1 = (StyledButton)iterator.next();
     		guiButton1.enabled=false;
     		this.controlList.add(guiButton1);
     	}
@@ -265,12 +265,12 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 	
 	@Override
 	public void unselect(fgfgdtbbfgbbfgbb guiImageListing) {
-    	((tdbbdtfgbbtdbbgf)this.controlList.get(0)).enabled = false;
-    	((tdbbdtfgbbtdbbgf)this.controlList.get(1)).enabled = false;
-    	((tdbbdtfgbbtdbbgf)this.controlList.get(2)).enabled = false;
-    	((tdbbdtfgbbtdbbgf)this.controlList.get(3)).enabled = false;
-    	((tdbbdtfgbbtdbbgf)this.controlList.get(4)).enabled = false;
-    	((tdbbdtfgbbtdbbgf)this.controlList.get(5)).enabled = false;
+    	((StyledButton)this.controlList.get(0)).enabled = false;
+    	((StyledButton)this.controlList.get(1)).enabled = false;
+    	((StyledButton)this.controlList.get(2)).enabled = false;
+    	((StyledButton)this.controlList.get(3)).enabled = false;
+    	((StyledButton)this.controlList.get(4)).enabled = false;
+    	((StyledButton)this.controlList.get(5)).enabled = false;
 	}
 	
 	/**
@@ -284,22 +284,22 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 	    		final ShopItem shopItem = (ShopItem)this.if__2.get(this.if_);
 	    		
 	    		int owned = ShopScreen.countInventory(shopItem.itemId, shopItem.subType);
-	    		final tdbbdtfgbbtdbbgf modbutton2 = ((tdbbdtfgbbtdbbgf)this.controlList.get(0));
+	    		final StyledButton modbutton2 = ((StyledButton)this.controlList.get(0));
 	    		modbutton2.enabled = shopItem.canBuy && ModClient.do__23 >= shopItem.getBuyPrice(this.buyAmount());
 	    		modbutton2.displayString = "Buy ("+shopItem.getBuyPrice(this.buyAmount())+" §zC)";
-	    		final tdbbdtfgbbtdbbgf modbutton3 = ((tdbbdtfgbbtdbbgf)this.controlList.get(1));
+	    		final StyledButton modbutton3 = ((StyledButton)this.controlList.get(1));
 	    		modbutton3.enabled = shopItem.canSell && owned >= this.sellAmount();
 	    		modbutton3.displayString = "Sell ("+shopItem.getSellPrice(this.sellAmount())+" §zC)";
 
-	    		final tdbbdtfgbbtdbbgf modbutton4 = ((tdbbdtfgbbtdbbgf)this.controlList.get(2));
+	    		final StyledButton modbutton4 = ((StyledButton)this.controlList.get(2));
 	    		modbutton4.enabled = shopItem.canBuy && ModClient.do__23 >= shopItem.getBuyPrice(64);
-	    		final tdbbdtfgbbtdbbgf modbutton5 = ((tdbbdtfgbbtdbbgf)this.controlList.get(3));
+	    		final StyledButton modbutton5 = ((StyledButton)this.controlList.get(3));
 	    		modbutton5.enabled = shopItem.canSell && owned >= 64;
 	    		
-	    		final tdbbdtfgbbtdbbgf modbutton6 = ((tdbbdtfgbbtdbbgf)this.controlList.get(4));
+	    		final StyledButton modbutton6 = ((StyledButton)this.controlList.get(4));
 	    		modbutton6.enabled = shopItem.canBuy && ModClient.do__23 >= shopItem.getBuyPrice(shopItem.stock);
 	    		modbutton6.displayString = "Buy All ("+shopItem.stock+")";
-	    		final tdbbdtfgbbtdbbgf modbutton7 = ((tdbbdtfgbbtdbbgf)this.controlList.get(5));
+	    		final StyledButton modbutton7 = ((StyledButton)this.controlList.get(5));
 	    		// Sell All is enabled whenever at least one matching item is held, for whatever
 	    		// quantity that is.
 	    		modbutton7.enabled = shopItem.canSell && owned > 0;

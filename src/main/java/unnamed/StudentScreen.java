@@ -17,7 +17,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 	/**
 	 * Button to set your mentor
 	 */
-	private tdbbdtfgbbtdbbgf mentorButton;
+	private StyledButton mentorButton;
 
 	public StudentScreen()
 	{
@@ -55,15 +55,15 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 		studentscreen.controlList.clear();
 		((ArrayList)studentscreen.do__6).clear();
 		
-		tdbbdtfgbbtdbbgf button;
+		StyledButton button;
 		// The buttons in do__6 are copied into controlList, but do__6 was cleared just above, so
 		// only the mentor button added below ends up in either list.
 		for(Iterator iterator = ((ArrayList)studentscreen.do__6).iterator(); iterator.hasNext(); studentscreen.controlList.add(button))
 		{
-			button = (tdbbdtfgbbtdbbgf)iterator.next();
+			button = (StyledButton)iterator.next();
 		}
 
-		studentscreen.mentorButton = new tdbbdtfgbbtdbbgf(0, 0, 0, StudentScreen.this.this_, 20, "Set as mentor");
+		studentscreen.mentorButton = new StyledButton(0, 0, 0, StudentScreen.this.this_, 20, "Set as mentor");
 		((ArrayList)studentscreen.do__6).add(studentscreen.mentorButton);
 		studentscreen.controlList.add(studentscreen.mentorButton);
 		

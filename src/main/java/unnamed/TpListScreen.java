@@ -14,8 +14,8 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
 {
     private int listWidth = 220;
     private int listHeight = 200;
-    private tdbbdtfgbbtdbbgf addButton;
-    private tdbbdtfgbbtdbbgf removeButton;
+    private StyledButton addButton;
+    private StyledButton removeButton;
     private dtgfbbgffgfgbbdt addField;
 
     public TpListScreen()
@@ -40,8 +40,8 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         addField.do__11 = new bbtdfgbbgfdtdtgf();
         // The add field accepts at most 32 characters.
         addField.do__15(32);
-        addButton = new tdbbdtfgbbtdbbgf(0, getListPosX() + addField.for_ + 5, getListBottom() + 5, 40, 20, "Add");
-        removeButton = new tdbbdtfgbbtdbbgf(1, addButton.xPosition + addButton.width + 5, getListBottom() + 5, 60, 20, "Remove");
+        addButton = new StyledButton(0, getListPosX() + addField.for_ + 5, getListBottom() + 5, 40, 20, "Add");
+        removeButton = new StyledButton(1, addButton.xPosition + addButton.width + 5, getListBottom() + 5, 60, 20, "Remove");
         controlList.add(addButton);
         controlList.add(removeButton);
         ((dtgftdbbgfgffgfg)controlList.get(0)).enabled = false;

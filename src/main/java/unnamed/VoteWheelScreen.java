@@ -38,12 +38,12 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     
     private int dialogHeight = 136;
 
-    private tdbbdtfgbbtdbbgf reloadButton;
-    private tdbbdtfgbbtdbbgf hideButton;
-    private tdbbdtfgbbtdbbgf openAllButton;
-    private tdbbdtfgbbtdbbgf spinButton;
-    private tdbbdtfgbbtdbbgf resetButton;
-    private tdbbdtfgbbtdbbgf[] siteButtons;
+    private StyledButton reloadButton;
+    private StyledButton hideButton;
+    private StyledButton openAllButton;
+    private StyledButton spinButton;
+    private StyledButton resetButton;
+    private StyledButton[] siteButtons;
     
     public double wheelAngle;
     public double wheelSpeed;
@@ -59,14 +59,14 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     	// The static counter is reset so button ids start from 0 on every layout; actionPerformed
     	// matches buttons by id.
     	buttonIdCounter = 0;
-    	voteWheel.siteButtons = new tdbbdtfgbbtdbbgf[gffgfgdtfgtdfgfg.do__2];
+    	voteWheel.siteButtons = new StyledButton[gffgfgdtfgtdfgfg.do__2];
     	
-    	voteWheel.reloadButton = new tdbbdtfgbbtdbbgf(buttonIdCounter++, 260, 76, 40, 20, "Reload all");
-    	voteWheel.hideButton = new tdbbdtfgbbtdbbgf(buttonIdCounter++, 200, 76, 33, 20, "Hide for 24h");
-    	voteWheel.openAllButton = new tdbbdtfgbbtdbbgf(buttonIdCounter++, 200, 76, 40, 20, "Open all");
+    	voteWheel.reloadButton = new StyledButton(buttonIdCounter++, 260, 76, 40, 20, "Reload all");
+    	voteWheel.hideButton = new StyledButton(buttonIdCounter++, 200, 76, 33, 20, "Hide for 24h");
+    	voteWheel.openAllButton = new StyledButton(buttonIdCounter++, 200, 76, 40, 20, "Open all");
     	voteWheel.openAllButton.setTooltip("Use at your own risk!");
-    	voteWheel.spinButton = new tdbbdtfgbbtdbbgf(buttonIdCounter++, 200, 76, 200, 40, "Spin Wheel");
-    	voteWheel.resetButton = new tdbbdtfgbbtdbbgf(buttonIdCounter++, 200, 76, 200, 40, "Reset Wheel");
+    	voteWheel.spinButton = new StyledButton(buttonIdCounter++, 200, 76, 200, 40, "Spin Wheel");
+    	voteWheel.resetButton = new StyledButton(buttonIdCounter++, 200, 76, 200, 40, "Reset Wheel");
     	voteWheel.resetButton.setTooltip("Reset the wheel!");
     	voteWheel.resetButton.drawButton = false;
     	voteWheel.controlList.add(voteWheel.reloadButton);
@@ -76,7 +76,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     	voteWheel.controlList.add(voteWheel.resetButton);
     	for (int i = 0; i < gffgfgdtfgtdfgfg.do__2; i++)
     	{
-    		voteWheel.siteButtons[i] = new tdbbdtfgbbtdbbgf(buttonIdCounter++, 200, 76, 33, 20, gffgfgdtfgtdfgfg.do__2()[i]);
+    		voteWheel.siteButtons[i] = new StyledButton(buttonIdCounter++, 200, 76, 33, 20, gffgfgdtfgtdfgfg.do__2()[i]);
     		voteWheel.siteButtons[i].if__3 = true;
     		voteWheel.controlList.add(voteWheel.siteButtons[i]);
     	}
@@ -464,7 +464,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     	}
     	for (int i = 0; i < siteButtons.length; i++)
     	{
-    		tdbbdtfgbbtdbbgf button2 = siteButtons[i];
+    		StyledButton button2 = siteButtons[i];
 			if (button.id == button2.id)
 			{
 				if (voteSites[i] != null && voteSites[i].do__2() != null)

@@ -15,15 +15,15 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 	private String statusMessage = "Missing Warp Info";
 	public String warpLabel = "Warp";
 	public static dtgfbbdtgftdgfdt warpIcon = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.portal, 0, 0);
-	private tdbbdtfgbbtdbbgf rightsButton;
-	private tdbbdtfgbbtdbbgf blacklistButton;
-	private tdbbdtfgbbtdbbgf overviewButton;
-	private tdbbdtfgbbtdbbgf deleteButton;
-	private tdbbdtfgbbtdbbgf publicButton;
-	private tdbbdtfgbbtdbbgf welcomeButton;
-	private tdbbdtfgbbtdbbgf addPlayerButton;
-	private tdbbdtfgbbtdbbgf removePlayerButton;
-	private tdbbdtfgbbtdbbgf giveButton;
+	private StyledButton rightsButton;
+	private StyledButton blacklistButton;
+	private StyledButton overviewButton;
+	private StyledButton deleteButton;
+	private StyledButton publicButton;
+	private StyledButton welcomeButton;
+	private StyledButton addPlayerButton;
+	private StyledButton removePlayerButton;
+	private StyledButton giveButton;
 	// 0 = overview, 1 = rights, 3 = blacklist
 	public int mode = 0;
 	public String positionText;
@@ -41,12 +41,12 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 	public final void initControls()
 	{
 		controlList.clear();
-		overviewButton = new tdbbdtfgbbtdbbgf(2, 8, 84, 90, 20, "Overview");
-		rightsButton = new tdbbdtfgbbtdbbgf(3, 8, 108, 90, 20, "Rights");
-		blacklistButton = new tdbbdtfgbbtdbbgf(10, 8, 132, 90, 20, "Blacklist");
-		welcomeButton = new tdbbdtfgbbtdbbgf(6, 106 + (width - 106) / 2 - 110, 120, 220, 20, "Set Welcome Message");
-		publicButton = new tdbbdtfgbbtdbbgf(9, 106 + (width - 106) / 2 - 110, 144, 220, 20, "Make public");
-		giveButton = new tdbbdtfgbbtdbbgf(4, 8, 156, 90, 20, "Give");
+		overviewButton = new StyledButton(2, 8, 84, 90, 20, "Overview");
+		rightsButton = new StyledButton(3, 8, 108, 90, 20, "Rights");
+		blacklistButton = new StyledButton(10, 8, 132, 90, 20, "Blacklist");
+		welcomeButton = new StyledButton(6, 106 + (width - 106) / 2 - 110, 120, 220, 20, "Set Welcome Message");
+		publicButton = new StyledButton(9, 106 + (width - 106) / 2 - 110, 144, 220, 20, "Make public");
+		giveButton = new StyledButton(4, 8, 156, 90, 20, "Give");
 		for_ = 108;
 		int i = 180;
 		WarpDetails warp;
@@ -58,9 +58,9 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		{
 			i = 108;
 		}
-		deleteButton = new tdbbdtfgbbtdbbgf(5, 8, i, 90, 20, "Delete");
-		addPlayerButton = new tdbbdtfgbbtdbbgf(7, 110, height - 26, 132, 20, "Add Player");
-		removePlayerButton = new tdbbdtfgbbtdbbgf(8, 118 + addPlayerButton.width, height - 26, 132, 20, "Remove Player");
+		deleteButton = new StyledButton(5, 8, i, 90, 20, "Delete");
+		addPlayerButton = new StyledButton(7, 110, height - 26, 132, 20, "Add Player");
+		removePlayerButton = new StyledButton(8, 118 + addPlayerButton.width, height - 26, 132, 20, "Remove Player");
 		deleteButton.drawButton = selected;
 		giveButton.drawButton = canManage;
 		// Blacklist stays hidden in mode 2 even for managers.

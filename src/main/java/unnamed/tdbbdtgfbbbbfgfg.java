@@ -19,17 +19,17 @@ public final class tdbbdtgfbbbbfgfg extends dtgfgfbbgftddtbb
 
 	public int do__5;
 
-	private tdbbdtfgbbtdbbgf acceptButton;
+	private StyledButton acceptButton;
 
-	private tdbbdtfgbbtdbbgf denyButton;
+	private StyledButton denyButton;
 
 	@Override
 	public final void if__2(int i, int j)
 	{
 		// The list is cleared first so repeated calls do not add the buttons twice.
 		controlList.clear();
-		this.acceptButton = new tdbbdtfgbbtdbbgf(0, 0, 0, 80, 20, "Accept");
-		this.denyButton = new tdbbdtfgbbtdbbgf(1, 0, 0, 80, 20, "Deny");
+		this.acceptButton = new StyledButton(0, 0, 0, 80, 20, "Accept");
+		this.denyButton = new StyledButton(1, 0, 0, 80, 20, "Deny");
 		// Accept must take id 0 and Deny id 1, since actionPerformed tells them apart by id.
 		this.controlList.add(0, this.acceptButton);
 		this.controlList.add(1, this.denyButton);

@@ -50,15 +50,15 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
 		tdbbgfdtbbbbfggf bgf = this;
 		controlList.clear();
 		bgf.do__6.clear();
-    	bgf.do__6.add(0, new tdbbdtfgbbtdbbgf(0, bgf.width - this_ - 10, 75, this_, 20, "Deactivate"));
-    	bgf.do__6.add(1, new tdbbdtfgbbtdbbgf(1, bgf.width - this_ - 10, 100, this_, 20, "Delete"));
-    	bgf.do__6.add(2, new tdbbdtfgbbtdbbgf(2, bgf.width - this_ - 10, 125, this_, 20, "Edit"));
+    	bgf.do__6.add(0, new StyledButton(0, bgf.width - this_ - 10, 75, this_, 20, "Deactivate"));
+    	bgf.do__6.add(1, new StyledButton(1, bgf.width - this_ - 10, 100, this_, 20, "Delete"));
+    	bgf.do__6.add(2, new StyledButton(2, bgf.width - this_ - 10, 125, this_, 20, "Edit"));
     	// The New button has id 4 although it sits at list index 3; actionPerformed and unselect
     	// check the id, not the index.
-    	bgf.do__6.add(3, new tdbbdtfgbbtdbbgf(4, bgf.width - this_ - 10, 175, this_, 20, "New"));
+    	bgf.do__6.add(3, new StyledButton(4, bgf.width - this_ - 10, 175, this_, 20, "New"));
     	
     	for(Object element : bgf.do__6) {
-    		tdbbdtfgbbtdbbgf button = (tdbbdtfgbbtdbbgf) element;
+    		StyledButton button = (StyledButton) element;
     		button.enabled = false;
     		// Only New stays enabled until a row is selected, because the other buttons act on a
     		// selected warning.
@@ -192,13 +192,13 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
 		// for an active warning.
 		if(ModClient.do__5() || warning.if_ == ModClient.do__40().transient__2) {
     		if(warning.do__4) {
-    			((tdbbdtfgbbtdbbgf) do__6.get(0)).enabled = true;
+    			((StyledButton) do__6.get(0)).enabled = true;
     		}
     		else {
-    			((tdbbdtfgbbtdbbgf) do__6.get(0)).enabled = false;
+    			((StyledButton) do__6.get(0)).enabled = false;
     		}
-   			((tdbbdtfgbbtdbbgf) do__6.get(1)).enabled = true;
-   			((tdbbdtfgbbtdbbgf) do__6.get(2)).enabled = true;
+   			((StyledButton) do__6.get(1)).enabled = true;
+   			((StyledButton) do__6.get(2)).enabled = true;
     	}
     	else {
     		unselect(list);
@@ -221,7 +221,7 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
 
 	public final void unselect(fgfgdtbbfgbbfgbb list) {
 		for(Object element : do__6) {
-			tdbbdtfgbbtdbbgf button = (tdbbdtfgbbtdbbgf) element;
+			StyledButton button = (StyledButton) element;
     		button.enabled = false;
     		if(button.id == 4)
     			button.enabled = true;

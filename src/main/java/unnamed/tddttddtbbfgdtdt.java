@@ -36,7 +36,7 @@ public class tddttddtbbfgdtdt extends gffgfgbbdtbbdtgf
         controlList.clear();
         do__6.clear();
         // Buy stays disabled until a product is selected.
-        tdbbdtfgbbtdbbgf buy = new tdbbdtfgbbtdbbgf(0, width - 110, height - 55, 100, 20, "Buy");
+        StyledButton buy = new StyledButton(0, width - 110, height - 55, 100, 20, "Buy");
         buy.enabled = if_ >= 0;
         do__6.add(buy);
         controlList.add(buy);
@@ -108,6 +108,6 @@ public class tddttddtbbfgdtdt extends gffgfgbbdtbbdtgf
     @Override
     public void selectElement(fgfgdtbbfgbbfgbb list, int i, boolean doubleClick)
     {
-        ((tdbbdtfgbbtdbbgf) do__6.get(0)).enabled = true;
+        ((StyledButton) do__6.get(0)).enabled = true;
     }
 }

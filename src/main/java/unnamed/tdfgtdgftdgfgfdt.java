@@ -39,7 +39,7 @@ public class tdfgtdgftdgfgfdt extends dtgfgfbbgftddtbb
             do__7.do__5 = do__4;
         }
         controlList.clear();
-        controlList.add(new tdbbdtfgbbtdbbgf(0, 160, 10, 80, 24, "Warn"));
+        controlList.add(new StyledButton(0, 160, 10, 80, 24, "Warn"));
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
         // Generate fills the width left of the list area after the three fifths used by the fields
         // plus their 10 pixel gaps.
         final int buttonWidth = this.new_ - (this.getListPosX() + this.new_ / 5 * 3 + 10);
-        this.controlList.add(new tdbbdtfgbbtdbbgf(101, this.getListRight() - buttonWidth - 3, y - 10, buttonWidth, 32, "Generate"));
+        this.controlList.add(new StyledButton(101, this.getListRight() - buttonWidth - 3, y - 10, buttonWidth, 32, "Generate"));
     }
 
     @Override

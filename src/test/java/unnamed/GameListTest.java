@@ -24,7 +24,7 @@ class GameListTest {
         // cell needs OpenGL's native part, which is not loaded here): its Join button and the row.
         Field join = GameListSlot.class.getDeclaredField("joinButton");
         join.setAccessible(true);
-        games.hoveredButton = (tdbbdtfgbbtdbbgf) join.get(table);
+        games.hoveredButton = (StyledButton) join.get(table);
         games.hoveredGame = (GameEntry) games.getList(games.gameList).get(0);
         games.mouseClicked(150, 50, 0);
         games.mouseMovedOrUp(150, 50, 0);

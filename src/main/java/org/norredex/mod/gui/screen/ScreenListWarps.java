@@ -23,7 +23,7 @@ import unnamed.dtgftdbbgfgffgfg;
 import unnamed.fgfgdtbbfgbbfgbb;
 import unnamed.gffgfgbbdtbbdtgf;
 import unnamed.gfgftdfggfdtgfbb;
-import unnamed.tdbbdtfgbbtdbbgf;
+import unnamed.StyledButton;
 
 public class ScreenListWarps extends gffgfgbbdtbbdtgf
 {
@@ -32,10 +32,10 @@ public class ScreenListWarps extends gffgfgbbdtbbdtgf
     private ScreenListWarps$WarpType kind = ScreenListWarps$WarpType.PRIVATE;
 
     // The kinds' buttons take the ids 0 to 3 (their order); these follow them.
-    private tdbbdtfgbbtdbbgf createButton;
-    private tdbbdtfgbbtdbbgf welcomeButton;
-    private tdbbdtfgbbtdbbgf inviteButton;
-    private tdbbdtfgbbtdbbgf leaveButton;
+    private StyledButton createButton;
+    private StyledButton welcomeButton;
+    private StyledButton inviteButton;
+    private StyledButton leaveButton;
 
     public ScreenListWarps()
     {
@@ -81,14 +81,14 @@ public class ScreenListWarps extends gffgfgbbdtbbdtgf
         ScreenListWarps$WarpType[] kinds = ScreenListWarps$WarpType.values();
         for (int k = 0; k < kinds.length; k++)
         {
-            tdbbdtfgbbtdbbgf button = new tdbbdtfgbbtdbbgf(k, 5 + k * 85, 5, 80, 20, kinds[k].getLabel());
+            StyledButton button = new StyledButton(k, 5 + k * 85, 5, 80, 20, kinds[k].getLabel());
             button.do__3 = kinds[k] == kind;
             do__6.add(button);
         }
-        createButton = new tdbbdtfgbbtdbbgf(kinds.length, 5, height - 26, 100, 20, "Create warp");
-        welcomeButton = new tdbbdtfgbbtdbbgf(kinds.length + 1, 115, height - 26, 140, 20, "Set Welcome Message");
-        inviteButton = new tdbbdtfgbbtdbbgf(kinds.length + 2, 265, height - 26, 100, 20, "Add Player");
-        leaveButton = new tdbbdtfgbbtdbbgf(kinds.length + 3, 115, height - 26, 100, 20, "Leave warp");
+        createButton = new StyledButton(kinds.length, 5, height - 26, 100, 20, "Create warp");
+        welcomeButton = new StyledButton(kinds.length + 1, 115, height - 26, 140, 20, "Set Welcome Message");
+        inviteButton = new StyledButton(kinds.length + 2, 265, height - 26, 100, 20, "Add Player");
+        leaveButton = new StyledButton(kinds.length + 3, 115, height - 26, 100, 20, "Leave warp");
         // An invited warp can only be left; the others are the player's own to set up.
         welcomeButton.drawButton = inviteButton.drawButton = kind != ScreenListWarps$WarpType.INVITED;
         leaveButton.drawButton = kind == ScreenListWarps$WarpType.INVITED;

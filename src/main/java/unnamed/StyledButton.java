@@ -8,7 +8,7 @@ import org.lwjgl.opengl.GL11;
  * Button that draws its own background, border, optional icon glyph and optional item stack
  * instead of a texture.
  */
-public class tdbbdtfgbbtdbbgf extends dtgftdbbgfgffgfg
+public class StyledButton extends dtgftdbbgfgffgfg
 {
 	private int disabledTextColor;
 
@@ -58,13 +58,13 @@ public class tdbbdtfgbbtdbbgf extends dtgftdbbgfgffgfg
 
 	public int new_;
 
-	public tdbbdtfgbbtdbbgf(int i, int j, int k, String s)
+	public StyledButton(int i, int j, int k, String s)
 	{
 		// Defaults to a 234 by 20 button.
 		this(i, j, k, 234, 20, s);
 	}
 
-	public tdbbdtfgbbtdbbgf(int i, int j, int k, int l, int i1, String s)
+	public StyledButton(int i, int j, int k, int l, int i1, String s)
 	{
 		super(i, j, k, l, i1, s);
 		disabledTextColor = 10526880;
@@ -96,13 +96,13 @@ public class tdbbdtfgbbtdbbgf extends dtgftdbbgfgffgfg
 		}
 	}
 
-	public tdbbdtfgbbtdbbgf(int i, int j, int k, int l, int i1, String s, String s1)
+	public StyledButton(int i, int j, int k, int l, int i1, String s, String s1)
 	{
 		this(i, j, k, l, i1, s);
 		setTooltip(s1);
 	}
 
-	public final tdbbdtfgbbtdbbgf do__2(int i)
+	public final StyledButton do__2(int i)
 	{
 		icon = i;
 		// With an icon the text align becomes 0 (drawn from xPosition + 25); without one it stays
@@ -112,7 +112,7 @@ public class tdbbdtfgbbtdbbgf extends dtgftdbbgfgffgfg
 		return this;
 	}
 
-	public tdbbdtfgbbtdbbgf(int i, int j, String s, boolean flag)
+	public StyledButton(int i, int j, String s, boolean flag)
 	{
 		// Defaults to a 100 by 20 button, with the flag stored in do__3.
 		this(i, j, 14, 100, 20, s);
@@ -364,7 +364,7 @@ public class tdbbdtfgbbtdbbgf extends dtgftdbbgfgffgfg
 	/**
 	 * Sets the font variant and refits the width to it.
 	 */
-	public final tdbbdtfgbbtdbbgf if_(int i)
+	public final StyledButton if_(int i)
 	{
 		if__2 = i;
 		do__3();
