@@ -91,7 +91,7 @@ public abstract class Packet extends tdgffgtdgffgtdfg {
         registerWithId(ConnectionsState.PLAY, 0, fgtdbbfgfggfdtgf.class, 18);
         registerWithId(ConnectionsState.PLAY, 0, gfgfdtfgtdfggffg.class, 19);
         registerWithId(ConnectionsState.PLAY, 0, tdtdgffgtdbbdttd.class, 20);
-        registerWithId(ConnectionsState.PLAY, 0, tdbbdtfgdtbbdtdt.class, 21);
+        registerWithId(ConnectionsState.PLAY, 0, EntityRelativeMovePacket.class, 21);
         registerWithId(ConnectionsState.PLAY, 0, EntityLookPacket.class, 22);
         registerWithId(ConnectionsState.PLAY, 0, fgfgdtbbgfbbbbtd.class, 23);
         registerWithId(ConnectionsState.PLAY, 0, gfdttdtddttdtdgf.class, 24);

@@ -7,9 +7,9 @@ import java.io.IOException;
 /**
  * Adds three bytes and a boolean after the parent's data.
  */
-public class tdbbdtfgdtbbdtdt extends tdtdgffgtdbbdttd
+public class EntityRelativeMovePacket extends tdtdgffgtdbbdttd
 {
-	public tdbbdtfgdtbbdtdt()
+	public EntityRelativeMovePacket()
 	{
 	}
 
