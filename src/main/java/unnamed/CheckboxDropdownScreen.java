@@ -162,8 +162,8 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 				// drawing is not held to this limit.
 				do__7.do__8.do__8 = listWidth - 8;
 				int textY = (try_ - 1 + do__7.do__8.do__19()) + row * if_;
-				tdbbdtfggfbbgftd tmpFont;
-				(tmpFont = new tdbbdtfggfbbgftd(new_, textY - do__7.do__8.do__19(), 
+				LabeledCheckbox tmpFont;
+				(tmpFont = new LabeledCheckbox(new_, textY - do__7.do__8.do__19(), 
 					labelParser.do__7(s)
 				)).do__4 = (Boolean)labelParser.do__8(s);
 				tmpFont.do__5(mc, 0, 0);

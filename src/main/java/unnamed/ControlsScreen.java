@@ -39,12 +39,12 @@ public final class ControlsScreen extends gffgfgbbdtbbdtgf
     /**
      * Checkbox for the option to double tap jump to fly.
      */
-    private tdbbdtfggfbbgftd doubleTapCheckbox;
+    private LabeledCheckbox doubleTapCheckbox;
 
     /**
      * Checkbox for the vanilla fly mode option.
      */
-    private tdbbdtfggfbbgftd vanillaFlyCheckbox;
+    private LabeledCheckbox vanillaFlyCheckbox;
     private String doubleTapLabel = "Double tap jump to fly";
     private String vanillaFlyLabel = "Vanilla Fly Mode";
 
@@ -159,12 +159,12 @@ public final class ControlsScreen extends gffgfgbbdtbbdtgf
 
         // Both checkboxes are centred vertically on the Done button row; the vanilla fly box
         // starts where the double tap box reports its right end.
-        this.doubleTapCheckbox = new tdbbdtfggfbbgftd(this.getListPosX() - 1, doneButton.yPosition + doneButton.height / 2 - 6, doubleTapLabel);
+        this.doubleTapCheckbox = new LabeledCheckbox(this.getListPosX() - 1, doneButton.yPosition + doneButton.height / 2 - 6, doubleTapLabel);
         this.doubleTapCheckbox.for__3 = false;
         this.doubleTapCheckbox.width = 12;
         this.doubleTapCheckbox.height = 12;
         this.doubleTapCheckbox.do__4 = this.mc.do__17.strictfp__2;
-        this.vanillaFlyCheckbox = new tdbbdtfggfbbgftd(this.doubleTapCheckbox.for_(), doneButton.yPosition + doneButton.height / 2 - 6, vanillaFlyLabel);
+        this.vanillaFlyCheckbox = new LabeledCheckbox(this.doubleTapCheckbox.for_(), doneButton.yPosition + doneButton.height / 2 - 6, vanillaFlyLabel);
         this.vanillaFlyCheckbox.for__3 = false;
         this.vanillaFlyCheckbox.width = 12;
         this.vanillaFlyCheckbox.height = 12;

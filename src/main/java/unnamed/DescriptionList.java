@@ -18,7 +18,7 @@ public final class DescriptionList extends fgfgdtbbfgbbfgbb {
 		super(container, 36);
 		// Builds an entry that is never stored or returned; the constructor keeps no reference to
 		// it.
-		tdbbdtfggfbbgftd entry = new tdbbdtfggfbbgftd(0,0,"");
+		LabeledCheckbox entry = new LabeledCheckbox(0,0,"");
 	}
 
 	@Override

@@ -53,9 +53,9 @@ public final class FlagListWidget extends fgfgdtbbfgbbfgbb
 
     gffgbbfggfbbgftd.int_.do__12(info.name, x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
     if (flag instanceof BooleanRegionFlag) {
-      tdbbdtfggfbbgftd checkbox = (tdbbdtfggfbbgftd)this.do__3.get(info);
+      LabeledCheckbox checkbox = (LabeledCheckbox)this.do__3.get(info);
       if (checkbox == null) {
-        checkbox = new tdbbdtfggfbbgftd(x + 5, y + 3, info.name);
+        checkbox = new LabeledCheckbox(x + 5, y + 3, info.name);
         checkbox.for__3 = false;
         this.do__3.put(info, checkbox);
       }

@@ -15,7 +15,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 	private StyledButton addButton;
 	private StyledButton removeButton;
 	private StyledButton tpButton;
-	private tdbbdtfggfbbgftd showOnScreenCheckbox;
+	private LabeledCheckbox showOnScreenCheckbox;
 
 	public FriendListScreen() {
 		super("Friends", (int)5, (int)5, 5, 65);
@@ -65,7 +65,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 		this.addButton = new StyledButton(0, this.for_, (int)(this.height - 60), (int)gffgbbfggfbbgftd.do__4.do__17("Add a friend") + 40, (int)20, "Add a friend");
 		this.removeButton = new StyledButton(1, this.for_ + this.addButton.width + 10, (int)(this.height - 60), this_, (int)20, "Remove friend");
 		this.tpButton = new StyledButton(2, (int)(this.width - 250), (int)5, this_, (int)20, "TP");
-		this.showOnScreenCheckbox = new tdbbdtfggfbbgftd((int)(this.width - 180), (int)30, "Show on screen");
+		this.showOnScreenCheckbox = new LabeledCheckbox((int)(this.width - 180), (int)30, "Show on screen");
 
 		// Buttons get ids 0-2, matching their list index. actionPerformed tells them apart by id.
 		this.do__6.add(0, this.addButton);

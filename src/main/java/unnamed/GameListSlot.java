@@ -39,7 +39,7 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 		resizeColumns();
 	}
 
-	private tdbbdtfggfbbgftd closeButton = new tdbbdtfggfbbgftd(0, 0, "");
+	private LabeledCheckbox closeButton = new LabeledCheckbox(0, 0, "");
 	private dtgfbbdtgftdgfdt iconStack = new dtgfbbdtgftdgfdt(1, 1, 0);
 	private StyledButton joinButton = new StyledButton(1000, 0, 0, "");
 	private StyledButton settingsButton =

@@ -76,8 +76,8 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
     private HashMap booleanOptions = new HashMap<>();
 
     // Creates a boolean option
-    private tdbbdtfggfbbgftd createBooleanOption(EnumServerOption newState) {
-        final tdbbdtfggfbbgftd setting = new tdbbdtfggfbbgftd(0, 0, newState.getName());
+    private LabeledCheckbox createBooleanOption(EnumServerOption newState) {
+        final LabeledCheckbox setting = new LabeledCheckbox(0, 0, newState.getName());
         // The stored value is only read when the option really is boolean; otherwise the entry
         // keeps its constructor default.
         if (newState.getType() == OptionType.BOOLEAN)
@@ -147,8 +147,8 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
         // Entries are refreshed from the stored settings every tick, so a change made elsewhere
         // shows up without a rebuild.
         for (Object o : this.if__2) {
-            if (o instanceof tdbbdtfggfbbgftd) {
-                ((tdbbdtfggfbbgftd) o).do__4 = ModClient.do__16().do__2((EnumServerOption) this.booleanOptions.get(o), (Boolean) ((EnumServerOption) this.booleanOptions.get(o)).getDefault());
+            if (o instanceof LabeledCheckbox) {
+                ((LabeledCheckbox) o).do__4 = ModClient.do__16().do__2((EnumServerOption) this.booleanOptions.get(o), (Boolean) ((EnumServerOption) this.booleanOptions.get(o)).getDefault());
                 continue;
             }
             if (o instanceof DropDownButton) {
@@ -175,7 +175,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
             // Look up the option behind the hovered entry
             EnumServerOption es = null;
             if (wb != null) {
-                if (wb instanceof tdbbdtfggfbbgftd) {
+                if (wb instanceof LabeledCheckbox) {
                     es = (EnumServerOption) this.booleanOptions.get(wb);
                 } else if (wb instanceof DropDownButton) {
                     es = (EnumServerOption) this.integerOptions.get(wb);

@@ -73,10 +73,10 @@ public final class GuiShopList2 extends fgfgdtbbfgbbfgbb {
 					} else if ("Raw".equals(columnName)) {
 						// Each row's button is created lazily on first draw and reused after that;
 						// later changes to the row's item do not rebuild it.
-						tdbbdtfggfbbgftd btn = (tdbbdtfggfbbgftd) rawButtons
+						LabeledCheckbox btn = (LabeledCheckbox) rawButtons
 								.get(elementIndex);
 						if (btn == null) {
-							btn = new tdbbdtfggfbbgftd(slotLeft + 5, slotTop + 3, "");
+							btn = new LabeledCheckbox(slotLeft + 5, slotTop + 3, "");
 							btn.for__3 = false;
 							btn.if__3 = true;
 							rawButtons.put(elementIndex, btn);

@@ -26,8 +26,8 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 	private bbdtbbbbdtdtdtbb pasteButton;
 	private bbdtbbbbdtdtdtbb updateButton;
 	private tdtdfggftdgffggf filterText;
-	private tdbbdtfggfbbgftd matchNameCheckbox;
-	private tdbbdtfggfbbgftd divideCheckbox;
+	private LabeledCheckbox matchNameCheckbox;
+	private LabeledCheckbox divideCheckbox;
 	/**
 	 * Both flags are static, so panel and help visibility persist across every instance of this
 	 * screen.
@@ -85,7 +85,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 		filterText.if__5("");
 		filterText.do__4 = "   Name/Text matching";
 		filterText.do__15(128);
-		matchNameCheckbox = new tdbbdtfggfbbgftd(buttonx, buttony, "Enable");
+		matchNameCheckbox = new LabeledCheckbox(buttonx, buttony, "Enable");
 		matchNameCheckbox.for__3 = false;
 		matchNameCheckbox.width = 11;
 		matchNameCheckbox.height = 11;
@@ -93,7 +93,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 
 		if(inventorySlots instanceof tdtddtbbfgfgtddt)
 		{
-			divideCheckbox = new tdbbdtfggfbbgftd(buttonx, buttony + 20, "Divide between filter-outs");
+			divideCheckbox = new LabeledCheckbox(buttonx, buttony + 20, "Divide between filter-outs");
 			divideCheckbox.for__3 = true;
 			divideCheckbox.width = 11;
 			divideCheckbox.height = 11;

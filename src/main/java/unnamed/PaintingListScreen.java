@@ -49,10 +49,10 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         controlList.add(1, deleteButton);
         controlList.add(2, refreshButton);
         boolean flag = searchUrlCheckbox == null ? false : searchUrlCheckbox.do__4;
-        searchUrlCheckbox = new tdbbdtfggfbbgftd(i, j, "Search URL");
+        searchUrlCheckbox = new LabeledCheckbox(i, j, "Search URL");
         searchUrlCheckbox.do__4 = flag;
         boolean flag1 = hideApprovedCheckbox == null ? true : hideApprovedCheckbox.do__4;
-        hideApprovedCheckbox = new tdbbdtfggfbbgftd(i, j, "Hide approved");
+        hideApprovedCheckbox = new LabeledCheckbox(i, j, "Hide approved");
         hideApprovedCheckbox.do__4 = flag1;
         super.if__2(i, j);
         int_();
@@ -399,8 +399,8 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
     private StyledButton refreshButton;
     private tdtdfggftdgffggf urlField;
     private tdtdfggftdgffggf searchField;
-    private tdbbdtfggfbbgftd searchUrlCheckbox;
-    private tdbbdtfggfbbgftd hideApprovedCheckbox;
+    private LabeledCheckbox searchUrlCheckbox;
+    private LabeledCheckbox hideApprovedCheckbox;
     private String selectedUrl;
     private String statusText;
 

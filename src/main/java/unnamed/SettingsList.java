@@ -42,9 +42,9 @@ public final class SettingsList extends fgfgdtbbfgbbfgbb
     gffgbbfggfbbgftd.int_.do__12(setting.name(), x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
     switch (setting.getType()) {
     case BOOLEAN:
-      tdbbdtfggfbbgftd checkbox = (tdbbdtfggfbbgftd)this.booleanButtons.get(setting);
+      LabeledCheckbox checkbox = (LabeledCheckbox)this.booleanButtons.get(setting);
       if (checkbox == null) {
-        checkbox = new tdbbdtfggfbbgftd(x + 5, y + 3, setting.name());
+        checkbox = new LabeledCheckbox(x + 5, y + 3, setting.name());
         checkbox.for__3 = false;
         checkbox.if__3 = ModClient.for_();
         this.booleanButtons.put(setting, checkbox);

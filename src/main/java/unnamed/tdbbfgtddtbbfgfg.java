@@ -38,9 +38,9 @@ public final class tdbbfgtddtbbfgfg extends fgfgdtbbfgbbfgbb
 
     gffgbbfggfbbgftd.int_.do__12(setting.getName(), x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
     if (setting.getType() == OptionType.BOOLEAN) {
-      tdbbdtfggfbbgftd checkbox = (tdbbdtfggfbbgftd)this.do_.get(setting);
+      LabeledCheckbox checkbox = (LabeledCheckbox)this.do_.get(setting);
       if (checkbox == null) {
-        checkbox = new tdbbdtfggfbbgftd(x + 5, y + 3, setting.name());
+        checkbox = new LabeledCheckbox(x + 5, y + 3, setting.name());
         checkbox.for__3 = false;
         checkbox.if__3 = ModClient.for_();
         this.do_.put(setting, checkbox);

@@ -33,10 +33,10 @@ public final class tdbbgfbbdtgfgfdt extends fgfgdtbbfgbbfgbb {
         resizeColumns();
     }
 
-    private tdbbdtfggfbbgftd watchButton;
+    private LabeledCheckbox watchButton;
     
     {
-    	watchButton = new tdbbdtfggfbbgftd(0, 0, "");
+    	watchButton = new LabeledCheckbox(0, 0, "");
     }
     
     /**

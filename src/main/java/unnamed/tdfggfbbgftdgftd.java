@@ -32,9 +32,9 @@ public final class tdfggfbbgftdgftd extends fgfgdtbbfgbbfgbb
 
     gffgbbfggfbbgftd.int_.do__12(setting.do_, x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
     if (setting.do__2 instanceof Boolean) {
-      tdbbdtfggfbbgftd checkbox = (tdbbdtfggfbbgftd)this.do_.get(setting);
+      LabeledCheckbox checkbox = (LabeledCheckbox)this.do_.get(setting);
       if (checkbox == null) {
-        checkbox = new tdbbdtfggfbbgftd(x + 5, y + 3, setting.do_);
+        checkbox = new LabeledCheckbox(x + 5, y + 3, setting.do_);
         checkbox.for__3 = false;
         checkbox.if__3 = ModClient.do__5();
         this.do_.put(setting, checkbox);

@@ -22,7 +22,7 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
     private int animTicks;
     private ArrayList treeTypes;
     private ArrayList fields;
-    private tdbbdtfggfbbgftd customizeButton;
+    private LabeledCheckbox customizeButton;
 
     public tdgfdtdtfggfdttd() {
         super("Schematics", 30, 30, 30, 30);
@@ -71,7 +71,7 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
         Keyboard.enableRepeatEvents(true);
         this.controlList.add(new dtgftdbbgfgffgfg(0, this.width / 2 - 100, this.height - 30, "Done"));
         int y = this.getListBottom() + 5;
-        (this.customizeButton = new tdbbdtfggfbbgftd(this.getListPosX() - 1, y, "Customize")).for__3 = true;
+        (this.customizeButton = new LabeledCheckbox(this.getListPosX() - 1, y, "Customize")).for__3 = true;
         this.customizeButton.width = 12;
         this.customizeButton.height = 12;
         this.customizeButton.do__4 = this.mc.do__17.strictfp__2;

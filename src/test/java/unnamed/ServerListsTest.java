@@ -76,7 +76,7 @@ class ServerListsTest {
         screen.onElementSelected((fgfgdtbbfgbbfgbb) null, 0);
         Field box = FriendListScreen.class.getDeclaredField("showOnScreenCheckbox");
         box.setAccessible(true);
-        tdbbdtfggfbbgftd showOnScreen = (tdbbdtfggfbbgftd) box.get(screen);
+        LabeledCheckbox showOnScreen = (LabeledCheckbox) box.get(screen);
         screen.mouseClicked(showOnScreen.for__2, showOnScreen.if__2, 0);
 
         List<?> sent = TypedStart.sent();

@@ -7,7 +7,7 @@ import org.lwjgl.opengl.GL11;
 /**
  * Checkbox with an 18 by 18 box and an optional label drawn to its right.
  */
-public final class tdbbdtfggfbbgftd extends dtgfgfbbgftddtbb
+public final class LabeledCheckbox extends dtgfgfbbgftddtbb
 {
 	private int hoverColor;
 
@@ -35,7 +35,7 @@ public final class tdbbdtfggfbbgftd extends dtgfgfbbgftddtbb
 
 	public gffgbbfggfbbgftd do__7;
 
-	public tdbbdtfggfbbgftd(int i, int j, String s)
+	public LabeledCheckbox(int i, int j, String s)
 	{
 		hoverColor = 0xffffa0;
 		red = 1.0F;
