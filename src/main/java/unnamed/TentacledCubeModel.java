@@ -5,13 +5,13 @@ import java.util.Random;
 /**
  * Model with a 16-unit cube body and nine thin parts hung beneath it.
  */
-public final class tdbbdtfggfdtbbdt extends tddtfgtddtfgfgfg
+public final class TentacledCubeModel extends tddtfgtddtfgfgfg
 {
 	private fgfgfggfbbfgdtgf body;
 
 	private fgfgfggfbbfgdtgf tentacles[];
 
-	public tdbbdtfggfdtbbdt()
+	public TentacledCubeModel()
 	{
 		tentacles = new fgfgfggfbbfgdtgf[9];
 		body = new fgfgfggfbbfgdtgf(this, 0, 0);
