@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Its do_ always answers true.
  */
-public final class tdbbdtfgtdgfbbbb implements BooleanCheck
+public final class AlwaysTrueCheck implements BooleanCheck
 {
-	public tdbbdtfgtdgfbbbb()
+	public AlwaysTrueCheck()
 	{
 	}
 
