@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Container screen for a bookcase, with search turned on.
  */
-public final class tdbbdtfgtdgfbbfg extends dtdttdbbdtfgbbfg
+public final class BookcaseGui extends dtdttdbbdtfgbbfg
 {
 	private fgbbfgdtbbgffgtd bookcase;
 
 	private tdfgdtbbdttdfggf texture;
 
-	public tdbbdtfgtdgfbbfg(fgbbfgdtbbgffgtd bookcase, gfgftdtdbbdtfgdt playerinventory)
+	public BookcaseGui(fgbbfgdtbbgffgtd bookcase, gfgftdtdbbdtfgdt playerinventory)
 	{
 		super(new fgfggfbbfgfgdtgf(bookcase, playerinventory));
 		texture = tdfgdtbbdttdfggf.do__4("norredex:textures/gui/bookcase.png");
