@@ -46,7 +46,7 @@ import unnamed.RegionSettingsScreen;
 import unnamed.WorldSettingsScreen;
 import unnamed.AdventCalendarScreen;
 import unnamed.gftddtdtgfgfgftd;
-import unnamed.tdbbdtgfbbbbfgfg;
+import unnamed.PartyInviteScreen;
 import unnamed.tdbbgfdtbbbbfggf;
 import unnamed.tdbbgffgdtgfbbbb;
 import unnamed.PlayerShopListScreen;
@@ -90,7 +90,7 @@ public enum ScreenType {
 	 * ScreenPartyEmpty.
 	 */
 	ScreenPartyEmpty(12, EmptyPartyScreen.class),
-	ScreenPartyInvite(12, tdbbdtgfbbbbfgfg.class),
+	ScreenPartyInvite(12, PartyInviteScreen.class),
 	ScreenPartyInfo(13, PartyInfoScreen.class),
 	ScreenListControls(14, ControlsScreen.class),
 	ScreenSettingsGeneral(15, GeneralSettingsScreen.class),

@@ -6,9 +6,9 @@ import org.norredex.mod.gui.screen.ScreenType;
 /**
  * Party invite prompt with Accept and Deny buttons.
  */
-public final class tdbbdtgfbbbbfgfg extends dtgfgfbbgftddtbb
+public final class PartyInviteScreen extends dtgfgfbbgftddtbb
 {
-	public tdbbdtgfbbbbfgfg()
+	public PartyInviteScreen()
 	{
 		do__4 = "";
 		long_ = 70;
