@@ -2,9 +2,9 @@ package unnamed;
 
 import net.minecraft.src.EnumMovingObjectType;
 
-public final class tdbbdtgfdtbbbbgf extends tdbbdtbbdtdttdbb
+public final class EmptyBottleItem extends tdbbdtbbdtdttdbb
 {
-	public tdbbdtgfdtbbbbgf()
+	public EmptyBottleItem()
 	{
 		super(118);
 	}
