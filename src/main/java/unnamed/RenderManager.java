@@ -41,7 +41,7 @@ public final class RenderManager {
         renderers.put(gffgbbgfgfdtfgbb.class, new dttdbbdtfggftdtd());
         renderers.put(InfusementAltarTileEntity.class, new dtbbfgfgfgfgfgfg());
         renderers.put(fgbbbbtdtdtdfgdt.class, new tdtdtddtdttdfgfg());
-        renderers.put(tdbbdtgfdttddtbb.class, new bbdtdttdgffgfgfg());
+        renderers.put(LoomTileEntity.class, new bbdtdttdgffgfgfg());
         renderers.put(fgdtbbbbbbbbdttd.class, new gftdbbdtgfgfdtbb());
         renderers.put(tddtfgfgtdbbdtfg.class, tdgfdtbbgftdbbdt.do__3);
         renderers.put(dtbbdtdtbbtddttd.class, new tdbbgftdbbdttddt());

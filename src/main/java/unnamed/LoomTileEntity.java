@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Always reports the loom type.
  */
-public class tdbbdtgfdttddtbb extends fgdtgfgfbbfggfgf
+public class LoomTileEntity extends fgdtgfgfbbfggfgf
 {
-	public tdbbdtgfdttddtbb()
+	public LoomTileEntity()
 	{
 	}
 
