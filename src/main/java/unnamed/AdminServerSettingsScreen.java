@@ -40,7 +40,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 		}
 
 		this.do__4 = "Server Values";
-		this.do__7 = new tdbbfgtddtbbfgfg(this);
+		this.do__7 = new ServerSettingsList(this);
 		this.if_ = -1;
 		this.controlList.clear();
 		this.do__6.clear();
@@ -156,7 +156,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 				this.textSetting = null;
 			}
 
-			tdbbfgtddtbbfgfg slotter = (tdbbfgtddtbbfgfg) this.do__7;
+			ServerSettingsList slotter = (ServerSettingsList) this.do__7;
 			ServerSetting setting;
 			// The selected setting must have been set by onElementSelected beforehand. The three
 			// maps are checked in order, so a setting found in an earlier map never reaches the
@@ -199,7 +199,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 				}
 			} else if (slotter.for_.get(this.selectedSetting) != null) {
 				setting = this.selectedSetting;
-				this.textSetting = (tdtdfggftdgffggf) ((tdbbfgtddtbbfgfg) this.do__7).for_
+				this.textSetting = (tdtdfggftdgffggf) ((ServerSettingsList) this.do__7).for_
 						.get(setting);
 				if (this.textSetting != null) {
 					MessageBox box = new MessageBox(

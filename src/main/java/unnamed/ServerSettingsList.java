@@ -15,7 +15,7 @@ import org.norredex.mod.gui.screen.ServerSetting;
  * that the screen's selectElement reads: do_ the checkboxes, if_ the dropdown boxes, for_ the text
  * fields.
  */
-public final class tdbbfgtddtbbfgfg extends fgfgdtbbfgbbfgbb
+public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
 {
   public HashMap do_ = new HashMap();
 
@@ -23,7 +23,7 @@ public final class tdbbfgtddtbbfgfg extends fgfgdtbbfgbbfgbb
 
   public HashMap for_ = new HashMap();
 
-  public tdbbfgtddtbbfgfg(AdminServerSettingsScreen parent)
+  public ServerSettingsList(AdminServerSettingsScreen parent)
   {
     super(parent, 24);
   }
