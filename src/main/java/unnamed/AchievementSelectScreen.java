@@ -21,7 +21,7 @@ public final class AchievementSelectScreen extends gffgfgbbdtbbdtgf {
         // never null.
         do__8(new ArrayList<>());
 
-        do__7 = new tdbbgfbbdtgfgfdt(this);
+        do__7 = new AchievementSelectList(this);
 
         searchBox = new tdtdfggftdgffggf(this, fontRenderer, 0, 0, 0, 0, "");
         searchBox.new_ = 120;

@@ -11,9 +11,9 @@ import org.lwjgl.opengl.GL12;
  * List of achievements drawn column by column; each cell is painted by drawSlot using the column's
  * name as the key.
  */
-public final class tdbbgfbbdtgfgfdt extends fgfgdtbbfgbbfgbb {
+public final class AchievementSelectList extends fgfgdtbbfgbbfgbb {
 
-    public tdbbgfbbdtgfgfdt(gffgfgbbdtbbdtgf parent) {
+    public AchievementSelectList(gffgfgbbdtbbdtgf parent) {
         super(parent, 32);
     }
 
