@@ -2,7 +2,7 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 
-final class tdbbgfbbfgbbdtdt implements fgfgfgbbfgbbfgbb
+final class ListAreaRectProvider implements fgfgfgbbfgbbfgbb
 {
     /**
      * The list area begins 20 pixels right of the screen's side panel and fills the rest,
