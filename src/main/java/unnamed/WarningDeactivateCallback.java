@@ -8,9 +8,9 @@ import org.norredex.mod.packet.PacketWarning;
 final class WarningDeactivateCallback implements fggftddttdbbbbtd
 {
 	private PlayerWarning warning;
-	private tdbbgfdtbbbbfggf parent;
+	private AdminWarningsScreen parent;
 
-	WarningDeactivateCallback(tdbbgfdtbbbbfggf parent, PlayerWarning warning)
+	WarningDeactivateCallback(AdminWarningsScreen parent, PlayerWarning warning)
 	{
 		this.parent = parent;
 		this.warning = warning;

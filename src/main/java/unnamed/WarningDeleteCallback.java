@@ -8,9 +8,9 @@ import org.norredex.mod.packet.PacketWarning;
 final class WarningDeleteCallback implements fggftddttdbbbbtd
 {
 	private PlayerWarning warning;
-	private tdbbgfdtbbbbfggf parent;
+	private AdminWarningsScreen parent;
 
-	WarningDeleteCallback(tdbbgfdtbbbbfggf parent, PlayerWarning warning)
+	WarningDeleteCallback(AdminWarningsScreen parent, PlayerWarning warning)
 	{
 		this.parent = parent;
 		this.warning = warning;

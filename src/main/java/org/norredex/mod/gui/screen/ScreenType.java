@@ -47,7 +47,7 @@ import unnamed.WorldSettingsScreen;
 import unnamed.AdventCalendarScreen;
 import unnamed.gftddtdtgfgfgftd;
 import unnamed.PartyInviteScreen;
-import unnamed.tdbbgfdtbbbbfggf;
+import unnamed.AdminWarningsScreen;
 import unnamed.tdbbgffgdtgfbbbb;
 import unnamed.PlayerShopListScreen;
 import unnamed.tddttddtbbfgdtdt;
@@ -123,7 +123,7 @@ public enum ScreenType {
 	ScreenListSchematics(43, SchematicScreen.class),
 	ScreenWarnPlayer(44, tdfgtdgftdgfgfdt.class),
 	ScreenListWarnings(45, tdfggfdtgfdtfgfg.class),
-	ScreenListAdminWarnings(46, tdbbgfdtbbbbfggf.class),
+	ScreenListAdminWarnings(46, AdminWarningsScreen.class),
 	ScreenNewWarning(47, NewWarningScreen.class),
 	ScreenAdvertise(48, AdvertiseGui.class),
 	ScreenConfirmation(49, ConfirmationScreen.class),

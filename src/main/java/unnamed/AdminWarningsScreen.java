@@ -16,8 +16,8 @@ import org.norredex.mod.warn.WarningCategory;
  * Admin screen listing warnings, with a text filter and buttons to deactivate, delete, edit and
  * create.
  */
-public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
-	public tdbbgfdtbbbbfggf() {
+public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
+	public AdminWarningsScreen() {
 		super("View Warnings", 130, 110, 50, 45);
         do__7 = new ReportList(this);
 	}
@@ -47,7 +47,7 @@ public final class tdbbgfdtbbbbfggf extends gffgfgbbdtbbdtgf {
 
 		do__7.setRowHeight(Math.max(12, gffgbbfggfbbgftd.int_.do__19() + 2));
 		
-		tdbbgfdtbbbbfggf bgf = this;
+		AdminWarningsScreen bgf = this;
 		controlList.clear();
 		bgf.do__6.clear();
     	bgf.do__6.add(0, new StyledButton(0, bgf.width - this_ - 10, 75, this_, 20, "Deactivate"));
