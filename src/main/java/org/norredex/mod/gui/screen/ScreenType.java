@@ -48,7 +48,7 @@ import unnamed.AdventCalendarScreen;
 import unnamed.gftddtdtgfgfgftd;
 import unnamed.PartyInviteScreen;
 import unnamed.AdminWarningsScreen;
-import unnamed.tdbbgffgdtgfbbbb;
+import unnamed.AllWarpsScreen;
 import unnamed.PlayerShopListScreen;
 import unnamed.tddttddtbbfgdtdt;
 import unnamed.tdfggfdtgfdtfgfg;
@@ -71,7 +71,7 @@ public enum ScreenType {
 	/**
 	 * Ids are not contiguous: 3, 7, 10 and 24 have no constant, so getById returns null for them.
 	 */
-	ScreenListAdminAllWarps(0, tdbbgffgdtgfbbbb.class),
+	ScreenListAdminAllWarps(0, AllWarpsScreen.class),
 	ScreenPlayerInfo(1, PlayerInfoScreen.class),
 	ScreenListAdminGive(2, gftddtdtgfgfgftd.class),
 	ScreenListOnlinePlayers(4, OnlinePlayersScreen.class),

@@ -9,9 +9,9 @@ import org.norredex.mod.packet.PacketDataList;
  * The admin list of all warps: asks for the server's list of all warps when it is shown, and lists
  * the warps that the list hands it in its warp table.
  */
-public class tdbbgffgdtgfbbbb extends gffgfgbbdtbbdtgf
+public class AllWarpsScreen extends gffgfgbbdtbbdtgf
 {
-    public tdbbgffgdtgfbbbb()
+    public AllWarpsScreen()
     {
         super("All warps", 5, 5, 5, 65);
         if_ = -1;
