@@ -337,7 +337,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		}
 		else if (button == addPlayerButton)
 		{
-			tdbbtdgftddttdfg addPlayerListener = new tdbbtdgftddttdfg(this, warp);
+			WarpAddPlayerCallback addPlayerListener = new WarpAddPlayerCallback(this, warp);
 			MessageBox box = new MessageBox(MessageBox.EnumPopupType.TEXTINPUTAUTOCOMPLETE, "Add player", "Enter player name", addPlayerListener, getParentWindow(), 180, 80);
 			getParentWindow().setPopup(box);
 			((dtgfbbgffgfgbbdt)box.do__7).do__11 = new dtfgtdbbgfgfgfgf();

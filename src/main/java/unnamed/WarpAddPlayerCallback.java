@@ -3,11 +3,11 @@ package unnamed;
 import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.gui.MessageBox;
 
-final class tdbbtdgftddttdfg implements fggftddttdbbbbtd {
+final class WarpAddPlayerCallback implements fggftddttdbbbbtd {
    private WarpDetails warp;
    private WarpScreen owner;
 
-   tdbbtdgftddttdfg(WarpScreen owner, WarpDetails warp) {
+   WarpAddPlayerCallback(WarpScreen owner, WarpDetails warp) {
       this.owner = owner;
       this.warp = warp;
    }
