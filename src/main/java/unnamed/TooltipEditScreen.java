@@ -225,7 +225,7 @@ public final class TooltipEditScreen
             list.addAll(Arrays.asList(s));
             
             ModClient.do__3(
-                new tddtbbdtdtfgdtbb(
+                new UpdateDescriptionPacket(
                     stack,
                     list
                     )

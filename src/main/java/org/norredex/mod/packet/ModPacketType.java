@@ -67,7 +67,7 @@ import unnamed.tdbbbbgfgftdbbgf;
 import unnamed.GameWorldPermissionsPacket;
 import unnamed.SpawnEntityPacket;
 import unnamed.ChatMessagePacket;
-import unnamed.tddtbbdtdtfgdtbb;
+import unnamed.UpdateDescriptionPacket;
 import unnamed.PacketPlayerModelParams;
 import unnamed.FriendRequestPacket;
 import unnamed.tddttddtdtbbgfdt;
@@ -158,7 +158,7 @@ public enum ModPacketType {
     PacketCookie(78, bbfgbbtdtdtdfgfg.class, true),
     PacketWarning(79, PacketWarning.class, true),
     PacketUpdateMiniGameSetting(80, UpdateMiniGameSettingPacket.class, true),
-    PacketUpdateDescription(81, tddtbbdtdtfgdtbb.class, true),
+    PacketUpdateDescription(81, UpdateDescriptionPacket.class, true),
     PacketQuestStates(82, fgfgbbdtbbdtgftd.class, false),
     PacketBlockModelInfo(83, BlockModelInfoPacket.class, true),
     PacketVoteWheel(84, VoteWheelPacket.class, true),

@@ -9,16 +9,16 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * Sends an item's edited description lines to the server.
  */
-public final class tddtbbdtdtfgdtbb extends gffgdtgftddtgfgf
+public final class UpdateDescriptionPacket extends gffgdtgftddtgfgf
 {
     private dtgfbbdtgftdgfdt item;
     private ArrayList<String> lines = new ArrayList<String>();
 
-    public tddtbbdtdtfgdtbb()
+    public UpdateDescriptionPacket()
     {
     }
 
-    public tddtbbdtdtfgdtbb(dtgfbbdtgftdgfdt item, ArrayList<String> lines)
+    public UpdateDescriptionPacket(dtgfbbdtgftdgfdt item, ArrayList<String> lines)
     {
         this.item = item;
         this.lines = lines;
