@@ -23,7 +23,7 @@ final class OwnTextureSelectListener implements tdtdbbtdtddtdtdt
             this.owner.currentUrl = null;
             return;
         }
-        tddtdtdtgfgfbbbb texture = (tddtdtdtgfgfbbbb)this.owner.ownTextures.get(index);
+        TextureListEntry texture = (TextureListEntry)this.owner.ownTextures.get(index);
         list.do__7.do__5 = texture.if__2;
         gffgtdtdtdbbgfdt entry = gftdbbfgfgdtbbdt.do__4(texture.do__3, false);
         if(entry != null)

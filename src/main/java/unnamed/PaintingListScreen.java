@@ -236,7 +236,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
                 ModClient.do__3(new PacketTexture(selectedpainting1.if__3, org.norredex.mod.packet.PacketTexture.Type.APPROVE));
                 // Marks the list entry as approved locally, without waiting for a new list from
                 // the server.
-                tddtdtdtgfgfbbbb tmp = (tddtdtdtgfgfbbbb)getList(do__7).get(if_);
+                TextureListEntry tmp = (TextureListEntry)getList(do__7).get(if_);
                 if(tmp != null)
                 {
                     tmp.if_ = true;
@@ -304,7 +304,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
 			list.addAll(paintings);
 			for (Iterator it = list.iterator(); it.hasNext();)
 			{
-				tddtdtdtgfgfbbbb p = (tddtdtdtgfgfbbbb)it.next();
+				TextureListEntry p = (TextureListEntry)it.next();
 				
 				if (!search.isEmpty()) {
 					boolean remove = false;
@@ -350,7 +350,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
     {
         ((StyledButton)controlList.get(0)).enabled = true;
         // i indexes the filtered list that is displayed, not paintings.
-        tddtdtdtgfgfbbbb painting = (tddtdtdtgfgfbbbb)if__2.get(i);
+        TextureListEntry painting = (TextureListEntry)if__2.get(i);
         statusText = null;
         gffgtdtdtdbbgfdt selectedpainting = gftdbbfgfgdtbbdt.do__4(painting.do__3, false);
         if(selectedpainting != null)

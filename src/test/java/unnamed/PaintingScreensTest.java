@@ -18,7 +18,7 @@ class PaintingScreensTest {
         TypedStart.run("");
         ModClient.openScreen(ScreenType.ScreenListAdminPaintings);
         PaintingListScreen screen = (PaintingListScreen) GuiManager.getScreen(ScreenType.ScreenListAdminPaintings);
-        tddtdtdtgfgfbbbb sky = new tddtdtdtgfgfbbbb(), sea = new tddtdtdtgfgfbbbb();
+        TextureListEntry sky = new TextureListEntry(), sea = new TextureListEntry();
         sky.do__2 = 7;
         sky.do__3 = "http://example.org/sky.png";
         sky.if_ = true;
@@ -28,12 +28,12 @@ class PaintingScreensTest {
 
         List<?> rows = screen.do__10();
         assertEquals(2, rows.size());
-        tddtdtdtgfgfbbbb first = (tddtdtdtgfgfbbbb) rows.get(0);
+        TextureListEntry first = (TextureListEntry) rows.get(0);
         assertEquals(7, first.do__2);
         assertEquals("http://example.org/sky.png", first.do__3);
         assertTrue(first.if_);
         assertEquals("sky", first.if__2);
-        assertEquals("http://example.org/sea.png", ((tddtdtdtgfgfbbbb) rows.get(1)).do__3);
+        assertEquals("http://example.org/sea.png", ((TextureListEntry) rows.get(1)).do__3);
     }
 
     @Test

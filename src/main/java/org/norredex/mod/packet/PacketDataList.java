@@ -77,7 +77,7 @@ import unnamed.BlockProperty;
 import unnamed.RewardEntry;
 import unnamed.TaskData;
 import unnamed.TaskListEntry;
-import unnamed.tddtdtdtgfgfbbbb;
+import unnamed.TextureListEntry;
 import unnamed.WarningEntry;
 import unnamed.WaypointData;
 import unnamed.WorldInfoEntry;
@@ -819,12 +819,12 @@ public final class PacketDataList extends ModPacket {
 	    DebugInfos(17),
 	    WorldSettings(19),
 	    CommandList(20),
-	    Textures(21, tddtdtdtgfgfbbbb.class),
-	    InvalidTextures(22, tddtdtdtgfgfbbbb.class),
+	    Textures(21, TextureListEntry.class),
+	    InvalidTextures(22, TextureListEntry.class),
 	    ModGroups(23),
 	    Dungeons(24),
 	    WarpListInvited(25, WarpInfo.class),
-	    OwnTextures(26, tddtdtdtgfgfbbbb.class),
+	    OwnTextures(26, TextureListEntry.class),
 	    WayPoints(28, WaypointData.class),
 	    ChestShops(29, ChestShopEntry.class),
 	    ChestShopWarps(30, WarpInfo.class),

@@ -8,7 +8,7 @@ import java.io.IOException;
  * A row of the server's texture lists, as the paintings list and the painting screen read it: the
  * owner's id, the texture's url, whether it is approved and its name.
  */
-public class tddtdtdtgfgfbbbb extends ListEntry
+public class TextureListEntry extends ListEntry
 {
     /** The owner's player id. */
     public int do__2;
