@@ -36,7 +36,7 @@ final class CompressTask implements Runnable {
             try {
             	int buffersize = 0;
             	for(int i = 0; i < entries.size(); i++) {
-            		tddtfgbbgfbbtdgf en = (tddtfgbbgfbbtdgf) entries.get(i);
+            		RenderedMapTile en = (RenderedMapTile) entries.get(i);
             		e.do__2[i] = en.do_;
             		e.if_[i] = en.if_;
             		e.for_[i] = en.for_;

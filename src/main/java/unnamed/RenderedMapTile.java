@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class tddtfgbbgfbbtdgf
+public final class RenderedMapTile
 {
     public final int do_;
     public final int if_;
     public final int for_;
     public final byte[] do__2;
     
-    public tddtfgbbgfbbtdgf(final int id, final int width, final int height, final byte[] data) {
+    public RenderedMapTile(final int id, final int width, final int height, final byte[] data) {
         this.do_ = id;
         this.if_ = width;
         this.for_ = height;
