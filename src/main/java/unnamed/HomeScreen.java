@@ -117,13 +117,13 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         // forum, 4 = shop, 5 = vote, 6 = wiki, 7 = skills, 8 = news. drawScreen and
         // actionPerformed look panels up by these indices.
         gui.buttons.clear();
-        gui.buttons.add(new tddtgfbbgfbbdtfg(gui,x,y, width_, 100));//player info
-        gui.buttons.add(new tddtgfbbgfbbdtfg(gui,x+ width2,height12, width2, height_-210));//yourself
-        gui.buttons.add(new tddtgfbbgfbbdtfg(gui,x,height12, width2, 100).do__4(130, Minecraft.case__2() ? 80 : 130, 140, 24, 115));//quest
-        gui.buttons.add(new tddtgfbbgfbbdtfg(gui,x,height23, width3, 100).do__4(0, 25, 55, 25, 55));//forum
-        gui.buttons.add(new tddtgfbbgfbbdtfg(gui,x+width3,height23, width3, 100).do__4(55, 25, 55, 25, 55));//shop
-        gui.buttons.add(new tddtgfbbgfbbdtfg(gui,x,height_3, width3, 100).do__4(165, 25, 55, 25, 55));//vote
-        gui.buttons.add(new tddtgfbbgfbbdtfg(gui,x+width3,height_3, width3, 100).do__4(110, 25, 55, 25, 55));//wiki
+        gui.buttons.add(new HomeScreenPanelButton(gui,x,y, width_, 100));//player info
+        gui.buttons.add(new HomeScreenPanelButton(gui,x+ width2,height12, width2, height_-210));//yourself
+        gui.buttons.add(new HomeScreenPanelButton(gui,x,height12, width2, 100).do__4(130, Minecraft.case__2() ? 80 : 130, 140, 24, 115));//quest
+        gui.buttons.add(new HomeScreenPanelButton(gui,x,height23, width3, 100).do__4(0, 25, 55, 25, 55));//forum
+        gui.buttons.add(new HomeScreenPanelButton(gui,x+width3,height23, width3, 100).do__4(55, 25, 55, 25, 55));//shop
+        gui.buttons.add(new HomeScreenPanelButton(gui,x,height_3, width3, 100).do__4(165, 25, 55, 25, 55));//vote
+        gui.buttons.add(new HomeScreenPanelButton(gui,x+width3,height_3, width3, 100).do__4(110, 25, 55, 25, 55));//wiki
         gui.buttons.add(new HomeSkillsPanel(gui,x,y+480, width2, height_-550));//skills
         gui.buttons.add(new HomeNewsPanel(gui,gui.left,gui.top+gui.height-70+20, width_));//news
         gui.controlList.addAll(gui.buttons);
@@ -133,31 +133,31 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         // and padding.
         int boxH = colorButton.height;
 
-        colorButton.for__2 = ((tddtgfbbgfbbdtfg)buttons.get(0)).yPosition + ((tddtgfbbgfbbdtfg)buttons.get(0)).height - boxH - 7;
-        colorButton.int_ = ((tddtgfbbgfbbdtfg)buttons.get(0)).xPosition + 7;
+        colorButton.for__2 = ((HomeScreenPanelButton)buttons.get(0)).yPosition + ((HomeScreenPanelButton)buttons.get(0)).height - boxH - 7;
+        colorButton.int_ = ((HomeScreenPanelButton)buttons.get(0)).xPosition + 7;
         colorButton.width = colorButton.height + 4 + colorButton.do__8.do__17((String) colorButton.do__5) + 15;
 
-        nameTagButton.for__2 = ((tddtgfbbgfbbdtfg)buttons.get(0)).yPosition + ((tddtgfbbgfbbdtfg)buttons.get(0)).height - boxH - 7;
+        nameTagButton.for__2 = ((HomeScreenPanelButton)buttons.get(0)).yPosition + ((HomeScreenPanelButton)buttons.get(0)).height - boxH - 7;
         nameTagButton.width = nameTagButton.height + 4 + nameTagButton.do__8.do__17((String) nameTagButton.do__5) + 15;
         // The name tag button sits right of the colour button, so colour button width must be set
         // first.
-        nameTagButton.int_ = 14 + ((tddtgfbbgfbbdtfg)buttons.get(0)).xPosition + colorButton.width;
+        nameTagButton.int_ = 14 + ((HomeScreenPanelButton)buttons.get(0)).xPosition + colorButton.width;
 
-        modelButton.for__2 = ((tddtgfbbgfbbdtfg)buttons.get(1)).bottom() - boxH - 7;
+        modelButton.for__2 = ((HomeScreenPanelButton)buttons.get(1)).bottom() - boxH - 7;
         modelButton.width = 131;
-        modelButton.int_ = ((tddtgfbbgfbbdtfg)buttons.get(1)).xPosition + 7;
+        modelButton.int_ = ((HomeScreenPanelButton)buttons.get(1)).xPosition + 7;
 
-        capeButton.for__2 = ((tddtgfbbgfbbdtfg)buttons.get(1)).bottom() - boxH - 7;
+        capeButton.for__2 = ((HomeScreenPanelButton)buttons.get(1)).bottom() - boxH - 7;
         capeButton.width = capeButton.height + 4 + capeButton.do__8.do__17((String) capeButton.do__5) + 4;
-        capeButton.int_ = ((tddtgfbbgfbbdtfg)buttons.get(1)).right() - capeButton.width - 7;
+        capeButton.int_ = ((HomeScreenPanelButton)buttons.get(1)).right() - capeButton.width - 7;
 
-        optionsButton.for__2 = ((tddtgfbbgfbbdtfg)buttons.get(1)).yPosition + 7;
+        optionsButton.for__2 = ((HomeScreenPanelButton)buttons.get(1)).yPosition + 7;
         optionsButton.width = optionsButton.height + 4 + optionsButton.do__8.do__17((String) optionsButton.do__5) + 10;
-        optionsButton.int_ = ((tddtgfbbgfbbdtfg)buttons.get(1)).xPosition + 7;
+        optionsButton.int_ = ((HomeScreenPanelButton)buttons.get(1)).xPosition + 7;
 
-        skinButton.for__2 = ((tddtgfbbgfbbdtfg)buttons.get(1)).yPosition + 7;
+        skinButton.for__2 = ((HomeScreenPanelButton)buttons.get(1)).yPosition + 7;
         skinButton.width = skinButton.height + 4 + skinButton.do__8.do__17((String) skinButton.do__5) + 28;
-        skinButton.int_ = ((tddtgfbbgfbbdtfg)buttons.get(1)).right() - skinButton.width - 7;
+        skinButton.int_ = ((HomeScreenPanelButton)buttons.get(1)).right() - skinButton.width - 7;
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         clickCount++;
 
         for(int i=0;i<buttons.size();i++)
-            ((tddtgfbbgfbbdtfg)buttons.get(i)).if__2();
+            ((HomeScreenPanelButton)buttons.get(i)).if__2();
 
         //draw images for controls
         GL11.glPushMatrix();
@@ -357,8 +357,8 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
         if (ModClient.do__73() != null) {
 
-            float playerInfoTop = ((tddtgfbbgfbbdtfg) buttons.get(0)).yPosition;
-            float playerInfoLeft = ((tddtgfbbgfbbdtfg) buttons.get(0)).new__2;
+            float playerInfoTop = ((HomeScreenPanelButton) buttons.get(0)).yPosition;
+            float playerInfoLeft = ((HomeScreenPanelButton) buttons.get(0)).new__2;
 
 
             int infoLeft = this.left + ((this.width - this.left) / 2) + 4;
@@ -407,29 +407,29 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         }
 
 
-        float questLeft = ((tddtgfbbgfbbdtfg) buttons.get(2)).xPosition;
-        float questTop = ((tddtgfbbgfbbdtfg) buttons.get(2)).yPosition;
+        float questLeft = ((HomeScreenPanelButton) buttons.get(2)).xPosition;
+        float questTop = ((HomeScreenPanelButton) buttons.get(2)).yPosition;
 
-        textFont.do__11("Coming soon!", questLeft + 10, ((tddtgfbbgfbbdtfg) buttons.get(7)).yPosition + 30, -1, true, 1.0F, 0);
+        textFont.do__11("Coming soon!", questLeft + 10, ((HomeScreenPanelButton) buttons.get(7)).yPosition + 30, -1, true, 1.0F, 0);
 
         if (!Minecraft.case__2()) {
             textFont.do__11("Quests:", questLeft + 10, questTop, -1, true, 1.0f, 0);
 
         } else {
             textFont.do__11("Calendar:", questLeft + 10, questTop, -1, true, 1.0f, 0);
-            float calendarLeft = ((tddtgfbbgfbbdtfg) buttons.get(2)).new__2;
-            subHeaderFont.do__11("Check todays gift \nfrom Panda Claus! ", calendarLeft + 105, ((tddtgfbbgfbbdtfg) buttons.get(2)).try__3 + 30 + 10, -1, true, 1.0f, 0);
+            float calendarLeft = ((HomeScreenPanelButton) buttons.get(2)).new__2;
+            subHeaderFont.do__11("Check todays gift \nfrom Panda Claus! ", calendarLeft + 105, ((HomeScreenPanelButton) buttons.get(2)).try__3 + 30 + 10, -1, true, 1.0f, 0);
 
 
         }
 
-        textFont.do__11("You:", this.left + this.width / 2 + 10, ((tddtgfbbgfbbdtfg) buttons.get(1)).yPosition, -1, true, 1.0F, 0);
-        textFont.do__11("Forum:", this.left + 10, ((tddtgfbbgfbbdtfg) buttons.get(3)).yPosition, -1, true, 1.0F, 0);
-        textFont.do__11("Shop:", this.left + this.width / 4 + 10, ((tddtgfbbgfbbdtfg) buttons.get(4)).yPosition, -1, true, 1.0F, 0);
-        textFont.do__11("Vote:", this.left + 10, ((tddtgfbbgfbbdtfg) buttons.get(5)).yPosition, -1, true, 1.0F, 0);
-        textFont.do__11("Wiki:", this.left + this.width / 4 + 10, ((tddtgfbbgfbbdtfg) buttons.get(6)).yPosition, -1, true, 1.0F, 0);
-        textFont.do__11("News:", this.left + 10, ((tddtgfbbgfbbdtfg) buttons.get(8)).yPosition, -1, true, 1.0F, 0);
-        textFont.do__11("Skills:", this.left + 10, ((tddtgfbbgfbbdtfg) buttons.get(7)).yPosition, -1, true, 1.0F, 0);
+        textFont.do__11("You:", this.left + this.width / 2 + 10, ((HomeScreenPanelButton) buttons.get(1)).yPosition, -1, true, 1.0F, 0);
+        textFont.do__11("Forum:", this.left + 10, ((HomeScreenPanelButton) buttons.get(3)).yPosition, -1, true, 1.0F, 0);
+        textFont.do__11("Shop:", this.left + this.width / 4 + 10, ((HomeScreenPanelButton) buttons.get(4)).yPosition, -1, true, 1.0F, 0);
+        textFont.do__11("Vote:", this.left + 10, ((HomeScreenPanelButton) buttons.get(5)).yPosition, -1, true, 1.0F, 0);
+        textFont.do__11("Wiki:", this.left + this.width / 4 + 10, ((HomeScreenPanelButton) buttons.get(6)).yPosition, -1, true, 1.0F, 0);
+        textFont.do__11("News:", this.left + 10, ((HomeScreenPanelButton) buttons.get(8)).yPosition, -1, true, 1.0F, 0);
+        textFont.do__11("Skills:", this.left + 10, ((HomeScreenPanelButton) buttons.get(7)).yPosition, -1, true, 1.0F, 0);
         GL11.glDisable(GL11.GL_BLEND);
 
 

@@ -3,7 +3,7 @@ package unnamed;
 import org.lwjgl.opengl.GL11;
 
 final class HomeSkillsPanel extends
-		tddtgfbbgfbbdtfg {
+		HomeScreenPanelButton {
 	private HomeScreen parent;
 
 	HomeSkillsPanel(HomeScreen parentGui, int x, int y,

@@ -6,7 +6,7 @@ import org.lwjgl.opengl.GL11;
  * A panel of the home screen: a button over its whole area, drawn as the screen's translucent
  * panel, with an optional icon from the screen's icon texture.
  */
-public class tddtgfbbgfbbdtfg extends dtgftdbbgfgffgfg {
+public class HomeScreenPanelButton extends dtgftdbbgfgffgfg {
 	private HomeScreen parent;
 
 	/** The left and top that the home screen draws the panel's texts at. */
@@ -16,7 +16,7 @@ public class tddtgfbbgfbbdtfg extends dtgftdbbgfgffgfg {
 
 	private boolean hasIcon;
 
-	public tddtgfbbgfbbdtfg(HomeScreen parentGui, int x, int y, int w, int h) {
+	public HomeScreenPanelButton(HomeScreen parentGui, int x, int y, int w, int h) {
 		super(0, x, y, w, h, "");
 		this.parent = parentGui;
 		this.new__2 = x;
@@ -27,7 +27,7 @@ public class tddtgfbbgfbbdtfg extends dtgftdbbgfgffgfg {
 	 * Gives the panel its icon: the texture's u, v, width and height, drawn that far from the
 	 * panel's left, centred in its height. Returns the panel.
 	 */
-	public final tddtgfbbgfbbdtfg do__4(int u, int v, int w, int h, int left) {
+	public final HomeScreenPanelButton do__4(int u, int v, int w, int h, int left) {
 		this.iconU = u;
 		this.iconV = v;
 		this.iconWidth = w;
