@@ -208,7 +208,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 							(new StringBuilder("Edit "))
 									.append(this.selectedSetting.name())
 									.toString(),
-							new tddtgftdbbtdbbdt(this,
+							new ServerValueInputCallback(this,
 									setting), this.getParentWindow());
 					this.getParentWindow().setPopup(box);
 					// The popup is opened first, and then its field is seeded with the current

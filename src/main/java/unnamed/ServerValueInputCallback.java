@@ -4,11 +4,11 @@ import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.screen.ServerSetting;
 
-final class tddtgftdbbtdbbdt implements fggftddttdbbbbtd {
+final class ServerValueInputCallback implements fggftddttdbbbbtd {
 	private ServerSetting setting;
 	private AdminServerSettingsScreen screen;
 
-	tddtgftdbbtdbbdt(AdminServerSettingsScreen screen, ServerSetting setting) {
+	ServerValueInputCallback(AdminServerSettingsScreen screen, ServerSetting setting) {
 		this.screen = screen;
 		this.setting = setting;
 	}
