@@ -119,7 +119,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 			ChatTabManager.do__2("/tp " + info.do__2);
 		}
 		else if(button.id == this.removeButton.id && info != null) {
-			tddtgftdbbtdbbgf response = new tddtgftdbbtdbbgf(this, info);
+			RemoveFriendCallback response = new RemoveFriendCallback(this, info);
 			MessageBox popup = new MessageBox(EnumPopupType.YES_NO, "Remove friend", "Are you sure you want to remove " + info.if_ + " from your friend list?", response, this.getParentWindow(), 160, 80);
 
 			this.getParentWindow().setPopup(popup);

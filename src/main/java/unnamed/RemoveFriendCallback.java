@@ -6,12 +6,12 @@ import org.norredex.mod.gui.MessageBox;
 /**
  * Answers the friend list's "Remove friend" popup: Yes removes the selected friend.
  */
-final class tddtgftdbbtdbbgf implements fggftddttdbbbbtd
+final class RemoveFriendCallback implements fggftddttdbbbbtd
 {
     private FriendListScreen parent;
     private tdfgdtdtgfdtgfgf friend;
 
-    tddtgftdbbtdbbgf(FriendListScreen parent, tdfgdtdtgfdtgfgf friend)
+    RemoveFriendCallback(FriendListScreen parent, tdfgdtdtgfdtgfgf friend)
     {
         this.parent = parent;
         this.friend = friend;
