@@ -298,7 +298,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		else if (button == welcomeButton)
 		{
 			String s = "Set warps welcome message";
-			tddtgftddtdtfgdt welcomeListener = new tddtgftddtdtfgdt(this, warp);
+			WarpWelcomeMessageCallback welcomeListener = new WarpWelcomeMessageCallback(this, warp);
 			MessageBox box = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, s, "Enter welcome message", welcomeListener, getParentWindow(), 160, 80);
 			getParentWindow().setPopup(box);
 			// A missing welcome message becomes an empty string, and the popup's first button is

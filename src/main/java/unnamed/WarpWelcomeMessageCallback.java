@@ -3,11 +3,11 @@ package unnamed;
 import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.gui.MessageBox;
 
-final class tddtgftddtdtfgdt implements fggftddttdbbbbtd {
+final class WarpWelcomeMessageCallback implements fggftddttdbbbbtd {
    private WarpDetails warp;
    private WarpScreen owner;
 
-   tddtgftddtdtfgdt(WarpScreen owner, WarpDetails warp) {
+   WarpWelcomeMessageCallback(WarpScreen owner, WarpDetails warp) {
       this.owner = owner;
       this.warp = warp;
    }
