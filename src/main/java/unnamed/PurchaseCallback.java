@@ -11,9 +11,9 @@ import org.norredex.mod.packet.PacketDataList;
 final class PurchaseCallback implements fggftddttdbbbbtd
 {
     private PlatinumStoreProduct product;
-    private tddttddtbbfgdtdt screen;
+    private PlatinumStoreScreen screen;
     
-    PurchaseCallback(final tddttddtbbfgdtdt screen, final PlatinumStoreProduct product) {
+    PurchaseCallback(final PlatinumStoreScreen screen, final PlatinumStoreProduct product) {
         this.screen = screen;
         this.product = product;
     }

@@ -40,7 +40,7 @@ class HomeScreenTest {
             dtgftdbbgfgffgfg shop = (dtgftdbbgfgffgfg) home.controlList.get(4);
             assertTrue(shop.mousePressed(Minecraft.do__2, shop.xPosition + 1, shop.yPosition + 1));
             home.actionPerformed(shop);
-            assertTrue(fgfgfgdtdtbbfgdt.shown(ScreenType.ScreenListPlatinumShop) instanceof tddttddtbbfgdtdt);
+            assertTrue(fgfgfgdtdtbbfgdt.shown(ScreenType.ScreenListPlatinumShop) instanceof PlatinumStoreScreen);
         } finally {
             menu.if_();
         }

@@ -17,7 +17,7 @@ class PlatinumStoreTest {
         TypedStart.run("/menu\n");
         NorredexMenuScreen menu = (NorredexMenuScreen) fgfgfgdtdtbbfgdt.do__7(NorredexMenuScreen.class);
         menu.do__7((dtgftdbbgfgffgfg) menu.do__6.get(4));
-        tddttddtbbfgdtdt store = (tddttddtbbfgdtdt) fgfgfgdtdtbbfgdt.shown(ScreenType.ScreenListPlatinumShop);
+        PlatinumStoreScreen store = (PlatinumStoreScreen) fgfgfgdtdtbbfgdt.shown(ScreenType.ScreenListPlatinumShop);
         PlatinumStoreProduct glow = new PlatinumStoreProduct(), hat = new PlatinumStoreProduct();
         glow.do__3 = 7;
         hat.do__3 = 9;

@@ -50,7 +50,7 @@ import unnamed.PartyInviteScreen;
 import unnamed.AdminWarningsScreen;
 import unnamed.AllWarpsScreen;
 import unnamed.PlayerShopListScreen;
-import unnamed.tddttddtbbfgdtdt;
+import unnamed.PlatinumStoreScreen;
 import unnamed.tdfggfdtgfdtfgfg;
 import unnamed.CommandListScreen;
 import unnamed.tdfgtdgftdgfgfdt;
@@ -136,7 +136,7 @@ public enum ScreenType {
 	ScreenAdminRewardsItem(56, RewardItemScreen.class),
 	ScreenAdventCalendar(57, AdventCalendarScreen.class),
 	ScreenListQuests(58, QuestsScreen.class),
-	ScreenListPlatinumShop(59, tddttddtbbfgdtdt.class),
+	ScreenListPlatinumShop(59, PlatinumStoreScreen.class),
 	ScreenListClans(60, ClanListScreen.class),
 	ScreenInstanceInfo(61, InstanceInfoScreen.class),
 	ScreenListAdminServerSettings(62, AdminServerSettingsScreen.class);

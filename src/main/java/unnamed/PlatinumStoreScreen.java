@@ -11,12 +11,12 @@ import org.norredex.mod.packet.PacketDataList;
  * the products that the server's platinum store list hands it. Buy asks to confirm the purchase of
  * the selected product; product 1 is bought with the colour typed in the colour field.
  */
-public class tddttddtbbfgdtdt extends gffgfgbbdtbbdtgf
+public class PlatinumStoreScreen extends gffgfgbbdtbbdtgf
 {
     /** The colour, as hex, that product 1 is bought with. */
     public tdtdfggftdgffggf for__2;
 
-    public tddttddtbbfgdtdt()
+    public PlatinumStoreScreen()
     {
         super("Platinum Store", 16, 16, 16, 16);
         if_ = -1;
