@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A friend of the friends list under the name that the list type gives it: the friend list
- * screen reads it as {@link tdfgdtdtgfdtgfgf}, which holds and carries its fields.
+ * screen reads it as {@link FriendRecord}, which holds and carries its fields.
  */
-public class FriendEntry extends tdfgdtdtgfdtgfgf
+public class FriendEntry extends FriendRecord
 {
 }

@@ -30,7 +30,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 		if(this.showOnScreenCheckbox.do_(i, j)) {
 			this.showOnScreenCheckbox.do__4 = !this.showOnScreenCheckbox.do__4;
 
-			tdfgdtdtgfdtgfgf info = this.getSelectedFriend();
+			FriendRecord info = this.getSelectedFriend();
 
 			if(info != null) {
 				if(this.showOnScreenCheckbox.do__4) {
@@ -41,7 +41,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 					info.for_ &= ~1;
 				}
 
-				List<tdfgdtdtgfdtgfgf> respondList = new LinkedList<tdfgdtdtgfdtgfgf>();
+				List<FriendRecord> respondList = new LinkedList<FriendRecord>();
 
 				respondList.add(info);
 				ModClient.do__3(new PacketDataList(ListType.FriendsList, respondList));
@@ -112,7 +112,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 
 	@Override
 	protected void actionPerformed(dtgftdbbgfgffgfg button) {
-		tdfgdtdtgfdtgfgf info = this.getSelectedFriend();
+		FriendRecord info = this.getSelectedFriend();
 
 		// Removal does not happen directly; it first opens a yes/no confirmation popup.
 		if(button.id == this.tpButton.id && info != null) {
@@ -134,8 +134,8 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 		}
 	}
 
-	private tdfgdtdtgfdtgfgf getSelectedFriend() {
-		List<tdfgdtdtgfdtgfgf> entries = ModClient.int__7();
+	private FriendRecord getSelectedFriend() {
+		List<FriendRecord> entries = ModClient.int__7();
 
 		// Returns null for -1 after unselect, or for an index left past the end when the list
 		// shrinks.
@@ -159,7 +159,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 	public int onElementSelected(fgfgdtbbfgbbfgbb arg0, int i) {
 		this.if_ = i;
 
-		tdfgdtdtgfdtgfgf info = this.getSelectedFriend();
+		FriendRecord info = this.getSelectedFriend();
 
 		// The checkbox mirrors the selected entry and shows false when nothing is selected.
 		this.showOnScreenCheckbox.do__4 = info != null && info.do__2();

@@ -9,9 +9,9 @@ import org.norredex.mod.gui.MessageBox;
 final class RemoveFriendCallback implements fggftddttdbbbbtd
 {
     private FriendListScreen parent;
-    private tdfgdtdtgfdtgfgf friend;
+    private FriendRecord friend;
 
-    RemoveFriendCallback(FriendListScreen parent, tdfgdtdtgfdtgfgf friend)
+    RemoveFriendCallback(FriendListScreen parent, FriendRecord friend)
     {
         this.parent = parent;
         this.friend = friend;

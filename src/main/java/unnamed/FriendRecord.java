@@ -10,7 +10,7 @@ import java.io.IOException;
  * ({@code for_}), whose bit 0 shows the friend on screen. The screen sends an entry back with its
  * flags changed.
  */
-public class tdfgdtdtgfdtgfgf extends ListEntry
+public class FriendRecord extends ListEntry
 {
     /** The name that the screen shows. */
     public String if_;
