@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Holds four public floats that callers set directly.
  */
-public final class tdfgfgbbbbfgdtfg extends gfdtdtbbgfdttdgf
+public final class FourFloatUniform extends gfdtdtbbgfdttdgf
 {
     public float do__3;
     public float if_;
     public float for_;
     public float int_;
 
-    public tdfgfgbbbbfgdtfg(int i)
+    public FourFloatUniform(int i)
     {
         super(i);
     }
