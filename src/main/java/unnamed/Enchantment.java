@@ -74,7 +74,7 @@ public abstract class Enchantment {
     static {
         new fggfdtfgdtbbfgbb(61, EnumEnchantmentType.fishing_rod);
         
-        new tdfgfgbbbbgftdbb(EnumEnchantmentType.fishing_rod);
+        new FishingSpeedEnchantment(EnumEnchantmentType.fishing_rod);
         new tdbbtdfgtdfgbbdt().name = "softShear";
         new bbdtfgdtdtfgbbbb(EnumEnchantmentType.weapon).name = "giantSlayer";
         

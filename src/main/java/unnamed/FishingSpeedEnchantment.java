@@ -5,9 +5,9 @@ import net.minecraft.src.EnumEnchantmentType;
 /**
  * Enchantment with id 62 and weight 2, named fishingSpeed.
  */
-public final class tdfgfgbbbbgftdbb extends fggffggfgfdtdtbb
+public final class FishingSpeedEnchantment extends fggffggfgfdtdtbb
 {
-    protected tdfgfgbbbbgftdbb(EnumEnchantmentType type)
+    protected FishingSpeedEnchantment(EnumEnchantmentType type)
     {
         super(62, 2, type);
         String s = "fishingSpeed";
