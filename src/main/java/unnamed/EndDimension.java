@@ -26,7 +26,7 @@ public final class EndDimension extends tdbbbbbbbbbbdttd {
 	@Override
 	public final void if__2() {
 		tddtgftdfgbbtdgf sky = tddtgftdfgbbtdgf.sky;
-		do__2 = new tdfgfgbbgffgbbgf(); 
+		do__2 = new EndChunkManager(); 
 		// The value set here is 1; what it controls is defined in the superclass.
 		do__5 = 1;
 		if_ = true;

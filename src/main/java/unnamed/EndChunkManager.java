@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class tdfgfgbbgffgbbgf extends bbtddttdbbdtbbgf
+public final class EndChunkManager extends bbtddttdbbdtbbgf
 {
     /**
      * The local plains variable is never used; only the world is passed on.
      */
-    public tdfgfgbbgffgbbgf(fggffgfggfgfbbgf world) {
+    public EndChunkManager(fggffgfggfgfbbgf world) {
         super(world);
         tddtgftdfgbbtdgf plains = tddtgftdfgbbtdgf.plains;
     }
 
-    public tdfgfgbbgffgbbgf() {
+    public EndChunkManager() {
     }
 
 }
