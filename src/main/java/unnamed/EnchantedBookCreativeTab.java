@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Creative tab that lists enchanted books.
  */
-final class tdfgfgbbtdbbtddt extends dtdttdfgdtdtdtfg
+final class EnchantedBookCreativeTab extends dtdttdfgdtdtdtfg
 {
-    tdfgfgbbtdbbtddt(int i, String s)
+    EnchantedBookCreativeTab(int i, String s)
     {
         super(i, s);
     }
