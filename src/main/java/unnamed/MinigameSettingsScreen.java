@@ -23,7 +23,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
 
     public MinigameSettingsScreen() {
         super("Minigame Settings", 32, 32, 42, 48);
-        this.do__7 = new tdfggfbbgftdgftd(this);
+        this.do__7 = new MinigameSettingsList(this);
         this.do__8(new ArrayList());
         this.do__13 = new StyledButton(1, 0, 0, 0, 0, "Restart");
         this.if__3 = new StyledButton(2, 0, 0, 0, 0, "Pause");
@@ -136,7 +136,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
             this.do__10 = null;
         }
 
-        final tdfggfbbgftdgftd sideBar = (tdfggfbbgftdgftd) this.do__7;
+        final MinigameSettingsList sideBar = (MinigameSettingsList) this.do__7;
         // The sidebar maps decide what a selection does: toggle a boolean, open a dialog, or
         // prompt for a text value.
         if (sideBar.do_.get(this.do__9) != null) {
@@ -158,7 +158,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
             this.getParentWindow().setPopup(dialog);
         } else if (sideBar.for_.get(this.do__9) != null) {
             final MiniGameSetting entry = this.do__9;
-            this.do__10 = (tdtdfggftdgffggf) ((tdfggfbbgftdgftd) this.do__7).for_.get(entry);
+            this.do__10 = (tdtdfggftdgffggf) ((MinigameSettingsList) this.do__7).for_.get(entry);
             if (this.do__10 == null) {
                 return;
             }

@@ -12,7 +12,7 @@ import org.norredex.mod.ModClient;
  * the map that the screen's selectElement reads: do_ the checkboxes, for_ the text fields (if_, the
  * dropdown boxes, holds none).
  */
-public final class tdfggfbbgftdgftd extends fgfgdtbbfgbbfgbb
+public final class MinigameSettingsList extends fgfgdtbbfgbbfgbb
 {
   public HashMap do_ = new HashMap();
 
@@ -20,7 +20,7 @@ public final class tdfggfbbgftdgftd extends fgfgdtbbfgbbfgbb
 
   public HashMap for_ = new HashMap();
 
-  public tdfggfbbgftdgftd(MinigameSettingsScreen parent)
+  public MinigameSettingsList(MinigameSettingsScreen parent)
   {
     super(parent, 24);
   }
