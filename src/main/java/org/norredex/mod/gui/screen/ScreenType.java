@@ -51,7 +51,7 @@ import unnamed.AdminWarningsScreen;
 import unnamed.AllWarpsScreen;
 import unnamed.PlayerShopListScreen;
 import unnamed.PlatinumStoreScreen;
-import unnamed.tdfggfdtgfdtfgfg;
+import unnamed.OwnWarningListScreen;
 import unnamed.CommandListScreen;
 import unnamed.tdfgtdgftdgfgfdt;
 import unnamed.ControlsScreen;
@@ -122,7 +122,7 @@ public enum ScreenType {
 	ScreenHighscores(42, HighscoresScreen.class),
 	ScreenListSchematics(43, SchematicScreen.class),
 	ScreenWarnPlayer(44, tdfgtdgftdgfgfdt.class),
-	ScreenListWarnings(45, tdfggfdtgfdtfgfg.class),
+	ScreenListWarnings(45, OwnWarningListScreen.class),
 	ScreenListAdminWarnings(46, AdminWarningsScreen.class),
 	ScreenNewWarning(47, NewWarningScreen.class),
 	ScreenAdvertise(48, AdvertiseGui.class),

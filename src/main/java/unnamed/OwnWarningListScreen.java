@@ -10,9 +10,9 @@ import org.norredex.mod.packet.PacketDataList;
  * warnings list when it opens, as the staff warnings screen does, and lists the entries that the
  * list hands it in the warnings table.
  */
-public class tdfggfdtgfdtfgfg extends gffgfgbbdtbbdtgf
+public class OwnWarningListScreen extends gffgfgbbdtbbdtgf
 {
-    public tdfggfdtgfdtfgfg()
+    public OwnWarningListScreen()
     {
         super("Warnings", 16, 16, 16, 16);
         do__7 = new ReportList(this);
