@@ -4,15 +4,15 @@ package unnamed;
  * Model of seventeen boxes; the texture sheet is 64 by 128, so every texture offset below must
  * stay inside that area.
  */
-public final class tdfggftdfgbbtdgf extends tdbbfgbbdtbbtdbb
+public final class InfusementAltarModel extends tdbbfgbbdtbbtdbb
 {
 	public static final tdfgdtbbdttdfggf TEXTURE =
 			tdfgdtbbdttdfggf.do__4("norredex:textures/blocks/infusementaltar.png");
 	/**
 	 * One shared instance; all boxes are built once here and only read when rendering.
 	 */
-	public static final tdfggftdfgbbtdgf INSTANCE =
-			new tdfggftdfgbbtdgf();
+	public static final InfusementAltarModel INSTANCE =
+			new InfusementAltarModel();
 
 	private fgfgfggfbbfgdtgf base;
 	private fgfgfggfbbfgdtgf core;
@@ -32,7 +32,7 @@ public final class tdfggftdfgbbtdgf extends tdbbfgbbdtbbtdbb
 	private fgfgfggfbbfgdtgf prong3;
 	private fgfgfggfbbfgdtgf prong4;
 
-	public tdfggftdfgbbtdgf()
+	public InfusementAltarModel()
 	{
 		// These must match the texture file's pixel size, or the box texture offsets map to the
 		// wrong region.
