@@ -70,13 +70,13 @@ public final class ClanListScreen extends gffgfgbbdtbbdtgf {
 		super.drawScreen(mouseX, mouseY, partialTicks);
 		this.do__7.drawScreen(mouseX, mouseY, partialTicks);
 		int hoveredRow = this.do__7.lastHoveredRow;
-		List<tdfgtdbbgffgfgfg> list = this.getList(this.do__7);
-		tdfgtdbbgffgfgfg element = null;
+		List<ClanEntry> list = this.getList(this.do__7);
+		ClanEntry element = null;
 		if (list != null) {
 			// The hovered row can be -1 or past the end once the list shrinks, so it is
 			// range-checked before the get.
 			if (hoveredRow >= 0 && hoveredRow < list.size()) {
-				element = (tdfgtdbbgffgfgfg) list.get(hoveredRow);
+				element = (ClanEntry) list.get(hoveredRow);
 			}
 
 			// Hover must have lasted more than 100 ms inside the list area while the screen has

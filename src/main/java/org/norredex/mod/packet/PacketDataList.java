@@ -60,7 +60,7 @@ import unnamed.WayPointManager;
 import unnamed.WorldWarp;
 import java.util.HashMap;
 import unnamed.ChestShopEntry;
-import unnamed.tdfgtdbbgffgfgfg;
+import unnamed.ClanEntry;
 import unnamed.FriendEntry;
 import unnamed.FriendPlayerInfo;
 import unnamed.GameEntry;
@@ -849,7 +849,7 @@ public final class PacketDataList extends ModPacket {
 	    AdminRewardList(49, RewardEntry.class),
 	    QuestsInfo(50, TaskData.class),
 	    PlatinumStore(51, PlatinumStoreProduct.class),
-	    Clans(52, tdfgtdbbgffgfgfg.class),
+	    Clans(52, ClanEntry.class),
 	    InstanceRewardList(53, RewardEntry.class),
 	    ServerSettings(54, null),
 	      ;

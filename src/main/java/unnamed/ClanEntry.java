@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Only reads the packet; writing sends nothing.
  */
-public final class tdfgtdbbgffgfgfg extends ListEntry implements bbtdfgtdbbfggffg {
+public final class ClanEntry extends ListEntry implements bbtdfgtdbbfggffg {
 	public String name;
 
 	@Override
