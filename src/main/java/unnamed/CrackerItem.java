@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.src.EnumRarity;
 
-public final class tdfgtddtbbdttdfg extends tdbbdtbbdtdttdbb implements gfdtbbtdtdfggftd
+public final class CrackerItem extends tdbbdtbbdtdttdbb implements gfdtbbtdtdfggftd
 {
 	/**
 	 * NAMES and ICON_INDEXES are indexed by the stack value 0 to 4 and must stay the same length.
@@ -12,7 +12,7 @@ public final class tdfgtddtbbdttdfg extends tdbbdtbbdtdttdbb implements gfdtbbtd
 	private static String[] NAMES = {"christmasCracker", "spookyStick", "snowGlobe", "goldenSnowGlobe", "largeBeer"};
 	private static final int[] ICON_INDEXES = {169, 201, 199, 206, 225};
 
-	protected tdfgtddtbbdttdfg()
+	protected CrackerItem()
 	{
 		super(17255);
 		this.setHasSubtypes(true);
