@@ -1,9 +1,9 @@
 package unnamed;
 
 final class PopupSelectListener implements tdtdbbtdtddtdtdt {
-    private tdfgtdgftdgfgfdt owner;
+    private WarnPlayerScreen owner;
 
-    PopupSelectListener(final tdfgtdgftdgfgfdt owner) {
+    PopupSelectListener(final WarnPlayerScreen owner) {
         this.owner = owner;
     }
 

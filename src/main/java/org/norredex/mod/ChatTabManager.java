@@ -51,7 +51,7 @@ import unnamed.tdfgbbfgbbgftdbb;
 import unnamed.tdfgdtbbdttdfggf;
 import unnamed.tdfgdtgfdttddtdt;
 import unnamed.tdfggftdbbtddtgf;
-import unnamed.tdfgtdgftdgfgfdt;
+import unnamed.WarnPlayerScreen;
 import unnamed.tdgfdtdtfgfgbbfg;
 import unnamed.tdgftdbbdtbbtdbb;
 import unnamed.tdtddtbbgffgtddt;
@@ -1080,7 +1080,7 @@ public final class ChatTabManager {
                      command = "/who " + player.do__3;
                      break;
                   case 3: {
-                     tdfgtdgftdgfgfdt warnScreen = (tdfgtdgftdgfgfdt)fgfgfgdtdtbbfgdt.do__4(44, true, true).do__2(ScreenType.ScreenWarnPlayer, true);
+                     WarnPlayerScreen warnScreen = (WarnPlayerScreen)fgfgfgdtdtbbfgdt.do__4(44, true, true).do__2(ScreenType.ScreenWarnPlayer, true);
                      if(warnScreen.do__6 != null) {
                         warnScreen.do__6.if__5(player.do__3);
                      }

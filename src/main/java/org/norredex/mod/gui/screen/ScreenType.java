@@ -53,7 +53,7 @@ import unnamed.PlayerShopListScreen;
 import unnamed.PlatinumStoreScreen;
 import unnamed.OwnWarningListScreen;
 import unnamed.CommandListScreen;
-import unnamed.tdfgtdgftdgfgfdt;
+import unnamed.WarnPlayerScreen;
 import unnamed.ControlsScreen;
 import unnamed.tdgfdtdtfggfdttd;
 import unnamed.VoteWheelScreen;
@@ -121,7 +121,7 @@ public enum ScreenType {
 	ScreenStudent(41, StudentScreen.class),
 	ScreenHighscores(42, HighscoresScreen.class),
 	ScreenListSchematics(43, SchematicScreen.class),
-	ScreenWarnPlayer(44, tdfgtdgftdgfgfdt.class),
+	ScreenWarnPlayer(44, WarnPlayerScreen.class),
 	ScreenListWarnings(45, OwnWarningListScreen.class),
 	ScreenListAdminWarnings(46, AdminWarningsScreen.class),
 	ScreenNewWarning(47, NewWarningScreen.class),

@@ -7,7 +7,7 @@ import org.norredex.mod.warn.WarningCategory;
  * The warn player screen: a player field, a category box, a reason field and a Warn button that sends
  * "/warn NAME CATEGORY REASON" and closes the window.
  */
-public class tdfgtdgftdgfgfdt extends dtgfgfbbgftddtbb
+public class WarnPlayerScreen extends dtgfgfbbgftddtbb
 {
     /** The category picked in the category list (PopupSelectListener), one above its index; the first, as the other warning screens start. */
     public int do__4 = 1;
