@@ -637,7 +637,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 			{
 				dstPacket = new bbtddttdbbbbtddt();
 			}
-			else if(original instanceof tdgfbbtdgfdtbbtd)
+			else if(original instanceof PlayerLookPacket)
 			{
 				dstPacket = new tddttdgffggfbbdt();
 			}

@@ -104,7 +104,7 @@ public final class ModPlayer extends dtbbdttddttdfgdt {
             this.connection.if_(new gffgdtdtdtbbtdbb(this.new_, this.if__6.if_, this.try_, this.byte_, this.for__3));
             ticksSinceUpdate = 0;
         } else if (rotated) {
-            this.connection.if_(new tdgfbbtdgfdtbbtd(this.do__6, this.if__5, this.for__3));
+            this.connection.if_(new PlayerLookPacket(this.do__6, this.if__5, this.for__3));
             ticksSinceUpdate = 0;
         } else {
             this.connection.if_(new gfbbbbtdfgdttdtd(this.for__3));

@@ -329,7 +329,7 @@ public abstract class Packet
   	registerPacket(9, true, true, bbgfdttdfgfgdttd.class);
   	registerPacket(10, true, true, gfbbbbtdfgdttdtd.class);
   	registerPacket(11, true, true, gffgdtdtdtbbtdbb.class);
-  	registerPacket(12, true, true, tdgfbbtdgfdtbbtd.class);
+  	registerPacket(12, true, true, PlayerLookPacket.class);
   	registerPacket(13, true, true, tdfggfgfdtgffgtd.class);
   	registerPacket(14, false, true, gfgffggftdbbbbtd.class);
   	registerPacket(15, false, true, gffgdttdgfdtbbdt.class);

@@ -7,14 +7,14 @@ import java.io.IOException;
 /**
  * Packet carrying two float values.
  */
-public class tdgfbbtdgfdtbbtd extends gfbbbbtdfgdttdtd
+public class PlayerLookPacket extends gfbbbbtdfgdttdtd
 {
-	public tdgfbbtdgfdtbbtd()
+	public PlayerLookPacket()
 	{
 		this.for__2 = true;
 	}
 	
-	public tdgfbbtdgfdtbbtd(float x, float z, boolean flag)
+	public PlayerLookPacket(float x, float z, boolean flag)
 	{
 		this.do__7 = x;
 		this.if__3 = z;
