@@ -152,7 +152,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
                 continue;
             }
             if (o instanceof DropDownButton) {
-                tdgfdtdtfgbbbbgf settings = ModClient.do__16();
+                ServerOptions settings = ModClient.do__16();
                 EnumServerOption option = (EnumServerOption) this.integerOptions.get(o);
                 ((DropDownButton) o).do__5 = settings.do__3(option, (Integer) option.getDefault());
             }

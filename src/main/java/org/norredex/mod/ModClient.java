@@ -61,7 +61,7 @@ import unnamed.ItemDescription;
 import unnamed.gffggfgfdtgftddt;
 import unnamed.tdbbfgfgfggftdgf;
 import unnamed.tdfgtdbbdttdfgfg;
-import unnamed.tdgfdtdtfgbbbbgf;
+import unnamed.ServerOptions;
 import unnamed.tdgffgtdgffgtdfg;
 import unnamed.tdgftddtgffgtdfg;
 import unnamed.tdtdgfbbgfdtdtgf;
@@ -143,7 +143,7 @@ public final class ModClient
     private static String kickReason = null;
     private static int joinState = 0;
 
-    private static tdgfdtdtfgbbbbgf settings = null;
+    private static ServerOptions settings = null;
     private static PlayerOptionsClass playerOptions = null;
     private static ModState modState = null;
     private static SchematicData currentSchematic = null;
@@ -1131,16 +1131,16 @@ public final class ModClient
     // ------------------------------------------------------------------ settings and lists
 
     /** The server options, as the server set them. */
-    public static tdgfdtdtfgbbbbgf do__16()
+    public static ServerOptions do__16()
     {
         if (settings == null)
         {
-            settings = new tdgfdtdtfgbbbbgf();
+            settings = new ServerOptions();
         }
         return settings;
     }
 
-    public static tdgfdtdtfgbbbbgf getSettings()
+    public static ServerOptions getSettings()
     {
         return do__16();
     }

@@ -5,12 +5,12 @@ import org.norredex.mod.EnumServerOption;
 /**
  * The client's options as the server set them (ModClient.do__16()): each option keeps the value it was set to.
  */
-public class tdgfdtdtfgbbbbgf
+public class ServerOptions
 {
     /** Each option's value as set. */
     public final java.util.Map<EnumServerOption, Object> do_ = new java.util.HashMap<>();
 
-    public tdgfdtdtfgbbbbgf()
+    public ServerOptions()
     {
     }
 
