@@ -52,7 +52,7 @@ import unnamed.tdfgdtbbdttdfggf;
 import unnamed.tdfgdtgfdttddtdt;
 import unnamed.tdfggftdbbtddtgf;
 import unnamed.WarnPlayerScreen;
-import unnamed.tdgfdtdtfgfgbbfg;
+import unnamed.ChannelChatTab;
 import unnamed.tdgftdbbdtbbtdbb;
 import unnamed.tdtddtbbgffgtddt;
 
@@ -68,7 +68,7 @@ public final class ChatTabManager {
    public static int messageLifetime;
    public static int tabCount;
    public static int if_;
-   public static final tdgfdtdtfgfgbbfg globalChannel;
+   public static final ChannelChatTab globalChannel;
    private final Minecraft minecraft = Minecraft.do__2;
    private final HashMap channelsByName = new HashMap();
    public final DateFormat dateFormat;
@@ -91,7 +91,7 @@ public final class ChatTabManager {
    private int tabHeight;
    private int scrollDragStart;
    private int timestampWidth;
-   public tdgfdtdtfgfgbbfg defaultTab;
+   public ChannelChatTab defaultTab;
    private int rightClickTab;
    private boolean mouseButtonHeld;
    private boolean showPlayerList;
@@ -116,7 +116,7 @@ public final class ChatTabManager {
       messageLifetime = 5500;
       // The shared global channel. Every manager instance adds this same object as its first tab
       // and default.
-      globalChannel = new tdgfdtdtfgfgbbfg("channel_global", "Global", "f", true);
+      globalChannel = new ChannelChatTab("channel_global", "Global", "f", true);
    }
 
    public static String stripColors(String s) {

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.ModClient;
 
-public final class tdgfdtdtfgfgbbfg extends dtfgdtgfgfbbtdtd
+public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
 {
 
-    public tdgfdtdtfgfgbbfg(String s, String s1, String s2, boolean flag)
+    public ChannelChatTab(String s, String s1, String s2, boolean flag)
     {
         super(s1, s2, flag);
         do__5 = new ArrayList();
