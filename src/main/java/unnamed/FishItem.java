@@ -7,10 +7,10 @@ import net.minecraft.src.FishType;
 
 import org.lwjgl.input.Keyboard;
 
-public final class tdgfdtdtfgfgbbtd extends gffgbbtdgffgtdfg
+public final class FishItem extends gffgbbtdgffgtdfg
 {
 
-    public tdgfdtdtfgfgbbtd(int i, int j, boolean flag)
+    public FishItem(int i, int j, boolean flag)
     {
         // The flag passed in is not forwarded; super always gets false and the flag is kept as
         // cooked.
