@@ -5,10 +5,10 @@ import java.util.Random;
 
 import org.norredex.mod.ModClient;
 
-public final class tdgfdtdtfggfdtgf extends fggfbbfgbbgftddt
+public final class ShadowDoublePlantBlock extends fggfbbfgbbgftddt
 {
 
-    public tdgfdtdtfggfdtgf()
+    public ShadowDoublePlantBlock()
     {
         super(674);
         setTextureFile("/aetherBlocks.png");
