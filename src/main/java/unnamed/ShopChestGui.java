@@ -376,7 +376,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 				MessageBox popup = new MessageBox(MessageBox.EnumPopupType.TEXTINPUTAUTOCOMPLETE, 
 						"Enter players name",
 						"Please enter a players name",
-						new tdgffgdtdtdtdtbb(this), this);
+						new ShopChestAddPlayerCallback(this), this);
 				
 				// The popup takes 80% of the screen width but never more than 320 px.
 				popup.if__2 = (int) (this.mc.do__33.do_ * 0.8F);

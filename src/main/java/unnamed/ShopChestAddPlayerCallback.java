@@ -7,11 +7,11 @@ import org.norredex.mod.gui.MessageBox;
  * Answers the shop chest's "Enter players name" popup: OK gives the typed player permission to
  * modify the shop chest, as Remove takes it away.
  */
-final class tdgffgdtdtdtdtbb implements fggftddttdbbbbtd
+final class ShopChestAddPlayerCallback implements fggftddttdbbbbtd
 {
     private ShopChestGui gui;
 
-    tdgffgdtdtdtdtbb(ShopChestGui gui)
+    ShopChestAddPlayerCallback(ShopChestGui gui)
     {
         this.gui = gui;
     }
