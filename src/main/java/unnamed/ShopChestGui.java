@@ -390,7 +390,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 				MessageBox popup = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, 
 						"Enter bank account name",
 						"Please enter a bank account name or leave this field empty to make the Coins go into your /money account",
-						new tdgfgffgdtfgdtfg(this), this);
+						new ShopChestAccountCallback(this), this);
 				
 				popup.do__11 = 0;
 

@@ -7,11 +7,11 @@ import org.norredex.mod.gui.MessageBox;
  * Answers the shop chest's "Enter bank account name" popup: OK sets the account the shop's Coins
  * go to; an empty name sends them to the owner's own money.
  */
-final class tdgfgffgdtfgdtfg implements fggftddttdbbbbtd
+final class ShopChestAccountCallback implements fggftddttdbbbbtd
 {
     private ShopChestGui gui;
 
-    tdgfgffgdtfgdtfg(ShopChestGui gui)
+    ShopChestAccountCallback(ShopChestGui gui)
     {
         this.gui = gui;
     }
