@@ -53,7 +53,7 @@ import unnamed.tdfgdtgfdttddtdt;
 import unnamed.tdfggftdbbtddtgf;
 import unnamed.WarnPlayerScreen;
 import unnamed.ChannelChatTab;
-import unnamed.tdgftdbbdtbbtdbb;
+import unnamed.ServerChatTab;
 import unnamed.tdtddtbbgffgtddt;
 
 public final class ChatTabManager {
@@ -463,7 +463,7 @@ public final class ChatTabManager {
 
          dtfgdtgfgfbbtdtd channel = null;
          if(!name.contains("_")) {
-            channel = this.addChannel(new tdgftdbbdtbbtdbb(name));
+            channel = this.addChannel(new ServerChatTab(name));
          }
 
          if(channel == null && globalChannel.if__4.equals(name)) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class tdgftdbbdtbbtdbb extends dtfgdtgfgfbbtdtd
+public final class ServerChatTab extends dtfgdtgfgfbbtdtd
 {
-    public tdgftdbbdtbbtdbb(String name)
+    public ServerChatTab(String name)
     {
         do_ = name;
         // Java's % keeps the sign, so a negative hash gives a value from -15 to -1.
