@@ -104,7 +104,7 @@ public final class AdvertiseGui extends dtgfgfbbgftddtbb {
                 command += message;
 
                 // Ask for confirmation; the callback sends the command
-                tdtdbbdttddttdfg call = new tdtdbbdttddttdfg(this, command);
+                AdvertiseConfirmCallback call = new AdvertiseConfirmCallback(this, command);
                 // Nothing is sent from here; a yes/no popup holds the built command and its
                 // callback acts on the answer.
                 this.getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.YES_NO, "Advertise?", "Are you sure you want to send this advertisement?", call, this));

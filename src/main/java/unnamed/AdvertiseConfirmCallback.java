@@ -7,12 +7,12 @@ import org.norredex.mod.gui.MessageBox;
  * Answers the advertise screen's "Advertise?" popup: Yes sends the advertise command the screen
  * built.
  */
-final class tdtdbbdttddttdfg implements fggftddttdbbbbtd
+final class AdvertiseConfirmCallback implements fggftddttdbbbbtd
 {
     private AdvertiseGui screen;
     private String command;
 
-    tdtdbbdttddttdfg(AdvertiseGui screen, String command)
+    AdvertiseConfirmCallback(AdvertiseGui screen, String command)
     {
         this.screen = screen;
         this.command = command;
