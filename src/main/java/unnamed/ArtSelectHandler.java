@@ -5,7 +5,7 @@ import net.minecraft.src.EnumArt;
 /**
  * Listens for selecting a new art type.
  */
-final class ArtSelectHandler implements tdtdbbtdtddtdtdt {
+final class ArtSelectHandler implements DropdownListener {
 	/**
 	 * Constructor.
 	 * @param screen		-The Screen to work with.

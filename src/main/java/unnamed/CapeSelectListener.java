@@ -4,7 +4,7 @@ package unnamed;
  * The home screen's cape list: the index of the cape picked is the value stored in the
  * preview's options, as the name colour list stores its colour.
  */
-final class CapeSelectListener implements tdtdbbtdtddtdtdt
+final class CapeSelectListener implements DropdownListener
 {
     private String[] names;
     private HomeScreen screen;

@@ -21,7 +21,7 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 	 * Builds the popup over the given entries; the label parser comes from the mod client and
 	 * turns each entry's text into the drawn label.
 	 */
-	public CheckboxDropdownScreen(tdtdbbtdtddtdtdt owner, tdfgfgbbbbtddttd screen, DropDownButton source, Object entries[])
+	public CheckboxDropdownScreen(DropdownListener owner, tdfgfgbbbbtddttd screen, DropDownButton source, Object entries[])
 	{
 		super(owner, screen, source, entries);
 		labelParser = new fgdttdtdgfbbfgfg(ModClient.do__72());

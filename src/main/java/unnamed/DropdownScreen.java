@@ -8,7 +8,7 @@ import org.lwjgl.opengl.GL11;
 public class DropdownScreen extends bbtdfgbbtdfgdtfg {
 
    protected tdfgfgbbbbtddttd do__5;
-   protected final tdtdbbtdtddtdtdt do__6;
+   protected final DropdownListener do__6;
    public DropDownButton do__7;
    protected final Object[] do__8;
    protected int do__9 = 4;
@@ -23,7 +23,7 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
       return this.do__8;
    }
 
-   public DropdownScreen(tdtdbbtdtddtdtdt listener, tdfgfgbbbbtddttd popupManager, DropDownButton state, Object[] items) {
+   public DropdownScreen(DropdownListener listener, tdfgfgbbbbtddttd popupManager, DropDownButton state, Object[] items) {
       this.do__5 = popupManager;
       this.do__6 = listener;
       this.do__7 = state;

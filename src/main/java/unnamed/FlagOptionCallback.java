@@ -10,7 +10,7 @@ import org.norredex.mod.ModClient;
  * A region choice flag's value list: the value picked becomes the flag's (index 0, "-", clears it)
  * and is sent as the screen sends a flag, "/region flag REGION FLAG VALUE".
  */
-final class FlagOptionCallback implements tdtdbbtdtddtdtdt
+final class FlagOptionCallback implements DropdownListener
 {
     private RegionSettingsScreen screen;
     private String[] values;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A listener that toggles the clicked entry.
  */
-final class IndexClickListener implements tdtdbbtdtddtdtdt
+final class IndexClickListener implements DropdownListener
 {
 
 	/** Reference to the owning gui */

@@ -7,7 +7,7 @@ import org.norredex.mod.ModClient;
  * The general settings' value list of an integer option: the value picked goes to the option's box and setting and
  * is sent as the screen sends a toggled option.
  */
-final class IntegerOptionSelectListener implements tdtdbbtdtddtdtdt
+final class IntegerOptionSelectListener implements DropdownListener
 {
     private GeneralSettingsScreen screen;
 

@@ -6,7 +6,7 @@ import org.norredex.mod.ModClient;
  * The mini-game settings' value list of a setting: the value picked goes to the setting's box and is sent for the
  * screen's game as the screen sends a toggled setting.
  */
-final class MinigameSettingSelectListener implements tdtdbbtdtddtdtdt
+final class MinigameSettingSelectListener implements DropdownListener
 {
     private String[] args;
 

@@ -7,7 +7,7 @@ import org.norredex.mod.gui.MessageBox;
  * Click handler for a row of name colour buttons. The button index is the colour value that gets
  * stored.
  */
-final class NameColorSelectListener implements tdtdbbtdtddtdtdt
+final class NameColorSelectListener implements DropdownListener
 {
     private String[] names;
     private HomeScreen screen;

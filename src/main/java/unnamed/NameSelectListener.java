@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NameSelectListener implements tdtdbbtdtddtdtdt {
+final class NameSelectListener implements DropdownListener {
 
     private String[] options;
     private AdminRewardsScreen owner;

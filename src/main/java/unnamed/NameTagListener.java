@@ -4,7 +4,7 @@ import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.MessageBox.EnumPopupType;
 
-final class NameTagListener implements tdtdbbtdtddtdtdt 
+final class NameTagListener implements DropdownListener 
 {
 	NameTagListener(HomeScreen gui, String[] actions) 
 	{

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OptionSelectListener implements tdtdbbtdtddtdtdt
+final class OptionSelectListener implements DropdownListener
 {
 	OptionSelectListener(EditBlockProtectionScreen screen)
 	{

@@ -4,7 +4,7 @@ package unnamed;
  * The options list's value list of an option: the value picked goes to the option's box and is stored in the list's
  * options, as the list's text popup stores a typed value.
  */
-final class OptionValueSelectListener implements tdtdbbtdtddtdtdt
+final class OptionValueSelectListener implements DropdownListener
 {
     private OptionsSlotList owner;
     private String[] values;

@@ -4,7 +4,7 @@ package unnamed;
  * The painting screen's own textures list: the texture picked is named in the list's box and, as
  * the textures list selects a row, its entry fills the URL field and becomes the screen's URL.
  */
-final class OwnTextureSelectListener implements tdtdbbtdtddtdtdt
+final class OwnTextureSelectListener implements DropdownListener
 {
     private CustomTextureScreen owner;
 

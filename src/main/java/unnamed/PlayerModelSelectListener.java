@@ -4,7 +4,7 @@ package unnamed;
  * The home screen's model list: the index of the model picked is the value stored in the
  * preview's options, as the name colour list stores its colour.
  */
-final class PlayerModelSelectListener implements tdtdbbtdtddtdtdt
+final class PlayerModelSelectListener implements DropdownListener
 {
     private String[] names;
     private HomeScreen screen;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PopupSelectListener implements tdtdbbtdtddtdtdt {
+final class PopupSelectListener implements DropdownListener {
     private WarnPlayerScreen owner;
 
     PopupSelectListener(final WarnPlayerScreen owner) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The preset list's listener: the preset picked goes to the list's box.
  */
-final class PresetSelectListener implements tdtdbbtdtddtdtdt
+final class PresetSelectListener implements DropdownListener
 {
     @Override
     public final void do_(DropdownScreen list, int index)

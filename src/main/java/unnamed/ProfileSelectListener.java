@@ -4,7 +4,7 @@ package unnamed;
  * The chat settings' profile list: the profile key picked becomes the screen's and its box's, and
  * the screen shows that profile, its font scrolled to in the font list.
  */
-final class ProfileSelectListener implements tdtdbbtdtddtdtdt
+final class ProfileSelectListener implements DropdownListener
 {
     private FontChooserScreen screen;
 

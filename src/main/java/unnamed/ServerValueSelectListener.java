@@ -7,7 +7,7 @@ import org.norredex.mod.gui.screen.ServerSetting;
  * The server value settings' value list of a setting: the value picked goes to the setting's box and is sent as the
  * screen sends a toggled or typed value.
  */
-final class ServerValueSelectListener implements tdtdbbtdtddtdtdt
+final class ServerValueSelectListener implements DropdownListener
 {
     private String[] options;
     private ServerSetting setting;

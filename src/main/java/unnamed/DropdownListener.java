@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A dropdown's listener: the dropdown popup answers it with the row picked, -1 for no choice.
  */
-public interface tdtdbbtdtddtdtdt
+public interface DropdownListener
 {
     public void do_(DropdownScreen list, int index);
 }
