@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-public final class tdtdgfbbfgtdfgtd extends fgfgfgdtbbfgtdgf
+public final class InventoryHelpPages extends fgfgfgdtbbfgtdgf
 {
 	/**
 	 * Resets the page counter to zero before reopening the screen built from the current one, so
