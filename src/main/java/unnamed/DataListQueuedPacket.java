@@ -50,7 +50,7 @@ public final class DataListQueuedPacket extends gffgdtgftddtgfgf {
 			return;
 		}
 		// Keep the previous entries and start a fresh list
-		final tdtdgfbbgfdtdtgf packetList = ModClient.do__79(listType);
+		final ReceivedDataList packetList = ModClient.do__79(listType);
 		// The current entries move to the previous slot before the new empty list replaces them,
 		// so nothing is lost until the next packet of this kind.
 		packetList.if__3 = packetList.do__4;

@@ -275,7 +275,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 				this.do__9.do__16(mousex, mousey, f);
 		}
 
-		tdtdgfbbgfdtdtgf listData = ModClient.do__79(ListType.ChestShops);
+		ReceivedDataList listData = ModClient.do__79(ListType.ChestShops);
 
 		gffgbbfggfbbgftd fr = gffgbbfggfbbgftd.int_.do__7(20, false, false);
 		if(listData.do__2())
@@ -509,7 +509,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	private void refreshList()
 	{
 		//refresh list.
-		tdtdgfbbgfdtdtgf listData = ModClient.do__79(ListType.ChestShops);
+		ReceivedDataList listData = ModClient.do__79(ListType.ChestShops);
 		// Another request is not sent while a load is still in progress.
 		if(listData.do__2())
 		{

@@ -64,7 +64,7 @@ import unnamed.tdfgtdbbdttdfgfg;
 import unnamed.ServerOptions;
 import unnamed.tdgffgtdgffgtdfg;
 import unnamed.tdgftddtgffgtdfg;
-import unnamed.tdtdgfbbgfdtdtgf;
+import unnamed.ReceivedDataList;
 
 /**
  * The client's hub: sends packets to the server, and holds what the server told the client about
@@ -179,8 +179,8 @@ public final class ModClient
     private static final Map progressBars = new HashMap();
     private static final Set<String> usedFeatures = new HashSet<String>();
 
-    private static final Map<PacketDataList.ListType, tdtdgfbbgfdtdtgf> dataLists =
-            new EnumMap<PacketDataList.ListType, tdtdgfbbgfdtdtgf>(PacketDataList.ListType.class);
+    private static final Map<PacketDataList.ListType, ReceivedDataList> dataLists =
+            new EnumMap<PacketDataList.ListType, ReceivedDataList>(PacketDataList.ListType.class);
     private static final Map<PacketDataList.ListType, ListState> listStates =
             new EnumMap<PacketDataList.ListType, ListState>(PacketDataList.ListType.class);
 
@@ -1146,12 +1146,12 @@ public final class ModClient
     }
 
     /** The received entries of one list type. */
-    public static tdtdgfbbgfdtdtgf do__79(PacketDataList.ListType type)
+    public static ReceivedDataList do__79(PacketDataList.ListType type)
     {
-        tdtdgfbbgfdtdtgf list = dataLists.get(type);
+        ReceivedDataList list = dataLists.get(type);
         if (list == null)
         {
-            list = new tdtdgfbbgfdtdtgf(type);
+            list = new ReceivedDataList(type);
             dataLists.put(type, list);
         }
         return list;
@@ -1171,7 +1171,7 @@ public final class ModClient
     }
 
     /** The data list of a type (the same one do__79 gives). */
-    public static tdtdgfbbgfdtdtgf getDataList(PacketDataList.ListType type)
+    public static ReceivedDataList getDataList(PacketDataList.ListType type)
     {
         return do__79(type);
     }

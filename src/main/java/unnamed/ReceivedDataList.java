@@ -7,7 +7,7 @@ import java.util.List;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.PacketDataList;
 
-public final class tdtdgfbbgfdtdtgf
+public final class ReceivedDataList
 {
 	private boolean requested = false;
 	public int do_;
@@ -20,7 +20,7 @@ public final class tdtdgfbbgfdtdtgf
 	/**
 	 * The list type is fixed at construction and is sent with every request this object makes.
 	 */
-	public tdtdgfbbgfdtdtgf(final PacketDataList.ListType listType)
+	public ReceivedDataList(final PacketDataList.ListType listType)
 	{
 		this.do__3 = listType;
 	}
