@@ -1366,8 +1366,8 @@ protected void try__6() {
       } else {
          int icon = stack.do__4();
          if(stack != null) {
-            if(stack.do__3() instanceof tdtdgfdtbbbbbbtd && this.do__20 != null && this.do__20.equals(stack)) {
-               icon = ((tdtdgfdtbbbbbbtd)stack.do__3()).do_(stack, this.finally__2, icon);
+            if(stack.do__3() instanceof QuiverBowItem && this.do__20 != null && this.do__20.equals(stack)) {
+               icon = ((QuiverBowItem)stack.do__3()).do_(stack, this.finally__2, icon);
             } else if(stack.do__3() instanceof bbbbdtfggfbbdttd && this.do__20 != null && this.do__20.equals(stack)) {
                bbbbdtfggfbbdttd bow = (bbbbdtfggfbbdttd)stack.do__3();
                int maxDuration = bow.getMaxItemUseDuration(stack);

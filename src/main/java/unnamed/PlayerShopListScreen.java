@@ -776,7 +776,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 							{
 								if(it instanceof tddtdtfgtddtbbdt
 										|| it instanceof gffgdtdtfgfgbbdt
-										|| it instanceof tdtdgfdtbbbbbbtd
+										|| it instanceof QuiverBowItem
 										|| it instanceof fgfgdtdtfgdtbbbb
 										|| it instanceof bbbbdtgftdtdtdfg)
 									sh2.else_ = 0;

@@ -8,10 +8,10 @@ import org.norredex.mod.ArmorType;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.data.SkillType;
 
-public class tdtdgfdtbbbbbbtd extends tdbbdtbbdtdttdbb implements bbbbtddtbbfggfbb
+public class QuiverBowItem extends tdbbdtbbdtdttdbb implements bbbbtddtbbfggfbb
 {
 
-	public tdtdgfdtbbbbbbtd(int id)
+	public QuiverBowItem(int id)
 	{
 		super(id);
 		this.maxStackSize = 1;
