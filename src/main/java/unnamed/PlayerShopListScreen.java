@@ -39,7 +39,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	{
 		super("Select Item", 16, 16, 16, 72);
 		do__8(new ArrayList<ChestShopInfo>());
-		do__7 = new tdtdgfdtbbtddtfg(this);
+		do__7 = new ChestShopTable(this);
 
 		itemNameField = new tdtdfggftdgffggf(Minecraft.do__2.do__25, 0, 0, 200, 20);
 		itemNameField.new_ = 128;

@@ -3,9 +3,9 @@ package unnamed;
 import org.norredex.mod.ModClient;
 import org.lwjgl.opengl.GL11;
 
-public final class tdtdgfdtbbtddtfg extends fgfgdtbbfgbbfgbb
+public final class ChestShopTable extends fgfgdtbbfgbbfgbb
 {
-	public tdtdgfdtbbtddtfg(final tddtgffgdttdfgbb parent)
+	public ChestShopTable(final tddtgffgdttdfgbb parent)
 	{
 		super(parent, gfgftdfggfdtgfbb.for__4());
 	}
