@@ -107,7 +107,7 @@ public final class OptionsScreen extends dtbbtddtdtfgbbgf {
 
 			if(btn.id == 104) {
 				this.mc.do__17.int_();
-				tdtdgfdtdttdfgfg otherScreen = new tdtdgfdtdttdfgfg(this, this.gameSettings);
+				OtherSettingsScreen otherScreen = new OtherSettingsScreen(this, this.gameSettings);
 				this.mc.do__13(otherScreen, true);
 			}
 

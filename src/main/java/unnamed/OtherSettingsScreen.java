@@ -2,11 +2,11 @@ package unnamed;
 
 import net.minecraft.src.EnumOptions;
 
-public final class tdtdgfdtdttdfgfg extends tdgfgffgtddtfggf
+public final class OtherSettingsScreen extends tdgfgffgtddtfggf
 {
-	public tdtdgfdtdttdfgfg(dtbbtddtdtfgbbgf par1GuiScreen, dtgfdtbbdtdtgfdt gameSettings)
+	public OtherSettingsScreen(dtbbtddtdtfgbbgf par1GuiScreen, dtgfdtbbdtdtgfdt gameSettings)
 	{
-		super("Other settings", gameSettings, par1GuiScreen, tdtdgfdtdttdfgfg.OPTIONS);
+		super("Other settings", gameSettings, par1GuiScreen, OtherSettingsScreen.OPTIONS);
 	}
 
 	private static EnumOptions[] OPTIONS = {EnumOptions.EXTENDED_ITEM_TOOLTIPS,
