@@ -25,7 +25,7 @@ class ClipboardPacketTest {
     }
 
     /** The packet as the client reads it: layer, width, height, length, origin, then ints and bytes as given. */
-    static tdtdgfdtfgdtfgfg read(int layer, int w, int h, int l, int[] origin, Object... tail) throws IOException {
+    static BlockClipboardPacket read(int layer, int w, int h, int l, int[] origin, Object... tail) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         out.writeInt(layer);
@@ -42,7 +42,7 @@ class ClipboardPacketTest {
             else
                 out.write((byte[]) part);
         }
-        tdtdgfdtfgdtfgfg packet = new tdtdgfdtfgdtfgfg();
+        BlockClipboardPacket packet = new BlockClipboardPacket();
         packet.do__3(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
         return packet;
     }

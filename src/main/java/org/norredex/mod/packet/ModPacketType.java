@@ -76,7 +76,7 @@ import unnamed.LoadSchematicPacket;
 import unnamed.tdgftdgfgffgtddt;
 import unnamed.tdtdbbdtdttdbbdt;
 import unnamed.PixelMapRequestRegionPacket;
-import unnamed.tdtdgfdtfgdtfgfg;
+import unnamed.BlockClipboardPacket;
 import unnamed.UpdateMiniGameSettingPacket;
 import unnamed.ProtectionUpdatePacket;
 
@@ -106,7 +106,7 @@ public enum ModPacketType {
     PacketProtectionUpdate(26, ProtectionUpdatePacket.class, true),
     PacketChatPrivateMessage(27, gftdbbbbfggfgfdt.class, true),
     PacketUpdateWorldSetting(28, UpdateWorldSettingPacket.class, true),
-    PacketBlockClipboard(29, tdtdgfdtfgdtfgfg.class, true),
+    PacketBlockClipboard(29, BlockClipboardPacket.class, true),
     PacketChecksum(30, ChecksumPacket.class, true),
     PacketRequestTexture(31, PacketTexture.class, true),
     PacketPluginChannelMessage(32, ChatMessagePacket.class, true),

@@ -14,14 +14,14 @@ import org.norredex.mod.packet.ModPacketType;
 /**
  * This class is the packet sent to the client by the server with clipboard data.
  */
-public final class tdtdgfdtfgdtfgfg extends gffgdtgftddtgfgf {
+public final class BlockClipboardPacket extends gffgdtgftddtgfgf {
 	private short[] blocks = null;
 	private byte[] metadata = null;
 	private int width, height, length,layer;
 	private Vector origin;
 	private boolean hasOrigin;
 
-	public tdtdgfdtfgdtfgfg() {
+	public BlockClipboardPacket() {
 		layer = 0;
 		width = height = length = 0;
 		hasOrigin = false;
