@@ -34,12 +34,12 @@ public class CyleLorGuiProtectButton extends CyleLorGuiIconButton {
             textOffset = 5;
         }
         // 2929 = GL_DEPTH_TEST
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         super.drawButton(minecraft, mouseX, mouseY);
         // Labels "S" and "N" are shifted one more pixel left to stay centred.
         if (getDisplayString().equals("S") || getDisplayString().equals("N")) textOffset--;
         drawCenteredString(Minecraft.do__2.do__25, getDisplayString(), getXPosition() + textOffset, getYPosition() + 1, textColor);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
     }
 
     @Override

@@ -10,6 +10,7 @@ import net.minecraft.src.ShapelessRecipe;
 import org.norredex.mod.ModClient;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 abstract public class AbstractSearchContainerGui extends GuiContainer
     implements RecipeListParent
@@ -238,11 +239,11 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
         
         drawGuiContainerBackgroundLayers(this, f, i, j);
         
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         RenderHelper.disableItemLighting();
-        GL11.glDisable(2896);
-        GL11.glDisable(2929);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glDisable(GL11.GL_BLEND);
 
         for(int l = 0; l < controlList.size(); l++) {
             GuiButton guibutton = (GuiButton)controlList.get(l);
@@ -252,9 +253,9 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
         GL11.glPushMatrix();
         GL11.glTranslatef(x, y, 0.0F);
         RenderHelper.enableItemLighting();
-        GL11.glEnable(2896);
-        GL11.glEnable(32826);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         int k = 0;
         slotSelected = null;
         
@@ -271,8 +272,8 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
             }
         }
         
-        GL11.glDisable(32826);
-        GL11.glDisable(2896);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+        GL11.glDisable(GL11.GL_LIGHTING);
         RenderHelper.disableItemLighting();
         
         if (slotSelected != null) {
@@ -292,25 +293,25 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
             }
         }
         
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         
         drawGuiForegroundLayer(i, j);
         GL11.glPopMatrix();
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         
         recipeList.drawScreen(i, j, f);
         searchField.drawTextBox(i, j, f);
         
         GL11.glPushMatrix();
         GL11.glTranslatef(x, y, 0.0F);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         
         if (mc.thePlayer != null) {
            drawCarried(i - x, j - y, k);
         }
         
         GL11.glPopMatrix();
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         
         Object hoveredElement = recipeList.getHoveredElement(300);
         
@@ -483,7 +484,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
             
             if (isRecipeStack) {
 	            itemRenderer.overlayAlpha = 110;
-	            GL11.glEnable(3042);
+	            GL11.glEnable(GL11.GL_BLEND);
 	            GlStateHelper.setColorRGBA((itemRenderer.overlayAlpha << 24) | 0xFFFFFF);
             }
             
@@ -502,7 +503,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
 			itemRenderer.overlayColor = 0xFFFFFFFF;
 			itemRenderer.overlayAlpha = 0xFF;
 			itemRenderer.blending = alpha;
-            GL11.glDisable(3042);
+            GL11.glDisable(GL11.GL_BLEND);
         }
         
         itemRenderer.zLevel = 0F;
@@ -936,7 +937,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                     ShapedOreRecipe shapedOreRecipe = (ShapedOreRecipe)recipe;
 
                     if (shapedOreRecipe.inputs != null) {
-                        boolean shift = Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+                        boolean shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
                         // Without shift, at most two passes run: the first checks the grid and the
                         // second fills it once. Shift allows up to 64 passes, so one item is added
                         // per cell each pass until a stack is full or the inventory runs out.
@@ -1082,7 +1083,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                     ShapedRecipe shapedRecipe = (ShapedRecipe)recipe;
 
                     if (shapedRecipe.inputs != null) {
-                        boolean shift = Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+                        boolean shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
                         int passes = shift ? 64 : 2;
 
                         for (int pass = 0; pass++ < passes;) {
@@ -1143,7 +1144,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                     LargeShapedRecipe lSR = (LargeShapedRecipe)recipe;
 
                     if (lSR.inputs != null) {
-                        boolean shift = Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+                        boolean shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
                         int passes = shift ? 64 : 2;
 
                         for (int pass = 0; pass++ < passes;) {
@@ -1212,7 +1213,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
 
                 if (recipe instanceof ShapelessRecipe) {
                     ShapelessRecipe shapelessRecipe = (ShapelessRecipe)recipe;
-                    boolean shift = Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+                    boolean shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
 
                     // Like the shaped branches, this loop tests pass++ < passes, so it runs at
                     // most two passes without shift and sixty-four with it.

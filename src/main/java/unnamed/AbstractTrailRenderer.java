@@ -49,13 +49,13 @@ public abstract class AbstractTrailRenderer implements PlayerEffectLayer {
       this.setupRenderState();
       fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-      GL11.glEnable(3042);
-      GL11.glDisable(2896);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LIGHTING);
       // Additive blending so overlapping entries brighten; alpha test passes anything above 1/255.
-      GL11.glBlendFunc(770, 1);
-      GL11.glDisable(3008);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
+      GL11.glDisable(GL11.GL_ALPHA_TEST);
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-      GL11.glAlphaFunc(516, 0.003921569F);
+      GL11.glAlphaFunc(GL11.GL_GREATER, 0.003921569F);
       tessellator.if__3(7);
       int size = this.entries.size();
 
@@ -76,11 +76,11 @@ public abstract class AbstractTrailRenderer implements PlayerEffectLayer {
 
       tessellator.for__2();
       // Restores the usual blend function and alpha threshold 0.1 for later drawing.
-      GL11.glEnable(3008);
-      GL11.glBlendFunc(770, 771);
-      GL11.glDisable(3042);
-      GL11.glBlendFunc(770, 771);
-      GL11.glAlphaFunc(516, 0.1F);
+      GL11.glEnable(GL11.GL_ALPHA_TEST);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
    }
 
    protected abstract void setupRenderState();

@@ -3,6 +3,7 @@ package unnamed;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class AchievementPopup extends gfdtgffgbbgffggf
 {
@@ -58,9 +59,9 @@ public final class AchievementPopup extends gfdtgffgbbgffggf
 
         {
             GL11.glViewport(0, 0, this.minecraft.try__2, this.minecraft.byte__2);
-            GL11.glMatrixMode(5889);
+            GL11.glMatrixMode(GL11.GL_PROJECTION);
             GL11.glLoadIdentity();
-            GL11.glMatrixMode(5888);
+            GL11.glMatrixMode(GL11.GL_MODELVIEW);
             GL11.glLoadIdentity();
             this.width = this.minecraft.try__2;
             this.height = this.minecraft.byte__2;
@@ -68,13 +69,13 @@ public final class AchievementPopup extends gfdtgffgbbgffggf
             this.height = this.minecraft.do__33.if_;
 
             fgtdtdtdtdbbgftd.char_(256);
-            GL11.glMatrixMode(5889);
+            GL11.glMatrixMode(GL11.GL_PROJECTION);
             GL11.glLoadIdentity();
             GL11.glOrtho((double)0, (double)this.width, (double)this.height, (double)0, 1000.0D, 3000.0D);
-            GL11.glMatrixMode(5888);
+            GL11.glMatrixMode(GL11.GL_MODELVIEW);
             GL11.glLoadIdentity();
             GL11.glTranslatef(0.0F, 0.0F, -2000.0F);
-            GL11.glDisable(2929);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
         }
 
@@ -100,9 +101,9 @@ public final class AchievementPopup extends gfdtgffgbbgffggf
         int y = integer1 - (int)(a * 36);
         int texId = this.minecraft.do__13.do__5("textures/gui/achievement/achievement_background.png");
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         fgtdtdtdtdbbgftd.new_(texId);
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
         this.drawTexturedModalRect(x, y, 96, 202, 160, 32);
 
         if (this.challenge)
@@ -113,10 +114,10 @@ public final class AchievementPopup extends gfdtgffgbbgffggf
         this.minecraft.do__25.do__7(this.title, x + 30, y + 7, -256);
         this.minecraft.do__25.do__7(this.description, x + 30, y + 18, -1);
         dtdtfgtddtdttdbb.for_();
-        GL11.glDisable(2896);
-        GL11.glEnable(32826);
-        GL11.glEnable(2903);
-        GL11.glEnable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+        GL11.glEnable(GL11.GL_LIGHTING);
         dtgfbbdtgftdgfdt stack = null;
 
         if (this.active)
@@ -136,9 +137,9 @@ public final class AchievementPopup extends gfdtgffgbbgffggf
             this.itemRenderer.do__8(this.minecraft.do__13, stack, x + 8, y + 8);
         }
 
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glDepthMask(true);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
     }
 	
     private Minecraft minecraft;

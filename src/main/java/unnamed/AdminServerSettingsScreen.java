@@ -81,10 +81,10 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 					+ textWidth + 20;
 			// The box is 18 px tall: 11 for one line of text plus 7 for padding.
 			int tipBottom = tipTop + 11 + 7;
-			GL11.glDisable(3553);
-			GL11.glEnable(3042);
-			GL11.glDisable(3008);
-			GL11.glBlendFunc(770, 771);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glDisable(GL11.GL_ALPHA_TEST);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			fgtddttddtbbfgdt tessellator;
 			(tessellator = fgtddttddtbbfgdt.do__11).if__3(4);
 			tessellator.do__14(0, 255);
@@ -100,9 +100,9 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 				tessellator.do__13(tipLeft + 10, tipTop - 5, 0.0D);
 			}
 			tessellator.for__2();
-			GL11.glDisable(3042);
-			GL11.glEnable(3008);
-			GL11.glEnable(3553);
+			GL11.glDisable(GL11.GL_BLEND);
+			GL11.glEnable(GL11.GL_ALPHA_TEST);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 			this.drawGradientRect(tipLeft, tipTop, tipRight, tipBottom,
 					-268435456, -268435456);
 			this.fontRenderer.do__5(tip, tipLeft + 5, tipTop + 5, 14540253);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class BillboardIconRenderer extends tddtfgfgtddtfggf {
     @Override
@@ -9,7 +10,7 @@ public final class BillboardIconRenderer extends tddtfgfgtddtfggf {
         GL11.glTranslatef((float)x, (float)y, (float)z);
         // Rescale normal (32826) is on only while the 0.5 scale is applied and is switched off
         // again before the matrix is popped.
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glScalef(0.5F, 0.5F, 0.5F);
         tdfgdtbbdttdfggf.case_.do_();
         final fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
@@ -52,9 +53,9 @@ public final class BillboardIconRenderer extends tddtfgfgtddtfggf {
         tessellator.do__10(minX, maxY, z0, minU, minV);
         tessellator.for__2();
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
         // Texture 2D (3553) is switched on at exit for whatever draws next.
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
     }
 }

@@ -10,6 +10,7 @@ import net.minecraft.src.EnumChatFormatting;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Blast furnace container screen with a searchable recipe list drawn to the right of the furnace
@@ -308,11 +309,11 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
       int left = this.xPos;
       int top = this.yPos;
       dtdttdbbdtfgbbfg.drawGuiContainerBackgroundLayers(this, partialTicks, mouseX, mouseY);
-      GL11.glDisable(32826);
+      GL11.glDisable(GL12.GL_RESCALE_NORMAL);
       dtdtfgtddtdttdbb.do_();
-      GL11.glDisable(2896);
-      GL11.glDisable(2929);
-      GL11.glDisable(3042);
+      GL11.glDisable(GL11.GL_LIGHTING);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
+      GL11.glDisable(GL11.GL_BLEND);
 
       for(int button = 0; button < this.controlList.size(); ++button) {
          ((dtgftdbbgfgffgfg)this.controlList.get(button)).drawButton(this.mc, mouseX, mouseY);
@@ -321,9 +322,9 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
       GL11.glPushMatrix();
       GL11.glTranslatef((float)left, (float)top, 0.0F);
       dtdtfgtddtdttdbb.for_();
-      GL11.glEnable(2896);
-      GL11.glEnable(32826);
-      GL11.glEnable(2929);
+      GL11.glEnable(GL11.GL_LIGHTING);
+      GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
       this.slotSelected = null;
       fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240.0F, 240.0F);
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
@@ -338,8 +339,8 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
          }
       }
 
-      GL11.glDisable(32826);
-      GL11.glDisable(2896);
+      GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+      GL11.glDisable(GL11.GL_LIGHTING);
       dtdtfgtddtdttdbb.do_();
       if (this.slotSelected != null) {
          int slotX = this.slotSelected.for_;
@@ -348,9 +349,9 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
             // For this slot type the highlight is drawn with the depth test set to greater, so it
             // appears only where something already sits in front; others get a plain overlay
             // raised by 10 on z.
-            GL11.glDepthFunc(516);
+            GL11.glDepthFunc(GL11.GL_GREATER);
             this.drawGradientRect(slotX, slotY, slotX + 16, slotY + 16, -1862270977, -1862270977);
-            GL11.glDepthFunc(515);
+            GL11.glDepthFunc(GL11.GL_LEQUAL);
          } else {
             this.zLevel += 10.0F;
             this.drawGradientRect(slotX, slotY, slotX + 16, slotY + 16, -2130706433, -2130706433);
@@ -358,10 +359,10 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
          }
       }
 
-      GL11.glDisable(2929);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
       this.drawGuiForegroundLayer(mouseX, mouseY);
       GL11.glPopMatrix();
-      GL11.glEnable(2929);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
       this.scrollList.drawScreen(mouseX, mouseY, partialTicks);
       // Tooltips appear only after the area has been hovered for more than 100 ms; hover() tracks
       // one area at a time, so moving between the two restarts the delay.
@@ -378,13 +379,13 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
       this.searchField.do__16(mouseX, mouseY, partialTicks);
       GL11.glPushMatrix();
       GL11.glTranslatef((float)left, (float)top, 0.0F);
-      GL11.glDisable(2929);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
       if (this.mc.do__27 != null) {
          this.drawCarried(mouseX - left, mouseY - top, hoveredSlot);
       }
 
       GL11.glPopMatrix();
-      GL11.glEnable(2929);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
       Object hoveredElement;
       if ((hoveredElement = this.scrollList.getHoveredElement(300)) instanceof dtgfbbbbtdfggfbb && ((dtgfbbbbtdfggfbb)hoveredElement).do_) {
          this.scrollList.posX();
@@ -489,7 +490,7 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
 
             // Key codes 42 and 54 are the left and right Shift keys; Shift raises the repeat limit
             // from 2 to 64 transfers.
-            int shiftDown = Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54) ? 1 : 0;
+            int shiftDown = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) ? 1 : 0;
             int maxRepeats;
             if (shiftDown != 0) {
                maxRepeats = 64;
@@ -707,10 +708,10 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
       // Empty slots with a background icon draw that 16x16 cell from a 16-column sheet; for
       // example icon 18 is at column 2, row 1, so texture 32,16.
       if (stack == null && (iconIndex = slot.if__3()) >= 0) {
-         GL11.glDisable(2896);
+         GL11.glDisable(GL11.GL_LIGHTING);
          tdfgdtbbdttdfggf.if_.do_();
          this.drawTexturedModalRect(drawX, drawY, iconIndex % 16 << 4, iconIndex / 16 << 4, 16, 16);
-         GL11.glEnable(2896);
+         GL11.glEnable(GL11.GL_LIGHTING);
          skipItem = true;
       }
 
@@ -719,7 +720,7 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
             drawRect(slotX, slotY, slotX + 16, slotY + 16, -2130706433);
          }
 
-         GL11.glEnable(2929);
+         GL11.glEnable(GL11.GL_DEPTH_TEST);
          if (ghost) {
             slotX = slot.for_;
             slotY = slot.int_;
@@ -749,7 +750,7 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
             // Ghost items are drawn at alpha 110 of 255; alpha, the count colour and the renderer
             // flag are restored so later slots draw normally.
             this.itemRenderer.do__4 = 110;
-            GL11.glEnable(3042);
+            GL11.glEnable(GL11.GL_BLEND);
             fgtdtdtdtdbbgftd.try_(this.itemRenderer.do__4 << 24 | 16777215);
          }
 
@@ -762,7 +763,7 @@ public final class BlastFurnaceScreen extends dtdttdbbdtfgbbfg implements fgbbgf
          this.itemRenderer.if__3 = -1;
          this.itemRenderer.do__4 = 255;
          this.itemRenderer.do__2 = previousFlag;
-         GL11.glDisable(3042);
+         GL11.glDisable(GL11.GL_BLEND);
       }
 
       this.itemRenderer.do__3 = 0.0F;

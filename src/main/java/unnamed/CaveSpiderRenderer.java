@@ -45,13 +45,13 @@ public class CaveSpiderRenderer extends LivingRenderer implements LayerSource
         } else
         {
             eyesTexture.bind();
-            GL11.glEnable(3042 /*GL_BLEND*/);
-            GL11.glDisable(3008 /*GL_ALPHA_TEST*/);
-            GL11.glDisable(2896 /*GL_LIGHTING*/);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
+            GL11.glDisable(GL11.GL_LIGHTING);
             // GL_EQUAL depth draws the eyes only on pixels the head already filled, and additive
             // SRC_COLOR/ONE blending with lighting off makes them glow.
-            GL11.glDepthFunc(514 /*GL_EQUAL*/);
-            GL11.glBlendFunc(768 /*GL_SRC_COLOR*/, 1 /*GL_ONE*/);
+            GL11.glDepthFunc(GL11.GL_EQUAL);
+            GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
             GlStateHelper.setColor(14680256);
             if(RenderState.isActive())
             {
@@ -67,11 +67,11 @@ public class CaveSpiderRenderer extends LivingRenderer implements LayerSource
      */
     public final void endRenderPass()
     {
-        GL11.glDisable(3042 /*GL_BLEND*/);
-        GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
-        GL11.glDepthFunc(515 /*GL_LEQUAL*/);
-        GL11.glEnable(2896 /*GL_LIGHTING*/);
-        GL11.glBlendFunc(770 /*GL_SRC_ALPHA*/, 771 /*GL_ONE_MINUS_SRC_ALPHA*/);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
+        GL11.glDepthFunc(GL11.GL_LEQUAL);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GlStateHelper.setColor(Colors.defaultColor);
         GlStateHelper.setTexture(boundTexture);
         if(RenderState.isActive())

@@ -127,9 +127,9 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 				for_ = do__8.length - visible;
 			
 			fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
-			GL11.glEnable(3042);
-			GL11.glBlendFunc(770, 771);
-			GL11.glDisable(3553);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			fgtdtdtdtdbbgftd.do__6(0, 0, 0, 0.8f);
 			tessellator.if__3(7);
 			tessellator.do__13(new_ + width, try_, 0);
@@ -138,15 +138,15 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 			tessellator.do__13(new_ + width, try_ + height, 0);
 			tessellator.for__2();
 			
-			GL11.glEnable(3553);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 					
 			for (int row = 0; row < visible; row++)
 			{
 				if (row + for_ == do__7.if__2)
 				{
-					GL11.glEnable(3042);
-					GL11.glDisable(3553);
-					GL11.glBlendFunc(770, 771);
+					GL11.glEnable(GL11.GL_BLEND);
+					GL11.glDisable(GL11.GL_TEXTURE_2D);
+					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					fgtdtdtdtdbbgftd.do__6(do__7.do__4, do__7.if_, do__7.for_, 0.8f);
 					tessellator.if__3(7);
 					tessellator.do__13(new_ + listWidth, try_ + row * if_, 0);
@@ -154,7 +154,7 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 					tessellator.do__13(new_, try_ + (row + 1) * if_, 0);
 					tessellator.do__13(new_ + listWidth, try_ + (row + 1) * if_, 0);
 					tessellator.for__2();
-					GL11.glEnable(3553);
+					GL11.glEnable(GL11.GL_TEXTURE_2D);
 				}
 				
 				String s = String.valueOf(do__8[row + for_]);
@@ -182,9 +182,9 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 				do__7.do__8.do__8 = -1;
 			}
 			
-			GL11.glEnable(3042);
-			GL11.glDisable(3553);
-			GL11.glBlendFunc(770, 771);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 0.3f);
 			GL11.glLineWidth(2);
 			int top = try_;
@@ -205,9 +205,9 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 					int barRight = barLeft + (wWidth - 3);
 					int barTop = try_ + 1;
 					float scrollRatio = (float)for_ / (float)(do__8.length - visible);
-					GL11.glEnable(3042);
-					GL11.glBlendFunc(770, 771);
-					GL11.glShadeModel(7425);
+					GL11.glEnable(GL11.GL_BLEND);
+					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+					GL11.glShadeModel(GL11.GL_SMOOTH);
 					// The thumb scales with the shown fraction of the list, kept at least 32
 					// pixels and at least 8 pixels shorter than the track.
 					int thumbHeight = ((bottom - barTop) * (bottom - barTop)) / (if_ * do__8.length);
@@ -239,24 +239,24 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 					tessellator.for__2();
 					fgtdtdtdtdbbgftd.do__7(1.0f, 1.0f, 1.0f);
 					GL11.glLineWidth(1);
-					GL11.glBegin(3);
+					GL11.glBegin(GL11.GL_LINE_STRIP);
 					GL11.glVertex2f(barRight - 2, thumbTop + 2);
 					GL11.glVertex2f(barLeft + 1, thumbTop + 2);
 					GL11.glVertex2f(barLeft + 1, thumbTop + thumbHeight);
 					GL11.glEnd();
 					fgtdtdtdtdbbgftd.do__7(0.2f, 0.2f, 0.2f);
 					GL11.glLineWidth(2);
-					GL11.glBegin(3);
+					GL11.glBegin(GL11.GL_LINE_STRIP);
 					GL11.glVertex2f(barRight, thumbTop);
 					GL11.glVertex2f(barRight, thumbTop + thumbHeight);
 					GL11.glVertex2f(barLeft, thumbTop + thumbHeight);
 					GL11.glEnd();
-					GL11.glShadeModel(7424);
+					GL11.glShadeModel(GL11.GL_FLAT);
 				}
 			}
 			
-			GL11.glEnable(3553);
-			GL11.glDisable(3042);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
+			GL11.glDisable(GL11.GL_BLEND);
 			
 			for (int index = 0; index < controlList.size(); index++)
 			{

@@ -54,15 +54,15 @@ public final class ClanListScreen extends gffgfgbbdtbbdtgf {
 
 	public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		// Texturing is turned off for the plain line and back on before text is drawn.
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glLineWidth(1.0F);
 		// Separator line above the list, white at 40% alpha.
 		fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 0.4F);
-		GL11.glBegin(1);
+		GL11.glBegin(GL11.GL_LINES);
 		GL11.glVertex2f(this.getListPosX(), this.getListPosY() - 6);
 		GL11.glVertex2f(this.getListRight(), this.getListPosY() - 6);
 		GL11.glEnd();
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		gffgbbfggfbbgftd fontRenderer = gffgbbfggfbbgftd.int_.do__7(20, true, false);
 		this.do__7(this.do__7);
 		fontRenderer.do__12("Clans", this.getListPosX(),

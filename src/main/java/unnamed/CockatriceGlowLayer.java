@@ -131,7 +131,7 @@ public final class CockatriceGlowLayer extends tdtddtgftddtgftd implements bbdtd
             GL11.glDepthFunc(GL11.GL_LEQUAL);
             GL11.glEnable(GL11.GL_LIGHTING);
             // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, the usual alpha blend.
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
 
             if (fggfbbfgdttdbbbb.try__3())

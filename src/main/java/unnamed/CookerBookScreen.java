@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Book screen for the cooker. Page 0 is a menu of three tabs; pages 1, 2 and 3 show the Setup,
@@ -113,10 +114,10 @@ public final class CookerBookScreen
                 Lighting.enable();
                 // Lighting is turned off and back on after the rescale-normal and color-material
                 // state are set, so that the item icons are lit with that state in place.
-                GL11.glDisable(2896);
-                GL11.glEnable(32826);
-                GL11.glEnable(2903);
-                GL11.glEnable(2896);
+                GL11.glDisable(GL11.GL_LIGHTING);
+                GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+                GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+                GL11.glEnable(GL11.GL_LIGHTING);
                 // The z level is raised so the icons draw above the tab textures. It is reset to 0
                 // afterwards so later GUI drawing is not pushed forward.
                 itemRenderer.zLevel = 100.0f;
@@ -127,7 +128,7 @@ public final class CookerBookScreen
                 itemRenderer.renderItemIntoGUI(this.mc.textureManager, new ItemStack(Items.bottleDrink, 1, 3), this.centerX + 135 + this.hoverOffsets[2], this.guiTop + 105);
                 Lighting.disable();
                 itemRenderer.zLevel = 0.0f;
-                GL11.glDisable(2896);
+                GL11.glDisable(GL11.GL_LIGHTING);
                 GL11.glPopMatrix();
                 break;
             }
@@ -202,10 +203,10 @@ public final class CookerBookScreen
                         this.drawTexturedModalRect(this.centerX + 8, this.guiTop + 62, 230, 24, 24, 24);
                         GL11.glPushMatrix();
                         Lighting.enable();
-                        GL11.glDisable(2896);
-                        GL11.glEnable(32826);
-                        GL11.glEnable(2903);
-                        GL11.glEnable(2896);
+                        GL11.glDisable(GL11.GL_LIGHTING);
+                        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+                        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+                        GL11.glEnable(GL11.GL_LIGHTING);
                         itemRenderer.renderItemIntoGUI(this.mc.textureManager, new ItemStack(Items.rottenFlesh), this.centerX + 10, this.guiTop + 15);
                         itemRenderer.renderItemIntoGUI(this.mc.textureManager, new ItemStack(Items.appleRed), this.centerX + 20, this.guiTop + 15);
                         itemRenderer.renderItemIntoGUI(this.mc.textureManager, new ItemStack(Items.arrow), this.centerX + 30, this.guiTop + 15);
@@ -213,7 +214,7 @@ public final class CookerBookScreen
                         itemRenderer.renderItemIntoGUI(this.mc.textureManager, new ItemStack(Items.bowlStew), this.centerX + 12, this.guiTop + 115);
                         Lighting.disable();
                         itemRenderer.zLevel = 0.0f;
-                        GL11.glDisable(2896);
+                        GL11.glDisable(GL11.GL_LIGHTING);
                         GL11.glPopMatrix();
                         GL11.glPopMatrix();
                         break;
@@ -606,10 +607,10 @@ public final class CookerBookScreen
         }
         GL11.glPushMatrix();
         Lighting.enable();
-        GL11.glDisable(2896);
-        GL11.glEnable(32826);
-        GL11.glEnable(2903);
-        GL11.glEnable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+        GL11.glEnable(GL11.GL_LIGHTING);
         itemRenderer.zLevel = 100.0f;
         GL11.glPushMatrix();
         GL11.glTranslatef((float) (this.centerX + 25), (float) (this.guiTop + 70), (float) (-3.0f + this.zLevel));
@@ -653,7 +654,7 @@ public final class CookerBookScreen
         itemRenderer.renderItemIntoGUI(this.mc.textureManager, entry.recipe.output, this.centerX + 12, this.guiTop + 113);
         Lighting.disable();
         itemRenderer.zLevel = 0.0f;
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glPopMatrix();
     }
 

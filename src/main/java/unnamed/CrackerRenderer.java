@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Draws a camera-facing cracker sprite at half scale, with an optional tinted layer under the main
@@ -15,7 +16,7 @@ public final class CrackerRenderer extends tddtfgfgtddtfggf {
         GL11.glTranslatef((float) x, (float) y, (float) z);
         // 32826 is GL_RESCALE_NORMAL, needed because the scale below would otherwise distort
         // lighting normals; disabled again before the pop.
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glScalef(0.5F, 0.5F, 0.5F);
         texture.do_();
         fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
@@ -44,7 +45,7 @@ public final class CrackerRenderer extends tddtfgfgtddtfggf {
                 break;
         }
         renderIcon(tessellator, icn);
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
     }
 

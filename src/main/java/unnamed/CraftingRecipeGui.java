@@ -9,6 +9,7 @@ import net.minecraft.src.EnumChatFormatting;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdtd {
   private fggfdtbbgfgfdtdt recipeList;
@@ -283,11 +284,11 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
     int x = this.xPos;
     int y = this.yPos;
     dtdttdbbdtfgbbfg.drawGuiContainerBackgroundLayers(this, partialTicks, mouseX, mouseY);
-    GL11.glDisable(32826);
+    GL11.glDisable(GL12.GL_RESCALE_NORMAL);
     dtdtfgtddtdttdbb.do_();
-    GL11.glDisable(2896);
-    GL11.glDisable(2929);
-    GL11.glDisable(3042);
+    GL11.glDisable(GL11.GL_LIGHTING);
+    GL11.glDisable(GL11.GL_DEPTH_TEST);
+    GL11.glDisable(GL11.GL_BLEND);
 
     for(int i = 0; i < this.controlList.size(); ++i) {
       ((dtgftdbbgfgffgfg)this.controlList.get(i)).drawButton(this.mc, mouseX, mouseY);
@@ -296,9 +297,9 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
     GL11.glPushMatrix();
     GL11.glTranslatef((float)x, (float)y, 0.0F);
     dtdtfgtddtdttdbb.for_();
-    GL11.glEnable(2896);
-    GL11.glEnable(32826);
-    GL11.glEnable(2929);
+    GL11.glEnable(GL11.GL_LIGHTING);
+    GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+    GL11.glEnable(GL11.GL_DEPTH_TEST);
     this.slotSelected = null;
     fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240.0F, 240.0F);
     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
@@ -314,17 +315,17 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
       }
     }
 
-    GL11.glDisable(32826);
-    GL11.glDisable(2896);
+    GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+    GL11.glDisable(GL11.GL_LIGHTING);
     dtdtfgtddtdttdbb.do_();
     if(this.slotSelected != null) {
       int i = this.slotSelected.for_;
       int k = this.slotSelected.int_;
       if(this.slotSelected.do__5()) {
         // Depth test 516 is GL_GREATER and 515 is GL_LEQUAL.
-        GL11.glDepthFunc(516);
+        GL11.glDepthFunc(GL11.GL_GREATER);
         this.drawGradientRect(i, k, i + 16, k + 16, -1862270977, -1862270977);
-        GL11.glDepthFunc(515);
+        GL11.glDepthFunc(GL11.GL_LEQUAL);
       } else {
         this.zLevel += 10.0F;
         this.drawGradientRect(i, k, i + 16, k + 16, -2130706433, -2130706433);
@@ -332,21 +333,21 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
       }
     }
 
-    GL11.glDisable(2929);
+    GL11.glDisable(GL11.GL_DEPTH_TEST);
     this.drawGuiForegroundLayer(mouseX, mouseY);
     GL11.glPopMatrix();
-    GL11.glEnable(2929);
+    GL11.glEnable(GL11.GL_DEPTH_TEST);
     this.recipeList.drawScreen(mouseX, mouseY, partialTicks);
     this.searchField.do__16(mouseX, mouseY, partialTicks);
     GL11.glPushMatrix();
     GL11.glTranslatef((float)x, (float)y, 0.0F);
-    GL11.glDisable(2929);
+    GL11.glDisable(GL11.GL_DEPTH_TEST);
     if(this.mc.do__27 != null) {
       this.drawCarried(mouseX - x, mouseY - y, j);
     }
 
     GL11.glPopMatrix();
-    GL11.glEnable(2929);
+    GL11.glEnable(GL11.GL_DEPTH_TEST);
     Object element;
     // The tooltip appears only after hovering for 300 ms over an entry whose flag is set.
     if((element = this.recipeList.getHoveredElement(300)) instanceof dtgfbbbbtdfggfbb && ((dtgfbbbbtdfggfbb)element).do_) {
@@ -466,7 +467,7 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
           return;
         }
 
-        boolean shift = Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+        boolean shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
         int max = shift?64:2;
         int crafted = 0;
         dtgfbbdtgftdgfdt click = this.inventorySlots.do__3(0).do__4();
@@ -702,10 +703,10 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
     // An empty slot with an icon draws that icon and skips item rendering. The icon's index picks
     // a 16x16 cell from a 16-column sheet, for example 17 maps to (16, 16).
     if(itemstack == null && (icon = slot.if__3()) >= 0) {
-      GL11.glDisable(2896);
+      GL11.glDisable(GL11.GL_LIGHTING);
       tdfgdtbbdttdfggf.if_.do_();
       this.drawTexturedModalRect(drawX, drawY, icon % 16 << 4, icon / 16 << 4, 16, 16);
-      GL11.glEnable(2896);
+      GL11.glEnable(GL11.GL_LIGHTING);
       skipItem = true;
     }
 
@@ -714,7 +715,7 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
         this.drawRect(xPos, yPos, xPos + 16, yPos + 16, -2130706433);
       }
 
-      GL11.glEnable(2929);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
       if(override) {
         xPos = slot.for_;
         yPos = slot.int_;
@@ -748,7 +749,7 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
         // Preview items are drawn with alpha 110 out of 255. Alpha, colour and the flag are reset
         // after drawing so that later slots render normally.
         this.itemRenderer.do__4 = 110;
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         fgtdtdtdtdbbgftd.try_(this.itemRenderer.do__4 << 24 | 16777215);
       }
 
@@ -763,7 +764,7 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
       this.itemRenderer.if__3 = -1;
       this.itemRenderer.do__4 = 255;
       this.itemRenderer.do__2 = previousFlag;
-      GL11.glDisable(3042);
+      GL11.glDisable(GL11.GL_BLEND);
     }
 
     this.itemRenderer.do__3 = 0.0F;

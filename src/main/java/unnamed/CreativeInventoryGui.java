@@ -1046,7 +1046,7 @@ extends GuiContainerBase
     @Override
     protected void keyTyped (final char par1, final int par2 ) {
         // Escape is checked first, so it closes the screen even while the search field has focus.
-        if(Keyboard.isKeyDown( 1))//escape
+        if(Keyboard.isKeyDown( Keyboard.KEY_ESCAPE))//escape
         {
             super.keyTyped( par1, par2 );
         }

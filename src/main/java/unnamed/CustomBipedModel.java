@@ -125,15 +125,15 @@ public class CustomBipedModel extends ModelBiped
 
                         renderer.setRenderType( EnumItemRender.EQUIPPED );
 
-                        glEnable( 0xbe2 );
+                        glEnable( GL_BLEND );
 
-                        glBlendFunc( 770, 771 );
+                        glBlendFunc( GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA );
 
                         // The entity's integer tick count is passed instead of the ticksExisted
                         // argument, so item animation here advances in whole ticks.
                         renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 0 );
 
-                        glDisable( 0xbe2 );
+                        glDisable( GL_BLEND );
 
                         model.getArmorPart( 0 ).postRender( scale, true );
                     }
@@ -144,13 +144,13 @@ public class CustomBipedModel extends ModelBiped
 
                         renderer.setRenderType( EnumItemRender.EQUIPPED );
 
-                        glEnable( 0xbe2 );
+                        glEnable( GL_BLEND );
 
-                        glBlendFunc( 770, 771 );
+                        glBlendFunc( GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA );
 
                         renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 1 );
 
-                        glDisable( 0xbe2 );
+                        glDisable( GL_BLEND );
 
                         model.getArmorPart( 1 ).postRender( scale, true );
                     }
@@ -161,13 +161,13 @@ public class CustomBipedModel extends ModelBiped
 
                         renderer.setRenderType( EnumItemRender.EQUIPPED );
 
-                        glEnable( 0xbe2 );
+                        glEnable( GL_BLEND );
 
-                        glBlendFunc( 770, 771 );
+                        glBlendFunc( GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA );
 
                         renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 2 );
 
-                        glDisable( 0xbe2 );
+                        glDisable( GL_BLEND );
 
                         model.getArmorPart( 2 ).postRender( scale, true );
                     }
@@ -178,13 +178,13 @@ public class CustomBipedModel extends ModelBiped
 
                         renderer.setRenderType( EnumItemRender.EQUIPPED );
 
-                        glEnable( 0xbe2 );
+                        glEnable( GL_BLEND );
 
-                        glBlendFunc( 770, 771 );
+                        glBlendFunc( GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA );
 
                         renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 3 );
 
-                        glDisable( 0xbe2 );
+                        glDisable( GL_BLEND );
 
                         model.getArmorPart( 3 ).postRender( scale, true );
                     }
@@ -195,13 +195,13 @@ public class CustomBipedModel extends ModelBiped
 
                         renderer.setRenderType( EnumItemRender.EQUIPPED );
 
-                        glEnable( 0xbe2 );
+                        glEnable( GL_BLEND );
 
-                        glBlendFunc( 770, 771 );
+                        glBlendFunc( GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA );
 
                         renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 4 );
 
-                        glDisable( 0xbe2 );
+                        glDisable( GL_BLEND );
 
                         model.getArmorPart( 4 ).postRender( scale, true );
                     }
@@ -212,13 +212,13 @@ public class CustomBipedModel extends ModelBiped
 
                         renderer.setRenderType( EnumItemRender.EQUIPPED );
 
-                        glEnable( 0xbe2 );
+                        glEnable( GL_BLEND );
 
-                        glBlendFunc( 770, 771 );
+                        glBlendFunc( GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA );
 
                         renderer.renderItem( entity, itemStack, swingProgress, swing, (float)entity.int__4, scale, 5 );
 
-                        glDisable( 0xbe2 );
+                        glDisable( GL_BLEND );
 
                         model.getArmorPart( 5 ).postRender( scale, true );
                     }
@@ -255,13 +255,13 @@ public class CustomBipedModel extends ModelBiped
                 glScalef( 1.6f, 1.6f, 1.6f );
             }
 
-            glBlendFunc( 770, 771 );
+            glBlendFunc( GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA );
 
-            glEnable( 2884 );
+            glEnable( GL_CULL_FACE );
 
             RenderItems.itemRenderer.renderItem( model.owner.customStack, 0.0, 0.0, 0.0, 1.0f, 0.0f, 1, true );
 
-            glDisable( 2884 );
+            glDisable( GL_CULL_FACE );
 
             model.torso.postRender( scale, true );
 

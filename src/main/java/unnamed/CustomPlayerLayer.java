@@ -293,11 +293,11 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
         tdbbdtbbdtdttdbb item;
         if (model.armorPieceRendered != null && (item = model.armorPieceRendered.do__3()) instanceof tdgfdtdtgfgftdtd) {
             fgtdtdtdtdbbgftd.new_(((tdgfdtdtgfgftdtd) item).do_());
-            GL11.glDisable(2896);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(1, 1);
-            GL11.glBlendFunc(768, 1);
-            GL11.glDepthFunc(514);
+            GL11.glDisable(GL11.GL_LIGHTING);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
+            GL11.glDepthFunc(GL11.GL_EQUAL);
             fgtdtdtdtdbbgftd.int_(11534512);
             if (fggfbbfgdttdbbbb.try__3()) {
                 fggfbbfgdttdbbbb.super_();
@@ -312,9 +312,9 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
     public final void b_() {
         // This restores depth func 515 (GL_LEQUAL), lighting and standard alpha blending, and
         // rebinds the armor texture saved in the model.
-        GL11.glDepthFunc(515);
-        GL11.glEnable(2896);
-        GL11.glBlendFunc(770, 771);
+        GL11.glDepthFunc(GL11.GL_LEQUAL);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
         fgtdtdtdtdbbgftd.new_(model.prevBoundArmorTex);
         if (fggfbbfgdttdbbbb.try__3()) {

@@ -74,11 +74,11 @@ public final class DebugScreen extends GuiScreen {
       // Saves every GL attribute so that the state changes below (alpha test and depth test off,
       // depth func GL_ALWAYS, blending on) are undone by glPopAttrib.
       GL11.glPushAttrib(-1);
-      GL11.glDisable(3008);
-      GL11.glDepthFunc(519);
+      GL11.glDisable(GL11.GL_ALPHA_TEST);
+      GL11.glDepthFunc(GL11.GL_ALWAYS);
       GL11.glDepthMask(false);
-      GL11.glDisable(2929);
-      GL11.glEnable(3042);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
+      GL11.glEnable(GL11.GL_BLEND);
       int x = 0;
       float w = (float)((int)this.mc.scaledResolution.scaledHeight);
       // Tile height is scaled by the screen aspect ratio. For example, on 640x480 it is 80*480/640
@@ -111,7 +111,7 @@ public final class DebugScreen extends GuiScreen {
                y2 = (y1 = 20.0F + (float)x * 90.0F) + 80.0F;
             }
 
-            GL11.glDisable(3553);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
             t.startDrawing(7);
             t.setColorOpaque(3355443);
             // Hover test against the tile's rectangle. A later tile that also matches wins.
@@ -124,7 +124,7 @@ public final class DebugScreen extends GuiScreen {
             t.addVertexWithUV((double)y2, (double)x1, 0.0D, 1.0D, 0.0D);
             t.addVertexWithUV((double)y1, (double)x1, 0.0D, 0.0D, 0.0D);
             t.draw();
-            GL11.glEnable(3553);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
             // Flag bit 1 draws the texture through the shader program. Bit 2 swaps in fixed
             // near/far planes of 0.05 and 256.
             if((o1.flags & 1) != 0 && ShaderProgram.program != null) {
@@ -146,7 +146,7 @@ public final class DebugScreen extends GuiScreen {
                ShaderState.unbind();
             }
 
-            GL11.glDisable(3553);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
             t.startDrawing(7);
             // A translucent strip along the bottom 14 px of the tile, behind the text.
             t.setColor(222, 127);
@@ -172,7 +172,7 @@ public final class DebugScreen extends GuiScreen {
             t.addVertexWithUV((double)y1, (double)x2, 0.0D, 0.0D, 1.0D);
             GL11.glLineWidth(2.0F);
             t.draw();
-            GL11.glEnable(3553);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
             TextRenderer.instance.getFont(10, false, false).drawString(o1.name + " (" + o1.textureId + ")", y1, x2, d);
             TextRenderer.instance.getFont(10, false, false).drawString(ShaderDebug.formatValue(o1.value), y1, x2 + 13.0F, d);
             // Leaves before ++y on the last option. The outer ++x then still gives the next group
@@ -198,7 +198,7 @@ public final class DebugScreen extends GuiScreen {
          this.mouseDown = false;
       }
 
-      GL11.glDepthFunc(515);
+      GL11.glDepthFunc(GL11.GL_LEQUAL);
       GL11.glDepthMask(true);
       // The pop restores all state saved above, so the text below draws with the restored state.
       GL11.glPopAttrib();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class DispenserRenderer extends bbfgdtdtgffgdtgf {
 	
@@ -21,7 +22,7 @@ public final class DispenserRenderer extends bbfgdtdtgffgdtgf {
 			metadata = dispenser.long_ % 4;
 		}
 		
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glTranslatef((float)posX - (metadata == 1 ? 0.01F : (metadata == 3 ? -0.01F : 0.0F)),
 				(float)posY + 1.04F,
 				(float)posZ + 1.0F - (metadata == 0 ? 0.01F : (metadata == 2 ? -0.01F : 0.0F)));

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.src.EnumItemRender;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class DisplayCaseRenderer extends bbfgdtdtgffgdtgf {
 	private static gfbbdtdtdtdtgfgf itemRenderer = new gfbbdtdtdtdtgfgf();
@@ -106,7 +107,7 @@ public final class DisplayCaseRenderer extends bbfgdtdtgffgdtgf {
 		}
 		
 		GL11.glPushMatrix();
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
 		
 		GL11.glTranslatef((float) d, (float) d1, (float) d2);
@@ -275,7 +276,7 @@ public final class DisplayCaseRenderer extends bbfgdtdtgffgdtgf {
 			tes.for_();
 		}
 		
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 		fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
 	}

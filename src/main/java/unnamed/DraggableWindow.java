@@ -222,12 +222,12 @@ public abstract class DraggableWindow
       final int x = this.x;
       final int y = this.y;
 
-      GL11.glEnable(3042);
+      GL11.glEnable(GL11.GL_BLEND);
       GL11.glDisable('\u0de1');
-      GL11.glBlendFunc(770, 771);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       GL11.glPushMatrix();
       GL11.glTranslatef(x, y, 0f);
-      GL11.glShadeModel(7425);
+      GL11.glShadeModel(GL11.GL_SMOOTH);
       // The outline is drawn slightly larger than the body
       if (drawBackground) {
          // The outline starts one pixel left and one row higher, and is 2 wider and 1 taller, so
@@ -237,9 +237,9 @@ public abstract class DraggableWindow
          fgfgfgdtdtbbfgdt.do__10(0, -23, this.width, this.height, 0, 102, 0, 102, 8, 0x676767,
                0f);
       }
-      GL11.glShadeModel(7424);
+      GL11.glShadeModel(GL11.GL_FLAT);
       GL11.glPopMatrix();
-      GL11.glDisable(3042);
+      GL11.glDisable(GL11.GL_BLEND);
    }
 
    public final void startTimer() {

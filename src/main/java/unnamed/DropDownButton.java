@@ -102,9 +102,9 @@ public final class DropDownButton extends dtgfgfbbgftddtbb {
 		}
 		
 		fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
-		GL11.glEnable(3042);
-		GL11.glDisable(3553);
-		GL11.glBlendFunc(770, 771);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		fgtdtdtdtdbbgftd.do__6(do__4, if_, for_, 0.1F);
 		// The body is drawn in two quads: a faint text area and a brighter square of side height
 		// at the right end holding the arrow.
@@ -153,7 +153,7 @@ public final class DropDownButton extends dtgfgfbbgftddtbb {
 		tessellator.do__13(int_ + width - arrowSize, for__2 + this.height / 3, 0.0D);
 		tessellator.for__2();
 		
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		// The text margin uses at least 4 pixels beside the arrow even when the arrow itself is
 		// smaller.
 		if (arrowSize < 4) {
@@ -189,7 +189,7 @@ public final class DropDownButton extends dtgfgfbbgftddtbb {
 			drawString(fontRenderer, label, int_ + 3, for__2 - 8, if__3 ? 0xFFFFFF : 0xCCCCCC);
 		}
 		
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 	}
 
 	/**

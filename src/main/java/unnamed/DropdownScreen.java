@@ -160,9 +160,9 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
          }
 
          fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
-         GL11.glEnable(3042);
-         GL11.glBlendFunc(770, 771);
-         GL11.glDisable(3553);
+         GL11.glEnable(GL11.GL_BLEND);
+         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+         GL11.glDisable(GL11.GL_TEXTURE_2D);
          fgtdtdtdtdbbgftd.do__6(0.0F, 0.0F, 0.0F, 0.8F);
          tessellator.if__3(7);
          tessellator.do__13((double)(this.new_ + this.width), (double)this.try_, 0.0D);
@@ -170,7 +170,7 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
          tessellator.do__13((double)this.new_, (double)(this.try_ + this.height), 0.0D);
          tessellator.do__13((double)(this.new_ + this.width), (double)(this.try_ + this.height), 0.0D);
          tessellator.for__2();
-         GL11.glEnable(3553);
+         GL11.glEnable(GL11.GL_TEXTURE_2D);
 
          int neededWidth;
          for(int row = 0; row < visible; ++row) {
@@ -178,9 +178,9 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
             // Only the selected row gets a highlight and its own text colour.
             if(row + this.for_ == this.do__7.if__2) {
                color = this.do__7.do__3;
-               GL11.glEnable(3042);
-               GL11.glDisable(3553);
-               GL11.glBlendFunc(770, 771);
+               GL11.glEnable(GL11.GL_BLEND);
+               GL11.glDisable(GL11.GL_TEXTURE_2D);
+               GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                fgtdtdtdtdbbgftd.do__6(this.do__7.do__4, this.do__7.if_, this.do__7.for_, 0.8F);
                tessellator.if__3(7);
                tessellator.do__13((double)(this.new_ + contentWidth), (double)(this.try_ + row * this.if_), 0.0D);
@@ -188,7 +188,7 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
                tessellator.do__13((double)this.new_, (double)(this.try_ + (row + 1) * this.if_), 0.0D);
                tessellator.do__13((double)(this.new_ + contentWidth), (double)(this.try_ + (row + 1) * this.if_), 0.0D);
                tessellator.for__2();
-               GL11.glEnable(3553);
+               GL11.glEnable(GL11.GL_TEXTURE_2D);
             }
 
             String text = String.valueOf(this.do__8[row + this.for_]);
@@ -210,9 +210,9 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
             this.do__7.do__8.do__8 = -1;
          }
 
-         GL11.glEnable(3042);
-         GL11.glDisable(3553);
-         GL11.glBlendFunc(770, 771);
+         GL11.glEnable(GL11.GL_BLEND);
+         GL11.glDisable(GL11.GL_TEXTURE_2D);
+         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
          fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 0.3F);
          GL11.glLineWidth(2.0F);
          int top;
@@ -231,9 +231,9 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
             // Fraction of the way scrolled; do__10 ensures length exceeds visible, so no
             // division by zero.
             float scrollFraction = (float)this.for_ / (float)(this.do__8.length - visible);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
-            GL11.glShadeModel(7425);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+            GL11.glShadeModel(GL11.GL_SMOOTH);
             int thumbHeight;
             // Thumb height follows visible/total share of the track, at least 32 pixels and at
             // most the track less 8.
@@ -267,23 +267,23 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
             tessellator.for__2();
             fgtdtdtdtdbbgftd.do__7(1.0F, 1.0F, 1.0F);
             GL11.glLineWidth(1.0F);
-            GL11.glBegin(3);
+            GL11.glBegin(GL11.GL_LINE_STRIP);
             GL11.glVertex2f((float)(barRight - 2), (float)(thumbTop + 2));
             GL11.glVertex2f((float)(barLeft + 1), (float)(thumbTop + 2));
             GL11.glVertex2f((float)(barLeft + 1), (float)(thumbTop + thumbHeight));
             GL11.glEnd();
             fgtdtdtdtdbbgftd.do__7(0.2F, 0.2F, 0.2F);
             GL11.glLineWidth(2.0F);
-            GL11.glBegin(3);
+            GL11.glBegin(GL11.GL_LINE_STRIP);
             GL11.glVertex2f((float)barRight, (float)thumbTop);
             GL11.glVertex2f((float)barRight, (float)(thumbTop + thumbHeight));
             GL11.glVertex2f((float)barLeft, (float)(thumbTop + thumbHeight));
             GL11.glEnd();
-            GL11.glShadeModel(7424);
+            GL11.glShadeModel(GL11.GL_FLAT);
          }
 
-         GL11.glEnable(3553);
-         GL11.glDisable(3042);
+         GL11.glEnable(GL11.GL_TEXTURE_2D);
+         GL11.glDisable(GL11.GL_BLEND);
          super.drawScreen(mouseX, mouseY, partialTicks);
       } else {
          // An empty list has no selection, so it is set to -1 and nothing is drawn.

@@ -190,14 +190,14 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 			fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240, 240);
 			fgtdtdtdtdbbgftd.do__6(1, 1, 1, 1);
-			GL11.glEnable(2896);
-			GL11.glEnable(2929);
+			GL11.glEnable(GL11.GL_LIGHTING);
+			GL11.glEnable(GL11.GL_DEPTH_TEST);
 
 			// The depth is raised by 20 only while the enlarged block icon is drawn and lowered
 			// again right after, so the renderer's shared static state is left as it was.
 			itemRenderer.do__3 += 20;
 
-			GL11.glEnable(3008);
+			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			// Scales the icon five times in x and y. The push/pop pair around it keeps the scale
 			// from reaching the text and lines drawn later.
 			GL11.glScalef(5, 5, 1);
@@ -206,26 +206,26 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 			GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 			dtdtfgtddtdttdbb.do_();
-			GL11.glDisable(2896);
-			GL11.glDisable(2929);
-			GL11.glEnable(3042);
-			GL11.glBlendFunc(770, 771);
+			GL11.glDisable(GL11.GL_LIGHTING);
+			GL11.glDisable(GL11.GL_DEPTH_TEST);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glPopMatrix();
 
 			int x = for_;
 
 			if (screenMode != 1) {
 
-				GL11.glDisable(3553);
+				GL11.glDisable(GL11.GL_TEXTURE_2D);
 				GL11.glLineWidth(1.0F);
 
 				fgtdtdtdtdbbgftd.do__6(1F, 1F, 1F, 0.4F);
-				GL11.glBegin(1);
+				GL11.glBegin(GL11.GL_LINES);
 				GL11.glVertex2f(x, 32);
 				GL11.glVertex2f(getListRight(), 32);
 				GL11.glEnd();
 
-				GL11.glEnable(3553);
+				GL11.glEnable(GL11.GL_TEXTURE_2D);
 
 			}
 

@@ -176,7 +176,7 @@ public final class EditItemGui extends GuiContainer implements NameUpdateListene
         drawTexturedModalRect(xPos + 59, yPos + 20, 0, 166 + (container.getSlot(0).getHasStack() ? 0 : 16), 110, 16);
         if((container.getSlot(0).getHasStack() || container.getSlot(1).getHasStack()) && !container.getSlot(2).getHasStack())
             drawTexturedModalRect(xPos + 99, yPos + 45, xSize, 0, 28, 21);
-        GL11.glDisable(2896 /*GL_LIGHTING*/);
+        GL11.glDisable(GL11.GL_LIGHTING);
         nameField.y = yPos + 22;
         nameField.visible = true;
         nameField.drawTextBox(i, j, f);
@@ -186,11 +186,11 @@ public final class EditItemGui extends GuiContainer implements NameUpdateListene
             int y = si.yPosition;
             int size = si.width;
             Tessellator tessellator = Tessellator.instance;
-            GL11.glEnable(3042 /*GL_BLEND*/);
-            GL11.glDisable(3553 /*GL_TEXTURE_2D*/);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
             // 770 and 771 are source alpha and one minus source alpha, so the 170 and 119 alpha
             // edges blend over the background.
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GlColor.color4i(0, 0, 0, 170);
             ColorSlot.drawRect(tessellator, x + 1, y, x + size + 1, y + 1);
             ColorSlot.drawRect(tessellator, x, y, x + 1, y + size + 1);
@@ -206,8 +206,8 @@ public final class EditItemGui extends GuiContainer implements NameUpdateListene
                 GlColor.colorArgb(0xff000000 | si.color);
                 ColorSlot.drawRect(tessellator, x + 1, y + 1, x + size, y + size);
             }
-            GL11.glEnable(3553 /*GL_TEXTURE_2D*/);
-            GL11.glDisable(3042 /*GL_BLEND*/);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
+            GL11.glDisable(GL11.GL_BLEND);
             si.field.drawTextBox(i, j, f);
         }
 

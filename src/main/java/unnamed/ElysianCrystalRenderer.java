@@ -79,7 +79,7 @@ public final class ElysianCrystalRenderer extends tddtfgfgtddtfggf implements bb
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_ALPHA_TEST);
             GL11.glDisable(GL11.GL_LIGHTING);
-            GL11.glBlendFunc(0x0300, GL11.GL_ONE);
+            GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
 
             fgtdtdtdtdbbgftd.int_(0xA000A0);
 
@@ -117,7 +117,7 @@ public final class ElysianCrystalRenderer extends tddtfgfgtddtfggf implements bb
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glEnable(GL11.GL_LIGHTING);
-            GL11.glBlendFunc(0x0302, 0x0303);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
             fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
             fgtdtdtdtdbbgftd.new_(renderer.texture.do__2());
@@ -140,7 +140,7 @@ public final class ElysianCrystalRenderer extends tddtfgfgtddtfggf implements bb
             // Equal depth test draws the overlay only on pixels the base pass already wrote.
             GL11.glDepthFunc(GL11.GL_EQUAL);
             GL11.glDisable(GL11.GL_LIGHTING);
-            GL11.glBlendFunc(0x0300, GL11.GL_ONE);
+            GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
             fgtdtdtdtdbbgftd.int_(0xE000C0);
 
             if (fggfbbfgdttdbbbb.try__3()) {
@@ -157,7 +157,7 @@ public final class ElysianCrystalRenderer extends tddtfgfgtddtfggf implements bb
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glDepthFunc(GL11.GL_LEQUAL);
         GL11.glEnable(GL11.GL_LIGHTING);
-        GL11.glBlendFunc(0x0302, 0x0303);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
         fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
         fgtdtdtdtdbbgftd.new_(texture.do__2());

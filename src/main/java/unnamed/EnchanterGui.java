@@ -9,6 +9,7 @@ import net.minecraft.src.EnumChatFormatting;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Enchanter screen: a container view on the left and a searchable, scrollable list of enchantable
@@ -247,11 +248,11 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       dtdttdbbdtfgbbfg.drawGuiContainerBackgroundLayers(this, f, i, j);
       // Lighting, depth and blending are turned off for the buttons and back on for the slot
       // items; every block below restores the state it changes.
-      GL11.glDisable(32826);
+      GL11.glDisable(GL12.GL_RESCALE_NORMAL);
       dtdtfgtddtdttdbb.do_();
-      GL11.glDisable(2896);
-      GL11.glDisable(2929);
-      GL11.glDisable(3042);
+      GL11.glDisable(GL11.GL_LIGHTING);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
+      GL11.glDisable(GL11.GL_BLEND);
 
       for(int i1 = 0; i1 < this.controlList.size(); ++i1) {
          ((dtgftdbbgfgffgfg)this.controlList.get(i1)).drawButton(this.mc, i, j);
@@ -261,9 +262,9 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       GL11.glPushMatrix();
       GL11.glTranslatef((float)k, (float)l, 0.0F);
       dtdtfgtddtdttdbb.for_();
-      GL11.glEnable(2896);
-      GL11.glEnable(32826);
-      GL11.glEnable(2929);
+      GL11.glEnable(GL11.GL_LIGHTING);
+      GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
       this.slotSelected = null;
       fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240.0F, 240.0F);
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
@@ -278,8 +279,8 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
          }
       }
 
-      GL11.glDisable(32826);
-      GL11.glDisable(2896);
+      GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+      GL11.glDisable(GL11.GL_LIGHTING);
       dtdtfgtddtdttdbb.do_();
       int k2;
       int l2;
@@ -289,9 +290,9 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
          if (this.slotSelected.do__5()) {
             // The hover highlight for slots that answer do__5() is drawn with a depth test against
             // the item already drawn, instead of raising zLevel.
-            GL11.glDepthFunc(516);
+            GL11.glDepthFunc(GL11.GL_GREATER);
             this.drawGradientRect(k2, l2, k2 + 16, l2 + 16, -1862270977, -1862270977);
-            GL11.glDepthFunc(515);
+            GL11.glDepthFunc(GL11.GL_LEQUAL);
          } else {
             this.zLevel += 10.0F;
             this.drawGradientRect(k2, l2, k2 + 16, l2 + 16, -2130706433, -2130706433);
@@ -299,21 +300,21 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
          }
       }
 
-      GL11.glDisable(2929);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
       this.drawGuiForegroundLayer(i, j);
       GL11.glPopMatrix();
-      GL11.glEnable(2929);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
       this.scrollList.drawScreen(i, j, f);
       this.searchField.do__16(i, j, f);
       GL11.glPushMatrix();
       GL11.glTranslatef((float)k, (float)l, 0.0F);
-      GL11.glDisable(2929);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
       if (this.mc.do__27 != null) {
          this.drawCarried(i - k, j - l, lastSlot);
       }
 
       GL11.glPopMatrix();
-      GL11.glEnable(2929);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
       // The craft hint appears only for entries flagged do__2; repair entries (if_) warn that
       // enchantments are lost.
       Object listse = this.scrollList.getHoveredElement(300);
@@ -442,7 +443,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
             }
 
             boolean shift;
-            if (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54)) {
+            if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
                shift = false;
             } else {
                shift = true;
@@ -692,10 +693,10 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 
        if (itemstack == null && (imageIndex = slot.if__3()) >= 0)
        {
-           GL11.glDisable(2896);
+           GL11.glDisable(GL11.GL_LIGHTING);
            tdfgdtbbdttdfggf.if_.do_();
            this.drawTexturedModalRect(i, j, imageIndex % 16 << 4, imageIndex / 16 << 4, 16, 16);
-           GL11.glEnable(2896);
+           GL11.glEnable(GL11.GL_LIGHTING);
            flag1 = true;
        }
 
@@ -706,7 +707,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
                drawRect(i, j, i + 16, j + 16, -2130706433);
            }
 
-           GL11.glEnable(2929);
+           GL11.glEnable(GL11.GL_DEPTH_TEST);
 
            if (var60)
            {
@@ -736,7 +737,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
            if(var60)
            {
                itemRenderer.do__4 = 110;
-               GL11.glEnable(3042);
+               GL11.glEnable(GL11.GL_BLEND);
                fgtdtdtdtdbbgftd.try_(itemRenderer.do__4 << 24 | 0xffffff);
            }
            itemRenderer.do__8(mc.do__13, itemstack, i, j);
@@ -748,7 +749,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
            itemRenderer.if__3 = -1;
            itemRenderer.do__4 = 255;
            itemRenderer.do__2 = blend;
-           GL11.glDisable(3042);
+           GL11.glDisable(GL11.GL_BLEND);
        }
 
        itemRenderer.do__3 = 0.0F;

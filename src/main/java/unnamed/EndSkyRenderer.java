@@ -50,13 +50,13 @@ public final class EndSkyRenderer extends bbfgdtdtgffgdtgf
                                 brightness = 0.1F;
                                 depth = 65.0F;
                                 scale = 0.125F;
-                                GL11.glEnable(3042);
-                                GL11.glBlendFunc(770, 771);
+                                GL11.glEnable(GL11.GL_BLEND);
+                                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         }
                         if (layer == 1)
                         {
                                 this.do__2("textures/entity/end_portal.png");
-                                GL11.glEnable(3042);
+                                GL11.glEnable(GL11.GL_BLEND);
                                 // Later layers blend additively so their colours brighten the base
                                 // layer.
                                 GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
@@ -66,20 +66,20 @@ public final class EndSkyRenderer extends bbfgdtdtgffgdtgf
                         // Shifts the plane by a depth-dependent parallax so the layers appear at
                         // different distances.
                         GL11.glTranslatef(viewX, (float)(par4 + 0.75D) + (negY + (float)fggffgtdbbgftdfg.if_) / (negY + depth + (float)fggffgtdbbgftdfg.if_), viewZ);
-                        GL11.glTexGeni(8192, 9472, 9217);
-                        GL11.glTexGeni(8193, 9472, 9217);
-                        GL11.glTexGeni(8194, 9472, 9217);
-                        GL11.glTexGeni(8195, 9472, 9216);
-                        GL11.glTexGen(8192, 9473, this.fillBuffer(1.0F, 0.0F, 0.0F, 0.0F));
-                        GL11.glTexGen(8193, 9473, this.fillBuffer(0.0F, 0.0F, 1.0F, 0.0F));
-                        GL11.glTexGen(8194, 9473, this.fillBuffer(0.0F, 0.0F, 0.0F, 1.0F));
-                        GL11.glTexGen(8195, 9474, this.fillBuffer(0.0F, 1.0F, 0.0F, 0.0F));
-                        GL11.glEnable(3168);
-                        GL11.glEnable(3169);
-                        GL11.glEnable(3170);
-                        GL11.glEnable(3171);
+                        GL11.glTexGeni(GL11.GL_S, GL11.GL_TEXTURE_GEN_MODE, GL11.GL_OBJECT_LINEAR);
+                        GL11.glTexGeni(GL11.GL_T, GL11.GL_TEXTURE_GEN_MODE, GL11.GL_OBJECT_LINEAR);
+                        GL11.glTexGeni(GL11.GL_R, GL11.GL_TEXTURE_GEN_MODE, GL11.GL_OBJECT_LINEAR);
+                        GL11.glTexGeni(GL11.GL_Q, GL11.GL_TEXTURE_GEN_MODE, GL11.GL_EYE_LINEAR);
+                        GL11.glTexGen(GL11.GL_S, GL11.GL_OBJECT_PLANE, this.fillBuffer(1.0F, 0.0F, 0.0F, 0.0F));
+                        GL11.glTexGen(GL11.GL_T, GL11.GL_OBJECT_PLANE, this.fillBuffer(0.0F, 0.0F, 1.0F, 0.0F));
+                        GL11.glTexGen(GL11.GL_R, GL11.GL_OBJECT_PLANE, this.fillBuffer(0.0F, 0.0F, 0.0F, 1.0F));
+                        GL11.glTexGen(GL11.GL_Q, GL11.GL_EYE_PLANE, this.fillBuffer(0.0F, 1.0F, 0.0F, 0.0F));
+                        GL11.glEnable(GL11.GL_TEXTURE_GEN_S);
+                        GL11.glEnable(GL11.GL_TEXTURE_GEN_T);
+                        GL11.glEnable(GL11.GL_TEXTURE_GEN_R);
+                        GL11.glEnable(GL11.GL_TEXTURE_GEN_Q);
                         GL11.glPopMatrix();
-                        GL11.glMatrixMode(5890);
+                        GL11.glMatrixMode(GL11.GL_TEXTURE);
                         GL11.glPushMatrix();
                         GL11.glLoadIdentity();
                         // Texture offset cycles once every 700000 ms of the clock value.
@@ -118,15 +118,15 @@ public final class EndSkyRenderer extends bbfgdtdtgffgdtgf
                         GL11.glPopMatrix();
                         // The texture matrix was selected above, so the mode is returned to
                         // model-view before the next layer.
-                        GL11.glMatrixMode(5888);
+                        GL11.glMatrixMode(GL11.GL_MODELVIEW);
                 }
 
                 // Undo blending and texture generation so later rendering is unaffected.
-                GL11.glDisable(3042);
-                GL11.glDisable(3168);
-                GL11.glDisable(3169);
-                GL11.glDisable(3170);
-                GL11.glDisable(3171);
+                GL11.glDisable(GL11.GL_BLEND);
+                GL11.glDisable(GL11.GL_TEXTURE_GEN_S);
+                GL11.glDisable(GL11.GL_TEXTURE_GEN_T);
+                GL11.glDisable(GL11.GL_TEXTURE_GEN_R);
+                GL11.glDisable(GL11.GL_TEXTURE_GEN_Q);
                 GL11.glEnable(GL11.GL_LIGHTING);
         }
 }

@@ -10,6 +10,7 @@ import net.minecraft.src.EnumItemRender;
 import org.norredex.mod.ChatTabManager;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Screen showing the viewer's own inventory on the left, another player's inventory in the middle
@@ -118,9 +119,9 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
         GL11.glPushMatrix();
         GL11.glTranslatef(xSize, ySize, 0.0f);
         dtdtfgtddtdttdbb.for_();
-        GL11.glEnable(2896);
-        GL11.glEnable(32826);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         // Reset every frame so the hover highlight and tooltip only follow a slot under the mouse
         // now.
         this.slotSelected = null;
@@ -139,9 +140,9 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
             }
             ++i;
         }
-        GL11.glDisable(32826);
-        GL11.glDisable(2896);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         dtdtfgtddtdttdbb.do_();
         if (this.slotSelected != null) {
             final int sX = this.slotSelected.for_;
@@ -165,9 +166,9 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
         }
         this.drawGuiForegroundLayer(mouseX, mouseY);
         if (do27.do__4 == null && this.slotSelected != null) {
-            GL11.glDisable(32826);
+            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             dtdtfgtddtdttdbb.do_();
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             dtgfbbdtgftdgfdt saveExtra = null;
             List<String> s = null;
             Label_1229: {
@@ -187,7 +188,7 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
                 }
                 // While key code 61 is held, the slot id is added to the tooltip, even when it
                 // would otherwise be empty.
-                if (Keyboard.isKeyDown(61)) {
+                if (Keyboard.isKeyDown(Keyboard.KEY_F3)) {
                     if (s == null) {
                         s = new ArrayList<>();
                     }
@@ -346,9 +347,9 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
                 return;
             }
             dtdtfgtddtdttdbb.for_();
-            GL11.glEnable(2929);
-            GL11.glEnable(2896);
-            GL11.glEnable(32826);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glEnable(GL12.GL_RESCALE_NORMAL);
             GL11.glTranslatef(n, n2, n4 + 10.0f);
             final float scale = 64.0f * renderer.do__5.do__2(1.0f, 1.0f, 1.0f);
             GL11.glTranslatef(-(float)bounds.do__2, -(float)bounds.if_ + 1.0f, 0.0f);
@@ -361,15 +362,15 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
             GL11.glRotatef(20.0f, 1.0f, 0.0f, 0.0f);
             GL11.glRotatef(45.0f, 0.0f, 1.0f, 0.0f);
             GL11.glScalef(scale, scale, scale);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             renderer.do__6(EnumItemRender.GUI);
             renderer.do__5(null, stack, 0.0f);
-            GL11.glDisable(3042);
-            GL11.glDisable(2929);
-            GL11.glDisable(32826);
+            GL11.glDisable(GL11.GL_BLEND);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
+            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             dtdtfgtddtdttdbb.do_();
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
         }
     }
 

@@ -30,13 +30,13 @@ public final class EnderGirlRenderer extends RendererLiving implements LayeredRe
 		if ( !this.isFlash && renderer == ( (DragonGirlModel) this.mainModel ).glowPart )
 		{
 			glowTexture.bind();
-			GL11.glEnable( 3042 );
-			GL11.glDisable( 3008 );
+			GL11.glEnable( GL11.GL_BLEND );
+			GL11.glDisable( GL11.GL_ALPHA_TEST );
 			// This blend function is overridden three lines later.
-			GL11.glBlendFunc( 1, 1 );
-			GL11.glDepthFunc( 514 );
-			GL11.glDisable( 2896 );
-			GL11.glBlendFunc( 768, 1 );
+			GL11.glBlendFunc( GL11.GL_ONE, GL11.GL_ONE );
+			GL11.glDepthFunc( GL11.GL_EQUAL );
+			GL11.glDisable( GL11.GL_LIGHTING );
+			GL11.glBlendFunc( GL11.GL_SRC_COLOR, GL11.GL_ONE );
 			// Full-bright lightmap value so the eyes glow regardless of world light.
 			GLHelper.setLightmap( 61680 );
 
@@ -54,11 +54,11 @@ public final class EnderGirlRenderer extends RendererLiving implements LayeredRe
 	{
 		// Restores the defaults changed in shouldRenderPart and rebinds the main texture, ending
 		// the shader pass if one was begun.
-		GL11.glDisable( 3042 );
-		GL11.glEnable( 3008 );
-		GL11.glDepthFunc( 515 );
-		GL11.glEnable( 2896 );
-		GL11.glBlendFunc( 770, 771 );
+		GL11.glDisable( GL11.GL_BLEND );
+		GL11.glEnable( GL11.GL_ALPHA_TEST );
+		GL11.glDepthFunc( GL11.GL_LEQUAL );
+		GL11.glEnable( GL11.GL_LIGHTING );
+		GL11.glBlendFunc( GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA );
 		GLHelper.setLightmap( LightConstants.DEFAULT );
 		GLHelper.bindTexture( this.boundTexture );
 		if ( ShaderHelper.isEnabled() )

@@ -8,6 +8,7 @@ import net.minecraft.src.ItemFishingRod;
 
 import org.norredex.mod.ModClient;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Item renderer for dropped item entities, GUI slots and slot overlays. The first instance
@@ -150,13 +151,13 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
       fgtdtdtdtdbbgftd.do__7(1.0F, 1.0F, 1.0F);
-      GL11.glDisable(2884);
-      GL11.glEnable(3042);
-      GL11.glBlendFunc(770, 771);
+      GL11.glDisable(GL11.GL_CULL_FACE);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
-      GL11.glEnable(32826);
-      GL11.glDisable(2896);
-      GL11.glEnable(3553);
+      GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+      GL11.glDisable(GL11.GL_LIGHTING);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
 
       // The text is drawn twice, first offset by 0.5 as a dark shadow and then in white on top.
       // The temporary shift of byte_ is undone right after the shadow pass.
@@ -168,15 +169,15 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       l = Minecraft.do__2.do__25.do__19(stack.do_, 8.0F, 0.0F, -1, false);
       Minecraft.do__2.do__25.do__4(l - 7, 0.0F);
 
-      GL11.glDisable(3042);
-      GL11.glEnable(2896);
-      GL11.glEnable(2884);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glEnable(GL11.GL_LIGHTING);
+      GL11.glEnable(GL11.GL_CULL_FACE);
       GL11.glPopMatrix();
     }
 
     // Clears the state enabled in renderItemModel, which leaves it on when its rotate path is not
     // taken.
-    GL11.glDisable(32826);
+    GL11.glDisable(GL12.GL_RESCALE_NORMAL);
   }
 
   /**
@@ -204,7 +205,7 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
 
     GL11.glPushMatrix();
     GL11.glTranslatef((float)x, (float)y + partialTicks, (float)z);
-    GL11.glEnable(32826);
+    GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 
     if (isStatic) {
       GL11.glScalef(3.0F, 3.0F, 3.0F);
@@ -242,8 +243,8 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
         boolean bl;
         if ((bl = (doBlending) && (fgdttdfgfgfgbbbb.blocksList[stack.for_].getRenderBlockPass() == 1) ? true : false))
         {
-          GL11.glEnable(3042);
-          GL11.glBlendFunc(770, 771);
+          GL11.glEnable(GL11.GL_BLEND);
+          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         }
 
         // White (0xFFFFFF) is skipped because tinting with it would change nothing.
@@ -266,7 +267,7 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
         }
 
         if (bl) {
-          GL11.glDisable(3042);
+          GL11.glDisable(GL11.GL_BLEND);
         }
         GL11.glPopMatrix();
       }
@@ -290,7 +291,7 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       float f19 = 0.1F;
 
       if (rotate) {
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glScalef(0.75F, 0.75F, 0.75F);
         GL11.glTranslatef(-0.5F, -0.4F, -f18);
       }
@@ -375,7 +376,7 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       }
 
       if (rotate) {
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
       }
     }
 
@@ -388,7 +389,7 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
 
     GL11.glPushMatrix();
     GL11.glTranslatef((float)x, (float)y + partialTicks, (float)z);
-    GL11.glEnable(32826);
+    GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 
     if (stack.do_ > 0)
     {
@@ -400,13 +401,13 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
       fgtdtdtdtdbbgftd.do__7(1.0F, 1.0F, 1.0F);
-      GL11.glDisable(2884);
-      GL11.glEnable(3042);
-      GL11.glBlendFunc(770, 771);
+      GL11.glDisable(GL11.GL_CULL_FACE);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
-      GL11.glEnable(32826);
-      GL11.glDisable(2896);
-      GL11.glEnable(3553);
+      GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+      GL11.glDisable(GL11.GL_LIGHTING);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
 
       Minecraft.do__2.do__25.byte_ += 0.5F;
       int l = Minecraft.do__2.do__25.do__19(stack.do_, 8.5F, 0.5F, -10066330, false);
@@ -415,9 +416,9 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       l = Minecraft.do__2.do__25.do__19(stack.do_, 8.0F, 0.0F, -1, false);
       Minecraft.do__2.do__25.do__4(l - 7, 0.0F);
 
-      GL11.glDisable(3042);
-      GL11.glEnable(2896);
-      GL11.glEnable(2884);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glEnable(GL11.GL_LIGHTING);
+      GL11.glEnable(GL11.GL_CULL_FACE);
       GL11.glPopMatrix();
     }
     GL11.glPopMatrix();
@@ -501,12 +502,12 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       // The previous blend state is remembered, so blending is turned off afterwards only if this
       // code turned it on.
       if (block.getRenderBlockPass() == 1) {
-        blend = GL11.glGetBoolean(3042);
-        GL11.glEnable(3042);
+        blend = GL11.glGetBoolean(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_BLEND);
       }
       gfgffgdtdtfgtdfg.do_.do__59(block, j, 1.0F, item);
       if ((!blend) && (block.getRenderBlockPass() == 1)) {
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
       }
       gfgffgdtdtfgtdfg.do_.char_ = true;
       // Restores the shared renderer defaults of full colour and alpha 255 for later callers.
@@ -520,7 +521,7 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
     }
     else if (tdbbdtbbdtdttdbb.itemsList[i].requiresMultipleRenderPasses())
     {
-      GL11.glDisable(2896);
+      GL11.glDisable(GL11.GL_LIGHTING);
 
       textureManager.if__2(textureManager.do__5(texture != null ? texture : tdbbdtbbdtdttdbb.itemsList[i].getTexture()));
       int k2 = 2;
@@ -546,11 +547,11 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
 
         drawIcon(x, y, icon2 % 16 << 4, icon2 / 16 << 4);
       }
-      GL11.glEnable(2896);
+      GL11.glEnable(GL11.GL_LIGHTING);
     }
     else if (k >= 0)
     {
-      GL11.glDisable(2896);
+      GL11.glDisable(GL11.GL_LIGHTING);
       if (fgdttdfgfgfgbbbb.isBlock(i))
         textureManager.if__2(textureManager.do__5(texture != null ? texture : fgdttdfgfgfgbbbb.blocksList[i].getTexture()));
       else
@@ -560,7 +561,7 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       }
       drawIcon(x, y, k % 16 << 4, k / 16 << 4);
 
-      GL11.glEnable(2896);
+      GL11.glEnable(GL11.GL_LIGHTING);
       int lightmap = 0;
       // A non-negative light icon is drawn again at full brightness (15) on top of the base icon.
       if ((lightmap = tdbbdtbbdtdttdbb.itemsList[i].getLightTexture(item, k)) >= 0) {
@@ -571,16 +572,16 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       }
     }
 
-    GL11.glEnable(2884);
+    GL11.glEnable(GL11.GL_CULL_FACE);
 
     // scrolling glint overlay for items that have an effect
     if ((item != null) && (item.case_()) && (this.drawLabel)) {
       // GL_GREATER with depth writes off lets the glint cover only pixels the icon already drew,
       // without changing depth.
-      GL11.glDepthFunc(516);
-      GL11.glDisable(2896);
+      GL11.glDepthFunc(GL11.GL_GREATER);
+      GL11.glDisable(GL11.GL_LIGHTING);
       GL11.glDepthMask(false);
-      GL11.glEnable(3042);
+      GL11.glEnable(GL11.GL_BLEND);
 
       fgtdtdtdtdbbgftd.try_(item.byte__2());
 
@@ -594,7 +595,7 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       int l1 = y - 2;
       int i2 = x - 2;
       EntityItemRenderer renderer = this;
-      GL11.glBlendFunc(768, 1);
+      GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
 
       for (int k2 = 0; k2 < 2; k2++) {
         // Scroll offset in texels. The two layers use periods of 3000 and 4873, so they never line
@@ -618,13 +619,13 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       }
       this.zOffset += nameZ;
 
-      GL11.glDisable(3042);
-      GL11.glBlendFunc(770, 771);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
       GL11.glDepthMask(true);
 
-      GL11.glEnable(2896);
-      GL11.glDepthFunc(515);
+      GL11.glEnable(GL11.GL_LIGHTING);
+      GL11.glDepthFunc(GL11.GL_LEQUAL);
     }
   }
 
@@ -648,9 +649,9 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
     }
 
     if ((item.long_()) || (item.goto_())) {
-      GL11.glDisable(2896);
+      GL11.glDisable(GL11.GL_LIGHTING);
       if (z != 0) {
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
       }
       String str = "B";
 
@@ -663,9 +664,9 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       // 22. The matching glScalef(2) below restores the matrix.
       font.do__5(str, (x + 1) << 1, (y + 1) << 1, c);
       GL11.glScalef(2.0F, 2.0F, 2.0F);
-      GL11.glEnable(2896);
+      GL11.glEnable(GL11.GL_LIGHTING);
       if (z != 0) {
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
       }
 
     }
@@ -677,18 +678,18 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
     if (((itemType instanceof bbbbtddtbbfggfbb) || (isCooldownItem) || ((itemType instanceof bbdttddtbbbbbbtd) && (bbdttddtbbbbbbtd.do__6(item.int_))))
       && (isCooldownItem ? !ModClient.char_() : !ModClient.case__2()))
     {
-      GL11.glDisable(2896);
+      GL11.glDisable(GL11.GL_LIGHTING);
       if (z != 0) {
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
       }
       String str = "§lX";
 
       GL11.glScalef(0.5F, 0.5F, 0.5F);
       font.do__5(str, x + 12 << 1, y + 1 << 1, 16720435);
       GL11.glScalef(2.0F, 2.0F, 2.0F);
-      GL11.glEnable(2896);
+      GL11.glEnable(GL11.GL_LIGHTING);
       if (z != 0) {
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
       }
     }
 
@@ -699,11 +700,11 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       int width = (int)Math.round(max - item.int_ * max / item.int__2());
       // Colour goes from green at no damage to red at full damage.
       int color = (int)Math.round(255.0D - item.int_ * 255.0D / item.int__2());
-      GL11.glDisable(2896);
+      GL11.glDisable(GL11.GL_LIGHTING);
       if (z != 0) {
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
       }
-      GL11.glDisable(3553);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
       fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
 
       int undamagedColor = 255 - color << 16 | color << 8;
@@ -714,32 +715,32 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       drawRect(tessellator, x + 2, y + 13, 13, 2, 0);
       drawRect(tessellator, x + 2, y + 13, 12, 1, damagedColor);
       drawRect(tessellator, x + 2, y + 13, width, 1, undamagedColor);
-      GL11.glEnable(3553);
-      GL11.glEnable(2896);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glEnable(GL11.GL_LIGHTING);
       if (z != 0) {
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
       }
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
     }
-    if (text != null) { GL11.glDisable(2896);
+    if (text != null) { GL11.glDisable(GL11.GL_LIGHTING);
       if (z != 0) {
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
       }
       // An explicit text label takes precedence over the stack count and the enchanted-book level.
       font.do__5(text, x + 19 - 2 - font.do__11(text), y + 6 + 3, this.textColor);
-      GL11.glEnable(2896);
+      GL11.glEnable(GL11.GL_LIGHTING);
       if (z != 0)
-        GL11.glEnable(2929); 
+        GL11.glEnable(GL11.GL_DEPTH_TEST); 
     }
     else if (item.do_ > 1) {
-      GL11.glDisable(2896);
+      GL11.glDisable(GL11.GL_LIGHTING);
       if (z != 0) {
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
       }
       font.do__18(item.do_, x + 19 - 2, y + 6 + 3, this.textColor);
-      GL11.glEnable(2896);
+      GL11.glEnable(GL11.GL_LIGHTING);
       if (z != 0) {
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
       }
     }
     else if (item.for_ == 403) {
@@ -757,14 +758,14 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
             level = 1;
           String levels;
           if ((levels = tdtddtfgfgbbfgbb.do_("enchantment.level." + level)) != null) {
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             if (z != 0) {
-              GL11.glDisable(2929);
+              GL11.glDisable(GL11.GL_DEPTH_TEST);
             }
             font.do__5(levels, x + 19 - 2 - font.do__11(levels), y + 6 + 3, this.textColor);
-            GL11.glEnable(2896);
+            GL11.glEnable(GL11.GL_LIGHTING);
             if (z != 0)
-              GL11.glEnable(2929); 
+              GL11.glEnable(GL11.GL_DEPTH_TEST); 
           }
         }
       }
@@ -773,14 +774,14 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
     // Converts ticks to whole seconds rounded up. For example, 21 ticks gives 2. Two-digit values
     // shift right by 5 instead of 1.
     if ((a = (int)Math.ceil(item.do__10() / 20.0D)) > 0) {
-      GL11.glDisable(2896);
+      GL11.glDisable(GL11.GL_LIGHTING);
       if (z != 0) {
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
       }
       font.do__18(a, x + 10 + (a > 9 ? 5 : 1), y + 2 + 3, 16738151);
-      GL11.glEnable(2896);
+      GL11.glEnable(GL11.GL_LIGHTING);
       if (z != 0) {
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
       }
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
     }
@@ -795,19 +796,19 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
         // One pixel per 75 flux. The width is not capped at 13, so a large charge draws past the
         // slot edge.
         int width = fluxStored / 75;
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
         if (z != 0) {
-          GL11.glDisable(2929);
+          GL11.glDisable(GL11.GL_DEPTH_TEST);
         }
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
         drawRect(tessellator, x + 2, y + 1, 13, 2, 0);
         drawRect(tessellator, x + 2, y + 1, width, 1, 61695);
 
-        GL11.glEnable(3553);
-        GL11.glEnable(2896);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_LIGHTING);
         if (z != 0) {
-          GL11.glEnable(2929);
+          GL11.glEnable(GL11.GL_DEPTH_TEST);
         }
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
       }
@@ -820,12 +821,12 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       // 16.
       int cd = Minecraft.do__2.do__27.class__6;
       if (cd > 0) {
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
         if (z != 0) {
-          GL11.glDisable(2929);
+          GL11.glDisable(GL11.GL_DEPTH_TEST);
         }
-        GL11.glDisable(3553);
-        GL11.glEnable(3042);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_BLEND);
 
         fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
         tessellator.if__3(7);
@@ -836,12 +837,12 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
         tessellator.do__13(x + 16, y + 16 - cd, 0.5D);
         tessellator.for__2();
 
-        GL11.glDisable(3042);
-        GL11.glEnable(3553);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         if (z != 0) {
-          GL11.glEnable(2929);
+          GL11.glEnable(GL11.GL_DEPTH_TEST);
         }
-        GL11.glEnable(2896);
+        GL11.glEnable(GL11.GL_LIGHTING);
       }
     }
   }
@@ -906,15 +907,15 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
     drawItemInGui(textureManager, item, x, y);
     // Same glint as in drawItemInGui, but the offset here is a fixed 50 instead of nameZ.
     if ((item.case_()) && (this.drawLabel)) {
-      GL11.glDepthFunc(516);
-      GL11.glDisable(2896);
+      GL11.glDepthFunc(GL11.GL_GREATER);
+      GL11.glDisable(GL11.GL_LIGHTING);
       GL11.glDepthMask(false);
 
       tdfgdtbbdttdfggf.float_.do_();
 
       this.zOffset -= 50.0F;
-      GL11.glEnable(3042);
-      GL11.glBlendFunc(774, 774);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glBlendFunc(GL11.GL_DST_COLOR, GL11.GL_DST_COLOR);
       fgtdtdtdtdbbgftd.try_(item.byte__2());
 
       int rand = item.hashCode();
@@ -923,10 +924,10 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
       EntityItemRenderer renderer = this;
       for (int k2 = 0; k2 < 2; k2++) {
         if (k2 == 0) {
-          GL11.glBlendFunc(768, 1);
+          GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
         }
         if (k2 == 1) {
-          GL11.glBlendFunc(768, 1);
+          GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
         }
         float f2 = (rand + Minecraft.do__7()) % (3000 + k2 * 1873) / (3000.0F + k2 * 1873) * 256.0F;
 
@@ -945,11 +946,11 @@ public final class EntityItemRenderer extends tddtfgfgtddtfggf
         tess.for__2();
       }
 
-      GL11.glDisable(3042);
+      GL11.glDisable(GL11.GL_BLEND);
       GL11.glDepthMask(true);
       this.zOffset += 50.0F;
-      GL11.glEnable(2896);
-      GL11.glDepthFunc(515);
+      GL11.glEnable(GL11.GL_LIGHTING);
+      GL11.glDepthFunc(GL11.GL_LEQUAL);
     }
   }
 }

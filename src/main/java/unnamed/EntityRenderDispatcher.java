@@ -353,7 +353,7 @@ public final class EntityRenderDispatcher
             // second unit's state changed and the first unit active when the block ends, and the
             // block's end mirrors this in reverse.
             tdfgdtdtfgdtdtbb.do__14(33985);
-            GL11.glDisable(3553);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
             tdfgdtdtfgdtdtbb.do__14(33984);
             dtdtfgtddtdttdbb.do_();
             GL11.glPushMatrix();
@@ -389,7 +389,7 @@ public final class EntityRenderDispatcher
             GL11.glPopMatrix();
             dtdtfgtddtdttdbb.if_();
             tdfgdtdtfgdtdtbb.do__14(33985);
-            GL11.glEnable(3553);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
             tdfgdtdtfgdtdtbb.do__14(33984);
         }
         // A path needs at least two points to draw a line, so a list with one point is skipped.
@@ -399,10 +399,10 @@ public final class EntityRenderDispatcher
             GL11.glPushMatrix();
             fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
             GL11.glTranslatef((float)(-renderPosX), (float)(-renderPosY), (float)(-renderPosZ));
-            GL11.glDisable(3553);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
             final fgtddttddtbbfgdt instance = fgtddttddtbbfgdt.do__11;
-            GL11.glEnable(3042);
-            GL11.glDisable(2896);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glLineWidth(1.0f);
             instance.if__3(3);
             double[] adouble = (double[])entity.do__11.get(0);
@@ -415,9 +415,9 @@ public final class EntityRenderDispatcher
             instance.if__6(0.0, 0.0, 0.0);
             // Every state changed for the path is set back here, in reverse order, before the
             // matrix is popped.
-            GL11.glDisable(3042);
-            GL11.glEnable(2896);
-            GL11.glEnable(3553);
+            GL11.glDisable(GL11.GL_BLEND);
+            GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
             GL11.glPopMatrix();
             dtdtfgtddtdttdbb.if_();
         }

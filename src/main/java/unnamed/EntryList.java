@@ -75,7 +75,7 @@ public final class EntryList extends ListWidget
 		// text or buttons.
 		if ( entry.highlighted )
 		{
-			GL11.glEnable( 3008 );
+			GL11.glEnable( GL11.GL_ALPHA_TEST );
 			GL11.glColor4d( 1.0D, 1.0D, 1.0D, 0.5D );
 
 			// Quad spanning the whole row behind the highlighted entry
@@ -98,10 +98,10 @@ public final class EntryList extends ListWidget
 
 			fontrenderer().drawString( entry.key, x + ( width() / 2 - fontrenderer().getStringWidth( entry.key ) / 2 ), y + 4, 16777215 );
 
-			GL11.glDisable( 3008 );
+			GL11.glDisable( GL11.GL_ALPHA_TEST );
 		} else
 		{
-			GL11.glEnable( 3008 );
+			GL11.glEnable( GL11.GL_ALPHA_TEST );
 			fontrenderer().drawString( this.translator.translate( entry.key ), x + 5, y + 4, 16777215 );
 			String k = entry.key;
 			boolean locked = entry.isLocked();
@@ -188,7 +188,7 @@ public final class EntryList extends ListWidget
 
 			fontrenderer().drawString( value, this.textX, y + 4, 16777215 );
 
-			GL11.glDisable( 3008 );
+			GL11.glDisable( GL11.GL_ALPHA_TEST );
 		}
 	}
 

@@ -13,6 +13,7 @@ import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.ModClient;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Inventory screen with equipment slots, an active-effect list, a rotating player preview and a
@@ -69,9 +70,9 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         GL11.glPushMatrix();
         GL11.glTranslatef(from, to, 0.0F);
         dtdtfgtddtdttdbb.for_();
-        GL11.glEnable(2896);
-        GL11.glEnable(32826);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         // Cleared every frame; the loop below sets it to the last slot under the cursor, and sel
         // keeps that slot's index.
         slotSelected = null;
@@ -90,9 +91,9 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
             }
         }
 
-        GL11.glDisable(32826);
-        GL11.glDisable(2896);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         dtdtfgtddtdttdbb.do_();
         if (slotSelected != null)
         {
@@ -160,11 +161,11 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                 && ps.do__13(essenceStack) >= 0;
 
         itemRenderer.do__3 = 100F;
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
 
         // Blending is enabled when crafting is not allowed; the icon alpha is set to 0x6f while
         // drawing and restored to 0xff afterwards.
-        if (!allowcraft) GL11.glEnable(3042);
+        if (!allowcraft) GL11.glEnable(GL11.GL_BLEND);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         itemRenderer.for_ = flag1;
         itemRenderer.do__4 = 0x6f;
@@ -173,11 +174,11 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         itemRenderer.do__4 = 0xff;
 
         itemRenderer.do__3 = 0.0F;
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
 
-        GL11.glDisable(3042);
-        GL11.glDisable(2896);
-        GL11.glDisable(32826);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.do_();
 
         if (flag1)
@@ -269,9 +270,9 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         drawGuiForegroundLayer(i, j);
         if (ps.do__4 == null && slotSelected != null)
         {
-            GL11.glDisable(32826);
+            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             dtdtfgtddtdttdbb.do_();
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             dtgfbbdtgftdgfdt itemstack = null;
             List<Object> list = null;
             // An empty slot gets a name only when do__2 is 0; a filled slot uses the item's own
@@ -460,9 +461,9 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                                 0x5028007f, zlevel);
 
                         dtdtfgtddtdttdbb.for_();
-                        GL11.glEnable(2896);
-                        GL11.glEnable(32826);
-                        GL11.glEnable(2929);
+                        GL11.glEnable(GL11.GL_LIGHTING);
+                        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+                        GL11.glEnable(GL11.GL_DEPTH_TEST);
                         GL11.glTranslatef(x2, y2, zlevel + 0f);
                         float f10 = 64f
                                 * mdl.do__5.do__2(
@@ -479,15 +480,15 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                         GL11.glRotatef(45, 0.0F, 1.0F, 0.0F);
 
                         GL11.glScalef(f10, f10, f10);
-                        GL11.glEnable(3042);
-                        GL11.glBlendFunc(770, 771);
+                        GL11.glEnable(GL11.GL_BLEND);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         mdl.do__6(EnumItemRender.GUI);
                         mdl.do__5(null, stack, 0);
-                        GL11.glDisable(3042);
-                        GL11.glDisable(2929);
-                        GL11.glDisable(32826);
+                        GL11.glDisable(GL11.GL_BLEND);
+                        GL11.glDisable(GL11.GL_DEPTH_TEST);
+                        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
                         dtdtfgtddtdttdbb.do_();
-                        GL11.glDisable(2896);
+                        GL11.glDisable(GL11.GL_LIGHTING);
 
                         // This translate is undone by the surrounding matrix pop.
                         GL11.glTranslatef(x2, y2, zlevel + 0f);
@@ -552,7 +553,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         if (!collection.isEmpty())
         {
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             int k2 = 33;
 
             // With more than five effects, spacing shrinks so they share 132 pixels: 7 effects
@@ -585,7 +586,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                             itemstack, x, y);
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F,
                             1.0F);
-                    GL11.glDisable(2896);
+                    GL11.glDisable(GL11.GL_LIGHTING);
                     itemRenderer.do__3 = 0.0F;
                 }
 
@@ -623,7 +624,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
             float f10 = entityliving.if__5;
             float f11 = entityliving.this__4;
             fgtdtdtdtdbbgftd.case_(24576);
-            GL11.glEnable(32826);
+            GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 
             GL11.glPushMatrix();
             GL11.glTranslatef(j3, i3, 50F);
@@ -670,12 +671,12 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
             entityliving.this__4 = f11;
             GL11.glPopMatrix();
             dtdtfgtddtdttdbb.do_();
-            GL11.glDisable(32826);
+            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 
             fgtdtdtdtdbbgftd.int__2();
         }
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
     }
 
     protected final void actionPerformed(

@@ -77,7 +77,7 @@ public final class ExplosionParticle extends dtbbgfbbtddtdtgf
 			if (this.while_ != 1.0F)
 			{
 				// 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA.
-				GL11.glBlendFunc(770, 771);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				GL11.glEnable(GL11.GL_BLEND);
 			}
 

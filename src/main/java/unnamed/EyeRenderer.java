@@ -40,7 +40,7 @@ public final class EyeRenderer extends RendererLivingEntity implements RenderPas
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glDepthFunc(GL11.GL_LEQUAL);
-        GL11.glEnable(2896);
+        GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GlHelper.setLightmap(LightingConstants.FULL_BRIGHT);
         GlHelper.bindTexture(boundTexture);

@@ -55,7 +55,7 @@ public final class FishItem extends gffgbbtdgffgtdfg
     {
         super.addStats(stack, arraylist);
         // Key 61 is F3
-        if(!cooked && Keyboard.isKeyDown(61))
+        if(!cooked && Keyboard.isKeyDown(Keyboard.KEY_F3))
         {
             FishType fishtype = FishType.fishFromStack(stack);
             arraylist.add((new StringBuilder()).append("XP: ").append(fishtype.getXP()).toString());

@@ -9,6 +9,7 @@ import net.minecraft.src.ItemFishingRod;
 import net.minecraft.src.PNGDecoder;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class FishingHookRenderer extends EntityRenderBase {
 	 private static String pngHex =
@@ -90,7 +91,7 @@ public final class FishingHookRenderer extends EntityRenderBase {
             return;
         GL11.glPushMatrix();
         GL11.glTranslatef( ( float )xVal, ( float )yVal, ( float )zVal );
-        GL11.glEnable( 32826 );
+        GL11.glEnable( GL12.GL_RESCALE_NORMAL );
         GL11.glScalef( 0.5F, 0.5F, 0.5F );
         // The index picks one of 16 cells on a 4x4 grid of 8-pixel tiles in the 32-pixel texture.
         // For example, 6 gives row j=1 and column i=2, so f=0.5, f2=0.75, f4=0.25 and f5=0.5.
@@ -118,7 +119,7 @@ public final class FishingHookRenderer extends EntityRenderBase {
         tessellator1.addVertexWithUV( f7 - f9, 1.0F - f10, 0.0D, f2, f4 );
         tessellator1.addVertexWithUV( 0.0F - f9, 1.0F - f10, 0.0D, f, f4 );
         tessellator1.draw();
-        GL11.glDisable( 32826 );
+        GL11.glDisable( GL12.GL_RESCALE_NORMAL );
         GL11.glPopMatrix();
         if( entityplayer != null )
         {
@@ -155,8 +156,8 @@ public final class FishingHookRenderer extends EntityRenderBase {
             double dx = (double)( ( float )( d2 - hookX ) );
             double dy = (double)( ( float )( d6 - hookY ) );
             double dz = (double)( ( float )( d10 - hookZ ) );
-            GL11.glDisable( 3553 );
-            GL11.glDisable( 2896 );
+            GL11.glDisable( GL11.GL_TEXTURE_2D );
+            GL11.glDisable( GL11.GL_LIGHTING );
             tessellator = Tessellator.instance;
             tessellator.startDrawing( 3 );
             ItemStack itemstack = entityFishHook.angler.inventory.getCurrentItem();
@@ -173,8 +174,8 @@ public final class FishingHookRenderer extends EntityRenderBase {
                     , zVal + dz * (double)f1 );
             }
             tessellator.draw();
-            GL11.glEnable( 2896 );
-            GL11.glEnable( 3553 );
+            GL11.glEnable( GL11.GL_LIGHTING );
+            GL11.glEnable( GL11.GL_TEXTURE_2D );
         }
 	}
 }

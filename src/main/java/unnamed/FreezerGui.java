@@ -253,7 +253,7 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
             }
         }
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glDisable(GL11.GL_LIGHTING);
         RenderHelper.disableStandardItemLighting();
 
@@ -465,7 +465,7 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
 
                 // Key codes 42 and 54 are the left and right shift keys in LWJGL; shift raises the
                 // round limit from 2 to 64.
-                boolean craftAll = Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+                boolean craftAll = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
                 int maxRounds = craftAll ? 64 : 2;
                 int round = 0;
 

@@ -10,6 +10,7 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Renders one atlas cell to an offscreen square each frame and, while a capture is running,
@@ -76,23 +77,23 @@ public final class GifRecorder extends tdbbgftdtdfgtdbb
             gifRecorder.frameDir = new File(file, new StringBuilder().append(gifRecorder.size).toString());
             gifRecorder.frameDir.mkdir();
         }
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
-        GL11.glMatrixMode(5889);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glLoadIdentity();
         GL11.glViewport(0, 0, gifRecorder.size, gifRecorder.size);
         GL11.glOrtho(-1.0, 1.0, 1.0, -1.0, -10.0, 10.0);
         GL11.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
-        GL11.glEnable(2896);
-        GL11.glEnable(32826);
-        GL11.glEnable(2929);
-        GL11.glEnable(3553);
-        GL11.glHint(3152, 4354);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glHint(GL11.GL_PERSPECTIVE_CORRECTION_HINT, GL11.GL_NICEST);
         final GifRecorder gifRecorder2 = this;
         fgtdtdtdtdbbgftd.char_(16640);
         final fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
-        GL11.glDisable(3553);
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_LIGHTING);
         tessellator.if__3(7);
         tessellator.int__3(16777215);
         tessellator.do__13(-10.0, 30.0, -11.0);
@@ -100,8 +101,8 @@ public final class GifRecorder extends tdbbgftdtdfgtdbb
         tessellator.do__13(10.0, -10.0, -11.0);
         tessellator.do__13(10.0, 10.0, -11.0);
         tessellator.for__2();
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
         gifRecorder2.textures.do_();
         tessellator.if__3(7);
         tessellator.int__3(16777215);
@@ -151,7 +152,7 @@ public final class GifRecorder extends tdbbgftdtdfgtdbb
             }
         }
         final long elapsed = System.currentTimeMillis() - this.lastKeyTime;
-        if (Keyboard.isKeyDown(78)) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_ADD)) {
             // The first press always acts; while held, it repeats after 200 ms on even halves of
             // the elapsed count, and after 1 s on every even millisecond.
             if (!this.keyHeld || (elapsed > 200L && elapsed / 2L % 2L == 0L) || (elapsed > 1000L && elapsed % 2L == 0L)) {
@@ -163,7 +164,7 @@ public final class GifRecorder extends tdbbgftdtdfgtdbb
                 ++this.frameIndex;
             }
         }
-        else if (Keyboard.isKeyDown(74)) {
+        else if (Keyboard.isKeyDown(Keyboard.KEY_SUBTRACT)) {
             if (!this.keyHeld || (elapsed > 200L && elapsed / 2L % 2L == 0L) || (elapsed > 1000L && elapsed % 2L == 0L)) {
                 this.lastKeyTime = System.currentTimeMillis();
                 this.keyHeld = true;
@@ -171,7 +172,7 @@ public final class GifRecorder extends tdbbgftdtdfgtdbb
                 --this.frameIndex;
             }
         }
-        else if (Keyboard.isKeyDown(59)) {
+        else if (Keyboard.isKeyDown(Keyboard.KEY_F1)) {
             if (!this.keyHeld) {
                 this.keyHeld = true;
                 this.dirCreated = false;
@@ -181,12 +182,12 @@ public final class GifRecorder extends tdbbgftdtdfgtdbb
                 this.framesPerGif = 32.0f;
             }
         }
-        else if (Keyboard.isKeyDown(61)) {
+        else if (Keyboard.isKeyDown(Keyboard.KEY_F3)) {
             if (!this.keyHeld) {
                 this.keyHeld = true;
             }
         }
-        else if (Keyboard.isKeyDown(60)) {
+        else if (Keyboard.isKeyDown(Keyboard.KEY_F2)) {
             if (!this.keyHeld) {
                 this.keyHeld = true;
                 // Size doubles 16, 32, 64, 128, 256 and then wraps back to 16; each size writes
@@ -226,7 +227,7 @@ public final class GifRecorder extends tdbbgftdtdfgtdbb
         }
         this.pixelBuffer.limit(byteCount);
         this.pixelBuffer.rewind();
-        GL11.glReadPixels(0, 0, size2, size, 6408, 5121, this.pixelBuffer);
+        GL11.glReadPixels(0, 0, size2, size, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, this.pixelBuffer);
         // The arrays are reused across frames and only reallocated when the size changes.
         if (this.rawBytes == null || this.rawBytes.length != byteCount) {
             this.rawBytes = new byte[byteCount];

@@ -65,7 +65,7 @@ public final class GuiBindingList extends GuiTable
 		
 		KeyBindingEntry kbe = (KeyBindingEntry)element;
 	
-		GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		// Limits how far the description text may run before the key column; set back to -1 after
 		// drawing so other text is not cut off.
 		fontrenderer().stringOffset = setButton.xPosition - 80 - 40;
@@ -136,7 +136,7 @@ public final class GuiBindingList extends GuiTable
 			textX = setButton.xPosition - 80 - 50;
 			
 		fontrenderer().drawString(key, textX, y + 4, 0xffffff);
-		GL11.glDisable(3008 /*GL_ALPHA_TEST*/);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
 	}
 	
 	public int textX = 80;

@@ -12,6 +12,7 @@ import net.minecraft.src.Packet225CandyBag$Type;
 import org.norredex.mod.ModClient;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Screen for the candy bag: a scrollable grid of candy and lollipop counts above the player's
@@ -134,23 +135,23 @@ public final class GuiCandyBag extends dtdttdbbdtfgbbfg {
         this.drawDefaultBackground();
         this.drawCloseButton(mouseX, mouseY);
         dtdttdbbdtfgbbfg.drawGuiContainerBackgroundLayers(this, partialTicks, mouseX, mouseY);
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.do_();
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glPushMatrix();
         GL11.glTranslatef((float)left, (float)top, 0.0F);
         dtdtfgtddtdttdbb.for_();
-        GL11.glEnable(32826);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         // Cleared before every frame so drawSlots can set it only for the slot under the mouse in
         // this frame.
         this.slotSelected = null;
         fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240.0F, 240.0F);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.do_();
         GL11.glPopMatrix();
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glColor3d(255.0D, 255.0D, 255.0D);
         this.texture.do_();
         int index = 0;
@@ -229,8 +230,8 @@ public final class GuiCandyBag extends dtdttdbbdtfgbbfg {
         // The thumb spans 66 - maxScroll / 2 pixels and moves by scrollOffset / 2, so it reaches
         // the bottom at 86 when the offset equals maxScroll.
         this.drawScrollBar(this.xPos + 155, this.yPos + 20 + this.scrollOffset / 2, this.xPos + 168, this.yPos + 86 - this.maxScroll / 2 + this.scrollOffset / 2);
-        GL11.glEnable(3008);
-        GL11.glShadeModel(7424);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
+        GL11.glShadeModel(GL11.GL_FLAT);
         dtgftdbbgfgffgfg button;
         for(int i = 0; i < this.controlList.size(); ++i) {
             (button = (dtgftdbbgfgffgfg)this.controlList.get(i)).drawButton(this.mc, mouseX, mouseY);
@@ -242,19 +243,19 @@ public final class GuiCandyBag extends dtdttdbbdtfgbbfg {
         GL11.glPushMatrix();
         GL11.glTranslatef((float)left, (float)top, 0.0F);
         this.itemRenderer.for_ = true;
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.for_();
         int drawnSlots = this.drawSlots(mouseX, mouseY);
         dtdtfgtddtdttdbb.do_();
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         if (this.slotSelected != null) {
             int slotX = this.slotSelected.for_;
             int slotY = this.slotSelected.int_;
             if (this.slotSelected.do__5()) {
                 // Highlight drawn with GL_GREATER, then the depth test goes back to GL_LEQUAL.
-                GL11.glDepthFunc(516);
+                GL11.glDepthFunc(GL11.GL_GREATER);
                 this.drawGradientRect(slotX, slotY, slotX + 16, slotY + 16, -1862270977, -1862270977);
-                GL11.glDepthFunc(515);
+                GL11.glDepthFunc(GL11.GL_LEQUAL);
             } else {
                 this.zLevel += 10.0F;
                 this.drawGradientRect(slotX, slotY, slotX + 16, slotY + 16, -2130706433, -2130706433);
@@ -262,13 +263,13 @@ public final class GuiCandyBag extends dtdttdbbdtfgbbfg {
             }
         }
 
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         if (this.mc.do__27 != null) {
             this.drawCarried(mouseX - left, mouseY - top, drawnSlots);
         }
 
         GL11.glPopMatrix();
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         GuiInventoryTabs.do_(mouseX, mouseY, this, this.xPos, this.yPos);
         if (this.hoveredCandy >= 0) {
@@ -281,9 +282,9 @@ public final class GuiCandyBag extends dtdttdbbdtfgbbfg {
     // Draws the scroll bar thumb as a shaded quad with a bevelled outline.
     private void drawScrollBar(int left, int top, int right, int bottom) {
         fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(770, 771);
-        GL11.glShadeModel(7425);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glShadeModel(GL11.GL_SMOOTH);
         tessellator.if__3(7);
         tessellator.do__14(9013641, 255);
         tessellator.do__10(left, bottom, 0.0, 0.0, 1.0);
@@ -300,19 +301,19 @@ public final class GuiCandyBag extends dtdttdbbdtfgbbfg {
         tessellator.for__2();
         fgtdtdtdtdbbgftd.do__7(1.0F, 1.0F, 1.0F);
         GL11.glLineWidth(1.0F);
-        GL11.glBegin(3);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
         GL11.glVertex2f(right - 2, top + 1);
         GL11.glVertex2f(left + 1, top + 1);
         GL11.glVertex2f(left + 1, bottom);
         GL11.glEnd();
         fgtdtdtdtdbbgftd.do__7(0.2F, 0.2F, 0.2F);
         GL11.glLineWidth(2.0F);
-        GL11.glBegin(3);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
         GL11.glVertex2f(right, top);
         GL11.glVertex2f(right, bottom);
         GL11.glVertex2f(left, bottom);
         GL11.glEnd();
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     public final void initGui() {

@@ -177,7 +177,7 @@ public class GuiEditSign extends GuiScreen
         
     	if (keyCode == 205)
     	{
-    		if (Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157)) {
+    		if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)) {
 	    		// With Ctrl held, the cursor jumps forward to just past the next space, or to the
 	    		// end of the line.
 	    		if (cursorPos + 1 < line.length()) {
@@ -193,7 +193,7 @@ public class GuiEditSign extends GuiScreen
     	
     	if (keyCode == 203)
     	{
-    		if (Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157)) {
+    		if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)) {
     			// With Ctrl held, the cursor jumps back to the start of the current word; at
     			// position 1 or 0 it stays where it is.
     			if (cursorPos - 1 > 0) {

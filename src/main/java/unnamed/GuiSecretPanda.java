@@ -65,9 +65,9 @@ public final class GuiSecretPanda extends GuiContainer {
         }
 
         GL11.glPushMatrix();
-        GL11.glEnable(3553);
-        GL11.glEnable(3042);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glTranslatef(this.xPos, this.yPos, this.zLevel + 20.0F);
         GL11.glScalef(50.0F, 50.0F, 10.0F);
@@ -145,8 +145,8 @@ public final class GuiSecretPanda extends GuiContainer {
         gui.pandaModel.flapZ22.rotateAngleZ = 0.0F;
         gui.pandaModel.flapZ23.rotateAngleZ = 0.0F;
         GL11.glPopMatrix();
-        GL11.glDisable(2929);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glPopMatrix();
     }
 

@@ -249,7 +249,7 @@ public final class HatModel implements IHatModel
           fggfbbfgdttdbbbb.double_();
         // 2884 is GL_CULL_FACE; it is switched off again after the loop only when it was switched
         // on here.
-        GL11.glEnable(2884);
+        GL11.glEnable(GL11.GL_CULL_FACE);
       }
 
       // Every branch below that changes the matrix pushes once at most, guarded by this flag, so a
@@ -564,7 +564,7 @@ public final class HatModel implements IHatModel
 
           tdtddtbbtddtdtbb.do_.incrementAndGet();
           // 4864 is GL_COMPILE: the list is recorded, not drawn, while it is built.
-          GL11.glNewList(list.do__2, 4864);
+          GL11.glNewList(list.do__2, GL11.GL_COMPILE);
           count += compiler.do_(cacheAlias1.do_[j], keyAlias2, cacheAlias1);
           GL11.glEndList();
           list.do__3 = true;
@@ -619,7 +619,7 @@ public final class HatModel implements IHatModel
               {
                 // 2896 is GL_LIGHTING; 15728880 packs full block and sky light, so odd lists
                 // ignore world lighting, and both are restored right after.
-                GL11.glDisable(2896);
+                GL11.glDisable(GL11.GL_LIGHTING);
                 fgtdtdtdtdbbgftd.for_(15728880);
               }
 
@@ -632,7 +632,7 @@ public final class HatModel implements IHatModel
               if (odd != 0)
               {
                 fgtdtdtdtdbbgftd.if__2();
-                GL11.glEnable(2896);
+                GL11.glEnable(GL11.GL_LIGHTING);
               }
             }
           }
@@ -660,7 +660,7 @@ public final class HatModel implements IHatModel
     {
       if (fggfbbfgdttdbbbb.try__3())
         fggfbbfgdttdbbbb.import_();
-      GL11.glDisable(2884);
+      GL11.glDisable(GL11.GL_CULL_FACE);
     }
 
     // Debug outline of the overall and per-part bounds
@@ -668,7 +668,7 @@ public final class HatModel implements IHatModel
     {
       HatModel hat = this;
 
-      GL11.glDisable(3553);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
 
       GL11.glLineWidth(1.0F);
       GL11.glColor3f(1.0F, 0.0F, 1.0F);
@@ -682,7 +682,7 @@ public final class HatModel implements IHatModel
       }
 
       GL11.glColor3f(1.0F, 1.0F, 1.0F);
-      GL11.glEnable(3553);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
     }
   }
 

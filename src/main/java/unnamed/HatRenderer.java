@@ -26,6 +26,7 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 import org.lwjgl.util.glu.GLU;
 
 public final class HatRenderer extends ScreenBase {
@@ -308,28 +309,28 @@ public final class HatRenderer extends ScreenBase {
 		}
 		// key repeat gets faster the longer a key is held
 		int repeatDelay = heldFor > 2000L ? 50 : heldFor > 800L ? 100 : 200;
-		if (Keyboard.isKeyDown(78)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_ADD)) {
 			if ((!this.keyHeld) || (sincePress > repeatDelay)) {
 				this.lastPressTime = System.currentTimeMillis();
 				this.keyHeld = true;
 				nextEntry();
 				syncSlot();
 			}
-		} else if (Keyboard.isKeyDown(74)) {
+		} else if (Keyboard.isKeyDown(Keyboard.KEY_SUBTRACT)) {
 			if ((!this.keyHeld) || (sincePress > repeatDelay)) {
 				this.lastPressTime = System.currentTimeMillis();
 				this.keyHeld = true;
 				previousEntry();
 				syncSlot();
 			}
-		} else if (Keyboard.isKeyDown(63)) {
+		} else if (Keyboard.isKeyDown(Keyboard.KEY_F5)) {
 			// Most keys act once per press. keyHeld is cleared only in the final else, when none
 			// of the listed keys is down.
 			if (!this.keyHeld) {
 				this.keyHeld = true;
 				ModelRegistry.printAll();
 			}
-		} else if (Keyboard.isKeyDown(25)) {
+		} else if (Keyboard.isKeyDown(Keyboard.KEY_P)) {
 			if (!this.keyHeld) {
 				this.keyHeld = true;
 				this.setIndex += 1;
@@ -350,7 +351,7 @@ public final class HatRenderer extends ScreenBase {
 					System.out.println(previewSlots[i1]);
 				}
 			}
-		} else if (Keyboard.isKeyDown(22)) {
+		} else if (Keyboard.isKeyDown(Keyboard.KEY_U)) {
 			// This branch does not check keyHeld, so it runs again on every frame while the key is
 			// down.
 			HatStack stack = StackEncoder.decode(encodedSets[0]);
@@ -359,7 +360,7 @@ public final class HatRenderer extends ScreenBase {
 			currentEntry = HatCategory.entryFor(stack);
 			currentType = (HatCategory) stack.getItem();
 			previewStack.slotIndex = stack.slotIndex;
-		} else if (Keyboard.isKeyDown(38)) {
+		} else if (Keyboard.isKeyDown(Keyboard.KEY_L)) {
 			if (!this.keyHeld) {
 				this.keyHeld = true;
 				setMode = true;
@@ -373,41 +374,41 @@ public final class HatRenderer extends ScreenBase {
 				// mode captures a single image.
 				thumbProgress = 3.0F;
 			}
-		} else if (Keyboard.isKeyDown(57)) {
+		} else if (Keyboard.isKeyDown(Keyboard.KEY_SPACE)) {
 			if (!this.keyHeld) {
 				this.keyHeld = true;
 
 				nextCategory();
 			}
-		} else if (Keyboard.isKeyDown(1)) {
+		} else if (Keyboard.isKeyDown(Keyboard.KEY_ESCAPE)) {
 			if (!this.keyHeld) {
 				this.keyHeld = true;
 				Minecraft.currentScreen = null;
 			}
 		} else {
-			if (Keyboard.isKeyDown(32)) {
+			if (Keyboard.isKeyDown(Keyboard.KEY_D)) {
 				this.offsetX += step;
-			} else if (Keyboard.isKeyDown(30)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_A)) {
 				this.offsetX -= step;
-			} else if (Keyboard.isKeyDown(17)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_W)) {
 				this.offsetY += step;
-			} else if (Keyboard.isKeyDown(31)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_S)) {
 				this.offsetY -= step;
-			} else if (Keyboard.isKeyDown(16)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_Q)) {
 				this.offsetZ += step;
-			} else if (Keyboard.isKeyDown(18)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_E)) {
 				this.offsetZ -= step;
-			} else if (Keyboard.isKeyDown(19)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_R)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
 					this.rotation = ((this.rotation + 1) % 4);
 				}
-			} else if (Keyboard.isKeyDown(62)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_F4)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
 					this.lightBackground = (!this.lightBackground);
 				}
-			} else if (Keyboard.isKeyDown(61)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_F3)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
 					this.playerPreview = (!this.playerPreview);
@@ -430,7 +431,7 @@ public final class HatRenderer extends ScreenBase {
 						this.nextCategory();
 					}
 				}
-			} else if (Keyboard.isKeyDown(59)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_F1)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
 					this.savedWidth = minecraft.width;
@@ -439,12 +440,12 @@ public final class HatRenderer extends ScreenBase {
 					prepareRender(true);
 					setupThumbnail();
 				}
-			} else if (Keyboard.isKeyDown(65)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_F7)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
 					ModelEntry.showBoxes = !ModelEntry.showBoxes;
 				}
-			} else if (Keyboard.isKeyDown(87)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_F11)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
 					int renamed = 0;
@@ -503,7 +504,7 @@ public final class HatRenderer extends ScreenBase {
 					}
 					System.out.println(renamed);
 				}
-			} else if (Keyboard.isKeyDown(68)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_F10)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
 					if (this.currentEntry != null) {
@@ -513,17 +514,17 @@ public final class HatRenderer extends ScreenBase {
 						return;
 					}
 				}
-			} else if (Keyboard.isKeyDown(211)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_DELETE)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
 					setHatSlot(null);
 				}
-			} else if (Keyboard.isKeyDown(64)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_F6)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
 					Sys.openURL("file://" + new File(Minecraft.getMinecraftDir(), "hats").getAbsolutePath());
 				}
-			} else if (Keyboard.isKeyDown(67)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_F9)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
 					if (this.resizeStage == 0) {
@@ -574,7 +575,7 @@ public final class HatRenderer extends ScreenBase {
 						Display.update();
 					}
 				}
-			} else if (Keyboard.isKeyDown(60)) {
+			} else if (Keyboard.isKeyDown(Keyboard.KEY_F2)) {
 				if (!this.keyHeld) {
 					this.keyHeld = true;
 					this.thumbSize = 1.0F;
@@ -725,7 +726,7 @@ public final class HatRenderer extends ScreenBase {
 			GL11.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
 		}
 		GlStateHelper.clear(16640);
-		GL11.glMatrixMode(5889);
+		GL11.glMatrixMode(GL11.GL_PROJECTION);
 		GL11.glLoadIdentity();
 		GL11.glViewport(0, 0, minecraft.width, minecraft.height);
 		GL11.glPushMatrix();
@@ -769,19 +770,19 @@ public final class HatRenderer extends ScreenBase {
 				GL11.glTranslatef(0.4F, 0.0F, 0.0F);
 			GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
 		}
-		GL11.glMatrixMode(5888);
+		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glLoadIdentity();
-		GL11.glAlphaFunc(516, 0.1F);
-		GL11.glEnable(3008);
-		GL11.glEnable(2896);
+		GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
+		GL11.glEnable(GL11.GL_LIGHTING);
 		if (this.playerPreview) {
-			GL11.glEnable(2929);
+			GL11.glEnable(GL11.GL_DEPTH_TEST);
 		}
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		int modelHeight = 0;
 		if (this.playerPreview) {
 			GlStateHelper.setupLighting(24576);
-			GL11.glEnable(32826);
+			GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 			GL11.glPushMatrix();
 			Lighting.enable();
 			RenderManager.playerRenderer.rotation = 180.0F;
@@ -802,7 +803,7 @@ public final class HatRenderer extends ScreenBase {
 			ModelRenderer.active = false;
 			GL11.glPopMatrix();
 			Lighting.disable();
-			GL11.glDisable(32826);
+			GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 			GlStateHelper.restoreLighting();
 		} else if (this.currentEntry != null) {
 			GL11.glPushMatrix();
@@ -824,27 +825,27 @@ public final class HatRenderer extends ScreenBase {
 			EntityRenderHelper.renderItem(this.currentEntry, stack, -128, -modelHeight / 2, 256, 0.0F);
 			GL11.glPopMatrix();
 		}
-		GL11.glDisable(3008);
-		GL11.glDisable(2896);
-		GL11.glDisable(32826);
-		GL11.glDisable(2929);
-		GL11.glDisable(3553);
-		GL11.glMatrixMode(5889);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
+		GL11.glDisable(GL11.GL_LIGHTING);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glMatrixMode(GL11.GL_PROJECTION);
 		GL11.glPopMatrix();
 		if ((!this.playerPreview) || (setMode)) {
 			GlStateHelper.clear(256);
 			GL11.glViewport(0, 0, minecraft.width, minecraft.height);
-			GL11.glMatrixMode(5889);
+			GL11.glMatrixMode(GL11.GL_PROJECTION);
 			GL11.glLoadIdentity();
 			GL11.glOrtho(0.0D, minecraft.width, minecraft.height, 0.0D, 1000.0D, 3000.0D);
-			GL11.glMatrixMode(5888);
+			GL11.glMatrixMode(GL11.GL_MODELVIEW);
 			GL11.glLoadIdentity();
 			GL11.glTranslatef(0.0F, 0.0F, -2000.0F);
 			GlStateHelper.setColor(1.0F, 1.0F, 1.0F, 1.0F);
-			GL11.glEnable(3553);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 			GL11.glPushMatrix();
 			GL11.glScalef(4.0F, 4.0F, 4.0F);
-			GL11.glEnable(3008);
+			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			if (this.setMode) {
 				int offset = 0;
 				for (int i2 = 1; i2 < this.previewSlots.length; i2++) {
@@ -878,32 +879,32 @@ public final class HatRenderer extends ScreenBase {
 					}
 				}
 			}
-			GL11.glDisable(2896);
+			GL11.glDisable(GL11.GL_LIGHTING);
 		}
 		if (this.ready) {
 			GlStateHelper.clear(256);
 			GL11.glViewport(0, 0, minecraft.width, minecraft.height);
-			GL11.glMatrixMode(5889);
+			GL11.glMatrixMode(GL11.GL_PROJECTION);
 			GL11.glLoadIdentity();
 			GL11.glOrtho(0.0D, minecraft.width, minecraft.height, 0.0D, 1000.0D, 3000.0D);
-			GL11.glMatrixMode(5888);
+			GL11.glMatrixMode(GL11.GL_MODELVIEW);
 			GL11.glLoadIdentity();
 			GL11.glTranslatef(0.0F, 0.0F, -2000.0F);
 			if (!this.playerPreview) {
 				ItemRenderer itemRenderer;
 				TextureManager textureManager;
 				GlStateHelper.setColor(1.0F, 1.0F, 1.0F, 1.0F);
-				GL11.glEnable(3553);
+				GL11.glEnable(GL11.GL_TEXTURE_2D);
 				GL11.glPushMatrix();
 				GL11.glScalef(4.0F, 4.0F, 4.0F);
-				GL11.glEnable(3008);
+				GL11.glEnable(GL11.GL_ALPHA_TEST);
 				itemRenderer = ItemRenderer.INSTANCE;
 				textureManager = minecraft.textureManager;
 				itemRenderer.renderIcon(minecraft.renderEngine, this.previewStack, (int) (minecraft.width / 2.0D - 128.0D) / 4, (int) (minecraft.height / 2.0D - 128.0D) / 4);
-				GL11.glDisable(2896);
+				GL11.glDisable(GL11.GL_LIGHTING);
 				GL11.glPopMatrix();
 			}
-			GL11.glDisable(3553);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			Tessellator tessellator = Tessellator.INSTANCE;
 			GlStateHelper.setColor(1.0F, 0.0F, 0.0F, 1.0F);
 			int centerX = minecraft.width / 2;
@@ -923,18 +924,18 @@ public final class HatRenderer extends ScreenBase {
 				tessellator.draw();
 			}
 			GlStateHelper.setColor(1.0F, 1.0F, 1.0F, 1.0F);
-			GL11.glEnable(3553);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 			FontRenderer font = FontRenderer.INSTANCE.getFont(18, false, false);
 			int textColor = this.lightBackground ? 0 : 16777215;
 			int lineHeight = font.lineHeight();
 			this.previewStack.slotIndex = this.currentType.shiftedIndex;
 			GL11.glPushMatrix();
 			GL11.glScalef(4.0F, 4.0F, 4.0F);
-			GL11.glEnable(3008);
+			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			ItemRenderer itemRenderer = ItemRenderer.INSTANCE;
 			TextureManager textureManager = minecraft.textureManager;
 			itemRenderer.renderIcon(minecraft.renderEngine, this.previewStack, 0, 0);
-			GL11.glDisable(2896);
+			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
 			GL11.glScalef(2.0F, 2.0F, 2.0F);
@@ -1055,7 +1056,7 @@ public final class HatRenderer extends ScreenBase {
 				}
 			}
 			GL11.glColor3f(1.0F, 1.0F, 1.0F);
-			GL11.glDisable(2896);
+			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glPopMatrix();
 			font.drawString(String.format("%d/%d", (this.entryIndex + 1), ModelRegistry.getEntries(this.currentType).size()), 70.0F, lineHeight, textColor, true);
 			int textY = lineHeight;
@@ -1170,8 +1171,8 @@ public final class HatRenderer extends ScreenBase {
 		// the get below drain that same range.
 		this.pixelBuffer.limit(size);
 		this.pixelBuffer.rewind();
-		GL11.glReadBuffer(1028);
-		GL11.glReadPixels(0, 0, width, height, 6408, 5121, this.pixelBuffer);
+		GL11.glReadBuffer(GL11.GL_FRONT);
+		GL11.glReadPixels(0, 0, width, height, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, this.pixelBuffer);
 		if ((this.pixelBytes == null) || (this.pixelBytes.length != size)) {
 			this.pixelBytes = new byte[size];
 		}
@@ -1245,7 +1246,7 @@ public final class HatRenderer extends ScreenBase {
 	private void prepareRender(boolean resize) {
 		if (!this.prepared) {
 			StackEncoder.activeTexture(33985);
-			GL11.glDisable(3553);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			StackEncoder.activeTexture(33984);
 
 			this.modelRenderer = new ModelRenderer();

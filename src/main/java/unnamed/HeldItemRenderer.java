@@ -3,6 +3,7 @@ package unnamed;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class HeldItemRenderer extends bbfgdtdtgffgdtgf {
 	private static gfbbdtdtdtdtgfgf itemRenderer = new gfbbdtdtdtdtgfgf();
@@ -18,7 +19,7 @@ public final class HeldItemRenderer extends bbfgdtdtgffgdtgf {
 
 				if(itemstack != null) {
 					GL11.glPushMatrix();
-					GL11.glEnable(32826);
+					GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 
 					fgtdtdtdtdbbgftd.do__6(1F, 1F, 1F, 1F);
 
@@ -38,7 +39,7 @@ public final class HeldItemRenderer extends bbfgdtdtgffgdtgf {
 
 					itemRenderer.do__2(itemstack, 0.5D, -0.10000000149011612D, -0.5D, hoverOffset, itemRotation, 1, distance < 200);
 
-					GL11.glDisable(32826);
+					GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 					GL11.glPopMatrix();
 
 					// Colour is reset after the pop so later draws are not tinted.

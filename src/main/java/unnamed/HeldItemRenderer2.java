@@ -76,8 +76,8 @@ public abstract class HeldItemRenderer2 extends tdtddtgftddtgftd {
         tdbbdtdttddttddt renderer;
         if ((renderer = bbfgfgtdgftdbbdt.if_(stack)) != null && this.getSlot(renderer.do__7()) != null) {
             if (mainModel.isChild) {
-                GL11.glEnable(3042);
-                GL11.glBlendFunc(770, 771);
+                GL11.glEnable(GL11.GL_BLEND);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 int renderPasses = renderer.if_();
                 // Bit i of the render-pass mask selects body slot i, for slots 0 to 5; the child
                 // model is shifted down 0.75 and shrunk by 0.6818 (15/22).
@@ -92,11 +92,11 @@ public abstract class HeldItemRenderer2 extends tdtddtgftddtgftd {
                         GL11.glPopMatrix();
                     }
                 }
-                GL11.glDisable(3042);
+                GL11.glDisable(GL11.GL_BLEND);
             }
             else {
-                GL11.glEnable(3042);
-                GL11.glBlendFunc(770, 771);
+                GL11.glEnable(GL11.GL_BLEND);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 int renderPasses = renderer.if_();
                 for (int i = 0; i < 6; i++) {
                     if ((renderPasses & 1 << i) != 0) {
@@ -107,7 +107,7 @@ public abstract class HeldItemRenderer2 extends tdtddtgftddtgftd {
                         GL11.glPopMatrix();
                     }
                 }
-                GL11.glDisable(3042);
+                GL11.glDisable(GL11.GL_BLEND);
             }
         }
         // Head and held items need a real entity, so a forced-only render stops here.
@@ -183,8 +183,8 @@ public abstract class HeldItemRenderer2 extends tdtddtgftddtgftd {
                 // Bow and full-3D items enable face culling, and the flag makes sure the cull
                 // state is restored after the draw.
                 cullFaceSet = 1;
-                GL11.glCullFace(1028);
-                GL11.glEnable(2884);
+                GL11.glCullFace(GL11.GL_FRONT);
+                GL11.glEnable(GL11.GL_CULL_FACE);
             }
             else if (tdbbdtbbdtdttdbb.itemsList[heldStack.for_].isFull3D()) {
                 if (tdbbdtbbdtdttdbb.itemsList[heldStack.for_].shouldRotateAroundWhenRendering()) {
@@ -196,8 +196,8 @@ public abstract class HeldItemRenderer2 extends tdtddtgftddtgftd {
                 GL11.glRotatef(-100.0F, 1.0F, 0.0F, 0.0F);
                 GL11.glRotatef(45.0F, 0.0F, 1.0F, 0.0F);
                 cullFaceSet = 1;
-                GL11.glCullFace(1028);
-                GL11.glEnable(2884);
+                GL11.glCullFace(GL11.GL_FRONT);
+                GL11.glEnable(GL11.GL_CULL_FACE);
             }
             else {
                 GL11.glTranslatef(0.25F, 0.1875F, -0.1875F);
@@ -206,7 +206,7 @@ public abstract class HeldItemRenderer2 extends tdtddtgftddtgftd {
                 GL11.glRotatef(-90.0F, 1.0F, 0.0F, 0.0F);
                 GL11.glRotatef(20.0F, 0.0F, 0.0F, 1.0F);
                 cullFaceSet = 1;
-                GL11.glEnable(2884);
+                GL11.glEnable(GL11.GL_CULL_FACE);
             }
             renderManager.do__9.do_(entity, heldStack, 0, EnumItemRender.EQUIPPED);
             // Items with a second render pass are drawn again with pass 1 over the first.
@@ -214,8 +214,8 @@ public abstract class HeldItemRenderer2 extends tdtddtgftddtgftd {
                 renderManager.do__9.do_(entity, heldStack, 1, EnumItemRender.EQUIPPED);
             }
             if (cullFaceSet != 0) {
-                GL11.glCullFace(1029);
-                GL11.glDisable(2884);
+                GL11.glCullFace(GL11.GL_BACK);
+                GL11.glDisable(GL11.GL_CULL_FACE);
             }
             GL11.glPopMatrix();
         }

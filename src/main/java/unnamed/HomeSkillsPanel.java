@@ -25,8 +25,8 @@ final class HomeSkillsPanel extends
 		HomeScreen gui = parentGui;
 		// Blending is turned on and texturing off so the fill is drawn as translucent grey with an
 		// alpha of 0.14.
-		GL11.glEnable(3042);
-		GL11.glDisable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		fgtddttddtbbfgdt tessellator;
 		(tessellator = fgtddttddtbbfgdt.do__11).if__3(9);
 		tessellator.if__4(0.6F, 0.6F, 0.6F, 0.14F);
@@ -68,7 +68,7 @@ final class HomeSkillsPanel extends
 		tessellator.for__2();
 		// The GL state is restored in reverse order so later rendering still gets texturing and no
 		// blending.
-		GL11.glEnable(3553);
-		GL11.glDisable(3042);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_BLEND);
 	}
 }

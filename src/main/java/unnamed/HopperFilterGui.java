@@ -412,9 +412,9 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 				// Texturing is switched off so the hint arrows draw as plain lines, and switched
 				// back on afterwards for the following draws; mode 1 draws the vertex pairs as
 				// separate segments.
-				GL11.glDisable(3553);
+				GL11.glDisable(GL11.GL_TEXTURE_2D);
 				GL11.glLineWidth(4);
-				GL11.glBegin(1);
+				GL11.glBegin(GL11.GL_LINES);
 				GL11.glVertex3f(tooltipHorzOffset + 64, -3.0f, (float)zLevel);
 				GL11.glVertex3f(tooltipHorzOffset + 64, 11.0f, (float)zLevel);
 				GL11.glVertex3f(tooltipHorzOffset + 64, 11.0f, (float)zLevel);
@@ -422,7 +422,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 				GL11.glVertex3f(tooltipHorzOffset + 64, 11.0f, (float)zLevel);
 				GL11.glVertex3f(tooltipHorzOffset + 64 - 4, 11.0f - 4, (float)zLevel);
 				GL11.glEnd();
-				GL11.glEnable(3553);
+				GL11.glEnable(GL11.GL_TEXTURE_2D);
 			}
 
 			if(showHelp)
@@ -444,9 +444,9 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 					fontRenderer.do__7("Check the box to enable text matching", tooltipHorzOffset, tooltipVertOffset_, 0xffffffff);
 					arrowTopOffset = getFilterLeft() - xPos + 8;
 					arrowTopOffset_ = getFilterHeight() - 10;
-					GL11.glDisable(3553);
+					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					GL11.glLineWidth(4);
-					GL11.glBegin(1);
+					GL11.glBegin(GL11.GL_LINES);
 					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ - 10, (float)zLevel);
 					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ + 7, (float)zLevel);
 					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ - 10, (float)zLevel);
@@ -454,7 +454,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ - 10, (float)zLevel);
 					GL11.glVertex3f(arrowTopOffset + 6 - 4, arrowTopOffset_ - 10 + 4, (float)zLevel);
 					GL11.glEnd();
-					GL11.glEnable(3553);
+					GL11.glEnable(GL11.GL_TEXTURE_2D);
 				}
 				else
 				{
@@ -467,9 +467,9 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 					fontRenderer.do__7("seperated by ; (semicolon)", tooltipHorzOffset, tooltipVertOffset_, 0xffffffff);
 					arrowTopOffset = getFilterLeft() - xPos + 8;
 					arrowTopOffset_ = getFilterHeight() - 10 + 8;
-					GL11.glDisable(3553);
+					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					GL11.glLineWidth(4);
-					GL11.glBegin(1);
+					GL11.glBegin(GL11.GL_LINES);
 					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ - 10, (float)zLevel);
 					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ + 7, (float)zLevel);
 					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ - 10, (float)zLevel);
@@ -477,7 +477,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ - 10, (float)zLevel);
 					GL11.glVertex3f(arrowTopOffset + 4 - 4, arrowTopOffset_ - 10 + 4, (float)zLevel);
 					GL11.glEnd();
-					GL11.glEnable(3553);
+					GL11.glEnable(GL11.GL_TEXTURE_2D);
 
 					if(updateButton.enabled)
 					{
@@ -491,9 +491,9 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 						int innerHorzOffset_ = innerHorzOffset;
 						innerHorzOffset_ += 72;
 						innerVertOffset_ -= 10;
-						GL11.glDisable(3553);
+						GL11.glDisable(GL11.GL_TEXTURE_2D);
 						GL11.glLineWidth(4);
-						GL11.glBegin(1);
+						GL11.glBegin(GL11.GL_LINES);
 						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 55, (float)zLevel);
 						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 3, (float)zLevel);
 						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 55, (float)zLevel);
@@ -501,7 +501,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 55, (float)zLevel);
 						GL11.glVertex3f(innerHorzOffset_ + 4 - 4, innerVertOffset_ - 55 + 4, (float)zLevel);
 						GL11.glEnd();
-						GL11.glEnable(3553);
+						GL11.glEnable(GL11.GL_TEXTURE_2D);
 						// the divide hint below is placed relative to this arrow
 						arrowTopOffset = innerHorzOffset_;
 						arrowTopOffset_ = innerVertOffset_;
@@ -516,9 +516,9 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 
 					int bottomVert = arrowTopOffset_;
 					bottomVert += matchNameCheckbox.do__4 ? 62 : 70;
-					GL11.glDisable(3553);
+					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					GL11.glLineWidth(4);
-					GL11.glBegin(1);
+					GL11.glBegin(GL11.GL_LINES);
 					GL11.glVertex3f(bottomHorz + 6, bottomVert - 10, (float)zLevel);
 					GL11.glVertex3f(bottomHorz + 6, bottomVert, (float)zLevel);
 					GL11.glVertex3f(bottomHorz + 6, bottomVert - 10, (float)zLevel);
@@ -526,7 +526,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 					GL11.glVertex3f(bottomHorz + 6, bottomVert - 10, (float)zLevel);
 					GL11.glVertex3f(bottomHorz + 6 - 4, bottomVert - 10 + 4, (float)zLevel);
 					GL11.glEnd();
-					GL11.glEnable(3553);
+					GL11.glEnable(GL11.GL_TEXTURE_2D);
 					bottomVert -= 6;
 					bottomVert += 9;
 					fontRenderer.do__7("When enabled, filtered items will be", bottomHorz, bottomVert, 0xffffffff);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class IconEntityRenderer extends tddtfgfgtddtfggf {
     private int iconIndex;
@@ -15,7 +16,7 @@ public final class IconEntityRenderer extends tddtfgfgtddtfggf {
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y, (float) z);
         // 32826 is GL_RESCALE_NORMAL, so normals stay unit length after the half scale below.
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glScalef(0.5F, 0.5F, 0.5F);
         model.do_();
         fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
@@ -31,7 +32,7 @@ public final class IconEntityRenderer extends tddtfgfgtddtfggf {
             fgtdtdtdtdbbgftd.do__7(1.0F, 1.0F, 1.0F);
         }
         renderIcon(tessellator, iconIndex);
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
     }
 

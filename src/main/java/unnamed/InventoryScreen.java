@@ -22,6 +22,7 @@ import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.ModClient;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Inventory screen with a recipe lookup panel on the right, a recipe search tab, experience and
@@ -459,9 +460,9 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         GL11.glPushMatrix();
         GL11.glTranslatef(screenX, screenY, 0.0f);
         dtdtfgtddtdttdbb.for_();
-        GL11.glEnable(2896);
-        GL11.glEnable(32826);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         this.slotSelected = null;
         // Full-bright lightmap coordinates (240, 240), so slot items are not darkened.
         fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240.0f, 240.0f);
@@ -499,9 +500,9 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             }
         }
 
-        GL11.glDisable(32826);
-        GL11.glDisable(2896);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         dtdtfgtddtdttdbb.do_();
         if (this.slotSelected != null) {
             final int slotX = this.slotSelected.for_;
@@ -598,11 +599,11 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         final boolean enough_xp = e = (iiv2.do__13(this.essenceStack) >= 0);
 
         this.itemRenderer.do__3 = 100.0f;
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
 
         // Blending is on for the experience bottle when it cannot be used, which dims it.
         if (!e || this.mc.do__27.float__6 <= 0) {
-            GL11.glEnable(3042);
+            GL11.glEnable(GL11.GL_BLEND);
         }
 
         fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
@@ -611,9 +612,9 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         this.itemRenderer.do__8(this.mc.do__13, this.bottleStack, this.bottleX, this.bottleY);
 
         if (e && this.mc.do__27.do__37.do_ > 0) {
-            GL11.glDisable(3042);
+            GL11.glDisable(GL11.GL_BLEND);
         } else {
-            GL11.glEnable(3042);
+            GL11.glEnable(GL11.GL_BLEND);
         }
 
         // One stack is reused for both bottles. Its item is switched to the flux bottle for the
@@ -628,11 +629,11 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         // The item renderer alpha and z are restored here. They are shared with later drawing.
         this.itemRenderer.do__4 = 0xFF;
         this.itemRenderer.do__3 = 0.0f;
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
 
-        GL11.glDisable(3042);
-        GL11.glDisable(2896);
-        GL11.glDisable(32826);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.do_();
 
         for (int button = 0; button < 2; ++button) {
@@ -778,7 +779,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                     tdfgdtbbdttdfggf.strictfp_.do_();
                     fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
 
-                    GL11.glDisable(2929);
+                    GL11.glDisable(GL11.GL_DEPTH_TEST);
                     // Icon atlas column and row come from iconIndex: five icons per row, 16 px
                     // each, starting at u = 176.
                     this.drawTexturedModalRect(62 + (index / 4 == 1 ? 48 : 0), yT + (index % 4) * 18, 176 + (type.iconIndex % 5) * 16, (type.iconIndex / 5) * 16, 16, 16);
@@ -841,10 +842,10 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 this.zLevel = 100f;
                 this.itemRenderer.do__3 = this.zLevel;
                 screenY += 6;
-                GL11.glEnable(2896);
-                GL11.glEnable(32826);
-                GL11.glDisable(3042);
-                GL11.glEnable(32826);
+                GL11.glEnable(GL11.GL_LIGHTING);
+                GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+                GL11.glDisable(GL11.GL_BLEND);
+                GL11.glEnable(GL12.GL_RESCALE_NORMAL);
                 dtdtfgtddtdttdbb.for_();
                 // A shared icon stack is reused to show the station of the selected recipe, with
                 // damage and count zeroed.
@@ -858,8 +859,8 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 this.fontRenderer.byte_ = 0.0F;
                 fgtdtdtdtdbbgftd.do__7(1.0F, 1.0F, 1.0F);
                 dtdtfgtddtdttdbb.do_();
-                GL11.glDisable(32826);
-                GL11.glDisable(2896);
+                GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+                GL11.glDisable(GL11.GL_LIGHTING);
                 this.itemRenderer.do__3 = 0.0f;
                 this.zLevel = 0.0F;
 
@@ -885,9 +886,9 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         if (iiv2.do__4 == null && this.slotSelected != null) {
 
-            GL11.glDisable(32826);
+            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             dtdtfgtddtdttdbb.do_();
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             dtgfbbdtgftdgfdt hoveredStack = null;
             List list = null;
             // An empty slot only gets a description on the player inventory (window id 0). Recipe
@@ -904,7 +905,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             }
 
             // F3 held: append the slot id
-            if (Keyboard.isKeyDown(61)) {
+            if (Keyboard.isKeyDown(Keyboard.KEY_F3)) {
                 if (list == null) {
                     list = new ArrayList();
                 }
@@ -992,7 +993,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 int bgColor = -368050160;
 
                 // Key 57 is space. Holding it changes the tooltip background colour.
-                if (Keyboard.isKeyDown(57)) {
+                if (Keyboard.isKeyDown(Keyboard.KEY_SPACE)) {
                     bgColor = -265080013;
                 }
 
@@ -1042,10 +1043,10 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 tes.do__10(tipX + 0x2 + tipWidth, tipY - 0x2, this.zLevel, 1.0D, 0.0D);
                 tes.do__10(tipX - 0x2, tipY - 0x2, this.zLevel, 0.0D, 0.0D);
 
-                GL11.glEnable(3042);
-                GL11.glBlendFunc(770, 771);
+                GL11.glEnable(GL11.GL_BLEND);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 tes.for__2();
-                GL11.glDisable(3042);
+                GL11.glDisable(GL11.GL_BLEND);
                 int lineY = tipY;
 
                 for (int line = 0; line < list.size(); ++line) {
@@ -1170,9 +1171,9 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             if (unifont.do__8()) {
 
                 dtdtfgtddtdttdbb.for_();
-                GL11.glEnable(2929);
-                GL11.glEnable(2896);
-                GL11.glEnable(32826);
+                GL11.glEnable(GL11.GL_DEPTH_TEST);
+                GL11.glEnable(GL11.GL_LIGHTING);
+                GL11.glEnable(GL12.GL_RESCALE_NORMAL);
                 GL11.glTranslatef(x, y, z + 10);
                 final float f = 64F * unifont.do__5.do__2(1F, 1F, 1F);
                 // The model's bounding area offset is shifted to the origin, so it draws starting
@@ -1193,16 +1194,16 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 GL11.glRotatef(45F, 0.0F, 1F, 0.0F);
                 GL11.glScalef(f, f, f);
 
-                GL11.glEnable(3042);
-                GL11.glBlendFunc(770, 771);
+                GL11.glEnable(GL11.GL_BLEND);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                 unifont.do__6(EnumItemRender.GUI);
                 unifont.do__5(null, itemstack, 0F);
-                GL11.glDisable(3042);
-                GL11.glDisable(2929);
-                GL11.glDisable(32826);
+                GL11.glDisable(GL11.GL_BLEND);
+                GL11.glDisable(GL11.GL_DEPTH_TEST);
+                GL11.glDisable(GL12.GL_RESCALE_NORMAL);
                 dtdtfgtddtdttdbb.do_();
-                GL11.glDisable(2896);
+                GL11.glDisable(GL11.GL_LIGHTING);
 
             } else {
                 // Cycles 0..3 extra dots every 8 ticks while the model is not ready. The text runs
@@ -1327,7 +1328,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         if (!isFrameBufferDraw)
             drawPlayerModel(mc, left + 33, top + 75, 30, mx, my);
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
     }
 
     @Override
@@ -1368,7 +1369,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         }
 
         fgtdtdtdtdbbgftd.do__6(1F, 1F, 1F, 1F);
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
         int spacing = 33;
         // More than five effects are squeezed into 190 px. Seven effects give 27 px each.
         if (activePotionEffects.size() > 5) {
@@ -1405,7 +1406,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             if (potId == 1) {
                 int offX = pe.byte_();
                 int offY = pe.case_();
-                GL11.glEnable(3042);
+                GL11.glEnable(GL11.GL_BLEND);
                 // blink when the effect is about to run out
                 if (potionDurationTicks < 195) {
                     // Effects under 195 ticks pulse between 0.5 and 1.0 alpha.
@@ -1413,7 +1414,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 }
 
                 par0DrawHelper.drawTexturedModalRect(posX + 7, posY + 7, offX, offY + 198, 18, 18);
-                GL11.glDisable(3042);
+                GL11.glDisable(GL11.GL_BLEND);
             } else if (potId == 2) {
                 int itemX = posX + 8;
                 int itemY = posY + 8;
@@ -1423,7 +1424,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 itemRenderer.do__3 = zOffset + 50;
                 itemRenderer.do__8(par0DrawHelper.mc.do__13, description, itemX, itemY);
                 fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
-                GL11.glDisable(2896);
+                GL11.glDisable(GL11.GL_LIGHTING);
                 itemRenderer.do__3 = 0;
             }
 
@@ -1530,7 +1531,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         final float f4 = player.if__5;
         final float f5 = player.this__4;
         fgtdtdtdtdbbgftd.case_(0x6000);
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glPushMatrix();
         GL11.glTranslatef(par0, par1, 50.0F);
         GL11.glScalef(-par2, par2, par2);
@@ -1581,7 +1582,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         GL11.glPopMatrix();
         dtdtfgtddtdttdbb.do_();
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         fgtdtdtdtdbbgftd.int__2();
     }
 

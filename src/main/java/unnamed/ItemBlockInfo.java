@@ -95,11 +95,11 @@ public final class ItemBlockInfo extends bbfgfgtdgftdbbdt
                 fgtdtdtdtdbbgftd.try_(0xff000000 | stack.do__3().getColorFromDamage(stack, 0));
             // 3042 is GL_BLEND, and 770/771 are source alpha and one minus source alpha, for
             // translucent model parts.
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             model.do__6(EnumItemRender.GUI);
             model.do__5(null, null, 0.0F);
-            GL11.glDisable(3042);
+            GL11.glDisable(GL11.GL_BLEND);
         }
     }
 
@@ -132,11 +132,11 @@ public final class ItemBlockInfo extends bbfgfgtdgftdbbdt
             GL11.glScalef(scale, scale, scale);
             if (renderInfo)
                 fgtdtdtdtdbbgftd.try_(0xff000000 | stack.do__3().getColorFromDamage(stack, renderPass));
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             model.do__6(renderType);
             model.do__5(null, stack, 0.0F);
-            GL11.glDisable(3042);
+            GL11.glDisable(GL11.GL_BLEND);
         }
     }
 

@@ -10,6 +10,7 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Renders the selected item stack into a square viewport every frame and,
@@ -45,9 +46,9 @@ public final class ItemGifRecorder extends RenderHook {
 		// Runs once per recording setup and creates the renderer and output folder before any
 		// drawing uses them.
 		start();
-		GL11.glMatrixMode(5888 /* GL_MODELVIEW */);
+		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glLoadIdentity();
-		GL11.glMatrixMode(5889 /* GL_PROJECTION */);
+		GL11.glMatrixMode(GL11.GL_PROJECTION);
 		GL11.glLoadIdentity();
 		// The viewport matches the square output size, so captureFrame reads exactly size by size
 		// pixels from the corner.
@@ -62,18 +63,18 @@ public final class ItemGifRecorder extends RenderHook {
 						  0.88235295f,
 						  1.0f);
 		
-		GL11.glEnable(2896 /*GL_LIGHTING*/);
-		GL11.glEnable(32826 /*GL_RESCALE_NORMAL*/);
-		GL11.glEnable(2929);
-		GL11.glEnable(3553 /*GL_TEXTURE_2D*/);
+		GL11.glEnable(GL11.GL_LIGHTING);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 
-		GL11.glHint(3152 /*GL_PERSPECTIVE_CORRECTION_HINT*/, 4354 /*GL_NICEST*/);
+		GL11.glHint(GL11.GL_PERSPECTIVE_CORRECTION_HINT, GL11.GL_NICEST);
 		GlHelper.clear(16640); /*GL_COLOR_BUFFER_BIT | GL_DEPTH_BUFFER_BIT*/
 
 		Tessellator tesselator = Tessellator.instance;
 		// Draw a white background quad
-		GL11.glDisable(3553 /*GL_TEXTURE_2D*/);
-		GL11.glDisable(2896/*GL_LIGHTING*/);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		tesselator.startDrawing(7 /*GL_QUADS*/);
 		tesselator.setColorOpaqueInt(0xffffff);
 		tesselator.addVertex(-10, 30, -11);
@@ -81,7 +82,7 @@ public final class ItemGifRecorder extends RenderHook {
 		tesselator.addVertex(10, -10, -11);
 		tesselator.addVertex(10, 10, -11);
 		tesselator.draw();
-		GL11.glEnable(3553 /*GL_TEXTURE_2D*/);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		RenderHelper.enable();
 
 		Block renderBlock = null;
@@ -104,11 +105,11 @@ public final class ItemGifRecorder extends RenderHook {
 
 				GlHelper.setLightmapCoords(GlHelper.lightmapTexture, 240.0F, 240.0F);// Brightness = 240;
 				GlHelper.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-				GL11.glEnable(32826 /*GL_RESCALE_NORMAL*/);
-				GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
-				GL11.glEnable(2896 /*GL_LIGHTING*/);
-				GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-				GL11.glEnable(3042 /* GL_BLEND */);
+				GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+				GL11.glEnable(GL11.GL_ALPHA_TEST);
+				GL11.glEnable(GL11.GL_LIGHTING);
+				GL11.glEnable(GL11.GL_DEPTH_TEST);
+				GL11.glEnable(GL11.GL_BLEND);
 				
 				// With framesTotal at 0 nothing is being recorded, so the angle follows the
 				// player's yaw; 180 degrees of yaw make one full turn.
@@ -136,14 +137,14 @@ public final class ItemGifRecorder extends RenderHook {
 				BlockRenderHelper.instance.prepare();
 				itemRenderer.renderItem(mc.renderEngine, stack, 0, 0);
 				GL11.glPopMatrix();
-				GL11.glEnable(3042 /* GL_BLEND */);
-				GL11.glDisable(2896 /*GL_LIGHTING*/);
-				GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
-				GL11.glDisable(3008 /*GL_ALPHA_TEST*/);
-				GL11.glDisable(32826 /*GL_RESCALE_NORMAL*/);
+				GL11.glEnable(GL11.GL_BLEND);
+				GL11.glDisable(GL11.GL_LIGHTING);
+				GL11.glDisable(GL11.GL_DEPTH_TEST);
+				GL11.glDisable(GL11.GL_ALPHA_TEST);
+				GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 				GlHelper.setColor(1.0F, 1.0F, 1.0F,
 						1.0F);
-				GL11.glBlendFunc(770, 771);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				RenderHelper.disable();
 			}
 		}
@@ -159,11 +160,11 @@ public final class ItemGifRecorder extends RenderHook {
 
 			GlHelper.setLightmapCoords(GlHelper.lightmapTexture, 240.0F, 240.0F);// / Brightness = 240;
 			GlHelper.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-			GL11.glEnable(32826 /*GL_RESCALE_NORMAL*/);
-			GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
-			GL11.glDisable(2896 /*GL_LIGHTING*/);
-			GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-			GL11.glEnable(3042 /* GL_BLEND */);
+			GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+			GL11.glEnable(GL11.GL_ALPHA_TEST);
+			GL11.glDisable(GL11.GL_LIGHTING);
+			GL11.glEnable(GL11.GL_DEPTH_TEST);
+			GL11.glEnable(GL11.GL_BLEND);
 			// Icons are always drawn facing forward, whatever the rotation was before.
 			rotation = 0f;
 			GL11.glPushMatrix();
@@ -180,14 +181,14 @@ public final class ItemGifRecorder extends RenderHook {
 					0);
 			itemRenderer.renderIcon(stack, iconIndex, 1, 0);
 			GL11.glPopMatrix();
-			GL11.glEnable(3042 /* GL_BLEND */);
-			GL11.glDisable(2896/*GL_LIGHTING*/);
-			GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
-			GL11.glDisable(3008 /*GL_ALPHA_TEST*/);
-			GL11.glDisable(32826 /*GL_RESCALE_NORMAL*/);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glDisable(GL11.GL_LIGHTING);
+			GL11.glDisable(GL11.GL_DEPTH_TEST);
+			GL11.glDisable(GL11.GL_ALPHA_TEST);
+			GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 			GlHelper.setColor(1.0F, 1.0F, 1.0F,
 					1.0F);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			RenderHelper.disable();
 
 		}
@@ -224,11 +225,11 @@ public final class ItemGifRecorder extends RenderHook {
 		}
 		// Time since the last accepted numpad step; it drives auto-repeat while a key is held.
 		long delta = System.currentTimeMillis() - lastKeyTime;
-		if (Keyboard.isKeyDown(207 /*end*/))
+		if (Keyboard.isKeyDown(Keyboard.KEY_END))
 		{
 			stack.itemID = 256;
 		}
-		if (Keyboard.isKeyDown(78 /*numpad +*/)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_ADD)) {
 			// The first press steps at once. After 200 ms, or 1000 ms, a held key steps again only
 			// on some millisecond values, which thins out the repeats.
 			if (!keyHeld ||
@@ -243,7 +244,7 @@ public final class ItemGifRecorder extends RenderHook {
 				return;
 			}
 		}
-		else if (Keyboard.isKeyDown(74 /*numpad -*/)) {
+		else if (Keyboard.isKeyDown(Keyboard.KEY_SUBTRACT)) {
 			if (!keyHeld ||
 				delta > 200 && delta / 2 % 2 == 0 ||
 				delta > 1000 && delta % 2 == 0) {
@@ -255,7 +256,7 @@ public final class ItemGifRecorder extends RenderHook {
 				return;
 			}
 		}
-		else if (Keyboard.isKeyDown(59 /*F1*/)) {
+		else if (Keyboard.isKeyDown(Keyboard.KEY_F1)) {
 			if (!keyHeld) {
 				// F1 resets the hue and frame counter and asks for 60 frames; the next render
 				// opens a new encoder.
@@ -269,14 +270,14 @@ public final class ItemGifRecorder extends RenderHook {
 				return;
 			}
 		}
-		else if (Keyboard.isKeyDown(61 /*F3*/)) {
+		else if (Keyboard.isKeyDown(Keyboard.KEY_F3)) {
 			if (!keyHeld) {
 				keyHeld = true;
 				stack.itemID = Block.rgbwool.blockID;
 				return;
 			}
 		}
-		else if (Keyboard.isKeyDown(60 /*F2*/)) {
+		else if (Keyboard.isKeyDown(Keyboard.KEY_F2)) {
 			if (!keyHeld) {
 				keyHeld = true;
 				// F2 cycles the size 16, 32, 64, 128, 256 and back to 16. Clearing started makes
@@ -434,8 +435,8 @@ public final class ItemGifRecorder extends RenderHook {
 		pixelBuffer.limit(pixelByteLength);
 		pixelBuffer.rewind();
 		// Copy the pixels from the framebuffer into our Java-accessible buffer
-		GL11.glReadBuffer(1028);
-		GL11.glReadPixels(0, 0, width, height, 6408 /* GL_RGBA */, 5121 /* GL_UNSIGNED_BYTE */, pixelBuffer);
+		GL11.glReadBuffer(GL11.GL_FRONT);
+		GL11.glReadPixels(0, 0, width, height, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixelBuffer);
 
 		// Allocate the Java-managed buffer
 		if (pixelBytes == null || pixelBytes.length != pixelByteLength) {

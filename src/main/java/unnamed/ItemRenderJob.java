@@ -17,6 +17,7 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Overlay that lets the user browse items, then renders every item into 16 px and 32 px PNG sheets
@@ -134,7 +135,7 @@ public final class ItemRenderJob extends Overlay
 				while (rendering)
 				{
 					// Escape aborts the render run
-					if (Keyboard.isKeyDown(1))
+					if (Keyboard.isKeyDown(Keyboard.KEY_ESCAPE))
 					{
 						rendering = false;
 						break;
@@ -237,21 +238,21 @@ public final class ItemRenderJob extends Overlay
 			idleTime = System.currentTimeMillis() - lastInputTime;
 
 			// Numpad plus / minus browse the items, return starts rendering
-			if (Keyboard.isKeyDown(78))
+			if (Keyboard.isKeyDown(Keyboard.KEY_ADD))
 			{
 				if (tryPress())
 				{
 					nextItem();
 				}
 			}
-			else if (Keyboard.isKeyDown(74))
+			else if (Keyboard.isKeyDown(Keyboard.KEY_SUBTRACT))
 			{
 				if (tryPress())
 				{
 					previousItem();
 				}
 			}
-			else if (Keyboard.isKeyDown(28) && tryPress())
+			else if (Keyboard.isKeyDown(Keyboard.KEY_RETURN) && tryPress())
 			{
 				rendering = true;
 				return;
@@ -324,13 +325,13 @@ public final class ItemRenderJob extends Overlay
 	private void renderBlock(Minecraft minecraft, int size)
 	{
 		GL11.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
-		GL11.glClear(16640);
-		GL11.glMatrixMode(5889);
+		GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+		GL11.glMatrixMode(GL11.GL_PROJECTION);
 		GL11.glLoadIdentity();
 		GL11.glViewport(0, 0, size, size);
 		GL11.glOrtho(-1.0D, 17.0D, 16.0D, -2.0D, 1000.0D, 3000.0D);
 		GL11.glTranslatef(0.0F, 0.0F, -2000.0F);
-		GL11.glMatrixMode(5888);
+		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glLoadIdentity();
 		GL11.glPushMatrix();
 		GL11.glRotatef(-90.0F, 0.0F, 1.0F, 0.0F);
@@ -339,12 +340,12 @@ public final class ItemRenderJob extends Overlay
 		GL11.glPopMatrix();
 		RenderHelper.setLightmap(RenderHelper.lightmapTexture, 240.0F, 240.0F);
 		RenderHelper.setColorRGBA(1.0F, 1.0F, 1.0F, 1.0F);
-		GL11.glEnable(32826);
-		GL11.glEnable(3008);
-		GL11.glEnable(2929);
-		GL11.glEnable(2896);
-		GL11.glEnable(3553);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_LIGHTING);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glPushMatrix();
 		blockRenderer.renderAlpha = 0.0F;
 		Block block = null;
@@ -358,15 +359,15 @@ public final class ItemRenderJob extends Overlay
 		// Blocks rendered in a later pass get alpha blending for the block draw only.
 		if (block != null && block.getRenderBlockPass() > 0)
 		{
-			GL11.glEnable(3042);
-			GL11.glBlendFunc(770, 771);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		}
 
 		blockRenderer.renderItemBlock(minecraft.theWorld, currentStack, 0, 0);
 
 		if (block != null && block.getRenderBlockPass() > 0)
 		{
-			GL11.glDisable(3042);
+			GL11.glDisable(GL11.GL_BLEND);
 		}
 
 		blockRenderer.renderItem(minecraft.renderGlobal, currentStack, 0, 0);
@@ -465,8 +466,8 @@ public final class ItemRenderJob extends Overlay
 
 		pixelBuffer.limit(byteCount);
 		pixelBuffer.rewind();
-		GL11.glReadBuffer(1028);
-		GL11.glReadPixels(0, 0, width, height, 6408, 5121, pixelBuffer);
+		GL11.glReadBuffer(GL11.GL_FRONT);
+		GL11.glReadPixels(0, 0, width, height, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixelBuffer);
 
 		if (pixelBytes == null || pixelBytes.length != byteCount)
 		{

@@ -3,6 +3,7 @@ package unnamed;
 import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class ItemSlotList extends fgfgdtbbfgbbfgbb {
    private fgfggfdtbbtdfgbb parent;
@@ -37,22 +38,22 @@ public final class ItemSlotList extends fgfgdtbbfgbbfgbb {
             GL11.glPopMatrix();
             fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240.0F, 240.0F);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glEnable(32826);
-            GL11.glEnable(3008);
-            GL11.glEnable(2896);
-            GL11.glEnable(2929);
-            GL11.glEnable(3042);
+            GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+            GL11.glEnable(GL11.GL_ALPHA_TEST);
+            GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_BLEND);
             // Raised to 60 only while the item and its overlay draw, then set back to 0. Other
             // users of this shared renderer are therefore not affected.
             bbtdbbfggftdfgdt.do__11.do__3 = 60.0F;
             bbtdbbfggftdfgdt.do__11.do__8(itemRenderer, stack, x + 2, y);
             bbtdbbfggftdfgdt.do__11.do__9(renderEngine, stack, x + 2, y);
             bbtdbbfggftdfgdt.do__11.do__3 = 0.0F;
-            GL11.glEnable(3042);
-            GL11.glDisable(2896);
-            GL11.glDisable(32826);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glDisable(GL11.GL_LIGHTING);
+            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             dtdtfgtddtdttdbb.do_();
             dtgfbbdtgftdgfdt stackCopy = stack;
             String name;

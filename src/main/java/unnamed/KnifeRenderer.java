@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class KnifeRenderer extends tddtfgfgtddtfggf
 {
@@ -38,7 +39,7 @@ public final class KnifeRenderer extends tddtfgfgtddtfggf
 
 		fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
 		// rescale normal
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		// Centres the unit quad on the entity origin before the faces are drawn.
 		GL11.glTranslatef(-0.5F, 0.0F, -0.5F);
 
@@ -138,7 +139,7 @@ public final class KnifeRenderer extends tddtfgfgtddtfggf
 		tessellator.for__2();
 		// Must match the enable above and come before the pop, or normal rescaling leaks into
 		// later rendering.
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 	}
 }

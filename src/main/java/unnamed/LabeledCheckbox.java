@@ -63,9 +63,9 @@ public final class LabeledCheckbox extends dtgfgfbbgftddtbb
 	public final void do__5(Minecraft mc, int i, int j)
 	{
 		fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
-		GL11.glDisable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		tessellator.if__3(7);
 		tessellator.if__4(red, green, blue, 0.7F);
 		tessellator.do__13((double)(for__2 + width) - 1.0D, (double)if__2 + 1.0D, 0.0D);
@@ -73,7 +73,7 @@ public final class LabeledCheckbox extends dtgfgfbbgftddtbb
 		tessellator.do__13((double)for__2 + 1.0D, (double)(if__2 + height) - 1.0D, 0.0D);
 		tessellator.do__13((double)(for__2 + width) - 1.0D, (double)(if__2 + height) - 1.0D, 0.0D);
 		tessellator.for__2();
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		fgtdtdtdtdbbgftd.new_(mc.do__13.do__5("norredex:textures/gui/checkbox.png"));
 		tessellator.if__3(7);
 		tessellator.if__4(1.0F, 1.0F, 1.0F, 0.2F);
@@ -82,7 +82,7 @@ public final class LabeledCheckbox extends dtgfgfbbgftddtbb
 		tessellator.do__10((double)for__2 + (double)width, if__2, zLevel, 1.0D, 0.0D);
 		tessellator.do__10(for__2, if__2, zLevel, 0.0D, 0.0D);
 		tessellator.for__2();
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glLineWidth(3F);
 		int i1 = hoverColor;
 		// A colour with no alpha byte, such as 0xffffa0, would be transparent, so an alpha of 0 is
@@ -107,7 +107,7 @@ public final class LabeledCheckbox extends dtgfgfbbgftddtbb
 			tessellator.do__13((double)(for__2 + width) - offset, (double)(if__2) + offset, 0.0D);
 			tessellator.for__2();
 		}
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		if(for__3)
 		{
 			int i2 = ((height - do__7.do__19()) / 2);

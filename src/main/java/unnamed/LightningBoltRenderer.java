@@ -15,10 +15,10 @@ public final class LightningBoltRenderer extends tddtfgfgtddtfggf
 	  	gffgbbbbtdgffgtd entitylightningbolt = (gffgbbbbtdgffgtd)par1Entity;
 	  	
 	  	fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
-	  	GL11.glDisable(3553);
-	  	GL11.glDisable(2896);
-	  	GL11.glEnable(3042);
-	  	GL11.glBlendFunc(770, 1);
+	  	GL11.glDisable(GL11.GL_TEXTURE_2D);
+	  	GL11.glDisable(GL11.GL_LIGHTING);
+	  	GL11.glEnable(GL11.GL_BLEND);
+	  	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 	  	double[] ad = new double[8];
 	  	double[] ad1 = new double[8];
 	  	double d3 = 0.0D;
@@ -107,8 +107,8 @@ public final class LightningBoltRenderer extends tddtfgfgtddtfggf
 	    	}
 	  	}
 
-	  	GL11.glDisable(3042);
-	  	GL11.glEnable(2896);
-	  	GL11.glEnable(3553);
+	  	GL11.glDisable(GL11.GL_BLEND);
+	  	GL11.glEnable(GL11.GL_LIGHTING);
+	  	GL11.glEnable(GL11.GL_TEXTURE_2D);
     }
 }

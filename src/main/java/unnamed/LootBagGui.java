@@ -82,11 +82,11 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 		GL11.glScalef(3F, 3F, 3F);
 		fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
 		float f2 = f1 * 0.25F / 200F;
-		GL11.glDisable(3553 /* GL_TEXTURE_2D */);
-		GL11.glShadeModel(7425 /* GL_SMOOTH */);
-		GL11.glEnable(3042 /* GL_BLEND */);
-		GL11.glBlendFunc(770 /* GL_SRC_ALPHA */, 1 /* GL_ONE */);
-		GL11.glDisable(3008 /* GL_ALPHA_TEST */);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glShadeModel(GL11.GL_SMOOTH);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
 		GL11.glDepthMask(false);
 		GL11.glPushMatrix();
 		GL11.glTranslatef(0F, -1F, -2F);
@@ -114,13 +114,13 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 
 		// Restores normal alpha blending, depth writes and texturing before the background and
 		// text are drawn.
-		GL11.glBlendFunc(770 /* GL_SRC_ALPHA */, 771 /* GL_ONE_MINUS_SRC_ALPHA */);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glPopMatrix();
 		GL11.glDepthMask(true);
-		GL11.glShadeModel(7424 /* GL_FLAT */);
+		GL11.glShadeModel(GL11.GL_FLAT);
 		fgtdtdtdtdbbgftd.do__6(1F, 1F, 1F, 1F);
-		GL11.glEnable(3553 /* GL_TEXTURE_2D */);
-		GL11.glEnable(3008 /* GL_ALPHA_TEST */);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glPopMatrix();
 
 		drawDefaultBackground();

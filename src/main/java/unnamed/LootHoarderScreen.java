@@ -14,6 +14,7 @@ import org.norredex.mod.packet.PacketDungeonLootNPC;
 import org.norredex.mod.packet.PacketDungeonLootNPC$Type;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Loot Hoarder screen: per-dungeon loot collection, progress and reward claiming.
@@ -133,8 +134,8 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
 
         final gfbbdtdtdtdtgfgf itemRenderer = dtdttdbbdtfgbbfg.itemRenderer;
         dtdtfgtddtdttdbb.for_();
-        GL11.glEnable(32826);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         itemRenderer.do__3 = 100.0f;
 
         // draw small dungeon buttons (items)
@@ -187,11 +188,11 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
             }
             dtdtfgtddtdttdbb.for_();
             if (relativeY < 150 && relativeY > -2) {
-                GL11.glEnable(3042);
+                GL11.glEnable(GL11.GL_BLEND);
                 itemRenderer.do__4 = (((int) entry2.getValue() <= 0) ? 90 : 255);
                 itemRenderer.do__8(this.mc.do__13, iB, xPos + index, yPos + rowY);
                 itemRenderer.do__9(this.fontRenderer, iB, xPos + index, yPos + rowY);
-                GL11.glDisable(3042);
+                GL11.glDisable(GL11.GL_BLEND);
             }
             index += 24;
         }
@@ -208,8 +209,8 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
         }
 
         itemRenderer.do__3 = 0.0f;
-        GL11.glDisable(32826);
-        GL11.glDisable(2929);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         dtdtfgtddtdttdbb.do_();
 
         // redraw the frame edges over the scrolled grid
@@ -240,12 +241,12 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
 
         // scroll arrows (two sprites)
         if (this.maxScroll > 0) {
-            GL11.glEnable(3042);
+            GL11.glEnable(GL11.GL_BLEND);
             fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, (this.scrollOffset > 0) ? 1.0f : 0.4f);
             this.drawTexturedModalRect(this.xPos + 218, this.yPos + 11, 121, 244, 13, 7);
             fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, (this.scrollOffset < this.maxScroll) ? 1.0f : 0.4f);
             this.drawTexturedModalRect(this.xPos + 232, this.yPos + 11, 134, 244, 13, 7);
-            GL11.glDisable(3042);
+            GL11.glDisable(GL11.GL_BLEND);
         }
 
         fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);

@@ -89,9 +89,9 @@ public final class MapItemRenderer {
         }
         Tessellator tessellator = Tessellator.instance;
         TextureManager.bindTexture(renderState.textureId);
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(1, 771);
-        GL11.glDisable(3008);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
         // Draws the map as one quad from 0 to 128/scale, pushed slightly toward the viewer at z
         // -0.01.
         tessellator.startDrawing(7);
@@ -100,8 +100,8 @@ public final class MapItemRenderer {
         tessellator.addVertexWithUV(128.0D / scale, 0.0D / scale, (double)-0.01F, 1.0D, 0.0D);
         tessellator.addVertexWithUV(0.0D / scale, 0.0D / scale, (double)-0.01F, 0.0D, 0.0D);
         tessellator.draw();
-        GL11.glEnable(3008);
-        GL11.glDisable(3042);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
+        GL11.glDisable(GL11.GL_BLEND);
         // Icons are drawn only at scale 1 and only when the map holds decorations.
         if (scale == 1.0F && !renderState.mapData.decorations.isEmpty()) {
             TextureManager.bindTexture(renderState.renderer.textureManager.getResource("textures/map/map_icons.png"));

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.src.VillagerRecipeList;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class MerchantTradeList extends bbgffggfgffgbbbb {
     private VillagerRecipeList recipes;
@@ -63,7 +64,7 @@ public final class MerchantTradeList extends bbgffggfgffgbbbb {
             ++this.for_;
         }
 
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         gfdtgffgbbgffggf.drawGradientRectAtZ(x - 3, y - 4, x + this.if_ + 3, y - 3, -368050160, -368050160, z);
         gfdtgffgbbgffggf.drawGradientRectAtZ(x - 3, y + this.do_ + 3, x + this.if_ + 3, y + this.do_ + 4, -368050160, -368050160, z);
         gfdtgffgbbgffggf.drawGradientRectAtZ(x - 3, y - 3, x + this.if_ + 3, y + this.do_ + 3, -368050160, -368050160, z);
@@ -89,12 +90,12 @@ public final class MerchantTradeList extends bbgffggfgffgbbbb {
                 if(bbgfgfbbfggffgbb.do__5(result)) {
                     // highlight the row behind the item
                     right = x + this.if_;
-                    boolean alphaTest = GL11.glGetBoolean(3008);
-                    GL11.glDisable(3008);
+                    boolean alphaTest = GL11.glGetBoolean(GL11.GL_ALPHA_TEST);
+                    GL11.glDisable(GL11.GL_ALPHA_TEST);
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-                    GL11.glDisable(3553);
+                    GL11.glDisable(GL11.GL_TEXTURE_2D);
                     int left;
-                    GL11.glEnable(3042);
+                    GL11.glEnable(GL11.GL_BLEND);
                     float depth = zLevel - 4.0F;
                     tessellator.if__3(7);
                     tessellator.do__14(14045654, 40);
@@ -104,12 +105,12 @@ public final class MerchantTradeList extends bbgffggfgffgbbbb {
                     tessellator.do__13(left, y, depth);
                     tessellator.for__2();
                     zLevel = depth + 4.0F;
-                    GL11.glEnable(3553);
+                    GL11.glEnable(GL11.GL_TEXTURE_2D);
                     if(alphaTest) {
-                        GL11.glEnable(3008);
+                        GL11.glEnable(GL11.GL_ALPHA_TEST);
                     }
 
-                    GL11.glDisable(3042);
+                    GL11.glDisable(GL11.GL_BLEND);
                 }
 
                 gffgfggftdfggftd renderEngine = mc.do__13;
@@ -120,11 +121,11 @@ public final class MerchantTradeList extends bbgffggfgffgbbbb {
                 GL11.glPopMatrix();
                 fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240.0F, 240.0F);
                 fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-                GL11.glEnable(32826);
-                GL11.glEnable(3008);
-                GL11.glEnable(2896);
-                GL11.glEnable(2929);
-                GL11.glEnable(3042);
+                GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+                GL11.glEnable(GL11.GL_ALPHA_TEST);
+                GL11.glEnable(GL11.GL_LIGHTING);
+                GL11.glEnable(GL11.GL_DEPTH_TEST);
+                GL11.glEnable(GL11.GL_BLEND);
                 bbtdbbfggftdfgdt.do__11.do__3 = zLevel + 60.0F;
                 bbtdbbfggftdfgdt.do__11.do__8(renderEngine, result, x + 2, y);
                 bbtdbbfggftdfgdt.do__11.do__9(font, result, x + 2, y);
@@ -150,11 +151,11 @@ public final class MerchantTradeList extends bbgffggfgffgbbbb {
                     bbtdbbfggftdfgdt.do__11.do__3 = 0.0F;
                 }
 
-                GL11.glEnable(3042);
-                GL11.glDisable(2896);
-                GL11.glDisable(32826);
+                GL11.glEnable(GL11.GL_BLEND);
+                GL11.glDisable(GL11.GL_LIGHTING);
+                GL11.glDisable(GL12.GL_RESCALE_NORMAL);
                 fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-                GL11.glBlendFunc(770, 771);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 dtdtfgtddtdttdbb.do_();
                 if(secondCost != null) {
                     font.do__7("+", usesX - 5, y + 6, 16777215);

@@ -13,6 +13,7 @@ import org.norredex.mod.gui.screen.ScreenType;
 import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketDataList.ListType;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class MinigameSelectScreen extends GameListScreen {
 
@@ -61,7 +62,7 @@ public final class MinigameSelectScreen extends GameListScreen {
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glLineWidth(1.0F);
 		GlState.setColor(1.0F, 1.0F, 1.0F, 0.4F);
-		GL11.glBegin(1);
+		GL11.glBegin(GL11.GL_LINES);
 		GL11.glVertex2f(this.listLeft,
 				this.getListPosY() - 6);
 		GL11.glVertex2f(this.getListRight(),
@@ -165,10 +166,10 @@ public final class MinigameSelectScreen extends GameListScreen {
 		
 					GL11.glEnable(GL11.GL_BLEND);
 					GL11.glDisable(GL11.GL_TEXTURE_2D);
-					GL11.glBlendFunc(770, 771);
+					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					GL11.glPushMatrix();
 					GL11.glTranslatef(panelX, oMouseY, 0.0F);
-					GL11.glShadeModel(7425);
+					GL11.glShadeModel(GL11.GL_SMOOTH);
 					UiHelper.drawPanel(3, -40 + 4, x - 6,
 							132 - 3, 4626, 187, 4626, 187, 4,
 							4626, 60.0F);
@@ -184,7 +185,7 @@ public final class MinigameSelectScreen extends GameListScreen {
 					tessellator.addVertex(x,
 							default16.getHeight() + 17, 0.0D);
 					tessellator.draw();
-					GL11.glShadeModel(7424);
+					GL11.glShadeModel(GL11.GL_FLAT);
 					GL11.glDisable(GL11.GL_BLEND);
 					GL11.glEnable(GL11.GL_TEXTURE_2D);
 					ItemStack item = new ItemStack(1, 1, 0);
@@ -199,7 +200,7 @@ public final class MinigameSelectScreen extends GameListScreen {
 					GlState.setLightmap(GlState.lightmapTexture,
 							240.0F, 240.0F);
 					GlState.setColor(1.0F, 1.0F, 1.0F, 1.0F);
-					GL11.glEnable(32826);
+					GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 					GL11.glEnable(GL11.GL_ALPHA_TEST);
 					GL11.glEnable(GL11.GL_LIGHTING);
 					GL11.glEnable(GL11.GL_DEPTH_TEST);
@@ -233,9 +234,9 @@ public final class MinigameSelectScreen extends GameListScreen {
 					
 					GL11.glEnable(GL11.GL_BLEND);
 					GL11.glDisable(GL11.GL_LIGHTING);
-					GL11.glDisable(32826);
+					GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 					GlState.setColor(1.0F, 1.0F, 1.0F, 1.0F);
-					GL11.glBlendFunc(770, 771);
+					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					RenderHelper.disableItemLighting();
 					
 					default16.drawString(entry.title, 48.0F,

@@ -353,11 +353,11 @@ public final class ModUtils
     }
 
     public static void setAlphaTest() {
-        GL11.glAlphaFunc(516, 0.1F);
+        GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
     }
 
     public static void setBlendStandard() {
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     }
 
     public static void setRenderState(int start, int length, int usage, int component) {
@@ -370,7 +370,7 @@ public final class ModUtils
     }
 
     public static void setTexEnvi(int pName, int param) {
-        GL11.glTexEnvi(8960, pName, param);
+        GL11.glTexEnvi(GL11.GL_TEXTURE_ENV, pName, param);
     }
 
     public static void disableDepthMask() {
@@ -378,15 +378,15 @@ public final class ModUtils
     }
 
     public static void disableBlend() {
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     public static void enableBlend() {
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
     }
 
     public static void enableCullFace() {
-        GL11.glEnable(2884);
+        GL11.glEnable(GL11.GL_CULL_FACE);
     }
 
     public static List readTagList(final DataInput in, final int version) throws IOException {
@@ -754,7 +754,7 @@ public final class ModUtils
         if ((activeTexture = GL11.glGetInteger(34016)) != 33984)
             setActiveTexture(33984);
 
-        GL11.glBindTexture(3553, texture);
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);
 
         if (activeTexture != 33984)
             setActiveTexture(activeTexture);

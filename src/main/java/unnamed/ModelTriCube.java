@@ -43,11 +43,11 @@ public final class ModelTriCube extends ModelBase
 
     // Blending and alpha-test state is changed here and restored at the end of the method. Any
     // early return would leak that state.
-    GL11.glEnable(2977);
-    GL11.glEnable(3042);
-    GL11.glDisable(3008);
+    GL11.glEnable(GL11.GL_NORMALIZE);
+    GL11.glEnable(GL11.GL_BLEND);
+    GL11.glDisable(GL11.GL_ALPHA_TEST);
 
-    GL11.glBlendFunc(770, 771);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
     GlColor.set(1.0F, 1.0F, 1.0F, 1.0F);
 
@@ -72,9 +72,9 @@ public final class ModelTriCube extends ModelBase
 
     GL11.glPopMatrix();
 
-    GL11.glEnable(3008);
-    GL11.glDisable(2977);
-    GL11.glDisable(3042);
+    GL11.glEnable(GL11.GL_ALPHA_TEST);
+    GL11.glDisable(GL11.GL_NORMALIZE);
+    GL11.glDisable(GL11.GL_BLEND);
   }
 
   public final void setRotationAngles(float f, float g, float h, float i, float j, float k, Entity entity)

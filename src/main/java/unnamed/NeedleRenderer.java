@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class NeedleRenderer extends EntityRenderer {
     private ResourceLocation texture;
@@ -50,7 +51,7 @@ public final class NeedleRenderer extends EntityRenderer {
         
         // 32826 is GL_RESCALE_NORMAL, needed because of the scale below. It is disabled again
         // before the pop.
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         
         float swing;
         
@@ -117,9 +118,9 @@ public final class NeedleRenderer extends EntityRenderer {
         if(px > 0.0f) {
             // 3042 is GL_BLEND and 2896 is GL_LIGHTING. The blend (768, 1), GL_SRC_COLOR with
             // GL_ONE, adds the tip's colour onto what is already drawn.
-            GL11.glEnable(3042);
-            GL11.glDisable(2896);
-            GL11.glBlendFunc(768, 1);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glDisable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
             
             if(GlStateHelper.shouldApplyOverlay()) {
                 GlStateHelper.applyOverlay();
@@ -165,17 +166,17 @@ public final class NeedleRenderer extends EntityRenderer {
             
             // These calls undo the tip pass's changes. Blending goes back to GL_SRC_ALPHA with
             // GL_ONE_MINUS_SRC_ALPHA and is then disabled.
-            GL11.glEnable(2896);                
+            GL11.glEnable(GL11.GL_LIGHTING);                
             GLStateHelper.setLightmap(LightingConstants.fullBright);                
-            GL11.glBlendFunc(770, 771);
-            GL11.glDisable(3042);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+            GL11.glDisable(GL11.GL_BLEND);
             
             if(GlStateHelper.shouldApplyOverlay()) {
                 GlStateHelper.removeOverlay();
             }
         }
         
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         
         GL11.glPopMatrix();
     }

@@ -380,10 +380,10 @@ public class OptionsScreen2 extends GuiListScreen
 				int ys = y + boxHeight;
 				// Texturing and alpha test are turned off and blending on so the pointer triangle
 				// draws as a plain colour; they are restored before text drawing.
-				GL11.glDisable(3553);
-				GL11.glEnable(3042);
-				GL11.glDisable(3008);
-				GL11.glBlendFunc(770, 771);
+				GL11.glDisable(GL11.GL_TEXTURE_2D);
+				GL11.glEnable(GL11.GL_BLEND);
+				GL11.glDisable(GL11.GL_ALPHA_TEST);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				// If the box would run past the bottom of the screen it is flipped above the row,
 				// and the pointer triangle is drawn under the box pointing down.
 				if(ys > height)
@@ -413,9 +413,9 @@ public class OptionsScreen2 extends GuiListScreen
 					tessellator.draw();
 				}
 
-				GL11.glDisable(3042);
-				GL11.glEnable(3008);
-				GL11.glEnable(3553);
+				GL11.glDisable(GL11.GL_BLEND);
+				GL11.glEnable(GL11.GL_ALPHA_TEST);
+				GL11.glEnable(GL11.GL_TEXTURE_2D);
 				// Both gradient colours are equal, giving a flat, mostly opaque black background.
 				drawGradientRect(x, sy, xs, ys, 0xf0000000, 0xf0000000);
 				for(int i = 0; i < arr.length; i++)
@@ -507,7 +507,7 @@ public class OptionsScreen2 extends GuiListScreen
 					hoverY = y + 1;
 				}
 				FontRenderer font = mc.fontRenderer;
-				GL11.glEnable(3042);
+				GL11.glEnable(GL11.GL_BLEND);
 				font.drawString(title, x + 3, y + 3, 0xffffff);
 				if(widget instanceof GuiCheckbox)
 				{

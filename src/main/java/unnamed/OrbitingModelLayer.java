@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class OrbitingModelLayer
 implements PlayerEffectLayer
@@ -40,10 +41,10 @@ implements PlayerEffectLayer
         // Colour is reset to opaque white so the tint does not leak into the next draw call.
         fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
 
-        GL11.glEnable(3042);
-        GL11.glDisable(2884);
-        GL11.glBlendFunc(770, 771);
-        GL11.glEnable(32826);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 
         // One full orbit every 30 ticks; partial ticks smooth motion between ticks.
         final float baseYaw = (this.tickCounter % 30 + renderPartialTicks) / 30.0f;
@@ -74,9 +75,9 @@ implements PlayerEffectLayer
         }
 
         // Restores the cull and blend state enabled above, in reverse order.
-        GL11.glDisable(32826);
-        GL11.glEnable(2884);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     @Override

@@ -91,9 +91,9 @@ public final class PickupFilterGui extends dtdttdbbdtfgbbfg
             fontRenderer.do__7("Left click items to remove them.", -50F, -22F, -1);
             fontRenderer.do__7("Right click items to change filter mode.", -50F, -13F, -1);
             //arrow pointing down to the filter slots
-            GL11.glDisable(3553);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
             GL11.glLineWidth(4F);
-            GL11.glBegin(1);
+            GL11.glBegin(GL11.GL_LINES);
             GL11.glVertex3f(14F, -3F, zLevel);
             GL11.glVertex3f(14F, 11F, zLevel);
             GL11.glVertex3f(14F, 11F, zLevel);
@@ -101,7 +101,7 @@ public final class PickupFilterGui extends dtdttdbbdtfgbbfg
             GL11.glVertex3f(14F, 11F, zLevel);
             GL11.glVertex3f(10F, 7F, zLevel);
             GL11.glEnd();
-            GL11.glEnable(3553);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
         }
 
         // The legend sits just below the filter grid; its colours match those drawSlotBackground

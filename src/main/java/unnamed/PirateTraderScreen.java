@@ -271,8 +271,8 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
     protected final void drawToolTip(int x, int y, String... s) {
         int l = 0;
         
-        GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
-        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         dtdtfgtddtdttdbb.do_();
 
         for (int i1 = 0; i1 < s.length; ++i1) {
@@ -324,7 +324,7 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
 
         fontRenderer.byte_ = 0.0F;
 
-        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
 
         this.zLevel = 0.0F;
     }

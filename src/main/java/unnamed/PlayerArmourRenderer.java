@@ -9,6 +9,7 @@ import net.smart.moving.render.SmartMovingRenderPlayer;
 import org.norredex.mod.ArmorType;
 import org.norredex.mod.ModClient;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class PlayerArmourRenderer extends bbfgdtdtgffgdtgf
 {
@@ -37,7 +38,7 @@ public final class PlayerArmourRenderer extends bbfgdtdtgffgdtgf
 			dtfgbbtdfgfgbbdt translation = playerInfo != null ? playerInfo.do_ : null;
 
 			GL11.glPushMatrix();
-			GL11.glEnable(32826); // rescale normal
+			GL11.glEnable(GL12.GL_RESCALE_NORMAL); // rescale normal
 			fgtdtdtdtdbbgftd.do__6(1, 1, 1, 1);
 
 			// use the cached translation when the cache entry is at this position
@@ -151,7 +152,7 @@ public final class PlayerArmourRenderer extends bbfgdtdtgffgdtgf
 				}
 			}
 
-			GL11.glDisable(32826); // rescale normal
+			GL11.glDisable(GL12.GL_RESCALE_NORMAL); // rescale normal
 			GL11.glPopMatrix();
 			fgtdtdtdtdbbgftd.do__6(1, 1, 1, 1);
 		}

@@ -16,6 +16,7 @@ import org.norredex.mod.ArmorType;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.hats.model.IHatModel;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class PlayerRenderer extends LivingRenderer
 {
@@ -494,7 +495,7 @@ public class PlayerRenderer extends LivingRenderer
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GLColor.setColor4(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glDisable(32826); // 32826 : GL_RESCALE_NORMAL_EXT
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL); // 32826 : GL_RESCALE_NORMAL_EXT
         GL11.glPopMatrix();
         postRenderModelBiped(modelBipedMain);
     }
@@ -988,8 +989,8 @@ public class PlayerRenderer extends LivingRenderer
             {
                 GL11.glDisable(GL11.GL_LIGHTING);
                 GLColor.setColor4(0.38F, 0.19F, 0.608F, 1.0F);
-                GL11.glBlendFunc(768, 1);
-                GL11.glMatrixMode(5890);
+                GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
+                GL11.glMatrixMode(GL11.GL_TEXTURE);
                 GL11.glLoadIdentity();
                 // Each glint layer scrolls at its own speed (0.001, 0.004, 0.007, 0.010 per tick
                 // times 20) and angle so the four layers do not line up.
@@ -997,17 +998,17 @@ public class PlayerRenderer extends LivingRenderer
                 GL11.glScalef(0.33333334F, 0.33333334F, 0.33333334F);
                 GL11.glRotatef(30.0F - i * 60F, 0.0F, 0.0F, 1.0F);
                 GL11.glTranslatef(0.0F, f2, 0.0F);
-                GL11.glMatrixMode(5888);
+                GL11.glMatrixMode(GL11.GL_MODELVIEW);
                 modelBipedMain.renderCloak(0.0625F);
             }
             
             // Resets the texture matrix altered in the loop; leaving it would distort every
             // texture drawn afterwards.
-            GL11.glMatrixMode(5890);
+            GL11.glMatrixMode(GL11.GL_TEXTURE);
             GL11.glDepthMask(true);
-            GL11.glMatrixMode(5890);
+            GL11.glMatrixMode(GL11.GL_TEXTURE);
             GL11.glLoadIdentity();
-            GL11.glMatrixMode(5888);
+            GL11.glMatrixMode(GL11.GL_MODELVIEW);
             GL11.glEnable(GL11.GL_LIGHTING);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glDepthFunc(GL11.GL_LEQUAL);
@@ -1072,7 +1073,7 @@ public class PlayerRenderer extends LivingRenderer
         GL11.glDisable(GL11.GL_NORMALIZE);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GLColor.setColor4(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glDisable(32826); // 32826 : GL_RESCALE_NORMAL_EXT
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL); // 32826 : GL_RESCALE_NORMAL_EXT
         GL11.glPopMatrix();
     }
     
@@ -1273,7 +1274,7 @@ public class PlayerRenderer extends LivingRenderer
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GLColor.setColor4(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glDisable(32826); // 32826 : GL_RESCALE_NORMAL_EXT
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL); // 32826 : GL_RESCALE_NORMAL_EXT
         GL11.glPopMatrix();
         this.postRenderModelBiped(this.modelEnergyShield);
         
@@ -1331,7 +1332,7 @@ public class PlayerRenderer extends LivingRenderer
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GLColor.setColor4(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glDisable(32826); // 32826 : GL_RESCALE_NORMAL_EXT
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL); // 32826 : GL_RESCALE_NORMAL_EXT
         GL11.glPopMatrix();
         this.postRenderModelBiped(this.modelEnergyShield);
         
@@ -1392,7 +1393,7 @@ public class PlayerRenderer extends LivingRenderer
         translatePosition(entityLiving, d, yOffset, d2, f);
         float rotateAngle = getRotationFloat(entityLiving, f);
         rotateCorpse(entityLiving, rotateAngle, prevRotationYawHead, f);
-        GL11.glEnable(32826); // 32826 : GL_RESCALE_NORMAL_EXT
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL); // 32826 : GL_RESCALE_NORMAL_EXT
         GL11.glScalef(-1.0F, -1.0F, 1.0F);
         preRenderCallback(entityLiving, f);
         // Shifts the model origin from the feet up to the biped pivot, matching the base living

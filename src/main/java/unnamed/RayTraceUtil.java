@@ -18,9 +18,9 @@ public final class RayTraceUtil {
     public static void setupRay(final bbfgfggfgftdbbtd entity, final boolean left) {
         // 2982, 2983 and 2978 are the GL constants for the modelview matrix, the projection matrix
         // and the viewport.
-        GL11.glGetFloat(2982, modelview);
-        GL11.glGetFloat(2983, projection);
-        GL11.glGetInteger(2978, viewport);
+        GL11.glGetFloat(GL11.GL_MODELVIEW_MATRIX, modelview);
+        GL11.glGetFloat(GL11.GL_PROJECTION_MATRIX, projection);
+        GL11.glGetInteger(GL11.GL_VIEWPORT, viewport);
 
         // The centre of the viewport in window pixels.
         float winX = (viewport.get(0) + viewport.get(2)) / 2;

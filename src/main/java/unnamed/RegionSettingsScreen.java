@@ -165,14 +165,14 @@ public final class RegionSettingsScreen extends ListScreen {
     * true may edit members, but only catch_ allows changes to owners.
     */
    public final void drawScreen(int par1, int par2, float par3) {
-      GL11.glDisable(3553);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
       GL11.glLineWidth(1.0F);
       RenderHelper.do__6(1.0F, 1.0F, 1.0F, 0.4F);
-      GL11.glBegin(1);
+      GL11.glBegin(GL11.GL_LINES);
       GL11.glVertex2f((float)this.left, (float)this.top);
       GL11.glVertex2f((float)(this.width - 8), (float)this.top);
       GL11.glEnd();
-      GL11.glEnable(3553);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
       if (ModClient.do__37(this.regionId) != null) {
          this.addMemberButton.drawButton = true;
          this.addOwnerButton.drawButton = true;
@@ -324,10 +324,10 @@ public final class RegionSettingsScreen extends ListScreen {
          int tipLeft = this.flagList.posX() + 2;
          int tipRight = tipLeft + textWidth + 20;
          int tipBottom = tipTop + 11 + 7;
-         GL11.glDisable(3553);
-         GL11.glEnable(3042);
-         GL11.glDisable(3008);
-         GL11.glBlendFunc(770, 771);
+         GL11.glDisable(GL11.GL_TEXTURE_2D);
+         GL11.glEnable(GL11.GL_BLEND);
+         GL11.glDisable(GL11.GL_ALPHA_TEST);
+         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
          GeometryBatch batch = GeometryBatch.do__11;
          batch.if__3(4);
          // The small triangle drawn here is the arrow that points at the hovered row.
@@ -348,9 +348,9 @@ public final class RegionSettingsScreen extends ListScreen {
          }
 
          batch.for__2();
-         GL11.glDisable(3042);
-         GL11.glEnable(3008);
-         GL11.glEnable(3553);
+         GL11.glDisable(GL11.GL_BLEND);
+         GL11.glEnable(GL11.GL_ALPHA_TEST);
+         GL11.glEnable(GL11.GL_TEXTURE_2D);
          // Both gradient colours are the same, so the box is a flat translucent dark fill.
          this.drawGradientRect(tipLeft, tipTop, tipRight, tipBottom, -268435456, -268435456);
          this.fontRenderer.do__5(tooltip, tipLeft + 5, tipTop + 5, 14540253);

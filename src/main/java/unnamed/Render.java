@@ -34,10 +34,10 @@ public abstract class Render {
 	public static void renderCuboid(ModelCuboid cuboid) {
 		// Draws all 12 edges of the cuboid as four closed loops, so vertices needs at least 8
 		// entries. Edges 0-1, 2-3, 4-5 and 6-7 are drawn twice.
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		Tessellator2 tessellator = Tessellator2.instance;
-		GL11.glEnable(3042);
-		GL11.glDisable(2896);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glLineWidth(1.0F);
 		tessellator.begin(3);
 		// Each loop repeats its first vertex at the end to close it. It visits 3 before 2 (and 7
@@ -73,9 +73,9 @@ public abstract class Render {
 		tessellator.setTranslation(0.0D, 0.0D, 0.0D);
 		// Capabilities 2896 and 3553 end up enabled on return, whatever their state before the
 		// call.
-		GL11.glDisable(3042);
-		GL11.glEnable(2896);
-		GL11.glEnable(3553);
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_LIGHTING);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 	}
 
 	public static void renderBlockBoundingBox(BlockBounds aab, float r, float g, float b, float a) {
@@ -146,14 +146,14 @@ public abstract class Render {
 	 * The second argument is the line width. Values at or below 0.1 fall back to 1.0.
 	 */
 	public static void renderOffsetAABB(AxisAlignedBB aab, double executionTime, double offset, double flag) {
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		Tessellator2 x_r = Tessellator2.instance;
 		// Blending is only toggled when no offset is given
 		if (offset == 0.0D) {
-			GL11.glEnable(3042);
+			GL11.glEnable(GL11.GL_BLEND);
 		}
 
-		GL11.glDisable(2896);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		GL11.glLineWidth(executionTime > 0.1D ? (float) executionTime : 1.0F);
 
 		// Bottom and top rectangles as closed loops, then the four vertical edges as vertex pairs.
@@ -185,11 +185,11 @@ public abstract class Render {
 
 		// Same test as the enable above, so blending is only disabled when this call enabled it.
 		if (offset == 0.0D) {
-			GL11.glDisable(3042);
+			GL11.glDisable(GL11.GL_BLEND);
 		}
 
-		GL11.glEnable(2896);
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_LIGHTING);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 	}
 
 	public static void renderAABB(AxisAlignedBB aab) {

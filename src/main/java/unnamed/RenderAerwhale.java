@@ -31,7 +31,7 @@ public final class RenderAerwhale extends Render implements IRenderPass {
       if(this.overlayVisible) {
          this.overlayTexture.bind();
          // GL_EQUAL depth test, so the overlay only covers pixels the base pass just drew.
-         GL11.glDepthFunc(514);
+         GL11.glDepthFunc(GL11.GL_EQUAL);
          GL11.glDisable(GL11.GL_LIGHTING);
          GlStateHelper.setBrightness(14680288);
          if(ShaderHelper.isShaderActive()) {
@@ -47,7 +47,7 @@ public final class RenderAerwhale extends Render implements IRenderPass {
 
    public final void postRender() {
       // Back to GL_LEQUAL, re-enables lighting and rebinds the base texture to undo shouldRender.
-      GL11.glDepthFunc(515);
+      GL11.glDepthFunc(GL11.GL_LEQUAL);
       GL11.glEnable(GL11.GL_LIGHTING);
       GlStateHelper.setBrightness(LightValues.FULL_BRIGHTNESS);
       GlStateHelper.bindTexture(this.texture.getGlTextureId());

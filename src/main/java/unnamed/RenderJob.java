@@ -146,7 +146,7 @@ public final class RenderJob extends tdbbgftdtdfgtdbb
 						{
 							// Escape stops the batch at once. The finally block still closes both
 							// writers.
-							if (Keyboard.isKeyDown(1))
+							if (Keyboard.isKeyDown(Keyboard.KEY_ESCAPE))
 							{
 								job.running = false;
 								break;
@@ -269,7 +269,7 @@ public final class RenderJob extends tdbbgftdtdfgtdbb
 				// repeat.
 				job.frameTime = System.currentTimeMillis() - job.lastTime;
 				// Numpad +
-				if (Keyboard.isKeyDown(78))
+				if (Keyboard.isKeyDown(Keyboard.KEY_ADD))
 				{
 					if (job.debounce())
 					{
@@ -277,7 +277,7 @@ public final class RenderJob extends tdbbgftdtdfgtdbb
 					}
 				}
 				// Numpad -
-				else if (Keyboard.isKeyDown(74))
+				else if (Keyboard.isKeyDown(Keyboard.KEY_SUBTRACT))
 				{
 					if (job.debounce())
 					{
@@ -285,7 +285,7 @@ public final class RenderJob extends tdbbgftdtdfgtdbb
 					}
 				}
 				// F2
-				else if (Keyboard.isKeyDown(60))
+				else if (Keyboard.isKeyDown(Keyboard.KEY_F2))
 				{
 					if (job.debounce())
 					{
@@ -293,7 +293,7 @@ public final class RenderJob extends tdbbgftdtdfgtdbb
 					}
 				}
 				// F1
-				else if (Keyboard.isKeyDown(59))
+				else if (Keyboard.isKeyDown(Keyboard.KEY_F1))
 				{
 					if (job.debounce())
 					{
@@ -301,7 +301,7 @@ public final class RenderJob extends tdbbgftdtdfgtdbb
 					}
 				}
 				// F3
-				else if (Keyboard.isKeyDown(61))
+				else if (Keyboard.isKeyDown(Keyboard.KEY_F3))
 				{
 					if (job.debounce())
 					{
@@ -309,7 +309,7 @@ public final class RenderJob extends tdbbgftdtdfgtdbb
 					}
 				}
 				// Enter
-				else if (Keyboard.isKeyDown(28))
+				else if (Keyboard.isKeyDown(Keyboard.KEY_RETURN))
 				{
 					if (job.debounce())
 					{

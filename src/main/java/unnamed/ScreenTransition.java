@@ -100,15 +100,15 @@ public final class ScreenTransition
 
 			GlResourceTracker.do__8(lastTexture, textureWidth, textureHeight);
 			fgtdtdtdtdbbgftd.new_(lastTexture);
-			GL11.glTexParameterf(3553/* GL_TEXTURE_2D */, 10241/* GL_TEXTURE_MIN_FILTER */, 9729/* GL_LINEAR */);
-			GL11.glTexParameteri(3553/* GL_TEXTURE_2D */, 10240/* GL_TEXTURE_MAG_FILTER */, 9729/* GL_LINEAR */);
-			GL11.glTexImage2D(3553/* GL_TEXTURE_2D */, 0, 32856/* GL_RGBA8 */, textureWidth, textureHeight, 0, 6408/* GL_RGBA */, 5121/* GL_UNSIGNED_BYTE */, buffer);
+			GL11.glTexParameterf(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, 9729/* GL_LINEAR */);
+			GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
+			GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA8, textureWidth, textureHeight, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, buffer);
 
 			GlResourceTracker.do__8(currentTexture, textureWidth, textureHeight);
 			fgtdtdtdtdbbgftd.new_(currentTexture);
-			GL11.glTexParameterf(3553/* GL_TEXTURE_2D */, 10241/* GL_TEXTURE_MIN_FILTER */, 9729/* GL_LINEAR */);
-			GL11.glTexParameteri(3553/* GL_TEXTURE_2D */, 10240/* GL_TEXTURE_MAG_FILTER */, 9729/* GL_LINEAR */);
-			GL11.glTexImage2D(3553/* GL_TEXTURE_2D */, 0, 32856/* GL_RGBA8 */, textureWidth, textureHeight, 0, 6408/* GL_RGBA */, 5121/* GL_UNSIGNED_BYTE */, buffer);
+			GL11.glTexParameterf(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, 9729/* GL_LINEAR */);
+			GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
+			GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA8, textureWidth, textureHeight, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, buffer);
 
 			fgtdtdtdtdbbgftd.new_(0);
 			fgtdtdtdtdbbgftd.do__5(36160/* FRAMEBUFFER_EXT */, framebuffer);
@@ -198,7 +198,7 @@ public final class ScreenTransition
 			{
 				fgtdtdtdtdbbgftd.char_(256);
 
-				GL11.glEnable(3553/* GL_TEXTURE_2D */);// Enable gui texturing
+				GL11.glEnable(GL11.GL_TEXTURE_2D);// Enable gui texturing
 				float backgroundAlpha = 1f;
 
 				// Progress from 0 to 1 over 220 ms; for example 110 ms elapsed gives 0.5.
@@ -222,7 +222,7 @@ public final class ScreenTransition
 					dtbbtddtdtfgbbgf.drawBackground(minecraft, minecraft != null && minecraft.do__26 != null, backgroundAlpha, minecraft.do__33.do_, minecraft.do__33.if_, -10F);
 				}
 
-				GL11.glEnable(3042/* GL_BLEND */);
+				GL11.glEnable(GL11.GL_BLEND);
 
 				if (lastScreen != null)
 				{
@@ -367,19 +367,19 @@ public final class ScreenTransition
 
 		// Both matrix stacks are pushed here and popped below, so the screen's drawing cannot
 		// change the caller's projection or modelview.
-		GL11.glMatrixMode(5889/* GL_PROJECTION */);
+		GL11.glMatrixMode(GL11.GL_PROJECTION);
 		GL11.glPushMatrix();
-		GL11.glMatrixMode(5888/* GL_MODELVIEW */);
+		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glPushMatrix();
 
 		// Clearing to fully transparent black lets areas the screen does not paint stay
 		// see-through when the texture is blended.
 		GL11.glClearColor(0f, 0f, 0f, 0f);
 		fgtdtdtdtdbbgftd.char_(17664);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		// Separate blending keeps normal colour blending while adding alpha, so overlapping
 		// elements do not lower the texture's opacity.
-		GL14.glBlendFuncSeparate(770, 771, 1, 1);
+		GL14.glBlendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ONE);
 
 		screen.drawBackground = false;
 		screen.isFrameBufferDraw = true;
@@ -387,11 +387,11 @@ public final class ScreenTransition
 		screen.isFrameBufferDraw = false;
 		screen.drawBackground = old;
 
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 
-		GL11.glMatrixMode(5889/* GL_PROJECTION */);
+		GL11.glMatrixMode(GL11.GL_PROJECTION);
 		GL11.glPopMatrix();
-		GL11.glMatrixMode(5888/* GL_MODELVIEW */);
+		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glPopMatrix();
 
 		fgtdtdtdtdbbgftd.do__5(36160/* FRAMEBUFFER_EXT */, 0);

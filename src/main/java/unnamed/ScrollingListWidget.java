@@ -404,18 +404,18 @@ public long hoverStart = 0L;
 
 	
         bindAmountScrolled();
-        GL11.glDisable(2896 /* GL_LIGHTING */);
-        GL11.glDisable(2912 /* GL_FOG */);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL11.GL_FOG);
 
 
         Tessellator2 tessellator = Tessellator2.INSTANCE;
-        GL11.glEnable(3042 /* GL_BLEND */);
+        GL11.glEnable(GL11.GL_BLEND);
         // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, which give standard alpha
         // blending.
-        GL11.glBlendFunc(770, 771);
-        GL11.glDisable(3008 /* GL_ALPHA_TEST */);
-        GL11.glShadeModel(7425 /* GL_SMOOTH */);
-        GL11.glDisable(3553 /* GL_TEXTURE_2D */);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+        GL11.glShadeModel(GL11.GL_SMOOTH);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         tessellator.startDrawing(7);
 	tessellator.setColor(r,g,b,a);
         tessellator.addVertex(posX(), bottomY, 0.0D);
@@ -435,10 +435,10 @@ public long hoverStart = 0L;
             // 1 into the stencil over the list rectangle and no colour. GL_EQUAL then keeps rows
             // that scroll past the edges from drawing outside. This needs a stencil buffer.
             GLStateHelper.clearBuffers(1024 /* GL_STENCIL_BUFFER_BIT */);
-            GL11.glEnable(2960 /* GL_STENCIL_TEST */);
-            GL11.glStencilFunc(512 /* GL_NEVER */, 1, 1);
-            GL11.glStencilOp(7681 /* GL_REPLACE */, 7680 /* GL_KEEP */, 7680 /* GL_KEEP */);
-            GL11.glDisable(3553 /* GL_TEXTURE_2D */);
+            GL11.glEnable(GL11.GL_STENCIL_TEST);
+            GL11.glStencilFunc(GL11.GL_NEVER, 1, 1);
+            GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_KEEP, GL11.GL_KEEP);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
             tessellator.startDrawing(7);
             // The colour has no effect because GL_NEVER discards every fragment of this quad.
             tessellator.setColorOpaque_I(2105376);
@@ -447,9 +447,9 @@ public long hoverStart = 0L;
             tessellator.addVertex(right(), topY, 0.0D);
             tessellator.addVertex(posX(), topY, 0.0D);
             tessellator.draw();
-            GL11.glStencilFunc(514 /* GL_EQUAL */, 1, 1);
-            GL11.glStencilOp(7680 /* GL_KEEP */, 7680 /* GL_KEEP */, 7680 /* GL_KEEP */);
-            GL11.glEnable(3553 /* GL_TEXTURE_2D */);
+            GL11.glStencilFunc(GL11.GL_EQUAL, 1, 1);
+            GL11.glStencilOp(GL11.GL_KEEP, GL11.GL_KEEP, GL11.GL_KEEP);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
 
             // Sets amountScrolled back to zero if bindAmountScrolled left it negative for short
             // content, so the first row starts at the top.
@@ -460,7 +460,7 @@ public long hoverStart = 0L;
 
 	    topRowPosY= topY + spacing - (int) amountScrolled - scrollFixOffset;
 
-            GL11.glEnable(3042 /* GL_BLEND */);
+            GL11.glEnable(GL11.GL_BLEND);
             
             // drawSlot receives this as its x position.
             int posY = posX();
@@ -479,7 +479,7 @@ public long hoverStart = 0L;
                     if (field_25123_p && (isSelected(iii) || ((hoveredRow == iii) && inRowArea && lastHovered<0 )))
                     {
 			GLStateHelper.setColor(1.0F, 1.0F, 1.0F, 1.0F);
-			GL11.glDisable(3553 /* GL_TEXTURE_2D */);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
                         // No inset when rows have no spacing.
                         int inset = (spacing==0?0:1);
                         int left = posX() + inset;
@@ -514,7 +514,7 @@ public long hoverStart = 0L;
 				tessellator.draw();
 
 			  }
-			GL11.glEnable(3553 /* GL_TEXTURE_2D */);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 
 			renderedSelected=true;
 
@@ -535,16 +535,16 @@ public long hoverStart = 0L;
 		      {
 			  hoverStart=-1L;
 		      }
-                    GL11.glEnable(3042 /* GL_BLEND */);
+                    GL11.glEnable(GL11.GL_BLEND);
 
 			// Odd rows get a faint stripe unless they are already highlighted.
 			if(!renderedSelected && iii%2==1) /*StripedBackgrounds*/
 			  {
-			      GL11.glDisable(3008 /* GL_ALPHA_TEST */);
+			      GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 
 			GLStateHelper.setColor(1.0F, 1.0F, 1.0F, 1.0F);
-			GL11.glDisable(3553 /* GL_TEXTURE_2D */);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
                         int inset = (spacing==0?0:1);
                         int left = posX() + inset;
                         int rightX = listRight + inset;
@@ -564,13 +564,13 @@ public long hoverStart = 0L;
                         tessellator.addVertex(left,  rowPosY - pad, 0.0D);
 
                         tessellator.draw();
-			GL11.glEnable(3553 /* GL_TEXTURE_2D */);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 			  }
 		    
                     isHoveredRow = (hoveredRow == iii) && inRowArea && lastHovered<0 ;
                     drawSlot(parentGui.getList(this).get(iii), iii, posY, rowPosY, slotHeight, tessellator, mouseX, mouseY, partialTick);
 
-                    GL11.glEnable(3042 /* GL_BLEND */);
+                    GL11.glEnable(GL11.GL_BLEND);
                 }
             }
 
@@ -578,7 +578,7 @@ public long hoverStart = 0L;
             // row.
             lastHoveredRow = (inListY && inRowArea) ? hoveredRow : -1;
             
-            GL11.glDisable(2960 /* GL_STENCIL_TEST */);
+            GL11.glDisable(GL11.GL_STENCIL_TEST);
         }
 
         else
@@ -753,8 +753,8 @@ public long hoverStart = 0L;
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDisable(GL11.GL_ALPHA_TEST);
         GL11.glEnable(GL11.GL_BLEND);
-        GL11.glBlendFunc(770, 771);
-        GL11.glShadeModel(7425 /* GL_SMOOTH */);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glShadeModel(GL11.GL_SMOOTH);
 
 	if (this.drawScrollbar && ( listHeight>0) ) {
             int thumbY = 0;
@@ -813,9 +813,9 @@ public long hoverStart = 0L;
 
 
         }
-        GL11.glDisable(3042 /* GL_BLEND */);
-	GL11.glEnable( 3008 ); // ALPHA_TEST
-        GL11.glShadeModel(7424 /* GL_FLAT */);
+        GL11.glDisable(GL11.GL_BLEND);
+	GL11.glEnable( GL11.GL_ALPHA_TEST ); // ALPHA_TEST
+        GL11.glShadeModel(GL11.GL_FLAT);
 
         
         // column headers
@@ -894,7 +894,7 @@ public long hoverStart = 0L;
         }
 
         
-        GL11.glEnable(2929 /* GL_DEPTH_TEST */);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         if (drawBorder) {
             GLStateHelper.setColor3(0.35F, 0.35F, 0.35F);
             GL11.glLineWidth(1);
@@ -906,7 +906,7 @@ public long hoverStart = 0L;
             GL11.glVertex2f(posX() - 1, bottomY + 1);
             GL11.glEnd();
         }
-        GL11.glEnable(3553 /* GL_TEXTURE_2D */);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         // mouseDown stays set until the frame after mouseMovedOrUp reports a left-button release.
         if (mouseUpped) {
             mouseDown = false;

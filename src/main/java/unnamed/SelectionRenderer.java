@@ -21,16 +21,16 @@ public final class SelectionRenderer implements dtfggfgfbbfggfbb {
          SelectionRenderer.cameraZ = cameraZ;
          // GL state switched off here is switched back on in the matching calls after glPopMatrix;
          // keep the two lists in step when adding or removing a capability.
-         GL11.glDisable(2903);
-         GL11.glDisable(3008);
-         GL11.glDisable(3553);
-         GL11.glDisable(2896);
+         GL11.glDisable(GL11.GL_COLOR_MATERIAL);
+         GL11.glDisable(GL11.GL_ALPHA_TEST);
+         GL11.glDisable(GL11.GL_TEXTURE_2D);
+         GL11.glDisable(GL11.GL_LIGHTING);
          dtdtfgtddtdttdbb.do_();
          // Sets the lightmap coordinates to full brightness so the outline does not darken in
          // unlit areas.
          fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240.0F, 240.0F);
-         GL11.glEnable(3042);
-         GL11.glBlendFunc(770, 771);
+         GL11.glEnable(GL11.GL_BLEND);
+         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
          GL11.glLineWidth(2.0F);
          GL11.glPushMatrix();
          // Vertices below are in world block coordinates, so the camera position is subtracted
@@ -92,10 +92,10 @@ public final class SelectionRenderer implements dtfggfgfbbfggfbb {
          GL11.glPopMatrix();
          // Pairs with the call before the lightmap setup and must stay after glPopMatrix.
          dtdtfgtddtdttdbb.if_();
-         GL11.glEnable(2903);
-         GL11.glEnable(2896);
-         GL11.glEnable(3553);
-         GL11.glEnable(3008);
+         GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+         GL11.glEnable(GL11.GL_LIGHTING);
+         GL11.glEnable(GL11.GL_TEXTURE_2D);
+         GL11.glEnable(GL11.GL_ALPHA_TEST);
       }
    }
 

@@ -78,7 +78,7 @@ public final class SettingsList extends fgfgdtbbfgbbfgbb
         textField.int_ = (right() - 20 - textField.width);
         textField.for__2 = (y + 1);
         textField.do__5(mouseX, mouseY);
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         break;
       }
       // other integer settings are edited like the text-based types
@@ -100,7 +100,7 @@ public final class SettingsList extends fgfgdtbbfgbbfgbb
       slider.do__6 = (right() - 20 - slider.for_);
       slider.if_ = (y + 1);
       slider.do__16(mouseX, mouseY, partialTicks);
-      GL11.glEnable(3042);
+      GL11.glEnable(GL11.GL_BLEND);
     }
   }
 }

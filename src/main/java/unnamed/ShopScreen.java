@@ -136,15 +136,15 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 	
 	public void drawScreen(int i, int j, float f)
     {
-	    GL11.glDisable(3553);
+	    GL11.glDisable(GL11.GL_TEXTURE_2D);
 	    GL11.glLineWidth(1.0F);
 	    fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 0.4F);
 	    gfgftdfggfdtgfbb.do__13();
-	    GL11.glBegin(1);
+	    GL11.glBegin(GL11.GL_LINES);
 	    GL11.glVertex2f(for_, 42F);
 	    GL11.glVertex2f(getListRight(), 42F);
 	    GL11.glEnd();
-	    GL11.glEnable(3553);
+	    GL11.glEnable(GL11.GL_TEXTURE_2D);
 
 	    gffgbbfggfbbgftd fontDesc=gfgftdfggfdtgfbb.do__12();
 	    fontDesc.do__12("Server Market", getListPosX(), (int)(42-fontDesc.do__19()*0.3), -1, true);

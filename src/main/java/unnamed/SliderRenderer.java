@@ -27,9 +27,9 @@ public final class SliderRenderer extends tdtddtgftddtgftd {
         if (i == 0) {
             // Raw GL constants: 3042 is GL_BLEND, 3008 is GL_ALPHA_TEST, and blend func (1,1) is
             // additive ONE/ONE.
-            GL11.glEnable(3042);
-            GL11.glDisable(3008);
-            GL11.glBlendFunc(1, 1);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
+            GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
             // Sets lightmap coords at full brightness so the glow is not darkened by world light.
             fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 61680F, 0.0F);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
@@ -51,7 +51,7 @@ public final class SliderRenderer extends tdtddtgftddtgftd {
 
         if (i == 1) {
             // Pass 1 only restores the alpha test that pass 0 disabled.
-            GL11.glEnable(3008);            
+            GL11.glEnable(GL11.GL_ALPHA_TEST);            
         }
 
         return -1;

@@ -460,7 +460,7 @@ public final class SmokerScreen extends BaseContainerScreen implements ListHost 
 				// With a pinned element, only that row can be crafted.
 				if (this.pinnedGroup != null && recipe != this.pinnedGroup) return;
 				int maxClicks = 2;
-				boolean shiftDown = Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+				boolean shiftDown = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
 				if (shiftDown) {
 					maxClicks = 64;
 				}

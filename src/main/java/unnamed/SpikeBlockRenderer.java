@@ -15,7 +15,7 @@ public final class SpikeBlockRenderer extends bbfgdtdtgffgdtgf {
          int facing = fggfdtbbdttddtbb.do__2(metadata);
          dtdtfgtddtdttdbb.do_();
          // Smooth shading is on only while drawing and goes back to flat at the end.
-         GL11.glShadeModel(7425);
+         GL11.glShadeModel(GL11.GL_SMOOTH);
          GL11.glPushMatrix();
          // Each facing moves the origin to the block's far side and rotates, so the spikes point
          // toward that face.
@@ -108,7 +108,7 @@ public final class SpikeBlockRenderer extends bbfgdtdtgffgdtgf {
          }
 
          GL11.glPopMatrix();
-         GL11.glShadeModel(7424);
+         GL11.glShadeModel(GL11.GL_FLAT);
          dtdtfgtddtdttdbb.if_();
       }
    }

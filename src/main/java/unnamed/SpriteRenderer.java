@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Draws a camera-facing quad using a fixed sub-rectangle of the texture.
@@ -20,7 +21,7 @@ public final class SpriteRenderer extends Render
         GL11.glTranslatef((float)x, (float)y, (float)z);
         // 0x803A is GL_RESCALE_NORMAL, which keeps normals unit length under glScalef. It is
         // disabled again before the matrix pop.
-        GL11.glEnable(0x803A);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glScalef(scale, scale, scale);
         RenderState.lighting.disable();
         Tessellator tessellator = Tessellator.instance;
@@ -36,7 +37,7 @@ public final class SpriteRenderer extends Render
         tessellator.addVertexWithUV(-0.5D, 0.75D, 0.0D, 0.875D, 0.125D);
         tessellator.draw();
         RenderState.lighting.enable();
-        GL11.glDisable(0x803A);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
     }
 }

@@ -55,7 +55,7 @@ public final class StencilRecipeList extends fgfgdtbbfgbbfgbb {
             bbtdbbfggftdfgdt.do__11.do__9(renderEngine, stack, x + 2, y);
             bbtdbbfggftdfgdt.do__11.do__3 = 0.0F;
             GL11.glEnable(GL11.GL_BLEND);
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
             // Blending is reset to standard alpha here so the text drawn next is not affected by

@@ -12,6 +12,7 @@ import net.minecraft.src.EnumChatFormatting;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdtd {
     public StencilTableGui(fgbbfgdtbbgffgtd par1EntityPlayer, bbfggfgffggffggf inventorySlots) {
@@ -46,7 +47,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         int var4 = this.xPos;
         int var5 = this.yPos;
         dtdttdbbdtfgbbfg.drawGuiContainerBackgroundLayers(this, par3, par1, par2);
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.do_();
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -59,7 +60,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         GL11.glPushMatrix();
         GL11.glTranslatef((float)var4, (float)var5, 0.0F);
         dtdtfgtddtdttdbb.for_();
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         this.slotSelected = null;
@@ -80,7 +81,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
             }
         }
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glDisable(GL11.GL_LIGHTING);
         dtdtfgtddtdttdbb.do_();
 

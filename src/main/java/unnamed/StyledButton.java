@@ -158,12 +158,12 @@ public class StyledButton extends dtgftdbbgfgffgfg
 			fgtdtdtdtdbbgftd.do__6(this.do__2, this.if_, this.for_, this.int_);
 			fgtddttddtbbfgdt tess = fgtddttddtbbfgdt.do__11;
 			boolean smothRender = gfgftdfggfdtgfbb.do__3;
-			GL11.glDisable(3553);
-			GL11.glEnable(3042);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
+			GL11.glEnable(GL11.GL_BLEND);
 			bbgfbbtdgfdtfggf option = gfgftdfggfdtgfbb.do__12;
 			// Additive blending (1, 1); it is put back to 770, 771 below so later drawing is not
 			// brightened.
-			GL11.glBlendFunc(1, 1);
+			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
 			tess.if__3(7);
 			// When do__3 is set the fill is a fixed grey rather than the colour from the option
 			// object.
@@ -172,14 +172,14 @@ public class StyledButton extends dtgftdbbgfgffgfg
 			tess.do__10(this.xPosition, this.yPosition, 0.0D, 0.0D, 0.0D);
 			tess.do__10(this.xPosition, (this.yPosition + this.height), 0.0D, 0.0D, 0f + this.height / 64.0f);
 			tess.do__10((this.xPosition + this.width), (this.yPosition + this.height), 0.0D, 0f +this.width / 64f, 0f +this.height / 64f);
-			GL11.glShadeModel(7425);
+			GL11.glShadeModel(GL11.GL_SMOOTH);
 			tess.for__2();
-			GL11.glBlendFunc(770, 771);
-			GL11.glShadeModel(7424);
-			GL11.glEnable(3553);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+			GL11.glShadeModel(GL11.GL_FLAT);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 		}
 		else {
-			GL11.glDisable(3553);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
 	        GL11.glEnable(GL11.GL_BLEND);
 			fgtddttddtbbfgdt tess = fgtddttddtbbfgdt.do__11;
 			// r and g colour the top and bottom edges; setting do__3 swaps them so the bevel looks
@@ -227,7 +227,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 			tess.do__13(this.xPosition+(widthHalf << 1)-0.8f, this.yPosition+this.height, 0.0D);
 			tess.do__13(this.xPosition+(widthHalf << 1)-0.8f, this.yPosition+0.9f, 0.0D);
 			tess.for__2();
-			GL11.glEnable(3553);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 			GL11.glDisable(GL11.GL_BLEND);
 		}
 		
@@ -248,7 +248,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		{
 			j = 0xffff99;
 		}
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		gffgbbfggfbbgftd fr = gffgbbfggfbbgftd.do__4;
 		if (if__2 != 0)
 		{
@@ -276,10 +276,10 @@ public class StyledButton extends dtgftdbbgfgffgfg
 					yPosition + (height + fr.do__19()) / 2, j, true, alpha, textAlign);
 			}
 		}
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		// In the filled style the highlight border is drawn only on hover, on top of the text.
 		if(hovered && !for__3) {
-			GL11.glDisable(3553);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
 	        GL11.glEnable(GL11.GL_BLEND);
 			fgtddttddtbbfgdt tess = fgtddttddtbbfgdt.do__11;
 	        GL11.glLineWidth(1.0f);
@@ -295,7 +295,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 			tess.do__13(this.xPosition+(widthHalf << 1)-0.8f, this.yPosition+this.height, 0.0D);
 			tess.do__13(this.xPosition+(widthHalf << 1)-0.8f, this.yPosition+0.9f, 0.0D);
 			tess.for__2();
-			GL11.glEnable(3553);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 			GL11.glDisable(GL11.GL_BLEND);
 		}
 		if(itemStack != null) {

@@ -30,14 +30,14 @@ public final class TempestRenderer extends tdtddtgftddtgftd implements bbdtdtbbt
       // No glow pass while isFlash is set; returning false skips it.
       if (!this.isFlash) {
          GLOW_TEXTURE.do_();
-         GL11.glEnable(3042);
-         GL11.glDisable(3008);
+         GL11.glEnable(GL11.GL_BLEND);
+         GL11.glDisable(GL11.GL_ALPHA_TEST);
          // Depth test set to equal so the glow lands only on pixels the main pass has already
          // drawn; 514 is GL_EQUAL.
-         GL11.glDepthFunc(514);
-         GL11.glDisable(2896);
+         GL11.glDepthFunc(GL11.GL_EQUAL);
+         GL11.glDisable(GL11.GL_LIGHTING);
          // Additive-style blend (one-minus-src-colour, one); b_ has to reset it to 770, 771.
-         GL11.glBlendFunc(768, 1);
+         GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
          fgtdtdtdtdbbgftd.int_(14680256);
          if (fggfbbfgdttdbbbb.try__3()) {
             fggfbbfgdttdbbbb.super_();
@@ -52,11 +52,11 @@ public final class TempestRenderer extends tdtddtgftddtgftd implements bbdtdtbbt
    @Override
    public final void b_() {
       // Undoes every state change made in do_ and binds the main texture again.
-      GL11.glDisable(3042);
-      GL11.glEnable(3008);
-      GL11.glDepthFunc(515);
-      GL11.glEnable(2896);
-      GL11.glBlendFunc(770, 771);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glEnable(GL11.GL_ALPHA_TEST);
+      GL11.glDepthFunc(GL11.GL_LEQUAL);
+      GL11.glEnable(GL11.GL_LIGHTING);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       fgtdtdtdtdbbgftd.int_(EntityRenderDispatcher.lastBrightness);
       fgtdtdtdtdbbgftd.new_(TEXTURE.do__2());
       if (fggfbbfgdttdbbbb.try__3()) {

@@ -207,9 +207,9 @@ public class TextField extends Widget
             this.cursorPos = 0;
         }
         int oldCursorPos = this.cursorPos;
-        final boolean shift = Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+        final boolean shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
         if (key == 205) {
-            if (Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157)) {
+            if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)) {
                 if (this.cursorPos + 1 < this.text.length()) {
                     int p;
                     for (p = this.cursorPos + 1; p < this.text.length() && this.text.charAt(p - 1) != ' '; ++p) {}
@@ -221,7 +221,7 @@ public class TextField extends Widget
             }
         }
         if (key == 203) {
-            if (Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157)) {
+            if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)) {
                 if (this.cursorPos - 1 > 0) {
                     int p;
                     for (p = this.cursorPos - 1; p > 0 && this.text.charAt(p - 1) != ' '; --p) {}
@@ -434,13 +434,13 @@ public class TextField extends Widget
             if (this.useStencil) {
                 // clip the text to the box area through the stencil buffer
                 GlStateHelper.clear(1024);
-                GL11.glEnable(2960);
+                GL11.glEnable(GL11.GL_STENCIL_TEST);
                 GlStateHelper.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-                GL11.glStencilFunc(512, 1, 1);
-                GL11.glStencilOp(7681, 7680, 7680);
+                GL11.glStencilFunc(GL11.GL_NEVER, 1, 1);
+                GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_KEEP, GL11.GL_KEEP);
                 drawRect(this.posX - 1, this.posY - 1, this.posX + this.width + 1, this.posY + this.height + 1, -1);
-                GL11.glStencilFunc(514, 1, 1);
-                GL11.glStencilOp(7680, 7680, 7680);
+                GL11.glStencilFunc(GL11.GL_EQUAL, 1, 1);
+                GL11.glStencilOp(GL11.GL_KEEP, GL11.GL_KEEP, GL11.GL_KEEP);
             }
             GL11.glTranslatef((float)(-this.scrollOffset), 0.0f, 0.0f);
             GlStateHelper.setColor(fr.red, fr.green, fr.blue, fr.alpha);
@@ -459,14 +459,14 @@ public class TextField extends Widget
                         charIndex = colorIndex;
                     }
                     if (enableColor && readOnly && position == cursor) {
-                        GL11.glDisable(3553);
+                        GL11.glDisable(GL11.GL_TEXTURE_2D);
                         GlStateHelper.setColor(1.0f, 1.0f, 1.0f);
                         GL11.glLineWidth(1.0f);
-                        GL11.glBegin(1);
+                        GL11.glBegin(GL11.GL_LINES);
                         GL11.glVertex2f(fr.posX, fr.posY - 2.0f);
                         GL11.glVertex2f(fr.posX, fr.posY + fr.fontHeight);
                         GL11.glEnd();
-                        GL11.glEnable(3553);
+                        GL11.glEnable(GL11.GL_TEXTURE_2D);
                         if (end == start) {
                             GlStateHelper.setColor(fr.red, fr.green, fr.blue, fr.alpha);
                         }
@@ -485,7 +485,7 @@ public class TextField extends Widget
                         ++width;
                     }
                     if (inHealth) {
-                        GL11.glDisable(3553);
+                        GL11.glDisable(GL11.GL_TEXTURE_2D);
                         final Tessellator tess = Tessellator.instance;
                         tess.startDrawing(7);
                         tess.addVertex(fr.posX, fr.posY + fr.fontHeight / 2, 0.0);
@@ -493,11 +493,11 @@ public class TextField extends Widget
                         tess.addVertex(fr.posX + width, fr.posY + fr.fontHeight / 2 - 1.0f, 0.0);
                         tess.addVertex(fr.posX, fr.posY + fr.fontHeight / 2 - 1.0f, 0.0);
                         tess.draw();
-                        GL11.glEnable(3553);
+                        GL11.glEnable(GL11.GL_TEXTURE_2D);
                     }
                     if (underline) {
                         final Tessellator tess2 = Tessellator.instanceAlt;
-                        GL11.glDisable(3553);
+                        GL11.glDisable(GL11.GL_TEXTURE_2D);
                         tess2.startDrawing(7);
                         final int xOff = underline ? -1 : 0;
                         tess2.addVertex(fr.posX + xOff, fr.posY + fr.fontHeight, 0.0);
@@ -505,7 +505,7 @@ public class TextField extends Widget
                         tess2.addVertex(fr.posX + width, fr.posY + fr.fontHeight - 1.0f, 0.0);
                         tess2.addVertex(fr.posX + xOff, fr.posY + fr.fontHeight - 1.0f, 0.0);
                         tess2.draw();
-                        GL11.glEnable(3553);
+                        GL11.glEnable(GL11.GL_TEXTURE_2D);
                     }
                     fr.posX += width;
                 }
@@ -551,20 +551,20 @@ public class TextField extends Widget
                 }
             }
             if (enableColor && readOnly && position == cursor) {
-                GL11.glDisable(3553);
+                GL11.glDisable(GL11.GL_TEXTURE_2D);
                 GlStateHelper.setColor(1.0f, 1.0f, 1.0f);
                 GL11.glLineWidth(1.0f);
-                GL11.glBegin(1);
+                GL11.glBegin(GL11.GL_LINES);
                 GL11.glVertex2f(fr.posX, fr.posY - 2.0f);
                 GL11.glVertex2f(fr.posX, fr.posY + fr.fontHeight);
                 GL11.glEnd();
-                GL11.glEnable(3553);
+                GL11.glEnable(GL11.GL_TEXTURE_2D);
                 if (end == start) {
                     GlStateHelper.setColor(fr.red, fr.green, fr.blue, fr.alpha);
                 }
             }
             if (this.useStencil) {
-                GL11.glDisable(2960);
+                GL11.glDisable(GL11.GL_STENCIL_TEST);
             }
             GL11.glPopMatrix();
             return (int)fr.posX;

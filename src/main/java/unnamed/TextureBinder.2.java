@@ -46,7 +46,7 @@ public final class TextureBinder {
         this.textureData.lastUsedTime = this.lastUsedTime;
         if (this.textureId >= 0) {
             // 3553 is GL_TEXTURE_2D.
-            GL11.glBindTexture(3553, this.textureId);
+            GL11.glBindTexture(GL11.GL_TEXTURE_2D, this.textureId);
             return true;
         }
         return false;

@@ -26,10 +26,10 @@ public final class TextureBinder
       int texture = texture2;
       // 33986 and 33987 are GL_TEXTURE2 and GL_TEXTURE3; 3553 is GL_TEXTURE_2D.
       tdfgdtdtfgdtdtbb.do__14(33986);
-      GL11.glBindTexture(3553, texture);
+      GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);
       texture = texture3;
       tdfgdtdtfgdtdtbb.do__14(33987);
-      GL11.glBindTexture(3553, texture);
+      GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);
       tdfgdtdtfgdtdtbb.do__14(33984);
     }
   }
@@ -47,11 +47,11 @@ public final class TextureBinder
     fggfbbfgdttdbbbb.new__5 = 0;
     int texture = texture2;
     tdfgdtdtfgdtdtbb.do__14(33986);
-    GL11.glBindTexture(3553, texture);
+    GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);
     texture = texture3;
     tdfgdtdtfgdtdtbb.do__14(33987);
-    GL11.glBindTexture(3553, texture);
+    GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);
     tdfgdtdtfgdtdtbb.do__14(33984);
-    GL11.glBindTexture(3553, mainTexture);
+    GL11.glBindTexture(GL11.GL_TEXTURE_2D, mainTexture);
   }
 }

@@ -637,14 +637,14 @@ public final class TextureFontRenderer{
 				}
 
 				if (i == cursorPosition && cursorVisible){
-					GL11.glDisable(3553);
+					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					GlState.color3f(1.0F, 1.0F, 1.0F);
 					GL11.glLineWidth(1.0F);
-					GL11.glBegin(1);
+					GL11.glBegin(GL11.GL_LINES);
 					GL11.glVertex2f(posX, posY - 2);
 					GL11.glVertex2f(posX, posY + lineHeight);
 					GL11.glEnd();
-					GL11.glEnable(3553);
+					GL11.glEnable(GL11.GL_TEXTURE_2D);
 					if(cursorStart == selectionScreenPos){
 						GlState.color4f(red, green, blue, alpha);
 					}}
@@ -678,20 +678,20 @@ public final class TextureFontRenderer{
 
 					VertexRecorder edi=VertexRecorder.instance;
 
-					GL11.glDisable(3553);
+					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					edi.begin(7);
 					edi.vertex(posX, posY + this.lineHeight / 2, 0);
 					edi.vertex(posX + advance, posY + this.lineHeight / 2, 0);
 					edi.vertex(posX + advance, posY + this.lineHeight / 2 - 1, 0);
 					edi.vertex(posX, posY + this.lineHeight / 2 - 1, 0);
 					edi.draw();
-					GL11.glEnable(3553);
+					GL11.glEnable(GL11.GL_TEXTURE_2D);
 				}
 
 				if(boxedFlag){
 					VertexRecorder edi=VertexRecorder.instance;
 
-					GL11.glDisable(3553);
+					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					edi.begin(7);
 					float length=(float)posX + advance - (float)posX;
 					edi.vertex(posX + length/2 - 1, posY + this.lineHeight+0.2f, 0);
@@ -699,7 +699,7 @@ public final class TextureFontRenderer{
 					edi.vertex(posX + length/2, posY - 1, 0);
 					edi.vertex(posX + length/2 - 1, posY - 1, 0);
 					edi.draw();
-					GL11.glEnable(3553);
+					GL11.glEnable(GL11.GL_TEXTURE_2D);
 					boxedFlag=false;
 				}
 
@@ -707,7 +707,7 @@ public final class TextureFontRenderer{
 
 					VertexRecorder edi=VertexRecorder.instance;
 
-					GL11.glDisable(3553);
+					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					edi.begin(7);
 					int underlineStart = underlineFlag ? -1 : 0;
 
@@ -716,7 +716,7 @@ public final class TextureFontRenderer{
 					edi.vertex(posX + advance, posY + this.lineHeight - 1, 0);
 					edi.vertex(posX + underlineStart, posY + this.lineHeight - 1, 0);
 					edi.draw();
-					GL11.glEnable(3553);
+					GL11.glEnable(GL11.GL_TEXTURE_2D);
 				}
 
 				this.posX += (float) advance;
@@ -724,14 +724,14 @@ public final class TextureFontRenderer{
 		}
 
 		if (i == cursorPosition && cursorVisible){
-			GL11.glDisable(3553);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			GlState.color3f(1.0F, 1.0F, 1.0F);
 			GL11.glLineWidth(1.0F);
-			GL11.glBegin(1);
+			GL11.glBegin(GL11.GL_LINES);
 			GL11.glVertex2f(posX, posY - 2);
 			GL11.glVertex2f(posX, posY + lineHeight);
 			GL11.glEnd();
-			GL11.glEnable(3553);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 			if(cursorStart == selectionScreenPos){
 				GlState.color4f(red, green, blue, alpha);
 			}
@@ -857,20 +857,20 @@ public final class TextureFontRenderer{
 
 							VertexRecorder edi = VertexRecorder.instance;
 
-							GL11.glDisable(3553);
+							GL11.glDisable(GL11.GL_TEXTURE_2D);
 							edi.begin(7);
 							edi.vertex(renderer.posX, renderer.posY + renderer.lineHeight / 2, 0);
 							edi.vertex(renderer.posX + advance, renderer.posY + renderer.lineHeight / 2, 0);
 							edi.vertex(renderer.posX + advance, renderer.posY + renderer.lineHeight / 2 - 1, 0);
 							edi.vertex(renderer.posX, renderer.posY + renderer.lineHeight / 2 - 1, 0);
 							edi.draw();
-							GL11.glEnable(3553);
+							GL11.glEnable(GL11.GL_TEXTURE_2D);
 						}
 
 						if (boxedFlag) {
 							VertexRecorder edi = VertexRecorder.instance;
 
-							GL11.glDisable(3553);
+							GL11.glDisable(GL11.GL_TEXTURE_2D);
 							edi.begin(7);
 							float length = (float) renderer.posX + advance - (float) renderer.posX;
 							edi.vertex(renderer.posX + length / 2 - 1, renderer.posY + renderer.lineHeight + 0.2f, 0);
@@ -878,7 +878,7 @@ public final class TextureFontRenderer{
 							edi.vertex(renderer.posX + length / 2, renderer.posY - 1, 0);
 							edi.vertex(renderer.posX + length / 2 - 1, renderer.posY - 1, 0);
 							edi.draw();
-							GL11.glEnable(3553);
+							GL11.glEnable(GL11.GL_TEXTURE_2D);
 							boxedFlag = false;
 						}
 
@@ -886,7 +886,7 @@ public final class TextureFontRenderer{
 
 							VertexRecorder edi = VertexRecorder.instance;
 
-							GL11.glDisable(3553);
+							GL11.glDisable(GL11.GL_TEXTURE_2D);
 							edi.begin(7);
 							int underlineStart = underlineFlag ? -1 : 0;
 
@@ -895,7 +895,7 @@ public final class TextureFontRenderer{
 							edi.vertex(renderer.posX + advance, renderer.posY + renderer.lineHeight - 1, 0);
 							edi.vertex(renderer.posX + underlineStart, renderer.posY + renderer.lineHeight - 1, 0);
 							edi.draw();
-							GL11.glEnable(3553);
+							GL11.glEnable(GL11.GL_TEXTURE_2D);
 						}
 
 						renderer.posX += advance;

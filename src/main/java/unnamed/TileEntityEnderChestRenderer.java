@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class TileEntityEnderChestRenderer extends TileEntitySpecialRenderer {
   public final void renderTileEntityAt(TileEntity tileEntity, double x, double y, double z, float partialTicks, double extraParam, int extraFlags) {
@@ -19,7 +20,7 @@ public final class TileEntityEnderChestRenderer extends TileEntitySpecialRendere
     this.bindTexture("textures/entity/chest/ender.png");
     
     GL11.glPushMatrix();
-    GL11.glEnable(32826);
+    GL11.glEnable(GL12.GL_RESCALE_NORMAL);
     GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
     // The negative y and z scale flips the model into world space, so the translation pre-shifts
     // by one block on y and z.
@@ -54,7 +55,7 @@ public final class TileEntityEnderChestRenderer extends TileEntitySpecialRendere
     float lid = 1.0F - (chestEntity.prevLidAngle + (chestEntity.lidAngle - chestEntity.prevLidAngle) * partialTicks);
 
     model.setLidAngle(1.0F - lid * lid * lid);
-    GL11.glDisable(32826);
+    GL11.glDisable(GL12.GL_RESCALE_NORMAL);
     GL11.glPopMatrix();
     GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
   }

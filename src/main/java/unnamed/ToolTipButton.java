@@ -50,8 +50,8 @@ public class ToolTipButton extends GuiButton {
 		drawTexturedModalRect(xPosition + width / 2, yPosition, 200 - width / 2 - 1, 46 + state * 20 + 1, width / 2, height / 2);
 		drawTexturedModalRect(xPosition + width / 2, yPosition + height / 2, 200 - width / 2 - 1, 46 + state * 20 + 19 - height / 2, width / 2, height / 2);
 		
-		GL11.glDisable(3553 /*GL_TEXTURE_2D*/);
-		GL11.glEnable(3042 /*GL_BLEND*/);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glEnable(GL11.GL_BLEND);
 		Tessellator tessellator = Tessellator.instance;
 		tessellator.startDrawing(7 /*GL_QUADS*/);
 		// color holds ARGB, and its top byte sets the overlay's alpha.
@@ -63,8 +63,8 @@ public class ToolTipButton extends GuiButton {
 		tessellator.draw();
 
 		
-		GL11.glEnable(3553 /*GL_TEXTURE_2D*/);
-		GL11.glDisable(3042 /*GL_BLEND*/);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_BLEND);
 		FontRenderer fontrenderer = minecraft.fontRenderer;
 		String text = this.displayString;
 		int centerX = xPosition + width / 2;

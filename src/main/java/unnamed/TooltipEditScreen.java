@@ -379,7 +379,7 @@ public final class TooltipEditScreen
             // switch to word jumps.
             if (i == 205)
             {
-                if (Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157))
+                if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL))
                 {
                     if (cursorPos + 1 < s.length())
                     {
@@ -404,7 +404,7 @@ public final class TooltipEditScreen
             
             if (i == 203)
             {
-                if (Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157))
+                if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL))
                 {
                     if (cursorPos - 1 > 0)
                     {

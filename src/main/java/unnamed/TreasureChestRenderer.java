@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class TreasureChestRenderer extends bbfgdtdtgffgdtgf
 {
@@ -21,7 +22,7 @@ public final class TreasureChestRenderer extends bbfgdtdtgffgdtgf
         
         tdfgdtbbdttdfggf.import_.do_();
         GL11.glPushMatrix();
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
 
@@ -60,7 +61,7 @@ public final class TreasureChestRenderer extends bbfgdtdtgffgdtgf
         float lid = 1.0F - (chestentity.if__3 + (chestentity.do__6 - chestentity.if__3) * (float)partialTicks);
         gfgftdbbfgbbdtfg.do_.do_((1.0F - lid * lid * lid) );
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
         
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);

@@ -254,7 +254,7 @@ public final class VertexBuilder {
                 // The stride is 32 bytes. Float position 3 is byte offset 12.
                 this.floatBuffer.position(3);
                 GL11.glTexCoordPointer(2, 32, this.floatBuffer);
-                GL11.glEnableClientState(32888);
+                GL11.glEnableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
             }
             if (this.hasBrightness)
             {
@@ -263,7 +263,7 @@ public final class VertexBuilder {
                 // on the second texture unit, chosen by the call before.
                 this.shortView.position(14);
                 GL11.glTexCoordPointer(2, 32, this.shortView);
-                GL11.glEnableClientState(32888);
+                GL11.glEnableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
                 fgtdtdtdtdbbgftd.if_(fgtdtdtdtdbbgftd.do_);
             }
             if (this.hasColor)
@@ -271,7 +271,7 @@ public final class VertexBuilder {
                 // Colour starts at byte 20 (int 5) and holds four unsigned normalised bytes.
                 this.byteBuffer.position(20);
                 GL11.glColorPointer(4, true, 32, this.byteBuffer);
-                GL11.glEnableClientState(32886);
+                GL11.glEnableClientState(GL11.GL_COLOR_ARRAY);
             }
             if (this.hasNormal)
             {
@@ -279,11 +279,11 @@ public final class VertexBuilder {
                 // setNormal or computeNormals.
                 this.byteBuffer.position(24);
                 GL11.glNormalPointer(32, this.byteBuffer);
-                GL11.glEnableClientState(32885);
+                GL11.glEnableClientState(GL11.GL_NORMAL_ARRAY);
             }
             this.floatBuffer.position(0);
             GL11.glVertexPointer(3, 32, this.floatBuffer);
-            GL11.glEnableClientState(32884);
+            GL11.glEnableClientState(GL11.GL_VERTEX_ARRAY);
             int q = fggfbbfgdttdbbbb.for__5;
             // The extra short attribute is sent only when the attribute index is positive and both
             // short stores exist. Otherwise q = 0 marks it as unused, so the disable after the
@@ -306,24 +306,24 @@ public final class VertexBuilder {
             {
                 ARBVertexProgram.glDisableVertexAttribArrayARB(fggfbbfgdttdbbbb.for__5);
             }
-            GL11.glDisableClientState(32884);
+            GL11.glDisableClientState(GL11.GL_VERTEX_ARRAY);
             if (this.hasTexture)
             {
-                GL11.glDisableClientState(32888);
+                GL11.glDisableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
             }
             if (this.hasBrightness)
             {
                 fgtdtdtdtdbbgftd.if_(fgtdtdtdtdbbgftd.if_);
-                GL11.glDisableClientState(32888);
+                GL11.glDisableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
                 fgtdtdtdtdbbgftd.if_(fgtdtdtdtdbbgftd.do_);
             }
             if (this.hasColor)
             {
-                GL11.glDisableClientState(32886);
+                GL11.glDisableClientState(GL11.GL_COLOR_ARRAY);
             }
             if (this.hasNormal)
             {
-                GL11.glDisableClientState(32885);
+                GL11.glDisableClientState(GL11.GL_NORMAL_ARRAY);
             }
         }
         // The count is read before reset() sets it to zero.
@@ -390,9 +390,9 @@ public final class VertexBuilder {
             this.intBuffer.put(this.rawData, 0, this.rawIndex);
             this.byteBuffer.position(0);
             this.byteBuffer.limit(this.rawIndex << 2);
-            GL11.glEnableClientState(32888);
-            GL11.glEnableClientState(32885);
-            GL11.glEnableClientState(32884);
+            GL11.glEnableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
+            GL11.glEnableClientState(GL11.GL_NORMAL_ARRAY);
+            GL11.glEnableClientState(GL11.GL_VERTEX_ARRAY);
             ARBVertexProgram.glEnableVertexAttribArrayARB(fggfbbfgdttdbbbb.for__5);
             this.floatBuffer.position(3);
             GL11.glTexCoordPointer(2, 28, this.floatBuffer);
@@ -403,9 +403,9 @@ public final class VertexBuilder {
             this.byteBuffer.position(24);
             GL20.glVertexAttribPointer(fggfbbfgdttdbbbb.for__5, 4, 5121, false, 28, this.byteBuffer);
             GL11.glDrawArrays(this.drawMode, 0, this.vertexCount);
-            GL11.glDisableClientState(32884);
-            GL11.glDisableClientState(32888);
-            GL11.glDisableClientState(32885);
+            GL11.glDisableClientState(GL11.GL_VERTEX_ARRAY);
+            GL11.glDisableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
+            GL11.glDisableClientState(GL11.GL_NORMAL_ARRAY);
             ARBVertexProgram.glDisableVertexAttribArrayARB(fggfbbfgdttdbbbb.for__5);
         }
         int count = this.vertexCount;
@@ -1112,31 +1112,31 @@ public final class VertexBuilder {
         {
             this.floatBuffer.position(3);
             GL11.glTexCoordPointer(2, 32, this.floatBuffer);
-            GL11.glEnableClientState(32888);
+            GL11.glEnableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
         }
         if (state.for_)
         {
             fgtdtdtdtdbbgftd.if_(fgtdtdtdtdbbgftd.if_);
             this.shortView.position(14);
             GL11.glTexCoordPointer(2, 32, this.shortView);
-            GL11.glEnableClientState(32888);
+            GL11.glEnableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
             fgtdtdtdtdbbgftd.if_(fgtdtdtdtdbbgftd.do_);
         }
         if (state.do_)
         {
             this.byteBuffer.position(20);
             GL11.glColorPointer(4, true, 32, this.byteBuffer);
-            GL11.glEnableClientState(32886);
+            GL11.glEnableClientState(GL11.GL_COLOR_ARRAY);
         }
         if (state.int_)
         {
             this.byteBuffer.position(24);
             GL11.glNormalPointer(32, this.byteBuffer);
-            GL11.glEnableClientState(32885);
+            GL11.glEnableClientState(GL11.GL_NORMAL_ARRAY);
         }
         this.floatBuffer.position(0);
         GL11.glVertexPointer(3, 32, this.floatBuffer);
-        GL11.glEnableClientState(32884);
+        GL11.glEnableClientState(GL11.GL_VERTEX_ARRAY);
         int q;
         if ((q = fggfbbfgdttdbbbb.for__5) > 0 && state.do__3 != null && this.shortIndexBuffer != null)
         {
@@ -1154,24 +1154,24 @@ public final class VertexBuilder {
         {
             ARBVertexProgram.glDisableVertexAttribArrayARB(fggfbbfgdttdbbbb.for__5);
         }
-        GL11.glDisableClientState(32884);
+        GL11.glDisableClientState(GL11.GL_VERTEX_ARRAY);
         if (state.if_)
         {
-            GL11.glDisableClientState(32888);
+            GL11.glDisableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
         }
         if (state.for_)
         {
             fgtdtdtdtdbbgftd.if_(fgtdtdtdtdbbgftd.if_);
-            GL11.glDisableClientState(32888);
+            GL11.glDisableClientState(GL11.GL_TEXTURE_COORD_ARRAY);
             fgtdtdtdtdbbgftd.if_(fgtdtdtdtdbbgftd.do_);
         }
         if (state.do_)
         {
-            GL11.glDisableClientState(32886);
+            GL11.glDisableClientState(GL11.GL_COLOR_ARRAY);
         }
         if (state.int_)
         {
-            GL11.glDisableClientState(32885);
+            GL11.glDisableClientState(GL11.GL_NORMAL_ARRAY);
         }
     }
 

@@ -96,16 +96,16 @@ public final class VillagerRenderer
       // Runs before the item transforms below, so the item follows the pose this call sets up.
       plr.if_.for_();
 
-      GL11.glBlendFunc(770, 771);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       // Culling is enabled only for this item and disabled again before the pop.
-      GL11.glEnable(2884 /*GL_CULL_FACE*/);
+      GL11.glEnable(GL11.GL_CULL_FACE);
       GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
       GL11.glTranslatef(0.0F, -1.36F, -0.15F);
       GL11.glRotatef(180F, 0F, 1.0F, 0F);
 
       gfbbdtdtdtdtgfgf.do__6.do__2(itemToRender, 0D, 0D, 0D, 1.0F, 0.0F, 1, false);
 
-      GL11.glDisable(2884 /*GL_CULL_FACE*/);
+      GL11.glDisable(GL11.GL_CULL_FACE);
       GL11.glPopMatrix();
     }
   }

@@ -551,7 +551,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
         RenderHelper.enableStandardItemLighting();
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
-        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         slotSelected = null;
         int k = 0;
         

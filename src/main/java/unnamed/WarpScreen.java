@@ -9,6 +9,7 @@ import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public final class WarpScreen extends gffgfgbbdtbbdtgf
 {
@@ -138,38 +139,38 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 			dtdtfgtddtdttdbb.for_();
 			GL11.glPushMatrix();
 			fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-			GL11.glEnable(32826);
+			GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 			fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240.0F, 240.0F);
 			fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-			GL11.glEnable(2896);
-			GL11.glEnable(2929);
+			GL11.glEnable(GL11.GL_LIGHTING);
+			GL11.glEnable(GL11.GL_DEPTH_TEST);
 			// The item renderer's depth is raised by 20 only around the icon draw and restored
 			// right after, so other users of the shared renderer keep their value.
 			itemRender.do__3 += 20.0F;
-			GL11.glEnable(3008);
+			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			// The icon is drawn at five times scale, so its position of 2,1 lands at about 10,5 on
 			// screen.
 			GL11.glScalef(5.0F, 5.0F, 1.0F);
 			itemRender.do__8(Minecraft.do__2.do__13, warpIcon, 2, 1);
 			itemRender.do__9(fontRenderer, warpIcon, 2, 1);
 			itemRender.do__3 -= 20.0F;
-			GL11.glDisable(32826);
+			GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 			dtdtfgtddtdttdbb.do_();
-			GL11.glDisable(2896);
-			GL11.glDisable(2929);
-			GL11.glEnable(3042);
-			GL11.glBlendFunc(770, 771);
+			GL11.glDisable(GL11.GL_LIGHTING);
+			GL11.glDisable(GL11.GL_DEPTH_TEST);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glPopMatrix();
 			// Texturing is switched off only for the separator line and switched back on before
 			// text is drawn.
-			GL11.glDisable(3553);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			GL11.glLineWidth(1.0F);
 			fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 0.4F);
-			GL11.glBegin(1);
+			GL11.glBegin(GL11.GL_LINES);
 			GL11.glVertex2f(104.0F, 24.0F);
 			GL11.glVertex2f(width - 8, 24.0F);
 			GL11.glEnd();
-			GL11.glEnable(3553);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 			// The title is clipped to the panel width right of the 104-pixel sidebar, minus a
 			// 10-pixel margin, and the limit is reset to -1 afterwards.
 			gffgbbfggfbbgftd.for_.do__8 = width - 104 - 10;

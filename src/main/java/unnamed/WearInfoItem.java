@@ -143,7 +143,7 @@ public class WearInfoItem extends bbfgfgtdgftdbbdt
             }
             glEnable(GL_BLEND);
             // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, standard alpha blending.
-            glBlendFunc(770, 771);
+            glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
             wearInfoBase.do__6(renderType);
             wearInfoBase.do__5(null, itemstack, 0F);
             // Blending is turned off here only; the translations, rotations and scaling above are

@@ -20,11 +20,11 @@ public final class WorldBorderRenderer implements dtfggfgfbbfggfbb {
 
         // GL states 3042, 3553, 3008 and 2884 are changed here and restored at the end in the
         // reverse sense; the two lists must stay paired.
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(770, 771);
-        GL11.glDisable(3553);
-        GL11.glDisable(3008);
-        GL11.glDisable(2884);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
+        GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glPushMatrix();
         fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
         tessellator.if__3(7);
@@ -77,10 +77,10 @@ public final class WorldBorderRenderer implements dtfggfgfbbfggfbb {
         // origin for other users.
         tessellator.for__2();
         tessellator.if__6(0.0D, 0.0D, 0.0D);
-        GL11.glEnable(3008);
-        GL11.glEnable(2884);
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
+        GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glPopMatrix();
     }
 

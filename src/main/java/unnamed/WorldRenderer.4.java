@@ -151,7 +151,7 @@ public final class WorldRenderer {
 	private float aspectRatio;
 
     private void setupPerspective(int renderPass) {
-        GL11.glMatrixMode(5889);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glLoadIdentity();
     	
 		// The far plane grows by the pass number. The field of view and aspect are the ones
@@ -165,7 +165,7 @@ public final class WorldRenderer {
 
         EffectRenderer effectrenderer = this.minecraft.effectRenderer;
         
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
     }
     
     private void setupCamera(float partialTicks) {
@@ -198,7 +198,7 @@ public final class WorldRenderer {
                 OverlayRenderer.render();
             }
             else {
-                GL11.glMatrixMode(5889);
+                GL11.glMatrixMode(GL11.GL_PROJECTION);
                 GL11.glLoadIdentity();
 
     			float f = (float)minecraft.displayWidth / (float)minecraft.displayHeight;
@@ -210,11 +210,11 @@ public final class WorldRenderer {
     			f *= f1;
     			GL11.glOrtho(-f, f, -f1, f1, -4000D, 40000D);
                 
-                GL11.glDisable(2884 /*GL_CULL_FACE*/);
+                GL11.glDisable(GL11.GL_CULL_FACE);
                 GL11.glRotatef(35.264F, 1.0F, 0.0F, 0.0F);
                 GL11.glRotatef(45F, 0.0F, 1.0F, 0.0F);
 
-                GL11.glMatrixMode(5888);
+                GL11.glMatrixMode(GL11.GL_MODELVIEW);
                 GL11.glLoadIdentity();                         
             }
             return;
@@ -222,7 +222,7 @@ public final class WorldRenderer {
                                 
         farPlaneBase = minecraft.gameSettings.renderDistance;
         
-        GL11.glMatrixMode(5889);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glLoadIdentity();
 
         // Twice the render distance, never under 512. A distance of 128 gives 256, which is raised
@@ -289,7 +289,7 @@ public final class WorldRenderer {
 		
 		EffectRenderer effectrenderer = minecraft.effectRenderer;
 		
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
         applyViewBob(partialTicks);
         if (minecraft.gameSettings.viewBobbing) applyItemBob(partialTicks);

@@ -7,6 +7,7 @@ import net.minecraft.src.EnumAction;
 import net.minecraft.src.EnumItemRender;
 import net.minecraft.src.ItemFishingRod;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 import org.lwjgl.util.glu.GLU;
 
 /**
@@ -56,7 +57,7 @@ public final class WorldRenderer {
     public final void renderHand(float partialTicks) {
         // GL_PROJECTION. The hand gets its own projection, with near plane 0.05 and far plane
         // twice farPlaneBase.
-        GL11.glMatrixMode(5889);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glLoadIdentity();
 
         if (this.fovScale != 1.0) {
@@ -74,7 +75,7 @@ public final class WorldRenderer {
 
         // GL_MODELVIEW. This push is popped after the hand and before the overlays, so the hand
         // transforms never reach the overlays.
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
 
         GL11.glPushMatrix();
@@ -178,7 +179,7 @@ public final class WorldRenderer {
                 GL11.glTranslatef(0.0F, 0.0F - (1.0F - equipProgress) * 1.2F - tiltCurve * 0.5F + 0.04F, -0.71999997F);
                 GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
                 GL11.glRotatef(tiltCurve * -85.0F, 0.0F, 0.0F, 1.0F);
-                GL11.glEnable(32826);
+                GL11.glEnable(GL12.GL_RESCALE_NORMAL);
                 GLStateHelper.bindTexture(SkinManager.getInstance().getSkinTexture(hand.minecraft.player));
 
                 // Two passes give sign -1 and +1, so the second hand mirrors the first.
@@ -263,7 +264,7 @@ public final class WorldRenderer {
                 // lower, so switching items slides the new one up.
                 GL11.glTranslatef(0.56F, -0.52F - (1.0F - equipProgress) * 0.6F, -0.71999997F);
                 GL11.glRotatef(45.0F, 0.0F, 1.0F, 0.0F);
-                GL11.glEnable(32826);
+                GL11.glEnable(GL12.GL_RESCALE_NORMAL);
                 float swing;
 
                 if ((swing = player.getSwingProgress(partial)) > -100.0F) {
@@ -362,7 +363,7 @@ public final class WorldRenderer {
 
                 GL11.glTranslatef(0.64000005F, -0.6F - (1.0F - equipProgress) * 0.6F, -0.71999997F);
                 GL11.glRotatef(45.0F, 0.0F, 1.0F, 0.0F);
-                GL11.glEnable(32826);
+                GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 
                 if (swing > -100.0F) {
                     float swingSquaredSin = MathHelper.sin(swing * swing * 3.141593F);
@@ -383,7 +384,7 @@ public final class WorldRenderer {
             }
 
             // Turns off GL_RESCALE_NORMAL, which every branch above enables.
-            GL11.glDisable(32826);
+            GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             RenderHelper.disableStandardItemLighting();
         }
         // Runs whether or not the hand was drawn.
@@ -401,15 +402,15 @@ public final class WorldRenderer {
 
                     // Alpha test is off so the half-transparent overlays draw in full. It is
                     // turned back on after them.
-                    GL11.glDisable(3008);
+                    GL11.glDisable(GL11.GL_ALPHA_TEST);
 
                     // burning overlay
                     if (renderer.mc.player.isBurning()) {
                         ItemTextureManager.fireTextures.bind();
                         VertexBufferBuilder tessellator = VertexBufferBuilder.instance;
                         GLStateHelper.setColorRgbaFloat(1.0F, 1.0F, 1.0F, 0.9F);
-                        GL11.glEnable(3042);
-                        GL11.glBlendFunc(770, 771);
+                        GL11.glEnable(GL11.GL_BLEND);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                         for (int i = 0; i < 2; i++) {
                             GL11.glPushMatrix();
@@ -439,12 +440,12 @@ public final class WorldRenderer {
                         }
 
                         GLStateHelper.setColorRgbaFloat(1.0F, 1.0F, 1.0F, 1.0F);
-                        GL11.glDisable(3042);
+                        GL11.glDisable(GL11.GL_BLEND);
                     }
 
                     // underwater overlay
                     if (renderer.mc.player.isInsideOfMaterial(Material.water)) {
-                        GL11.glEnable(3042);
+                        GL11.glEnable(GL11.GL_BLEND);
                         ItemTextureManager.waterTextures.bind();
                         float overlayPartial = partial;
                         WorldRenderer overlayRenderer = renderer;
@@ -452,9 +453,9 @@ public final class WorldRenderer {
                         float brightness = overlayRenderer.mc.player.getBrightness(overlayPartial);
                         float brightnessCopy = brightness;
                         GLStateHelper.setColorRgbaFloat(brightness, brightness, brightness, 0.5F);
-                        GL11.glEnable(3042);
+                        GL11.glEnable(GL11.GL_BLEND);
                         // Standard alpha blending: source alpha and one minus source alpha.
-                        GL11.glBlendFunc(770, 771);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         GL11.glPushMatrix();
                         // Yaw and pitch / 64 offset the texture, so the water scrolls as the head
                         // turns. The 4-unit UV span repeats it four times across the screen.
@@ -468,10 +469,10 @@ public final class WorldRenderer {
                         tessellator.draw();
                         GL11.glPopMatrix();
                         GLStateHelper.setColorRgbaFloat(1.0F, 1.0F, 1.0F, 1.0F);
-                        GL11.glDisable(3042);
+                        GL11.glDisable(GL11.GL_BLEND);
                     }
 
-                    GL11.glEnable(3008);
+                    GL11.glEnable(GL11.GL_ALPHA_TEST);
                 }
 
                 // Applied after the pop, so the bob stays on the modelview matrix for whatever

@@ -87,7 +87,7 @@ public final class WorldRenderer {
     public final void disableLightmap() {
         GLStateHelper.lightmapEnabled = false;
         ChunkKeys.setActiveTexture(GLStateHelper.lightmapTextureUnit);
-        GL11.glDisable(3553);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
         ChunkKeys.setActiveTexture(GLStateHelper.defaultTextureUnit);
         // When the render pipeline is active, its own GL state is ended here together with the
         // lightmap.
@@ -104,7 +104,7 @@ public final class WorldRenderer {
     public final void enableLightmap() {
         GLStateHelper.lightmapEnabled = true;
         ChunkKeys.setActiveTexture(GLStateHelper.lightmapTextureUnit);
-        GL11.glMatrixMode(5890);
+        GL11.glMatrixMode(GL11.GL_TEXTURE);
         GL11.glLoadIdentity();
         // Lightmap coordinates run 0..240 and become (c + 8) / 256, which lands on texel centres.
         // 0 maps to 0.5/16 (texel 0), and 240 maps to 248/256 = 15.5/16 (texel 15).
@@ -114,17 +114,17 @@ public final class WorldRenderer {
         // dividing by 256. Swapping the two calls would shift every lookup by a fraction of a
         // texel instead.
         GL11.glTranslatef(8.0F, 8.0F, 8.0F);
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         DefaultTextures textures = this.minecraft.do__13;
         DefaultTextures.bindTexture(this.lightmapColors[0]);
         // Linear filtering with clamping, so edge texels do not wrap into the opposite side of the
         // lightmap.
-        GL11.glTexParameteri(3553, 10241, 9729);
-        GL11.glTexParameteri(3553, 10240, 9729);
-        GL11.glTexParameteri(3553, 10242, 10496);
-        GL11.glTexParameteri(3553, 10243, 10496);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL11.GL_CLAMP);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL11.GL_CLAMP);
         GLStateHelper.setColor(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         ChunkKeys.setActiveTexture(GLStateHelper.defaultTextureUnit);
         // Re-enters the pipeline's GL state after the lightmap unit is set up again.
         if (this.cameraActive) {
@@ -369,24 +369,24 @@ public final class WorldRenderer {
 
                 GLStateHelper.bindTexture(textureId);
                 if (DefaultTextures.useMipmaps && GameSettings.isMipmapEnabled()) {
-                    GL11.glTexParameteri(3553, 10241, 9986);
-                    GL11.glTexParameteri(3553, 10240, 9728);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST_MIPMAP_LINEAR);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
                 } else {
-                    GL11.glTexParameteri(3553, 10241, 9728);
-                    GL11.glTexParameteri(3553, 10240, 9728);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
                 }
 
                 if (textures.blurred) {
-                    GL11.glTexParameteri(3553, 10241, 9729);
-                    GL11.glTexParameteri(3553, 10240, 9729);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
                 }
 
                 if (textures.clamped) {
-                    GL11.glTexParameteri(3553, 10242, 10496);
-                    GL11.glTexParameteri(3553, 10243, 10496);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL11.GL_CLAMP);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL11.GL_CLAMP);
                 } else {
-                    GL11.glTexParameteri(3553, 10242, 10497);
-                    GL11.glTexParameteri(3553, 10243, 10497);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL11.GL_REPEAT);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL11.GL_REPEAT);
                 }
 
                 // 16 * 16 pixels * 4 bytes = 1024. A shared buffer that is smaller is replaced,
@@ -415,7 +415,7 @@ public final class WorldRenderer {
                 textures.byteBuffer.position(0).limit(1024);
                 // Overwrites the existing 16x16 texture in place, so the texture must already be
                 // allocated at least 16x16.
-                GL11.glTexSubImage2D(3553, 0, 0, 0, 16, 16, 6408, 5121, textures.byteBuffer);
+                GL11.glTexSubImage2D(GL11.GL_TEXTURE_2D, 0, 0, 0, 16, 16, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, textures.byteBuffer);
             }
         }
 
@@ -783,10 +783,10 @@ public final class WorldRenderer {
                 }
 
                 // 256 clears only the depth buffer before compositing.
-                GL11.glClear(256);
+                GL11.glClear(GL11.GL_DEPTH_BUFFER_BIT);
                 PostProcessor.renderComposite(this, partialTicks);
                 GL11.glColorMask(true, true, true, true);
-                GL11.glEnable(3042);
+                GL11.glEnable(GL11.GL_BLEND);
                 if (Minecraft.do_) {
                     Minecraft.for__3("endRender");
                 }
@@ -797,22 +797,22 @@ public final class WorldRenderer {
                     // in reverse, and the matrix mode must end at modelview.
                     GL11.glPushMatrix();
                     GL11.glLoadIdentity();
-                    GL11.glMatrixMode(5889);
+                    GL11.glMatrixMode(GL11.GL_PROJECTION);
                     GL11.glPushMatrix();
                     GL11.glLoadIdentity();
                     GL11.glOrtho(0.0D, 1.0D, 0.0D, 1.0D, 0.0D, 1.0D);
                     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                    GL11.glEnable(3553);
-                    GL11.glDisable(3008);
-                    GL11.glDisable(3042);
-                    GL11.glEnable(2929);
+                    GL11.glEnable(GL11.GL_TEXTURE_2D);
+                    GL11.glDisable(GL11.GL_ALPHA_TEST);
+                    GL11.glDisable(GL11.GL_BLEND);
+                    GL11.glEnable(GL11.GL_DEPTH_TEST);
                     // GL_ALWAYS with the depth mask off, so the quad covers the screen without
                     // touching depth.
-                    GL11.glDepthFunc(519);
+                    GL11.glDepthFunc(GL11.GL_ALWAYS);
                     GL11.glDepthMask(false);
-                    GL11.glDisable(2896);
+                    GL11.glDisable(GL11.GL_LIGHTING);
                     ChunkKeys.setActiveTexture(33984);
-                    GL11.glBindTexture(3553, quad.textureId);
+                    GL11.glBindTexture(GL11.GL_TEXTURE_2D, quad.textureId);
                     // Flag bit 1 draws through the depth shader. Bit 2 replaces the camera's near
                     // and far planes with 0.05 and 1.0.
                     if ((quad.flags & 1) != 0 && DepthShader.instance != null) {
@@ -825,7 +825,7 @@ public final class WorldRenderer {
                     }
 
                     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                    GL11.glBegin(7);
+                    GL11.glBegin(GL11.GL_QUADS);
                     GL11.glTexCoord2f(0.0F, 0.0F);
                     GL11.glVertex3f(0.0F, 0.0F, 0.0F);
                     GL11.glTexCoord2f(1.0F, 0.0F);
@@ -839,16 +839,16 @@ public final class WorldRenderer {
                         ShaderProgram.unbindAll();
                     }
 
-                    GL11.glEnable(2896);
-                    GL11.glEnable(3553);
-                    GL11.glEnable(3008);
-                    GL11.glEnable(3042);
+                    GL11.glEnable(GL11.GL_LIGHTING);
+                    GL11.glEnable(GL11.GL_TEXTURE_2D);
+                    GL11.glEnable(GL11.GL_ALPHA_TEST);
+                    GL11.glEnable(GL11.GL_BLEND);
                     // Restores GL_LEQUAL depth and the lighting, alpha and blend state the quad
                     // turned off.
-                    GL11.glDepthFunc(515);
+                    GL11.glDepthFunc(GL11.GL_LEQUAL);
                     GL11.glDepthMask(true);
                     GL11.glPopMatrix();
-                    GL11.glMatrixMode(5888);
+                    GL11.glMatrixMode(GL11.GL_MODELVIEW);
                     GL11.glPopMatrix();
                 }
             }
@@ -864,9 +864,9 @@ public final class WorldRenderer {
         } else {
             // Without a world, only the matrices are reset and an orthographic projection is set.
             GL11.glViewport(0, 0, this.minecraft.try__2, this.minecraft.byte__2);
-            GL11.glMatrixMode(5889);
+            GL11.glMatrixMode(GL11.GL_PROJECTION);
             GL11.glLoadIdentity();
-            GL11.glMatrixMode(5888);
+            GL11.glMatrixMode(GL11.GL_MODELVIEW);
             GL11.glLoadIdentity();
             setupOrthoProjection();
             Tessellator2.instance.frameComplete = true;
@@ -886,7 +886,7 @@ public final class WorldRenderer {
             // Clears depth so the screen draws above the world.
             GLStateHelper.clearBuffers(256);
             this.minecraft.do__30.drawScreen(mouseX, mouseY, partialTicks);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             this.minecraft.do__32.renderAfterScreen();
         }
 

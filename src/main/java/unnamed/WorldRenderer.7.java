@@ -64,9 +64,9 @@ public final class WorldRenderer {
         }
         // 5890 is GL_TEXTURE and 5888 is GL_MODELVIEW. Both stacks are pushed here and popped at
         // the end so the per-layer rotations and translations do not leak.
-        GL11.glMatrixMode(5890);
+        GL11.glMatrixMode(GL11.GL_TEXTURE);
         GL11.glPushMatrix();
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glPushMatrix();
         GL11.glTranslated(-LightingConstants.cameraX, -LightingConstants.cameraY, -LightingConstants.cameraZ);
         if (this.cameraActive) {
@@ -85,7 +85,7 @@ public final class WorldRenderer {
             GL11.glDisable(GL11.GL_LIGHTING);
             // This sets additive blending (GL_SRC_ALPHA, GL_ONE); the usual GL_SRC_ALPHA,
             // GL_ONE_MINUS_SRC_ALPHA is restored after the loop.
-            GL11.glBlendFunc(770, 1);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
             GL11.glDepthMask(false);
             GL11.glDisable(GL11.GL_ALPHA_TEST);
             GL11.glDisable(GL11.GL_CULL_FACE);
@@ -95,7 +95,7 @@ public final class WorldRenderer {
             final float time = entityLiving.ticksExisted + partialTicks;
             for (int j = 0; j < height; ++j) {
                 final float layerOffset = j << 1;
-                GL11.glMatrixMode(5890);
+                GL11.glMatrixMode(GL11.GL_TEXTURE);
                 // Scroll and rotate the texture matrix per layer
                 final float scroll = (time + layerOffset) * 0.1f;
                 GL11.glRotatef(scroll * 0.0005f % 360.0f, 0.0f, 0.0f, 1.0f);
@@ -104,7 +104,7 @@ public final class WorldRenderer {
                 // The texture index changes every 8 layers and cycles through the three cloud
                 // textures.
                 WorldRenderer.cloudTextures[j / 8 % 3].bind();
-                GL11.glMatrixMode(5888);
+                GL11.glMatrixMode(GL11.GL_MODELVIEW);
                 final float fade = (float)(j / (height - 1.0));
                 MathHelper.clampFloat(0.5f + 0.5f * (float)MathHelper.sin((time + j * 3243) / 220.0f % 1.0f * 3.141592653589793 * 2.0), 0.0f, 1.0f);
                 // Hue completes a cycle every 1200 ticks, and each layer is offset by 4000 ticks.
@@ -138,12 +138,12 @@ public final class WorldRenderer {
         GL11.glEnable(GL11.GL_CULL_FACE);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
-        GL11.glDisable(3042);
-        GL11.glBlendFunc(770, 771);
-        GL11.glAlphaFunc(516, 0.1f);
-        GL11.glMatrixMode(5890);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glAlphaFunc(GL11.GL_GREATER, 0.1f);
+        GL11.glMatrixMode(GL11.GL_TEXTURE);
         GL11.glPopMatrix();
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glPopMatrix();
         if (this.cameraActive) {
             GlStateHelper.popState();
@@ -279,9 +279,9 @@ public final class WorldRenderer {
         final int entityY = MathHelper.floor(renderViewEntity.posY);
         final int entityZ = MathHelper.floor(renderViewEntity.posZ);
         final Tessellator2 instance = Tessellator2.instance;
-        GL11.glDisable(2884);
+        GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glNormal3f(0.0f, 1.0f, 0.0f);
-        GL11.glAlphaFunc(516, 0.01f);
+        GL11.glAlphaFunc(GL11.GL_GREATER, 0.01f);
         ResourceLocation.rainTexture.bind();
         final double cameraX = LightingConstants.cameraX;
         final double cameraY = LightingConstants.cameraY;
@@ -400,20 +400,20 @@ public final class WorldRenderer {
             instance.draw();
         }
         instance.setTranslation(0.0, 0.0, 0.0);
-        GL11.glEnable(2884);
-        GL11.glAlphaFunc(516, 0.1f);
+        GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glAlphaFunc(GL11.GL_GREATER, 0.1f);
         this.disableLightmap();
     }
     
     public final void setupOrthoProjection() {
         // 256 is GL_DEPTH_BUFFER_BIT.
         GLStateHelper.clearBuffers(256);
-        GL11.glMatrixMode(5889);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glLoadIdentity();
         // Bottom and top are swapped so y grows downward from the top-left. The -2000 translation
         // below puts z = 0 midway in the 1000..3000 depth range.
         GL11.glOrtho(0.0, this.minecraft.scaledResolution.scaledWidth, this.minecraft.scaledResolution.scaledHeight, 0.0, 1000.0, 3000.0);
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
         GL11.glTranslatef(0.0f, 0.0f, -2000.0f);
     }

@@ -46,14 +46,14 @@ public final class WorldRenderer {
         }
         // Mode 999: short black fog
         if (fogMode == 999) {
-            GL11.glFog(2918, this.fillColorBuffer(0.0F, 0.0F, 0.0F));
+            GL11.glFog(GL11.GL_FOG_COLOR, this.fillColorBuffer(0.0F, 0.0F, 0.0F));
             GlStateHelper.setFogMode(9729);
-            GL11.glFogf(2915, 0.0F);
-            GL11.glFogf(2916, 8.0F);
+            GL11.glFogf(GL11.GL_FOG_START, 0.0F);
+            GL11.glFogf(GL11.GL_FOG_END, 8.0F);
             if (GLContext.getCapabilities().GL_NV_fog_distance) GL11.glFogi(34138, 34139);
-            GL11.glFogf(2915, 0.0F);
+            GL11.glFogf(GL11.GL_FOG_START, 0.0F);
         } else {
-            GL11.glFog(2918, this.fillColorBuffer(this.fogRed, this.fogGreen, this.fogBlue));
+            GL11.glFog(GL11.GL_FOG_COLOR, this.fillColorBuffer(this.fogRed, this.fogGreen, this.fogBlue));
             GL11.glNormal3f(0.0F, -1.0F, 0.0F);
             ColorHelper.setColor(1.0F, 1.0F, 1.0F, 1.0F);
             float farPlane = this.farPlaneBase;
@@ -77,11 +77,11 @@ public final class WorldRenderer {
                     fogDistance = 5.0F + (farPlane - 5.0F) * (1.0F - (float) duration / 20.0F);
                 GlStateHelper.setFogMode(9729);
                 if (fogMode < 0) {
-                    GL11.glFogf(2915, 0.0F);
-                    GL11.glFogf(2916, fogDistance * 0.8F);
+                    GL11.glFogf(GL11.GL_FOG_START, 0.0F);
+                    GL11.glFogf(GL11.GL_FOG_END, fogDistance * 0.8F);
                 } else {
-                    GL11.glFogf(2915, fogDistance * 0.25F);
-                    GL11.glFogf(2916, fogDistance);
+                    GL11.glFogf(GL11.GL_FOG_START, fogDistance * 0.25F);
+                    GL11.glFogf(GL11.GL_FOG_END, fogDistance);
                 }
 
                 if (GLContext.getCapabilities().GL_NV_fog_distance) {
@@ -95,10 +95,10 @@ public final class WorldRenderer {
                 if (!viewEntity.isPotionActive(Potion.waterBreathing)) fogDistance = 0.1F;
                 else fogDistance = 0.05F;
                 if (WeatherConfig.isUnderwaterFogReduced()) fogDistance /= 5.0F;
-                GL11.glFogf(2914, fogDistance);
+                GL11.glFogf(GL11.GL_FOG_DENSITY, fogDistance);
             } else if (this.blockIdAtCamera > 0 && Block.blocksList[this.blockIdAtCamera].blockMaterial == Material.lava) {
                 GlStateHelper.setFogMode(2048);
-                GL11.glFogf(2914, 2.0F);
+                GL11.glFogf(GL11.GL_FOG_DENSITY, 2.0F);
             } else {
                 float fogDistance = farPlane;
                 double darkness;
@@ -142,13 +142,13 @@ public final class WorldRenderer {
                     FogHelper.setupFog(world, fogMode);
                 } else {
                     // fogStart is a fraction of the distance, not an absolute distance.
-                    GL11.glFogf(2915, fogDistance * fogStart);
-                    GL11.glFogf(2916, fogDistance * fogEndScale);
+                    GL11.glFogf(GL11.GL_FOG_START, fogDistance * fogStart);
+                    GL11.glFogf(GL11.GL_FOG_END, fogDistance * fogEndScale);
                 }
             }
 
-            GL11.glEnable(2903);
-            GL11.glColorMaterial(1028, 4608);
+            GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+            GL11.glColorMaterial(GL11.GL_FRONT, GL11.GL_AMBIENT);
         }
     }
 

@@ -141,12 +141,12 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
      */
     public static void do__7(float width, float height)
     {
-        GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
-        GL11.glMatrixMode(5889 /*GL_PROJECTION*/);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glPushMatrix();
         GL11.glLoadIdentity();
         GL11.glOrtho(0.0D, width, height, 0.0D, -4000.0D, 4000D);
-        GL11.glMatrixMode(5888 /*GL_MODELVIEW*/);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glPushMatrix();
         GL11.glLoadIdentity();
     }
@@ -157,11 +157,11 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
      */
     public static void new_()
     {
-        GL11.glMatrixMode(5889 /*GL_PROJECTION*/);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glPopMatrix();
-        GL11.glMatrixMode(5888 /*GL_MODELVIEW*/);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glPopMatrix();
-        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
     }
 
     public static void do__8(byte skillId)
@@ -236,12 +236,12 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
      */
     private void renderBlurVignette(String tex, float alpha)
     {
-        GL11.glEnable(3042 /*GL_BLEND*/);
-        GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, alpha);
-        GL11.glDisable(3008 /*GL_ALPHA_TEST*/);
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
         fgtdtdtdtdbbgftd.new_(do__4.do__13.do__5(tex));
         fgtddttddtbbfgdt tes = fgtddttddtbbfgdt.do__11;
         tes.if__3(7);
@@ -251,8 +251,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         tes.do__10(0.0D, 0.0D, -90D, 0.0D, 0.0D);
         tes.for__2();
         GL11.glDepthMask(true);
-        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-        GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, alpha);
     }
 
@@ -296,10 +296,10 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         tdfgdtbbdttdfggf.continue_.do_();
         String name = event.case_();
         String progressText = event.else_() + " / " + event.goto_();
-        GL11.glEnable(3042 /*GL_BLEND*/);
-        GL11.glBlendFunc(775, 769);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_ONE_MINUS_DST_COLOR, GL11.GL_ONE_MINUS_SRC_COLOR);
         fgtdtdtdtdbbgftd.do__7(1.0F, 1.0F, 1.0F);
-        GL11.glDisable(3042 /*GL_BLEND*/);
+        GL11.glDisable(GL11.GL_BLEND);
         int barX = screenWidth / 2 - 128;
         int barY = -20 + (activeSkillId != -1 ? 14 : 0) + slideOffset / 2;
         drawTexturedModalRect(barX, barY, 0, 16, 256, 32);
@@ -515,13 +515,13 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 return false;
             do__7(do__4.try__2, do__4.byte__2);
             fgtdtdtdtdbbgftd.char_(256);
-            GL11.glEnable(3042 /*GL_BLEND*/);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
+            GL11.glEnable(GL11.GL_ALPHA_TEST);
             drawFloatingTexts(40F, Math.min(15, lines));
-            GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
-            GL11.glDisable(3042 /*GL_BLEND*/);
+            GL11.glEnable(GL11.GL_ALPHA_TEST);
+            GL11.glDisable(GL11.GL_BLEND);
             new_();
         }
         return loadingScreen;
@@ -664,10 +664,10 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             float f1 = Math.min(1.0F, 1.0F - Math.abs(f - 1.0F));
             fgtdtdtdtdbbgftd.do__6(f1, f1, f1, f1);
             GL11.glScaled(2D, 2D, 2D);
-            GL11.glEnable(3042 /*GL_BLEND*/);
+            GL11.glEnable(GL11.GL_BLEND);
             // The icon is drawn at 2x scale, so its coordinates are in half-size units.
             drawTexturedModalRect((int)(65F - f * 26F), (screenHeight - 120) / 2, u, v, 16, 16);
-            GL11.glDisable(3042 /*GL_BLEND*/);
+            GL11.glDisable(GL11.GL_BLEND);
             GL11.glScaled(0.5D, 0.5D, 0.5D);
             FishType ft = (FishType)FishType.fishes.get(fishCatchId);
             String article = "a ";
@@ -731,8 +731,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
     public final void do_(float f)
     {
         do__4.do__23.int__2();
-        GL11.glEnable(3042 /*GL_BLEND*/);
-        GL11.glBlendFunc(770, 771);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         if(!do__4.do__17.throws__2)
         {
             tdtdfggfdttddtgf minimap = tdtdfggfdttddtgf.do__4;
@@ -816,7 +816,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                                 float textScale = 1.0F / scaled.for_ * guiScale;
                                 GL11.glPushMatrix();
                                 GL11.glScalef(textScale, textScale, 1.0F);
-                                GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
+                                GL11.glDisable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(false);
                                 if(!minimap.case_ && minimap.do__20 > 0.01F)
                                 {
@@ -952,7 +952,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                                     mc.do__25.do__5(modeText, (int)(modeX - halfWidth), (int)(modeY + 2.0F), 16777215);
                                 }
                                 GL11.glPopMatrix();
-                                GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
+                                GL11.glEnable(GL11.GL_DEPTH_TEST);
                                 GL11.glDepthMask(true);
                             }
                         }
@@ -1007,13 +1007,13 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         }
         if(shieldAlpha > 0.0F)
         {
-            GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, shieldAlpha);
-            GL11.glDisable(3008 /*GL_ALPHA_TEST*/);
-            GL11.glEnable(2977 /*GL_NORMALIZE*/);
-            GL11.glEnable(3042 /*GL_BLEND*/);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
+            GL11.glEnable(GL11.GL_NORMALIZE);
+            GL11.glEnable(GL11.GL_BLEND);
             tdfgdtbbdttdfggf.volatile_.do_();
             fgtddttddtbbfgdt tes = fgtddttddtbbfgdt.do__11;
             tes.for__3();
@@ -1023,20 +1023,20 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             tes.do__10(0.0D, 0.0D, -90D, 0.0D, 0.0D);
             tes.for__2();
             GL11.glDepthMask(true);
-            GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-            GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
-            GL11.glDisable(2977 /*GL_NORMALIZE*/);
-            GL11.glDisable(3042 /*GL_BLEND*/);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_ALPHA_TEST);
+            GL11.glDisable(GL11.GL_NORMALIZE);
+            GL11.glDisable(GL11.GL_BLEND);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         }
         dtgfbbdtgftdgfdt helmet = do__4.do__27.do__27.if_(3);
         if(do__4.do__17.this__3 == 0 && helmet != null && helmet.for_ == fgdttdfgfgfgbbbb.pumpkin.blockID)
         {
-            GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glDisable(3008 /*GL_ALPHA_TEST*/);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
             tdfgdtbbdttdfggf.throw_.do_();
             fgtddttddtbbfgdt tes = fgtddttddtbbfgdt.do__11;
             tes.for__3();
@@ -1046,8 +1046,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             tes.do__10(0.0D, 0.0D, -90D, 0.0D, 0.0D);
             tes.for__2();
             GL11.glDepthMask(true);
-            GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-            GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_ALPHA_TEST);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         }
         drawPortalOverlay(f);
@@ -1145,13 +1145,13 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         tdfgdtbbdttdfggf.const_.do_();
         fgbbfgdtbbgffgtd inv = do__4.do__27.do__27;
         zLevel = -90F;
-        GL11.glEnable(3042 /*GL_BLEND*/);
-        GL11.glBlendFunc(770, 771);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
         // Different bar textures are used when the return effect level is above 1.
         drawTexturedModalRect(0, screenHeight - 22, 0, getReturnLevel() > 1 ? 146 : 0, 182, 22);
         drawTexturedModalRect(-1 + inv.do__2 * 20, screenHeight - 22 - 1, getReturnLevel() > 1 ? 24 : 0, 22, 24, 22);
-        GL11.glDisable(3042 /*GL_BLEND*/);
+        GL11.glDisable(GL11.GL_BLEND);
         // A fixed seed per tick keeps the random icon jitter the same for every frame within a
         // tick.
         random.setSeed(tickCounter * 312871);
@@ -1174,10 +1174,10 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             bumpCount--;
             lastBump = System.currentTimeMillis();
         }
-        GL11.glDisable(3042 /*GL_BLEND*/);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
         dtdtfgtddtdttdbb.for_();
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         for(int slot = 0; slot < 9; slot++)
         {
             drawHotbarSlot(slot, slot * 20 + 3, screenHeight - 16 - 3, f);
@@ -1209,15 +1209,15 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 {
                     GL11.glPushMatrix();
                     GL11.glTranslatef(screenWidth / 2, screenHeight - 48, 0.0F);
-                    GL11.glEnable(3042 /*GL_BLEND*/);
-                    GL11.glBlendFunc(770, 771);
+                    GL11.glEnable(GL11.GL_BLEND);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     int color = 0xffffff;
                     if(rainbowTitle)
                     {
                         color = Color.HSBtoRGB(remaining / 50F, 0.7F, 0.6F) & 0xffffff;
                     }
                     do__12.do__7(actionBarText, -do__12.do__11(actionBarText) / 2, -4F, color + (alpha << 24));
-                    GL11.glDisable(3042 /*GL_BLEND*/);
+                    GL11.glDisable(GL11.GL_BLEND);
                     GL11.glPopMatrix();
                 }
             }
@@ -1244,8 +1244,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 {
                     GL11.glPushMatrix();
                     GL11.glTranslatef(screenWidth / 2, screenHeight / 2, 0.0F);
-                    GL11.glEnable(3042 /*GL_BLEND*/);
-                    GL11.glBlendFunc(770, 771);
+                    GL11.glEnable(GL11.GL_BLEND);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glPushMatrix();
                     GL11.glScalef(4F, 4F, 4F);
                     // The mask leaves only the alpha byte, which is then ORed onto white.
@@ -1256,7 +1256,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     GL11.glScalef(2.0F, 2.0F, 2.0F);
                     do__12.do__6(subtitle, -do__12.do__11(subtitle) / 2, 5F, 0xffffff | alphaMask);
                     GL11.glPopMatrix();
-                    GL11.glDisable(3042 /*GL_BLEND*/);
+                    GL11.glDisable(GL11.GL_BLEND);
                     GL11.glPopMatrix();
                 }
             }
@@ -1330,8 +1330,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 drawGradientRect(boxX - 3, textY - 3, boxX + boxWidth + 3, (textY - 3) + 1, border, border);
                 drawGradientRect(boxX - 3, textY + 8 + 2, boxX + boxWidth + 3, textY + 8 + 3, borderDark, borderDark);
                 GL11.glPushMatrix();
-                GL11.glEnable(3042 /*GL_BLEND*/);
-                GL11.glBlendFunc(770, 771);
+                GL11.glEnable(GL11.GL_BLEND);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 // The text is raised by 300 on z to match the box drawn above it, and lowered
                 // again afterwards.
                 do__12.byte_ += 300F;
@@ -1347,7 +1347,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         if(!do__4.do__17.throws__2 && (ModClient.this_() || do__4.do__17.super__3 < 3))
         {
             GL11.glPushMatrix();
-            GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
             GL11.glScalef(2.0F, 2.0F, 1.0F);
             inventory.mc = do__4;
             int invX = 4;
@@ -1360,7 +1360,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 invY = 4;
             }
             gfgffgdtdtbbtdtd.do__3(inventory, do__4.do__27, invX, invY, 0, 0);
-            GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glPopMatrix();
         }
         if(!do__4.do__17.throws__2)
@@ -1409,8 +1409,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             }
         }
 
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(770, 771);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         int size = do__27.size();
         int textY = hudY * do__4.do__33.for_;
         if (!(do__4.do__30 instanceof dtdttdbbdtfgbbfg))
@@ -1558,8 +1558,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 do__15(0, screenWidth, 0);
             }
         }
-        GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
-        GL11.glDisable(3042 /*GL_BLEND*/);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 
     private void drawPartyText() {
@@ -1737,7 +1737,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             totalWidth = columns * cellWidth;
             startX = anchor + (width - totalWidth) / 2;
         }
-        GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         if(bgpass == 0)
         {
             drawRect(startX - 1, 9, startX + totalWidth, 10 + rows * 11, Integer.MIN_VALUE);
@@ -1787,7 +1787,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
 
                     int xoff = 0;
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-                    GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
+                    GL11.glEnable(GL11.GL_ALPHA_TEST);
                     GL11.glPushMatrix();
                     if(obj.do__3())
                     {
@@ -1797,12 +1797,12 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                         tdfgdtbbdttdfggf.bbfggfctctfgctgf.do_();
                         GL11.glPushMatrix();
                         GL11.glScalef(0.2F, 0.2F, 1.0F);
-                        GL11.glEnable(3042 /*GL_BLEND*/);
+                        GL11.glEnable(GL11.GL_BLEND);
                         GL11.glColor4f(1.0F, 1.0F, 1.0F, afk ? 0.5F : 1.0F);
                         GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
                         drawTexturedModalRect(entryX * 5 + 44, entryY * 5 + f.do__19() - 26, 0, 0, 64, 64, 0.015625F, 0.015625F);
                         GL11.glDisable(32826 /*GL_RESCALE_NORMAL_EXT*/);
-                        GL11.glDisable(3042 /*GL_BLEND*/);
+                        GL11.glDisable(GL11.GL_BLEND);
                         GL11.glPopMatrix();
                     }
                     GL11.glScalef(0.5F, 0.5F, 1.0F);
@@ -1846,14 +1846,14 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 tes.if__4(0.6F, 0.6F, 0.6F, 1.0F);
                 tes.do__13(startX + u * cellWidth - 1, 10.0D, zLevel);
                 tes.do__13(startX + u * cellWidth - 1, 10 + gridRows * 11, zLevel);
-                GL11.glDisable(3553 /*GL_TEXTURE_2D*/);
-                GL11.glEnable(3042 /*GL_BLEND*/);
-                GL11.glBlendFunc(770, 771);
-                GL11.glShadeModel(7425 /*GL_SMOOTH*/);
+                GL11.glDisable(GL11.GL_TEXTURE_2D);
+                GL11.glEnable(GL11.GL_BLEND);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+                GL11.glShadeModel(GL11.GL_SMOOTH);
                 GL11.glLineWidth(1.0F);
                 tes.for__2();
-                GL11.glShadeModel(7424 /*GL_FLAT*/);
-                GL11.glEnable(3553 /*GL_TEXTURE_2D*/);
+                GL11.glShadeModel(GL11.GL_FLAT);
+                GL11.glEnable(GL11.GL_TEXTURE_2D);
             }
 
             for(int u = 1; u < gridRows; u++)
@@ -1863,17 +1863,17 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 tes.if__4(0.6F, 0.6F, 0.6F, 1.0F);
                 tes.do__13(startX, 10 + u * 11, zLevel);
                 tes.do__13(startX + totalWidth, 10 + u * 11, zLevel);
-                GL11.glDisable(3553 /*GL_TEXTURE_2D*/);
-                GL11.glEnable(3042 /*GL_BLEND*/);
-                GL11.glBlendFunc(770, 771);
-                GL11.glShadeModel(7425 /*GL_SMOOTH*/);
+                GL11.glDisable(GL11.GL_TEXTURE_2D);
+                GL11.glEnable(GL11.GL_BLEND);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+                GL11.glShadeModel(GL11.GL_SMOOTH);
                 GL11.glLineWidth(1.0F);
                 tes.for__2();
-                GL11.glShadeModel(7424 /*GL_FLAT*/);
-                GL11.glEnable(3553 /*GL_TEXTURE_2D*/);
+                GL11.glShadeModel(GL11.GL_FLAT);
+                GL11.glEnable(GL11.GL_TEXTURE_2D);
             }
         }
-        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
     }
 
     private void drawStatusBars(boolean showBars)
@@ -1939,8 +1939,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             if(filled && do__4.do__21.do__3())
             {
                 fgtddttddtbbfgdt tessellator1 = fgtddttddtbbfgdt.do__11;
-                GL11.glEnable(3042 /*GL_BLEND*/);
-                GL11.glBlendFunc(775, 1);
+                GL11.glEnable(GL11.GL_BLEND);
+                GL11.glBlendFunc(GL11.GL_ONE_MINUS_DST_COLOR, GL11.GL_ONE);
                 float value = saturation - i;
                 tessellator1.if__3(7);
                 tessellator1.do__9(100, 100, 255, 255);
@@ -1953,7 +1953,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     drawTexturedModalRect3(iconX, iconY, 25F, 27F, 9F, 9F);
                 }
                 tessellator1.for__2();
-                GL11.glDisable(3042 /*GL_BLEND*/);
+                GL11.glDisable(GL11.GL_BLEND);
             }
 
             int next = xoff + 36;
@@ -2188,9 +2188,9 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         {
             float f = (float)(do__4.do__33.do__2 / 2.0D);
             float f1 = (float)(do__4.do__33.if__2 / 2.0D);
-            GL11.glDisable(3553 /*GL_TEXTURE_2D*/);
-            GL11.glEnable(3042 /*GL_BLEND*/);
-            GL11.glBlendFunc(775, 1);
+            GL11.glDisable(GL11.GL_TEXTURE_2D);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_ONE_MINUS_DST_COLOR, GL11.GL_ONE);
             tes.if__3(7);
             tes.if__4(1.0F, 1.0F, 1.0F, 1.0F);
             tes.do__10(f - 1.0F, f1 + 1.0F, zLevel, 0.0D, 1.0D);
@@ -2198,8 +2198,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             tes.do__10(f + 1.0F, f1 - 1.0F, zLevel, 1.0D, 0.0D);
             tes.do__10(f - 1.0F, f1 - 1.0F, zLevel, 0.0D, 0.0D);
             tes.for__2();
-            GL11.glDisable(3042 /*GL_BLEND*/);
-            GL11.glEnable(3553 /*GL_TEXTURE_2D*/);
+            GL11.glDisable(GL11.GL_BLEND);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
             return;
         }
 
@@ -2208,10 +2208,10 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             float f = (float)(do__4.do__33.do__2 / 2.0D);
             float f1 = (float)(do__4.do__33.if__2 / 2.0D);
             tdfgdtbbdttdfggf.final_.do_();
-            GL11.glEnable(3042 /*GL_BLEND*/);
-            GL11.glBlendFunc(775, 769);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_ONE_MINUS_DST_COLOR, GL11.GL_ONE_MINUS_SRC_COLOR);
             drawTexturedModalRect((int)f - 7, (int)f1 - 7, 0, 0, 16, 16);
-            GL11.glDisable(3042 /*GL_BLEND*/);
+            GL11.glDisable(GL11.GL_BLEND);
             return;
         }
         }
@@ -2354,17 +2354,17 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                         texture = tddtgfgfgfgfbbgf.do_().do__4(entry.do__3);
 
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-                    GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-                    GL11.glEnable(3042 /*GL_BLEND*/);
-                    GL11.glBlendFunc(770, 771);
-                    GL11.glDisable(3553 /*GL_TEXTURE_2D*/);
+                    GL11.glEnable(GL11.GL_DEPTH_TEST);
+                    GL11.glEnable(GL11.GL_BLEND);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+                    GL11.glDisable(GL11.GL_TEXTURE_2D);
                     GL11.glPushMatrix();
 
                     int k1 = offset + 2 + 4;
 
                     fgtddttddtbbfgdt tes = fgtddttddtbbfgdt.do__11;
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-                    GL11.glEnable(3553 /*GL_TEXTURE_2D*/);
+                    GL11.glEnable(GL11.GL_TEXTURE_2D);
                     if(texture >= 0)
                     {
                         // face, then the hat layer slightly larger on top
@@ -2509,14 +2509,14 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     {
                         tdfgdtbbdttdfggf.const_.do_();
                         int l12 = 15 + offset / 2;
-                        GL11.glBlendFunc(770, 771);
-                        GL11.glEnable(3042 /*GL_BLEND*/);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+                        GL11.glEnable(GL11.GL_BLEND);
                         GL11.glPushMatrix();
                         GL11.glTranslatef(0.0F, 0.0F, -300F);
                         drawTexturedModalRect(3, l12 - 3, 0, 22, 24, 24);
                         drawItemInGui(entry.do__4, 7, l12 + 1, 0.0F, 1);
                         GL11.glPopMatrix();
-                        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
+                        GL11.glEnable(GL11.GL_DEPTH_TEST);
                     }
                     GL11.glPopMatrix();
                     String name = fgtddtbbgfdttdtd.do__2(entry.do_);
@@ -2541,7 +2541,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
 
         GL11.glPopMatrix();
         playerListHeight = offset / 2;
-        GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
     }
 
     private void drawPortalOverlay(float f)
@@ -2561,10 +2561,10 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 alpha *= alpha;
                 alpha = alpha * 0.8F + 0.2F;
             }
-            GL11.glDisable(3008 /*GL_ALPHA_TEST*/);
-            GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, alpha);
             tdfgdtbbdttdfggf.for_.do_();
             float minU = fgdttdfgfgfgbbbb.portal.blockIndexInTexture % 16;
@@ -2583,8 +2583,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             tes.do__10(0.0D, 0.0D, -90D, minU, minV);
             tes.for__2();
             GL11.glDepthMask(true);
-            GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-            GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_ALPHA_TEST);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         }
     }
@@ -2593,8 +2593,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
     {
         if(do__4.do__27.long__3() > 0)
         {
-            GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
-            GL11.glDisable(3008 /*GL_ALPHA_TEST*/);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
             int k = do__4.do__27.long__3();
             // Darkness rises to full over 100 ticks, then fades over the next 10. Past 110 the
             // value goes negative, giving an alpha byte that wraps.
@@ -2605,8 +2605,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             }
             int color = (int)(220F * f) << 24 | 0x101020;
             drawRect(0, 0, screenWidth, screenHeight, color);
-            GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
-            GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
+            GL11.glEnable(GL11.GL_ALPHA_TEST);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
         }
     }
 
@@ -2615,12 +2615,12 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         GL11.glPushMatrix();
         GL11.glTranslatef(x - 60.0F, y + 4.0F, 0.0F);
         GL11.glScalef(1.0F, 1.0F, 1.0F);
-        GL11.glEnable(3042 /*GL_BLEND*/);
-        GL11.glBlendFunc(770, 771);
-        GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         tdfgdtbbdttdfggf.throws_.do_();
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 0.6F);
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glTexCoord2f(0.0F, 0.2578125F);
         GL11.glVertex3f(0.0F, 10.0F, zLevel);
         GL11.glTexCoord2f(0.78125F, 0.2578125F);
@@ -2632,9 +2632,9 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         // The fill uses 200 texels of the texture for the full 128-pixel width.
         float filled = 200.0F * progress;
         GL11.glEnd();
-        GL11.glBlendFunc(770, 772);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_DST_ALPHA);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 0.9F);
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glTexCoord2f(0.0F, 0.3359375F);
         GL11.glVertex3f(0.0F, 10.0F, zLevel);
         GL11.glTexCoord2f((filled + 0.0F) / 256.0F, 0.3359375F);
@@ -2644,12 +2644,12 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         GL11.glTexCoord2f(0.0F, 0.2578125F);
         GL11.glVertex3f(0.0F, 0.0F, zLevel);
         GL11.glEnd();
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         drawSmallItemIcon(itemId, -8, 1.0F);
         GL11.glPopMatrix();
-        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-        GL11.glDisable(3042 /*GL_BLEND*/);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glDisable(GL11.GL_BLEND);
         do__4.do__25.do__5(bar.do__2, screenWidth / 2 - do__4.do__25.do__11(bar.do__2) / 2, y + do__4.do__25.do__2 - 3, -1);
     }
 
@@ -2702,9 +2702,9 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             GL11.glTranslatef(x - 50.0F, 4.0F, 0.0F);
             GL11.glScalef(1.5F, 1.5F, 1.0F);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, alpha);
-            GL11.glEnable(3042 /*GL_BLEND*/);
-            GL11.glBlendFunc(770, 771);
-            GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             tdfgdtbbdttdfggf.boolean_.do_();
             drawTexturedModalRect(0, 0, 0, 0, 256, 8);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, alpha);
@@ -2722,8 +2722,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             {
                 do__12.do__5(SkillType.getById(activeSkillId).getName() + " Level " + skill.if_ + " (" + skill.int_ + "/" + skill.try_ + ")", x + 25, 7, 0xffffff | (int)(255.0F * alpha) << 24);
             }
-            GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-            GL11.glDisable(3042 /*GL_BLEND*/);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
+            GL11.glDisable(GL11.GL_BLEND);
             return true;
         }
         return false;
@@ -2837,10 +2837,10 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240F, 240F);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
-        GL11.glEnable(3008 /*GL_ALPHA_TEST*/);
-        GL11.glEnable(2896 /*GL_LIGHTING*/);
-        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-        GL11.glEnable(3042 /*GL_BLEND*/);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_BLEND);
         do__11.do__3 = z;
         do__11.do__8(renderEngine, stack, x, y);
         if(overlay != 0)
@@ -2850,11 +2850,11 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             do__12.byte_ -= 100F;
         }
         do__11.do__3 = 0.0F;
-        GL11.glEnable(3042 /*GL_BLEND*/);
-        GL11.glDisable(2896 /*GL_LIGHTING*/);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glDisable(32826 /*GL_RESCALE_NORMAL_EXT*/);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         dtdtfgtddtdttdbb.do_();
     }
 
@@ -2994,15 +2994,15 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             GL11.glPushMatrix();
             GL11.glScaled(0.75D, 0.75D, 0.75D);
             textureQuiver.do_();
-            GL11.glDisable(2929 /*GL_DEPTH_TEST*/);
-            GL11.glEnable(3042 /*GL_BLEND*/);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDepthMask(false);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
             drawTexturedModalRect(-101, (int)((screenHeight - 16) / 0.75F), 0, 0, 102, 22);
             GL11.glDepthMask(true);
-            GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
-            GL11.glDisable(3042 /*GL_BLEND*/);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
+            GL11.glDisable(GL11.GL_BLEND);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
             if(quiver.try_() && quiver.do__2.do__23("arrows"))
             {
@@ -3017,10 +3017,10 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     {
                         GL11.glPushMatrix();
                         dtdtfgtddtdttdbb.for_();
-                        GL11.glDisable(2896 /*GL_LIGHTING*/);
+                        GL11.glDisable(GL11.GL_LIGHTING);
                         GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
-                        GL11.glEnable(2903 /*GL_COLOR_MATERIAL*/);
-                        GL11.glEnable(2896 /*GL_LIGHTING*/);
+                        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+                        GL11.glEnable(GL11.GL_LIGHTING);
                         gfbbdtdtdtdtgfgf renderer = dtdttdbbdtfgbbfg.itemRenderer;
                         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                         // values of 64 and above are plain arrows, lower ones a potion arrow of that damage + 1
@@ -3029,7 +3029,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                                 : new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.potionArrowItem, 1, arrowTypes[i] - 1);
                         renderer.do__8(do__4.do__13, arrow, -97 + i * 20, (int)((screenHeight - 14) / 0.75F));
                         dtdtfgtddtdttdbb.do_();
-                        GL11.glDisable(2896 /*GL_LIGHTING*/);
+                        GL11.glDisable(GL11.GL_LIGHTING);
                         GL11.glPopMatrix();
                         do__12.do__7(String.valueOf(arrowCounts[i]), -93 + i * 20, (int)((screenHeight - 7) / 0.75F), 16777215);
                     }

@@ -1262,7 +1262,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
             tessellator.do__10(i1 + 2 + k, k1 - 2, this.zLevel, 1, 0);
             tessellator.do__10(i1 - 2, k1 - 2, this.zLevel, 0, 0);
             GL11.glEnable(GL11.GL_BLEND);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             tessellator.for__2();
             GL11.glDisable(GL11.GL_BLEND);
 

@@ -197,7 +197,7 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
                     GL11.glDisable(GL11.GL_LIGHTING);
                     GL11.glDisable(GL12.GL_RESCALE_NORMAL);
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-                    GL11.glBlendFunc(770, 771);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     dtdtfgtddtdttdbb.do_();
 
                     gftddtdttddttddt fontrenderer = parent.fontRenderer;
@@ -315,7 +315,7 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
                         GL11.glDisable(GL11.GL_LIGHTING);
                         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
                         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-                        GL11.glBlendFunc(770, 771);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         dtdtfgtddtdttdbb.do_();
                     }
                 }

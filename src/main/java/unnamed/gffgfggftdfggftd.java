@@ -36,6 +36,7 @@ import org.norredex.mod.hats.model.IHatModel;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.EXTFramebufferObject;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 import org.lwjgl.opengl.GL15;
 import org.lwjgl.opengl.GLContext;
 
@@ -404,10 +405,10 @@ public final class gffgfggftdfggftd
         {
             int id = GL11.glGenTextures();
             if__2(id);
-            GL11.glTexParameteri(3553, 10241, 9728);
-            GL11.glTexParameteri(3553, 10240, 9728);
-            GL11.glTexParameteri(3553, 10242, 10497);
-            GL11.glTexParameteri(3553, 10243, 10497);
+            GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST);
+            GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
+            GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL11.GL_REPEAT);
+            GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL11.GL_REPEAT);
             int width = image.getWidth();
             int height = image.getHeight();
             int[] pixels = new int[width * height];
@@ -427,7 +428,7 @@ public final class gffgfggftdfggftd
             this.pixelBuffer.position(0).limit(pixels.length);
             // 32993 with 33639 is BGRA with reversed 8-bit packing, which matches Java's ARGB ints
             // without swapping bytes.
-            GL11.glTexImage2D(3553, 0, 6408, width, height, 0, 32993, 33639, this.pixelBuffer);
+            GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, width, height, 0, GL12.GL_BGRA, GL12.GL_UNSIGNED_INT_8_8_8_8_REV, this.pixelBuffer);
             return id;
         }
     }
@@ -622,10 +623,10 @@ public final class gffgfggftdfggftd
             int levels = 0;
             fgtdtdtdtdbbgftd.new_(textureId);
             if(mipmapped && !tddtgffgfgbbtdgf.case_(textureId)) {
-                GL11.glTexParameteri(3553, 10241, dtfggffgdtdtfgfg.if__2());
-                GL11.glTexParameteri(3553, 10240, 9728);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, dtfggffgdtdtfgfg.if__2());
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
                 if(GLContext.getCapabilities().OpenGL12) {
-                    GL11.glTexParameteri(3553, 33084, 0);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL12.GL_TEXTURE_BASE_LEVEL, 0);
                     int maxLevel;
                     // A configured level of 4 or more is replaced by a value derived from the
                     // texture. For example, min(256, 256) gives log2 = 8, minus 4 is 4 levels.
@@ -642,44 +643,44 @@ public final class gffgfggftdfggftd
                     // levels. When no entry exists, if_ falls back to 16.
                     this.mipmapLevels.put(Integer.valueOf(textureId), Integer.valueOf(maxLevel));
                     levels = maxLevel;
-                    GL11.glTexParameteri(3553, 33085, maxLevel);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL12.GL_TEXTURE_MAX_LEVEL, maxLevel);
                 }
             } else {
                 if(GLContext.getCapabilities().OpenGL12) {
-                    GL11.glTexParameteri(3553, 33084, 0);
-                    GL11.glTexParameteri(3553, 33085, 0);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL12.GL_TEXTURE_BASE_LEVEL, 0);
+                    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL12.GL_TEXTURE_MAX_LEVEL, 0);
                 }
 
-                GL11.glTexParameteri(3553, 10241, 9728);
-                GL11.glTexParameteri(3553, 10240, 9728);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
             }
 
             // Blur overrides whatever filter the mipmap branch set, switching both min and mag to
             // linear.
             if(this.for__2) {
-                GL11.glTexParameteri(3553, 10241, 9729);
-                GL11.glTexParameteri(3553, 10240, 9729);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
             }
 
             if(this.if__3) {
-                GL11.glTexParameteri(3553, 10242, 10496);
-                GL11.glTexParameteri(3553, 10243, 10496);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL11.GL_CLAMP);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL11.GL_CLAMP);
             } else {
-                GL11.glTexParameteri(3553, 10242, 10497);
-                GL11.glTexParameteri(3553, 10243, 10497);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL11.GL_REPEAT);
+                GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL11.GL_REPEAT);
             }
 
             GlResourceTracker.do__8(textureId, width, height);
-            GL11.glTexImage2D(3553, 0, 6408, width, height, 0, 6408, 5121, this.do__7);
+            GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, width, height, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, this.do__7);
             if(mipmapped) {
                 // When that check passes, the driver builds the mip chain. The texture unit is
                 // enabled only for the call, and fgtdtdtdtdbbgftd.case_/int__2 wrap the state
                 // change. Otherwise the chain is built in software from the bytes just uploaded.
                 if(tdbbtdbbfgtdbbdt.do_()) {
                     fgtdtdtdtdbbgftd.case_(8192);
-                    GL11.glEnable(3553);
+                    GL11.glEnable(GL11.GL_TEXTURE_2D);
                     EXTFramebufferObject.glGenerateMipmapEXT(3553);
-                    GL11.glDisable(3553);
+                    GL11.glDisable(GL11.GL_TEXTURE_2D);
                     fgtdtdtdtdbbgftd.int__2();
                 } else {
                     this.uploadMipmaps(this.do__7, width, height, levels);
@@ -811,7 +812,7 @@ public final class gffgfggftdfggftd
             }
 
             target.rewind();
-            GL11.glTexImage2D(3553, level, 6408, levelWidth, levelHeight, 0, 6408, 5121, target);
+            GL11.glTexImage2D(GL11.GL_TEXTURE_2D, level, GL11.GL_RGBA, levelWidth, levelHeight, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, target);
             // The level just written becomes the source for the next level, so every level is
             // built from the one above it and never from the original image.
             source = target;
@@ -981,7 +982,7 @@ public final class gffgfggftdfggftd
             {
                 for(int row = 0; row < repeat; ++row)
                 {
-                    GL11.glTexSubImage2D(3553, level, levelX + column * levelWidth, levelY + row * levelHeight, levelWidth, levelHeight, 6408, 5121, target);
+                    GL11.glTexSubImage2D(GL11.GL_TEXTURE_2D, level, levelX + column * levelWidth, levelY + row * levelHeight, levelWidth, levelHeight, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, target);
                 }
             }
 
@@ -1231,7 +1232,7 @@ public final class gffgfggftdfggftd
                                 {
                                     if(tdbbtdbbfgtdbbdt.try_ > 0)
                                     {
-                                        GL11.glMatrixMode(5889);
+                                        GL11.glMatrixMode(GL11.GL_PROJECTION);
 
                                         if(tdbbtdbbfgtdbbdt.do__2)
                                         {
@@ -1259,7 +1260,7 @@ public final class gffgfggftdfggftd
                                             Minecraft.for__3("RENDERBUFFER resetupOrtho glViewport");
                                         }
 
-                                        GL11.glMatrixMode(5888);
+                                        GL11.glMatrixMode(GL11.GL_MODELVIEW);
 
                                         if(tdbbtdbbfgtdbbdt.do__2)
                                         {
@@ -1271,7 +1272,7 @@ public final class gffgfggftdfggftd
                                     else
                                     {
                                         tdbbtdbbfgtdbbdt.try_ = bufferSize;
-                                        GL11.glMatrixMode(5889);
+                                        GL11.glMatrixMode(GL11.GL_PROJECTION);
 
                                         if(tdbbtdbbfgtdbbdt.do__2)
                                         {
@@ -1306,7 +1307,7 @@ public final class gffgfggftdfggftd
                                             Minecraft.for__3("RENDERBUFFER setupOrtho glViewport");
                                         }
 
-                                        GL11.glMatrixMode(5888);
+                                        GL11.glMatrixMode(GL11.GL_MODELVIEW);
 
                                         if(tdbbtdbbfgtdbbdt.do__2)
                                         {
@@ -1343,14 +1344,14 @@ public final class gffgfggftdfggftd
                                             Minecraft.for__3("RENDERBUFFER setupOrtho gglPushAttrib");
                                         }
 
-                                        GL11.glDisable(3553);
+                                        GL11.glDisable(GL11.GL_TEXTURE_2D);
 
                                         if(tdbbtdbbfgtdbbdt.do__2)
                                         {
                                             Minecraft.for__3("RENDERBUFFER setupOrtho glDisable GL_TEXTURE_2D");
                                         }
 
-                                        GL11.glDisable(2896);
+                                        GL11.glDisable(GL11.GL_LIGHTING);
 
                                         if(tdbbtdbbfgtdbbdt.do__2)
                                         {
@@ -1364,21 +1365,21 @@ public final class gffgfggftdfggftd
                                             Minecraft.for__3("RENDERBUFFER setupOrtho glColor4f");
                                         }
 
-                                        GL11.glEnable(3042);
+                                        GL11.glEnable(GL11.GL_BLEND);
 
                                         if(tdbbtdbbfgtdbbdt.do__2)
                                         {
                                             Minecraft.for__3("RENDERBUFFER setupOrtho glEnable GL_BLEND");
                                         }
 
-                                        GL11.glDisable(2929);
+                                        GL11.glDisable(GL11.GL_DEPTH_TEST);
 
                                         if(tdbbtdbbfgtdbbdt.do__2)
                                         {
                                             Minecraft.for__3("RENDERBUFFER setupOrtho glDisable GL_DEPTH_TEST");
                                         }
 
-                                        GL11.glHint(33170, 4354);
+                                        GL11.glHint(33170, GL11.GL_NICEST);
                                     }
                                 }
 
@@ -1413,7 +1414,7 @@ public final class gffgfggftdfggftd
                         {
                             if(textureId.intValue() != boundTexture)
                             {
-                                GL11.glBindTexture(3553, textureId.intValue());
+                                GL11.glBindTexture(GL11.GL_TEXTURE_2D, textureId.intValue());
                                 boundTexture = textureId.intValue();
                             }
 
@@ -1433,7 +1434,7 @@ public final class gffgfggftdfggftd
                             {
                                 for(int y = 0; y < fx.if_ * scale; ++y)
                                 {
-                                    GL11.glTexSubImage2D(3553, 0, tileX + x * tileSize, tileY + y * tileSize, tileSize, tileSize, 6408, 5121, buffer);
+                                    GL11.glTexSubImage2D(GL11.GL_TEXTURE_2D, 0, tileX + x * tileSize, tileY + y * tileSize, tileSize, tileSize, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, buffer);
                                 }
                             }
 
@@ -1472,9 +1473,9 @@ public final class gffgfggftdfggftd
                 if(dtfggffgdtdtfgfg.for_())
                 {
                     fgtdtdtdtdbbgftd.new_(boundBuffer.do__3);
-                    GL11.glEnable(3553);
+                    GL11.glEnable(GL11.GL_TEXTURE_2D);
                     EXTFramebufferObject.glGenerateMipmapEXT(3553);
-                    GL11.glDisable(3553);
+                    GL11.glDisable(GL11.GL_TEXTURE_2D);
 
                     if(tdbbtdbbfgtdbbdt.do__2)
                     {
@@ -1672,10 +1673,10 @@ public final class gffgfggftdfggftd
         {
             // show the placeholder until the loader thread has finished the real image
             fgtdtdtdtdbbgftd.new_(textureId);
-            GL11.glTexParameteri(3553, 10241, 9729);
-            GL11.glTexParameteri(3553, 10242, 10497);
-            GL11.glTexParameteri(3553, 10243, 10497);
-            GL11.glTexImage2D(3553, 0, 6408, 2, 2, 0, 6408, 5121, this.placeholderBuffer);
+            GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
+            GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL11.GL_REPEAT);
+            GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL11.GL_REPEAT);
+            GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, 2, 2, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, this.placeholderBuffer);
 
             if(this.isLoaderRunning() && this.queueLoadTask(new bbtdgfdttdbbbbfg(name, textureId, this.for__2, this.if__3, do_ && dtfggffgdtdtfgfg.for_())))
             {

@@ -245,7 +245,7 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
         final int viewY = (this.mc.byte__2 - viewHeight) / 2;
         // 256 is the depth buffer bit; clearing it keeps the earlier GUI drawing from hiding the
         // 3D preview.
-        GL11.glClear(256);
+        GL11.glClear(GL11.GL_DEPTH_BUFFER_BIT);
         final tdbbfgfgfggftdgf schematic;
         if ((schematic = ModClient.do__43()).new__2() > 0) {
             int int_ = this.int_ + 1;
@@ -259,7 +259,7 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
         GL11.glViewport(viewX, viewY, viewWidth, viewHeight);
         // 5889 is the projection matrix and 5888 the modelview matrix; both are pushed here and
         // popped below in the reverse order.
-        GL11.glMatrixMode(5889);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glPushMatrix();
         GL11.glLoadIdentity();
         GLU.gluPerspective(90.0f, 1.0f, 0.5f, 600.0f);
@@ -281,15 +281,15 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
         GL11.glTranslatef(-schematic.if__5() / 2, 0.0f, 0.0f);
         GL11.glTranslatef(0.0f, -schematic.for__3(), 0.0f);
         GL11.glTranslatef(0.0f, 0.0f, -schematic.int__2() / 2);
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glPushMatrix();
         GL11.glLoadIdentity();
         ((fgdtbbfgfgbbtdfg)schematic).int__3();
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glPopMatrix();
-        GL11.glMatrixMode(5889);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glPopMatrix();
-        GL11.glMatrixMode(5888);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
         // Restores the full-display viewport so the fields and buttons are drawn in normal screen
         // space.
         GL11.glViewport(0, 0, this.mc.try__2, this.mc.byte__2);

@@ -599,7 +599,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 		// The two rotations undo the camera yaw and pitch, so the quad always faces the viewer.
 		GL11.glRotatef(-renderManager.if__4, 0f, 1f, 0f);
 		GL11.glRotatef(renderManager.for__3, 1f, 0f, 0f);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glEnable(GL11.GL_BLEND);
 
 		float s = 0.25f;
@@ -1054,11 +1054,11 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                 iitem.do__6(EnumItemRender.EQUIPPED);
                 this.hatScaleOffset(iitem, headModel);
 
-                GL11.glEnable(3042);
-				GL11.glBlendFunc(770, 771);
+                GL11.glEnable(GL11.GL_BLEND);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 iitem.do__5(e, craftingstack, 0.0f);
 
-                GL11.glDisable(3042);
+                GL11.glDisable(GL11.GL_BLEND);
 
                 GL11.glPopMatrix();
             }
@@ -1216,7 +1216,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                GL11.glDepthRange(0d,0.6f);
 		}
 		
-		GL11.glShadeModel(7424);
+		GL11.glShadeModel(GL11.GL_FLAT);
         // A slight push toward the viewer keeps the bubbles in front of coplanar geometry.
         GL11.glTranslatef(0, 0, -0.001171875F);
 

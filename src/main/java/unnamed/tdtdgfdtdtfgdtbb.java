@@ -268,7 +268,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 
 		drawGradientRect(borderMinX, borderMinY, borderMinX + 200, borderMinY + borderHeight, 0xff555555, 0x22555555);
 
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		tessellator.if__3(3);
 		tessellator.do__14(0x000000, 255);
 		tessellator.do__13(borderMinX + 200, borderMinY + borderHeight, 0.0D);
@@ -277,7 +277,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 		tessellator.do__13(borderMinX, borderMinY + borderHeight, 0.0D);
 		tessellator.do__13(borderMinX + 200, borderMinY + borderHeight, 0.0D);
 		tessellator.for__2();
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 
 		if (bothLogins)
 		{
@@ -366,13 +366,13 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 
 				if (hover)
 				{
-					GL11.glDisable(3553);
+					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					GL11.glLineWidth(2);
-					GL11.glBegin(1);
+					GL11.glBegin(GL11.GL_LINES);
 					GL11.glVertex2f(left, (this.height / 2 - 20 + k) + 9);
 					GL11.glVertex2f(right, (this.height / 2 - 20 + k) + 9);
 					GL11.glEnd();
-					GL11.glEnable(3553);
+					GL11.glEnable(GL11.GL_TEXTURE_2D);
 					if (Mouse.isButtonDown(0))
 					{
 						donateClicked = true;

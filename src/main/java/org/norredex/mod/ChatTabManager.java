@@ -17,6 +17,7 @@ import org.norredex.mod.gui.MessageBox.EnumPopupType;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.bbbbdtgfbbtdgfbb;
 import unnamed.MuteScreen;
@@ -168,8 +169,8 @@ public final class ChatTabManager {
       float red = (float)(color >> 16 & 255) / 255.0F;
       float green = (float)(color >> 8 & 255) / 255.0F;
       float blue = (float)(color & 255) / 255.0F;
-      GL11.glDisable(3553);
-      GL11.glEnable(3042);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glEnable(GL11.GL_BLEND);
       fgtdtdtdtdbbgftd.do__6(red, green, blue, alpha);
       GL11.glLineWidth(2.0F);
 
@@ -179,8 +180,8 @@ public final class ChatTabManager {
       tessellator.do__13(startX, startY, 0);
       tessellator.for__2();
 
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
    }
 
    /**
@@ -202,8 +203,8 @@ public final class ChatTabManager {
       float red = (float)(color >> 16 & 255) / 255.0F;
       float green = (float)(color >> 8 & 255) / 255.0F;
       float blue = (float)(color & 255) / 255.0F;
-      GL11.glDisable(3553);
-      GL11.glEnable(3042);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glEnable(GL11.GL_BLEND);
       fgtdtdtdtdbbgftd.do__6(red, green, blue, alpha);
       fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
       tessellator.if__3(5);
@@ -212,8 +213,8 @@ public final class ChatTabManager {
       tessellator.do__13(startX, startY, 0);
       tessellator.do__13(endX, startY, 0);
       tessellator.for__2();
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
    }
 
    private static void drawTriangle(int startX, int startY, int endX, int endY, int color) {
@@ -231,8 +232,8 @@ public final class ChatTabManager {
       float red = (float)(color >> 16 & 255) / 255.0F;
       float green = (float)(color >> 8 & 255) / 255.0F;
       float blue = (float)(color & 255) / 255.0F;
-      GL11.glDisable(3553);
-      GL11.glEnable(3042);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glEnable(GL11.GL_BLEND);
       fgtdtdtdtdbbgftd.do__6(red, green, blue, alpha);
       fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
       tessellator.if__3(4);
@@ -240,8 +241,8 @@ public final class ChatTabManager {
       tessellator.do__13(startX, startY, 0);
       tessellator.do__13(startX, endY, 0);
       tessellator.for__2();
-      GL11.glEnable(3553);
-      GL11.glDisable(3042);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
+      GL11.glDisable(GL11.GL_BLEND);
    }
 
    /**
@@ -259,11 +260,11 @@ public final class ChatTabManager {
       float endGreen = (float)(endColor >> 8 & 255) / 255.0F;
       float endBlue = (float)(endColor & 255) / 255.0F;
 
-      GL11.glDisable(3553);
-      GL11.glEnable(3042);
-      GL11.glDisable(3008);
-      GL11.glBlendFunc(770, 771);
-      GL11.glShadeModel(7425);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_ALPHA_TEST);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glShadeModel(GL11.GL_SMOOTH);
 
       fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
       tessellator.if__3(7);
@@ -289,10 +290,10 @@ public final class ChatTabManager {
          borderTessellator.for__2();
       }
 
-      GL11.glShadeModel(7424);
-      GL11.glDisable(3042);
-      GL11.glEnable(3008);
-      GL11.glEnable(3553);
+      GL11.glShadeModel(GL11.GL_FLAT);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glEnable(GL11.GL_ALPHA_TEST);
+      GL11.glEnable(GL11.GL_TEXTURE_2D);
    }
 
    private void init() {
@@ -730,20 +731,20 @@ public final class ChatTabManager {
       GL11.glPopMatrix();
       fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240.0F, 240.0F);
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-      GL11.glEnable(32826);
-      GL11.glEnable(3008);
-      GL11.glEnable(2896);
-      GL11.glEnable(2929);
-      GL11.glEnable(3042);
+      GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+      GL11.glEnable(GL11.GL_ALPHA_TEST);
+      GL11.glEnable(GL11.GL_LIGHTING);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
+      GL11.glEnable(GL11.GL_BLEND);
       bbtdbbfggftdfgdt.do__11.do__3 = screen.zLevel + 60.0F;
       bbtdbbfggftdfgdt.do__11.do__8(textureManager, link.do__5, iconX, iconY);
       bbtdbbfggftdfgdt.do__11.do__9(fontRenderer, link.do__5, iconX, iconY);
       bbtdbbfggftdfgdt.do__11.do__3 = 0.0F;
-      GL11.glEnable(3042);
-      GL11.glDisable(2896);
-      GL11.glDisable(32826);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LIGHTING);
+      GL11.glDisable(GL12.GL_RESCALE_NORMAL);
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-      GL11.glBlendFunc(770, 771);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       dtdtfgtddtdttdbb.do_();
       screen.zLevel = 0.0F;
       GL11.glPopMatrix();
@@ -853,7 +854,7 @@ public final class ChatTabManager {
 
       gfbbdtdtdtdtgfgf itemRenderer;
       (itemRenderer = gfbbdtdtdtdtgfgf.do__6).do__3 = 100.0F;
-      GL11.glEnable(2929);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
       GL11.glPushMatrix();
       GL11.glRotatef(-90.0F, 0.0F, 1.0F, 0.0F);
       GL11.glRotatef(165.0F, 1.0F, 0.0F, 0.0F);
@@ -861,11 +862,11 @@ public final class ChatTabManager {
       GL11.glPopMatrix();
       fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, 240.0F, 240.0F);
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-      GL11.glEnable(32826);
-      GL11.glEnable(3008);
-      GL11.glEnable(2896);
-      GL11.glEnable(2929);
-      GL11.glEnable(3042);
+      GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+      GL11.glEnable(GL11.GL_ALPHA_TEST);
+      GL11.glEnable(GL11.GL_LIGHTING);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
+      GL11.glEnable(GL11.GL_BLEND);
       Minecraft mc = Minecraft.do__2;
       gftddtdttddttddt fontRenderer = mc.do__25;
       textY++;
@@ -881,15 +882,15 @@ public final class ChatTabManager {
          itemRenderer.do__9(fontRenderer, stack, 12 + i % container.do__2 * 18, textY + i / container.do__2 * 18);
       }
 
-      GL11.glDisable(3042);
-      GL11.glDisable(2896);
-      GL11.glDisable(2929);
+      GL11.glDisable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LIGHTING);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
       itemRenderer.do__3 = 0.0F;
-      GL11.glEnable(3042);
-      GL11.glDisable(2896);
-      GL11.glDisable(32826);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glDisable(GL11.GL_LIGHTING);
+      GL11.glDisable(GL12.GL_RESCALE_NORMAL);
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-      GL11.glBlendFunc(770, 771);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
       dtdtfgtddtdttdbb.do_();
       GL11.glPopMatrix();
    }
@@ -962,8 +963,8 @@ public final class ChatTabManager {
          int localX = mouseX - this.chatX;
          int localY = mouseY + this.chatYOffset;
          int width = chatWidth;
-         GL11.glHint(3154, 4354);
-         GL11.glHint(3155, 4354);
+         GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_NICEST);
+         GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_NICEST);
          if(chatOpen) {
             if(!fgfgfgdtdtbbfgdt.do__8() && this.minecraft.do__30 != null) {
                int wheel = Mouse.getDWheel();
@@ -1271,10 +1272,10 @@ public final class ChatTabManager {
                            // Clip the topmost line to the chat area.
                            fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
                            fgtdtdtdtdbbgftd.char_(1024);
-                           GL11.glEnable(2960);
-                           GL11.glStencilFunc(512, 1, 1);
-                           GL11.glStencilOp(7681, 7680, 7680);
-                           GL11.glDisable(3553);
+                           GL11.glEnable(GL11.GL_STENCIL_TEST);
+                           GL11.glStencilFunc(GL11.GL_NEVER, 1, 1);
+                           GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_KEEP, GL11.GL_KEEP);
+                           GL11.glDisable(GL11.GL_TEXTURE_2D);
                            tessellator.if__3(7);
                            tessellator.int__3(2105376);
                            tessellator.do__13((double)(width + 10), (double)(linesTop - 6), 0.0D);
@@ -1282,8 +1283,8 @@ public final class ChatTabManager {
                            tessellator.do__13(0.0D, (double)(lineY + 4), 0.0D);
                            tessellator.do__13((double)(width + 10), (double)(lineY + 4), 0.0D);
                            tessellator.for__2();
-                           GL11.glStencilFunc(514, 1, 1);
-                           GL11.glStencilOp(7680, 7680, 7680);
+                           GL11.glStencilFunc(GL11.GL_EQUAL, 1, 1);
+                           GL11.glStencilOp(GL11.GL_KEEP, GL11.GL_KEEP, GL11.GL_KEEP);
                            stencil = true;
                         }
 
@@ -1301,8 +1302,8 @@ public final class ChatTabManager {
                            opacity = fade * fade;
                         }
 
-                        GL11.glEnable(3042);
-                        GL11.glEnable(3553);
+                        GL11.glEnable(GL11.GL_BLEND);
+                        GL11.glEnable(GL11.GL_TEXTURE_2D);
                         // The line draw gets this frame's unconsumed click and returns whether the
                         // click is still pending. Lines checked earlier therefore see a click
                         // first.
@@ -1314,7 +1315,7 @@ public final class ChatTabManager {
                         }
 
                         if(stencil) {
-                           GL11.glDisable(2960);
+                           GL11.glDisable(GL11.GL_STENCIL_TEST);
                         }
 
                         // When several link kinds are set on one line, do__5 is checked last and
@@ -1397,8 +1398,8 @@ public final class ChatTabManager {
                drawLine(buttonX, lineY, buttonX + 12, lineY, listColor);
                drawLine(buttonX, lineY + 5, buttonX + 12, lineY + 5, listColor);
                buttonX -= 16;
-               GL11.glDisable(3553);
-               GL11.glEnable(3042);
+               GL11.glDisable(GL11.GL_TEXTURE_2D);
+               GL11.glEnable(GL11.GL_BLEND);
                fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
                boolean soundMuted = Minecraft.do__2.do__17.fgbbbbbbbbtcbbfg;
                tessellator.if__3(5);
@@ -1456,8 +1457,8 @@ public final class ChatTabManager {
                tessellator.do__13((double)(buttonX + 12), (double)(lineY + 6), 0.0D);
                tessellator.do__13((double)(buttonX + 4), (double)lineY, 0.0D);
                tessellator.for__2();
-               GL11.glEnable(3553);
-               GL11.glDisable(3042);
+               GL11.glEnable(GL11.GL_TEXTURE_2D);
+               GL11.glDisable(GL11.GL_BLEND);
             }
 
             if(chatOpen && channel.do__7() != 0 && channel.do__7() > visibleLines * fontHeight) {
@@ -1661,11 +1662,11 @@ public final class ChatTabManager {
                }
 
                drawGradient(listLeft, listTop, listRight, 1, 1728053248, -1140850688, false);
-               GL11.glDisable(3553);
-               GL11.glEnable(3042);
-               GL11.glDisable(3008);
-               GL11.glBlendFunc(770, 771);
-               GL11.glShadeModel(7425);
+               GL11.glDisable(GL11.GL_TEXTURE_2D);
+               GL11.glEnable(GL11.GL_BLEND);
+               GL11.glDisable(GL11.GL_ALPHA_TEST);
+               GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+               GL11.glShadeModel(GL11.GL_SMOOTH);
                fgtdtdtdtdbbgftd.do__6(0.2F, 0.2F, 0.2F, 1.0F);
                fgtddttddtbbfgdt tessellator;
                (tessellator = fgtddttddtbbfgdt.do__11).if__3(3);
@@ -1674,10 +1675,10 @@ public final class ChatTabManager {
                tessellator.do__13((double)listRight, 2.0D, 0.0D);
                tessellator.do__13((double)(listLeft - 1), 2.0D, 0.0D);
                tessellator.for__2();
-               GL11.glShadeModel(7424);
-               GL11.glDisable(3042);
-               GL11.glEnable(3008);
-               GL11.glEnable(3553);
+               GL11.glShadeModel(GL11.GL_FLAT);
+               GL11.glDisable(GL11.GL_BLEND);
+               GL11.glEnable(GL11.GL_ALPHA_TEST);
+               GL11.glEnable(GL11.GL_TEXTURE_2D);
                if(scrollable) {
                   int thumbHeight;
                   if((thumbHeight = (int)((float)visibleLines / (float)players.size() * (float)listHeight)) <= 0) {
@@ -1734,9 +1735,9 @@ public final class ChatTabManager {
                         textOffset += 16;
                         tdfgdtbbdttdfggf.bbfggfctctfgctgf.do_();
                         GL11.glPushMatrix();
-                        GL11.glEnable(3042);
+                        GL11.glEnable(GL11.GL_BLEND);
                         GL11.glColor4f(1.0F, 1.0F, 1.0F, faded?0.45F:1.0F);
-                        GL11.glEnable(32826);
+                        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
                         gffgbbfggfbbgftd.if__3.do__8 -= 12;
                         fgtddttddtbbfgdt iconTessellator;
                         (iconTessellator = fgtddttddtbbfgdt.do__11).if__3(7);
@@ -1745,8 +1746,8 @@ public final class ChatTabManager {
                         iconTessellator.do__10((double)(listLeft + 32 - 4), (double)(listTop + rowOffset - 27), 10.0D, 1.0D, 0.0D);
                         iconTessellator.do__10((double)(listLeft - 4), (double)(listTop + rowOffset - 27), 10.0D, 0.0D, 0.0D);
                         iconTessellator.for__2();
-                        GL11.glDisable(3042);
-                        GL11.glDisable(32826);
+                        GL11.glDisable(GL11.GL_BLEND);
+                        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
                         GL11.glPopMatrix();
                      }
 
@@ -1760,11 +1761,11 @@ public final class ChatTabManager {
             // Width checks done before the first draw use the smaller value.
             this.sidebarWidth = 160;
             if(chatOpen && activeTabLeft != 0) {
-               GL11.glDisable(3553);
-               GL11.glEnable(3042);
-               GL11.glDisable(3008);
-               GL11.glBlendFunc(770, 771);
-               GL11.glShadeModel(7425);
+               GL11.glDisable(GL11.GL_TEXTURE_2D);
+               GL11.glEnable(GL11.GL_BLEND);
+               GL11.glDisable(GL11.GL_ALPHA_TEST);
+               GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+               GL11.glShadeModel(GL11.GL_SMOOTH);
                fgtdtdtdtdbbgftd.do__6(0.2F, 0.2F, 0.2F, 1.0F);
                fgtddttddtbbfgdt tessellator;
                (tessellator = fgtddttddtbbfgdt.do__11).if__3(3);
@@ -1775,10 +1776,10 @@ public final class ChatTabManager {
                tessellator.do__13(1.0D, (double)(this.tabBarY + this.tabHeight - 3), 0.0D);
                tessellator.do__13((double)(activeTabLeft + 1), (double)(this.tabBarY + this.tabHeight - 3), 0.0D);
                tessellator.for__2();
-               GL11.glShadeModel(7424);
-               GL11.glDisable(3042);
-               GL11.glEnable(3008);
-               GL11.glEnable(3553);
+               GL11.glShadeModel(GL11.GL_FLAT);
+               GL11.glDisable(GL11.GL_BLEND);
+               GL11.glEnable(GL11.GL_ALPHA_TEST);
+               GL11.glEnable(GL11.GL_TEXTURE_2D);
             }
 
             if(!chatOpen) {
@@ -1819,8 +1820,8 @@ public final class ChatTabManager {
                this.menuOption = -1;
             }
 
-            GL11.glHint(3154, 4352);
-            GL11.glHint(3155, 4352);
+            GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_DONT_CARE);
+            GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_DONT_CARE);
          }
 
          GL11.glTranslatef((float)(-this.chatX), (float)(-(this.minecraft.byte__2 + this.chatYOffset)), 0.0F);

@@ -94,8 +94,8 @@ public class MapInfoWarp extends MapInfoPoint {
 			size = 6;
 		}
 
-		GL11.glEnable(3042);
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 
 		if (outside) {
 			GL11.glPushMatrix();
@@ -199,8 +199,8 @@ public class MapInfoWarp extends MapInfoPoint {
 
 		GL11.glPushMatrix();
 		
-		GL11.glEnable(3042);
-		GL11.glDisable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		
 		// The tooltip is drawn at half scale, so the anchor is doubled to land on the same screen
 		// spot.
@@ -229,7 +229,7 @@ public class MapInfoWarp extends MapInfoPoint {
 		tessellator.addVertex(10, h + 1, depth);
 		tessellator.draw();
 
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		GL11.glTranslatef(0, 0, depth + 1);
 		font.drawString(warp.name, 12, -2 + font.getHeight() / 2.0f, 0xffffffff, false);
 		if (details2 != null && details2.length > 0) {
@@ -243,7 +243,7 @@ public class MapInfoWarp extends MapInfoPoint {
 			}
 		}
 
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -255,7 +255,7 @@ public class MapInfoWarp extends MapInfoPoint {
 
 	@Override
 	public void drawInfo(GuiMap map, float partialTicks, boolean head, boolean dead, int left, int right, int top, int bottom, int mouseX, int mouseY) {
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		map.fontRenderer.drawString("Warp", left + 2, top + 2, 0xffffffff);
 		map.fontRenderer.drawString(warp.name, left + 2 + 42, top + 2, 0xffffffff);
 		map.fontRenderer.drawString(warp.type > 0 ? "Public" : "Private", left + 2, bottom - map.fontRenderer.fontHeight - 2, 0xffffffff);

@@ -104,8 +104,8 @@ public class MapInfoWayPoint extends MapInfoPoint {
 			size = 6;
 		}
 
-		GL11.glEnable(3042);
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 
 		GL11.glPushMatrix();
 		GL11.glTranslatef(width, height, 1);
@@ -166,8 +166,8 @@ public class MapInfoWayPoint extends MapInfoPoint {
 
 		GL11.glPushMatrix();
 		
-		GL11.glEnable(3042);
-		GL11.glDisable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		
 		GL11.glScalef(0.5f, 0.5f, 1);
 		
@@ -194,7 +194,7 @@ public class MapInfoWayPoint extends MapInfoPoint {
 		tessellator.addVertex(10, h + 1, depth);
 		tessellator.draw();
 
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		GL11.glTranslatef(0, 0, depth + 1);
 		// Any non-zero type draws the name in red.
 		font.drawString(point.name, 12, -2 + font.getHeight() / 2.0f, point.type != 0 ? 0xffff0000 : 0xffffffff, false);
@@ -207,7 +207,7 @@ public class MapInfoWayPoint extends MapInfoPoint {
 			}
 		}
 
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -216,7 +216,7 @@ public class MapInfoWayPoint extends MapInfoPoint {
 
 	@Override
 	public void drawInfo(GuiMap map, float partialTicks, boolean head, boolean dead, int left, int right, int top, int bottom, int mouseX, int mouseY) {
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		// This checks type == 1 exactly, while the icon tests only bit 1. The two disagree for
 		// other odd types.
 		map.fontRenderer.drawString(point.type == 1 ? "Death Point" : "Waypoint", left + 2, top + 2, point.type != 0 ? 0xffff0000 : 0xffffffff);

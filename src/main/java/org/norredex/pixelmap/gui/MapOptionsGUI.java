@@ -170,7 +170,7 @@ public class MapOptionsGUI implements fgbbgfgffgdttdtd
 		GL11.glEnable(GL11.GL_BLEND);
 		// Standard alpha blending (source alpha, one minus source alpha), so the 0.8 alpha title
 		// bar is drawn translucent.
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glShadeModel(GL11.GL_SMOOTH);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		

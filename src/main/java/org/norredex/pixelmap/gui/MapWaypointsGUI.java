@@ -133,7 +133,7 @@ public class MapWaypointsGUI implements fgbbgfgffgdttdtd
 		this.container.drawScreen(mouseX, mouseY, partialTick);
 
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glShadeModel(GL11.GL_SMOOTH);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		
