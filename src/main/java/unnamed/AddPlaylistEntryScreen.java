@@ -46,7 +46,7 @@ public final class AddPlaylistEntryScreen extends dtbbtddtdtfgbbgf
         super.keyTyped(eventChar, eventKey);
 
         // Key code 1 is Escape. It returns to the parent screen before any other input is handled.
-        if(eventKey == 1)
+        if(eventKey == Keyboard.KEY_ESCAPE)
         {
             mc.do__13(parentScreen, true);
             return;

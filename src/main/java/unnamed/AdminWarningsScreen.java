@@ -11,6 +11,7 @@ import org.norredex.mod.gui.MessageBox.EnumPopupType;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.warn.WarningCategory;
+import org.lwjgl.input.Keyboard;
 
 /**
  * Admin screen listing warnings, with a text filter and buttons to deactivate, delete, edit and
@@ -140,7 +141,7 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
     
 	public final void keyTyped(char key, int code) {
 		// escape is always passed on
-		if(code != 1) {
+		if(code != Keyboard.KEY_ESCAPE) {
 			if(filterField.do__7) {
 				filterField.do__10(key, code);
 				if(filterField.if__2 != null)
@@ -169,7 +170,7 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
 				fgfgfgdtdtbbfgdt.do_().if_();
 				return;
 			}
-			if(code == 57) /* Space Key */
+			if(code == Keyboard.KEY_SPACE) /* Space Key */
 				return;
 		}
 		super.keyTyped(key, code);

@@ -118,7 +118,7 @@ public final class BlockEditScreen extends BaseScreen {
         }
         // Key code 1 closes the screen; every other key goes to both fields, each handling it by
         // its own focus.
-        if(key == 1) {
+        if(key == Keyboard.KEY_ESCAPE) {
             this.mc.displayGuiScreen(null, true);
             System.out.println(this.parentScreen);
         } else {

@@ -31,13 +31,13 @@ public final class ChatScreen extends BaseScreen
 	protected final void keyTyped(char keyPressed, int keyCode)
 	{
 		// LWJGL key codes: 1 is Escape, 28 is Return, 14 is Backspace.
-		if (keyCode == 1)
+		if (keyCode == Keyboard.KEY_ESCAPE)
 		{
 			mc.displayGuiScreen(null, true);
 			return;
 		}
 
-		if (keyCode == 28)
+		if (keyCode == Keyboard.KEY_RETURN)
 		{
 			// Whitespace-only input is not sent; the screen closes either way.
 			if (inputText.trim().length() > 0)
@@ -50,7 +50,7 @@ public final class ChatScreen extends BaseScreen
 			return;
 		}
 
-		if (keyCode == 14 && inputText.length() > 0)
+		if (keyCode == Keyboard.KEY_BACK && inputText.length() > 0)
 		{
 			inputText = inputText.substring(0, inputText.length() - 1);
 		}

@@ -11,6 +11,7 @@ import net.minecraft.src.EnumOptions;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.lwjgl.input.Controller;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.input.Keyboard;
 
 /**
  * Controls screen listing the rebindable key bindings, with reset buttons, a macros button, a
@@ -359,7 +360,7 @@ public final class ControlsScreen extends gffgfgbbdtbbdtgf
         {
             this.bindingIndex = this.selectedBinding;
         }
-        else if (keyCode == 1)
+        else if (keyCode == Keyboard.KEY_ESCAPE)
         {
             this.mc.do__13(this.parentScreen, true);
         }

@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.input.Keyboard;
 
 /**
  * Shader debug overlay. It draws one tile per shader option, grouped by name, with F1–F5 shortcuts
@@ -35,25 +36,25 @@ public final class DebugScreen extends GuiScreen {
    protected final void keyTyped(char c, int i) {
       super.keyTyped(c, i);
       // LWJGL key codes 59–63 are F1–F5, matching the help line drawn below.
-      if(59 == i) {
+      if(Keyboard.KEY_F1 == i) {
          ShaderDebug.reloadShader();
       }
 
-      if(60 == i) {
+      if(Keyboard.KEY_F2 == i) {
          this.allowUserInput = false;
          this.mc.releaseMouse();
       }
 
-      if(62 == i) {
+      if(Keyboard.KEY_F4 == i) {
          this.mc.renderGlobal.loadRenderers();
       }
 
-      if(63 == i) {
+      if(Keyboard.KEY_F5 == i) {
          // The flag is static, so the auto-reload setting outlives this screen instance.
          autoReload = !autoReload;
       }
 
-      if(61 == i) {
+      if(Keyboard.KEY_F3 == i) {
          Minecraft minecraft = this.mc;
          GameSettings settings = this.mc.gameSettings;
          minecraft.displayGuiScreen(new ShaderSettingsScreen(this), true);

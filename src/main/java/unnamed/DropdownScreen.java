@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.input.Keyboard;
 
 public class DropdownScreen extends bbtdfgbbtdfgdtfg {
 
@@ -41,7 +42,7 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
       int delta;
       // Arrow keys (200 up, 208 down) move the selection and wrap at both ends, then the scroll
       // offset is shifted to keep it among the visible rows.
-      if(ch == 0 && (delta = keyCode == 200?-1:(keyCode == 208?1:0)) != 0) {
+      if(ch == 0 && (delta = keyCode == Keyboard.KEY_UP?-1:(keyCode == Keyboard.KEY_DOWN?1:0)) != 0) {
          this.do__7.if__2 += delta;
          if(this.do__7.if__2 < 0) {
             this.do__7.if__2 = this.do__8.length - 1;
@@ -63,11 +64,11 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
       } else {
          // Escape closes with -1 for no choice; space, enter and keypad enter confirm the current
          // selection.
-         if(keyCode == 1) {
+         if(keyCode == Keyboard.KEY_ESCAPE) {
             this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
             this.do__7.do__6 = false;
             this.do__6.do_(this, -1);
-         } else if(keyCode == 57 || keyCode == 28 || keyCode == 156) {
+         } else if(keyCode == Keyboard.KEY_SPACE || keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
             this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
             this.do__7.do__6 = false;
             this.do__6.do_(this, this.do__7.if__2);

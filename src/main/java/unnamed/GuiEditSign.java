@@ -157,7 +157,7 @@ public class GuiEditSign extends GuiScreen
      */
     protected void keyTyped(char character, int keyCode)
     {
-        if (keyCode == 1 && this.mc != null)
+        if (keyCode == Keyboard.KEY_ESCAPE && this.mc != null)
         {
         	restoreSignLines();
         	this.mc.displayGuiScreen((GuiScreen)null, true);
@@ -175,7 +175,7 @@ public class GuiEditSign extends GuiScreen
         	insertText(paste);
         }
         
-    	if (keyCode == 205)
+    	if (keyCode == Keyboard.KEY_RIGHT)
     	{
     		if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)) {
 	    		// With Ctrl held, the cursor jumps forward to just past the next space, or to the
@@ -191,7 +191,7 @@ public class GuiEditSign extends GuiScreen
     		}
     	}
     	
-    	if (keyCode == 203)
+    	if (keyCode == Keyboard.KEY_LEFT)
     	{
     		if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)) {
     			// With Ctrl held, the cursor jumps back to the start of the current word; at
@@ -207,24 +207,24 @@ public class GuiEditSign extends GuiScreen
 	        }
     	}
     	
-    	if (keyCode == 199)
+    	if (keyCode == Keyboard.KEY_HOME)
     	{
     		cursorPos = 0;
     	}
     	
-    	if (keyCode == 207)
+    	if (keyCode == Keyboard.KEY_END)
     	{
     		cursorPos = line.length();
     	}
     	
-    	if (keyCode == 211 && line.length() > 0)
+    	if (keyCode == Keyboard.KEY_DELETE && line.length() > 0)
         {
         	if (line.length() > 0 && cursorPos < line.length()) {
         		this.setCurrentLine(line.substring(0, cursorPos) + line.substring(cursorPos + 1));
         	}
         }
         
-        if (keyCode == 14 && line.length() > 0)
+        if (keyCode == Keyboard.KEY_BACK && line.length() > 0)
         {
         	if (line.length() > 0 && cursorPos > 0) {
         		this.setCurrentLine(line.substring(0, cursorPos - 1) + line.substring(cursorPos));
@@ -238,7 +238,7 @@ public class GuiEditSign extends GuiScreen
         	cursorPos = this.getCurrentLine().length(); 
         }
         
-        if (keyCode == 200)
+        if (keyCode == Keyboard.KEY_UP)
         {
             // Masking with 3 wraps the line index within 0..3, so moving up from line 0 goes to
             // line 3.
@@ -246,7 +246,7 @@ public class GuiEditSign extends GuiScreen
             cursorPos = this.getCurrentLine().length();
         }
 
-        if (keyCode == 208 || keyCode == 28 || keyCode == 156)
+        if (keyCode == Keyboard.KEY_DOWN || keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)
         {
             // Down, Enter and keypad Enter all move to the next line, and line 3 wraps to line 0.
             this.editLine = this.editLine + 1 & 3;

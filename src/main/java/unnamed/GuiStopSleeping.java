@@ -30,7 +30,7 @@ public final class GuiStopSleeping extends dttdfgbbtdtdfgbb {
 	 */
 	protected final void keyTyped(char par1, int par2) {
 		// Key code 1 is Escape; it wakes the player instead of the default close handling.
-		if (par2 == 1) {
+		if (par2 == Keyboard.KEY_ESCAPE) {
 			this.wakeUp();
 		} else {
 			super.keyTyped(par1, par2);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.lwjgl.input.Keyboard;
 
 public final class HatSelectionGui extends tdtdfggftdgffggf
 {
@@ -40,7 +41,7 @@ public final class HatSelectionGui extends tdtdfggftdgffggf
         boolean flag = super.do__10(key, scancode);
 
         // 208 = down arrow, 200 = up arrow, 28 = return
-        if (scancode == 208 && selector.do__6.size() > 0)
+        if (scancode == Keyboard.KEY_DOWN && selector.do__6.size() > 0)
         {
             // Down moves to the next suggestion, wrapping from the last back to index 0.
             selector.do__7++;
@@ -52,7 +53,7 @@ public final class HatSelectionGui extends tdtdfggftdgffggf
 
             flag = true;
         }
-        else if (scancode == 200 && selector.do__6.size() > 0)
+        else if (scancode == Keyboard.KEY_UP && selector.do__6.size() > 0)
         {
             // Up moves back, wrapping from index 0 to the last suggestion.
             selector.do__7--;
@@ -64,7 +65,7 @@ public final class HatSelectionGui extends tdtdfggftdgffggf
 
             flag = true;
         }
-        else if (scancode == 28)
+        else if (scancode == Keyboard.KEY_RETURN)
         {
             if (!selector.do__6.isEmpty())
             {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.norredex.mod.ChatTabManager;
 import org.norredex.mod.data.ShopItem;
+import org.lwjgl.input.Keyboard;
 
 public final class ItemListScreen extends ListScreenBase {
     private SearchField searchField;
@@ -96,7 +97,7 @@ public final class ItemListScreen extends ListScreenBase {
             }
         } else if (chr == 27) {
             ScreenManager.get().goBack();
-        } else if (keyCode != 57) { // Space
+        } else if (keyCode != Keyboard.KEY_SPACE) { // Space
             super.keyTyped(chr, keyCode);
         }
 

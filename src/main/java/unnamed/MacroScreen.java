@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import org.norredex.mod.gui.MessageBox;
 import org.lwjgl.input.Controller;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.input.Keyboard;
 
 public final class MacroScreen extends BaseGuiScreen {
    private GuiButton addButton;
@@ -245,7 +246,7 @@ public final class MacroScreen extends BaseGuiScreen {
       } else if (c == '\r' && this.selected >= 0 && this.selected < this.macros.size()) {
          this.editingIndex = this.selected;
          ScreenState.keyCapture = true;
-      } else if (keyCode == 1) {
+      } else if (keyCode == Keyboard.KEY_ESCAPE) {
          this.mc.displayGuiScreen(this.previousScreen, true);
          if (this.previousScreen == null) {
             this.mc.displayGuiScreen(ScreenState.parentScreen, true);

@@ -17,6 +17,7 @@ import org.norredex.mod.ModClient$ClientEvent;
 import org.norredex.pixelmap.gui.GuiMap;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.input.Keyboard;
 
 public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 	private static final Random random = new Random();
@@ -104,12 +105,12 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 	 */
 	protected final void keyTyped(char character, int keyCode) {
 		// Left/right arrow sequence toggles the alternative menu mode
-		if (keyCode == 203) {
+		if (keyCode == Keyboard.KEY_LEFT) {
 			// Left arrow counts only up to 2, so two lefts followed by two rights reach 4. Extra
 			// lefts cap at 2 instead of breaking the sequence.
 			if (this.secretStep < 2)
 				++this.secretStep;
-		} else if (keyCode == 205) {
+		} else if (keyCode == Keyboard.KEY_RIGHT) {
 			// Any right arrow increments, so the toggle fires when the count reaches exactly 4.
 			// The fresh screen starts with secretStep at 0.
 			if (++this.secretStep == 4) {

@@ -12,6 +12,7 @@ import net.minecraft.src.MobSpawnerSettings;
 
 import org.norredex.mod.ModClient;
 import org.norredex.mod.OptionType;
+import org.lwjgl.input.Keyboard;
 
 public final class MobSpawnerScreen extends dtbbtddtdtfgbbgf implements dtgfgfgftddtfgfg, fgbbgfgffgdttdtd {
 
@@ -434,7 +435,7 @@ public final class MobSpawnerScreen extends dtbbtddtdtfgbbgf implements dtgfgfgf
         // key.
         if (this.popup != null)
             this.popup.keyTyped(c, i);
-        else if (i == 1)
+        else if (i == Keyboard.KEY_ESCAPE)
             this.mc.do__13(null, true);
         else
             super.keyTyped(c, i);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.minecraft.src.EnumOptions;
+import org.lwjgl.input.Keyboard;
 
 public final class OptionsScreen extends dtbbtddtdtfgbbgf {
 	private dtbbtddtdtfgbbgf parentScreen;
@@ -138,7 +139,7 @@ public final class OptionsScreen extends dtbbtddtdtfgbbgf {
 
 	protected final void keyTyped(char c, int keycode) {
 		// Key code 1 returns to the parent screen without going through the done button.
-		if(keycode == 1) {
+		if(keycode == Keyboard.KEY_ESCAPE) {
 			this.mc.do__13(this.parentScreen, true);
 		} else {
 			super.keyTyped(c, keycode);

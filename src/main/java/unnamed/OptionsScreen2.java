@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.src.EnumOptions;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.input.Keyboard;
 
 /**
  * Options list screen: each EnumOptions row gets a lazily built widget (checkbox, select box or
@@ -605,7 +606,7 @@ public class OptionsScreen2 extends GuiListScreen
 			return;
 		}
 		// Key code 1 is Escape: it returns to the parent screen, but only when no popup is open.
-		if(k == 1)
+		if(k == Keyboard.KEY_ESCAPE)
 		{
 			mc.soundHandler.playClickSound();
 			mc.displayGuiScreen(parentScreen, true);

@@ -13,6 +13,7 @@ import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketDataList.ListType;
 import org.norredex.mod.packet.PacketTexture;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.input.Keyboard;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public final class PaintingListScreen extends gffgfgbbdtbbdtgf
@@ -181,7 +182,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
             actionPerformed((dtgftdbbgfgffgfg)controlList.get(0));
         }
         // Key code 211 is the Delete key in LWJGL, and it triggers the delete button.
-        if(c == 0 && i == 211)
+        if(c == 0 && i == Keyboard.KEY_DELETE)
         {
             actionPerformed((dtgftdbbgfgffgfg)controlList.get(1));
             return;

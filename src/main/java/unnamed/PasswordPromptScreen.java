@@ -106,7 +106,7 @@ public final class PasswordPromptScreen extends dtbbtddtdtfgbbgf
     {
         // Key codes 28 and 156 are the main and keypad Enter keys; they submit only when Done is
         // enabled.
-        if (this.passwordField.hasFocus() && this.doneButton.enabled && (keycode == 28 || keycode == 156))
+        if (this.passwordField.hasFocus() && this.doneButton.enabled && (keycode == Keyboard.KEY_RETURN || keycode == Keyboard.KEY_NUMPADENTER))
         {
         	ModClient.do__3(new PacketPasswordPrompt(this.passwordField.if__2));
             return;

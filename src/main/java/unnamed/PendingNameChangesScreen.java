@@ -8,6 +8,7 @@ import java.util.List;
 import org.norredex.mod.ModClient;
 import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.packet.PacketDataList;
+import org.lwjgl.input.Keyboard;
 
 public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 {
@@ -153,7 +154,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 	public final void keyTyped(char c, int i)
 	{
 		// ESC is passed straight on
-		if(i != 1)
+		if(i != Keyboard.KEY_ESCAPE)
 		{
 			if(filterField.do__7)
 			{
@@ -208,7 +209,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 
 				return;
 			}
-			else if(i == 57)
+			else if(i == Keyboard.KEY_SPACE)
 			{
 				// Space bar
 				return;

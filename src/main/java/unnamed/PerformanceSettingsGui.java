@@ -2,6 +2,7 @@ package unnamed;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.src.EnumOptions;
+import org.lwjgl.input.Keyboard;
 
 /**
  * Options screen for detail distance, fast update and, when the renderer reports support,
@@ -197,7 +198,7 @@ public final class PerformanceSettingsGui extends GuiScreen {
     @Override
     protected final void keyTyped(char c, int i) {
         // Key code 1 is Escape; it saves and returns like the Done button.
-        if(i == 1) {
+        if(i == Keyboard.KEY_ESCAPE) {
             this.mc.gameSettings.saveOptions();
             this.mc.displayGuiScreen(this.parentScreen, true);
         } else {

@@ -13,6 +13,7 @@ import org.norredex.mod.gui.MessageBox;
 import org.norredex.mod.gui.MessageBox.EnumPopupType;
 import org.norredex.mod.gui.screen.ScreenType;
 import org.norredex.mod.packet.PacketDataList;
+import org.lwjgl.input.Keyboard;
 
 /**
  * Admin screen listing reward entries, filtered by table and by text, with buttons to create,
@@ -295,7 +296,7 @@ public final class RewardsEditScreen extends AdminListScreen
     {
         // Key code 1 skips field handling and goes straight to the superclass; a typed character
         // 27 (escape) goes back a screen instead of reaching the fields.
-        if (keyCode != 1)
+        if (keyCode != Keyboard.KEY_ESCAPE)
         {
             if (typedChar == 27)
             {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import org.lwjgl.input.Keyboard;
 
 /**
  * Screen holding one scrolling list. It keeps list bounds, the selected index and sort state, and
@@ -134,7 +135,7 @@ public abstract class SelectableListGui extends GuiScreenBase implements ListPar
         // Navigation runs only for a non-empty list. A null list counts as 0 elements.
         if ((elementCount = getList(listControl) != null ? getList(listControl).size() : 0) > 0) {
             // Stepping back wraps around: with 5 elements, index 0 becomes 4.
-            if (typedChar == 0 && keyCode == 200) {
+            if (typedChar == 0 && keyCode == Keyboard.KEY_UP) {
                 GuiScreenBase.playPressSound(true);
                 --selectedIndex;
                 if (selectedIndex < 0) {
@@ -143,7 +144,7 @@ public abstract class SelectableListGui extends GuiScreenBase implements ListPar
 
                 listControl.scrollTo(selectedIndex);
                 selectElement(listControl, selectedIndex, false);
-            } else if (typedChar == 0 && keyCode == 208) {
+            } else if (typedChar == 0 && keyCode == Keyboard.KEY_DOWN) {
                 GuiScreenBase.playPressSound(true);
                 ++selectedIndex;
                 if (selectedIndex >= elementCount) {
@@ -152,7 +153,7 @@ public abstract class SelectableListGui extends GuiScreenBase implements ListPar
 
                 listControl.scrollTo(selectedIndex);
                 selectElement(listControl, selectedIndex, false);
-            } else if (typedChar == 0 && keyCode == 209) {
+            } else if (typedChar == 0 && keyCode == Keyboard.KEY_NEXT) {
                 GuiScreenBase.playPressSound(true);
                 selectedIndex += 8;
                 if (selectedIndex >= elementCount) {
@@ -161,7 +162,7 @@ public abstract class SelectableListGui extends GuiScreenBase implements ListPar
 
                 listControl.scrollTo(selectedIndex);
                 selectElement(listControl, selectedIndex, false);
-            } else if (typedChar == 0 && keyCode == 201) {
+            } else if (typedChar == 0 && keyCode == Keyboard.KEY_PRIOR) {
                 GuiScreenBase.playPressSound(true);
                 selectedIndex -= 8;
                 if (selectedIndex < 0) {
@@ -170,17 +171,17 @@ public abstract class SelectableListGui extends GuiScreenBase implements ListPar
 
                 listControl.scrollTo(selectedIndex);
                 selectElement(listControl, selectedIndex, false);
-            } else if (typedChar == 0 && keyCode == 199) {
+            } else if (typedChar == 0 && keyCode == Keyboard.KEY_HOME) {
                 selectedIndex = 0;
                 listControl.scrollTo(selectedIndex);
                 selectElement(listControl, selectedIndex, false);
-            } else if (typedChar == 0 && keyCode == 207) {
+            } else if (typedChar == 0 && keyCode == Keyboard.KEY_END) {
                 selectedIndex = elementCount - 1;
                 listControl.scrollTo(selectedIndex + 1);
                 selectElement(listControl, selectedIndex, false);
-            } else if (typedChar == 13 && keyCode == 28 && controlList.size() > 0) {
+            } else if (typedChar == 13 && keyCode == Keyboard.KEY_RETURN && controlList.size() > 0) {
                 actionPerformed((dtgftdbbgfgffgfg)controlList.get(0));
-            } else if (typedChar == 10 && keyCode == 28 && controlList.size() > 1) {
+            } else if (typedChar == 10 && keyCode == Keyboard.KEY_RETURN && controlList.size() > 1) {
                 actionPerformed((dtgftdbbgfgffgfg)controlList.get(1));
             }
 

@@ -14,6 +14,7 @@ import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketDataList.ListType;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.input.Keyboard;
 
 public final class ShopScreen extends gffgfgbbdtbbdtgf {
 	
@@ -332,12 +333,12 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
             
 			String text = textField.if__2;
 			if (text != null && !text.isEmpty()) {
-				if (keyCode == 200) { //Up
+				if (keyCode == Keyboard.KEY_UP) { //Up
 					// The arrow keys change the amount without the 1..1000 clamp and only floor it
 					// at 0. The clamp comes later, when focus leaves the field.
 					text = String.valueOf(Math.max(0, Integer.valueOf(text)+1));
 				}
-				else if (keyCode == 208) { //Down
+				else if (keyCode == Keyboard.KEY_DOWN) { //Down
 					text = String.valueOf(Math.max(0, Integer.valueOf(text)-1));
 				}
 				textField.if__2 = text;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.norredex.mod.ModClient;
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.input.Keyboard;
 
 public final class StudentScreen extends gffgfgbbdtbbdtgf
 {
@@ -222,14 +223,14 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 
 		// Key code 28 is Enter. A carriage return triggers the first control, which is the mentor
 		// button, and only while no mentor is set.
-		if(c == '\r' && i == 28)
+		if(c == '\r' && i == Keyboard.KEY_RETURN)
 		{
 			if(currentTask == null || currentTask.if_ <= 0)
 			{
 				actionPerformed((dtgftdbbgfgffgfg)controlList.get(0));
 			}
 		}
-		else if(c == '\n' && i == 28)
+		else if(c == '\n' && i == Keyboard.KEY_RETURN)
 		{
 			return;
 		}

@@ -178,7 +178,7 @@ public class TextField extends Widget
     }
 
     public boolean keyTyped(final char c, final int key) {
-        if (key == 1 || !this.isEnabled || !this.isFocused) {
+        if (key == Keyboard.KEY_ESCAPE || !this.isEnabled || !this.isFocused) {
             return false;
         }
         if (c == '\t' && this.screen != null) {
@@ -208,7 +208,7 @@ public class TextField extends Widget
         }
         int oldCursorPos = this.cursorPos;
         final boolean shift = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
-        if (key == 205) {
+        if (key == Keyboard.KEY_RIGHT) {
             if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)) {
                 if (this.cursorPos + 1 < this.text.length()) {
                     int p;
@@ -220,7 +220,7 @@ public class TextField extends Widget
                 ++this.cursorPos;
             }
         }
-        if (key == 203) {
+        if (key == Keyboard.KEY_LEFT) {
             if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)) {
                 if (this.cursorPos - 1 > 0) {
                     int p;
@@ -232,15 +232,15 @@ public class TextField extends Widget
                 --this.cursorPos;
             }
         }
-        if (key == 199) {
+        if (key == Keyboard.KEY_HOME) {
             --oldCursorPos;
             this.cursorPos = 0;
         }
-        if (key == 207) {
+        if (key == Keyboard.KEY_END) {
             ++oldCursorPos;
             this.cursorPos = this.text.length();
         }
-        if (key == 211 && this.text.length() > 0) {
+        if (key == Keyboard.KEY_DELETE && this.text.length() > 0) {
             if (this.hasSelection()) {
                 this.replaceSelection("");
             }
@@ -248,7 +248,7 @@ public class TextField extends Widget
                 this.text = this.text.substring(0, this.cursorPos) + this.text.substring(this.cursorPos + 1);
             }
         }
-        if (key == 14 && this.text.length() > 0) {
+        if (key == Keyboard.KEY_BACK && this.text.length() > 0) {
             if (this.hasSelection()) {
                 this.replaceSelection("");
             }
@@ -265,7 +265,7 @@ public class TextField extends Widget
                 this.insertText(String.valueOf(c));
             }
         }
-        if (key != 42 && key != 54) {
+        if (key != Keyboard.KEY_LSHIFT && key != Keyboard.KEY_RSHIFT) {
             if (shift && this.text.length() > 0) {
                 this.selectionEnd = this.cursorPos;
             }

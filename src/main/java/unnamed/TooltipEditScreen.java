@@ -330,7 +330,7 @@ public final class TooltipEditScreen
             
             // Key code 1 is Escape. It closes the screen and discards the edits, just as Cancel
             // does.
-            if (i == 1 && mc != null)
+            if (i == Keyboard.KEY_ESCAPE && mc != null)
             {
                 clearTooltip();
                 mc.do__13(null, true);
@@ -377,7 +377,7 @@ public final class TooltipEditScreen
             // LWJGL key codes: 205 is Right, 203 is Left, 199 is Home, 207 is End, 211 is Delete,
             // 14 is Backspace, 200 is Up and 208 is Down. 29 and 157 are the Control keys, which
             // switch to word jumps.
-            if (i == 205)
+            if (i == Keyboard.KEY_RIGHT)
             {
                 if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL))
                 {
@@ -402,7 +402,7 @@ public final class TooltipEditScreen
                 return;
             }
             
-            if (i == 203)
+            if (i == Keyboard.KEY_LEFT)
             {
                 if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL))
                 {
@@ -423,7 +423,7 @@ public final class TooltipEditScreen
                 return;
             }
             
-            if (i == 199)
+            if (i == Keyboard.KEY_HOME)
             {
                 int l;
                 
@@ -438,7 +438,7 @@ public final class TooltipEditScreen
                 return;
             }
             
-            if (i == 207)
+            if (i == Keyboard.KEY_END)
             {
                 int i1;
                 
@@ -453,7 +453,7 @@ public final class TooltipEditScreen
                 return;
             }
             
-            if (i == 211 && s.length() > 0)
+            if (i == Keyboard.KEY_DELETE && s.length() > 0)
             {
                 if (hasSelection())
                 {
@@ -473,7 +473,7 @@ public final class TooltipEditScreen
                     
                 }
             }
-            if (i == 14)
+            if (i == Keyboard.KEY_BACK)
             {
                 if (hasSelection())
                 {
@@ -494,7 +494,7 @@ public final class TooltipEditScreen
                     
                 }
             }
-            if (i == 200)
+            if (i == Keyboard.KEY_UP)
             {
                 // Up keeps the column: k1 is the offset from the previous newline, and the target
                 // is capped at the length of the line above.
@@ -517,7 +517,7 @@ public final class TooltipEditScreen
                     cursorPos = l1 + i2 + 1;
                 }
             }
-            if (i == 208)
+            if (i == Keyboard.KEY_DOWN)
             {
                 // Down works the same way. When no newline follows, the cursor just moves one step
                 // right and stops at the end of the text.
@@ -549,7 +549,7 @@ public final class TooltipEditScreen
                         cursorPos++;
             }
             // 28 and 156 are the Enter keys. They insert a line break.
-            if (i == 28 || i == 156)
+            if (i == Keyboard.KEY_RETURN || i == Keyboard.KEY_NUMPADENTER)
             {
                 insertText("\n");
                 applyText(text);

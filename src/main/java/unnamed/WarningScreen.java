@@ -4,6 +4,7 @@ import org.norredex.mod.ModClient;
 import org.norredex.mod.packet.PacketDataList;
 import org.norredex.mod.packet.PacketWarning;
 import org.norredex.mod.warn.WarningCategory;
+import org.lwjgl.input.Keyboard;
 
 public final class WarningScreen
     extends GuiScreenBase
@@ -122,7 +123,7 @@ public final class WarningScreen
     public final void keyTyped(char c, int i)
     {
         // Key code 1 is passed straight to the base class and skips the text fields.
-        if (i == 1) {
+        if (i == Keyboard.KEY_ESCAPE) {
             super.keyTyped(c, i);
             return;
         }

@@ -1002,7 +1002,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
             popup.keyTyped(par1, par2);
             return;
         }
-        if (par2 == 1)
+        if (par2 == Keyboard.KEY_ESCAPE)
         {
             this.mc.do__27.short_();
             return;

@@ -86,7 +86,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 
 	protected final void keyTyped(char c, int keyCode)
 	{
-		if(keyCode == 15)
+		if(keyCode == Keyboard.KEY_TAB)
 		{
 			if(uuidField != null)
 			{
@@ -128,7 +128,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
     		return;
     	}
 
-    	if (keyCode == 28)
+    	if (keyCode == Keyboard.KEY_RETURN)
     	{
     		if (mode > 0)
     		{

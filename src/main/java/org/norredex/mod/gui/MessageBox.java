@@ -17,6 +17,7 @@ import unnamed.gffgbbfggfbbgftd;
 import unnamed.gfgftdfggfdtgfbb;
 import unnamed.tdfgfgbbbbtddttd;
 import unnamed.tdtdfggftdgffggf;
+import org.lwjgl.input.Keyboard;
 
 /**
  * A popup that asks one question. The buttons answer with their index: 0 is OK or Yes, 1 is No or
@@ -286,7 +287,7 @@ public class MessageBox extends GuiPopup
     public void keyTyped(char c, int key)
     {
         // Enter answers with the first button when it is enabled, Escape with the last.
-        if (key == 28 || key == 156)
+        if (key == Keyboard.KEY_RETURN || key == Keyboard.KEY_NUMPADENTER)
         {
             if (!controlList.isEmpty() && ((dtgftdbbgfgffgfg) controlList.get(0)).enabled)
             {
@@ -294,7 +295,7 @@ public class MessageBox extends GuiPopup
             }
             return;
         }
-        if (key == 1)
+        if (key == Keyboard.KEY_ESCAPE)
         {
             answer(controlList.size() - 1);
             return;

@@ -48,6 +48,7 @@ import unnamed.VillagerEntity;
 import unnamed.Warp;
 import unnamed.Waypoint;
 import unnamed.WaypointManager;
+import org.lwjgl.input.Keyboard;
 
 public class GuiMap extends ScreenBase
 {
@@ -426,7 +427,7 @@ public class GuiMap extends ScreenBase
 	}
 	
 	@Override protected void keyTyped(char par1, int par2) {
-		if (par2 == 1) {
+		if (par2 == Keyboard.KEY_ESCAPE) {
         	this.mc.displayGuiScreen(null, true);
         }
 		// While this screen is the minimap (allowUserInput false is the full map), the toggle key

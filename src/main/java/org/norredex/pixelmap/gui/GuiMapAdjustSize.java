@@ -8,6 +8,7 @@ import unnamed.Button;
 import unnamed.Config;
 import unnamed.SimpleButton;
 import unnamed.VertexBuffer;
+import org.lwjgl.input.Keyboard;
 
 /**
  * Screen for placing the map box: four corners stored as percentages (0..100) of the display,
@@ -486,7 +487,7 @@ public class GuiMapAdjustSize extends BaseScreen {
     protected void keyTyped(char par1, int par2)
     {
         // Key code 1 is Escape; it returns to the parent screen.
-        if (par2 == 1)
+        if (par2 == Keyboard.KEY_ESCAPE)
         {
             mc.displayGuiScreen(parentScreen, true);
         }

@@ -3,6 +3,7 @@ package org.norredex.pixelmap.gui;
 import unnamed.BaseScreen;
 import unnamed.Button;
 import unnamed.StringTranslate;
+import org.lwjgl.input.Keyboard;
 
 /**
  * Options menu for the map, leading to the size and transparency screen.
@@ -59,7 +60,7 @@ public class GuiMapConfig extends BaseScreen {
      */
     protected void keyTyped(char par1, int par2)
     {
-        if (par2 == 1)
+        if (par2 == Keyboard.KEY_ESCAPE)
         {
             mc.displayGuiScreen(parentScreen, true);
         }
