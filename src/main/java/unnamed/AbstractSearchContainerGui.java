@@ -103,7 +103,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
         // The window is moved up so it fits on the screen, but never past the top edge.
         if (yPos + ySize > mc.scaledResolution.scaledHeight)
         {
-            yPos = (int)(mc.scaledResolution.scaledHeight - ySize);
+            yPos = mc.scaledResolution.scaledHeight - ySize;
             if (yPos < 0)
             {
                 yPos = 0;
@@ -114,7 +114,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
         // for the close button.
         if ((xPos + xSize * 2 + 10) > mc.scaledResolution.scaledWidth)
         {
-            xPos = (int)(mc.scaledResolution.scaledWidth - xSize * 2 - 10);
+            xPos = mc.scaledResolution.scaledWidth - xSize * 2 - 10;
             if (xPos < 0)
             {
                 xPos = 0;
@@ -334,11 +334,11 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
 
                 // The tooltip is kept on screen by moving it left or up when it would overflow.
                 if (x + textWidth > mc.scaledResolution.scaledWidth) {
-                	x = (int) (mc.scaledResolution.scaledWidth - textWidth);
+                	x = mc.scaledResolution.scaledWidth - textWidth;
                 }
                 
                 if (y + textHeight > mc.scaledResolution.scaledHeight) {
-                	y = (int) (mc.scaledResolution.scaledHeight - textHeight);
+                	y = mc.scaledResolution.scaledHeight - textHeight;
                 }
 
                 int backgroundColor = 0xEA100010;

@@ -107,7 +107,7 @@ public final class AchievementSelectList extends fgfgdtbbfgbbfgbb {
 	            tdfgdtbbdttdfggf.final_.do_();
 	            // At the base width of 278 the step is 1.5, so the 182-pixel track is drawn 273
 	            // pixels wide.
-	            float step = 1.5F * (float)((float)columnWidth / 278F);
+	            float step = 1.5F * ((float)columnWidth / 278F);
 	            Minecraft.do__2.do__32.drawTexturedModalRect(posX + 2, (posY + rowHeight) - 16, 0, 128, (int)(182F * step), 10, 1F / 256F / step, 1F / 512F);
 	            // The fraction becomes texture pixels out of 183; for example half progress fills
 	            // about 91 of them.

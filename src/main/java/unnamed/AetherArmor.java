@@ -407,7 +407,7 @@ public class AetherArmor extends dtfgdttdfgfgdtbb
         // For example, base 100, divisor 40 and part 10 give ceil(10000 * 0.75) = 7500, which
         // becomes 75.
         int result = base * 100;
-        float fraction = 1.0F - (float)part / (float)divisor;
+        float fraction = 1.0F - part / (float)divisor;
         if (fraction < 0.0F) fraction = 0.0F;
         result = (int)Math.ceil(result * fraction);
         return result / 100;

@@ -170,7 +170,7 @@ public final class AtlasFontRenderer {
             }
         }
         int characterCount;
-        glyphs = (tdfgtdgffgdtbbfg[])glyphList
+        glyphs = glyphList
                 .toArray(new tdfgtdgffgdtbbfg[characterCount = glyphList
                         .size()]);
         // Sorting before packing sets the order in which glyphs fill the columns.

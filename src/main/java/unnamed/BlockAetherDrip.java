@@ -44,7 +44,7 @@ public final class BlockAetherDrip extends BlockTextured {
 		// A drip falls from the underside only when the position above passes canLightningStrikeAt
 		// and the block below is not solid, on about 1 in 15 calls.
 		if (world.isRainingAt(x, y + 1, z) && !world.isBlockSolid(x, y - 1, z) && random.nextInt(15) == 1) {
-			world.spawnParticle("dripWater", (double)((float)x + random.nextFloat()), (double)((float)y - 0.05D), (double)((float)z + random.nextFloat()), 0.0D, 0.0D, 0.0D);
+			world.spawnParticle("dripWater", (double)((float)x + random.nextFloat()), (float)y - 0.05D, (double)((float)z + random.nextFloat()), 0.0D, 0.0D, 0.0D);
 		}
 
 		// Skipped at particle setting 2; otherwise 1 in 8 calls spawns two particles.

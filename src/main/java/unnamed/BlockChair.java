@@ -72,7 +72,7 @@ public final class BlockChair extends Block {
 
 		TileEntityChair t = null;
 		if (r.blockAccess instanceof World) {
-			t = (TileEntityChair) WorldTileEntities.getTileEntity(x, y, z,
+			t = WorldTileEntities.getTileEntity(x, y, z,
 					TileEntityChair.ID);
 		}
 		if (t == null)

@@ -138,7 +138,7 @@ public class BlockClipboard implements gfdttdgfgfbbgftd
         GL11.glScaled(0.999D, 0.999D, 0.999D);
         // Translation is relative to the given origin, so the list itself is built in local
         // 0..size coordinates.
-        GL11.glTranslated((double) (origin.getBlockX() - originX), (double) (origin.getBlockY() - originY), (double) (origin.getBlockZ() - originZ));
+        GL11.glTranslated(origin.getBlockX() - originX, origin.getBlockY() - originY, origin.getBlockZ() - originZ);
         // Rebuild this depending on whether it needs to or not
         if (!needsRebuild)
         {

@@ -50,7 +50,7 @@ public final class BossDropsGui extends gfgffggfgfdtbbbb {
 	@Override
     public final void initGui() {
 		super.initGui();
-		int y = (int)(((this.mc.do__33.if_/2) - 143));
+		int y = ((this.mc.do__33.if_/2) - 143);
 		this.yPos = this.mode == 0 ? y : (this.mc.do__33.if_/2) - this.ySize/2 - 10;
 		if(this.mode == 0) {
 			boolean enableBags = false;

@@ -108,9 +108,9 @@ public final class BurstParticle extends dtbbgfbbtddtdtgf {
             this.setDead();
         } else {
             float randomM = (float) this.age / this.maxAge;
-            this.red   = (float)(200 / 255.0f * (1.0f - randomM));
-            this.green = (float)(150 / 255.0f * (1.0f - randomM));
-            this.blue = (float)(200 / 255.0f * (1.0f - randomM));
+            this.red   = 200 / 255.0f * (1.0f - randomM);
+            this.green = 150 / 255.0f * (1.0f - randomM);
+            this.blue = 200 / 255.0f * (1.0f - randomM);
 
             this.prevPosX = this.posX;
             this.prevPosY = this.posY;

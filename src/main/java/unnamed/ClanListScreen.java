@@ -76,7 +76,7 @@ public final class ClanListScreen extends gffgfgbbdtbbdtgf {
 			// The hovered row can be -1 or past the end once the list shrinks, so it is
 			// range-checked before the get.
 			if (hoveredRow >= 0 && hoveredRow < list.size()) {
-				element = (ClanEntry) list.get(hoveredRow);
+				element = list.get(hoveredRow);
 			}
 
 			// Hover must have lasted more than 100 ms inside the list area while the screen has

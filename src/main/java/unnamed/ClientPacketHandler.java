@@ -484,16 +484,16 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 
 		if(entity != null)
 		{
-			((tdfgtdbbdttdfgfg)entity).goto__4 = packet.for_;
-			((tdfgtdbbdttdfgfg)entity).long__4 = packet.int_;
-			((tdfgtdbbdttdfgfg)entity).this__2 = packet.new__2;
-			((tdfgtdbbdttdfgfg)entity).if__5 = packet.char_ * 360 / 256.0F;
-			((tdfgtdbbdttdfgfg)entity).do__6 = packet.else_ * 360 / 256.0F;
-			tdfgtdbbdttdfgfg[] aentitydragonpart = ((tdfgtdbbdttdfgfg)entity).do__48();
+			entity.goto__4 = packet.for_;
+			entity.long__4 = packet.int_;
+			entity.this__2 = packet.new__2;
+			entity.if__5 = packet.char_ * 360 / 256.0F;
+			entity.do__6 = packet.else_ * 360 / 256.0F;
+			tdfgtdbbdttdfgfg[] aentitydragonpart = entity.do__48();
 
 			if(aentitydragonpart != null)
 			{
-				int i = packet.if__2 - ((tdfgtdbbdttdfgfg)entity).if_;
+				int i = packet.if__2 - entity.if_;
 
 				for(int j = 0; j < aentitydragonpart.length; ++j)
 				{
@@ -501,8 +501,8 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 				}
 			}
 
-			((tdfgtdbbdttdfgfg)entity).if_ = packet.if__2;
-			do__6.do__38(packet.if__2, (tdfgtdbbdttdfgfg)entity);
+			entity.if_ = packet.if__2;
+			do__6.do__38(packet.if__2, entity);
 
 			// Nonzero data means velocity was sent; for arrows it also names the shooter.
 			if(packet.long_ > 0)
@@ -516,7 +516,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 						((tdgffgdtdttdbbfg)entity).for__6 = shooter;
 					}
 				}
-				((tdfgtdbbdttdfgfg)entity).int__6((double)packet.try_ / 8000.0D, (double)packet.byte_ / 8000.0D, (double)packet.case_ / 8000.0D);
+				entity.int__6(packet.try_ / 8000.0D, packet.byte_ / 8000.0D, packet.case_ / 8000.0D);
 			}
 		}
 		else

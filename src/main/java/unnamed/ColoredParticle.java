@@ -34,7 +34,7 @@ public final class ColoredParticle extends ParticleBase {
 
         // Growth runs 32 times faster than the lifetime. With max age 6, full size is reached at
         // age 0.1875, inside the first tick.
-        if ((progress = ((float) this.particleAge + partialTicks) / (float) this.particleMaxAge * 32.0F) < 0.0F) {
+        if ((progress = (this.particleAge + partialTicks) / this.particleMaxAge * 32.0F) < 0.0F) {
             progress = 0.0F;
         }
 

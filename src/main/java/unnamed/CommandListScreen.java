@@ -103,18 +103,18 @@ public final class CommandListScreen extends ListScreen {
 			// All values are indented by the width of "Description: ", the longest label, so every
 			// row starts at the same column.
 			int labelWidth = Fonts.secondary.getStringWidth("Description: ");
-			Fonts.secondary.drawString("/" + ((CommandInfoData) value).name, startX + labelWidth + 10, startY, 0xFFFFFF,
+			Fonts.secondary.drawString("/" + value.name, startX + labelWidth + 10, startY, 0xFFFFFF,
 					true);
 			// The plugin name is right-aligned. The 20 extra pixels plus the 10 margin keep it
 			// clear of the right edge.
-			int pluginWidth = Fonts.secondary.getStringWidth(((CommandInfoData) value).plugin) + 20;
-			Fonts.secondary.drawString(((CommandInfoData) value).plugin, width - pluginWidth - 10, startY, 0x33FF33,
+			int pluginWidth = Fonts.secondary.getStringWidth(value.plugin) + 20;
+			Fonts.secondary.drawString(value.plugin, width - pluginWidth - 10, startY, 0x33FF33,
 					true);
 			startY += 22;
 			
-			if (!((CommandInfoData) value).aliases.isEmpty()) {
+			if (!value.aliases.isEmpty()) {
 				String aliases = "";
-				for (String alias : (List<String>) ((CommandInfoData) value).aliases) {
+				for (String alias : (List<String>) value.aliases) {
 					aliases += ",/" + alias;
 				}
 				// Drops the leading comma. For example, aliases [a, b] build ",/a,/b", which
@@ -129,7 +129,7 @@ public final class CommandListScreen extends ListScreen {
 			// replaceAll treats the first argument as a regex; "<command>" has no special
 			// characters, so it matches literally. For example, "/<command> <player>" with name
 			// "kick" gives "/kick <player>".
-			String usage = ((CommandInfoData) value).usage.replaceAll("<command>", ((CommandInfoData) value).name);
+			String usage = value.usage.replaceAll("<command>", value.name);
 			if (usage.length() > 0) {
 				int lines = usage.split("\n").length;
 				Fonts.primary.drawString("Usage: ", startX + 2, startY, 0xAAAAAA, true);
@@ -138,15 +138,15 @@ public final class CommandListScreen extends ListScreen {
 				startY += 22 * lines;
 			}
 			
-			int lines = ((CommandInfoData) value).description.split("\n").length;
+			int lines = value.description.split("\n").length;
 			Fonts.primary.drawString("Description: ", startX + 2, startY, 0xAAAAAA, true);
-			Fonts.primary.drawString(((CommandInfoData) value).description, startX + labelWidth + 10, startY,
+			Fonts.primary.drawString(value.description, startX + labelWidth + 10, startY,
 					0xFFFFFF, true);
 			startY += 22 * lines;
 			
-			if (((CommandInfoData) value).permission.length() > 0) {
+			if (value.permission.length() > 0) {
 				Fonts.primary.drawString("Permission: ", startX + 2, startY, 0xAAAAAA, true);
-				Fonts.primary.drawString(((CommandInfoData) value).permission, startX + labelWidth + 10,
+				Fonts.primary.drawString(value.permission, startX + labelWidth + 10,
 						startY, 0xFFFFFF, true);
 			}
 		}

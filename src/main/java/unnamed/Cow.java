@@ -349,7 +349,7 @@ public class Cow extends fgdtdttddtbbbbtd implements gfgfdtgfdtgftddt, tdtddttdb
         if (do__4 != null)
         {
             // Puts the rider 1.4 above the cow's position, plus the rider's own offset.
-            do__4.do__12(new_, try_ + 1.4D + (double)(do__4.do__18()), byte_);
+            do__4.do__12(new_, try_ + 1.4D + (do__4.do__18()), byte_);
         }
     }
     

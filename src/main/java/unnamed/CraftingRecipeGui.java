@@ -186,14 +186,14 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
     // includes the recipe panel to the right and a 10-pixel margin, and neither position goes
     // below 0.
     if(this.yPos + this.ySize > this.mc.do__33.if__2) {
-      this.yPos = (int)((double)this.mc.do__33.if__2 - this.ySize);
+      this.yPos = (int)(this.mc.do__33.if__2 - this.ySize);
       if(this.yPos < 0) {
         this.yPos = 0;
       }
     }
 
     if(this.xPos + (this.xSize << 1) + 10 > this.mc.do__33.do__2) {
-      this.xPos = (int)((double)this.mc.do__33.do__2 - ((double)(this.xSize << 1) + 10.0D));
+      this.xPos = (int)(this.mc.do__33.do__2 - ((double)(this.xSize << 1) + 10.0D));
       if(this.xPos < 0) {
         this.xPos = 0;
       }
@@ -252,7 +252,7 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
     float width1;
     tes.if__3(7);
     tes.do__10((double)(x + 0), (double)(y + 238), (double)this.zLevel, (double)0.0F, (double)0.9296875F);
-    tes.do__10((double)(x + 176), (double)(y + 238), (double)this.zLevel, (double)(width / (float)(width1 = 512.0F)), (double)0.9296875F);
+    tes.do__10((double)(x + 176), (double)(y + 238), (double)this.zLevel, (double)(width / (width1 = 512.0F)), (double)0.9296875F);
     tes.do__10((double)(x + 176), (double)(y + 0), (double)this.zLevel, (double)(width / width1), (double)0.0F);
     tes.do__10((double)(x + 0), (double)(y + 0), (double)this.zLevel, (double)0.0F, (double)0.0F);
     tes.for__2();
@@ -363,11 +363,11 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
       // The tooltip is kept on screen by shifting it left or up. The box is 19 pixels tall, enough
       // for two lines 11 pixels apart.
       if(x + width > this.mc.do__33.do__2) {
-        x = (int)((double)this.mc.do__33.do__2 - (double)width);
+        x = (int)(this.mc.do__33.do__2 - (double)width);
       }
 
       if(y + 19 > this.mc.do__33.if__2) {
-        y = (int)((double)this.mc.do__33.if__2 - 19.0D);
+        y = (int)(this.mc.do__33.if__2 - 19.0D);
       }
 
       this.drawGradientRect(x - 3, y - 4, x + width + 3, y - 3, -368050160, -368050160);

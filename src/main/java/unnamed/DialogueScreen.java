@@ -34,7 +34,7 @@ public final class DialogueScreen extends dtbbtddtdtfgbbgf {
 		this.backgroundHeight = in;
 		this.backgroundHeight += this.lineHeight * eL.length;
 		// Each option adds 20 px, plus a 10 px margin.
-		this.backgroundHeight += (int) (20 * this.dialogue.do__8.size()) + 10;
+		this.backgroundHeight += (20 * this.dialogue.do__8.size()) + 10;
 	}
 
 	@Override
@@ -63,10 +63,10 @@ public final class DialogueScreen extends dtbbtddtdtfgbbgf {
 		// With more than three options the panel moves up 20 px per option beyond four, so four
 		// options do not move it.
 		if (this.dialogue.do__8.size() > 3)
-			yPos -= (int) (20 * (this.dialogue.do__8.size() - 4));
+			yPos -= 20 * (this.dialogue.do__8.size() - 4);
 
 		// With the default width of 256 this is 1, so the 254 px text box is centered.
-		int mid = (int)(backgroundWidth - 254) / 2;
+		int mid = (backgroundWidth - 254) / 2;
 
 		GL11.glPushMatrix();
 
@@ -83,7 +83,7 @@ public final class DialogueScreen extends dtbbtddtdtfgbbgf {
 		this.drawRect(mid - 5, off - eLen, mid + 5 + lLen, off, 0xDF888888);
 		this.fontRenderer.do__7(this.dialogue.do__7, mid, off - eLen + 5, 0xFFFFFF);
 
-		this.drawRect(mid - 5, off, mid + 5 + 254, off + (int) (this.lineHeight * eL.length), 0xDF666666);
+		this.drawRect(mid - 5, off, mid + 5 + 254, off + (this.lineHeight * eL.length), 0xDF666666);
 
 		int w = 0;
 		for (int i = 0; i < eL.length; i++) {

@@ -109,7 +109,7 @@ public final class EasterEggHuntGui extends GuiScreen {
         // Clamps the book to the scaled screen; when the screen is smaller than the book, the top
         // is pinned at 0 and the book overflows downward.
         if (this.bookTop + this.bookHeight > mc.scaledResolution.scaledHeight) {
-            this.bookTop = (int) (mc.scaledResolution.scaledHeight - this.bookHeight);
+            this.bookTop = mc.scaledResolution.scaledHeight - this.bookHeight;
             if (this.bookTop < 0) this.bookTop = 0;
         }
         // Keeps a 10-pixel right margin, pinning the book at 0 when it cannot fit.

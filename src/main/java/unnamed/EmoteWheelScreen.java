@@ -118,14 +118,14 @@ public final class EmoteWheelScreen extends dtbbtddtdtfgbbgf {
                         tessellator.if__4(0.0f, 0, 0, 0);
                         tessellator.do__13((double) (cx + dx), (double) (cy + dy), this.zLevel);
                         tessellator.do__13(
-                                (double) (cx + Math.sin((i + 1) * pos) * 128),
-                                (double) (cy + Math.cos((i + 1) * pos) * 128),
+                                cx + Math.sin((i + 1) * pos) * 128,
+                                cy + Math.cos((i + 1) * pos) * 128,
                                 (double) this.zLevel);
 
                         tessellator.if__4(1f, hoverG, hoverB, 224f / 255f);
                         tessellator.do__13(
-                                (double) (cx + Math.sin((i + 1) * pos) * 128 * innerScale),
-                                (double) (cy + Math.cos((i + 1) * pos) * 128 * innerScale),
+                                cx + Math.sin((i + 1) * pos) * 128 * innerScale,
+                                cy + Math.cos((i + 1) * pos) * 128 * innerScale,
                                 (double) this.zLevel);
 
                         tessellator.do__13(
@@ -275,7 +275,7 @@ public final class EmoteWheelScreen extends dtbbtddtdtfgbbgf {
         int b = (int) Math.sqrt(Math.pow(x3 - px, 2) + Math.pow(y3 - py, 2));
         int c = (int) Math.sqrt(Math.pow(x3 - x2, 2) + Math.pow(y3 - y2, 2));
 
-        int s = (int) (a + b + c) / 2;
+        int s = (a + b + c) / 2;
 
         // For a 3-4-5 triangle s is 6 and the area is sqrt(6*3*2*1) = 6.
         return (int) Math.sqrt(s * (s - a) * (s - b) * (s - c));

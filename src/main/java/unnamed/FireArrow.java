@@ -87,7 +87,7 @@ public class FireArrow extends tdfgtdbbdttdfgfg implements tdtddttdbbbbfgtd {
             if (hit.do__4 != null && hit.do__4 != null) {
                 hit.do__4.do__50(fgdtdttdtdbbbbbb.do__4(this, null), 0);
                 hit.do__4.case_ += this.case_;
-                hit.do__4.char_ += (double) 0.6;
+                hit.do__4.char_ += 0.6;
                 hit.do__4.else_ += this.else_;
             }
             // Eight rounds of four particle types, all spawned at the arrow's current position

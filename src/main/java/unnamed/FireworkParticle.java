@@ -104,7 +104,7 @@ public final class FireworkParticle extends ParticleBase {
             float tz = (float)targetZ;
             double d = getDensityAt(targetX, targetY, targetZ) + 0.1D;
             // f is the angle in units of PI/15. It is turned back into radians before sin and cos.
-            double f = (double)MathHelper.atan2(posX - (double)tx, posZ - (double)tz) / (Math.PI / 15D);
+            double f = MathHelper.atan2(posX - (double)tx, posZ - (double)tz) / (Math.PI / 15D);
             if(mode == 1) {
                 attraction = 1.1D;
             }

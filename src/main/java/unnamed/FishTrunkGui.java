@@ -292,7 +292,7 @@ public final class FishTrunkGui extends dtbbtddtdtfgbbgf {
 		// Half-size text: coordinates are doubled to land at the same screen position, then the
 		// scale is restored.
 		GL11.glScaled(0.5, 0.5, 0.5);
-		fontRenderer.do__5(text, (int) (x << 1), (int) (y << 1), color);
+		fontRenderer.do__5(text, x << 1, y << 1, color);
 		GL11.glScaled(2, 2, 2);
 	}
 

@@ -38,16 +38,16 @@ public abstract class FlyOptionsUpdater
 
             // These two options are only ever forced to fixed values, and only when their current
             // value differs from not-on-ground.
-            if (((Boolean) SmartMovingContext.Options._flyCloseToGround.value).booleanValue() != !Minecraft.instance.player.onGround)
+            if (SmartMovingContext.Options._flyCloseToGround.value.booleanValue() != !Minecraft.instance.player.onGround)
                 SmartMovingContext.Options._flyCloseToGround.setValue(true);
-            if (((Boolean) SmartMovingContext.Options._flyWhileOnGround.value).booleanValue() != !Minecraft.instance.player.onGround)
+            if (SmartMovingContext.Options._flyWhileOnGround.value.booleanValue() != !Minecraft.instance.player.onGround)
                 SmartMovingContext.Options._flyWhileOnGround.setValue(false);
             // The levitate option and the config entry both mirror not-on-ground and are written
             // only when they differ, so setValue does not run on every call.
-            if (((Boolean) SmartMovingContext.Options._levitateAnimation.value).booleanValue() != !Minecraft.instance.player.onGround)
+            if (SmartMovingContext.Options._levitateAnimation.value.booleanValue() != !Minecraft.instance.player.onGround)
                 SmartMovingContext.Options._levitateAnimation.setValue(!Minecraft.instance.player.onGround);
 
-            if (((Boolean) SmartMovingContext.Config._levitateAnimation.value).booleanValue() != !Minecraft.instance.player.onGround)
+            if (SmartMovingContext.Config._levitateAnimation.value.booleanValue() != !Minecraft.instance.player.onGround)
                 SmartMovingContext.Config._levitateAnimation.setValue(!Minecraft.instance.player.onGround);
         }
     }

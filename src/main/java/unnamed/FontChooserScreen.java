@@ -260,7 +260,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 	}
 	private FontProfile currentProfile() {
 		// The profile is looked up by profileKey; an unknown key gives null.
-		return (FontProfile) FontProfile.profiles.get(this.profileKey);
+		return FontProfile.profiles.get(this.profileKey);
 	}
 	public final void selectElement(final SelectableElement selectableElement, final int n, final boolean b) {
 		if(selectableElement == this.fontList) {

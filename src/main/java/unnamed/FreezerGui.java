@@ -163,7 +163,7 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
         // the full width of both panels: two xSize widths plus a 10 pixel gap.
         if (this.yPos + this.ySize > this.mc.scaledRes.height)
         {
-            this.yPos = (int)(this.mc.scaledRes.height - this.ySize);
+            this.yPos = this.mc.scaledRes.height - this.ySize;
 
             if (this.yPos < 0)
             {
@@ -311,7 +311,7 @@ public final class FreezerGui extends BaseContainerGui implements ListHost
 
             if (mouseX + tooltipWidth > this.mc.scaledRes.width)
             {
-                mouseX = (int)(this.mc.scaledRes.width - tooltipWidth);
+                mouseX = this.mc.scaledRes.width - tooltipWidth;
             }
 
             if (tooltipY + 19 > this.mc.scaledRes.height)

@@ -18,9 +18,9 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 	private LabeledCheckbox showOnScreenCheckbox;
 
 	public FriendListScreen() {
-		super("Friends", (int)5, (int)5, 5, 65);
-		this.long_ = (int)70;
-		this.goto_ = (int)150;
+		super("Friends", 5, 5, 5, 65);
+		this.long_ = 70;
+		this.goto_ = 150;
 	}
 
 	@Override
@@ -62,10 +62,10 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 		this.controlList.clear();
 		this.do__6.clear();
 
-		this.addButton = new StyledButton(0, this.for_, (int)(this.height - 60), (int)gffgbbfggfbbgftd.do__4.do__17("Add a friend") + 40, (int)20, "Add a friend");
-		this.removeButton = new StyledButton(1, this.for_ + this.addButton.width + 10, (int)(this.height - 60), this_, (int)20, "Remove friend");
-		this.tpButton = new StyledButton(2, (int)(this.width - 250), (int)5, this_, (int)20, "TP");
-		this.showOnScreenCheckbox = new LabeledCheckbox((int)(this.width - 180), (int)30, "Show on screen");
+		this.addButton = new StyledButton(0, this.for_, this.height - 60, gffgbbfggfbbgftd.do__4.do__17("Add a friend") + 40, 20, "Add a friend");
+		this.removeButton = new StyledButton(1, this.for_ + this.addButton.width + 10, this.height - 60, this_, 20, "Remove friend");
+		this.tpButton = new StyledButton(2, this.width - 250, 5, this_, 20, "TP");
+		this.showOnScreenCheckbox = new LabeledCheckbox(this.width - 180, 30, "Show on screen");
 
 		// Buttons get ids 0-2, matching their list index. actionPerformed tells them apart by id.
 		this.do__6.add(0, this.addButton);

@@ -48,7 +48,7 @@ public class GarderobeGui extends InventoryGui {
 		yPos = (height - ySize) / 2;
 		// Moves the window up so it fits on screen, but never above the top edge.
 		if(yPos + ySize > mc.scaledResolution.scaledHeight) {
-			yPos = (int)(mc.scaledResolution.scaledHeight - ySize);
+			yPos = mc.scaledResolution.scaledHeight - ySize;
 			if(yPos < 0) {
 				yPos = 0;
 			}

@@ -181,12 +181,12 @@ public final class GrimlockDiaryGui extends GuiScreen {
     // Bottom overflow: align the panel's bottom with the screen edge, but never let the top go
     // above 0.
     if (guiTop + bgHeight > mc.scaledResolution.scaledHeight) {
-      guiTop = (int) (mc.scaledResolution.scaledHeight - bgHeight);
+      guiTop = mc.scaledResolution.scaledHeight - bgHeight;
       if (guiTop < 0) guiTop = 0;
     }
     // Right overflow: keep a 10-pixel margin on the right, but never let the left edge go below 0.
     if (guiLeft + bgWidth + 10 > mc.scaledResolution.scaledWidth) {
-        guiLeft = (int) (mc.scaledResolution.scaledWidth - bgWidth - 10);
+        guiLeft = mc.scaledResolution.scaledWidth - bgWidth - 10;
         if (guiLeft < 0) guiLeft = 0;
     }
 

@@ -95,7 +95,7 @@ public final class GuiInfusionAltar extends GuiContainer
 		yPos = (height - ySize) / 2;
 		if (yPos + ySize > mc.scaledResolution.scaledHeight)
     	{
-    		yPos = (int) (mc.scaledResolution.scaledHeight - ySize);
+    		yPos = mc.scaledResolution.scaledHeight - ySize;
     		if (yPos < 0) yPos = 0;
     	}
 		if (xPos + xSize + 10 > mc.scaledResolution.scaledWidth)
@@ -107,7 +107,7 @@ public final class GuiInfusionAltar extends GuiContainer
 
     	if (yPos + ySize > mc.scaledResolution.scaledHeight)
     	{
-    		yPos = (int) (mc.scaledResolution.scaledHeight - ySize);
+    		yPos = mc.scaledResolution.scaledHeight - ySize;
     		if (yPos < 0) yPos = 0;
     	}
     	// Keeps room for twice the panel width plus 10 px on screen.

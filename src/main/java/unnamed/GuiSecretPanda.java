@@ -198,7 +198,7 @@ public final class GuiSecretPanda extends GuiContainer {
         this.ySize = 214 + (GuiSecretPanda.this.mc.thePlayer.inventory.mainInventory.length / 9 - 4) * 18;
         this.yPos = (this.height - this.ySize) / 2;
         if (this.yPos + this.ySize > GuiSecretPanda.this.mc.scaledResolution.scaledHeight) {
-            this.yPos = (int) (GuiSecretPanda.this.mc.scaledResolution.scaledHeight - this.ySize);
+            this.yPos = GuiSecretPanda.this.mc.scaledResolution.scaledHeight - this.ySize;
             if (this.yPos < 0) {
                 this.yPos = 0;
             }
@@ -214,7 +214,7 @@ public final class GuiSecretPanda extends GuiContainer {
 
         this.xPos = (this.width - this.xSize) / 2;
         if (this.yPos + this.ySize > GuiSecretPanda.this.mc.scaledResolution.scaledHeight) {
-            this.yPos = (int) (GuiSecretPanda.this.mc.scaledResolution.scaledHeight - this.ySize);
+            this.yPos = GuiSecretPanda.this.mc.scaledResolution.scaledHeight - this.ySize;
             if (this.yPos < 0) {
                 this.yPos = 0;
             }

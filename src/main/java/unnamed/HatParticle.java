@@ -39,9 +39,9 @@ public final class HatParticle extends EntityFX
             tessellator = Tessellator.instance.getBuffer(this.textureId);
         }
         
-        float minU = ((float) (this.textureIndex % 16) + this.textureJitterX / 4.0F) / 16.0F;
+        float minU = ((this.textureIndex % 16) + this.textureJitterX / 4.0F) / 16.0F;
         float maxU = minU + 0.01560938F;
-        float minV = ((float) (this.textureIndex / 16) + this.textureJitterY / 4.0F) / 16.0F;
+        float minV = ((this.textureIndex / 16) + this.textureJitterY / 4.0F) / 16.0F;
         float maxV = minV + 0.01560938F;
         float size = 0.1F * this.particleScale;
         float px = (float) (this.prevPosX + (this.posX - this.prevPosX) * (double) partialTicks - interpPosX);

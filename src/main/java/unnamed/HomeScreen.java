@@ -448,7 +448,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
         // A press inside the preview panel starts a drag. do__6 converts the horizontal distance
         // into dragYaw.
-        if (isOver(i, j, this.left + this.width / 2, this.top + 100 + 30, (int) (this.width / 2), this.height - 220)) {
+        if (isOver(i, j, this.left + this.width / 2, this.top + 100 + 30, this.width / 2, this.height - 220)) {
             dragStartX = i;
             dragStartY = j;
         }

@@ -415,12 +415,12 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 				GL11.glDisable(GL11.GL_TEXTURE_2D);
 				GL11.glLineWidth(4);
 				GL11.glBegin(GL11.GL_LINES);
-				GL11.glVertex3f(tooltipHorzOffset + 64, -3.0f, (float)zLevel);
-				GL11.glVertex3f(tooltipHorzOffset + 64, 11.0f, (float)zLevel);
-				GL11.glVertex3f(tooltipHorzOffset + 64, 11.0f, (float)zLevel);
-				GL11.glVertex3f(tooltipHorzOffset + 64 + 4, 11.0f - 4, (float)zLevel);
-				GL11.glVertex3f(tooltipHorzOffset + 64, 11.0f, (float)zLevel);
-				GL11.glVertex3f(tooltipHorzOffset + 64 - 4, 11.0f - 4, (float)zLevel);
+				GL11.glVertex3f(tooltipHorzOffset + 64, -3.0f, zLevel);
+				GL11.glVertex3f(tooltipHorzOffset + 64, 11.0f, zLevel);
+				GL11.glVertex3f(tooltipHorzOffset + 64, 11.0f, zLevel);
+				GL11.glVertex3f(tooltipHorzOffset + 64 + 4, 11.0f - 4, zLevel);
+				GL11.glVertex3f(tooltipHorzOffset + 64, 11.0f, zLevel);
+				GL11.glVertex3f(tooltipHorzOffset + 64 - 4, 11.0f - 4, zLevel);
 				GL11.glEnd();
 				GL11.glEnable(GL11.GL_TEXTURE_2D);
 			}
@@ -447,12 +447,12 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					GL11.glLineWidth(4);
 					GL11.glBegin(GL11.GL_LINES);
-					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ - 10, (float)zLevel);
-					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ + 7, (float)zLevel);
-					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ - 10, (float)zLevel);
-					GL11.glVertex3f(arrowTopOffset + 10, arrowTopOffset_ - 10 + 4, (float)zLevel);
-					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ - 10, (float)zLevel);
-					GL11.glVertex3f(arrowTopOffset + 6 - 4, arrowTopOffset_ - 10 + 4, (float)zLevel);
+					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ - 10, zLevel);
+					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ + 7, zLevel);
+					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ - 10, zLevel);
+					GL11.glVertex3f(arrowTopOffset + 10, arrowTopOffset_ - 10 + 4, zLevel);
+					GL11.glVertex3f(arrowTopOffset + 6, arrowTopOffset_ - 10, zLevel);
+					GL11.glVertex3f(arrowTopOffset + 6 - 4, arrowTopOffset_ - 10 + 4, zLevel);
 					GL11.glEnd();
 					GL11.glEnable(GL11.GL_TEXTURE_2D);
 				}
@@ -470,12 +470,12 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					GL11.glLineWidth(4);
 					GL11.glBegin(GL11.GL_LINES);
-					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ - 10, (float)zLevel);
-					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ + 7, (float)zLevel);
-					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ - 10, (float)zLevel);
-					GL11.glVertex3f(arrowTopOffset + 4 + 4, arrowTopOffset_ - 10 + 4, (float)zLevel);
-					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ - 10, (float)zLevel);
-					GL11.glVertex3f(arrowTopOffset + 4 - 4, arrowTopOffset_ - 10 + 4, (float)zLevel);
+					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ - 10, zLevel);
+					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ + 7, zLevel);
+					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ - 10, zLevel);
+					GL11.glVertex3f(arrowTopOffset + 4 + 4, arrowTopOffset_ - 10 + 4, zLevel);
+					GL11.glVertex3f(arrowTopOffset + 4, arrowTopOffset_ - 10, zLevel);
+					GL11.glVertex3f(arrowTopOffset + 4 - 4, arrowTopOffset_ - 10 + 4, zLevel);
 					GL11.glEnd();
 					GL11.glEnable(GL11.GL_TEXTURE_2D);
 
@@ -494,12 +494,12 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 						GL11.glDisable(GL11.GL_TEXTURE_2D);
 						GL11.glLineWidth(4);
 						GL11.glBegin(GL11.GL_LINES);
-						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 55, (float)zLevel);
-						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 3, (float)zLevel);
-						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 55, (float)zLevel);
-						GL11.glVertex3f(innerHorzOffset_ + 4 + 4, innerVertOffset_ - 55 + 4, (float)zLevel);
-						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 55, (float)zLevel);
-						GL11.glVertex3f(innerHorzOffset_ + 4 - 4, innerVertOffset_ - 55 + 4, (float)zLevel);
+						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 55, zLevel);
+						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 3, zLevel);
+						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 55, zLevel);
+						GL11.glVertex3f(innerHorzOffset_ + 4 + 4, innerVertOffset_ - 55 + 4, zLevel);
+						GL11.glVertex3f(innerHorzOffset_ + 4, innerVertOffset_ - 55, zLevel);
+						GL11.glVertex3f(innerHorzOffset_ + 4 - 4, innerVertOffset_ - 55 + 4, zLevel);
 						GL11.glEnd();
 						GL11.glEnable(GL11.GL_TEXTURE_2D);
 						// the divide hint below is placed relative to this arrow
@@ -519,12 +519,12 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					GL11.glLineWidth(4);
 					GL11.glBegin(GL11.GL_LINES);
-					GL11.glVertex3f(bottomHorz + 6, bottomVert - 10, (float)zLevel);
-					GL11.glVertex3f(bottomHorz + 6, bottomVert, (float)zLevel);
-					GL11.glVertex3f(bottomHorz + 6, bottomVert - 10, (float)zLevel);
-					GL11.glVertex3f(bottomHorz + 10, bottomVert - 10 + 4, (float)zLevel);
-					GL11.glVertex3f(bottomHorz + 6, bottomVert - 10, (float)zLevel);
-					GL11.glVertex3f(bottomHorz + 6 - 4, bottomVert - 10 + 4, (float)zLevel);
+					GL11.glVertex3f(bottomHorz + 6, bottomVert - 10, zLevel);
+					GL11.glVertex3f(bottomHorz + 6, bottomVert, zLevel);
+					GL11.glVertex3f(bottomHorz + 6, bottomVert - 10, zLevel);
+					GL11.glVertex3f(bottomHorz + 10, bottomVert - 10 + 4, zLevel);
+					GL11.glVertex3f(bottomHorz + 6, bottomVert - 10, zLevel);
+					GL11.glVertex3f(bottomHorz + 6 - 4, bottomVert - 10 + 4, zLevel);
 					GL11.glEnd();
 					GL11.glEnable(GL11.GL_TEXTURE_2D);
 					bottomVert -= 6;

@@ -138,7 +138,7 @@ public final class InfusementBookGui extends dtbbtddtdtfgbbgf
 
                 this.drawTexturedModalRect(this.guiLeft + 128, this.guiTop + 15, 238, 0, 18, 18);
 
-                InfusementBookGui book = (InfusementBookGui) this;
+                InfusementBookGui book = this;
                 int x = book.guiLeft;
                 int y = book.guiTop - 12;
 
@@ -241,7 +241,7 @@ public final class InfusementBookGui extends dtbbtddtdtfgbbgf
             if (item.do__5 != 0 && !fgfgfgbbtddtbbbb.do_(this.getBookStack(), item.do__4))
             {
                 tdfgtdgfgffgfggf entry1 = item;
-                InfusementBookGui gui = (InfusementBookGui)this;
+                InfusementBookGui gui = this;
 
                 dtgfbbdtgftdgfdt stack = item.do__2;
                 String s4 = "Recipe: " + stack.do__20();

@@ -39,7 +39,7 @@ public final class JorogumoRenderer extends LivingRenderer implements GlowLayer 
     @Override
     protected final void applyTransform() {
         // Shifts the model down 0.1875 units, which is 3/16.
-        GL11.glTranslatef((float) 0.0f, (float) 0.1875f, (float) 0.0f);
+        GL11.glTranslatef(0.0f, 0.1875f, 0.0f);
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class JorogumoRenderer extends LivingRenderer implements GlowLayer 
                 EYES_TEXTURE.bind();
                 // Additive blend with depth EQUAL, so the eye texture draws only where the head
                 // already wrote depth; lighting is off and 61680 sets full brightness.
-                GL11.glEnable((int) 3042);
-                GL11.glDisable((int) 3008);
-                GL11.glBlendFunc((int) 1, (int) 1);
-                GL11.glDepthFunc((int) 514);
-                GL11.glDisable((int) 2896);
-                GL11.glBlendFunc((int) 768, (int) 1);
-                GlStateHelper.setLightmapCoords((int) 61680);
+                GL11.glEnable(3042);
+                GL11.glDisable(3008);
+                GL11.glBlendFunc(1, 1);
+                GL11.glDepthFunc(514);
+                GL11.glDisable(2896);
+                GL11.glBlendFunc(768, 1);
+                GlStateHelper.setLightmapCoords(61680);
                 if (ShaderHelper.isEnabled()) {
                     ShaderHelper.beginGlowPass();
                 }
@@ -68,13 +68,13 @@ public final class JorogumoRenderer extends LivingRenderer implements GlowLayer 
 
     @Override
     public final void restoreState() {
-        GL11.glDisable((int) 3042);
-        GL11.glEnable((int) 3008);
-        GL11.glDepthFunc((int) 515);
-        GL11.glEnable((int) 2896);
-        GL11.glBlendFunc((int) 770, (int) 771);
+        GL11.glDisable(3042);
+        GL11.glEnable(3008);
+        GL11.glDepthFunc(515);
+        GL11.glEnable(2896);
+        GL11.glBlendFunc(770, 771);
         GlStateHelper.setLightmapCoords((int) LightmapState.lastLightX);
-        GlStateHelper.bindTexture((int) this.boundTexture);
+        GlStateHelper.bindTexture(this.boundTexture);
         if (ShaderHelper.isEnabled()) {
             ShaderHelper.endGlowPass();
         }

@@ -19,12 +19,12 @@ public final class KnifeRenderer extends tddtfgfgtddtfggf
 		int iconIndex;
 		// Icons sit in a 16-wide grid of 16-pixel cells on a 256-pixel sheet; index 17 gives
 		// column 1, row 1, so u runs from 16/256 to 31.99/256.
-		float u1 = (float) (((iconIndex = tdbbdtbbdtdttdbb.LightningKnife.iconIndex) % 16 << 4) + 0.0F) / 256.0F;
+		float u1 = (((iconIndex = tdbbdtbbdtdttdbb.LightningKnife.iconIndex) % 16 << 4) + 0.0F) / 256.0F;
 		// Using 15.99 rather than 16 keeps sampling inside the cell so the next icon does not
 		// bleed in.
-		float u2 = (float) ((iconIndex % 16 << 4) + 15.99F) / 256.0F;
-		float v1 = (float) (((iconIndex / 16) << 4) + 0.0F) / 256.0F;
-		float v2 = (float) (((iconIndex / 16) << 4) + 15.99F) / 256.0F;
+		float u2 = ((iconIndex % 16 << 4) + 15.99F) / 256.0F;
+		float v1 = (((iconIndex / 16) << 4) + 0.0F) / 256.0F;
+		float v2 = (((iconIndex / 16) << 4) + 15.99F) / 256.0F;
 
 		// Render the knife
 		GL11.glPushMatrix();

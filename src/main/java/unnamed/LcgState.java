@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class LcgState {
 	public LcgState (long baseSeed) {
-		((LcgState)this).seed = baseSeed;
+		this.seed = baseSeed;
 
-		((LcgState)this).seed = (((LcgState)this).seed * (((LcgState)this).seed * 6364136223846793005L + 1442695040888963407L)) + baseSeed;
-		((LcgState)this).seed = (((LcgState)this).seed * (((LcgState)this).seed * 6364136223846793005L + 1442695040888963407L)) + baseSeed;
-		((LcgState)this).seed = (((LcgState)this).seed * (((LcgState)this).seed * 6364136223846793005L + 1442695040888963407L)) + baseSeed;
+		this.seed = (this.seed * (this.seed * 6364136223846793005L + 1442695040888963407L)) + baseSeed;
+		this.seed = (this.seed * (this.seed * 6364136223846793005L + 1442695040888963407L)) + baseSeed;
+		this.seed = (this.seed * (this.seed * 6364136223846793005L + 1442695040888963407L)) + baseSeed;
 	}
 
 	

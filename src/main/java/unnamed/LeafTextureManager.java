@@ -366,9 +366,9 @@ public final class LeafTextureManager implements fgfggfdtgffgbbbb
 
 		// If no pixel passes the alpha test, c is 0 and d is infinity. 0 times infinity is NaN,
 		// Math.round(NaN) is 0, so the result is black.
-		red = (long) Math.min(255, Math.max(0, Math.round(red * (d = 1.0 / c))));
-		green = (long) Math.min(255, Math.max(0, Math.round(green * d)));
-		blue = (long) Math.min(255, Math.max(0, Math.round(blue * d)));
+		red = Math.min(255, Math.max(0, Math.round(red * (d = 1.0 / c))));
+		green = Math.min(255, Math.max(0, Math.round(green * d)));
+		blue = Math.min(255, Math.max(0, Math.round(blue * d)));
 
 		return (int) ((red << 16) | (green << 8) | blue);
 	}

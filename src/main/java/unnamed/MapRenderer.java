@@ -1249,7 +1249,7 @@ public final class MapRenderer implements dtfggfgfbbfggfbb, Runnable, Comparator
     chunkKeys.clear();
 
     if (array != null) {
-      for (Iterator it = ((ArrayList) array).iterator(); it.hasNext(); ) {
+      for (Iterator it = array.iterator(); it.hasNext(); ) {
 
         dtbbgftdgftdfgbb chunk = (dtbbgftdgftdfgbb) it.next();
         chunkKeys.add(Long.valueOf(bbtdfgdtbbgftdbb.do_(chunk.do_, chunk.if_)));

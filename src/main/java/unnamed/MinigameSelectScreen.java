@@ -374,12 +374,12 @@ public final class MinigameSelectScreen extends GameListScreen {
 
 	@Override
 	public final void unselect(final ListWidget list) {
-		((ScreenButton) buttons.get(0)).enabled = false;
-		((ScreenButton) buttons.get(1)).enabled = false;
-		((ScreenButton) buttons.get(3)).enabled = false;
-		((ScreenButton) buttons.get(4)).enabled = false;
-		((ScreenButton) buttons.get(5)).enabled = false;
-		((ScreenButton) buttons.get(6)).enabled = false;
+		buttons.get(0).enabled = false;
+		buttons.get(1).enabled = false;
+		buttons.get(3).enabled = false;
+		buttons.get(4).enabled = false;
+		buttons.get(5).enabled = false;
+		buttons.get(6).enabled = false;
 	}
 
 	@Override

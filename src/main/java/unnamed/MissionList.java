@@ -48,7 +48,7 @@ public final class MissionList extends ColumnSlotList {
 			} else if (entry.maxProgress == 0) {
 				percentage = entry.progress > 0 ? 1.0F : 0.0F;
 			} else {
-				percentage = (float) entry.progress / (float) entry.maxProgress;
+				percentage = entry.progress / (float) entry.maxProgress;
 			}
 			// Progress above the target is capped, so the bar never overflows and "Completed"
 			// shows instead.

@@ -67,7 +67,7 @@ public final class MobSpawnerScreen extends dtbbtddtdtfgbbgf implements dtgfgfgf
             this.settings.type = ((Integer) this.typeIds.get(this.typeOptions[((Integer) value).intValue()])).intValue();
         } else {
             try {
-                ((dttdgftddtgffgdt) this.optionList.do__2.get(key)).do__3.set(this.settings, value);
+                this.optionList.do__2.get(key).do__3.set(this.settings, value);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1427,7 +1427,7 @@ public final class ModUtils
                 ModClient.do__3(new PartyInvitePacket(0, args[0], 0));
             } else {
                 if (((fggffgdtgfdtdtfg)fgfgfgdtdtbbfgdt.do__7(fggffgdtgfdtdtfg.class)) == null)
-                    ((fggffgdtgfdtdtfg)fgfgfgdtdtbbfgdt.do__9(new fggffgdtgfdtdtfg(Minecraft.do__2))).for__2();
+                    fgfgfgdtdtbbfgdt.do__9(new fggffgdtgfdtdtfg(Minecraft.do__2)).for__2();
             }
 
             handled = true;

@@ -209,29 +209,29 @@ public class ModelBox
         polygons[0] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex5, positionTextureVertex1, positionTextureVertex2, positionTextureVertex6
-                }, (float)(i + f4 + f2), (float)(j + f4), (float)(i + f4 + f2 + f4), (float)((j + f4) + f3), f, f1);
+                }, i + f4 + f2, j + f4, i + f4 + f2 + f4, (j + f4) + f3, f, f1);
         polygons[1] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex, positionTextureVertex4, positionTextureVertex7, positionTextureVertex3
-                }, (float)(i), (float)(j + f4), (float)(i + f4), (float)((j + f4) + f3), f, f1);
+                }, (float)(i), j + f4, i + f4, (j + f4) + f3, f, f1);
         polygons[2] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex5, positionTextureVertex4, positionTextureVertex, positionTextureVertex1
-                }, (float)(i + f4), (float)(j), (float)(i + f4 + f2), (float)(j + f4), f, f1);
+                }, i + f4, (float)(j), i + f4 + f2, j + f4, f, f1);
         // The top and bottom faces run v from j+f4 back to j, so their texture is flipped
         // vertically.
         polygons[3] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex2, positionTextureVertex3, positionTextureVertex7, positionTextureVertex6
-                }, (float)(i + f4 + f2), (float)(j + f4), (float)(i + f4 + f2 + f2), (float)(j), f, f1);
+                }, i + f4 + f2, j + f4, i + f4 + f2 + f2, (float)(j), f, f1);
         polygons[4] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex1, positionTextureVertex, positionTextureVertex3, positionTextureVertex2
-                }, (float)(i + f4), (float)(j + f4), (float)((i + f4 + f2)), (float)((j + f4) + f3), f, f1);
+                }, i + f4, j + f4, (i + f4 + f2), (j + f4) + f3, f, f1);
         polygons[5] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex4, positionTextureVertex5, positionTextureVertex6, positionTextureVertex7
-                }, (float)(i + f4 + f2 + f4), (float)(j + f4), (float)(i + f4 + f2 + f4 + f2), (float)((j + f4) + f3), f, f1);
+                }, i + f4 + f2 + f4, j + f4, i + f4 + f2 + f4 + f2, (j + f4) + f3, f, f1);
         // Each face gets a new reversed array. The vertex objects are shared between faces, so
         // they are not reversed in place.
         if(flag)

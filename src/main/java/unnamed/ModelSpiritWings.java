@@ -90,7 +90,7 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
         setRotationAngles(f, f1, f2, f3, f4, f5, entityliving);
         // The level is void__4 divided by 200 and truncated, e.g. 450 gives 2; at 3 and above only
         // the outer rings and base are drawn.
-        int i = (int)((double)entityliving.void__4 / 200D);
+        int i = (int)(entityliving.void__4 / 200D);
 
         for (int j = 0; j < outerRings.length; j++)
         {

@@ -229,7 +229,7 @@ public final class MultiBlock extends TileEntityBlock {
             double distance = 0D;
             ArrayList<Object[]> _tmp = hits;
             for (int i = 0; i < _tmp.size(); i++) {
-                Object vec[] = (Object[]) _tmp.get(i);
+                Object vec[] = _tmp.get(i);
                 double nDistance = ((Double) vec[2]).doubleValue();
                 if (r == null || nDistance < distance) {
                     distance = nDistance;

@@ -476,7 +476,7 @@ public class OptionsScreen2 extends GuiListScreen
 					widget = new GuiCheckbox(0, 0, title);
 					((GuiCheckbox)widget).drawBorder = false;
 					((GuiCheckbox)widget).on = setting.value.equalsIgnoreCase("ON");
-					((GuiWidget) (widget)).height = optionScroller.getRowHeight() - 6;
+					(widget).height = optionScroller.getRowHeight() - 6;
 					widgetMap.put(option, widget);
 				} else if(!setting.isSlider)
 				{
@@ -492,8 +492,8 @@ public class OptionsScreen2 extends GuiListScreen
 				{
 					float value = settings.getSliderValue(option);
 					widget = new GuiSlider(value, new OptionSliderHandler(this, option));
-					((GuiWidget) (widget)).width = 100;
-					((GuiWidget) (widget)).height = optionScroller.getRowHeight() - 6;
+					(widget).width = 100;
+					(widget).height = optionScroller.getRowHeight() - 6;
 					((GuiSlider)widget).dragging = false;
 					widgetMap.put(option, widget);
 				}

@@ -144,7 +144,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
 				// box instead of an editor.
 				if(!ModClient.do__72().canChangeColor() && ModClient.do__72().cooldown > 0) {
 					cgui.getParentWindow().setPopup(new MessageBox(EnumPopupType.OK, "Cooldown not ready",
-							"You have to wait "+PlayerInfoScreen.do__5((int)ModClient.do__72().cooldown)+" to change your color", null, cgui));
+							"You have to wait "+PlayerInfoScreen.do__5(ModClient.do__72().cooldown)+" to change your color", null, cgui));
 					ModClient.do__3(new PlayerOptionsAvailablePacket());
 					doWait = false;
 				}

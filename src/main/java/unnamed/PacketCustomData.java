@@ -15,7 +15,7 @@ public class PacketCustomData extends tdgffgtdgffgtdfg {
 		flags = stream.readShort();
 		// The length is one unsigned byte, so payloads are 0 to 255 bytes; writing a longer array
 		// keeps only the low byte of the length and breaks the stream.
-		int len = (int) (stream.readByte() & 0xFF);
+		int len = stream.readByte() & 0xFF;
 		payload = new byte[len];
 		stream.readFully(payload);
 	}

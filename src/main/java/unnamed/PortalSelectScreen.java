@@ -421,7 +421,7 @@ public final class PortalSelectScreen extends ScreenBase
         // make sure the window is on-screen
         if (originY + areaHeight > mc.scaledResolution.scaledHeight)
         {
-            originY = (int) (mc.scaledResolution.scaledHeight - areaHeight);
+            originY = mc.scaledResolution.scaledHeight - areaHeight;
 
             if (originY < 0)
             {

@@ -28,7 +28,7 @@ public final class RayTraceUtil {
 
         // Unprojecting the screen centre at depth 0 gives the near-plane point that rayTraceBlock
         // adds to the entity's position.
-        GLU.gluUnProject((float)winX, (float)winY, 0f, modelview, projection, viewport, winPos);
+        GLU.gluUnProject(winX, winY, 0f, modelview, projection, viewport, winPos);
         pickX = winPos.get(0);
         pickY = winPos.get(1);
         pickZ = winPos.get(2);

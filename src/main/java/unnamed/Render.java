@@ -113,30 +113,30 @@ public abstract class Render {
 			// vertical edges as vertex pairs.
 			execution_time.begin(3);
 			execution_time.setColorRGBA(r, g, b, a);
-			execution_time.addVertex((double) (aab.minX - 0.1F), (double) (aab.maxY + 0.1F), (double) (aab.minZ - 0.1F));
-			execution_time.addVertex((double) (aab.maxX + 0.1F), (double) (aab.maxY + 0.1F), (double) (aab.minZ - 0.1F));
-			execution_time.addVertex((double) (aab.maxX + 0.1F), (double) (aab.maxY + 0.1F), (double) (aab.maxZ + 0.1F));
-			execution_time.addVertex((double) (aab.minX - 0.1F), (double) (aab.maxY + 0.1F), (double) (aab.maxZ + 0.1F));
-			execution_time.addVertex((double) (aab.minX - 0.1F), (double) (aab.maxY + 0.1F), (double) (aab.minZ - 0.1F));
+			execution_time.addVertex(aab.minX - 0.1F, aab.maxY + 0.1F, aab.minZ - 0.1F);
+			execution_time.addVertex(aab.maxX + 0.1F, aab.maxY + 0.1F, aab.minZ - 0.1F);
+			execution_time.addVertex(aab.maxX + 0.1F, aab.maxY + 0.1F, aab.maxZ + 0.1F);
+			execution_time.addVertex(aab.minX - 0.1F, aab.maxY + 0.1F, aab.maxZ + 0.1F);
+			execution_time.addVertex(aab.minX - 0.1F, aab.maxY + 0.1F, aab.minZ - 0.1F);
 			execution_time.draw();
 			execution_time.begin(3);
 			execution_time.setColorRGBA(r, g, b, a);
-			execution_time.addVertex((double) (aab.minX - 0.1F), (double) (aab.minY - 0.1F), (double) (aab.minZ - 0.1F));
-			execution_time.addVertex((double) (aab.maxX + 0.1F), (double) (aab.minY - 0.1F), (double) (aab.minZ - 0.1F));
-			execution_time.addVertex((double) (aab.maxX + 0.1F), (double) (aab.minY - 0.1F), (double) (aab.maxZ + 0.1F));
-			execution_time.addVertex((double) (aab.minX - 0.1F), (double) (aab.minY - 0.1F), (double) (aab.maxZ + 0.1F));
-			execution_time.addVertex((double) (aab.minX - 0.1F), (double) (aab.minY - 0.1F), (double) (aab.minZ - 0.1F));
+			execution_time.addVertex(aab.minX - 0.1F, aab.minY - 0.1F, aab.minZ - 0.1F);
+			execution_time.addVertex(aab.maxX + 0.1F, aab.minY - 0.1F, aab.minZ - 0.1F);
+			execution_time.addVertex(aab.maxX + 0.1F, aab.minY - 0.1F, aab.maxZ + 0.1F);
+			execution_time.addVertex(aab.minX - 0.1F, aab.minY - 0.1F, aab.maxZ + 0.1F);
+			execution_time.addVertex(aab.minX - 0.1F, aab.minY - 0.1F, aab.minZ - 0.1F);
 			execution_time.draw();
 			execution_time.begin(1);
 			execution_time.setColorRGBA(r, g, b, a);
-			execution_time.addVertex((double) (aab.minX - 0.1F), (double) (aab.minY - 0.1F), (double) (aab.minZ - 0.1F));
-			execution_time.addVertex((double) (aab.minX - 0.1F), (double) (aab.maxY + 0.1F), (double) (aab.minZ - 0.1F));
-			execution_time.addVertex((double) (aab.maxX + 0.1F), (double) (aab.minY - 0.1F), (double) (aab.minZ - 0.1F));
-			execution_time.addVertex((double) (aab.maxX + 0.1F), (double) (aab.maxY + 0.1F), (double) (aab.minZ - 0.1F));
-			execution_time.addVertex((double) (aab.maxX + 0.1F), (double) (aab.minY - 0.1F), (double) (aab.maxZ + 0.1F));
-			execution_time.addVertex((double) (aab.maxX + 0.1F), (double) (aab.maxY + 0.1F), (double) (aab.maxZ + 0.1F));
-			execution_time.addVertex((double) (aab.minX - 0.1F), (double) (aab.minY - 0.1F), (double) (aab.maxZ + 0.1F));
-			execution_time.addVertex((double) (aab.minX - 0.1F), (double) (aab.maxY + 0.1F), (double) (aab.maxZ + 0.1F));
+			execution_time.addVertex(aab.minX - 0.1F, aab.minY - 0.1F, aab.minZ - 0.1F);
+			execution_time.addVertex(aab.minX - 0.1F, aab.maxY + 0.1F, aab.minZ - 0.1F);
+			execution_time.addVertex(aab.maxX + 0.1F, aab.minY - 0.1F, aab.minZ - 0.1F);
+			execution_time.addVertex(aab.maxX + 0.1F, aab.maxY + 0.1F, aab.minZ - 0.1F);
+			execution_time.addVertex(aab.maxX + 0.1F, aab.minY - 0.1F, aab.maxZ + 0.1F);
+			execution_time.addVertex(aab.maxX + 0.1F, aab.maxY + 0.1F, aab.maxZ + 0.1F);
+			execution_time.addVertex(aab.minX - 0.1F, aab.minY - 0.1F, aab.maxZ + 0.1F);
+			execution_time.addVertex(aab.minX - 0.1F, aab.maxY + 0.1F, aab.maxZ + 0.1F);
 			execution_time.draw();
 		}
 

@@ -85,15 +85,15 @@ public final class RulesScreen extends gffgfgbbdtbbdtgf {
 				// its nested object becomes a rule row; other values add only the heading.
 				if (element instanceof JsonObject)
 					for (Map.Entry<String, JsonElement> entry : ((JsonObject)element).entrySet()) {
-						String key2 = (String) entry.getKey();
-						JsonElement value = (JsonElement) entry.getValue();
+						String key2 = entry.getKey();
+						JsonElement value = entry.getValue();
 						do__10().add(new bbgfgfbbbbbbtdtd(key2, ""));
 						if(value instanceof JsonObject)
 							for (Map.Entry<String, JsonElement> entry2 : ((JsonObject)value).entrySet()) {
-								String id = (String) entry2.getKey();
+								String id = entry2.getKey();
 								// getAsString throws for nested objects or arrays; the catch then
 								// leaves the rows added so far.
-								String v2 = ((JsonElement)entry2.getValue()).getAsString();
+								String v2 = entry2.getValue().getAsString();
 								System.out.println("Added Rule " + key2 + ": #" + id + " : " + v2);
 								do__10().add(new bbgfgfbbbbbbtdtd(id, v2));
 							}

@@ -127,7 +127,7 @@ extends ListScreen {
 		int yPos = (this.mc.displayHeight - screenHeight) / 2;
 		// Clears only the depth buffer so the 3D preview draws over the 2D screen without being
 		// hidden by earlier depth values.
-		GL11.glClear((int)256);
+		GL11.glClear(256);
 		SchematicData data = ModClient.getCurrentSchematic();
 		if (data.getBlockCount() > 0 && this.selectedFile != null) {
 			int xStart = this.getListRight() + 10;
@@ -142,30 +142,30 @@ extends ListScreen {
 			yStart += this.fontRenderer.fontHeight + 4;
 			this.fontRenderer.drawString("Blocks: " + NumberFormat.getInstance().format(data.getBlockCount()), xStart, yStart, 16777215);
 		}
-		GL11.glViewport((int)xPos, (int)yPos, (int)screenWidth, (int)screenHeight);
-		GL11.glMatrixMode((int)5889);
+		GL11.glViewport(xPos, yPos, screenWidth, screenHeight);
+		GL11.glMatrixMode(5889);
 		GL11.glPushMatrix();
 		GL11.glLoadIdentity();
-		GLU.gluPerspective((float)90.0f, (float)1.0f, (float)0.5f, (float)600.0f);
+		GLU.gluPerspective(90.0f, 1.0f, 0.5f, 600.0f);
 		// Backs the camera off by 1.2 times the largest dimension, never less than 3, so the whole
 		// schematic fits in the 90 degree view; a 10x4x20 schematic sits 24 units away.
-		GL11.glTranslatef((float)0.0f, (float)0.0f, (float)(-Math.max(3.0f, Math.max(data.getWidth(), Math.max(data.getLength(), data.getHeight())) * 1.2f)));
-		GL11.glTranslatef((float)0.0f, (float)(data.getHeight() / 3), (float)0.0f);
+		GL11.glTranslatef(0.0f, 0.0f, -Math.max(3.0f, Math.max(data.getWidth(), Math.max(data.getLength(), data.getHeight())) * 1.2f));
+		GL11.glTranslatef(0.0f, (float)(data.getHeight() / 3), 0.0f);
 		// The spin takes 180 ticks per turn, and the tilt cycles every 50/0.3, about 167 ticks.
 		float angle = (float)((double)((this.mc.ticks + par3) * 2.0f) % 360.0);
 		float rot = (float)((double)((this.mc.ticks + par3) * 0.3f) % 50.0) / 50.0f;
 		// The tilt, between 0 and 24 degrees, is used unless the shape is taller than its
 		// footprint.
 		if (data.getHeight() < data.getLength() * data.getWidth()) {
-			GL11.glRotatef((float)(24.0 * (MathUtil.sin((double)rot * 3.141592653589793 * 2.0) + 1.0) / 2.0), (float)1.0f, (float)0.0f, (float)0.0f);
+			GL11.glRotatef((float)(24.0 * (MathUtil.sin((double)rot * 3.141592653589793 * 2.0) + 1.0) / 2.0), 1.0f, 0.0f, 0.0f);
 		}
-		GL11.glRotatef((float)angle, (float)0.0f, (float)1.0f, (float)0.0f);
+		GL11.glRotatef(angle, 0.0f, 1.0f, 0.0f);
 		// Centres the schematic on the rotation axis in width and length and drops it by its
 		// height.
-		GL11.glTranslatef((float)(-data.getWidth() / 2), (float)0.0f, (float)0.0f);
-		GL11.glTranslatef((float)0.0f, (float)(-data.getHeight()), (float)0.0f);
-		GL11.glTranslatef((float)0.0f, (float)0.0f, (float)(-data.getLength() / 2));
-		GL11.glMatrixMode((int)5888);
+		GL11.glTranslatef((float)(-data.getWidth() / 2), 0.0f, 0.0f);
+		GL11.glTranslatef(0.0f, (float)(-data.getHeight()), 0.0f);
+		GL11.glTranslatef(0.0f, 0.0f, (float)(-data.getLength() / 2));
+		GL11.glMatrixMode(5888);
 		GL11.glPushMatrix();
 		GL11.glLoadIdentity();
 		// Very large schematics are not drawn, but their info text still is.
@@ -174,12 +174,12 @@ extends ListScreen {
 		}
 		// Both matrix stacks are popped and the full viewport restored before the list screen
 		// draws, or later GUI drawing would use the preview transform.
-		GL11.glMatrixMode((int)5888);
+		GL11.glMatrixMode(5888);
 		GL11.glPopMatrix();
-		GL11.glMatrixMode((int)5889);
+		GL11.glMatrixMode(5889);
 		GL11.glPopMatrix();
-		GL11.glMatrixMode((int)5888);
-		GL11.glViewport((int)0, (int)0, (int)this.mc.displayWidth, (int)this.mc.displayHeight);
+		GL11.glMatrixMode(5888);
+		GL11.glViewport(0, 0, this.mc.displayWidth, this.mc.displayHeight);
 		super.drawScreen(par1, par2, par3);
 	}
 

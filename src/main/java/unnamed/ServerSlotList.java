@@ -113,8 +113,8 @@ final class ServerSlotList extends SlotListBase {
             label = entry.pingMillis + "ms";
         }
         GlStateManager.color(1.0f, 1.0f, 1.0f, 1.0f);
-        TextureManager textureManager = ((ServerSelectionScreen) screen).mc.textureManager;
-        TextureManager.bindTexture(((ServerSelectionScreen) screen).mc.textureManager.getTextureLocation("textures/gui/icons.png"));
+        TextureManager textureManager = screen.mc.textureManager;
+        TextureManager.bindTexture(screen.mc.textureManager.getTextureLocation("textures/gui/icons.png"));
         // Icons are 10x8 and start at v = 176; each ping level moves 8 pixels down, so level 2
         // reads v = 192.
         screen.drawTexturedModalRect(x + 205, y, (u * 10) + 0, 176 + (ping * 8), 10, 8);

@@ -60,7 +60,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 				shop.allowedPlayers = new ArrayList<Integer>();
 			
 			// Center horizontally and keep both panels on screen
-			xPos = (int)((this.width - xSize) / 2);
+			xPos = (this.width - xSize) / 2;
 			
 			// Keep the panel's bottom on screen, but never push the top above 0 even if the screen
 			// is shorter than ySize.

@@ -103,7 +103,7 @@ implements dttdbbfggfdtgfbb, tdtddttdbbbbfgtd
         if (entity.do__5() == null || !(entity.do__5() instanceof bbfgfggfgftdbbtd))
             return false;
         
-        tdfgtdbbdttdfgfg target = (tdfgtdbbdttdfgfg)entity.do__5();
+        tdfgtdbbdttdfgfg target = entity.do__5();
         
         dtgfbbdtgftdgfdt held = ((bbfgfggfgftdbbtd)entity.do__5()).if__11();
         if (held == null || held.do__3() == null)

@@ -196,10 +196,10 @@ public abstract class SmartMovingPlayer extends ClientPlayerBase implements IEnt
         {
             // These calls probe the four corners at 0.35 of the width, at half a block above the
             // feet.
-            pushOutOfBlocks(posX - (double)width * 0.35D, boundingBox.minY + 0.5D, posZ + (double)width * 0.35D);
-            pushOutOfBlocks(posX - (double)width * 0.35D, boundingBox.minY + 0.5D, posZ - (double)width * 0.35D);
-            pushOutOfBlocks(posX + (double)width * 0.35D, boundingBox.minY + 0.5D, posZ - (double)width * 0.35D);
-            pushOutOfBlocks(posX + (double)width * 0.35D, boundingBox.minY + 0.5D, posZ + (double)width * 0.35D);
+            pushOutOfBlocks(posX - width * 0.35D, boundingBox.minY + 0.5D, posZ + width * 0.35D);
+            pushOutOfBlocks(posX - width * 0.35D, boundingBox.minY + 0.5D, posZ - width * 0.35D);
+            pushOutOfBlocks(posX + width * 0.35D, boundingBox.minY + 0.5D, posZ - width * 0.35D);
+            pushOutOfBlocks(posX + width * 0.35D, boundingBox.minY + 0.5D, posZ + width * 0.35D);
         }
 
         // Sprinting requires a food level above 6, unless flying is allowed.
@@ -276,7 +276,7 @@ public abstract class SmartMovingPlayer extends ClientPlayerBase implements IEnt
         {
             // A bow reaches full draw at 20 ticks. The squared progress slows the player by up to
             // 15%. At 10 ticks, 0.5² = 0.25 gives a multiplier of 0.9625.
-            float drawProgress = (float)getItemInUseDuration() / 20.0F;
+            float drawProgress = getItemInUseDuration() / 20.0F;
 
             if (drawProgress > 1.0F)
             {

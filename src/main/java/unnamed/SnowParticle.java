@@ -27,11 +27,11 @@ public class SnowParticle
     public final void do__31(final fgtddttddtbbfgdt tessellator, final float par2, final float par3, final float par4, final float par5, final float par6, final float par7) {
         // The icon index picks a cell in a 16 by 16 atlas, and class__3 and const__2 move a
         // quarter-cell window within it; index 17 is column 1, row 1.
-        final float f6 = (float) (this.class__2 % 16 + this.class__3 / 4.0F) / 16.0F;
+        final float f6 = (this.class__2 % 16 + this.class__3 / 4.0F) / 16.0F;
         // Each window spans just under a quarter of one cell, 0.0156 of the atlas width, so
         // neighbouring cells do not bleed in.
         final float f7 = f6 + 0.01560938F;
-        final float f8 = (float) (this.class__2 / 16 + const__2 / 4.0F) / 16.0F;
+        final float f8 = (this.class__2 / 16 + const__2 / 4.0F) / 16.0F;
         final float f9 = f8 + 0.01560938F;
         final float f10 = 0.1F * final__3;
         // Position is interpolated by partial tick and made relative to the camera offsets.

@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL12;
 public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdtd {
     public StencilTableGui(fgbbfgdtbbgffgtd par1EntityPlayer, bbfggfgffggffggf inventorySlots) {
         super(new tdgffgfggftdfgfg(par1EntityPlayer, inventorySlots));
-        this.recipeList = (StencilRecipeList)(new StencilRecipeList(this));
+        this.recipeList = new StencilRecipeList(this);
         this.player = par1EntityPlayer;
     }
     
@@ -142,7 +142,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
 
             // 19 is the two-line tooltip height, 11 pixels per line plus padding.
             if (par2 + 19 > this.mc.do__33.if__2) {
-                par2 = (int)((double)this.mc.do__33.if__2 - 19.0D);
+                par2 = (int)(this.mc.do__33.if__2 - 19.0D);
             }
 
             this.drawGradientRect(par1 - 3, par2 - 4, par1 + var11 + 3, par2 - 3, -368050160, -368050160);

@@ -144,7 +144,7 @@ public class TargetingMob extends fgfgbbfgdtbbdttd implements tdtddttdbbbbfgtd {
         double xDist = self.targetX - self.new_;
         double yDist = self.targetY - self.try_;
         double zDist = self.targetZ - self.byte_;
-        double dist = (double)Math.sqrt( (xDist*xDist) + (yDist*yDist) + (zDist*zDist) );
+        double dist = Math.sqrt( (xDist*xDist) + (yDist*yDist) + (zDist*zDist) );
         // Past 20 units the mob jumps straight to the point rather than flying there.
         if (dist > 20d)
         {

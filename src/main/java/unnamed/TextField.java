@@ -296,7 +296,7 @@ public class TextField extends Widget
                 if (inputIndex < 0) {
                     continue;
                 }
-                input = (int)(input + this.fontRenderer.charWidths[inputIndex + 32]);
+                input = input + this.fontRenderer.charWidths[inputIndex + 32];
                 if (this.posX + input >= mouseX) {
                     return a;
                 }
@@ -453,7 +453,7 @@ public class TextField extends Widget
                     if (inEnergy && colorIndex > 0) {
                         do {
                             charIndex = fr.random.nextInt(AllowedCharacters.allowedCharacters.length());
-                        } while ((int)fr.charWidths[colorIndex + 32] != (int)fr.charWidths[charIndex + 32]);
+                        } while (fr.charWidths[colorIndex + 32] != fr.charWidths[charIndex + 32]);
                     }
                     else {
                         charIndex = colorIndex;

@@ -693,7 +693,7 @@ public final class TextureFontRenderer{
 
 					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					edi.begin(7);
-					float length=(float)posX + advance - (float)posX;
+					float length=posX + advance - posX;
 					edi.vertex(posX + length/2 - 1, posY + this.lineHeight+0.2f, 0);
 					edi.vertex(posX + length/2, posY + this.lineHeight+0.2f, 0);
 					edi.vertex(posX + length/2, posY - 1, 0);
@@ -719,7 +719,7 @@ public final class TextureFontRenderer{
 					GL11.glEnable(GL11.GL_TEXTURE_2D);
 				}
 
-				this.posX += (float) advance;
+				this.posX += advance;
 			}
 		}
 
@@ -872,7 +872,7 @@ public final class TextureFontRenderer{
 
 							GL11.glDisable(GL11.GL_TEXTURE_2D);
 							edi.begin(7);
-							float length = (float) renderer.posX + advance - (float) renderer.posX;
+							float length = renderer.posX + advance - renderer.posX;
 							edi.vertex(renderer.posX + length / 2 - 1, renderer.posY + renderer.lineHeight + 0.2f, 0);
 							edi.vertex(renderer.posX + length / 2, renderer.posY + renderer.lineHeight + 0.2f, 0);
 							edi.vertex(renderer.posX + length / 2, renderer.posY - 1, 0);

@@ -18,7 +18,7 @@ public class TexturesParser
 
     public static ProfileTexturesPayload getTextures(tdbbdtdtgftddtfg profile)
     {
-        gfbbtdgffgtdbbtd texturesProperty = (gfbbtdgffgtdbbtd) Iterables.getFirst(profile.do__3.get("textures"), null);
+        gfbbtdgffgtdbbtd texturesProperty = Iterables.getFirst(profile.do__3.get("textures"), null);
 
         if (texturesProperty == null)
         {

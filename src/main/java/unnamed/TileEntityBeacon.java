@@ -55,7 +55,7 @@ public class TileEntityBeacon extends fgdtgfgfbbfggfgf implements tdbbtdtdbbgfgf
         self.beamActive = true;
         // The first segment copies colour entry 0 so that changing the segment never alters the
         // shared table.
-        dtbbgfbbdttdgfgf beamSegment = new dtbbgfbbdttdgfgf((float[])dtgfgffgtdtdbbdt.do__2[0].clone());
+        dtbbgfbbdttdgfgf beamSegment = new dtbbgfbbdttdgfgf(dtgfgffgtdtdbbdt.do__2[0].clone());
         self.beamSegments.add(beamSegment);
         boolean firstColor = true;
 
@@ -69,7 +69,7 @@ public class TileEntityBeacon extends fgdtgfgfbbfggfgf implements tdbbtdtdbbgfgf
                 int iid = do__2.for__2(self.char_, blockY, self.goto_);
                 // Cloned because the three multiplies below would otherwise change the shared
                 // colour table.
-                beamCol = (float[])dtgfgffgtdtdbbdt.do__2[iid % 16].clone();
+                beamCol = dtgfgffgtdtdbbdt.do__2[iid % 16].clone();
                 // Brightened by 1.4, so a channel of 0.5 becomes 0.7.
                 beamCol[0] *= 1.4F;
                 beamCol[1] *= 1.4F;
@@ -89,7 +89,7 @@ public class TileEntityBeacon extends fgdtgfgfbbfggfgf implements tdbbtdtdbbgfgf
             {
                 int iid = do__2.for__2(self.char_, blockY, self.goto_);
                 // Aercloud colours come from a separate table and are dimmed by 0.8 instead.
-                beamCol = (float[])dtdtbbgfdttdbbbb.do_[iid % 16].clone();
+                beamCol = dtdtbbgfdttdbbbb.do_[iid % 16].clone();
                 beamCol[0] *= 0.8F;
                 beamCol[1] *= 0.8F;
                 beamCol[2] *= 0.8F;

@@ -299,7 +299,7 @@ public final class VertexBuilder {
                 // vertexCount entries, which expandBuffers keeps at bufferSize / 8.
                 this.shortIndexBuffer.put(this.shortRawData, 0, this.vertexCount);
                 ARBVertexProgram.glEnableVertexAttribArrayARB(q);
-                ARBVertexProgram.glVertexAttribPointerARB(q, 2, false, false, 2, (ShortBuffer) this.shortIndexBuffer.position(0));
+                ARBVertexProgram.glVertexAttribPointerARB(q, 2, false, false, 2, this.shortIndexBuffer.position(0));
             }
             GL11.glDrawArrays(this.drawMode, 0, this.vertexCount);
             if (q > 0)
@@ -1143,7 +1143,7 @@ public final class VertexBuilder {
             this.shortIndexBuffer.clear();
             this.shortIndexBuffer.put(state.do__3, 0, state.for__2);
             ARBVertexProgram.glEnableVertexAttribArrayARB(q);
-            ARBVertexProgram.glVertexAttribPointerARB(q, 2, false, false, 2, (ShortBuffer) this.shortIndexBuffer.position(0));
+            ARBVertexProgram.glVertexAttribPointerARB(q, 2, false, false, 2, this.shortIndexBuffer.position(0));
         }
         else
         {

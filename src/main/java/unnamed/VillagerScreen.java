@@ -42,13 +42,13 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 		// beside the container (xSize * 2 + 10). The position never goes below 0, even when the
 		// screen is smaller than the window.
 		if (yPos + ySize > mc.scaledResolution.scaledHeight) {
-            yPos = (int)(mc.scaledResolution.scaledHeight - ySize);
+            yPos = mc.scaledResolution.scaledHeight - ySize;
             if (yPos < 0) {
                 yPos = 0;
             }
         }
         if (xPos + xSize * 2 + 10 > mc.scaledResolution.scaledWidth) {
-            xPos = (int)(mc.scaledResolution.scaledWidth - xSize * 2 - 10);
+            xPos = mc.scaledResolution.scaledWidth - xSize * 2 - 10;
             if (xPos < 0) {
                 xPos = 0;
             }
@@ -449,7 +449,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
     {
     	int texture = this.mc.renderEngine.loadTexture("textures/gui/container/villager.png");
 		
-    	GlUtil.color((float)1.0F, (float)1.0F, (float)1.0F, (float)1.0F);
+    	GlUtil.color(1.0F, 1.0F, 1.0F, 1.0F);
     	RenderEngine.bindTexture(texture);
     	int startX = this.xPos;
     	int startY = this.yPos;
@@ -473,7 +473,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 		if (tradeRecipes != null && !tradeRecipes.isEmpty() && (selectedRecipe = selectedIndex < tradeRecipes.size() && selectedIndex >= 0 ? (MerchantRecipe)tradeRecipes.get(selectedIndex) : null) != null) {
 			if (selectedRecipe.canUnlock()) {
 		    	
-		    	GlUtil.color((float)1.0F, (float)1.0F, (float)1.0F, (float)1.0F);
+		    	GlUtil.color(1.0F, 1.0F, 1.0F, 1.0F);
 		    	GL11.glDisable(GL11.GL_LIGHTING);
 		    	int w = 212;
 		    	int h = 21;
@@ -556,7 +556,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
         int k = 0;
         
         GlUtil.glLightmap(GlUtil.lightmapTexUnit, 240.0F, 240.0F);
-        GlUtil.color((float)1.0F, (float)1.0F, (float)1.0F, (float)1.0F);
+        GlUtil.color(1.0F, 1.0F, 1.0F, 1.0F);
         for (int l = 0; l < this.inventorySlots.inventorySlots.size(); l++)
         {
             Slot slot = (Slot)this.inventorySlots.inventorySlots.get(l);

@@ -398,7 +398,7 @@ public class WindowManager extends BaseScreen
             t.do__13((float)(x+width-offset), (float)(y+offset), zLevel);
             float startAngle = (float)(2f*Math.PI);
             float endAngle = (float)(1.5f*Math.PI);
-            float increment = (float)(0.1f);
+            float increment = 0.1f;
             // The arc is stepped by 0.1 radians. A quarter turn of about 1.571 radians therefore
             // yields about 16 vertices. A smaller step gives smoother corners and more vertices.
             for (float angle = startAngle; angle > endAngle; angle -= increment)
@@ -435,8 +435,8 @@ public class WindowManager extends BaseScreen
             t.do__14(c3, c4);
             t.do__13((float)(x+width+offset), (float)(height-offset), zLevel);
             float startAngle = (float)(0.5f*Math.PI);
-            float endAngle = (float)(0f);
-            float increment = (float)(0.1f);
+            float endAngle = 0f;
+            float increment = 0.1f;
             for (float angle = startAngle; angle >= endAngle; angle -= increment)
             {
                 t.do__13((float)x+width-offset+MathHelper.int_(angle)*cornerRadius, (float)height-offset+MathHelper.for_(angle)*cornerRadius, zLevel);
@@ -455,7 +455,7 @@ public class WindowManager extends BaseScreen
             t.do__13((float)(x+offset), (float)((height-offset)), zLevel);
             float startAngle = (float)(Math.PI);
             float endAngle = (float)(0.5f*Math.PI);
-            float increment = (float)(0.1f);
+            float increment = 0.1f;
             for (float angle = startAngle; angle >= endAngle; angle -= increment)
             {
                 t.do__13((float)x+offset+MathHelper.int_(angle)*cornerRadius, (float)height-offset+MathHelper.for_(angle)*cornerRadius, zLevel);
@@ -487,7 +487,7 @@ public class WindowManager extends BaseScreen
             t.do__13((float)(x+offset), (float)((y+offset)), zLevel);
             float startAngle = (float)(1.5f*Math.PI);
             float endAngle = (float)(Math.PI);
-            float increment = (float)(0.1f);
+            float increment = 0.1f;
             for (float angle = startAngle; angle >= endAngle; angle -= increment)
             {
                 t.do__13((float)x+offset+MathHelper.int_(angle)*cornerRadius, (float)y+offset+MathHelper.for_(angle)*cornerRadius, zLevel);
@@ -562,16 +562,16 @@ public class WindowManager extends BaseScreen
         {
             t.if__3(9);
             t.do__14(c3, c2);
-            t.do__13((float)(x+width-offset), (float)((y+offset)-cornerRadius), zLevel);
-            t.do__13((float)(x+width-offset), (float)(y+offset), zLevel);
+            t.do__13(x+width-offset, (y+offset)-cornerRadius, zLevel);
+            t.do__13(x+width-offset, y+offset, zLevel);
             float startAngle = (float)(2f*Math.PI);
             float endAngle = (float)(1.5f*Math.PI);
-            float increment = (float)(0.1f);
+            float increment = 0.1f;
             for (float angle = startAngle; angle > endAngle; angle -= increment)
             {
-                t.do__13((float)x+width-offset+MathHelper.int_(angle)*cornerRadius, (float)y+offset+MathHelper.for_(angle)*cornerRadius, zLevel);
+                t.do__13(x+width-offset+MathHelper.int_(angle)*cornerRadius, y+offset+MathHelper.for_(angle)*cornerRadius, zLevel);
             }
-            t.do__13((float)(x+width-offset), (float)(y+offset), zLevel);
+            t.do__13(x+width-offset, y+offset, zLevel);
             t.for__2();
         }
 
@@ -580,16 +580,16 @@ public class WindowManager extends BaseScreen
         {
             t.if__3(9);
             t.do__14(c3, c4);
-            t.do__13((float)(x+width+offset), (float)(y+height-offset), zLevel);
+            t.do__13(x+width+offset, y+height-offset, zLevel);
             float startAngle = (float)(0.5f*Math.PI);
-            float endAngle = (float)(0f);
-            float increment = (float)(0.1f);
+            float endAngle = 0f;
+            float increment = 0.1f;
             for (float angle = startAngle; angle >= endAngle; angle -= increment)
             {
-                t.do__13((float)x+width-offset+MathHelper.int_(angle)*cornerRadius, (float)y+height-offset+MathHelper.for_(angle)*cornerRadius, zLevel);
+                t.do__13(x+width-offset+MathHelper.int_(angle)*cornerRadius, y+height-offset+MathHelper.for_(angle)*cornerRadius, zLevel);
             }
-            t.do__13((float)(x+width-offset), (float)(y+height-offset), zLevel);
-            t.do__13((float)(x+width-offset), (float)(y+height+offset), zLevel);
+            t.do__13(x+width-offset, y+height-offset, zLevel);
+            t.do__13(x+width-offset, y+height+offset, zLevel);
             t.for__2();
         }
 
@@ -598,18 +598,18 @@ public class WindowManager extends BaseScreen
         {
             t.if__3(9);
             t.do__14(c3, c4);
-            t.do__13((float)(x+offset), (float)(y+height+offset), zLevel);
-            t.do__13((float)(x+offset), (float)(y+height-offset), zLevel);
+            t.do__13(x+offset, y+height+offset, zLevel);
+            t.do__13(x+offset, y+height-offset, zLevel);
             float startAngle = (float)(Math.PI);
             float endAngle = (float)(0.5f*Math.PI);
-            float increment = (float)(0.1f);
+            float increment = 0.1f;
             for (float angle = startAngle; angle >= endAngle; angle -= increment)
             {
-                t.do__13((float)x+offset+MathHelper.int_(angle)*cornerRadius, (float)y+height-offset+MathHelper.for_(angle)*cornerRadius, zLevel);
+                t.do__13(x+offset+MathHelper.int_(angle)*cornerRadius, y+height-offset+MathHelper.for_(angle)*cornerRadius, zLevel);
             }
             t.for__2();
-            t.do__13((float)(x+offset), (float)(y+height-offset), zLevel);
-            t.do__13((float)(x+offset), (float)(y+height+offset), zLevel);
+            t.do__13(x+offset, y+height-offset, zLevel);
+            t.do__13(x+offset, y+height+offset, zLevel);
         }
 
         //Top left corner
@@ -617,17 +617,17 @@ public class WindowManager extends BaseScreen
         {
             t.if__3(9);
             t.do__14(c3, c2);
-            t.do__13((float)(x-offset), (float)((y+offset)), zLevel);
-            t.do__13((float)(x+offset), (float)((y+offset)), zLevel);
+            t.do__13(x-offset, (y+offset), zLevel);
+            t.do__13(x+offset, (y+offset), zLevel);
             float startAngle = (float)(1.5f*Math.PI);
             float endAngle = (float)(Math.PI);
-            float increment = (float)(0.1f);
+            float increment = 0.1f;
             for (float angle = startAngle; angle >= endAngle; angle -= increment)
             {
-                t.do__13((float)x+offset+MathHelper.int_(angle)*cornerRadius, (float)y+offset+MathHelper.for_(angle)*cornerRadius, zLevel);
+                t.do__13(x+offset+MathHelper.int_(angle)*cornerRadius, y+offset+MathHelper.for_(angle)*cornerRadius, zLevel);
             }
-            t.do__13((float)(x+offset), (float)((y-offset)), zLevel);
-            t.do__13((float)(x+offset), (float)((y+offset)), zLevel);
+            t.do__13(x+offset, (y-offset), zLevel);
+            t.do__13(x+offset, (y+offset), zLevel);
             t.for__2();
         }
 
@@ -636,23 +636,23 @@ public class WindowManager extends BaseScreen
         {
             t.if__3(7);
             t.do__14(c1, c2);
-            t.do__13((float)(x+offset), (float)(y+offset), zLevel);
-            t.do__13((float)(x-offset), (float)(y+offset), zLevel);
+            t.do__13(x+offset, y+offset, zLevel);
+            t.do__13(x-offset, y+offset, zLevel);
             t.do__14(c3, c4);
-            t.do__13((float)(x-offset), (float)((y+height-offset)), zLevel);
-            t.do__13((float)(x+offset), (float)((y+height-offset)), zLevel);
+            t.do__13(x-offset, (y+height-offset), zLevel);
+            t.do__13(x+offset, (y+height-offset), zLevel);
             t.do__14(c1, c2);
-            t.do__13((float)(x+width+offset), (float)(y+offset), zLevel);
-            t.do__13((float)(x+width-offset), (float)(y+offset), zLevel);
+            t.do__13(x+width+offset, y+offset, zLevel);
+            t.do__13(x+width-offset, y+offset, zLevel);
             t.do__14(c3, c4);
-            t.do__13((float)(x+width-offset), (float)((y+height-offset)), zLevel);
-            t.do__13((float)(x+width+offset), (float)((y+height-offset)), zLevel);
+            t.do__13(x+width-offset, (y+height-offset), zLevel);
+            t.do__13(x+width+offset, (y+height-offset), zLevel);
             t.do__14(c1, c2);
-            t.do__13((float)(x+width-offset), (float)((y-offset)), zLevel);
-            t.do__13((float)(x+offset), (float)((y-offset)), zLevel);
+            t.do__13(x+width-offset, (y-offset), zLevel);
+            t.do__13(x+offset, (y-offset), zLevel);
             t.do__14(c3, c4);
-            t.do__13((float)(x+offset), (float)((y+height+offset)), zLevel);
-            t.do__13((float)(x+width-offset), (float)((y+height+offset)), zLevel);
+            t.do__13(x+offset, (y+height+offset), zLevel);
+            t.do__13(x+width-offset, (y+height+offset), zLevel);
             t.for__2();
         }
     }

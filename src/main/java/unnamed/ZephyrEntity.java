@@ -132,7 +132,7 @@ public class ZephyrEntity extends EntityFlying implements IShearable
                 if(this.onGround)
                 {
                     var3 = .546F;
-                    var1a = (double)(this.boundingBox.minY) - (double)((int)this.boundingBox.minY);
+                    var1a = (this.boundingBox.minY) - (double)((int)this.boundingBox.minY);
                     int var5 = 1;
 
                     // If the box bottom is more than 0.1 into a block, as on a slab, use that
@@ -177,9 +177,9 @@ public class ZephyrEntity extends EntityFlying implements IShearable
 
                 this.moveEntity(this.motionX,this.motionY,this.motionZ);
 
-                this.motionY *= (double)var1a;
-                this.motionX *= (double)var1a;
-                this.motionZ *= (double)var1a;
+                this.motionY *= var1a;
+                this.motionX *= var1a;
+                this.motionZ *= var1a;
             }
         }
 

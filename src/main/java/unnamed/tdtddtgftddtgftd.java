@@ -1762,7 +1762,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	 */
 	public void renderHealthBar(bbbbtdgffgdtdtgf player, double dx, double dy, double dz, String healthbar){
 		
-		if(((bbbbtdgffgdtdtgf)player).c_() || player.do__70(EntityRenderDispatcher.renderPassCount)){
+		if(player.c_() || player.do__70(EntityRenderDispatcher.renderPassCount)){
 		}else{
             return;
         }
@@ -1920,7 +1920,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 		int sh = gffgbbfggfbbgftd.new_.do__19();
 		
 		for (Iterator<fgtdfgfgfgbbdtdt> iterator = player.do__23.iterator(); iterator.hasNext();) {
-		    fgtdfgfgfgbbdtdt message = (fgtdfgfgfgbbdtdt) iterator.next();
+		    fgtdfgfgfgbbdtdt message = iterator.next();
 		    // The elapsed time is narrowed to int, so gaps longer than about 24 days wrap.
 		    long timeSince = (int) (Minecraft.do__7() - message.do_);
 			// Called before each comparison; the cutoff is read afterwards.

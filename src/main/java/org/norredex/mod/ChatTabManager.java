@@ -1295,7 +1295,7 @@ public final class ChatTabManager {
                            // example, with a lifetime of 5500, a line aged 5225 gives (1 - 0.95) *
                            // 10 = 0.5, and squaring that gives an opacity of 0.25. Younger lines
                            // clamp to 1.
-                           if((fade = (1.0F - (float)line.do_.do__2() / (float)messageLifetime) * 10.0F) > 1.0F) {
+                           if((fade = (1.0F - line.do_.do__2() / (float)messageLifetime) * 10.0F) > 1.0F) {
                               fade = 1.0F;
                            }
 

@@ -327,7 +327,7 @@ public class GenerateConfigJMC2OBJ {
 	 * Indexed by block id, holding only the blocks that got a model name; the write loops read it
 	 * up to blocksList.length.
 	 */
-	private BlockModel[] blockModels = new BlockModel[(int)4096];;
+	private BlockModel[] blockModels = new BlockModel[4096];;
 	private Map<String, TextureMapping> textureMappings = new LinkedHashMap<String, TextureMapping>();
 	private String resourcesDir = "F:\\dev\\blender\\addons\\MCprep_addon\\MCprep_resources\\";
 	private String configDir = "F:\\j-mc-2-obj-sources\\jmc2obj-norredex-eclipse\\conf\\";

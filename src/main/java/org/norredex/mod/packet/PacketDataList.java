@@ -180,7 +180,7 @@ public final class PacketDataList extends ModPacket {
 		}
 		else
 		{
-			return (List) PacketUtil.deserializeList(buffer, len);
+			return PacketUtil.deserializeList(buffer, len);
 		}
 	}
 
