@@ -41,7 +41,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
         if (ModClient.if__5) {
             BassController player = ModClient.do__41();
             if (this.isJukeboxAvailable()) {
-                String playing = player.do__4;
+                String playing = player.currentUrl;
                 GuiMusicPlayer self = this;
                 List playlist = fgtdgftdtdgffggf.do__9();
 
@@ -66,7 +66,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
             this.removeButton = new dtgftdbbgfgffgfg(3, this.downButton.right() + gap, buttonY, width, 20, "Remove");
             // Right-aligns Repeat and Stop: at width 400 this is 400 - (120 + 10) = 270, Stop at
             // 335, ending at the edge less one gap.
-            this.repeatButton = new dtgftdbbgfgffgfg(5, this.width - ((width << 1) + (gap << 1)), buttonY, width, 20, "Repeat: " + (player.try_ ? "On" : "Off"));
+            this.repeatButton = new dtgftdbbgfgffgfg(5, this.width - ((width << 1) + (gap << 1)), buttonY, width, 20, "Repeat: " + (player.repeat ? "On" : "Off"));
             this.stopButton = new dtgftdbbgfgffgfg(2, this.repeatButton.right() + gap, buttonY, width, 20, "Stop");
             this.controlList.add(this.addButton);
             this.controlList.add(this.editButton);
@@ -109,7 +109,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
         if (ModClient.if__5 && ModClient.do__41() != null) {
             BassController player;
             // Nothing beyond Done and the checks above reacts until this controller flag is set.
-            if (!(player = ModClient.do__41()).do_) {
+            if (!(player = ModClient.do__41()).ready) {
                 return;
             }
 
@@ -119,9 +119,9 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
             }
 
             if (button.id == 2) {
-                ModClient.do__41().for__2();
+                ModClient.do__41().freeStream();
                 if (this.jukebox == null) {
-                    player.if_();
+                    player.stop();
                     return;
                 }
 
@@ -134,14 +134,14 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
             String[] entry;
             int index;
             if (button.id == 3) {
-                if (this.playlist.do__6 >= 0 && this.playlist.do__6 < player.do__11.size()) {
-                    String name = (String) player.do__11.get(this.playlist.do__6);
+                if (this.playlist.do__6 >= 0 && this.playlist.do__6 < player.playlistUrls.size()) {
+                    String name = (String) player.playlistUrls.get(this.playlist.do__6);
                     // do__11 and if__5 are kept as parallel lists, so an entry is removed at the
                     // same index from both.
-                    if (player.do__11.contains(name)) {
-                        int indexOf = player.do__11.indexOf(name);
-                        player.do__11.remove(indexOf);
-                        player.if__5.remove(indexOf);
+                    if (player.playlistUrls.contains(name)) {
+                        int indexOf = player.playlistUrls.indexOf(name);
+                        player.playlistUrls.remove(indexOf);
+                        player.playlistNames.remove(indexOf);
                     }
                     tdbbtdtdgfgftdfg.do__6();
                     return;
@@ -152,8 +152,8 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
                         index = this.playlist.do__6;
                         // Edit opens only when both parallel lists have a value at the selected
                         // index.
-                        String value = index >= 0 && player.if__5.size() > index ? (String) player.if__5.get(index) : null;
-                        String label = index >= 0 && player.do__11.size() > index ? (String) player.do__11.get(index) : null;
+                        String value = index >= 0 && player.playlistNames.size() > index ? (String) player.playlistNames.get(index) : null;
+                        String label = index >= 0 && player.playlistUrls.size() > index ? (String) player.playlistUrls.get(index) : null;
                         entry = value != null && label != null ? new String[]{value, label} : null;
                     } else {
                         entry = null;
@@ -168,22 +168,22 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
                 }
 
                 if (button.id == 5) {
-                    player.try_ = !player.try_;
-                    this.repeatButton.displayString = "Repeat: " + (player.try_ ? "On" : "Off");
+                    player.repeat = !player.repeat;
+                    this.repeatButton.displayString = "Repeat: " + (player.repeat ? "On" : "Off");
                     tdbbtdtdgfgftdfg.do__6();
                     return;
                 }
 
                 if (button.id == 6) {
-                    if (this.playlist.do__6 >= 0 && this.playlist.do__6 < player.do__11.size()) {
+                    if (this.playlist.do__6 >= 0 && this.playlist.do__6 < player.playlistUrls.size()) {
                         // do__10 returns the new index of the moved entry, which becomes the
                         // selection.
-                        this.playlist.do__6 = player.do__10(this.playlist.do__6, -1);
+                        this.playlist.do__6 = player.movePlaylistEntry(this.playlist.do__6, -1);
                         tdbbtdtdgfgftdfg.do__6();
                         return;
                     }
-                } else if (button.id == 7 && this.playlist.do__6 >= 0 && this.playlist.do__6 < player.do__11.size()) {
-                    this.playlist.do__6 = player.do__10(this.playlist.do__6, 1);
+                } else if (button.id == 7 && this.playlist.do__6 >= 0 && this.playlist.do__6 < player.playlistUrls.size()) {
+                    this.playlist.do__6 = player.movePlaylistEntry(this.playlist.do__6, 1);
                     tdbbtdtdgfgftdfg.do__6();
                 }
             }
@@ -202,8 +202,8 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
             this.removeButton.enabled = this.playlist.do__6 >= 0;
             BassController player;
             // Playback counts as active in every state except ERROR and STOPPED.
-            boolean active = (player = ModClient.do__41()).do__5 != BassController.PlayState.ERROR && player.do__5 != BassController.PlayState.STOPPED;
-            boolean musicPlayerActive = player.new__2;
+            boolean active = (player = ModClient.do__41()).playState != BassController.PlayState.ERROR && player.playState != BassController.PlayState.STOPPED;
+            boolean musicPlayerActive = player.musicPlayerActive;
             String mode;
             String text;
             String title;
@@ -217,14 +217,14 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
 
                 this.drawCenteredString(this.fontRenderer, mode, this.width / 2, titleY, 16777215);
                 text = musicPlayerActive ? "Music Player (/musicplayer)" : "Jukebox";
-                if (player.do__5 == BassController.PlayState.PLAYING) {
-                    text = text + " " + player.if__2();
+                if (player.playState == BassController.PlayState.PLAYING) {
+                    text = text + " " + player.getCurrentTrackName();
                 }
 
                 this.drawCenteredString(this.fontRenderer, "You are listening to another player: " + text, this.width / 2, titleY + 16, 16777215);
             } else {
                 mode = this.jukebox == null ? "Music Player" : "Jukebox";
-                text = player.for_();
+                text = player.getPlayStateName();
                 title = mode + " " + text;
                 if (this.jukebox != null) {
                     title = title + " " + this.jukebox.char_ + "/" + this.jukebox.else_ + "/" + this.jukebox.goto_;
@@ -234,10 +234,10 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
                 this.drawCenteredString(this.fontRenderer, title, this.width / 2, titleY, 11206570);
                 // A non-blank if__7 takes precedence over the do__7 text, which takes precedence
                 // over the play hint.
-                if ((mode = player.if__7) != null && mode.trim().length() > 0) {
+                if ((mode = player.errorMessage) != null && mode.trim().length() > 0) {
                     this.drawCenteredString(this.fontRenderer, mode, this.width / 2, titleY + 16, 16711680);
-                } else if ((text = player.do__7()) != null && !text.isEmpty()) {
-                    this.drawCenteredString(this.fontRenderer, player.do__7(), this.width / 2, titleY + 16, 16777215);
+                } else if ((text = player.getNowPlayingText()) != null && !text.isEmpty()) {
+                    this.drawCenteredString(this.fontRenderer, player.getNowPlayingText(), this.width / 2, titleY + 16, 16777215);
                 } else {
                     this.drawCenteredString(this.fontRenderer, "Double click to play", this.width / 2, titleY + 16, 16777215);
                 }
@@ -258,6 +258,6 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
         BassController player = ModClient.do__41();
         // Without a jukebox this checks the global music player flag, otherwise whether the
         // controller is bound to that jukebox.
-        return this.jukebox == null ? player.new__2 : player.do__9(this.jukebox);
+        return this.jukebox == null ? player.musicPlayerActive : player.isCurrentJukebox(this.jukebox);
     }
 }

@@ -25,19 +25,19 @@ public final class PlaylistSyncProc  implements SYNCPROC {
     @Override
 	public final void SYNCPROC(HSYNC handle, int channel, int data, Pointer user) {
     	// Nothing is done for a stream that is already stopped.
-    	if(controller.do__5 == BassController.PlayState.STOPPED) {
+    	if(controller.playState == BassController.PlayState.STOPPED) {
     		return;
     	}
 		// When try_ is not set, playback moves on to the next track in the playlist.
-		controller.int__3 = !controller.try_;
-		if(controller.new__2) {
-			ModClient.do__41().for__2();
-			if(controller.int__3) {
-				List playlist = controller.do__11;
+		controller.playNext = !controller.repeat;
+		if(controller.musicPlayerActive) {
+			ModClient.do__41().freeStream();
+			if(controller.playNext) {
+				List playlist = controller.playlistUrls;
 				int index = 0;
-				if(controller.do__4 != null) {
+				if(controller.currentUrl != null) {
 					for(int i = 0; i < playlist.size(); i++) {
-						if(controller.do__4.equals(playlist.get(i))) {
+						if(controller.currentUrl.equals(playlist.get(i))) {
 							// Moves to the entry after the current track and wraps to 0 after the
 							// last one. An unknown or null current track starts again at 0.
 							index = i + 1 < playlist.size() ? i + 1 : 0;
@@ -48,16 +48,16 @@ public final class PlaylistSyncProc  implements SYNCPROC {
 				// Returns early so the state is not set to STOPPED once the next track has been
 				// started.
 				if(!playlist.isEmpty()) {
-					ModClient.do__41().do__6((String) playlist.get(index), null);
-					controller.int__3 = false;
+					ModClient.do__41().play((String) playlist.get(index), null);
+					controller.playNext = false;
 					return;
 				}
-			} else if(controller.do__4 != null && controller.do__5 != BassController.PlayState.ERROR) {
+			} else if(controller.currentUrl != null && controller.playState != BassController.PlayState.ERROR) {
 				// Otherwise the current track plays again, unless the last play ended in ERROR.
-				ModClient.do__41().do__6(controller.do__4, null);
+				ModClient.do__41().play(controller.currentUrl, null);
 			}
 		}
 		
-		controller.do__5 = BassController.PlayState.STOPPED;
+		controller.playState = BassController.PlayState.STOPPED;
 	}
 }

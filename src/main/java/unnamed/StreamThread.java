@@ -41,50 +41,50 @@ public final class StreamThread extends Thread {
 		
 		// Any earlier stream is stopped and freed before a new one is created, so two streams
 		// never play at once and the old handle is not leaked.
-		instance.do__15.stop();
-		if(instance.do__2 != null)
-    		Bass.BASS_StreamFree(instance.do__2);
-		instance.do__9 = null;
-		instance.do__13 = -1;
-		instance.int__3 = false;
-		instance.do__5 = BassController.PlayState.CONNECTING;
+		instance.playbackThread.stop();
+		if(instance.currentStream != null)
+    		Bass.BASS_StreamFree(instance.currentStream);
+		instance.playingJukebox = null;
+		instance.syncHandle = -1;
+		instance.playNext = false;
+		instance.playState = BassController.PlayState.CONNECTING;
 		// The flag values are passed to BASS unchanged; positioned sources swap in a different set
 		// so the stream can feed the 3D mixer.
 		int flags = 10223616;
 		// positioned sources go through the 3D mixer
-		if(instance.if__2 && source != null)
+		if(instance.use3dMixer && source != null)
 			flags = 12058624;
-		String url = instance.do__4;
-		instance.do__2 = Bass.BASS_StreamCreateURL(url, 0, flags, instance.do__7, null);
+		String url = instance.currentUrl;
+		instance.currentStream = Bass.BASS_StreamCreateURL(url, 0, flags, instance.downloadCallback, null);
     	// A null handle means BASS could not open the URL; the error code has to be read before
     	// any other BASS call overwrites it.
-    	if(instance.do__2 == null) {
+    	if(instance.currentStream == null) {
     		int error = Bass.BASS_ErrorGetCode();
-    		instance.do__2(new StringBuilder("Can't play '").append(url).append("'. ").append(BassErrorHelper.getString(error)).toString());
-    		instance.do__5 = BassController.PlayState.ERROR;
+    		instance.setErrorMessage(new StringBuilder("Can't play '").append(url).append("'. ").append(BassErrorHelper.getString(error)).toString());
+    		instance.playState = BassController.PlayState.ERROR;
     	} else {
-    		if(instance.if__2 && source != null) {
+    		if(instance.use3dMixer && source != null) {
     			// If the channel cannot join the mixer, the state is set to ERROR and the
     			// controller's thread reference is cleared before returning, so a later request
     			// can start a new thread.
-    			if(!Bass.BASS_Mixer_StreamAddChannel(instance.if__8, instance.do__2.asInt(),
+    			if(!Bass.BASS_Mixer_StreamAddChannel(instance.mixerStream, instance.currentStream.asInt(),
     					4194304)) {
     				int error = Bass.BASS_ErrorGetCode();
     				System.err.println(new StringBuilder("BASS_Mixer_StreamAddChannel FAILED: ").
     						append(BassErrorHelper.getString(error)));
     				
-    				instance.do__5 = BassController.PlayState.ERROR;
-					this.controller.do__3 = null;
+    				instance.playState = BassController.PlayState.ERROR;
+					this.controller.openerThread = null;
     				return;
     			}
-    			int channel = instance.if__8.asInt();
+    			int channel = instance.mixerStream.asInt();
     			if(!Bass.BASS_ChannelSet3DAttributes(channel, 0, 0, 100, 1, 1, 1)) {
     				int error = Bass.BASS_ErrorGetCode();
     				System.err.println(new StringBuilder("failed to set 3d attributes: ").
     						append((BassErrorHelper.getString(error))));
     				
-    				instance.do__5 = BassController.PlayState.ERROR;
-					this.controller.do__3 = null;
+    				instance.playState = BassController.PlayState.ERROR;
+					this.controller.openerThread = null;
     				return;
     			}
     			// Adding 0.5 puts the sound in the centre of the block, e.g. block (10, 64, -3)
@@ -102,10 +102,10 @@ public final class StreamThread extends Thread {
     		}
     		
     		float vol;
-    		if(instance.if__2 && source != null)
+    		if(instance.use3dMixer && source != null)
     			vol = Minecraft.do__2.do__17.void__4;
     		else vol = Minecraft.do__2.do__17.this__4;
-    		if(instance.do__4(vol)) {
+    		if(instance.applyVolumeFailed(vol)) {
     			int error;
     			// An error is only reported when BASS actually holds a nonzero error code.
     			if((error = Bass.BASS_ErrorGetCode()) != 0)
@@ -125,12 +125,12 @@ public final class StreamThread extends Thread {
 				// Listener data is only built for a positioned source; a null source plays without
 				// it.
 				ModClient.do__2(info);
-				instance.do__9 = source;
+				instance.playingJukebox = source;
 			}
     		
-    		instance.do__15.start();
+    		instance.playbackThread.start();
     	}
 		// Cleared on every path, so the controller can tell no opener thread is running.
-		this.controller.do__3 = null;
+		this.controller.openerThread = null;
 	}
 }

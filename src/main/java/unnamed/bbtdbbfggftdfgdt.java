@@ -1194,7 +1194,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             drawDebugOverlay(overlayScreenOpen);
         } else
         {
-            if((!ModClient.if__5 || !ModClient.do__41().do__8(do__4.do__25))
+            if((!ModClient.if__5 || !ModClient.do__41().isShowingNowPlaying(do__4.do__25))
                 && actionBarTimer > 0)
             {
                 float remaining = (float)actionBarTimer - f;

@@ -160,10 +160,10 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 					String aName, aUrl;
 					// The loop bound is taken from the URL list, so the name list must be at least
 					// as long.
-					for(int i = 0; i < ModClient.do__41().do__11.size(); i++)
+					for(int i = 0; i < ModClient.do__41().playlistUrls.size(); i++)
 					{
-						aName = (String) ModClient.do__41().if__5.get(i);
-						aUrl = (String) ModClient.do__41().do__11.get(i);
+						aName = (String) ModClient.do__41().playlistNames.get(i);
+						aUrl = (String) ModClient.do__41().playlistUrls.get(i);
 						aFileWriter.write(aName + "\n" + aUrl + "\n");
 					}
 					aFileWriter.close();
@@ -171,7 +171,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				
 				
 				// This goes through do__4, so it only reaches disk if the throttled save is due.
-				do__4("bassRepeat", ModClient.do__41().try_ + "");
+				do__4("bassRepeat", ModClient.do__41().repeat + "");
 			}
 			
 		}
@@ -207,7 +207,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 					if(aFileReader.hasNextLine())
 					{
 						aUrl = aFileReader.nextLine();
-						aBassController.do_(aName, aUrl);
+						aBassController.addPlaylistEntry(aName, aUrl);
 					}
 				}
 				
@@ -217,7 +217,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				
 				// The repeat flag is restored even when the station file is unreadable, and
 				// defaults to true.
-				aBassController.try_ = Boolean.valueOf(do__3("bassRepeat", "true"));
+				aBassController.repeat = Boolean.valueOf(do__3("bassRepeat", "true"));
 		}
 		catch (Exception aE)
 		{

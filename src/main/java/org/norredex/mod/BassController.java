@@ -18,161 +18,161 @@ public class BassController
     }
 
     /** Whether the controller is ready; the music player screen reacts to nothing else until it is set. */
-    public boolean do_;
+    public boolean ready;
     /** The playlist's urls, kept parallel to the names in if__5. */
-    public List do__11 = new ArrayList();
+    public List playlistUrls = new ArrayList();
     /** The sync handle of the current stream, -1 when there is none. */
-    public Object do__13 = -1;
+    public Object syncHandle = -1;
     /** The thread that follows the open stream; stopped before a new stream is opened, started once it is open. */
-    public Thread do__15 = new Thread();
+    public Thread playbackThread = new Thread();
     /** The current stream, null when none is open. */
-    public jouvieje.bass.structures.HSTREAM do__2;
+    public jouvieje.bass.structures.HSTREAM currentStream;
     /** The thread that is opening a stream, null when none is running. */
-    public Object do__3;
+    public Object openerThread;
     /** The url of the current track. */
-    public String do__4;
+    public String currentUrl;
     /** What the player is doing now. */
-    public PlayState do__5 = PlayState.STOPPED;
+    public PlayState playState = PlayState.STOPPED;
     /** The download callback handed to BASS when a stream is opened. */
-    public Object do__7;
+    public Object downloadCallback;
     /** The jukebox that plays the current stream, null for the music player. */
-    public Object do__9;
+    public Object playingJukebox;
     /** Whether positioned sources go through the 3D mixer. */
-    public boolean if__2;
+    public boolean use3dMixer;
     /** The playlist's names, kept parallel to the urls in do__11. */
-    public java.util.List if__5 = new ArrayList();
+    public java.util.List playlistNames = new ArrayList();
     /** The last error, shown in red; null when there is none. */
-    public String if__7;
+    public String errorMessage;
     /** The 3D mixer stream. */
-    public jouvieje.bass.structures.HSTREAM if__8;
+    public jouvieje.bass.structures.HSTREAM mixerStream;
     /** Set when the ended track should be followed by the next entry of the playlist. */
-    public boolean int__3;
+    public boolean playNext;
     /** Whether the music player (not a jukebox) owns the playback. */
-    public boolean new__2;
+    public boolean musicPlayerActive;
     /** Repeat: the ended track plays again instead of the next one. */
-    public boolean try_;
+    public boolean repeat;
 
     /** A controller is ready once made. */
     public BassController()
     {
-        do_ = true;
+        ready = true;
     }
 
     /** Adds an entry to the end of the playlist. */
-    public void do_(String par1, String par2)
+    public void addPlaylistEntry(String par1, String par2)
     {
-        if__5.add(par1);
-        do__11.add(par2);
+        playlistNames.add(par1);
+        playlistUrls.add(par2);
     }
 
     /** Moves the entry at an index by the offset, kept inside the list, in both lists; returns its new index. */
-    public int do__10(int par1, int par2)
+    public int movePlaylistEntry(int par1, int par2)
     {
-        int target = Math.max(0, Math.min(do__11.size() - 1, par1 + par2));
-        do__11.add(target, do__11.remove(par1));
-        if__5.add(target, if__5.remove(par1));
+        int target = Math.max(0, Math.min(playlistUrls.size() - 1, par1 + par2));
+        playlistUrls.add(target, playlistUrls.remove(par1));
+        playlistNames.add(target, playlistNames.remove(par1));
         return target;
     }
 
     /** Keeps an error message to show. */
-    public void do__2(String par1)
+    public void setErrorMessage(String par1)
     {
-        if__7 = par1;
+        errorMessage = par1;
     }
 
     /** True when no stream is open to take the volume. */
-    public boolean do__4(float par1)
+    public boolean applyVolumeFailed(float par1)
     {
-        return do__2 == null;
+        return currentStream == null;
     }
 
     /** Plays a url, for the music player (source null) or for a jukebox, on a new opener thread. */
-    public void do__6(String par1, Object par2)
+    public void play(String par1, Object par2)
     {
-        do__4 = par1;
-        if__7 = null;
-        new__2 = par2 == null;
-        if (do__15.getState() != Thread.State.NEW)
-            do__15 = new Thread();
+        currentUrl = par1;
+        errorMessage = null;
+        musicPlayerActive = par2 == null;
+        if (playbackThread.getState() != Thread.State.NEW)
+            playbackThread = new Thread();
         bbfgdtdtdtfgdtfg source = par2 instanceof bbfgdtdtdtfgdtfg ? (bbfgdtdtdtfgdtfg) par2 : null;
         StreamThread opener = new StreamThread(this, source);
-        do__3 = opener;
+        openerThread = opener;
         opener.start();
     }
 
     /** The line under the title: the track that is connecting or playing, or null when none is. */
-    public String do__7()
+    public String getNowPlayingText()
     {
-        if (do__4 == null || (do__5 != PlayState.CONNECTING && do__5 != PlayState.PLAYING))
+        if (currentUrl == null || (playState != PlayState.CONNECTING && playState != PlayState.PLAYING))
             return null;
-        return String.valueOf(if__2());
+        return String.valueOf(getCurrentTrackName());
     }
 
     /** True when the now-playing line takes the action bar's place. */
-    public boolean do__8(gftddtdttddttddt par1)
+    public boolean isShowingNowPlaying(gftddtdttddttddt par1)
     {
-        return do__5 == PlayState.PLAYING && do__7() != null;
+        return playState == PlayState.PLAYING && getNowPlayingText() != null;
     }
 
     /** Whether this jukebox is the one that plays the current stream. */
-    public boolean do__9(bbfgdtdtdtfgdtfg par1)
+    public boolean isCurrentJukebox(bbfgdtdtdtfgdtfg par1)
     {
-        return par1 != null && do__9 != null && (do__9 == par1
-            || (do__9 instanceof bbfgdtdtdtfgdtfg && ((bbfgdtdtdtfgdtfg) do__9).char_ == par1.char_
-                && ((bbfgdtdtdtfgdtfg) do__9).else_ == par1.else_ && ((bbfgdtdtdtfgdtfg) do__9).goto_ == par1.goto_));
+        return par1 != null && playingJukebox != null && (playingJukebox == par1
+            || (playingJukebox instanceof bbfgdtdtdtfgdtfg && ((bbfgdtdtdtfgdtfg) playingJukebox).char_ == par1.char_
+                && ((bbfgdtdtdtfgdtfg) playingJukebox).else_ == par1.else_ && ((bbfgdtdtdtfgdtfg) playingJukebox).goto_ == par1.goto_));
     }
 
     /** The play state as shown after the title. */
-    public String for_()
+    public String getPlayStateName()
     {
-        return do__5.name();
+        return playState.name();
     }
 
     /** Stops and frees the current stream; the current track is kept. */
-    public void for__2()
+    public void freeStream()
     {
-        do__15.interrupt();
-        do__15 = new Thread();
-        if (do__2 != null)
-            Bass.BASS_StreamFree(do__2);
-        do__2 = null;
-        do__13 = -1;
-        do__9 = null;
+        playbackThread.interrupt();
+        playbackThread = new Thread();
+        if (currentStream != null)
+            Bass.BASS_StreamFree(currentStream);
+        currentStream = null;
+        syncHandle = -1;
+        playingJukebox = null;
     }
 
     /** Stops the music player. */
-    public void if_()
+    public void stop()
     {
-        do__5 = PlayState.STOPPED;
-        new__2 = false;
-        int__3 = false;
+        playState = PlayState.STOPPED;
+        musicPlayerActive = false;
+        playNext = false;
     }
 
     /** The name of the current track in the playlist, else its url. */
-    public Object if__2()
+    public Object getCurrentTrackName()
     {
-        int index = do__4 == null ? -1 : do__11.indexOf(do__4);
-        if (index >= 0 && index < if__5.size())
-            return if__5.get(index);
-        return do__4;
+        int index = currentUrl == null ? -1 : playlistUrls.indexOf(currentUrl);
+        if (index >= 0 && index < playlistNames.size())
+            return playlistNames.get(index);
+        return currentUrl;
     }
 
     /** A sync on the open stream: data has arrived, so a connecting stream is playing now. */
     public void onSyncEvent()
     {
-        if (do__5 == PlayState.CONNECTING)
-            do__5 = PlayState.PLAYING;
+        if (playState == PlayState.CONNECTING)
+            playState = PlayState.PLAYING;
     }
 
     /** Sets the name and url of an entry; an index past the end adds one. */
     public void setPlaylistEntry(int par1, String par2, String par3)
     {
-        if (par1 < 0 || par1 >= do__11.size() || par1 >= if__5.size())
+        if (par1 < 0 || par1 >= playlistUrls.size() || par1 >= playlistNames.size())
         {
-            do_(par2, par3);
+            addPlaylistEntry(par2, par3);
             return;
         }
-        if__5.set(par1, par2);
-        do__11.set(par1, par3);
+        playlistNames.set(par1, par2);
+        playlistUrls.set(par1, par3);
     }
 }
