@@ -95,7 +95,7 @@ final public class ChatLine
                   case COLOR:
                       return (fgbbtdfgfggfdtfg)h;
                   case FORMAT:
-                      if (((ChatLineFormat)h).do__4 == ChatLineFormat.FormatType.RESET)
+                      if (((ChatLineFormat)h).format == ChatLineFormat.FormatType.RESET)
                           return gftdtddtdtfggftd.do__4;
                 }
             }

@@ -11,7 +11,7 @@ public class ChatLineFormat extends ChatLineHighlight
     }
 
     /** The format this highlight sets, null for a code outside the known ones. */
-    public FormatType do__4;
+    public FormatType format;
 
     public ChatLineFormat()
     {
@@ -20,6 +20,6 @@ public class ChatLineFormat extends ChatLineHighlight
     public ChatLineFormat(int start, int end, int code)
     {
         super(Type.FORMAT, start, end);
-        this.do__4 = code >= 0 && code < FormatType.values().length ? FormatType.values()[code] : null;
+        this.format = code >= 0 && code < FormatType.values().length ? FormatType.values()[code] : null;
     }
 }
