@@ -89,7 +89,7 @@ final public class ChatLine
             ChatLineHighlight h = (ChatLineHighlight)this.highlightsByPos.get((short)i);
             if (null != h)
             {
-                switch (h.do_)
+                switch (h.type)
                 {
                   case RGB:
                   case COLOR:
@@ -112,7 +112,7 @@ final public class ChatLine
         for (int i = 0; i < count; ++i)
         {
             tdtdtdfggftddtfg h = (tdtdtdfggftddtfg)this.urls.get(i);
-            if (h.do__2 < pos && h.if_ >= pos)
+            if (h.start < pos && h.end >= pos)
                 return h;
         }
         return null;
@@ -180,7 +180,7 @@ final public class ChatLine
                 {
                     int color = m.group(1) == null ? 1 : Integer.valueOf(m.group(1), 16);
                     gfgftdtdtdfgtddt newRgb = new gfgftdtdtdfgtddt(m.start(), color);
-                    newRgb.if_ = (short)(newRgb.do__2 + 1);
+                    newRgb.end = (short)(newRgb.start + 1);
                     this.addHighlight(newRgb);
 
                     // remove the entire match
@@ -404,7 +404,7 @@ final public class ChatLine
 
     private void addHighlight(ChatLineHighlight newField)
     {
-        switch (newField.do_)
+        switch (newField.type)
         {
           // urls need to be able to be searched by position
           case URL:
@@ -429,11 +429,11 @@ final public class ChatLine
         
         for (int i = 0; i < this.highlights.size(); i++) {
             ChatLineHighlight curHighlight = (ChatLineHighlight) this.highlights.get(i);
-            if (curHighlight.do__2 >= end) {
-                curHighlight.do__2 -= difference;
+            if (curHighlight.start >= end) {
+                curHighlight.start -= difference;
                 
-                if (curHighlight.if_ >= 0) {
-                    curHighlight.if_ -= difference;
+                if (curHighlight.end >= 0) {
+                    curHighlight.end -= difference;
                 }
             }
         }
@@ -449,11 +449,11 @@ final public class ChatLine
         
         for (int i = 0; i < this.highlights.size(); i++) {
             ChatLineHighlight curHighlight = (ChatLineHighlight) this.highlights.get(i);
-            if (curHighlight.do__2 >= end) {
-                curHighlight.do__2 -= difference;
+            if (curHighlight.start >= end) {
+                curHighlight.start -= difference;
                 
-                if (curHighlight.if_ >= 0) {
-                    curHighlight.if_ -= difference;
+                if (curHighlight.end >= 0) {
+                    curHighlight.end -= difference;
                 }
             }
         }
@@ -528,21 +528,21 @@ final public class ChatLine
         for (int i = 0; i < this.highlights.size(); ++i)
         {
             ChatLineHighlight f = (ChatLineHighlight)this.highlights.get(i);
-            switch (f.do_)
+            switch (f.type)
             {
               case URL:
-                  this.highlightsByPos.put(f.if_, f);
+                  this.highlightsByPos.put(f.end, f);
                   break;
             }
-            this.highlightsByPos.put(f.do__2, f);
+            this.highlightsByPos.put(f.start, f);
 
             // remove the previous color since we don't need it
             ChatLineHighlight previous;
-            if (f.do_ == ChatLineHighlight.Type.COLOR &&
-                          (previous = (ChatLineHighlight)this.highlightsByPos.get((short)(f.do__2 - 1))) != null &&
-                           previous.do_ == ChatLineHighlight.Type.COLOR)
+            if (f.type == ChatLineHighlight.Type.COLOR &&
+                          (previous = (ChatLineHighlight)this.highlightsByPos.get((short)(f.start - 1))) != null &&
+                           previous.type == ChatLineHighlight.Type.COLOR)
             {
-                this.highlightsByPos.remove((short)(f.do__2 - 1));
+                this.highlightsByPos.remove((short)(f.start - 1));
             }
         }
     }
@@ -558,7 +558,7 @@ final public class ChatLine
         for (int i = 0; i < urls.size(); ++i)
         {
             ChatLineHighlight f = (tdtdtdfggftddtfg)urls.get(i);
-            if (m.start() > f.do__2 && m.start() < f.if_)
+            if (m.start() > f.start && m.start() < f.end)
                 return true;
         }
         return false;

@@ -74,7 +74,7 @@ public final class WarpEntry extends gfgfbbfgtdgfdtdt {
 				 }
 				
 				 // horizontal offset of this entry within the chat line
-				 short j2 = (do__2>line.do__6)?do__2:line.do__6;
+				 short j2 = (start>line.do__6)?start:line.do__6;
 				 // The x offset adds the text width before this entry to 20 per unit and 16 per
 				 // unit of the line's other counts at that position.
 				 int j1 =  (gffgbbfggfbbgftd.if__3.do__17(chatline.do__5.substring(line.do__6, j2)))+(line.do__2(j2)*20)+(line.if_(j2)<<4);

@@ -11,11 +11,11 @@ public class ChatLineHighlight
     }
 
     /** The kind of this highlight. */
-    public Type do_;
+    public Type type;
     /** Where it starts in the line. */
-    public short do__2;
+    public short start;
     /** Where it ends in the line, or -1 when it runs to the end. */
-    public short if_;
+    public short end;
     public int endLine;
     public int startLine;
 
@@ -25,8 +25,8 @@ public class ChatLineHighlight
 
     public ChatLineHighlight(Type type, int start, int end)
     {
-        this.do_ = type;
-        this.do__2 = (short) start;
-        this.if_ = (short) end;
+        this.type = type;
+        this.start = (short) start;
+        this.end = (short) end;
     }
 }
