@@ -20,7 +20,7 @@ final class AddFriendCallback implements fggftddttdbbbbtd {
                 return;
             }
             
-            ChatTabManager.do__2(new StringBuilder("/friend add ").
+            ChatTabManager.sendToServer(new StringBuilder("/friend add ").
                     append(box.do__7.if__2).toString());
         }
         

@@ -49,7 +49,7 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
         // dropped and null is returned.
         if(context == null && (s.length() == 0 || s.replaceAll("(&([a-fA-F0-9]))", "").isEmpty()))
             return null;
-        String s1 = ChatTabManager.do_(s);
+        String s1 = ChatTabManager.toOutgoingText(s);
         // Long messages are sent in chunks of 3200 characters
         for(s = s1; s.length() > 3200; s = s.substring(3200))
             ModClient.do__3(new ChatChannelMessagePacket(if__4, s.substring(0, 3200), context));

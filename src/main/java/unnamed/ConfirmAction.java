@@ -19,7 +19,7 @@ final class ConfirmAction implements fggftddttdbbbbtd
   {
     // Yes sends the command the screen built; any answer closes the popup.
     if (button == 0)
-      ChatTabManager.do__2(command);
+      ChatTabManager.sendToServer(command);
     screen.getParentWindow().setPopup(null);
   }
 }

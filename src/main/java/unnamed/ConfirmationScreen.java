@@ -34,7 +34,7 @@ public class ConfirmationScreen extends dtgfgfbbgftddtbb
     {
         if (button.id == 0)
         {
-            ChatTabManager.do__2(if__2);
+            ChatTabManager.sendToServer(if__2);
         }
         getParentWindow().if_();
     }

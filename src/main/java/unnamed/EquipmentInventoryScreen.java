@@ -686,7 +686,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         {
             // The gamemode switch is skipped when ModClient.this_() holds.
             if (ModClient.this_()) return;
-            ChatTabManager.do__2("/gamemode -s");
+            ChatTabManager.sendToServer("/gamemode -s");
             mc.do__14.do__20(EnumGameType.CREATIVE);
             mc.do__13(new gfdtfgbbtdfgbbbb(
                     mc.do__27), true);

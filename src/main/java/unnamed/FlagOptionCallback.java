@@ -32,7 +32,7 @@ final class FlagOptionCallback implements DropdownListener
             String value = (index == 0 ? null : this.values[index]);
             RegionFlag flag = ModClient.do__37(this.screen.regionId).getFlags().getFlag(this.info);
             flag.setValue(value);
-            ChatTabManager.do__2("/region flag " + this.screen.regionId + " " + this.info.name + (value == null ? "" : " " + value));
+            ChatTabManager.sendToServer("/region flag " + this.screen.regionId + " " + this.info.name + (value == null ? "" : " " + value));
         }
     }
 }

@@ -116,7 +116,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 
 		// Removal does not happen directly; it first opens a yes/no confirmation popup.
 		if(button.id == this.tpButton.id && info != null) {
-			ChatTabManager.do__2("/tp " + info.do__2);
+			ChatTabManager.sendToServer("/tp " + info.do__2);
 		}
 		else if(button.id == this.removeButton.id && info != null) {
 			RemoveFriendCallback response = new RemoveFriendCallback(this, info);

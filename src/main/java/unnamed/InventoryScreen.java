@@ -1339,7 +1339,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 return;
             }
 
-            ChatTabManager.do__2("/gamemode -s");
+            ChatTabManager.sendToServer("/gamemode -s");
             mc.do__14.do__20(EnumGameType.CREATIVE);
             mc.do__13(new gfdtfgbbtdfgbbbb(mc.do__27), true);
         }
@@ -1347,7 +1347,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             // The filter and settings buttons only act while nothing is held on the cursor.
             if (this.mc.do__27.do__27.do__4 == null) {
                 this.mc.do__13(null, true);
-                ChatTabManager.do__2("/pickupfilter");
+                ChatTabManager.sendToServer("/pickupfilter");
             }
         }
         if (par1GuiButton.id == 123) {

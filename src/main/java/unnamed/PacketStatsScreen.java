@@ -148,7 +148,7 @@ public final class PacketStatsScreen extends gffgfgbbdtbbdtgf
         // The index is bounds-checked because the list can shrink after filtering.
         if (par1GuiButton.id == 0 && if_ >= 0 && if_ < if__2.size())
         {
-            ChatTabManager.do__2((new StringBuilder()).append("/warp ").append(if__2.get(if_)).toString());
+            ChatTabManager.sendToServer((new StringBuilder()).append("/warp ").append(if__2.get(if_)).toString());
         }
     }
 

@@ -426,7 +426,7 @@ public final class RegionSettingsScreen extends ListScreen {
                      // value. The new value is sent to the server as a "/region flag" chat
                      // command.
                      booleanFlag.setValue(booleanFlag.getValue() == null ? true : !booleanFlag.getValue().booleanValue());
-                     ChatTabManager.do__2("/region flag " + this.regionId + " " + info.name + (booleanFlag.getValue() == null ? "" : " " + booleanFlag.getValue().toString()));
+                     ChatTabManager.sendToServer("/region flag " + this.regionId + " " + info.name + (booleanFlag.getValue() == null ? "" : " " + booleanFlag.getValue().toString()));
                   }
                } else if (this.flagList.if__2.get(info) != null) {
                   this.flagChoiceState = (DropDownButton)this.flagList.if__2.get(info);

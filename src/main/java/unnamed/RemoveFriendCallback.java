@@ -24,7 +24,7 @@ final class RemoveFriendCallback implements fggftddttdbbbbtd
         // closes the popup.
         if (button == 0)
         {
-            ChatTabManager.do__2("/friend remove " + this.friend.do__2);
+            ChatTabManager.sendToServer("/friend remove " + this.friend.do__2);
         }
         this.parent.getParentWindow().setPopup(null);
     }

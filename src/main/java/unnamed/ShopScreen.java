@@ -60,7 +60,7 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 		// A double-click buys exactly one item, and only when buying is allowed and the balance
 		// covers the price of one.
 		if (doubleClick && shopItem.canBuy && ModClient.do__23 >= shopItem.getBuyPrice(1)) {
-			ChatTabManager.do__2("/buy "+shopItem.getName()+" 1");
+			ChatTabManager.sendToServer("/buy "+shopItem.getName()+" 1");
 		}
 	}
 	
@@ -192,23 +192,23 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
         if (this.if_ >= 0 && this.if_ < this.if__2.size()) {
         	ShopItem shopItem = (ShopItem)this.if__2.get(this.if_);
 	        if (button.id == 0) {
-	        	ChatTabManager.do__2("/buy "+shopItem.getName()+" "+this.buyAmount());
+	        	ChatTabManager.sendToServer("/buy "+shopItem.getName()+" "+this.buyAmount());
 	        }
 	        else if (button.id == 1) {
-	        	ChatTabManager.do__2("/sell "+shopItem.getName()+" "+this.sellAmount());
+	        	ChatTabManager.sendToServer("/sell "+shopItem.getName()+" "+this.sellAmount());
 	        }
 	        else if (button.id == 2) {
-	        	ChatTabManager.do__2("/buy "+shopItem.getName()+" 64");
+	        	ChatTabManager.sendToServer("/buy "+shopItem.getName()+" 64");
 	        }
 	        else if (button.id == 3) {
-	        	ChatTabManager.do__2("/sell "+shopItem.getName()+" 64");
+	        	ChatTabManager.sendToServer("/sell "+shopItem.getName()+" 64");
 	        }
 	        else if (button.id == 4) {
 	        	// Buy All asks for the whole listed stock.
-	        	ChatTabManager.do__2("/buy "+shopItem.getName()+" "+shopItem.stock);
+	        	ChatTabManager.sendToServer("/buy "+shopItem.getName()+" "+shopItem.stock);
 	        }
 	        else if (button.id == 5) {
-	        	ChatTabManager.do__2("/sell "+shopItem.getName()+" "+ShopScreen.countInventory(shopItem.itemId, shopItem.subType));
+	        	ChatTabManager.sendToServer("/sell "+shopItem.getName()+" "+ShopScreen.countInventory(shopItem.itemId, shopItem.subType));
 	        }
 
 

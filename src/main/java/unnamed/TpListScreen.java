@@ -78,7 +78,7 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
             if(screen.if_ >= 0 && screen.if_ < screen.if__2.size())
             {
                 String name = (String)screen.if__2.remove(screen.if_);
-                ChatTabManager.do__2((new StringBuilder()).append("/tpdeny ").append(name).toString());
+                ChatTabManager.sendToServer((new StringBuilder()).append("/tpdeny ").append(name).toString());
                 // Asks for the list again after the deny command so the display matches the
                 // server.
                 ModClient.do__3(new PacketDataList(PacketDataList.ListType.TPList));
@@ -141,7 +141,7 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         if(addField.if__2.length() > 1 && (name = addField.if__2.trim().replace(" ", "")).length() > 1 && !if__2.contains(name))
         {
             addField.if__5("");
-            ChatTabManager.do__2((new StringBuilder()).append("/tpallow ").append(name).toString());
+            ChatTabManager.sendToServer((new StringBuilder()).append("/tpallow ").append(name).toString());
             ModClient.do__3(new PacketDataList(PacketDataList.ListType.TPList));
         }
     }

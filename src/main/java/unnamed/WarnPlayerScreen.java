@@ -80,7 +80,7 @@ public class WarnPlayerScreen extends dtgfgfbbgftddtbb
         String player = do__6.if__2.trim();
         if (button.id == 0 && player.length() > 2)
         {
-            ChatTabManager.do__2("/warn " + player + " " + do__4 + " " + reasonField.if__2.trim());
+            ChatTabManager.sendToServer("/warn " + player + " " + do__4 + " " + reasonField.if__2.trim());
             getParentWindow().if_();
         }
     }

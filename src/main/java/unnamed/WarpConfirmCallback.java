@@ -21,10 +21,10 @@ public final class WarpConfirmCallback implements fggftddttdbbbbtd {
 		// Only result 0 sends the commands and refresh; any other result just closes the popup.
 		if (result == 0) {
 			//Set Welcome Msg;
-            ChatTabManager.do__2("/warp welcome "+warpName);
+            ChatTabManager.sendToServer("/warp welcome "+warpName);
 			
 			//Get Input as msg
-            ChatTabManager.do__2(messagebox.do__7.if__2.trim());
+            ChatTabManager.sendToServer(messagebox.do__7.if__2.trim());
 			
 			//Refresh the warps List
             ModClient.do__3(new PacketDataList(ListType.WarpListPrivate));

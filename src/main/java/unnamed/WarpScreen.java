@@ -323,12 +323,12 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 				// The icon is switched to the state the warp will have after the command: a portal
 				// for private, an aether portal for public.
 				warpIcon = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.portal);
-				ChatTabManager.do__2(new StringBuilder().append("/warp private -id ").append(warp.do_).toString());
+				ChatTabManager.sendToServer(new StringBuilder().append("/warp private -id ").append(warp.do_).toString());
 			}
 			else
 			{
 				warpIcon = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.aetherPortal);
-				ChatTabManager.do__2(new StringBuilder().append("/warp public -id ").append(warp.do_).toString());
+				ChatTabManager.sendToServer(new StringBuilder().append("/warp public -id ").append(warp.do_).toString());
 			}
 		}
 		else if (button == deleteButton)
@@ -352,7 +352,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 			if ((button == removePlayerButton) && ((list = getList(do__7)).size() > 0) && (getSelectedElement(do__7) >= 0) && (list.get(if_) != null) && ((o = list.get(if_)) != null))
 			{
 				int intValue = ((Integer)o).intValue();
-				ChatTabManager.do__2(new StringBuilder().append("/warp ").append(mode == 1 ? "uninvite " : "unblacklist ").append(fgtddtbbgfdttdtd.if_(intValue)).append(" -id ").append(warp.do_).toString());
+				ChatTabManager.sendToServer(new StringBuilder().append("/warp ").append(mode == 1 ? "uninvite " : "unblacklist ").append(fgtddtbbgfdttdtd.if_(intValue)).append(" -id ").append(warp.do_).toString());
 			}
 		}
 		// Every action rebuilds the controls so visibility follows the new mode and the warp's

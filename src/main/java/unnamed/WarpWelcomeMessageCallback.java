@@ -18,8 +18,8 @@ final class WarpWelcomeMessageCallback implements fggftddttdbbbbtd {
     */
    public final void do_(MessageBox messagebox, int opt) {
       if(opt == 0) {
-         ChatTabManager.do__2(new StringBuilder("/warp welcome -id ").append(this.warp.do_).toString());
-         ChatTabManager.do__2(messagebox.do__7.if__2.trim());
+         ChatTabManager.sendToServer(new StringBuilder("/warp welcome -id ").append(this.warp.do_).toString());
+         ChatTabManager.sendToServer(messagebox.do__7.if__2.trim());
       }
 
       this.owner.getParentWindow().setPopup(null);

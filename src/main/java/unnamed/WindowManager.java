@@ -844,7 +844,7 @@ public class WindowManager extends BaseScreen
                             }
                             if (p == null)
                             {
-                                ChatTabManager.do__2("/friend");
+                                ChatTabManager.sendToServer("/friend");
                             }
                             else
                             {

@@ -183,10 +183,10 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
                     }
                     ++index;
                 }
-                ChatTabManager.do__2("/worldgen " + s + " " + array2[0] + ":" + array2[1] + " " + array2[2] + ":" + array2[3] + " " + array2[4]);
+                ChatTabManager.sendToServer("/worldgen " + s + " " + array2[0] + ":" + array2[1] + " " + array2[2] + ":" + array2[3] + " " + array2[4]);
             }
             else {
-                ChatTabManager.do__2("/worldgen " + s);
+                ChatTabManager.sendToServer("/worldgen " + s);
             }
         }
     }

@@ -1829,7 +1829,7 @@ public final class ChatTabManager {
    }
 
    /** Sends a chat line or command to the server as the local player. */
-   public static void do__2(String message) {
+   public static void sendToServer(String message) {
       ModClient client = ModClient.getInstance();
       if(client != null) {
          client.sendChatMessage(message);
@@ -1837,24 +1837,24 @@ public final class ChatTabManager {
    }
 
    public static void sendChatMessage(String message) {
-      do__2(message);
+      sendToServer(message);
    }
 
    public static void sendCommand(String command) {
-      do__2(command);
+      sendToServer(command);
    }
 
    public static void submit(String message) {
-      do__2(message);
+      sendToServer(message);
    }
 
    /** The text of an outgoing message as it goes to the server: as it was typed. */
-   public static String do_(String message) {
+   public static String toOutgoingText(String message) {
       return message;
    }
 
    public static String formatMessage(String message) {
-      return do_(message);
+      return toOutgoingText(message);
    }
 
    public static ChatTabManager do__24() {
