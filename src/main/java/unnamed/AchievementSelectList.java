@@ -81,7 +81,7 @@ public final class AchievementSelectList extends fgfgdtbbfgbbfgbb {
         else if(colName.equals("Description"))
         {
 
-        	gffgbbfggfbbgftd.int_.do__7(16, true, false).do__12((new StringBuilder()).append(achievement.do_).append(ChatColor.DARK_GRAY).append(ModClient.do__5() ? (new StringBuilder(" (")).append(achievement.do__2).append(")").toString() : "").toString(), posX + 4, (posY + height) + 2, 0xFFFFFF, false);
+        	gffgbbfggfbbgftd.int_.do__7(16, true, false).do__12((new StringBuilder()).append(achievement.do_).append(ChatColor.DARK_GRAY).append(ModClient.isModeratorOrHigher() ? (new StringBuilder(" (")).append(achievement.do__2).append(")").toString() : "").toString(), posX + 4, (posY + height) + 2, 0xFFFFFF, false);
         	gffgbbfggfbbgftd.int_.do__12(achievement.if_, posX + 6, posY + rowHeight - 4, 0xffffff, false);
             return;
         } else if(colName.equals("Mission")) {
@@ -195,7 +195,7 @@ public final class AchievementSelectList extends fgfgdtbbfgbbfgbb {
         	String var13;
         	// A zero amount shows a dash instead of a formatted zero.
         	if(achievement.do__3 != 0.0D)
-        		var13 = (new StringBuilder()).append(ModClient.do__22.format(achievement.do__3)).append("§zC").toString();
+        		var13 = (new StringBuilder()).append(ModClient.MONEY_FORMAT.format(achievement.do__3)).append("§zC").toString();
         	else
         		var13 = "-";
         	gffgbbfggfbbgftd.int_.do__7(16, true, false).do__12(var13, posX + 4, posY + rowHeight - 5, 0xffffff, false);

@@ -53,7 +53,7 @@ public final class AddPlaylistEntryScreen extends dtbbtddtdtfgbbgf
         }
         
         // While this flag is false the text fields ignore all input and are not drawn.
-        if(!ModClient.if__5) return;
+        if(!ModClient.musicPlayerAvailable) return;
 
         if(this.nameField.do__7)
             this.nameField.do__10(eventChar, eventKey);
@@ -71,7 +71,7 @@ public final class AddPlaylistEntryScreen extends dtbbtddtdtfgbbgf
 
     public final void updateScreen()
     {
-        if(!ModClient.if__5) return;
+        if(!ModClient.musicPlayerAvailable) return;
 
         this.nameField.do__7();
         this.urlField.do__7();
@@ -80,7 +80,7 @@ public final class AddPlaylistEntryScreen extends dtbbtddtdtfgbbgf
     protected final void mouseClicked(int x, int y, int event)
     {
         super.mouseClicked(x, y, event);
-        if(!ModClient.if__5) return;
+        if(!ModClient.musicPlayerAvailable) return;
 
         this.nameField.mouseClicked(x, y, event);
         // The field labels are used as placeholder text. The label is cleared when the field gains
@@ -103,7 +103,7 @@ public final class AddPlaylistEntryScreen extends dtbbtddtdtfgbbgf
             // Done both return to the parent screen.
             if((url = urlField.if__2) != null && url.trim().length() != 0 && !url.equals("Url"))
             {
-                ModClient.do__41().addPlaylistEntry(nameField.if__2, url);
+                ModClient.getMusicPlayer().addPlaylistEntry(nameField.if__2, url);
                 tdbbtdtdgfgftdfg.do__6();
             }
 
@@ -125,7 +125,7 @@ public final class AddPlaylistEntryScreen extends dtbbtddtdtfgbbgf
         drawString(fontRenderer, "URL", urlField.do__6, urlField.if_ - 4 - fontRenderer.do__2, 0xffffff);
         // The headings are always drawn. The fields and buttons are drawn only while the flag is
         // set.
-        if(!ModClient.if__5) return;
+        if(!ModClient.musicPlayerAvailable) return;
         nameField.do__16(mouseX, mouseY, partialTicks);
         urlField.do__16(mouseX, mouseY, partialTicks);
         super.drawScreen(mouseX, mouseY, partialTicks);

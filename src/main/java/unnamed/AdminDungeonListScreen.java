@@ -24,7 +24,7 @@ public class AdminDungeonListScreen extends gffgfgbbdtbbdtgf
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.do__3(new PacketDataList(PacketDataList.ListType.DungeonsAll));
+        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.DungeonsAll));
     }
 
     @Override

@@ -30,7 +30,7 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
     @Override
     public void do__9(gfgftdfggfdtgfbb window)
     {
-        ModClient.do__3(new PacketDataList(PacketDataList.ListType.AdminRewardList));
+        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminRewardList));
         super.do__9(window);
         do__9 = new DropDownButton(0, 20, " Table");
         do__9.do__5 = "ALL";

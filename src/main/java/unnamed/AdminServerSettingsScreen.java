@@ -23,7 +23,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 	}
 
 	public final void do__9(gfgftdfggfdtgfbb par1) {
-		ModClient.do__3(
+		ModClient.sendPacketToServer(
 				new PacketDataList(PacketDataList.ListType.ServerSettings));
 		super.do__9(par1);
 	}
@@ -135,7 +135,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 		// Selection is refused when the index is out of range or when ModClient.for_() is false.
 		// In that case -1 is returned and the previous state is left unchanged.
 		if (elementIndex >= 0 && elementIndex < this.if__2.size()
-				&& ModClient.for_()) {
+				&& ModClient.isAdminOrHigher()) {
 			this.selectedSetting = (ServerSetting) this.if__2
 					.get(elementIndex);
 			return this.if_ = elementIndex;
@@ -151,7 +151,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 	public final void selectElement(fgfgdtbbfgbbfgbb slotterObj,
 			int elementIndex, boolean param3) {
 		if (elementIndex >= 0 && elementIndex < this.if__2.size()
-				&& ModClient.for_()) {
+				&& ModClient.isAdminOrHigher()) {
 			if (this.textSetting != null) {
 				this.textSetting = null;
 			}
@@ -163,7 +163,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 			// later branches.
 			if (slotter.do_.get(this.selectedSetting) != null) {
 				// toggle: send 0 when currently enabled, 1 otherwise
-				ModClient.do__40()
+				ModClient.getPlayerEntity()
 						.do__89(
 								"/admin setServerValue "
 										+ this.selectedSetting.name()

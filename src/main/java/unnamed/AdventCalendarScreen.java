@@ -25,7 +25,7 @@ public class AdventCalendarScreen extends dtgfgfbbgftddtbb
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.do__3(new PacketAdventCalendar(PacketAdventCalendar$Type.CHECKAVAILABLE));
+        ModClient.sendPacketToServer(new PacketAdventCalendar(PacketAdventCalendar$Type.CHECKAVAILABLE));
     }
 
     @Override
@@ -43,6 +43,6 @@ public class AdventCalendarScreen extends dtgfgfbbgftddtbb
     @Override
     protected void actionPerformed(dtgftdbbgfgffgfg button)
     {
-        ModClient.do__3(new PacketAdventCalendar(PacketAdventCalendar$Type.UNLOCK, button.id));
+        ModClient.sendPacketToServer(new PacketAdventCalendar(PacketAdventCalendar$Type.UNLOCK, button.id));
     }
 }

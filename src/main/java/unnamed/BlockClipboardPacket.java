@@ -112,7 +112,7 @@ public final class BlockClipboardPacket extends gffgdtgftddtgfgf {
 
 	@Override
 	public final void do__5() {
-		bbfgtdbbbbtdgfbb mod = ModClient.do__44();
+		bbfgtdbbbbtdgfbb mod = ModClient.getBlockClipboard();
 		if (origin == null && layer > 0)
 			mod.do__2.remove(layer - 1);
 		else {

@@ -65,7 +65,7 @@ public class BlockInfoOverlay extends fgbbdtbbfgdtbbbb {
         String hint = "Click here to drag & move"; //$NON-NLS-1$
         gftddtdttddttddt font = bbtdbbfggftdfgdt.do__12;
         gfbbdtdtdtdtgfgf itemRenderer = bbtdbbfggftdfgdt.do__11;
-        ItemDescription entry = ModClient.do__83(info.do__2, info.if_);
+        ItemDescription entry = ModClient.findItemDescription(info.do__2, info.if_);
 
         glPushMatrix();
         glScalef(2, 2, 2);

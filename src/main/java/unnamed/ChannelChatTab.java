@@ -52,12 +52,12 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
         String s1 = ChatTabManager.toOutgoingText(s);
         // Long messages are sent in chunks of 3200 characters
         for(s = s1; s.length() > 3200; s = s.substring(3200))
-            ModClient.do__3(new ChatChannelMessagePacket(if__4, s.substring(0, 3200), context));
+            ModClient.sendPacketToServer(new ChatChannelMessagePacket(if__4, s.substring(0, 3200), context));
 
         // A remaining tail that is only whitespace is not sent, e.g. 6400 characters send exactly
         // two chunks.
         if(trim(s).length() > 0)
-            ModClient.do__3(new ChatChannelMessagePacket(if__4, s, context));
+            ModClient.sendPacketToServer(new ChatChannelMessagePacket(if__4, s, context));
         // Returns the whole processed text, not just the last chunk.
         return s1;
     }
@@ -72,7 +72,7 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
         // A "/leave" is sent only for names holding an underscore that do not start with "tmp_",
         // before the parent's do__10 runs.
         if(!if__4.startsWith("tmp_") && if__4.contains("_"))
-            ModClient.do__3(new ChatChannelMessagePacket(do_, (new StringBuilder()).append("/leave ").append(do_).toString()));
+            ModClient.sendPacketToServer(new ChatChannelMessagePacket(do_, (new StringBuilder()).append("/leave ").append(do_).toString()));
         super.do__10();
     }
 

@@ -472,7 +472,7 @@ final public class ChatLine
         {
             try
             {
-                String itemDescription = ModClient.do__18(m.group(1) == null ? 1 : Integer.valueOf(m.group(1)),
+                String itemDescription = ModClient.getServerItemLabel(m.group(1) == null ? 1 : Integer.valueOf(m.group(1)),
                                     m.group(2) == null ? 0 : Short.valueOf(m.group(2)));
 
                 this.text = this.text.substring(0, m.start()) + itemDescription + this.text.substring(m.end());

@@ -65,7 +65,7 @@ public final class ChestShopTable extends fgfgdtbbfgbbfgbb
 		else if (column.equals("Sells for"))
 		{
 			// A price of zero or less shows "-" instead of an amount.
-			final String text = (shop.byte_ > 0) ? (ModClient.do__89(shop.byte_) + " \u00a7zC") : "-";
+			final String text = (shop.byte_ > 0) ? (ModClient.formatMoney(shop.byte_) + " \u00a7zC") : "-";
 			int textX = x;
 			final int textWidth;
 			// Right-aligns prices when they fit; wider text starts at x and overflows right. Both
@@ -78,7 +78,7 @@ public final class ChestShopTable extends fgfgdtbbfgbbfgbb
 		}
 		else if (column.equals("Buys for"))
 		{
-			final String text = (shop.try_ > 0) ? (ModClient.do__89(shop.try_) + " \u00a7zC") : "-";
+			final String text = (shop.try_ > 0) ? (ModClient.formatMoney(shop.try_) + " \u00a7zC") : "-";
 			int textX = x;
 			final int textWidth;
 			if (width > (textWidth = this.getListFont().do__17(text)))

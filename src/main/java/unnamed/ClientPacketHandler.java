@@ -212,9 +212,9 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 			this.if_ = true;
 
 			dttdtddtbbdttdtd.do__5();
-			ModClient.if__3(do__4);
+			ModClient.setNetConnection(do__4);
 			do__5.do__13(null, true);
-			ModClient.do__36(3);
+			ModClient.setJoinState(3);
 			do__5.do__27.extends__2();
 		}
 	}
@@ -848,7 +848,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		if((token1 & 0xF) == 1) do__5.do__14.do__20(EnumGameType.CREATIVE);
 
 		// Listeners are told only when the world object actually changed.
-		if(this.do__6 != oldWorld) ModClient.do__20(this.do__6);
+		if(this.do__6 != oldWorld) ModClient.onWorldChanged(this.do__6);
 
 		LiteModWorldEditCUI.instance.helo();
 		sendClientSettings();

@@ -188,7 +188,7 @@ public final class ColoredTileBlock extends dttdtdgftdbbbbbb
     				1, tile.do__3);
     		
     		String itemName = ModClient.
-    				do__18(stackList.do_.for_, (short)stackList.do_.int_);
+    				getServerItemLabel(stackList.do_.for_, (short)stackList.do_.int_);
     		
     		stackList.if__2.add(itemName);
     		

@@ -45,7 +45,7 @@ public final class CooldownPacket extends gffgdtgftddtgfgf {
 
     @Override
     public final void do__5() {
-        ModClient.do__64(slot, label, duration);
+        ModClient.setCooldown(slot, label, duration);
     }
 
 }

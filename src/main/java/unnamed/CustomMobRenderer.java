@@ -51,7 +51,7 @@ public final class CustomMobRenderer extends tdtddtgftddtgftd {
         }
         bbbbtdgffgdtdtgf entityliving = (bbbbtdgffgdtdtgf)entitylivingbase;
         String s = null;
-        if(tdbbtdtdgfgftdfg.if__2 && (!Minecraft.new_() || !ModClient.do__5())) {
+        if(tdbbtdtdgfgftdfg.if__2 && (!Minecraft.new_() || !ModClient.isModeratorOrHigher())) {
             s = entityliving.byte__2();
         } else {
 			s = entityliving.try__8();

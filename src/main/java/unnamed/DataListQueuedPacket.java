@@ -50,7 +50,7 @@ public final class DataListQueuedPacket extends gffgdtgftddtgfgf {
 			return;
 		}
 		// Keep the previous entries and start a fresh list
-		final ReceivedDataList packetList = ModClient.do__79(listType);
+		final ReceivedDataList packetList = ModClient.getReceivedDataList(listType);
 		// The current entries move to the previous slot before the new empty list replaces them,
 		// so nothing is lost until the next packet of this kind.
 		packetList.if__3 = packetList.do__4;
@@ -59,7 +59,7 @@ public final class DataListQueuedPacket extends gffgdtgftddtgfgf {
 		packetList.if__2 = 0;
 		packetList.do__2 = true;
 		packetList.if_();
-		final tdgftddtgffgtdfg queue = ModClient.do__71();
+		final tdgftddtgffgtdfg queue = ModClient.getTypedListCache();
 		// The queue's current map is kept the same way, then replaced by an empty map keyed by
 		// list type.
 		queue.if_ = queue.do__3;

@@ -109,7 +109,7 @@ public final class DisenchanterGui extends dtdttdbbdtfgbbfg {
         }
         // Shown only while the input slot holds a stack and ModClient.for_() is true; the
         // empty-slot hint above covers the other case.
-        if (disenchanter.do__4(6) != null && ModClient.for_() && isOver(mx, my, 74, 46, 26, 26)) {
+        if (disenchanter.do__4(6) != null && ModClient.isAdminOrHigher() && isOver(mx, my, 74, 46, 26, 26)) {
             if (hoverDelayPassed(14)) {
                 dtgfbbdtgftdgfdt inputStack = disenchanter.do__4(6);
                 // The per-item figure is divided by 7 and multiplied by the stack count, then

@@ -42,7 +42,7 @@ public final class DungeonInfoList extends fgfgdtbbfgbbfgbb {
 
         } else if (columnName.equals("World")) {
             // The dimension is converted through the client before drawing.
-            gffgbbfggfbbgftd.int_.do__12(ModClient.do__34(dungeonInfo.worldDimension) + "", x + 2, relativeY, 0xFFFFFF, false);
+            gffgbbfggfbbgftd.int_.do__12(ModClient.getDimensionName(dungeonInfo.worldDimension) + "", x + 2, relativeY, 0xFFFFFF, false);
 
         } else if (columnName.equals("Type")) {
             gffgbbfggfbbgftd.int_.do__12(Dungeon.nameFromType(dungeonInfo.type), x + 2, relativeY, 0xFFFFFF, false);

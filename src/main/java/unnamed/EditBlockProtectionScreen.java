@@ -170,7 +170,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 			// Drops the protection when its world differs from the client's current one or the
 			// player is more than 64 units away. Controls are then hidden and only the message is
 			// drawn, so no request can be sent for a block the player has left.
-			if (protection.do__3 == null || !protection.do__3.equals(ModClient.do__23()) || ModClient.do__40().do__47(protection.do_, protection.do__2, protection.if_) > 64) {
+			if (protection.do__3 == null || !protection.do__3.equals(ModClient.getCurrentWorldName()) || ModClient.getPlayerEntity().do__47(protection.do_, protection.do__2, protection.if_) > 64) {
 				protection = null;
 				cannotProtectMessage = "Too far away";
 
@@ -434,7 +434,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 			// Uses lockType, not the dropdown text, as the protection type, together with the
 			// typed password or an empty string when there is no field.
-			ModClient.do__3(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, lockType, passwordField != null ? passwordField.if__2 : ""));
+			ModClient.sendPacketToServer(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, lockType, passwordField != null ? passwordField.if__2 : ""));
 
 		}
 		else if (button == unprotectButton) {
@@ -456,7 +456,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 			// Sends the unlock request with code 200 and clears the field, so the password does
 			// not stay on screen. Enter in keyTyped takes the same path.
 			if (prot.new_ == 1 && prot.do__4) {
-				ModClient.do__3(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
+				ModClient.sendPacketToServer(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
 				passwordField.if__5("");
 				return;
 			}
@@ -486,7 +486,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 				ProtectionRights player = (ProtectionRights) if__2.get(if_);
 
-				if (player != null) ModClient.do__3(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, player.do_));
+				if (player != null) ModClient.sendPacketToServer(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, player.do_));
 
 			}
 
@@ -624,7 +624,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 			// The iron chest's metadata is read only for a protection in the client's current
 			// world.
-			if (protection.do__3 != null && protection.do__3.equals(ModClient.do__23())) {
+			if (protection.do__3 != null && protection.do__3.equals(ModClient.getCurrentWorldName())) {
 
 				fgdtgfgfbbfggfgf te = Minecraft.do__2.do__26.do__3(protection.do_, protection.do__2, protection.if_);
 				if (te instanceof gffgdttdfgdtgffg) {
@@ -676,7 +676,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 		createdText = protection.do__5 > 0 ? df.format(new Date(protection.do__5)) : "Unknown/Never";
 
 		// Kick Trap, Ban Trap and Admin Lock are listed only when ModClient.for_() holds.
-		if (ModClient.for_()) typeOptions = new String[] { "Unprotected", "Private", "Password", "Public", "Kick Trap", "Ban Trap", "Admin Lock" };
+		if (ModClient.isAdminOrHigher()) typeOptions = new String[] { "Unprotected", "Private", "Password", "Public", "Kick Trap", "Ban Trap", "Admin Lock" };
 		else typeOptions = new String[] { "Unprotected", "Private", "Password", "Public" };
 
 		do__8(protection.do__6);
@@ -760,7 +760,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 		if (typedChar == '\r' && protection != null) {
 
 			if (protection.new_ == 1 && protection.do__4) {
-				ModClient.do__3(new ProtectionUpdatePacket(protection.do_, protection.do__2, protection.if_, protection.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
+				ModClient.sendPacketToServer(new ProtectionUpdatePacket(protection.do_, protection.do__2, protection.if_, protection.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
 				passwordField.if__5("");
 			}
 			else if (protectButton.drawButton && protectButton.enabled) actionPerformed(protectButton);

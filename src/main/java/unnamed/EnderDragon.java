@@ -115,7 +115,7 @@ public class EnderDragon extends EntityLiving{
     @Override
     public final void onLivingUpdate() {
         // Runs before any state changes each tick, including on the death path that returns early.
-        ModClient.do_(this);
+        ModClient.showBossBar(this);
         
         float f, f1;
         float f2;

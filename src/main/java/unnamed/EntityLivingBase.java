@@ -321,7 +321,7 @@ public abstract class EntityLivingBase extends tdfgtdbbdttdfgfg implements bbdtf
             showParticle &= this.rand.nextInt(5) == 0;
          }
 
-         if(showParticle && potionColor > 0 && dtfggffgdtdtfgfg.float_() && !ModClient.do__25.contains(this.if_) && (!(this instanceof fgtdbbfgfgbbdttd) || !((fgtdbbfgfgbbdttd)this).package_() || ((fgtdbbfgfgbbdttd)this).dataWatcher.do__7(21).equals(ModClient.do__73().do__2))) {
+         if(showParticle && potionColor > 0 && dtfggffgdtdtfgfg.float_() && !ModClient.markedEntityIds.contains(this.if_) && (!(this instanceof fgtdbbfgfgbbdttd) || !((fgtdbbfgfgbbdttd)this).package_() || ((fgtdbbfgfgbbdttd)this).dataWatcher.do__7(21).equals(ModClient.getLocalPlayerInfo().do__2))) {
             dtbbgfbbtddtdtgf particle = this.world.do__32(ambient?"mobSpellAmbient":"mobSpell", this.new_ + (this.rand.nextDouble() - 0.5D) * (double)this.try__3, this.try_ + this.rand.nextDouble() * (double)this.byte__3 - (double)this.new__3, this.byte_ + (this.rand.nextDouble() - 0.5D) * (double)this.try__3, (double)(potionColor >> 16 & 255) / 255.0D, (double)(potionColor >> 8 & 255) / 255.0D, (double)(potionColor >> 0 & 255) / 255.0D);
             if(particle != null && particle instanceof bbdtgfgftdbbgffg) {
                ((bbdtgfgftdbbgffg)particle).if__9(0.35F);
@@ -457,7 +457,7 @@ protected void try__6() {
    
    public void int__11() {
 	  if (this.c_()) {
-         ModClient.do_(this);
+         ModClient.showBossBar(this);
       }
       if (!this.itemUseStarted && this.final_() && this.if__11() != null) {
          dtgfbbdtgftdgfdt heldStack = this.if__11();

@@ -44,7 +44,7 @@ public class EntityValkyrieBoss extends dtbbbbtddtgftdfg implements dttdbbfggfdt
             public__2 = 0;
         }
 
-        ModClient.do_(this);
+        ModClient.showBossBar(this);
 
         double__2();
 

@@ -49,7 +49,7 @@ public final class FlagListWidget extends fgfgdtbbfgbbfgbb
   {
     RegionFlagInfo info = (RegionFlagInfo)slot;
     // The rows are listed only while the region is loaded.
-    RegionFlag flag = ModClient.do__37(this.screen.regionId).getFlags().getFlag(info);
+    RegionFlag flag = ModClient.findRegion(this.screen.regionId).getFlags().getFlag(info);
 
     gffgbbfggfbbgftd.int_.do__12(info.name, x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
     if (flag instanceof BooleanRegionFlag) {

@@ -30,7 +30,7 @@ final class FlagOptionCallback implements DropdownListener
         if (index >= 0 && index < this.values.length)
         {
             String value = (index == 0 ? null : this.values[index]);
-            RegionFlag flag = ModClient.do__37(this.screen.regionId).getFlags().getFlag(this.info);
+            RegionFlag flag = ModClient.findRegion(this.screen.regionId).getFlags().getFlag(this.info);
             flag.setValue(value);
             ChatTabManager.sendToServer("/region flag " + this.screen.regionId + " " + this.info.name + (value == null ? "" : " " + value));
         }

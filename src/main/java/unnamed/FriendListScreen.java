@@ -44,8 +44,8 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 				List<FriendRecord> respondList = new LinkedList<FriendRecord>();
 
 				respondList.add(info);
-				ModClient.do__3(new PacketDataList(ListType.FriendsList, respondList));
-				ModClient.do__3(new PacketDataList(ListType.FriendPlayerInfo));
+				ModClient.sendPacketToServer(new PacketDataList(ListType.FriendsList, respondList));
+				ModClient.sendPacketToServer(new PacketDataList(ListType.FriendPlayerInfo));
 			}
 		}
 
@@ -135,7 +135,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 	}
 
 	private FriendRecord getSelectedFriend() {
-		List<FriendRecord> entries = ModClient.int__7();
+		List<FriendRecord> entries = ModClient.getFriendsList();
 
 		// Returns null for -1 after unselect, or for an index left past the end when the list
 		// shrinks.
@@ -152,7 +152,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 
 	@Override
 	public List getList(fgfgdtbbfgbbfgbb arg0) {
-		return ModClient.int__7();
+		return ModClient.getFriendsList();
 	}
 
 	@Override

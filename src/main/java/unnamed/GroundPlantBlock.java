@@ -19,7 +19,7 @@ public class GroundPlantBlock extends fgdttdfgfgfgbbbb {
   public boolean canPlaceBlockAt(fggffgfggfgfbbgf world, int i, int j, int k) {
     // When ModClient.const_() is true, the placement and survival checks are skipped: the block
     // can always be placed and always stays.
-    if (ModClient.const_()) return true;
+    if (ModClient.ignoresPlacementRules()) return true;
 	return super.canPlaceBlockAt(world, i, j, k) && this.canPlantOn(world.do__2(i, j - 1, k));
   }
 
@@ -30,14 +30,14 @@ public class GroundPlantBlock extends fgdttdfgfgfgbbbb {
 
   @Override
   public void onNeighborBlockChange(fggffgfggfgfbbgf world, int i, int j, int k, int l) {
-    if (ModClient.const_()) return;
+    if (ModClient.ignoresPlacementRules()) return;
 	super.onNeighborBlockChange(world, i, j, k, l);
     this.checkAndDrop(world, i, j, k);
   }
 
   @Override
   public void updateTick(fggffgfggfgfbbgf world, int i, int j, int k, Random random) {
-    if (ModClient.const_()) return;
+    if (ModClient.ignoresPlacementRules()) return;
 	this.checkAndDrop(world, i, j, k);
   }
 
@@ -52,7 +52,7 @@ public class GroundPlantBlock extends fgdttdfgfgfgbbbb {
 
   @Override
   public boolean canBlockStay(fggffgfggfgfbbgf world, int i, int j, int k) {
-    if (ModClient.const_()) return true;
+    if (ModClient.ignoresPlacementRules()) return true;
     // The block survives only if the light value here is at least 8 or the second world check
     // passes, and the block below is valid soil.
     if (world.new__3(i, j, k) >= 8 || world.new__2(i, j, k))

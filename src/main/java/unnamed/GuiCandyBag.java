@@ -330,7 +330,7 @@ public final class GuiCandyBag extends dtdttdbbdtfgbbfg {
 
     protected final void actionPerformed(dtgftdbbgfgffgfg button) {
         // The stash button works only while the player carries a candy bag.
-        if (ModClient.if__13(tdbbdtbbdtdttdbb.candyBag.shiftedIndex)) {
+        if (ModClient.isCarryingItem(tdbbdtbbdtdttdbb.candyBag.shiftedIndex)) {
             if (button.id == 0) {
                 ModClient.do__2(new Packet225CandyBag(Packet225CandyBag$Type.DEPOSIT_INV));
             }

@@ -397,7 +397,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
             if (signed) {
                 text = page.toString();
 
-                fgdtdtfggfbbgfbb profile = ModClient.do__73();
+                fgdtdtfggfbbgfbb profile = ModClient.getLocalPlayerInfo();
 
                 if (profile != null) {
                 	// replaceAll treats both arguments as regular expressions, so a name with "$"

@@ -38,8 +38,8 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
         dtgftdbbgfgffgfg done = new dtgftdbbgfgffgfg(0, this.width / 2 - 75, this.height - 28, 150, 20, trans.do__4("gui.done"));
         this.controlList.add(done);
         done.setTooltip("Open with /musicplayer");
-        if (ModClient.if__5) {
-            BassController player = ModClient.do__41();
+        if (ModClient.musicPlayerAvailable) {
+            BassController player = ModClient.getMusicPlayer();
             if (this.isJukeboxAvailable()) {
                 String playing = player.currentUrl;
                 GuiMusicPlayer self = this;
@@ -106,10 +106,10 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
             this.mc.for__4();
         }
 
-        if (ModClient.if__5 && ModClient.do__41() != null) {
+        if (ModClient.musicPlayerAvailable && ModClient.getMusicPlayer() != null) {
             BassController player;
             // Nothing beyond Done and the checks above reacts until this controller flag is set.
-            if (!(player = ModClient.do__41()).ready) {
+            if (!(player = ModClient.getMusicPlayer()).ready) {
                 return;
             }
 
@@ -119,7 +119,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
             }
 
             if (button.id == 2) {
-                ModClient.do__41().freeStream();
+                ModClient.getMusicPlayer().freeStream();
                 if (this.jukebox == null) {
                     player.stop();
                     return;
@@ -127,7 +127,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
 
                 bbfgdtdtdtfgdtfg jukebox = this.jukebox;
                 // The argument is whether this jukebox's if__4 matches ModClient.if__8().
-                jukebox.do__4(jukebox.if__4.equals(ModClient.if__8()));
+                jukebox.do__4(jukebox.if__4.equals(ModClient.getLocalPlayerName()));
                 return;
             }
 
@@ -195,14 +195,14 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
         this.drawDefaultBackground();
         this.playlist.if__3(mouseX, mouseY);
         int titleY = this.playlist.for_ - 30;
-        if (ModClient.if__5) {
+        if (ModClient.musicPlayerAvailable) {
             this.editButton.enabled = this.playlist.do__6 >= 0;
             this.upButton.enabled = this.playlist.do__6 >= 0;
             this.downButton.enabled = this.playlist.do__6 >= 0;
             this.removeButton.enabled = this.playlist.do__6 >= 0;
             BassController player;
             // Playback counts as active in every state except ERROR and STOPPED.
-            boolean active = (player = ModClient.do__41()).playState != BassController.PlayState.ERROR && player.playState != BassController.PlayState.STOPPED;
+            boolean active = (player = ModClient.getMusicPlayer()).playState != BassController.PlayState.ERROR && player.playState != BassController.PlayState.STOPPED;
             boolean musicPlayerActive = player.musicPlayerActive;
             String mode;
             String text;
@@ -255,7 +255,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
     }
 
     public final boolean isJukeboxAvailable() {
-        BassController player = ModClient.do__41();
+        BassController player = ModClient.getMusicPlayer();
         // Without a jukebox this checks the global music player flag, otherwise whether the
         // controller is bound to that jukebox.
         return this.jukebox == null ? player.musicPlayerActive : player.isCurrentJukebox(this.jukebox);

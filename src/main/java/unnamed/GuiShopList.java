@@ -89,10 +89,10 @@ public final class GuiShopList extends GuiTable {
 		} else if(column.equals("Buy")) {
 			// Items that cannot be bought or sold show "-"; prices are right-aligned 4 pixels from
 			// the column edge.
-			String price = si.canBuy ? ModClient.do__89(si.getBuyPrice(1)) + " §zC" : "-";
+			String price = si.canBuy ? ModClient.formatMoney(si.getBuyPrice(1)) + " §zC" : "-";
 			fontRenderer.drawString(price, x + width - fontRenderer.getStringWidth(price) - 4, y + fontHeight, color, false);
 		} else if(column.equals("Sell")) {
-			String price = si.canSell ? ModClient.do__89(si.getSellPrice(1)) + " §zC" : "-";
+			String price = si.canSell ? ModClient.formatMoney(si.getSellPrice(1)) + " §zC" : "-";
 			fontRenderer.drawString(price, x + width - fontRenderer.getStringWidth(price) - 4, y + fontHeight, color, false);
 		} else if(column.equals("Stock")) {
 			fontRenderer.drawString("#" + si.stock, x + 5, y + fontHeight, color, false);

@@ -48,8 +48,8 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
         isOpen = true;
 
-        playerPreview = new fgdttdtdgfbbfgfg(ModClient.do__72());
-        ModClient.do__3(new PlayerOptionsAvailablePacket());
+        playerPreview = new fgdttdtdgfbbfgfg(ModClient.getLocalPlayerOptions());
+        ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
 
         gffgbbfggfbbgftd font = gffgbbfggfbbgftd.int_.do__7(15, false, false);
 
@@ -167,7 +167,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
     @Override
     public final void new_() {
-        ModClient.do__3(new PlayerOptionsAvailablePacket());
+        ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
     }
 
     /**
@@ -355,7 +355,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         GL11.glEnable(GL11.GL_BLEND);
         super.drawScreen(par1, par2, par3);
 
-        if (ModClient.do__73() != null) {
+        if (ModClient.getLocalPlayerInfo() != null) {
 
             float playerInfoTop = ((HomeScreenPanelButton) buttons.get(0)).yPosition;
             float playerInfoLeft = ((HomeScreenPanelButton) buttons.get(0)).new__2;
@@ -365,7 +365,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
 
             //Wrap the news text at 80 characters per line.
-            String new_newItemString = ModClient.else__3;
+            String new_newItemString = ModClient.newsLine;
             // An empty news string yields no tokens, so one empty line is drawn. A null string
             // would throw here before any text is drawn.
             StringTokenizer st = new StringTokenizer(new_newItemString, " ");
@@ -397,13 +397,13 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             for (int i = 0; i < newItem.length; i++)
                 smallFont.do__11(newItem[i], this.left + 10, height + 22 + (i * 10), -1, true, 1F, 0);
 
-            headerFont.do__11(ModClient.do__73().if__2, playerInfoLeft + 10, playerInfoTop + 38, ModClient.do__73().class_, true, 1.0F, 0);
-            subHeaderFont.do__11("Account: " + ModClient.do__73().do__3, playerInfoLeft + 10, playerInfoTop + 66, 0xdddddd, true, 1.0F, 0);
+            headerFont.do__11(ModClient.getLocalPlayerInfo().if__2, playerInfoLeft + 10, playerInfoTop + 38, ModClient.getLocalPlayerInfo().class_, true, 1.0F, 0);
+            subHeaderFont.do__11("Account: " + ModClient.getLocalPlayerInfo().do__3, playerInfoLeft + 10, playerInfoTop + 66, 0xdddddd, true, 1.0F, 0);
 
-            smallFont.do__11("Coins: " + ModClient.do__89(ModClient.do__73().do__4) + " \247zC", infoLeft + 30, playerInfoTop + 25, -54, true, 1.0F, 0);
-            smallFont.do__11("Platinum: " + ModClient.do__89(ModClient.do__24) + " \247zP", infoLeft + 30, playerInfoTop + 45, -2424833, true, 1.0F, 0);
-            smallFont.do__11("Premium: " + ModClient.do__73().else_, infoLeft + 30, playerInfoTop + 65, -3355444, true, 1.0F, 0);
-            smallFont.do__11("Played for: " + ModClient.do__42((ModClient.do__73().case_)), infoLeft + 30, playerInfoTop + 85, -3355444, true, 1.0F, 0);
+            smallFont.do__11("Coins: " + ModClient.formatMoney(ModClient.getLocalPlayerInfo().do__4) + " \247zC", infoLeft + 30, playerInfoTop + 25, -54, true, 1.0F, 0);
+            smallFont.do__11("Platinum: " + ModClient.formatMoney(ModClient.platinumBalance) + " \247zP", infoLeft + 30, playerInfoTop + 45, -2424833, true, 1.0F, 0);
+            smallFont.do__11("Premium: " + ModClient.getLocalPlayerInfo().else_, infoLeft + 30, playerInfoTop + 65, -3355444, true, 1.0F, 0);
+            smallFont.do__11("Played for: " + ModClient.formatSeconds((ModClient.getLocalPlayerInfo().case_)), infoLeft + 30, playerInfoTop + 85, -3355444, true, 1.0F, 0);
         }
 
 
@@ -458,7 +458,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         if (colorButton.if__3 && colorButton.do__7(i, j)) {
             if (!colorButton.do__6) {
                 colorButton.do__6 = true;
-                String[] options = ModClient.do__72().getComboBoxOptions("nameColor");
+                String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("nameColor");
                 getParentWindow().setPopup(new DropdownScreen(new NameColorSelectListener(this, options), getParentWindow(), colorButton, options));
             }
         } else
@@ -467,7 +467,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         if (modelButton.if__3 && modelButton.do__7(i, j)) {
             if (!modelButton.do__6) {
                 modelButton.do__6 = true;
-                String[] options = ModClient.do__72().getComboBoxOptions("model");
+                String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("model");
                 DropdownScreen cbl=new DropdownScreen(new PlayerModelSelectListener(this, options), getParentWindow(), modelButton, options);
                 cbl.int_ = 16;
                 getParentWindow().setPopup(cbl);
@@ -478,7 +478,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         if (capeButton.if__3 && capeButton.do__7(i, j)) {
             if (!capeButton.do__6) {
                 capeButton.do__6 = true;
-                String[] options = ModClient.do__72().getComboBoxOptions("capeToShow");
+                String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("capeToShow");
                 DropdownScreen cbl=new DropdownScreen(new CapeSelectListener(this, options), getParentWindow(), capeButton, options);
                 cbl.int_ = 16;
                 cbl.do__7.try__2 = true;
@@ -495,14 +495,14 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
                 ArrayList options=new ArrayList();
                 options.add("hideEnergyGlow");
                 options.add("hideArmor");
-                if(ModClient.do__72().isCanGlow()) {
+                if(ModClient.getLocalPlayerOptions().isCanGlow()) {
                     options.add("glow");
                 }
-                if(ModClient.do__72().isCanHide()) {
+                if(ModClient.getLocalPlayerOptions().isCanHide()) {
                     options.add("hide");
                     options.add("hideNameTag");
                 }
-                if(ModClient.do__72().isCanVanish())
+                if(ModClient.getLocalPlayerOptions().isCanVanish())
                     options.add("vanish");
                 String[] optionArray = (String[]) options.toArray(new String[options.size()]);
                 CheckboxDropdownScreen cbl=new CheckboxDropdownScreen(new IndexClickListener(this, optionArray), getParentWindow(), optionsButton, optionArray);
@@ -526,7 +526,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         if (nameTagButton.if__3 && nameTagButton.do__7(i, j)) {
             if (!nameTagButton.do__6) {
                 nameTagButton.do__6 = true;
-                String[] options = ModClient.do__72().getComboBoxOptions("nameTagType");
+                String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("nameTagType");
                 getParentWindow().setPopup(new DropdownScreen(new NameTagListener(this, options), getParentWindow(), nameTagButton, options));
             }
         } else
@@ -554,19 +554,19 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
     @Override
     protected final void actionPerformed(dtgftdbbgfgffgfg button) {
         if(button==buttons.get(4) || button == buttons.get(4))
-            ModClient.do__50(ScreenType.ScreenListPlatinumShop);
+            ModClient.openScreenInOwnWindow(ScreenType.ScreenListPlatinumShop);
         if(button==buttons.get(3) || button == buttons.get(3))
             openUrl("https://gameserver.example/forum");
         if(button==buttons.get(6) || button == buttons.get(6))
             openUrl("https://gameserver.example/wiki");
         if(button==buttons.get(2) || button == buttons.get(2))
             if (Minecraft.case__2())
-                ModClient.do__48(57, ScreenType.ScreenAdventCalendar);
+                ModClient.openScreenInWindow(57, ScreenType.ScreenAdventCalendar);
             else
-                ModClient.do__50(ScreenType.ScreenListQuests);
+                ModClient.openScreenInOwnWindow(ScreenType.ScreenListQuests);
         if(button==buttons.get(5) || button == buttons.get(5)){
             ChatTabManager.do__24().getActiveChannel().do__2("Loading vote screen... May take a few seconds");
-            ModClient.do__46(false, true);
+            ModClient.updateVotes(false, true);
         }
     }
 

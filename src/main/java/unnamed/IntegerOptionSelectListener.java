@@ -25,8 +25,8 @@ final class IntegerOptionSelectListener implements DropdownListener
             EnumServerOption option = (EnumServerOption) this.screen.integerOptions.get(list.do__7);
             Integer value = (Integer) list.getItems()[index];
             list.do__7.do__5 = value;
-            ModClient.do__16().set(option, value.intValue());
-            ModClient.do__3(new UpdateSettingPacket(option, value));
+            ModClient.getServerOptions().set(option, value.intValue());
+            ModClient.sendPacketToServer(new UpdateSettingPacket(option, value));
         }
     }
 }

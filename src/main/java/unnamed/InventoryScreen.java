@@ -60,7 +60,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         }
 
-        ModClient.do__86().do__4("Inventory");
+        ModClient.getTutorials().do__4("Inventory");
 
     }
 
@@ -164,7 +164,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         this.controlList.add(new bbdtbbbbdtdtdtbb(123
                 , bw_x, bw_y, 10, 10, "...", "Open CyleLor settings"));
-        if (ModClient.int__6("general.admin.gamemode") || ModClient.for__9("canSwitchGameMode")) {
+        if (ModClient.hasGroupPermission("general.admin.gamemode") || ModClient.hasWorldPermission("canSwitchGameMode")) {
             this.controlList.add(new bbdtbbbbdtdtdtbb(100
                     , bw_x, bw_y += 12, 10, 10, "C", "Switch to creative gamemode"));
         }

@@ -29,8 +29,8 @@ public final class ItemHighlight extends ChatLineHighlight {
 			// "35:4".
 			this.label = String.valueOf(((Object)(this.damage == 0 ? this.itemId : this.itemId + ":" + this.damage)));
 
-			if (ModClient.do__18(this.itemId, this.damage) != null) {
-				this.label = ModClient.do__18(this.itemId, this.damage);
+			if (ModClient.getServerItemLabel(this.itemId, this.damage) != null) {
+				this.label = ModClient.getServerItemLabel(this.itemId, this.damage);
 			}
 
 			// A blank looked-up name falls back to the numeric form again.

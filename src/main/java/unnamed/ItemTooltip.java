@@ -89,7 +89,7 @@ public class ItemTooltip {
                 return null;
             }
 
-            final ItemDescription data = ModClient.do__83(stack.for_, stack.int_);
+            final ItemDescription data = ModClient.findItemDescription(stack.for_, stack.int_);
 
             // Create the tooltip from the looked-up data
             ItemTooltip server_tooltip = null;

@@ -49,7 +49,7 @@ public final class LeafPlantBlock extends Block
 	@Override
 	public final void updateTick(World2 world, int x, int y, int z, Random random)
 	{
-		if(ModClient.const_()) {
+		if(ModClient.ignoresPlacementRules()) {
 			return;
 		}
 
@@ -65,7 +65,7 @@ public final class LeafPlantBlock extends Block
 	{
 		// While ModClient.const_() is true, every position counts as supported, so nothing here
 		// ever breaks the plant.
-		if(ModClient.const_()) {
+		if(ModClient.ignoresPlacementRules()) {
 			return true;
 		}
 
@@ -150,7 +150,7 @@ public final class LeafPlantBlock extends Block
 	@Override
 	public final void onNeighborBlockChange(World2 world, int x, int y, int z, int l)
 	{
-		if(ModClient.const_()) {
+		if(ModClient.ignoresPlacementRules()) {
 			return;
 		}
 

@@ -276,7 +276,7 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 		int i = this.width / 2 - short1 / 2;
 		int j = 30;
 
-		if (ModClient.do__13() == ModClient$ClientEvent.CHRISTMAS) {
+		if (ModClient.getClientEvent() == ModClient$ClientEvent.CHRISTMAS) {
 			this.xmasTexture.do_();
 			// Scale y and z by 0.25 for the draw, then restore with 4.0. The two factors must stay
 			// reciprocal or everything drawn after is distorted.
@@ -365,13 +365,13 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 			}
 		}
 
-		if (ModClient.do__13() == ModClient$ClientEvent.CHRISTMAS)
+		if (ModClient.getClientEvent() == ModClient$ClientEvent.CHRISTMAS)
 			splashText = "Happy Holidays!";
 
 		this.drawCenteredString(this.fontRenderer, splashText, 0, -8, color);
 		GL11.glPopMatrix();
 
-		String version = "NorreDexMod " + ModClient.do__13;
+		String version = "NorreDexMod " + ModClient.modVersion;
 		int vLen = this.fontRenderer.do__11(version);
 
 		// Hit box of the version string drawn at y = height-21, about 10 pixels tall.
@@ -389,7 +389,7 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 		String s = org.lwjgl.Sys.getVersion() + (org.lwjgl.Sys.is64Bit() ? " 64bit" : " 32bit");
 
 		if (!isFrameBufferDraw)
-			drawString(this.fontRenderer, "Minecraft " + ModClient.if__4 + "/ LWJGL " + s + " / JAVA " + System.getProperty("java.version"), 2, this.height - 10, 0xFFFFFF);
+			drawString(this.fontRenderer, "Minecraft " + ModClient.gameVersion + "/ LWJGL " + s + " / JAVA " + System.getProperty("java.version"), 2, this.height - 10, 0xFFFFFF);
 
 		// Drawn after glPopMatrix, so it uses the unrotated, unscaled transform at (0, -8).
 		this.drawCenteredString(this.fontRenderer, this.splashText, 0, -8, 0xFFFF00);

@@ -327,8 +327,8 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 		{
 			updateTicks -= 40;
 
-			ModClient.do__3(new StudentListPacket());
-			hasAddictRank = ModClient.do__57("addict");
+			ModClient.sendPacketToServer(new StudentListPacket());
+			hasAddictRank = ModClient.hasRank("addict");
 		}
 	}
 
@@ -337,12 +337,12 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 	{
 		super.onOpen(gui);
 
-		hasAddictRank = ModClient.do__57("addict");
+		hasAddictRank = ModClient.hasRank("addict");
 
 		getParentWindow().try__2 = 570;
 		getParentWindow().case_ = 800;
 		getParentWindow().char_ = 800;
-		ModClient.do__3(new StudentListPacket());
+		ModClient.sendPacketToServer(new StudentListPacket());
 
 		// Without the rank the window is shrunk to 570 by 80, enough for the two message lines.
 		if (!hasAddictRank)

@@ -18,7 +18,7 @@ final class MessageBoxCallback implements fggftddttdbbbbtd {
 			window.getParentWindow().setPopup(null);
 			return;
 		}
-		ModClient.do__3(new RemoveStudentPacket(this.gameId));
+		ModClient.sendPacketToServer(new RemoveStudentPacket(this.gameId));
 		window.getParentWindow().setPopup(null);
 	}
 }

@@ -32,7 +32,7 @@ final class MinigameSettingValueListener implements fggftddttdbbbbtd {
                 box.if__6("§4This is not a number!");
                 return;
             }
-            ModClient.do__3(new UpdateMiniGameSettingPacket(setting, value, screen.do__12.do_, screen.do__12.if_));
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(setting, value, screen.do__12.do_, screen.do__12.if_));
         }
         screen.getParentWindow().setPopup(null);
     }

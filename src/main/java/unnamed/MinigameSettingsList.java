@@ -36,7 +36,7 @@ public final class MinigameSettingsList extends fgfgdtbbfgbbfgbb
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, setting.do_);
         checkbox.for__3 = false;
-        checkbox.if__3 = ModClient.do__5();
+        checkbox.if__3 = ModClient.isModeratorOrHigher();
         this.do_.put(setting, checkbox);
       }
       checkbox.do__4 = ((Boolean)setting.do__2).booleanValue();
@@ -48,7 +48,7 @@ public final class MinigameSettingsList extends fgfgdtbbfgbbfgbb
       if (field == null) {
         field = new tdtdfggftdgffggf((gffgfgbbdtbbdtgf)this.parentGui, fontrenderer(), x + 5, y + 3, 100, 18, String.valueOf(setting.do__2));
         field.do__15(120);
-        field.if__3 = ModClient.do__5();
+        field.if__3 = ModClient.isModeratorOrHigher();
         field.int__2 = false;
         this.for_.put(setting, field);
       }

@@ -89,14 +89,14 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
         if (par1GuiButton == this.do__13) {
             // Action code 1 restarts and code 2 pauses the selected game; after each, the games
             // list is requested again.
-            ModClient.do__3(new UpdateMiniGameSettingPacket(null, Integer.valueOf(1), this.do__12.do_, this.do__12.if_));
-            ModClient.do__3(new PacketDataList(PacketDataList.ListType.Games));
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(1), this.do__12.do_, this.do__12.if_));
+            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Games));
 
         }
 
         if (par1GuiButton == this.if__3) {
-            ModClient.do__3(new UpdateMiniGameSettingPacket(null, Integer.valueOf(2), this.do__12.do_, this.do__12.if_));
-            ModClient.do__3(new PacketDataList(PacketDataList.ListType.Games));
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(2), this.do__12.do_, this.do__12.if_));
+            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Games));
         }
     }
 
@@ -109,7 +109,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
     public final int onElementSelected(final fgfgdtbbfgbbfgbb list, final int index) {
         // Selection works only for an index inside the list and while ModClient.do__5() holds;
         // otherwise it returns -1.
-        if (index >= 0 && index < this.if__2.size() && ModClient.do__5()) {
+        if (index >= 0 && index < this.if__2.size() && ModClient.isModeratorOrHigher()) {
             this.do__9 = (MiniGameSetting) this.if__2.get(index);
             this.if_ = index;
             return index;
@@ -129,7 +129,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
 
     @Override
     public final void selectElement(final fgfgdtbbfgbbfgbb list, final int index, final boolean par3) {
-        if (index < 0 || index >= this.if__2.size() || !ModClient.do__5()) {
+        if (index < 0 || index >= this.if__2.size() || !ModClient.isModeratorOrHigher()) {
             return;
         }
         if (this.do__10 != null) {
@@ -143,7 +143,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
             // A null value counts as false, so the first toggle sends true.
             final Boolean state = (this.do__9.do__2 == null) ? Boolean.valueOf(true) : Boolean
                     .valueOf(!((Boolean) this.do__9.do__2).booleanValue());
-            ModClient.do__3(new UpdateMiniGameSettingPacket(this.do__9, state, this.do__12.do_, this.do__12.if_));
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(this.do__9, state, this.do__12.do_, this.do__12.if_));
         } else if (sideBar.if_.get(this.do__9) != null) {
             this.do__11 = (DropDownButton) sideBar.if_.get(this.do__9);
             // The flag stops a second dialog from opening for the same entry while one is already

@@ -28,7 +28,7 @@ public final class ModPlayer extends dtbbdttddttdfgdt {
         this.connection = connection;
         this.do__31 = user.int_;
 
-        ModClient.do__4(this);
+        ModClient.setPlayerEntity(this);
     }
 
     @Override

@@ -999,7 +999,7 @@ public final class ModUtils
 
             return;
         } else if (str.equals("/night")) {
-            if (ModClient.do__57("specialunit")) {
+            if (ModClient.hasRank("specialunit")) {
                 Minecraft.do__2.catch__2 = !Minecraft.do__2.catch__2;
                 chat.do__2("Toggled night time.");
             } else {
@@ -1012,7 +1012,7 @@ public final class ModUtils
             return;
         } else if (str.startsWith("/showregions")) {
             final boolean enabled;
-            chat.do__2(new StringBuilder().append("Regions are ").append((enabled = ModClient.do__16().do__4(EnumServerOption.ShowRegions)) ? "shown" : "hidden").append(" now").toString());
+            chat.do__2(new StringBuilder().append("Regions are ").append((enabled = ModClient.getServerOptions().do__4(EnumServerOption.ShowRegions)) ? "shown" : "hidden").append(" now").toString());
             return;
         } else if (str.startsWith("/flymode")) {
             Minecraft.do__2.do__17.do__5(EnumOptions.FLY_MODE_VANILLA, -1);
@@ -1028,23 +1028,23 @@ public final class ModUtils
 
             if (path.equals("")) {
                 chat.do__2("[Help]Available tutorials are:");
-                ModClient.do__86();
+                ModClient.getTutorials();
                 for (TutorialType tutorial : TutorialType.values())
                     chat.do__2(new StringBuilder().append("          ").append(tutorial.t).append(" - ").append(tutorial.state.name()).toString());
             } else {
-                if (!ModClient.do__86().do_(path)) {
+                if (!ModClient.getTutorials().do_(path)) {
                     chat.do__2("[Help]Cannot find tutorial type!");
                 }
             }
 
             return;
         } else if (str.startsWith("/fasthoppertoggle") || str.startsWith("/hoppertoggle")) {
-            ModClient.new__5 = !ModClient.new__5;
-            chat.do__2(new StringBuilder().append("Fast hopper toggle: ").append(ModClient.new__5 ? "On" : "Off").toString());
+            ModClient.fastHopperEnabled = !ModClient.fastHopperEnabled;
+            chat.do__2(new StringBuilder().append("Fast hopper toggle: ").append(ModClient.fastHopperEnabled ? "On" : "Off").toString());
             return;
         } else if (str.startsWith("/fastfilterpaste") || str.startsWith("/filterpaste")) {
-            ModClient.try__4 = !ModClient.try__4;
-            chat.do__2(new StringBuilder().append("Fast filter paste: ").append(ModClient.try__4 ? "On" : "Off").toString());
+            ModClient.fastFilterPasteEnabled = !ModClient.fastFilterPasteEnabled;
+            chat.do__2(new StringBuilder().append("Fast filter paste: ").append(ModClient.fastFilterPasteEnabled ? "On" : "Off").toString());
             return;
         } else if (str.startsWith("/relog")) {
             if (Minecraft.do__2.do__20() != null) {
@@ -1086,7 +1086,7 @@ public final class ModUtils
             }
             return;
         } else if (str.equalsIgnoreCase("/diff")) {
-            final tdbbfgfgfggftdgf selection = ModClient.do__43();
+            final tdbbfgfgfggftdgf selection = ModClient.getBlockSelection();
             final fggffgfggfgfbbgf world = Minecraft.do__2.do__26;
             final int sx = selection.do__5.getBlockX();
             final int sy = selection.do__5.getBlockY();
@@ -1103,7 +1103,7 @@ public final class ModUtils
             selection.do_ = true;
             return;
         } else if (str.equalsIgnoreCase("/selclipboard")) {
-            final tdbbfgfgfggftdgf selection = ModClient.do__43();
+            final tdbbfgfgfggftdgf selection = ModClient.getBlockSelection();
             final int sx = selection.do__5.getBlockX();
             final int sy = selection.do__5.getBlockY();
             final int sz = selection.do__5.getBlockZ();
@@ -1135,12 +1135,12 @@ public final class ModUtils
             else
                 args = new String[0];
 
-            ModClient.do__43().do__17(args);
+            ModClient.getBlockSelection().do__17(args);
             return;
         } else if (str.startsWith("/copyflippaste")) {
-            ModClient.do__3(new ChatChannelMessagePacket(chat.do__11(), "//copy"));
-            ModClient.do__3(new ChatChannelMessagePacket(chat.do__11(), "//flip"));
-            ModClient.do__3(new ChatChannelMessagePacket(chat.do__11(), "//paste"));
+            ModClient.sendPacketToServer(new ChatChannelMessagePacket(chat.do__11(), "//copy"));
+            ModClient.sendPacketToServer(new ChatChannelMessagePacket(chat.do__11(), "//flip"));
+            ModClient.sendPacketToServer(new ChatChannelMessagePacket(chat.do__11(), "//paste"));
             return;
         } else if (str.equalsIgnoreCase("/reloadskin")) {
             final tddtgfgfgfgfbbgf manager = tddtgfgfgfgfbbgf.do_();
@@ -1161,7 +1161,7 @@ public final class ModUtils
             chat.do__2("Unloaded all player skins");
             return;
         } else if (str.equalsIgnoreCase("/reloaditemdesc")) {
-            ModClient.if__4();
+            ModClient.reloadItemDescriptions();
             chat.do__2("Reloading item descriptions");
             return;
         } else if (str.equalsIgnoreCase("/reloaddense")) {
@@ -1300,7 +1300,7 @@ public final class ModUtils
         } else if (str.equalsIgnoreCase("/renderinit")) {
             EntityRenderDispatcher.INSTANCE.initRenderers();
             return;
-        } else if (ModClient.for_() && str.startsWith("/renderdbg")) {
+        } else if (ModClient.isAdminOrHigher() && str.startsWith("/renderdbg")) {
             final String[] spl;
             if ((spl = str.split(" ")).length > 1) {
                 int newTypeBBs;
@@ -1309,20 +1309,20 @@ public final class ModUtils
                     return;
                 }
 
-                ModClient.for__5 = newTypeBBs;
+                ModClient.updateBoundingBoxMode = newTypeBBs;
             } else {
-                ModClient.for__5 = (ModClient.for__5 + 1) & 7;
+                ModClient.updateBoundingBoxMode = (ModClient.updateBoundingBoxMode + 1) & 7;
             }
 
             Minecraft.do__2.do__26.if__8.clear();
-            chat.do__2(new StringBuilder().append("showUpdateBoundingBoxes: ").append(ModClient.for__5).toString());
+            chat.do__2(new StringBuilder().append("showUpdateBoundingBoxes: ").append(ModClient.updateBoundingBoxMode).toString());
             return;
         } else if (str.equalsIgnoreCase("/savetranslations")) {
             bbbbbbtdgfgftddt.do__5.do_();
             return;
         }
 
-        if (ModClient.for_() && handleDebugCommand(chat, str)) {
+        if (ModClient.isAdminOrHigher() && handleDebugCommand(chat, str)) {
             return;
         }
 
@@ -1341,13 +1341,13 @@ public final class ModUtils
             handled = true;
         } else if (str.equalsIgnoreCase("/vote")) {
             ChatTabManager.do__24().getActiveChannel().do__2( "Loading vote screen... May take a few seconds");
-            ModClient.do__46(false, true);
+            ModClient.updateVotes(false, true);
             handled = true;
         } else if (str.equalsIgnoreCase("/achievements")) {
-            ModClient.do__50(ScreenType.ScreenListAchievements);
+            ModClient.openScreenInOwnWindow(ScreenType.ScreenListAchievements);
             handled = true;
         } else if (str.equalsIgnoreCase("/highscores")) {
-            ModClient.do__50(ScreenType.ScreenHighscores);
+            ModClient.openScreenInOwnWindow(ScreenType.ScreenHighscores);
             handled = true;
         } else if (str.equalsIgnoreCase("/musicplayer")) {
             Minecraft mc = Minecraft.do__2;
@@ -1357,7 +1357,7 @@ public final class ModUtils
             mc.do__13(gui, true);
             handled = true;
         } else if (str.equalsIgnoreCase("/vt")) {
-            ModClient.byte_();
+            ModClient.openVoteScreen();
             handled = true;
         } else if (str.equalsIgnoreCase("/packs")) {
             Minecraft.do__2.do__13(new fgtddtdtdtdtfgfg(null), true);
@@ -1366,7 +1366,7 @@ public final class ModUtils
             Minecraft.do__2.do__13(bbgfdtfggfgfbbgf.do__2(), true);
             handled = true;
         } else if (str.startsWith("/warps")) {
-            ModClient.do__50(ScreenType.ScreenListWarps);
+            ModClient.openScreenInOwnWindow(ScreenType.ScreenListWarps);
             handled = true;
         } else if (str.startsWith("/shop")) {
             final String[] split;
@@ -1377,7 +1377,7 @@ public final class ModUtils
             else
                 filter = "";
 
-            ModClient.do__48(26, ScreenType.ScreenListPlayerShops);
+            ModClient.openScreenInWindow(26, ScreenType.ScreenListPlayerShops);
             tddtgffgdttdfgbb shops;
 
             if ((shops = (tddtgffgdttdfgbb) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListPlayerShops)) != null) {
@@ -1385,16 +1385,16 @@ public final class ModUtils
             }
             handled = true;
         } else if (str.equalsIgnoreCase("/games")) {
-            ModClient.do__50(ScreenType.ScreenListGames);
+            ModClient.openScreenInOwnWindow(ScreenType.ScreenListGames);
             handled = true;
         } else if (str.equalsIgnoreCase("/quests") || str.equalsIgnoreCase("/quest")) {
-            ModClient.do__50(ScreenType.ScreenListQuests);
+            ModClient.openScreenInOwnWindow(ScreenType.ScreenListQuests);
             handled = true;
         } else if (str.equalsIgnoreCase("/rules")) {
-            ModClient.do__48(29, ScreenType.ScreenListRules);
+            ModClient.openScreenInWindow(29, ScreenType.ScreenListRules);
             handled = true;
         } else if (str.startsWith("/regiongui")) {
-            ModClient.do__48(55, ScreenType.ScreenSettingsRegion);
+            ModClient.openScreenInWindow(55, ScreenType.ScreenSettingsRegion);
             handled = true;
         } else if (str.equalsIgnoreCase("/tasks")) {
             final bbfggfdtdttdbbbb screen;
@@ -1410,7 +1410,7 @@ public final class ModUtils
             Minecraft.do__2.do__13(new PortalSelectScreen(), true);
             handled = true;
         } else if (str.equalsIgnoreCase("/calendar")) {
-            ModClient.do__48(54, ScreenType.ScreenAdventCalendar);
+            ModClient.openScreenInWindow(54, ScreenType.ScreenAdventCalendar);
             handled = true;
         } else if (str.equalsIgnoreCase("/loot") || str.equalsIgnoreCase("/elysian")) {
             BossDropsGui.resetDropInfo();
@@ -1424,7 +1424,7 @@ public final class ModUtils
                 args = new String[0];
 
             if (!ModClient.int_() && args.length > 0) {
-                ModClient.do__3(new PartyInvitePacket(0, args[0], 0));
+                ModClient.sendPacketToServer(new PartyInvitePacket(0, args[0], 0));
             } else {
                 if (((fggffgdtgfdtdtfg)fgfgfgdtdtbbfgdt.do__7(fggffgdtgfdtdtfg.class)) == null)
                     fgfgfgdtdtbbfgdt.do__9(new fggffgdtgfdtdtfg(Minecraft.do__2)).for__2();
@@ -1444,14 +1444,14 @@ public final class ModUtils
         }
 
         if (!handleWebCommand(str)) {
-            ModClient.do__3(new ChatChannelMessagePacket(chat.do__11(), message));
+            ModClient.sendPacketToServer(new ChatChannelMessagePacket(chat.do__11(), message));
         }
     }
 
     private static boolean handleDebugCommand(final dtfgdtgfgfbbtdtd chat, final String str) {
         if (str.startsWith("/makedeliver")) {
             final fgbbfgdtbbgffgtd delivery;
-            delivery = ModClient.do__40().do__27;
+            delivery = ModClient.getPlayerEntity().do__27;
             final String[] split;
             if (str.length() > 13) {
                 split = str.replaceFirst("/makedeliver ", "").split(" ");
@@ -1488,7 +1488,7 @@ public final class ModUtils
             screen.int_();
             return true;
         } else if (str.startsWith("/plist")) {
-            ModClient.do__48(27, ScreenType.ScreenPlayerList);
+            ModClient.openScreenInWindow(27, ScreenType.ScreenPlayerList);
             return true;
         } else if (str.startsWith("/blockcoll")) {
             gftdgfdtfgfgdttd.do__2();
@@ -1515,7 +1515,7 @@ public final class ModUtils
             }
             return true;
         } else if (str.startsWith("/syncblocks")) {
-            ModClient.do__3(new PacketDataList(PacketDataList.ListType.BlockProperties));
+            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.BlockProperties));
             return true;
         } else if (str.startsWith("/drunk")) {
             Minecraft.do__2.do__22.do__31((gfgffgdtdtfgtdfg.if_.if__2.do__13 != null ? 1 : 0) == 0);
@@ -1536,7 +1536,7 @@ public final class ModUtils
             return true;
         } else if (str.equals("/rendermap")) {
             bbtdtdgffgfgdtgf.do__19 = new MapRenderer();
-            ModClient.do__3(new MapRenderStatusPacket(1));
+            ModClient.sendPacketToServer(new MapRenderStatusPacket(1));
             return true;
         } else if (str.equals("/gc")) {
             System.gc();

@@ -423,7 +423,7 @@ public final class ModelLoader {
 				packet.do__2[i] = ((bbtddttdbbgfdtbb)entry.getValue()).do__3.do__7();
 			}
 
-			ModClient.do__3(packet);
+			ModClient.sendPacketToServer(packet);
 		}
 	}
 }

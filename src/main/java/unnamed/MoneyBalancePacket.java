@@ -19,7 +19,7 @@ public final class MoneyBalancePacket extends gffgdtgftddtgfgf {
 
 	@Override
 	public final void do__5() {
-		ModClient.do__59(balance, count);
+		ModClient.setBalance(balance, count);
 	}
 
 	@Override

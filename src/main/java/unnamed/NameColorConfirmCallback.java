@@ -20,19 +20,19 @@ public final class NameColorConfirmCallback implements fggftddttdbbbbtd
     public final void do_(MessageBox box, int button)
     {
         // Nothing changes unless ModClient.do__73() returns an object.
-        if(ModClient.do__73() != null)
+        if(ModClient.getLocalPlayerInfo() != null)
         {
             // Button 0 applies the chosen colour to both objects and sends it with the stored x, y
             // and z.
             if(button == 0)
             {
-                ModClient.do__73().class_ = color;
-                ModClient.do__72().nameColor = color;
-                ModClient.do__3(new PlayerOptionsPacket(x, y, color, z, -1));
+                ModClient.getLocalPlayerInfo().class_ = color;
+                ModClient.getLocalPlayerOptions().nameColor = color;
+                ModClient.sendPacketToServer(new PlayerOptionsPacket(x, y, color, z, -1));
             }
             else
             {
-            	 ModClient.do__72().getNameColor();
+            	 ModClient.getLocalPlayerOptions().getNameColor();
             }
         }
 

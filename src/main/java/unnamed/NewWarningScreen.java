@@ -76,8 +76,8 @@ public class NewWarningScreen extends dtgfgfbbgftddtbb
         {
             WarningData data = new WarningData(if_.if__2.trim(), do__8, player);
             data.id = do__9;
-            ModClient.do__3(new PacketWarning(do__9 > 0 ? PacketWarning.Type.EDIT : PacketWarning.Type.CREATE, data));
-            ModClient.do__3(new PacketDataList(PacketDataList.ListType.AdminWarnings));
+            ModClient.sendPacketToServer(new PacketWarning(do__9 > 0 ? PacketWarning.Type.EDIT : PacketWarning.Type.CREATE, data));
+            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminWarnings));
             getParentWindow().if_();
         }
     }

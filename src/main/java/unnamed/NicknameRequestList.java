@@ -27,7 +27,7 @@ public final class NicknameRequestList extends fgfgdtbbfgbbfgbb {
 
         // The Item Bypass column exists only when ModClient.for_() is true, so drawSlot gets that
         // name only then.
-        if (ModClient.for_()) {
+        if (ModClient.isAdminOrHigher()) {
             addColumn("Item Bypass", 50).for_ = 70;
         }
 

@@ -18,7 +18,7 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		// Buttons are built before the call below, so anything it triggers already sees the full
 		// button list.
 		buildButtons();
-		ModClient.do__3(new MoneyBalancePacket());
+		ModClient.sendPacketToServer(new MoneyBalancePacket());
 	}
 	
 	public NorredexMenuScreen(Minecraft mc) {
@@ -69,7 +69,7 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		int staffRank = -2312;
 		// The staff button is added last and carries id 14, which the removal pass below uses to
 		// tell it apart from ordinary buttons.
-		boolean isStaffMember = (ModClient.for_() || ModClient.do__5() || ModClient.if_()) ? true : false;
+		boolean isStaffMember = (ModClient.isAdminOrHigher() || ModClient.isModeratorOrHigher() || ModClient.isHelperOrHigher()) ? true : false;
 		if (isStaffMember) {
 			staffRank = 14;
 			do__6.add( new StyledButton(staffRank, x, y + y_height * 16 + y_padding * 14, x_width, y_height, "§3Staff Menu"  ).do__2(50 ).if_(3));	
@@ -215,8 +215,8 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 	public final void do__8(int i, int j, float f) {
 		super.if__3(i, j);
 		
-		if (ModClient.int__4) {
-			String str = "Coins: " + ModClient.for__4 + "    |    Platinum: " + ModClient.do__89(ModClient.do__24) + " §zP";
+		if (ModClient.balanceReceived) {
+			String str = "Coins: " + ModClient.coinTotal + "    |    Platinum: " + ModClient.formatMoney(ModClient.platinumBalance) + " §zP";
 			gffgbbfggfbbgftd font_;
 			// The text is right-aligned, with its right edge 70 pixels in from the screen width.
 			int str_w = (font_ = gffgbbfggfbbgftd.int_.do__7(20, false, false)).do__17(str);

@@ -17,13 +17,13 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 	private StyledButton for__2;
 	public OnlinePlayersScreen() {
 		super("Online List", 130, 20, 16, 55);
-		do__8(ModClient.for__3());
+		do__8(ModClient.getOnlinePlayers());
 		do__7 = new ServerSelectionList(this, gfgftdfggfdtgfbb.for__4());
 	}
 
 	@Override
 	public final void do__9(gfgftdfggfdtgfbb gui) {
-		this.do__8(ModClient.for__3());
+		this.do__8(ModClient.getOnlinePlayers());
 		super.do__9(gui);
 	}
 
@@ -62,9 +62,9 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 		this.controlList.add(this.for__2);
 		// Teleport here, Kick and Ban are drawn only when ModClient.do__5() is true; Teleport to
 		// is always drawn.
-		this.int__2.drawButton = ModClient.do__5();
-		this.if__3.drawButton = ModClient.do__5();
-		this.for__2.drawButton = ModClient.do__5();
+		this.int__2.drawButton = ModClient.isModeratorOrHigher();
+		this.if__3.drawButton = ModClient.isModeratorOrHigher();
+		this.for__2.drawButton = ModClient.isModeratorOrHigher();
 		int_();
 	}
 
@@ -137,7 +137,7 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 				// asked for.
 				if(!(this.if__2.get(index) instanceof fgdtdtfggfbbgfbb)) return;
 				fgdtdtfggfbbgfbb savedplayer = (fgdtdtfggfbbgfbb)this.if__2.get(index);
-				ModClient.do__3(new PacketDataList(PacketDataList.ListType.PlayerData, savedplayer.if_));
+				ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PlayerData, savedplayer.if_));
 			}
 		}
 	}
@@ -154,7 +154,7 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 		btnKick.enabled = false;
 		btnBan.enabled = false;
 		// Assumes a fifth control exists whenever ModClient.do__5() is true.
-		if(ModClient.do__5()) ((StyledButton)this.controlList.get(4)).enabled = false;
+		if(ModClient.isModeratorOrHigher()) ((StyledButton)this.controlList.get(4)).enabled = false;
 	}
 
 	@Override

@@ -31,10 +31,10 @@ final class OptionComparator implements Comparator
         else if (this.column == 1) {
             // ModClient.do__62 is called again for each comparison, so the rank lookup runs up to
             // four times per pair.
-            if (ModClient.do__62(first).rank > ModClient.do__62(second).rank) {
+            if (ModClient.getHighestGroup(first).rank > ModClient.getHighestGroup(second).rank) {
                 return direction;
             }
-            if (ModClient.do__62(first).rank == ModClient.do__62(second).rank) {
+            if (ModClient.getHighestGroup(first).rank == ModClient.getHighestGroup(second).rank) {
                 return 0;
             }
             return -direction;

@@ -46,7 +46,7 @@ public final class PartyInviteScreen extends dtgfgfbbgftddtbb
 		this.acceptButton.yPosition = 35;
 		this.denyButton.xPosition = this.width - this.width/3 - this_/2;
 		this.denyButton.yPosition = 35;
-		gffgbbfggfbbgftd.int_.do__11(ModClient.do__29(this.do__4)+" invited you to join a party",this.width/2-15, 15.0F, 0xffffff, true, 1.0F, 2);
+		gffgbbfggfbbgftd.int_.do__11(ModClient.getDisplayName(this.do__4)+" invited you to join a party",this.width/2-15, 15.0F, 0xffffff, true, 1.0F, 2);
 		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 
@@ -56,9 +56,9 @@ public final class PartyInviteScreen extends dtgfgfbbgftddtbb
 		// Both choices send the same packet type, with 1 for accept and 2 for deny; only deny
 		// switches the screen.
 		if(button.id == 0){
-			ModClient.do__3(new PartyInvitePacket(1,this.do__4,this.do__5));
+			ModClient.sendPacketToServer(new PartyInvitePacket(1,this.do__4,this.do__5));
 		} else if(button.id == 1){
-			ModClient.do__3(new PartyInvitePacket(2,this.do__4,this.do__5));
+			ModClient.sendPacketToServer(new PartyInvitePacket(2,this.do__4,this.do__5));
 			do__2.do__2(ScreenType.ScreenPartyEmpty, false);
 		}
 	}

@@ -28,7 +28,7 @@ public final class PasswordChangeScreen extends dtbbtddtdtfgbbgf {
 		int count = 1;
 
 		// Without the condition, only the password field is shown.
-		if (ModClient.for_()) {
+		if (ModClient.isAdminOrHigher()) {
 			// With at most one value a blank field is still added, and from four values on no
 			// field is added.
 			if ((count = initialValues.length) <= 1) {
@@ -87,7 +87,7 @@ public final class PasswordChangeScreen extends dtbbtddtdtfgbbgf {
 	public final void onGuiClosed() {
 		Keyboard.enableRepeatEvents(false);
 
-		ModClient.do__3(new PacketPasswordChange(PacketPasswordChange.Type.DONE));
+		ModClient.sendPacketToServer(new PacketPasswordChange(PacketPasswordChange.Type.DONE));
 	}
 
 	@Override
@@ -110,11 +110,11 @@ public final class PasswordChangeScreen extends dtbbtddtdtfgbbgf {
 				responses[i] = fields[i].if__2;
 			}
 
-			ModClient.do__3(new PacketPasswordChange(PacketPasswordChange.Type.RESPONSE, responses));
+			ModClient.sendPacketToServer(new PacketPasswordChange(PacketPasswordChange.Type.RESPONSE, responses));
 		}
 
 		if (button.id == 1) {
-			ModClient.do__3(new PacketPasswordChange(PacketPasswordChange.Type.DONE));
+			ModClient.sendPacketToServer(new PacketPasswordChange(PacketPasswordChange.Type.DONE));
 			mc.do__13(null, true);
 		}
 	}

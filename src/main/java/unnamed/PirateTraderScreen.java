@@ -31,7 +31,7 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
     public PirateTraderScreen(gfdtfggffgfggffg pirateTrader) {
         merchant = pirateTrader;
 
-        ModClient.do__3(new MoneyBalancePacket());
+        ModClient.sendPacketToServer(new MoneyBalancePacket());
     }
     
 	@Override
@@ -39,7 +39,7 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
     {
         this.drawDefaultBackground();
         
-        this.fontRenderer.do__7("Your balance: " + ModClient.for__4, xPos+8, yPos-8, 0x1FFFFFF);
+        this.fontRenderer.do__7("Your balance: " + ModClient.coinTotal, xPos+8, yPos-8, 0x1FFFFFF);
         
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0f, 1.0f, 1.0f);
         backgroundTexture.do_();

@@ -27,7 +27,7 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
     @Override
     public boolean canPlaceBlockAt(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-        if (ModClient.const_())
+        if (ModClient.ignoresPlacementRules())
         {
         	return true;
         }
@@ -48,14 +48,14 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
 
     public void updateTick(fggffgfggfgfbbgf par1World, int par2, int par3, int par4, Random random)
     {
-    	if (ModClient.const_()) return;
+    	if (ModClient.ignoresPlacementRules()) return;
     	
         this.checkFlowerChange(par1World, par2, par3, par4);
     }
 
     public void checkFlowerChange(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-    	if (ModClient.const_()) return;
+    	if (ModClient.ignoresPlacementRules()) return;
     	
         if (!this.canBlockStay(world, x, y, z))
         {
@@ -66,7 +66,7 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
 
     public boolean canBlockStay(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-    	if (ModClient.const_()) return true;
+    	if (ModClient.ignoresPlacementRules()) return true;
     	
         int blockID = world.do__2(x, y - 1, z);
 
@@ -83,7 +83,7 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
 
     public boolean hasLight(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-    	if (ModClient.const_()) return true;
+    	if (ModClient.ignoresPlacementRules()) return true;
     	
         return world.new__3(x, y, z) > 8 || world.new__2(x, y, z);
     }

@@ -31,11 +31,11 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 		
 		this.preview.setFont(gffgbbfggfbbgftd.do__4.do__7(16, true, false));
 		
-		this.listProvider = new fgdttdtdgfbbfgfg(ModClient.do__72());
+		this.listProvider = new fgdttdtdgfbbfgfg(ModClient.getLocalPlayerOptions());
 		
 		this.preview.options = this.listProvider;
 		
-		ModClient.do__3(new PlayerOptionsAvailablePacket());
+		ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
 		
 		this.height = 260;
 		this.previewHeight = (int) ( 260.0F * ( ( this.height - 40 ) / 260.0F ) );
@@ -46,7 +46,7 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	@Override
 	public void new_()
 	{
-		ModClient.do__3(new PlayerOptionsAvailablePacket());
+		ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	{
 		super.if__2(par1, par2);
 		
-		ModClient.do__3(new PlayerOptionsAvailablePacket());
+		ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
 	}
 
 	@Override

@@ -38,12 +38,12 @@ public class PlayerListScreen extends gffgfgbbdtbbdtgf
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.do__3(new PacketDataList(PacketDataList.ListType.PlayerList));
+        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PlayerList));
     }
 
     @Override
     public List getList(fgfgdtbbfgbbfgbb list)
     {
-        return ModClient.for__3();
+        return ModClient.getOnlinePlayers();
     }
 }

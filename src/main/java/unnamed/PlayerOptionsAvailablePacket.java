@@ -131,7 +131,7 @@ public final class PlayerOptionsAvailablePacket
     public final void do__5()
     {
         // Copies every received value into the shared client options.
-        PlayerOptionsClass options = ModClient.do__72();
+        PlayerOptionsClass options = ModClient.getLocalPlayerOptions();
         options.setAvailableColors(availableColors);
         options.setAvailableModels(availableModels);
         options.setAvailableCapes(availableCapes);

@@ -43,7 +43,7 @@ public final class PlayerPermissionsPacket extends gffgdtgftddtgfgf {
 	}
 
 	public final void do__5() {
-		ModClient.do__67(this.playerNames, this.adminNames);
+		ModClient.setWorldPlayersAndAdmins(this.playerNames, this.adminNames);
 	}
 
 	public final ModPacketType do_() {

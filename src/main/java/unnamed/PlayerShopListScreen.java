@@ -116,7 +116,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		}
 		else
 		{
-			ModClient.do__79(ListType.ChestShops).do_();
+			ModClient.getReceivedDataList(ListType.ChestShops).do_();
 		}
 		
 		dtgfgfbbgftddtbb.if_(true);
@@ -143,7 +143,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		selectedRegionField.do__5(sh == null ? "" : sh.if__2);
 		// When no shop is selected the ternary never reads sh.int_, so the null case is safe to
 		// evaluate.
-		selectedLocationField.do__5(sh == null ? "" : String.format("%s %d %d %d", ModClient.do__34(sh.int_), sh.do_, sh.if_, sh.for_));
+		selectedLocationField.do__5(sh == null ? "" : String.format("%s %d %d %d", ModClient.getDimensionName(sh.int_), sh.do_, sh.if_, sh.for_));
 		
 		// flag marks a double click, which also requests the closest public warp.
 		if(sh != null && flag)
@@ -275,7 +275,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 				this.do__9.do__16(mousex, mousey, f);
 		}
 
-		ReceivedDataList listData = ModClient.do__79(ListType.ChestShops);
+		ReceivedDataList listData = ModClient.getReceivedDataList(ListType.ChestShops);
 
 		gffgbbfggfbbgftd fr = gffgbbfggfbbgftd.int_.do__7(20, false, false);
 		if(listData.do__2())
@@ -426,7 +426,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 			if(dtgftdbbgfgffgfg1 == warpButton && sh != null)
 			{
 				PacketDataList pl = new PacketDataList(ListType.ChestShopWarps, sh.char_);
-				ModClient.do__3(pl);
+				ModClient.sendPacketToServer(pl);
 			}
 		}
 	}
@@ -509,7 +509,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	private void refreshList()
 	{
 		//refresh list.
-		ReceivedDataList listData = ModClient.do__79(ListType.ChestShops);
+		ReceivedDataList listData = ModClient.getReceivedDataList(ListType.ChestShops);
 		// Another request is not sent while a load is still in progress.
 		if(listData.do__2())
 		{
@@ -520,7 +520,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		// from pointing into new data.
 		this.if__2.clear();
 		this.if_ = -1;
-		ModClient.do__3(new PacketDataList(ListType.ChestShops));
+		ModClient.sendPacketToServer(new PacketDataList(ListType.ChestShops));
 		listData.if__3 = null;
 		listData.do__4 = null;
 		this.lastRefreshTime = System.currentTimeMillis();
@@ -651,7 +651,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		// Rebuilds the visible shop list from the cached chest-shop data. The filtered result
 		// replaces the list field, so selection indexes refer to it. Filtering is redone only when
 		// the filter hash changes or the list is empty.
-		List shops = ModClient.do__79(ListType.ChestShops).do__3();
+		List shops = ModClient.getReceivedDataList(ListType.ChestShops).do__3();
 		List shopsReturn;
 		
 		if(category == do__14)

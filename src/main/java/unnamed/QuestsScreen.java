@@ -56,13 +56,13 @@ public final class QuestsScreen extends gffgfgbbdtbbdtgf {
         super.do__9(oldScr);
         // Opening the screen and new_ both request quest info and send the screen packet, so the
         // data comes from the server.
-        ModClient.do__3(new PacketDataList(PacketDataList.ListType.QuestsInfo));
+        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.QuestsInfo));
         sendQuestScreenPacket();
     }
 
     @Override
     public final void new_() {
-        ModClient.do__3(new PacketDataList(PacketDataList.ListType.QuestsInfo));
+        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.QuestsInfo));
         sendQuestScreenPacket();
     }
 
@@ -173,7 +173,7 @@ public final class QuestsScreen extends gffgfgbbdtbbdtgf {
 
                 // send to server to claim their reward
                 if (this.hoveredEntry.if__2 >= this.hoveredEntry.int__2) {
-                    ModClient.do__40().do__89(("/achievements claimIndiv " + this.hoveredEntry.do__2));
+                    ModClient.getPlayerEntity().do__89(("/achievements claimIndiv " + this.hoveredEntry.do__2));
                 }
                 // send to server to reroll
                 else {
@@ -182,7 +182,7 @@ public final class QuestsScreen extends gffgfgbbdtbbdtgf {
 
                     final RerollConfirmCallback clickedOk = new RerollConfirmCallback(this);
 
-                    final String infoText = "Are you sure you want to reroll this quest?\n" + (ModClient.for_() ? "\u00a77(This action is free for Administrators)" : "\u00a77(In most cases, this will cost Coins)");
+                    final String infoText = "Are you sure you want to reroll this quest?\n" + (ModClient.isAdminOrHigher() ? "\u00a77(This action is free for Administrators)" : "\u00a77(In most cases, this will cost Coins)");
                     final MessageBox msgBox = new MessageBox(MessageBox.EnumPopupType.YES_NO, "Reroll Quest?", infoText, clickedOk, this.getParentWindow(), 160, 80);
                     this.getParentWindow().setPopup(msgBox);
                 }

@@ -153,7 +153,7 @@ public class QuiverBowItem extends tdbbdtbbdtdttdbb implements bbbbtddtbbfggfbb
 		tdfgbbtdfgtdtdbb skill;
 		// Archery level defaults to 1 when the skill is unknown, which the tooltip marks as
 		// without bonus.
-		int level = (skill = ModClient.do__27(SkillType.ARCHERY.getId() & 255)) != null ? skill.if_ : 1;
+		int level = (skill = ModClient.getSkill(SkillType.ARCHERY.getId() & 255)) != null ? skill.if_ : 1;
 		
 		int it = tdgfdtfgbbdtdtfg.do_(fggffggfgfdtdtbb.const_.do__3, stack);
 		

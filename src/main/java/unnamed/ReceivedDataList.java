@@ -33,7 +33,7 @@ public final class ReceivedDataList
 			this.requested = true;
 			if (!this.do__2())
 			{
-				ModClient.do__3(new PacketDataList(this.do__3));
+				ModClient.sendPacketToServer(new PacketDataList(this.do__3));
 			}
 		}
 	}
@@ -48,7 +48,7 @@ public final class ReceivedDataList
 		{}
 		else
 		{
-			ModClient.do__3(new DataListQueuedPacket(this.do__3, this.if__2));
+			ModClient.sendPacketToServer(new DataListQueuedPacket(this.do__3, this.if__2));
 			this.do__2 = false;
 		}
 	}

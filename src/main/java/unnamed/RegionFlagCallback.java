@@ -22,7 +22,7 @@ final class RegionFlagCallback implements fggftddttdbbbbtd {
             RegionFlag flag;
 
             // Returns without closing the popup when the region has no such flag.
-            if ((flag = ModClient.do__37(owner.regionId).getFlags().getFlag(flagInfo)) == null)
+            if ((flag = ModClient.findRegion(owner.regionId).getFlags().getFlag(flagInfo)) == null)
                 return;
 
             // The value is set locally first, then sent to the server as a region flag command

@@ -122,30 +122,30 @@ public final class RegionSettingsScreen extends ListScreen {
    protected final void actionPerformed(ScreenComponent component) {
       if (component == this.addMemberButton) {
          // The autocomplete source is set after setPopup, on the input that the box created.
-         if (this.regionId != null && ModClient.do__37(this.regionId) != null) {
+         if (this.regionId != null && ModClient.findRegion(this.regionId) != null) {
             RegionMemberCallback input = new RegionMemberCallback(this);
             MessageBox box = new MessageBox(EnumPopupType.TEXTINPUTAUTOCOMPLETE, "Add member", "Enter player name", input, this.getParentWindow(), 160, 80);
             this.getParentWindow().setPopup(box);
             ((MessageBoxInput)box.do__7).do__11 = new PlayerAutocomplete();
          }
       } else if (component == this.removeMemberButton) {
-         if (this.regionId != null && ModClient.do__37(this.regionId) != null && this.selectedMember >= 0 && this.selectedMember < ModClient.do__37(this.regionId).getMemberList().size()) {
+         if (this.regionId != null && ModClient.findRegion(this.regionId) != null && this.selectedMember >= 0 && this.selectedMember < ModClient.findRegion(this.regionId).getMemberList().size()) {
             // The member list holds player ids as Integer values. PlayerNames.if_ turns an id into
             // the name shown in the prompt.
-            Integer memberId = (Integer)(ModClient.do__37(this.regionId).getMemberList()).get(this.selectedMember);
+            Integer memberId = (Integer)(ModClient.findRegion(this.regionId).getMemberList()).get(this.selectedMember);
             RemoveMemberConfirm confirm = new RemoveMemberConfirm(this, memberId);
             this.getParentWindow().setPopup(new MessageBox(EnumPopupType.YES_NO, "Confirm", "Are you sure you want to remove member '" + PlayerNames.if_(memberId.intValue()) + "'?", confirm, this.getParentWindow(), 160, 80));
          }
       } else if (component == this.addOwnerButton) {
-         if (this.regionId != null && ModClient.do__37(this.regionId) != null) {
+         if (this.regionId != null && ModClient.findRegion(this.regionId) != null) {
             AddOwnerInput input = new AddOwnerInput(this);
             MessageBox box = new MessageBox(EnumPopupType.TEXTINPUTAUTOCOMPLETE, "Add owner", "Enter player name", input, this.getParentWindow(), 160, 80);
             this.getParentWindow().setPopup(box);
             ((MessageBoxInput)box.do__7).do__11 = new PlayerAutocomplete();
          }
       } else if (component == this.removeOwnerButton) {
-         if (this.regionId != null && ModClient.do__37(this.regionId) != null && this.selectedOwner >= 0 && this.selectedOwner < ModClient.do__37(this.regionId).getOwnerList().size()) {
-            Integer ownerId = (Integer)(ModClient.do__37(this.regionId).getOwnerList()).get(this.selectedOwner);
+         if (this.regionId != null && ModClient.findRegion(this.regionId) != null && this.selectedOwner >= 0 && this.selectedOwner < ModClient.findRegion(this.regionId).getOwnerList().size()) {
+            Integer ownerId = (Integer)(ModClient.findRegion(this.regionId).getOwnerList()).get(this.selectedOwner);
             RemoveOwnerConfirm confirm = new RemoveOwnerConfirm(this, ownerId);
             this.getParentWindow().setPopup(new MessageBox(EnumPopupType.YES_NO, "Confirm", "Are you sure you want to remove owner '" + PlayerNames.if_(ownerId.intValue()) + "'?", confirm, this.getParentWindow(), 160, 80));
          }
@@ -156,7 +156,7 @@ public final class RegionSettingsScreen extends ListScreen {
       } else if (component == this.currentRegionButton) {
          // Shows the region the player is standing in; a null result is handled by drawScreen as
          // "No region here".
-         this.setRegion(ModClient.for__7());
+         this.setRegion(ModClient.getCurrentRegionId());
       }
    }
 
@@ -173,17 +173,17 @@ public final class RegionSettingsScreen extends ListScreen {
       GL11.glVertex2f((float)(this.width - 8), (float)this.top);
       GL11.glEnd();
       GL11.glEnable(GL11.GL_TEXTURE_2D);
-      if (ModClient.do__37(this.regionId) != null) {
+      if (ModClient.findRegion(this.regionId) != null) {
          this.addMemberButton.drawButton = true;
          this.addOwnerButton.drawButton = true;
          this.removeMemberButton.drawButton = true;
          this.removeOwnerButton.drawButton = true;
-         boolean isOwner = ModClient.do__37(this.regionId).isOwner(ModClient.do__40().transient__2);
+         boolean isOwner = ModClient.findRegion(this.regionId).isOwner(ModClient.getPlayerEntity().transient__2);
          this.addMemberButton.enabled = isOwner || ModClient.catch_();
-         this.removeMemberButton.enabled = (isOwner || ModClient.catch_()) && this.selectedMember >= 0 && this.selectedMember < ModClient.do__37(this.regionId).getMemberList().size();
+         this.removeMemberButton.enabled = (isOwner || ModClient.catch_()) && this.selectedMember >= 0 && this.selectedMember < ModClient.findRegion(this.regionId).getMemberList().size();
          this.addOwnerButton.enabled = ModClient.catch_();
-         this.removeOwnerButton.enabled = ModClient.catch_() && this.selectedOwner >= 0 && this.selectedOwner < ModClient.do__37(this.regionId).getOwnerList().size();
-         Fonts.for_.do__11("Region " + ModClient.do__37(this.regionId).getId(), this.left, this.top - 4, -1, true, 1.0F, 0);
+         this.removeOwnerButton.enabled = ModClient.catch_() && this.selectedOwner >= 0 && this.selectedOwner < ModClient.findRegion(this.regionId).getOwnerList().size();
+         Fonts.for_.do__11("Region " + ModClient.findRegion(this.regionId).getId(), this.left, this.top - 4, -1, true, 1.0F, 0);
          this.do__7.drawScreen(par1, par2, par3);
          this.ownerList.drawScreen(par1, par2, par3);
          this.flagList.drawScreen(par1, par2, par3);
@@ -376,13 +376,13 @@ public final class RegionSettingsScreen extends ListScreen {
     * list.
     */
    public final List getList(ListWidget widget) {
-      if (ModClient.do__37(this.regionId) != null) {
+      if (ModClient.findRegion(this.regionId) != null) {
          if (widget == this.do__7) {
-            return ModClient.do__37(this.regionId).getMemberList();
+            return ModClient.findRegion(this.regionId).getMemberList();
          }
 
          if (widget == this.ownerList) {
-            return ModClient.do__37(this.regionId).getOwnerList();
+            return ModClient.findRegion(this.regionId).getOwnerList();
          }
 
          if (widget == this.flagList) {
@@ -418,7 +418,7 @@ public final class RegionSettingsScreen extends ListScreen {
 
             RegionFlagInfo info = (RegionFlagInfo)this.flagInfos.get(index);
             if (this.canEditFlag(info)) {
-               RegionFlag flag = ModClient.do__37(this.regionId).getFlags().getFlag(info);
+               RegionFlag flag = ModClient.findRegion(this.regionId).getFlags().getFlag(info);
                if (this.flagList.do__3.get(info) != null) {
                   BooleanRegionFlag booleanFlag;
                   if ((booleanFlag = (BooleanRegionFlag)flag) != null) {
@@ -534,8 +534,8 @@ public final class RegionSettingsScreen extends ListScreen {
    public final void setRegion(String regionId) {
       this.regionId = regionId;
       // request the region data from the server if it is not known yet
-      if (this.regionId != null && ModClient.do__37(this.regionId) == null) {
-         ModClient.do__3(new PacketDataList(ListType.ApplicableRegionList, this.regionId));
+      if (this.regionId != null && ModClient.findRegion(this.regionId) == null) {
+         ModClient.sendPacketToServer(new PacketDataList(ListType.ApplicableRegionList, this.regionId));
       }
 
    }
@@ -555,7 +555,7 @@ public final class RegionSettingsScreen extends ListScreen {
       }
 
       if (this.regionId == null) {
-         this.setRegion(ModClient.for__7());
+         this.setRegion(ModClient.getCurrentRegionId());
       }
 
       // flags the player may edit come first, the remaining visible ones after them
@@ -565,7 +565,7 @@ public final class RegionSettingsScreen extends ListScreen {
       ArrayList restrictedFlags = new ArrayList();
 
       for(RegionFlagInfo info : (List<RegionFlagInfo>)FlagDatabase.getFlagInfoList()) {
-         if (ModClient.int__6("worldguard." + info.getPermission())) {
+         if (ModClient.hasGroupPermission("worldguard." + info.getPermission())) {
             this.flagInfos.add(info);
          } else if (info.showFlag()) {
             restrictedFlags.add(info);
@@ -576,7 +576,7 @@ public final class RegionSettingsScreen extends ListScreen {
    }
 
    public final void new_() {
-      this.setRegion(ModClient.for__7());
+      this.setRegion(ModClient.getCurrentRegionId());
    }
 
    public final int do__4() {
@@ -593,16 +593,16 @@ public final class RegionSettingsScreen extends ListScreen {
     * permission.
     */
    public final boolean canEditFlag(RegionFlagInfo info) {
-      if (ModClient.do__5()) {
+      if (ModClient.isModeratorOrHigher()) {
          return true;
       } else {
          ProtectedRegion region;
-         if ((region = ModClient.do__37(this.regionId)) == null) {
+         if ((region = ModClient.findRegion(this.regionId)) == null) {
             return false;
-         } else if (!region.isOwner(ModClient.do__40().transient__2) && !ModClient.catch_()) {
+         } else if (!region.isOwner(ModClient.getPlayerEntity().transient__2) && !ModClient.catch_()) {
             return false;
          } else {
-            return ModClient.int__6("worldguard." + info.getPermission());
+            return ModClient.hasGroupPermission("worldguard." + info.getPermission());
          }
       }
    }

@@ -60,7 +60,7 @@ public final class RenderPlayerWithItems extends tdgftdtdtdgffgtd {
 		// draw nothing more once void__4 exceeds 600
 		if(entity.void__4 > 600.0D) return;
 		// skip players for which the mod client reports a positive value
-		if(ModClient.do__85(((fgtdbbfgfgbbdttd)entity).if_) > 0) return;
+		if(ModClient.getQuestMarkerType(((fgtdbbfgfgbbdttd)entity).if_) > 0) return;
 		// get player's item and check if its null
 		dtgfbbdtgftdgfdt stack = ((fgtdbbfgfgbbdttd)entity).new__7();
 		if(stack != null){

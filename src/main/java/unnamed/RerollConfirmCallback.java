@@ -15,7 +15,7 @@ final class RerollConfirmCallback implements fggftddttdbbbbtd {
     public final void do_(MessageBox msgbox, int btn) {
         // Only button 0 sends the reroll command; any other button just closes the popup.
         if (btn == 0) {
-            ModClient.do__40().do__89("/achievements rerollIndiv " + screen.pendingRerollId);
+            ModClient.getPlayerEntity().do__89("/achievements rerollIndiv " + screen.pendingRerollId);
         }
 
         // The popup is cleared whichever button was pressed, before the screen is notified.

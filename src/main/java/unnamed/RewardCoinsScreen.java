@@ -53,7 +53,7 @@ public final class RewardCoinsScreen extends gfgffggfgfdtbbbb
 	{
 		drawGuiContainerForegroundAt(par1, par2, 11, 6, 11, 455, null, null);
 		drawForgroundName(this, do_.do_, 8, 6, 4210752);
-		String coinsText = ModClient.do__22.format(container.new_) + " \u00a7zC";
+		String coinsText = ModClient.MONEY_FORMAT.format(container.new_) + " \u00a7zC";
 		int textWidth = fontRenderer.do__11(coinsText);
 		int textX = xSize - textWidth - 10;
 		fontRenderer.do__7(coinsText, textX, amountField.if_ - yPos + 2, 4210752);

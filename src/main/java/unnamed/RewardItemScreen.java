@@ -142,13 +142,13 @@ public final class RewardItemScreen
 		    // Arguments are space separated: an empty encodedStack is sent as the word null and
 		    // spaces in the display name become underscores so each value stays one token.
 		    if (this.editingEntry == null)
-                ModClient.do__40().do__89("/rewards _addNew " + options.get(0).value + " " + options.get(1).value + " " + options.get(2).value + " " + options.get(3).value + " " + options.get(4).value + " " + (options.get(5).value.equals("") ? "null" : options.get(5).value) + " " + ((String) options.get(6).value).replace(' ', '_'));
+                ModClient.getPlayerEntity().do__89("/rewards _addNew " + options.get(0).value + " " + options.get(1).value + " " + options.get(2).value + " " + options.get(3).value + " " + options.get(4).value + " " + (options.get(5).value.equals("") ? "null" : options.get(5).value) + " " + ((String) options.get(6).value).replace(' ', '_'));
             else
-                ModClient.do__40().do__89("/rewards _editExisting " + editingEntry.id + " " + options.get(0).value + " " + options.get(1).value + " " + options.get(2).value + " " + options.get(3).value + " " + options.get(4).value + " " + (options.get(5).value.equals("") ? "null" : options.get(5).value) + " " + ((String) options.get(6).value).replace(' ', '_'));
+                ModClient.getPlayerEntity().do__89("/rewards _editExisting " + editingEntry.id + " " + options.get(0).value + " " + options.get(1).value + " " + options.get(2).value + " " + options.get(3).value + " " + options.get(4).value + " " + (options.get(5).value.equals("") ? "null" : options.get(5).value) + " " + ((String) options.get(6).value).replace(' ', '_'));
 
 			// The reward list is requested again after the command so the admin screen reflects
 			// the change.
-			ModClient.do__3(new PacketDataList(PacketDataList.ListType.AdminRewardList));
+			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminRewardList));
 			((AdminRewardsScreen) Screens.get(ScreenType.ScreenAdminRewards)).chance = (Integer) options.get(3).value;
 
 			this.getParentWindow().close();
@@ -180,7 +180,7 @@ public final class RewardItemScreen
 		{
 			// Selection is ignored unless ModClient.for_() holds, and -1 is returned as for an out
 			// of range index.
-			if (ModClient.for_())
+			if (ModClient.isAdminOrHigher())
 			{
 				selectedOption = (OptionEntry) entries.get(index);
 				this.selectedIndex = index;
@@ -207,7 +207,7 @@ public final class RewardItemScreen
 	{
 		if (slotIndex >= 0 && slotIndex < entries.size())
 		{
-			if (ModClient.for_())
+			if (ModClient.isAdminOrHigher())
 			{
 				if (editField != null)
 					editField = null;

@@ -124,7 +124,7 @@ public final class ScreenTransition
 			if (EnumOS2.isMacOs) GL11.glFlush();
 			fgtdtdtdtdbbgftd.int__2();
 
-			if (ModClient.do_) Minecraft.if__4("Initializing ScreenTransition");
+			if (ModClient.debugOutput) Minecraft.if__4("Initializing ScreenTransition");
 		}
 	}
 
@@ -397,7 +397,7 @@ public final class ScreenTransition
 		fgtdtdtdtdbbgftd.do__5(36160/* FRAMEBUFFER_EXT */, 0);
 		fgtdtdtdtdbbgftd.int__2();
 
-		if (ModClient.do_) return Minecraft.if__4("ScreenTransition updateScreenBuffer for " + (type == 0 ? "lastscreen" : "currentscreen") + " " + screen.getClass() + "/" + screen);
+		if (ModClient.debugOutput) return Minecraft.if__4("ScreenTransition updateScreenBuffer for " + (type == 0 ? "lastscreen" : "currentscreen") + " " + screen.getClass() + "/" + screen);
 		return false;
 	}
 

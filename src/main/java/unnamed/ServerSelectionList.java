@@ -59,7 +59,7 @@ public final class ServerSelectionList extends fgfgdtbbfgbbfgbb {
             // The group lookup is skipped when if__3 is empty, and nothing is drawn if either the
             // group or its display name is null.
             if (!server.if__3.isEmpty())
-                if ((group = ModClient.do__62(server)) != null) {
+                if ((group = ModClient.getHighestGroup(server)) != null) {
                     String displayName = group.displayName;
                     if (displayName != null) gffgbbfggfbbgftd.int_
                                                                .do__12(displayName,
@@ -212,7 +212,7 @@ public final class ServerSelectionList extends fgfgdtbbfgbbfgbb {
                 GL11.glDisable(GL11.GL_BLEND);
             } else if (columnName.equals("Group")) {
                 if (!server.if__3.isEmpty()) {
-                    final ModGroup group = ModClient.do__62(server);
+                    final ModGroup group = ModClient.getHighestGroup(server);
                     if (group != null) {
                         final String displayName = group.displayName;
                         if (displayName != null) listFont.do__12(displayName,

@@ -42,7 +42,7 @@ public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, setting.name());
         checkbox.for__3 = false;
-        checkbox.if__3 = ModClient.for_();
+        checkbox.if__3 = ModClient.isAdminOrHigher();
         this.do_.put(setting, checkbox);
       }
       // Checked as the screen reads it when it toggles: a value above 0.
@@ -57,7 +57,7 @@ public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
         box = new DropDownButton(0, 0, "");
         box.for__3 = false;
         box.width = 60;
-        box.if__3 = ModClient.for_();
+        box.if__3 = ModClient.isAdminOrHigher();
         this.if_.put(setting, box);
       }
       box.try__2 = true;
@@ -70,7 +70,7 @@ public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
       if (field == null) {
         field = new tdtdfggftdgffggf((gffgfgbbdtbbdtgf)this.parentGui, fontrenderer(), x + 5, y + 3, 100, 18, String.valueOf(value));
         field.do__15(120);
-        field.if__3 = ModClient.for_();
+        field.if__3 = ModClient.isAdminOrHigher();
         field.int__2 = false;
         this.for_.put(setting, field);
       }

@@ -25,7 +25,7 @@ final class ServerValueSelectListener implements DropdownListener
         if (index >= 0 && index < this.options.length)
         {
             list.do__7.do__5 = this.options[index];
-            ModClient.do__40().do__89("/admin setServerValue " + this.setting.name() + " " + this.options[index]);
+            ModClient.getPlayerEntity().do__89("/admin setServerValue " + this.setting.name() + " " + this.options[index]);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class SetCompassCoordsPacket extends gffgdtgftddtgfgf
 	@Override
 	public final void do__5()
 	{
-		ModClient.do__78(x, z);
+		ModClient.setCompassTarget(x, z);
 	}
 
 	@Override

@@ -79,7 +79,7 @@ final class SettingValueListener
 				return;
 			}
 
-			ModClient.do__3(new UpdateWorldSettingPacket(this.setting, value));
+			ModClient.sendPacketToServer(new UpdateWorldSettingPacket(this.setting, value));
 		}
 
 		screen.getParentWindow().setPopup(null);

@@ -37,7 +37,7 @@ public final class SettingsList extends fgfgdtbbfgbbfgbb
     // Rows that are not WorldSetting entries draw nothing.
     if (!(slot instanceof WorldSetting)) return;
     WorldSetting setting = (WorldSetting)slot;
-    Object value = ModClient.do__38(setting);
+    Object value = ModClient.getWorldSetting(setting);
 
     gffgbbfggfbbgftd.int_.do__12(setting.name(), x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
     switch (setting.getType()) {
@@ -46,7 +46,7 @@ public final class SettingsList extends fgfgdtbbfgbbfgbb
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, setting.name());
         checkbox.for__3 = false;
-        checkbox.if__3 = ModClient.for_();
+        checkbox.if__3 = ModClient.isAdminOrHigher();
         this.booleanButtons.put(setting, checkbox);
         this.widgetSettings.put(checkbox, setting);
       }
@@ -90,7 +90,7 @@ public final class SettingsList extends fgfgdtbbfgbbfgbb
         slider = new tdtdfggftdgffggf((gffgfgbbdtbbdtgf)this.parentGui, fontrenderer(), x + 5, y + 3, 100, 18, String.valueOf(value));
         slider.do__15(120);
         this.textFields.put(setting, slider);
-        slider.if__3 = ModClient.for_();
+        slider.if__3 = ModClient.isAdminOrHigher();
         slider.int__2 = false;
         this.widgetSettings.put(slider, setting);
       }

@@ -65,7 +65,7 @@ public final class ShadowDoublePlantBlock extends fggfbbfgbbgftddt
     public final boolean canBlockStay(fggffgfggfgfbbgf world, int i, int j, int k)
     {
         // When ModClient.const_() is true both halves always stay, with no support checks.
-        if(ModClient.const_())
+        if(ModClient.ignoresPlacementRules())
             return true;
         int l = world.for__2(i, j, k);
         if(!isUpper(l))

@@ -128,7 +128,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		controlList.add(setBuyPriceButton);
 		controlList.add(setSellPriceButton);
 		
-		ModClient.do__3(new MoneyBalancePacket());
+		ModClient.sendPacketToServer(new MoneyBalancePacket());
 		
 		// Remembers whether the shop data was already present, so drawScreen knows whether a later
 		// initGui is still owed.
@@ -265,7 +265,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 	
 	private boolean canEditShop()
 	{
-		if(shop.do_(Minecraft.do__2.do__27) || ModClient.for_())
+		if(shop.do_(Minecraft.do__2.do__27) || ModClient.isAdminOrHigher())
 			return true;
 		else
 			return false;
@@ -306,7 +306,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 			fontRenderer.do__7(listName, -strOffset, 16-36, 0xf0a0a0);
 		}
 		
-		fontRenderer.do__7("Your balance: " + ModClient.for__4, 8F, 2F - 10F, 0x01FFFFFF);
+		fontRenderer.do__7("Your balance: " + ModClient.coinTotal, 8F, 2F - 10F, 0x01FFFFFF);
 		
 		if(shop.ownerId > 0)
 		{
@@ -325,13 +325,13 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		
-		String price = ModClient.do__89(shop.buyPrice)+" §zC";
+		String price = ModClient.formatMoney(shop.buyPrice)+" §zC";
 		int priceWidth = fontRenderer.do__11(price);
 		int priceOffset = 2;
 		fontRenderer.do__5("Buy price: ", 32, 38 + 2, shop.buyPrice == 0 ? 0x707070 : 0xe3e3e3);
 		fontRenderer.do__5(price, pad + 32 - priceWidth + priceOffset, 38 + 2, shop.buyPrice == 0 ? 0x707070 : 0xe3e3e3);
 		
-		price = ModClient.do__89(shop.sellPrice)+" §zC";
+		price = ModClient.formatMoney(shop.sellPrice)+" §zC";
 		priceWidth = fontRenderer.do__11(price);
 		priceOffset = 2;
 		int priceOffset2 = 14;

@@ -36,8 +36,8 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
     	this.goto_ = 550;    	
 		// Asks for a fresh shop list and a second update every time the screen opens, so prices
 		// and stock are never stale from an earlier visit.
-		ModClient.do__3(new PacketDataList(ListType.ShopList));
-		ModClient.do__3(new MoneyBalancePacket());
+		ModClient.sendPacketToServer(new PacketDataList(ListType.ShopList));
+		ModClient.sendPacketToServer(new MoneyBalancePacket());
     	super.do__9(parentScreen);
 	}
 	
@@ -59,7 +59,7 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 		this.updateButtons();
 		// A double-click buys exactly one item, and only when buying is allowed and the balance
 		// covers the price of one.
-		if (doubleClick && shopItem.canBuy && ModClient.do__23 >= shopItem.getBuyPrice(1)) {
+		if (doubleClick && shopItem.canBuy && ModClient.moneyBalance >= shopItem.getBuyPrice(1)) {
 			ChatTabManager.sendToServer("/buy "+shopItem.getName()+" 1");
 		}
 	}
@@ -212,8 +212,8 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 	        }
 
 
-			ModClient.do__3(new PacketDataList(ListType.ShopList));
-			ModClient.do__3(new MoneyBalancePacket());
+			ModClient.sendPacketToServer(new PacketDataList(ListType.ShopList));
+			ModClient.sendPacketToServer(new MoneyBalancePacket());
         }
     }
 	
@@ -286,19 +286,19 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 	    		
 	    		int owned = ShopScreen.countInventory(shopItem.itemId, shopItem.subType);
 	    		final StyledButton modbutton2 = ((StyledButton)this.controlList.get(0));
-	    		modbutton2.enabled = shopItem.canBuy && ModClient.do__23 >= shopItem.getBuyPrice(this.buyAmount());
+	    		modbutton2.enabled = shopItem.canBuy && ModClient.moneyBalance >= shopItem.getBuyPrice(this.buyAmount());
 	    		modbutton2.displayString = "Buy ("+shopItem.getBuyPrice(this.buyAmount())+" §zC)";
 	    		final StyledButton modbutton3 = ((StyledButton)this.controlList.get(1));
 	    		modbutton3.enabled = shopItem.canSell && owned >= this.sellAmount();
 	    		modbutton3.displayString = "Sell ("+shopItem.getSellPrice(this.sellAmount())+" §zC)";
 
 	    		final StyledButton modbutton4 = ((StyledButton)this.controlList.get(2));
-	    		modbutton4.enabled = shopItem.canBuy && ModClient.do__23 >= shopItem.getBuyPrice(64);
+	    		modbutton4.enabled = shopItem.canBuy && ModClient.moneyBalance >= shopItem.getBuyPrice(64);
 	    		final StyledButton modbutton5 = ((StyledButton)this.controlList.get(3));
 	    		modbutton5.enabled = shopItem.canSell && owned >= 64;
 	    		
 	    		final StyledButton modbutton6 = ((StyledButton)this.controlList.get(4));
-	    		modbutton6.enabled = shopItem.canBuy && ModClient.do__23 >= shopItem.getBuyPrice(shopItem.stock);
+	    		modbutton6.enabled = shopItem.canBuy && ModClient.moneyBalance >= shopItem.getBuyPrice(shopItem.stock);
 	    		modbutton6.displayString = "Buy All ("+shopItem.stock+")";
 	    		final StyledButton modbutton7 = ((StyledButton)this.controlList.get(5));
 	    		// Sell All is enabled whenever at least one matching item is held, for whatever

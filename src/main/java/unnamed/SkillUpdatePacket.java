@@ -34,7 +34,7 @@ public final class SkillUpdatePacket
         SkillData data;
 
         // accumulated gains are reset once the last update is older than 4 seconds
-        if ((data = ModClient.do__27(skillId & 0xFF)) != null
+        if ((data = ModClient.getSkill(skillId & 0xFF)) != null
                     && Minecraft.do__7() - data.timestamp >= 4000)
         {
             data.total = 0;
@@ -54,7 +54,7 @@ public final class SkillUpdatePacket
         data.xp = xp;
         data.timestamp = Minecraft.do__7();
 
-        ModClient.do__28(Integer.valueOf(skillId & 0xFF), data);
+        ModClient.setSkill(Integer.valueOf(skillId & 0xFF), data);
         Skills.do__8(skillId);
     }
 

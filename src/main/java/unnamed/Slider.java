@@ -79,7 +79,7 @@ implements dttdbbfggfdtgfbb, tdtddttdbbbbfgtd
         if (health > 0)
             idleTicks = 0;
 
-        ModClient.do_(this);
+        ModClient.showBossBar(this);
 
         // All motion is cleared every tick, so the slider only moves through its own speed value
         // and never through knockback.

@@ -120,8 +120,8 @@ public final class StreamThread extends Thread {
 				info.if__2 = source.else_;
 				info.for_ = source.goto_;
 	    		info.do__7 = true;
-	    		info.if__3 = source.if__4.equals(ModClient.if__8()) ?
-	    				ModClient.if__8() : "";
+	    		info.if__3 = source.if__4.equals(ModClient.getLocalPlayerName()) ?
+	    				ModClient.getLocalPlayerName() : "";
 				// Listener data is only built for a positioned source; a null source plays without
 				// it.
 				ModClient.do__2(info);

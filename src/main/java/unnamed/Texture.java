@@ -239,7 +239,7 @@ public final class Texture
         {
             // The warning and stack dump are printed only when ModClient.do_ is set; otherwise a
             // null path passes silently.
-            if (ModClient.do_)
+            if (ModClient.debugOutput)
             {
                 System.err.println("NULL TEXTURE");
                 Thread.dumpStack();

@@ -34,7 +34,7 @@ public final class TooltipEditScreen
         // The existing tooltip lines are joined with '\n' into one editable string, with no
         // newline after the last line. If there is no data or no list, editing starts from an
         // empty string.
-        if ((data = ModClient.do__83(
+        if ((data = ModClient.findItemDescription(
             this.stack.for_, this.stack.int_)
             ) != null && data.if__3 != null)
         {
@@ -224,7 +224,7 @@ public final class TooltipEditScreen
             
             list.addAll(Arrays.asList(s));
             
-            ModClient.do__3(
+            ModClient.sendPacketToServer(
                 new UpdateDescriptionPacket(
                     stack,
                     list
@@ -572,7 +572,7 @@ public final class TooltipEditScreen
     private void clearTooltip()
     {
         ItemDescription data;
-        if ((data = ModClient.do__83(stack.for_, stack.int_)) != null)
+        if ((data = ModClient.findItemDescription(stack.for_, stack.int_)) != null)
         {
             data.for_ = null;
         }
@@ -635,7 +635,7 @@ public final class TooltipEditScreen
         }
         
         ItemDescription data;
-        if ((data = ModClient.do__83(stack.for_, stack.int_)) != null)
+        if ((data = ModClient.findItemDescription(stack.for_, stack.int_)) != null)
         {
             data.for_ = new ArrayList<String>(Arrays.asList(this.lines));
             info = null;

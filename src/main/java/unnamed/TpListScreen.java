@@ -23,7 +23,7 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         super("TP List", 7, 7, 7, 35);
         do__7 = new ServerSelectionList(this, gfgftdfggfdtgfbb.for__4());
         // Asks the server for the current TP list as soon as the screen is built.
-        ModClient.do__3(new PacketDataList(PacketDataList.ListType.TPList));
+        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.TPList));
     }
 
     public final void if__2(int i, int j)
@@ -81,7 +81,7 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
                 ChatTabManager.sendToServer((new StringBuilder()).append("/tpdeny ").append(name).toString());
                 // Asks for the list again after the deny command so the display matches the
                 // server.
-                ModClient.do__3(new PacketDataList(PacketDataList.ListType.TPList));
+                ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.TPList));
             }
         }
     }
@@ -142,7 +142,7 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         {
             addField.if__5("");
             ChatTabManager.sendToServer((new StringBuilder()).append("/tpallow ").append(name).toString());
-            ModClient.do__3(new PacketDataList(PacketDataList.ListType.TPList));
+            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.TPList));
         }
     }
 

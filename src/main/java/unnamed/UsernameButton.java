@@ -28,7 +28,7 @@ public final class UsernameButton extends gfgfbbfgtdgfdtdt
 			// open context menu
 			fgdtdtfggfbbgfbb player;
 			// An unknown username does nothing in either branch.
-			if ((player = ModClient.if__6(username)) != null)
+			if ((player = ModClient.findOnlinePlayer(username)) != null)
 			{
 				bbfggfgfgfgftddt.do__3 = player;
                 ChatTabManager instance = ChatTabManager.do__24();
@@ -41,8 +41,8 @@ public final class UsernameButton extends gfgfbbfgtdgfdtdt
 		{
 			// request info
 			fgdtdtfggfbbgfbb player;
-			if ((player = ModClient.if__6(username)) != null)
-				ModClient.do__3(new PacketDataList(PacketDataList.ListType.PlayerData, player.if_));
+			if ((player = ModClient.findOnlinePlayer(username)) != null)
+				ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PlayerData, player.if_));
 		}
 	}
 }

@@ -721,7 +721,7 @@ public final class VertexBuilder {
     {
         int old = this.bufferSize;
         this.bufferSize += this.bufferSize > 131072 ? 131072 : this.bufferSize;
-        if (ModClient.do_)
+        if (ModClient.debugOutput)
         {
             dtfggffgdtdtfgfg.do__5("Expand tessellator buffer, old: " + old + ", new: " + this.bufferSize);
         }

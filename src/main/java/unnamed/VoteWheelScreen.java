@@ -28,7 +28,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
         platinumCost = 10;
         winningIndex = -1;
         voteSites = new fgfgfgdtfggftdtd[gffgfgdtfgtdfgfg.do__2];
-        ModClient.do__47();
+        ModClient.getVoteData();
         for (int i = 0; i < gffgfgdtfgtdfgfg.do__2; i++);
     }
     
@@ -112,9 +112,9 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     public final void do__9(gfgftdfggfdtgfbb window)
     {
     	super.do__9(window);
-    	String s = "Please vote for blockvale!   (Platinum: " + ModClient.do__24 + " \u00a7zP)";
+    	String s = "Please vote for blockvale!   (Platinum: " + ModClient.platinumBalance + " \u00a7zP)";
     	window.do__2 = s;
-    	ModClient.do__3(new VoteWheelPacket(2));
+    	ModClient.sendPacketToServer(new VoteWheelPacket(2));
         wheelSpeed = 100;
     	// This window flag selects the larger 715x400 dialog size.
     	if (window.if__2)
@@ -132,7 +132,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     {
     	int strheight = gffgbbfggfbbgftd.int_.do__19();
 
-        dtgfgfdtgfgfdtfg list = ModClient.do__47();
+        dtgfgfdtgfgfdtfg list = ModClient.getVoteData();
     	for (int i = 0; i < gffgfgdtfgtdfgfg.do__2; i++)
     	{
     		if (list != null)
@@ -236,7 +236,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
             glVertex2d(f1 * 1.55, f3 * 1.55);
             glVertex2d(f5 * 1.55, f7 * 1.55);
             glEnd();
-            if (ModClient.do__13() == org.norredex.mod.ModClient$ClientEvent.CHRISTMAS)
+            if (ModClient.getClientEvent() == org.norredex.mod.ModClient$ClientEvent.CHRISTMAS)
             	glColor4f(1f, 0.7f, 0.2f, 1f);
             else
             	glColor4f(0.2f, 0.2f, 0.2f, 1f);
@@ -305,7 +305,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
 	            glPopMatrix();
             }
         }
-        if (ModClient.do__13() == org.norredex.mod.ModClient$ClientEvent.EASTER)
+        if (ModClient.getClientEvent() == org.norredex.mod.ModClient$ClientEvent.EASTER)
         {
         	glPushMatrix();
         	glEnable(GL_TEXTURE_2D);
@@ -348,7 +348,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
         {
         	// The spin button is enabled again each frame once the Platinum balance reaches
         	// platinumCost.
-        	if (ModClient.do__24 < platinumCost)
+        	if (ModClient.platinumBalance < platinumCost)
         	{
         		spinButton.enabled = false;
         		spinButton.setTooltip("You do not have enough Platinum!");
@@ -393,7 +393,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
         		// The result message is sent only on the first frame of the result state, because
         		// resetButton becomes visible right after.
         		if (!resetButton.drawButton)
-        			ModClient.do__3(new VoteWheelPacket(1));
+        			ModClient.sendPacketToServer(new VoteWheelPacket(1));
         		resetButton.drawButton = true;
             	drawBackground(width / 2 - 300, (int) (height * scale / 2 - (height - dialogHeight) / 3) - 100);
         		gffgbbfggfbbgftd.int_.do__6(20).do__11("You win:",
@@ -428,7 +428,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     	if (button.id == reloadButton.id)
 		{
 			reloadButton.enabled = false;
-    		ModClient.do__46(true, true);
+    		ModClient.updateVotes(true, true);
     		return;
 		}
     	if (button.id == openAllButton.id)
@@ -439,14 +439,14 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
 			{
 				if (voteSites[i] != null && voteSites[i].do__2)
 				{
-					ModClient.if__12(voteSites[i].do__2());
+					ModClient.openInBrowser(voteSites[i].do__2());
 				}
 			}
     		return;
 		}
     	if (button.id == spinButton.id)
     	{
-    		ModClient.do__3(new VoteWheelPacket(0));
+    		ModClient.sendPacketToServer(new VoteWheelPacket(0));
     		return;
     	}
     	// Reset clears the prizes and sets progress to 0, so the next frame shows the spin prompt
@@ -459,7 +459,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     		spinButton.drawButton = true;
     		resetButton.drawButton = false;
         	// The title is rebuilt with the current Platinum balance, as in do__9.
-        	do__2.do__2 = "Please vote for blockvale!   (Platinum: " + ModClient.do__24 + " \u00a7zP)";
+        	do__2.do__2 = "Please vote for blockvale!   (Platinum: " + ModClient.platinumBalance + " \u00a7zP)";
     		return;
     	}
     	for (int i = 0; i < siteButtons.length; i++)
@@ -469,7 +469,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
 			{
 				if (voteSites[i] != null && voteSites[i].do__2() != null)
 				{
-					ModClient.if__12(voteSites[i].do__2());
+					ModClient.openInBrowser(voteSites[i].do__2());
 				}
 				return;
 			}
@@ -493,7 +493,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     {
     	if (linkHovered)
     	{
-    		ModClient.if__12("http://wiki.blockvale.example/wiki/Getting_Started#What_are_Votepoints.3F");
+    		ModClient.openInBrowser("http://wiki.blockvale.example/wiki/Getting_Started#What_are_Votepoints.3F");
     	}
         super.mouseClicked(x, y, button);
     }
@@ -588,7 +588,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
 	    	{
 	    		if (data.if_)
 	    		{
-	    			ModClient.byte_();
+	    			ModClient.openVoteScreen();
 					screen = fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenPleaseVote);
 	    		}
 		        if (screen instanceof VoteWheelScreen)
@@ -622,7 +622,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
 			        }
 		    	}
 		    	else if (data.if_ || ModClient.else__2())
-		    		ModClient.byte_();
+		    		ModClient.openVoteScreen();
 	    	}
 	    	else if (screen == null)
 	    		ModClient.try__2();

@@ -24,8 +24,8 @@ final class WarningDeactivateCallback implements fggftddttdbbbbtd
 	{
 		if(result == 0)
 		{
-			ModClient.do__3(new PacketWarning(PacketWarning.Type.DEACTIVATE, fgtddtbbgfdttdtd.if_(this.warning.do_)));
-			ModClient.do__3(new PacketDataList(PacketDataList.ListType.AdminWarnings));
+			ModClient.sendPacketToServer(new PacketWarning(PacketWarning.Type.DEACTIVATE, fgtddtbbgfdttdtd.if_(this.warning.do_)));
+			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminWarnings));
 		}
 
 		parent.getParentWindow().setPopup(null);

@@ -24,8 +24,8 @@ final class WarningDeleteCallback implements fggftddttdbbbbtd
 	{
 		if(result == 0)
 		{
-			ModClient.do__3(new PacketWarning(PacketWarning.Type.DELETE, this.warning.for__2));
-			ModClient.do__3(new PacketDataList(PacketDataList.ListType.AdminWarnings));
+			ModClient.sendPacketToServer(new PacketWarning(PacketWarning.Type.DELETE, this.warning.for__2));
+			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminWarnings));
 		}
 
 		parent.getParentWindow().setPopup(null);

@@ -27,7 +27,7 @@ public final class WarpConfirmCallback implements fggftddttdbbbbtd {
             ChatTabManager.sendToServer(messagebox.do__7.if__2.trim());
 			
 			//Refresh the warps List
-            ModClient.do__3(new PacketDataList(ListType.WarpListPrivate));
+            ModClient.sendPacketToServer(new PacketDataList(ListType.WarpListPrivate));
 		}
 		// Runs for every result, so the dialog always closes even when cancelled.
 		warps.getParentWindow().setPopup(null); //Clear Popup

@@ -27,7 +27,7 @@ public final class WarpCreateListener implements fggftddttdbbbbtd
 			ChatTabManager.sendToServer("/warp create " + messageBox.do__7.if__2.trim());
 			
 			// Requests the private list again so the screen can show the new warp.
-			ModClient.do__3(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
+			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
 		}
 		
 		warps.getParentWindow().setPopup(null);

@@ -30,7 +30,7 @@ public final class WarpPopupCallback implements fggftddttdbbbbtd
 			// Button 0 sends the warp command with the text typed in the box, then asks for a
 			// fresh private warp list so the screen shows the change.
 			ChatTabManager.sendToServer("/warp " + warpName + " " + par1MessageBox.do__7.if__2.trim() + " " + warpType);
-			ModClient.do__3(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
+			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
 		}
 
 		// Any button, including cancel, closes the popup.

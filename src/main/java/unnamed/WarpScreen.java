@@ -117,7 +117,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		{
 			gffgbbfggfbbgftd.int_.do__11(statusMessage, width / 2, 18.0F, -1, true, 1.0F, 2);
 		}
-		else if (ModClient.do__40().do__47(warp.do__3, warp.for_, warp.if__3) > 1024.0D)
+		else if (ModClient.getPlayerEntity().do__47(warp.do__3, warp.for_, warp.if__3) > 1024.0D)
 		{
 			// With warpIndex at -1, getSelectedWarp returns null from the next frame on, and the
 			// status message is shown instead.
@@ -426,7 +426,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		// Index 0 and negative indexes mean no warp is selected.
 		if (warpIndex <= 0)
 			return null;
-		return (WarpDetails)ModClient.do__71().do__2.get(warpIndex);
+		return (WarpDetails)ModClient.getTypedListCache().do__2.get(warpIndex);
 	}
 	
 	static

@@ -918,7 +918,7 @@ public class WindowManager extends BaseScreen
                             }
                             else
                             {
-                                ModClient.byte_();
+                                ModClient.openVoteScreen();
                             }
                         }
                         break;

@@ -29,7 +29,7 @@ public class WorldSettingsScreen extends gffgfgbbdtbbdtgf
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.do__3(new PacketDataList(PacketDataList.ListType.WorldSettings));
+        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.WorldSettings));
     }
 
     @Override
@@ -55,7 +55,7 @@ public class WorldSettingsScreen extends gffgfgbbdtbbdtgf
     @Override
     public int onElementSelected(fgfgdtbbfgbbfgbb list, int i)
     {
-        if (i < 0 || i >= if__2.size() || !ModClient.for_())
+        if (i < 0 || i >= if__2.size() || !ModClient.isAdminOrHigher())
             return -1;
         if_ = i;
         WorldSetting setting = (WorldSetting) if__2.get(i);
@@ -63,8 +63,8 @@ public class WorldSettingsScreen extends gffgfgbbdtbbdtgf
         if (settings.booleanButtons.get(setting) != null)
         {
             // A setting with no value yet shows as unchecked, so its toggle sends true.
-            Object value = ModClient.do__38(setting);
-            ModClient.do__3(new UpdateWorldSettingPacket(setting, !(value != null && (Boolean) value)));
+            Object value = ModClient.getWorldSetting(setting);
+            ModClient.sendPacketToServer(new UpdateWorldSettingPacket(setting, !(value != null && (Boolean) value)));
         }
         else if (settings.textFields.get(setting) != null)
         {

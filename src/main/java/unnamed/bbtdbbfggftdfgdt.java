@@ -263,12 +263,12 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
      */
     private boolean updateEventHud()
     {
-        if(ModClient.do__31 != null)
+        if(ModClient.bossBarEntity != null)
         {
             if(slideOffset < 50)
                 slideOffset = (byte)(slideOffset + 1);
-            activeEvent = ModClient.do__31;
-            drawEventBar(ModClient.do__31);
+            activeEvent = ModClient.bossBarEntity;
+            drawEventBar(ModClient.bossBarEntity);
         } else
         if(activeEvent != null)
         {
@@ -282,7 +282,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 slideOffset = (byte)(slideOffset - 1);
             }
         }
-        if(ModClient.do__31 != null)
+        if(ModClient.bossBarEntity != null)
             return true;
         return false;
     }
@@ -328,7 +328,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         GL11.glPushMatrix();
         if(shifted)
             GL11.glTranslatef(0.0F, 15F, 0.0F);
-        String text = (new StringBuilder()).append("Minecraft ").append(ModClient.if__4).append(" (").toString();
+        String text = (new StringBuilder()).append("Minecraft ").append(ModClient.gameVersion).append(" (").toString();
         text = (new StringBuilder()).append(text).append(do__4.do__34).append(")").toString();
         do__12.do__5(text, 2, 2, 0xffffff);
         do__12.do__5(do__4.if__8(), 2, 12, 0xffffff);
@@ -341,7 +341,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             do__12.do__5(gftdbbfgfgdtbbdt.do__8(), 2, 52, 0xffffff);
         } else
         {
-            do__12.do__5((new StringBuilder()).append("Ping: ").append(ModClient.try__3()).append("ms").toString(), 2, 52, 0xffffff);
+            do__12.do__5((new StringBuilder()).append("Ping: ").append(ModClient.getPing()).append("ms").toString(), 2, 52, 0xffffff);
         }
         if(shifted)
             GL11.glTranslatef(0.0F, -15F, 0.0F);
@@ -827,9 +827,9 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                                 }
                                 if(!minimap.case_)
                                 {
-                                    ProtectedRegion region = ModClient.do__53();
+                                    ProtectedRegion region = ModClient.getPrimaryRegion();
                                     String regionText;
-                                    if((regionText = ModClient.do__23()) == null)
+                                    if((regionText = ModClient.getCurrentWorldName()) == null)
                                     {
                                         regionText = "";
                                     }
@@ -1066,9 +1066,9 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         if(skillShown)
             hudY += 16;
 
-        if(ModClient.goto__2())
+        if(ModClient.hasProgressBars())
         {
-            Map progressMap = ModClient.do__65();
+            Map progressMap = ModClient.getProgressBars();
             Iterator iterator = progressMap.keySet().iterator();
             while(iterator.hasNext())
             {
@@ -1194,7 +1194,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             drawDebugOverlay(overlayScreenOpen);
         } else
         {
-            if((!ModClient.if__5 || !ModClient.do__41().isShowingNowPlaying(do__4.do__25))
+            if((!ModClient.musicPlayerAvailable || !ModClient.getMusicPlayer().isShowingNowPlaying(do__4.do__25))
                 && actionBarTimer > 0)
             {
                 float remaining = (float)actionBarTimer - f;
@@ -1450,16 +1450,16 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             }
         }
         GL11.glPushMatrix();
-        fgdtdtfggfbbgfbb playerInfo = ModClient.do__40().do__87();
+        fgdtdtfggfbbgfbb playerInfo = ModClient.getPlayerEntity().do__87();
         boolean pvpRegion = ModClient.byte__2();
-        boolean hidden = false, vanished = false, enhanced = false, fastHopper = ModClient.new__5, fastPaste = ModClient.try__4;
+        boolean hidden = false, vanished = false, enhanced = false, fastHopper = ModClient.fastHopperEnabled, fastPaste = ModClient.fastFilterPasteEnabled;
         if(playerInfo != null)
         {
             hidden = playerInfo.do__2(4);
             vanished = playerInfo.do__2(8);
             enhanced = playerInfo.do__2(16384);
         }
-        if(!do__4.do__17.throws__2 && ModClient.do_ && GuiIngameClandStats.do__4 != 0)
+        if(!do__4.do__17.throws__2 && ModClient.debugOutput && GuiIngameClandStats.do__4 != 0)
         {
             GuiIngameClandStats.for_();
         } else
@@ -1479,7 +1479,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 do__4.do__25.do__5("PVP Region", flagX + 20, 7, -1141745833);
                 flagY += 16;
             }
-            if(ModClient.do__16().do__2(EnumServerOption.TopLeftFlags, true))
+            if(ModClient.getServerOptions().do__2(EnumServerOption.TopLeftFlags, true))
             {
                 if(hidden)
                 {
@@ -1745,10 +1745,10 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
 
         int fontWidth = 0;
 
-        Iterator entries = ModClient.do__25().entrySet().iterator();
+        Iterator entries = ModClient.getOnlinePlayersById().entrySet().iterator();
 
-        int local_id = ModClient.byte__3();
-        int local_entries = ModClient.case__3();
+        int local_id = ModClient.getPartyId();
+        int local_entries = ModClient.getPartySize();
 
         for(int i = 0; i < size; i++)
         {
@@ -2310,7 +2310,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             return;
         }
         List list;
-        if((list = ModClient.if__2()).isEmpty())
+        if((list = ModClient.getPlayerInfoList()).isEmpty())
         {
             return;
         }
@@ -2389,7 +2389,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     tdfgdtbbdttdfggf.final_.do_();
                     int nameY = k1 + 21 + 4;
                     int k2 = 10 + (nameY + 8) - 3;
-                    fgdtdtfggfbbgfbb info = ModClient.do__82(entry.do_);
+                    fgdtdtfggfbbgfbb info = ModClient.findOnlinePlayerById(entry.do_);
 
                     for(int j9 = 0; j9 < Minecraft.do__2.do__27.implements__2; j9++)
                     {
@@ -2659,9 +2659,9 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
      */
     private boolean drawSkillXp(int x)
     {
-        if(activeSkillId != -1 && ModClient.do__27(activeSkillId) != null)
+        if(activeSkillId != -1 && ModClient.getSkill(activeSkillId) != null)
         {
-            tdfgbbtdfgtdtdbb skill = ModClient.do__27(activeSkillId);
+            tdfgbbtdfgtdtdbb skill = ModClient.getSkill(activeSkillId);
             float progress = (float)skill.int_ / skill.try_;
             long elapsed = Minecraft.do__7() - skill.do_;
             if(elapsed > 10000L)
@@ -2674,7 +2674,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             {
                 if(skill.if_ % 100 == 0)
                 {
-                    ModClient.do__66(SoundType.EVENT1);
+                    ModClient.playSound(SoundType.EVENT1);
                 }
                 skill.do__2 = skill.for_;
             }

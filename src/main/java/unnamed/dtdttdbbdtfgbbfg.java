@@ -1041,7 +1041,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                     IInventory instanceof gffgdttdfgdtgffg ||
                     IInventory instanceof fgdtbbgfgfbbtddt) {
                 
-                String owner = ModClient.do__73() != null ? ModClient.do__73().if__2 : ModClient.if__8();
+                String owner = ModClient.getLocalPlayerInfo() != null ? ModClient.getLocalPlayerInfo().if__2 : ModClient.getLocalPlayerName();
                 String name = IInventory.do__7();
                 List itemStackList = new ArrayList();
                 if(IInventory instanceof fgbbfgdtbbgffgtd) {
@@ -1062,7 +1062,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                 dttdfgbbtdtdfgbb chat = new dttdfgbbtdtdfgbb();
                 mc.do__13(chat, true);
 
-                String backupWith = ModClient.do__23();
+                String backupWith = ModClient.getCurrentWorldName();
                 chat.do__7 = new dtdttdfggfbbtdfg(itemStackList, owner, backupWith, name, null);
                 chat.do__4 = "\u1002";
                 chat.if_ = chat.do__4.length();
@@ -1098,8 +1098,8 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                         itemst.do__21(((bbfgfgtdgftdbbdt)itemst.do__3()).do_(itemst));
                 }
                 String itemstackName = itemst.do__20();
-                String itemstackMaker = ModClient.if__8();
-                String itemstackBackupWith = ModClient.do__23();
+                String itemstackMaker = ModClient.getLocalPlayerName();
+                String itemstackBackupWith = ModClient.getCurrentWorldName();
                 chat.do__7 = new dtdttdfggfbbtdfg(itemst, itemstackName, itemstackMaker, itemstackBackupWith, null);
                 chat.do__4 = "\u0002";
                 chat.if_ = chat.do__4.length();

@@ -68,14 +68,14 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
         this.int_();
         // Every layout asks the server again for the task lists and the achievement info. Replies
         // come in later, through setTaskLists.
-        ModClient.do__3(new PacketDataList(PacketDataList.ListType.TaskLists));
-        ModClient.do__3(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
+        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.TaskLists));
+        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
     }
 
     public final void new_()
     {
-        ModClient.do__3(new PacketDataList(PacketDataList.ListType.TaskLists));
-        ModClient.do__3(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
+        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.TaskLists));
+        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
     }
 
     protected final void actionPerformed(dtgftdbbgfgffgfg button)
@@ -253,7 +253,7 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
             if(this.getList(this.do__7).get(this.if_) != null)
             {
                 if(((TaskListData)this.getList(this.do__7).get(this.if_)).do__5 != 0)
-                    gffgbbfggfbbgftd.int_.do__11("Reward Money: " + ModClient.do__22.format(((TaskListData)this.getList(this.do__7).get(this.if_)).do__5) + "\247zC", this.taskList.posX(), this.taskList.bottom() + 15 + 25, -1, true, 1.0f, 0);
+                    gffgbbfggfbbgftd.int_.do__11("Reward Money: " + ModClient.MONEY_FORMAT.format(((TaskListData)this.getList(this.do__7).get(this.if_)).do__5) + "\247zC", this.taskList.posX(), this.taskList.bottom() + 15 + 25, -1, true, 1.0f, 0);
                 if(((TaskListData)this.getList(this.do__7).get(this.if_)).do__6 != null)
                 {
                     for(int i1 = 0; i1 < ((TaskListData)this.getList(this.do__7).get(this.if_)).do__6.size(); i1++)
@@ -456,7 +456,7 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
         {
             // A task list is kept only when ModClient.do__5() is true or the list's own do__7 flag
             // is set.
-            if(ModClient.do__5() || taskList.do__7)
+            if(ModClient.isModeratorOrHigher() || taskList.do__7)
             {
                 this.taskLists.add(taskList);
             }

@@ -179,6 +179,6 @@ public class fgdtdtfggfbbgfbb extends ListEntry implements bbtdfgtdbbfggffg
         // False whenever ModClient.do__73() is null. Otherwise true for a matching id, when
         // ModClient.for_() holds, when bit 4 is clear, or when ModClient.do__5() holds and bit
         // 16384 is clear.
-        return ModClient.do__73() != null && (ModClient.do__73().if_ == if_ || ModClient.for_() || !do__2(4) || ModClient.do__5() && !do__2(16384));
+        return ModClient.getLocalPlayerInfo() != null && (ModClient.getLocalPlayerInfo().if_ == if_ || ModClient.isAdminOrHigher() || !do__2(4) || ModClient.isModeratorOrHigher() && !do__2(16384));
     }
 }

@@ -226,7 +226,7 @@ public final class gffgfggftdfggftd
      * still gets an id, filled with the placeholder, and is recorded in do__4.
      */
     public final int do__5(String name) {
-        if(name == null && ModClient.do_) {
+        if(name == null && ModClient.debugOutput) {
             System.err.println("NULL TEXTURE");
             Thread.dumpStack();
         }
@@ -305,7 +305,7 @@ public final class gffgfggftdfggftd
         boolean oldMipmap = do_;
 
         try {
-            if(ModClient.do_) {
+            if(ModClient.debugOutput) {
                 dtfggffgdtdtfgfg.do__5("setupTexture: \"" + name + "\", id: " + textureId);
             }
 
@@ -874,7 +874,7 @@ public final class gffgfggftdfggftd
                     fxList.remove(index);
                     --index;
 
-                    if(ModClient.do_)
+                    if(ModClient.debugOutput)
                     {
                         dtfggffgdtdtfgfg.do__5("TextureFX removed: " + existing + ", texId: " + textureId + ", index: " + existing.do__2);
                     }
@@ -903,7 +903,7 @@ public final class gffgfggftdfggftd
         fxList.add(fx);
         fx.do__4();
 
-        if(ModClient.do_)
+        if(ModClient.debugOutput)
         {
             dtfggffgdtdtfgfg.do__5("TextureFX registered: " + fx + ", texId: " + textureId + ", index: " + fx.do__2);
         }
@@ -1600,7 +1600,7 @@ public final class gffgfggftdfggftd
         {
             this.showTileGrid = !this.showTileGrid;
 
-            if(!ModClient.for_())
+            if(!ModClient.isAdminOrHigher())
             {
                 this.showTileGrid = false;
             }

@@ -152,7 +152,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				return;
 			}
 			
-			if (ModClient.if__5 && (ModClient.do__41() != null))
+			if (ModClient.musicPlayerAvailable && (ModClient.getMusicPlayer() != null))
 			{
 				if(if__3.canWrite())
 				{
@@ -160,10 +160,10 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 					String aName, aUrl;
 					// The loop bound is taken from the URL list, so the name list must be at least
 					// as long.
-					for(int i = 0; i < ModClient.do__41().playlistUrls.size(); i++)
+					for(int i = 0; i < ModClient.getMusicPlayer().playlistUrls.size(); i++)
 					{
-						aName = (String) ModClient.do__41().playlistNames.get(i);
-						aUrl = (String) ModClient.do__41().playlistUrls.get(i);
+						aName = (String) ModClient.getMusicPlayer().playlistNames.get(i);
+						aUrl = (String) ModClient.getMusicPlayer().playlistUrls.get(i);
 						aFileWriter.write(aName + "\n" + aUrl + "\n");
 					}
 					aFileWriter.close();
@@ -171,7 +171,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				
 				
 				// This goes through do__4, so it only reaches disk if the throttled save is due.
-				do__4("bassRepeat", ModClient.do__41().repeat + "");
+				do__4("bassRepeat", ModClient.getMusicPlayer().repeat + "");
 			}
 			
 		}
@@ -426,15 +426,15 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 		}
 		else if(aE.equals(dtgfdtbbdtdtgfdt.double__2)) //region
 		{
-			boolean aToggle = ModClient.do__16().do__4(EnumServerOption.ShowRegions);
+			boolean aToggle = ModClient.getServerOptions().do__4(EnumServerOption.ShowRegions);
 			bbtdbbfggftdfgdt.do__22("", "Regions are " + (aToggle ? "shown" : "hidden") + " now");
 		}
 		else if(aE.equals(dtgfdtbbdtdtgfdt.import__2)) //warp
 		{
-			boolean aToggle = ModClient.do__16().do__4(EnumServerOption.ShowWarps);
+			boolean aToggle = ModClient.getServerOptions().do__4(EnumServerOption.ShowWarps);
 			bbtdbbfggftdfgdt.do__22("", "Warps are " + (aToggle ? "shown" : "hidden") + " now" + (aToggle ? ". Use special interact on them" : ""));
 		}
-		else if(aE.equals(dtgfdtbbdtdtgfdt.super__2) && (ModClient.do__5() || ModClient.if_()))
+		else if(aE.equals(dtgfdtbbdtdtgfdt.super__2) && (ModClient.isModeratorOrHigher() || ModClient.isHelperOrHigher()))
 		{
 			if(fgfgfgdtdtbbfgdt.do__7(bbtddtbbfgtdtdfg.class) == null)
 			{
@@ -520,7 +520,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 								aP.do__6 = aP.this__4;
 								aP.throw_ = aP.this__4;
 								
-								ModClient.do__3(new SitPacket(aX, aY, aZ));
+								ModClient.sendPacketToServer(new SitPacket(aX, aY, aZ));
 							}
 						}
 					}
@@ -528,7 +528,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				else
 				{
 					aMC.do__27.do__25 = null; //stand up
-					ModClient.do__3(new SitPacket());
+					ModClient.sendPacketToServer(new SitPacket());
 				}
 			}
 			
@@ -545,7 +545,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				}
 			}
 				
-			ModClient.do__3(new PacketInteract(aMC.do__16));
+			ModClient.sendPacketToServer(new PacketInteract(aMC.do__16));
 		}
 		else if(aMC.do__27.extends_() && aE.equals(dtgfdtbbdtdtgfdt.return__2))
 		{

@@ -247,7 +247,7 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
         // 3D preview.
         GL11.glClear(GL11.GL_DEPTH_BUFFER_BIT);
         final tdbbfgfgfggftdgf schematic;
-        if ((schematic = ModClient.do__43()).new__2() > 0) {
+        if ((schematic = ModClient.getBlockSelection()).new__2() > 0) {
             int int_ = this.int_ + 1;
             this.fontRenderer.do__7("Width: " + schematic.if__5(), this.getListRight() + 10, int_, 16777215);
             int_ += this.fontRenderer.do__2 + 4;

@@ -352,7 +352,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                          
                  // A co-builder also counts as a buddy below, so it gets the dimmed glow on
                  // equipped items as well.
-                 boolean isCobuilder = ModClient.do__25.contains(e.if_) && ModClient.for_() && !(e instanceof bbfgfggfgftdbbtd);
+                 boolean isCobuilder = ModClient.markedEntityIds.contains(e.if_) && ModClient.isAdminOrHigher() && !(e instanceof bbfgfggfgftdbbtd);
                  
                  boolean isBright = isBuddy || isCobuilder;
                  
@@ -551,7 +551,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
     
              // The second marker is drawn after the pop, 0.85 above the first marker's height, so
              // it is placed in world space.
-             if (a_life < 3 && ModClient.do__85(e.if_) > 0) {
+             if (a_life < 3 && ModClient.getQuestMarkerType(e.if_) > 0) {
                  renderQuestMarker(e, x, y + e.byte__3 + 0.85f, z, partialRenderTick,3);
              }
               
@@ -575,7 +575,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 		int k = ki;
 		if (ki == 3 || k <= 0 || k > 15)
 		{ 
-			switch(ModClient.do__85(entityplayer.if_))
+			switch(ModClient.getQuestMarkerType(entityplayer.if_))
 			{
 				case 1: k=1; break;
 				case 2: k=0; break;
@@ -1136,7 +1136,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
          String s;
 		 
 		 // Which name is shown depends on the if__2 flag and on both client checks.
-		 if(tdbbtdtdgfgftdfg.if__2 && (!Minecraft.new_() || !ModClient.do__5())){
+		 if(tdbbtdtdgfgftdfg.if__2 && (!Minecraft.new_() || !ModClient.isModeratorOrHigher())){
 	            s = entity.byte__2();
 	            
 	     }else{
@@ -1157,7 +1157,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                  renderLivingLabel((bbbbtdgffgdtdtgf) entity, s, d, d1, d2, 64);
              }
          } else {
-        	 if(!EntityRenderDispatcher.renderOutlines && EntityRenderDispatcher.renderPassCount<3 && !ModClient.do__40().do__43(fgfgtddtdtdtfggf.break_)){
+        	 if(!EntityRenderDispatcher.renderOutlines && EntityRenderDispatcher.renderPassCount<3 && !ModClient.getPlayerEntity().do__43(fgfgtddtdtdtfggf.break_)){
              renderHealthBar((bbbbtdgffgdtdtgf) entity, d, d1, d2, s);
         	 }
         
@@ -1531,7 +1531,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 				} else if (info.do__2(8)) {
 					prefix = "[Invisible" + (info.do__2(16384) ? "+" : "") + "] ";
 				} else {
-					ModGroup group = ModClient.do__62(info);
+					ModGroup group = ModClient.getHighestGroup(info);
 					if (group != null) {
 						prefix = group.displayName;
 						if ("Administrator".equals(prefix)) {
@@ -1541,7 +1541,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 				}
 				// The shield icon is drawn whenever ModClient.do__63 accepts the player's group,
 				// in both plain and themed modes.
-				if (ModClient.do__63(ModClient.do__62(info))) {
+				if (ModClient.isStaffGroup(ModClient.getHighestGroup(info))) {
 					float shieldX = -bWidth / 2.0F - 4.0F;
 					renderExtraIcon(w, "norredex:textures/misc/shield.png", 20.0F, shieldX, textY + 20.0F, shieldX + 20.0F,
 							textY, 0.0078125F, false);

@@ -19,8 +19,8 @@ class BlockListCommandsTest {
     /** Starts the client as the README does, as an admin when asked, and types lines into it; returns what it prints. */
     static String run(boolean admin, String typed) throws Exception {
         return TypedStart.run(() -> {
-            ModClient.do__40().do__41 = new fgdtdtfggfbbgfbb();
-            ModClient.do__40().do__41.if__3 = new ArrayList(Arrays.asList(admin ? "admin" : "guest"));
+            ModClient.getPlayerEntity().do__41 = new fgdtdtfggfbbgfbb();
+            ModClient.getPlayerEntity().do__41.if__3 = new ArrayList(Arrays.asList(admin ? "admin" : "guest"));
         }, typed);
     }
 

@@ -9,11 +9,11 @@ class ClientStartTest {
 
     @Test
     void typedCommandsRunThroughTheClientAndAnswerInChat() throws Exception {
-        boolean before = ModClient.new__5;
+        boolean before = ModClient.fastHopperEnabled;
         String printed = TypedStart.run("/fasthoppertoggle\n/help nosuchtutorial\n");
 
         assertTrue(printed.contains("Fast hopper toggle: " + (before ? "Off" : "On")), printed);
         assertTrue(printed.contains("[Help]Cannot find tutorial type!"), printed);
-        assertEquals(!before, ModClient.new__5);
+        assertEquals(!before, ModClient.fastHopperEnabled);
     }
 }

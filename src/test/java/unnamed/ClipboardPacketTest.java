@@ -49,7 +49,7 @@ class ClipboardPacketTest {
 
     @Test
     void aLayerWithAnOriginIsKeptAtItsIndexAndOneWithoutIsDropped() throws Exception {
-        bbfgtdbbbbtdgfbb layers = ModClient.do__44();
+        bbfgtdbbbbtdgfbb layers = ModClient.getBlockClipboard();
         boolean shown = layers.do__3;
         try {
             byte[] blocks = deflated(new byte[] {1, 0, 2, 1});

@@ -62,13 +62,13 @@ class ModPacketJoinTest {
     void moneyBalance() throws Exception {
         received(6, out -> { out.writeDouble(250.5); out.writeInt(7); });
         assertEquals(250.5, ModClient.balance);
-        assertEquals(7, ModClient.do__24);
+        assertEquals(7, ModClient.platinumBalance);
     }
 
     @Test
     void skillUpdate() throws Exception {
         received(8, out -> { out.writeByte(3); out.writeShort(12); out.writeInt(450); out.writeInt(900); out.writeInt(50); out.writeShort(5); });
-        SkillData skill = ModClient.do__27(3);
+        SkillData skill = ModClient.getSkill(3);
         assertEquals((short) 12, skill.level);
         assertEquals(450, skill.xp);
         assertEquals(50, skill.total);
@@ -78,7 +78,7 @@ class ModPacketJoinTest {
     void skillUpdateOfASkillIdAbove127AddsUpItsGains() throws Exception {
         received(8, out -> { out.writeByte(200); out.writeShort(12); out.writeInt(450); out.writeInt(900); out.writeInt(50); out.writeShort(5); });
         received(8, out -> { out.writeByte(200); out.writeShort(12); out.writeInt(480); out.writeInt(900); out.writeInt(30); out.writeShort(3); });
-        SkillData skill = ModClient.do__27(200);
+        SkillData skill = ModClient.getSkill(200);
         assertEquals(480, skill.xp);
         assertEquals(80, skill.total);
     }
@@ -116,15 +116,15 @@ class ModPacketJoinTest {
     void playerOptionsAvailable() throws Exception {
         received(46, out -> { out.writeLong(5000); out.writeBoolean(true); out.writeBoolean(false); out.writeBoolean(true);
             out.writeInt(1); out.writeShort(4); out.writeInt(1); out.writeInt(0xff0000); out.writeInt(0); out.writeInt(0); });
-        assertTrue(ModClient.do__72().isCanHide());
-        assertFalse(ModClient.do__72().isCanVanish());
-        assertTrue(ModClient.do__72().isCanGlow());
+        assertTrue(ModClient.getLocalPlayerOptions().isCanHide());
+        assertFalse(ModClient.getLocalPlayerOptions().isCanVanish());
+        assertTrue(ModClient.getLocalPlayerOptions().isCanGlow());
     }
 
     @Test
     void serverSetting() throws Exception {
         received(16, out -> { out.writeByte(EnumServerOption.ShowRegions.ordinal()); out.writeBoolean(true); });
-        assertTrue(ModClient.do__16().do__2(EnumServerOption.ShowRegions, false));
+        assertTrue(ModClient.getServerOptions().do__2(EnumServerOption.ShowRegions, false));
     }
 
     @Test
@@ -196,7 +196,7 @@ class ModPacketJoinTest {
     @Test
     void dataListQueued() throws Exception {
         received(53, out -> { out.writeByte(PacketDataList.ListType.WarpListPublic.getId()); out.writeInt(9); });
-        assertEquals(9, ModClient.do__79(PacketDataList.ListType.WarpListPublic).do_);
+        assertEquals(9, ModClient.getReceivedDataList(PacketDataList.ListType.WarpListPublic).do_);
     }
 
     @Test
@@ -207,8 +207,8 @@ class ModPacketJoinTest {
         }
         received(2, out -> { out.writeByte(PacketDataList.ListType.WorldSettings.getId()); out.writeByte(1 | 4);
             out.writeInt(list.size()); out.write(list.toByteArray()); PacketUtil.writeString(out, "skyblock"); });
-        assertEquals(Boolean.TRUE, ModClient.do__38(WorldSetting.PUBLIC_WORLD));
-        assertEquals("spawn", ModClient.do__38(WorldSetting.SPAWN));
+        assertEquals(Boolean.TRUE, ModClient.getWorldSetting(WorldSetting.PUBLIC_WORLD));
+        assertEquals("spawn", ModClient.getWorldSetting(WorldSetting.SPAWN));
     }
 
     /** The mod packet that the id names, read from the bytes as PayloadPacket reads it. */

@@ -17,9 +17,9 @@ class NightCommandTest {
         TypedStart.run("");
         Minecraft game = Minecraft.do__2;
         dtfgdtgfgfbbtdtd chat = new dtfgdtgfgfbbtdtd();
-        dtbbdttddttdfgdt before = ModClient.do__40();
+        dtbbdttddttdfgdt before = ModClient.getPlayerEntity();
         try {
-            ModClient.do__4(game.do__27);
+            ModClient.setPlayerEntity(game.do__27);
             boolean night = game.catch__2;
 
             ModUtils.handleChatCommand(chat, "/night");
@@ -32,7 +32,7 @@ class NightCommandTest {
             assertEquals("Toggled night time.", ((tdbbgftdtdfgtddt) chat.do__4.get(0)).do__5);
             assertEquals(!night, game.catch__2);
         } finally {
-            ModClient.do__4(before);
+            ModClient.setPlayerEntity(before);
         }
     }
 }

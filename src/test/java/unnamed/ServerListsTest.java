@@ -85,7 +85,7 @@ class ServerListsTest {
         ModClient.setFriendsList(null);
         ModPacketJoinTest.received(2, out -> out.write(bytes.toByteArray()));
 
-        FriendRecord back = (FriendRecord) ModClient.int__7().get(0);
+        FriendRecord back = (FriendRecord) ModClient.getFriendsList().get(0);
         assertEquals("bob", back.do__2);
         assertEquals("Bobby", back.if_);
         assertTrue(back.do__2());

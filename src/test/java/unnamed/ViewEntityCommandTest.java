@@ -39,8 +39,8 @@ class ViewEntityCommandTest {
         fgdtdtfggfbbgfbb info = new fgdtdtfggfbbgfbb();
         info.if__3 = new ArrayList(Arrays.asList("admin"));
         player.do__41 = info;
-        dtbbdttddttdfgdt before = ModClient.do__40();
-        ModClient.do__4(player);
+        dtbbdttddttdfgdt before = ModClient.getPlayerEntity();
+        ModClient.setPlayerEntity(player);
         try {
             ModUtils.handleChatCommand(chat, "/viewentity 41");
             assertSame(cow, Minecraft.do__2.do__28);
@@ -54,7 +54,7 @@ class ViewEntityCommandTest {
 
             assertThrows(NumberFormatException.class, () -> ModUtils.handleChatCommand(chat, "/viewentity cow"));
         } finally {
-            ModClient.do__4(before);
+            ModClient.setPlayerEntity(before);
         }
     }
 }

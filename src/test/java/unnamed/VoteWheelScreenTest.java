@@ -14,7 +14,7 @@ class VoteWheelScreenTest {
 
     @Test
     void voteCommandOpensTheWheelAndResetStartsItAgain() throws Exception {
-        int platinum = ModClient.do__24;
+        int platinum = ModClient.platinumBalance;
         String printed = TypedStart.run("/vote\n");
         assertTrue(printed.contains("Loading vote screen"), printed);
         VoteWheelScreen wheel = (VoteWheelScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenPleaseVote);
@@ -34,7 +34,7 @@ class VoteWheelScreenTest {
             wheel.winningIndex = 2;
             spin.drawButton = false;
             reset.drawButton = true;
-            ModClient.do__24 = platinum + 25;
+            ModClient.platinumBalance = platinum + 25;
             wheel.actionPerformed(reset);
             assertNull(wheel.wheelPrizes);
             assertEquals(-1, wheel.winningIndex);
@@ -42,7 +42,7 @@ class VoteWheelScreenTest {
             assertFalse(reset.drawButton);
             assertEquals("Please vote for blockvale!   (Platinum: " + (platinum + 25) + " \u00a7zP)", window.do__2);
         } finally {
-            ModClient.do__24 = platinum;
+            ModClient.platinumBalance = platinum;
             window.if_();
         }
     }

@@ -299,7 +299,7 @@ public final class ChatTabManager {
    private void init() {
       this.defaultTab = globalChannel;
       this.addChannel(globalChannel);
-      this.showTimestamps = ModClient.do__16().do__2(EnumServerOption.ShowChatTimeStamps, false);
+      this.showTimestamps = ModClient.getServerOptions().do__2(EnumServerOption.ShowChatTimeStamps, false);
    }
 
    /**
@@ -563,9 +563,9 @@ public final class ChatTabManager {
       int fontHeight = gffgbbfggfbbgftd.int_.do__19();
       String title = bbfggfgfgfgftddt.do__3.do__3;
       String[] options;
-      if(ModClient.do__5()) {
+      if(ModClient.isModeratorOrHigher()) {
          options = new String[]{"TP", "Message", "Who", "Kick", "Mute", "Ban", "Warn"};
-      } else if(ModClient.if_()) {
+      } else if(ModClient.isHelperOrHigher()) {
          options = new String[]{"TP", "Message", "Who", "Mute", "Warn"};
       } else {
          options = new String[]{"TP", "Message", "Who"};
@@ -605,7 +605,7 @@ public final class ChatTabManager {
 
    private void drawPlayerInfo(tdfgbbfgbbgftdbb link, int x, int y) {
       int fontHeight = gffgbbfggfbbgftd.int_.do__19();
-      fgdtdtfggfbbgfbb player = ModClient.if__6(link.do__5);
+      fgdtdtfggfbbgfbb player = ModClient.findOnlinePlayer(link.do__5);
       this.playerInfoLines.clear();
       String name = link.do__5;
       int flagTexture = -1;
@@ -615,7 +615,7 @@ public final class ChatTabManager {
             this.playerInfoLines.add("\u00a77This player is hidden");
          }
 
-         ModGroup group = ModClient.do__62(player);
+         ModGroup group = ModClient.getHighestGroup(player);
          // Under an hour, the value is formatted by dtdtbbbbtdbbtdtd. Otherwise it shows whole
          // hours, so 7199 seconds shows as "1 hours".
          String playtime = player.case_ < 3600?dtdtbbbbtdbbtdtd.if_(player.case_):player.case_ / 3600 + " hours";
@@ -907,7 +907,7 @@ public final class ChatTabManager {
     */
    public final void refresh() {
       this.chatGui = this.minecraft.do__33;
-      this.showTimestamps = ModClient.do__16().do__2(EnumServerOption.ShowChatTimeStamps, false);
+      this.showTimestamps = ModClient.getServerOptions().do__2(EnumServerOption.ShowChatTimeStamps, false);
       if(!tdbbtdtdgfgftdfg.if__2 || this.getActiveChannel() == null) {
          return;
       }
@@ -987,7 +987,7 @@ public final class ChatTabManager {
                } else {
                   List players;
                   int scroll;
-                  if(bbfggfgfgfgftddt.do_(-1) && this.showPlayerList && this.getActiveChannel().if__2() && localX < chatWidth + 3 + this.sidebarWidth && localX > chatWidth + 3 && localY > 0 && localY < -this.tabBarY && (players = this.getActiveChannel().if__3?ModClient.for__3():this.getActiveChannel().do__12()).size() > visibleLines && (scroll = -(wheel / 2) / 60) != 0) {
+                  if(bbfggfgfgfgftddt.do_(-1) && this.showPlayerList && this.getActiveChannel().if__2() && localX < chatWidth + 3 + this.sidebarWidth && localX > chatWidth + 3 && localY > 0 && localY < -this.tabBarY && (players = this.getActiveChannel().if__3?ModClient.getOnlinePlayers():this.getActiveChannel().do__12()).size() > visibleLines && (scroll = -(wheel / 2) / 60) != 0) {
                      if(this.playerListScroll + scroll < 0) {
                         this.playerListScroll = 0;
                      } else if(this.playerListScroll + scroll > players.size() - visibleLines) {
@@ -1631,7 +1631,7 @@ public final class ChatTabManager {
             }
 
             if(chatOpen && channel.if__2() && this.showPlayerList) {
-               List players = channel.if__3?ModClient.for__3():channel.do__12();
+               List players = channel.if__3?ModClient.getOnlinePlayers():channel.do__12();
                boolean scrollable = visibleLines < players.size();
                int listLeft = width + 3;
                int listTop = chatTop + 1;

@@ -76,7 +76,7 @@ public final class ModClient
     // ------------------------------------------------------------------ flags and plain values
 
     /** Debug output and checks. */
-    public static boolean do_ = false;
+    public static boolean debugOutput = false;
     public static boolean debug = false;
     public static boolean debugMode = false;
 
@@ -88,49 +88,49 @@ public final class ModClient
     public static boolean sendFlag2 = false;
 
     /** Fast hopper toggle and fast filter paste, switched by chat commands. */
-    public static boolean new__5 = false;
-    public static boolean try__4 = false;
+    public static boolean fastHopperEnabled = false;
+    public static boolean fastFilterPasteEnabled = false;
 
     /** Which update bounding boxes are shown (0 to 7). */
-    public static int for__5 = 0;
+    public static int updateBoundingBoxMode = 0;
 
     public static int renderMode = 0;
 
     /** Music player available. */
-    public static boolean if__5 = false;
+    public static boolean musicPlayerAvailable = false;
 
     /** True once the server has sent the money balance. */
-    public static boolean int__4 = false;
+    public static boolean balanceReceived = false;
 
     /** Coin balance, under the names the screens read. */
     public static double balance = 0.0D;
     public static double coinBalance = 0.0D;
-    public static double for__4 = 0.0D;
-    public static double do__23 = 0.0D;
+    public static double coinTotal = 0.0D;
+    public static double moneyBalance = 0.0D;
 
     /** Platinum balance. */
-    public static int do__24 = 0;
+    public static int platinumBalance = 0;
 
     /** Version strings shown on the main menu. */
-    public static String do__13 = "";
-    public static String if__4 = "";
+    public static String modVersion = "";
+    public static String gameVersion = "";
 
     /** News line shown on the home screen. */
-    public static String else__3 = "";
+    public static String newsLine = "";
 
     /** Address that the client info fetcher reads. */
-    public static String char__3 = null;
+    public static String clientInfoUrl = null;
 
     /** Money format: grouped thousands, up to two decimals. */
-    public static final NumberFormat do__22 = new DecimalFormat("#,##0.##");
-    public static final NumberFormat moneyFormat = do__22;
+    public static final NumberFormat MONEY_FORMAT = new DecimalFormat("#,##0.##");
+    public static final NumberFormat moneyFormat = MONEY_FORMAT;
 
     /** Entity ids that the callers mark; renderers and the map skip them. */
-    public static final Set<Integer> do__25 = new HashSet<Integer>();
+    public static final Set<Integer> markedEntityIds = new HashSet<Integer>();
     public static final Set<Integer> trackedIds = new HashSet<Integer>();
 
     /** The boss whose bar the HUD shows, null when none. */
-    public static gffggfgfdtgftddt do__31 = null;
+    public static gffggfgfdtgftddt bossBarEntity = null;
 
     // ------------------------------------------------------------------ held state
 
@@ -209,7 +209,7 @@ public final class ModClient
     /** A boolean server option, or defaultValue when it was never set. */
     public boolean getOption(EnumServerOption option, boolean defaultValue)
     {
-        return do__16().do__2(option, defaultValue);
+        return getServerOptions().do__2(option, defaultValue);
     }
 
     /** Sends a chat line (or command) as the local player. */
@@ -230,7 +230,7 @@ public final class ModClient
     // ------------------------------------------------------------------ sending
 
     /** Hands a packet to the game's network handler; dropped when there is no connection. */
-    public static void do__3(tdgffgtdgffgtdfg packet)
+    public static void sendPacketToServer(tdgffgtdgffgtdfg packet)
     {
         if (packet == null || Minecraft.do__2 == null || Minecraft.do__2.do__20() == null)
         {
@@ -241,39 +241,39 @@ public final class ModClient
 
     public static void do__2(tdgffgtdgffgtdfg packet)
     {
-        do__3(packet);
+        sendPacketToServer(packet);
     }
 
     public static void sendPacket(tdgffgtdgffgtdfg packet)
     {
-        do__3(packet);
+        sendPacketToServer(packet);
     }
 
     public static void send(tdgffgtdgffgtdfg packet)
     {
-        do__3(packet);
+        sendPacketToServer(packet);
     }
 
     public static void sendToServer(tdgffgtdgffgtdfg packet)
     {
-        do__3(packet);
+        sendPacketToServer(packet);
     }
 
     public static void sendPayload(tdgffgtdgffgtdfg packet)
     {
-        do__3(packet);
+        sendPacketToServer(packet);
     }
 
     /** Sends a chat message packet. */
     public static void sendMessage(ChatMessage message)
     {
-        do__3(message);
+        sendPacketToServer(message);
     }
 
     /** Tells the server what the player is doing (typing, playing). */
-    public static void do__45(PacketUpdate.UpdateType type)
+    public static void sendActivityUpdate(PacketUpdate.UpdateType type)
     {
-        do__3(new PacketUpdate(type));
+        sendPacketToServer(new PacketUpdate(type));
     }
 
     // ------------------------------------------------------------------ local messages
@@ -314,9 +314,9 @@ public final class ModClient
     public static void handleConnection(ClientConnection closed)
     {
         enabled = false;
-        int__4 = false;
+        balanceReceived = false;
         netConnection = null;
-        do__31 = null;
+        bossBarEntity = null;
         playerList = new ArrayList();
         playerInfoList = new ArrayList();
         partyMembers = new ArrayList();
@@ -341,37 +341,37 @@ public final class ModClient
     }
 
     /** The first position after joining a world arrived on this network connection. */
-    public static void if__3(Object networkConnection)
+    public static void setNetConnection(Object networkConnection)
     {
         netConnection = networkConnection;
     }
 
     /** Records how far joining has got. */
-    public static void do__36(int state)
+    public static void setJoinState(int state)
     {
         joinState = state;
     }
 
     /** The client's world changed: the boss bar of the old world goes. */
-    public static void do__20(fggffgfggfgfbbgf newWorld)
+    public static void onWorldChanged(fggffgfggfgfbbgf newWorld)
     {
         world = newWorld;
-        do__31 = null;
+        bossBarEntity = null;
     }
 
-    public static DimensionType do__70()
+    public static DimensionType getCurrentDimension()
     {
         return world != null ? world.do__72() : null;
     }
 
     public static DimensionType getDimension()
     {
-        return do__70();
+        return getCurrentDimension();
     }
 
     public static boolean isInMinigame()
     {
-        return do__70() == DimensionType.GAME_WORLD;
+        return getCurrentDimension() == DimensionType.GAME_WORLD;
     }
 
     public static boolean this_()
@@ -393,7 +393,7 @@ public final class ModClient
         return modState;
     }
 
-    public static ModClient$ClientEvent do__13()
+    public static ModClient$ClientEvent getClientEvent()
     {
         return clientEvent;
     }
@@ -401,26 +401,26 @@ public final class ModClient
     // ------------------------------------------------------------------ the local player
 
     /** Registers the local player entity. */
-    public static void do__4(dtbbdttddttdfgdt player)
+    public static void setPlayerEntity(dtbbdttddttdfgdt player)
     {
         localPlayer = player;
         instance.player = player;
     }
 
-    public static dtbbdttddttdfgdt do__40()
+    public static dtbbdttddttdfgdt getPlayerEntity()
     {
         return localPlayer;
     }
 
     /** The local player's info record (name, groups, coins, flags), null before login. */
-    public static fgdtdtfggfbbgfbb do__73()
+    public static fgdtdtfggfbbgfbb getLocalPlayerInfo()
     {
         return localPlayer != null ? localPlayer.do__87() : null;
     }
 
     public static PlayerData getPlayerInfo()
     {
-        Object info = do__73();
+        Object info = getLocalPlayerInfo();
         return info instanceof PlayerData ? (PlayerData) info : null;
     }
 
@@ -446,14 +446,14 @@ public final class ModClient
     }
 
     /** The local player's name. */
-    public static String if__8()
+    public static String getLocalPlayerName()
     {
         return localPlayer != null ? localPlayer.do__31 : null;
     }
 
     public static String getPlayerName()
     {
-        return if__8();
+        return getLocalPlayerName();
     }
 
     /** The local player's user id, the owner id that pets are sorted around. */
@@ -498,19 +498,19 @@ public final class ModClient
     }
 
     /** Premium level of the local player, 0 when unknown. */
-    public static int else__3()
+    public static int getLocalPremiumLevel()
     {
-        fgdtdtfggfbbgfbb info = do__73();
+        fgdtdtfggfbbgfbb info = getLocalPlayerInfo();
         return info != null ? info.else_ : 0;
     }
 
     public static int getPremiumLevel()
     {
-        return else__3();
+        return getLocalPremiumLevel();
     }
 
     /** The shared options of the local player (colours, models, capes, name tags). */
-    public static PlayerOptionsClass do__72()
+    public static PlayerOptionsClass getLocalPlayerOptions()
     {
         if (playerOptions == null)
         {
@@ -521,12 +521,12 @@ public final class ModClient
 
     public static PlayerOptionsClass getPlayerOptions()
     {
-        return do__72();
+        return getLocalPlayerOptions();
     }
 
     public static PlayerOptionsClass getLocalPlayer()
     {
-        return do__72();
+        return getLocalPlayerOptions();
     }
 
     // ------------------------------------------------------------------ groups and permissions
@@ -536,7 +536,7 @@ public final class ModClient
     /** True when the local player is in the named group (case is ignored). */
     private static boolean inGroup(String name)
     {
-        fgdtdtfggfbbgfbb info = do__73();
+        fgdtdtfggfbbgfbb info = getLocalPlayerInfo();
         if (info == null || info.if__3 == null)
         {
             return false;
@@ -565,29 +565,29 @@ public final class ModClient
     }
 
     /** Administrator (or owner). */
-    public static boolean for_()
+    public static boolean isAdminOrHigher()
     {
         return hasStaffLevel(2);
     }
 
     public static boolean isAdmin()
     {
-        return for_();
+        return isAdminOrHigher();
     }
 
     /** Moderator or higher. */
-    public static boolean do__5()
+    public static boolean isModeratorOrHigher()
     {
         return hasStaffLevel(1);
     }
 
     public static boolean isModerator()
     {
-        return do__5();
+        return isModeratorOrHigher();
     }
 
     /** Helper or higher. */
-    public static boolean if_()
+    public static boolean isHelperOrHigher()
     {
         return hasStaffLevel(0);
     }
@@ -595,23 +595,23 @@ public final class ModClient
     /** May manage any region, not only the ones the player owns. */
     public static boolean catch_()
     {
-        return for_();
+        return isAdminOrHigher();
     }
 
     public static boolean hasFullAccess()
     {
-        return for_();
+        return isAdminOrHigher();
     }
 
     public static boolean isRestricted()
     {
-        return for_();
+        return isAdminOrHigher();
     }
 
     /** May teleport by clicking on the map. */
     public static boolean canTeleport()
     {
-        return do__5();
+        return isModeratorOrHigher();
     }
 
     public static boolean final_()
@@ -622,29 +622,29 @@ public final class ModClient
     /** May see invisible entities and hidden players. */
     public static boolean do__30(tdfgtdbbdttdfgfg entity)
     {
-        return do__5();
+        return isModeratorOrHigher();
     }
 
     public static boolean canSeeInvisible(Entity entity)
     {
-        return do__5();
+        return isModeratorOrHigher();
     }
 
     /** True when the local player has the rank: as a group of theirs or one that a group inherits. */
-    public static boolean do__57(String rank)
+    public static boolean hasRank(String rank)
     {
         if (inGroup(rank))
         {
             return true;
         }
-        fgdtdtfggfbbgfbb info = do__73();
+        fgdtdtfggfbbgfbb info = getLocalPlayerInfo();
         if (info == null || info.if__3 == null)
         {
             return false;
         }
         for (Object name : info.if__3)
         {
-            ModGroup group = name != null ? do__61(name.toString()) : null;
+            ModGroup group = name != null ? findGroup(name.toString()) : null;
             if (group == null)
             {
                 continue;
@@ -661,16 +661,16 @@ public final class ModClient
     }
 
     /** A permission node (such as "worldguard.region.flag") granted by one of the player's groups. */
-    public static boolean int__6(String node)
+    public static boolean hasGroupPermission(String node)
     {
-        fgdtdtfggfbbgfbb info = do__73();
+        fgdtdtfggfbbgfbb info = getLocalPlayerInfo();
         if (info == null || info.if__3 == null)
         {
             return false;
         }
         for (Object name : info.if__3)
         {
-            ModGroup group = name != null ? do__61(name.toString()) : null;
+            ModGroup group = name != null ? findGroup(name.toString()) : null;
             if (group != null && group.hasPermission(node))
             {
                 return true;
@@ -681,11 +681,11 @@ public final class ModClient
 
     public static boolean hasConfigFlag(String node)
     {
-        return int__6(node);
+        return hasGroupPermission(node);
     }
 
     /** A permission that the server granted the player in the current game world. */
-    public static boolean for__9(String permission)
+    public static boolean hasWorldPermission(String permission)
     {
         List permissions = currentWorldName != null ? gameWorldPermissions.get(currentWorldName) : null;
         return permissions != null && permissions.contains(permission);
@@ -693,7 +693,7 @@ public final class ModClient
 
     public static boolean hasPermission(String permission)
     {
-        return for__9(permission);
+        return hasWorldPermission(permission);
     }
 
     public static void setGameWorldPermissions(String worldName, List permissions)
@@ -705,7 +705,7 @@ public final class ModClient
     private static List worldPlayers = new ArrayList();
     private static List worldAdmins = new ArrayList();
 
-    public static void do__67(List playerNames, List adminNames)
+    public static void setWorldPlayersAndAdmins(List playerNames, List adminNames)
     {
         worldPlayers = playerNames != null ? playerNames : new ArrayList();
         worldAdmins = adminNames != null ? adminNames : new ArrayList();
@@ -717,7 +717,7 @@ public final class ModClient
     }
 
     /** The group of that name, null when the server sent none. */
-    public static ModGroup do__61(String name)
+    public static ModGroup findGroup(String name)
     {
         if (name == null)
         {
@@ -735,18 +735,18 @@ public final class ModClient
 
     public static ModGroup getGroup(String name)
     {
-        return do__61(name);
+        return findGroup(name);
     }
 
     /** A player's highest ranked group; the default group when none of theirs is known. */
-    public static ModGroup do__62(fgdtdtfggfbbgfbb player)
+    public static ModGroup getHighestGroup(fgdtdtfggfbbgfbb player)
     {
         ModGroup best = null;
         if (player != null && player.if__3 != null)
         {
             for (Object name : player.if__3)
             {
-                ModGroup group = name != null ? do__61(name.toString()) : null;
+                ModGroup group = name != null ? findGroup(name.toString()) : null;
                 if (group != null && (best == null || group.rank > best.rank))
                 {
                     best = group;
@@ -767,7 +767,7 @@ public final class ModClient
     }
 
     /** True for a staff group (helper or higher, also by inheritance). */
-    public static boolean do__63(ModGroup group)
+    public static boolean isStaffGroup(ModGroup group)
     {
         if (group == null)
         {
@@ -789,50 +789,50 @@ public final class ModClient
     // ------------------------------------------------------------------ money, skills, cooldowns
 
     /** The server sent the coin and platinum balance. */
-    public static void do__59(double coins, int platinum)
+    public static void setBalance(double coins, int platinum)
     {
         balance = coins;
         coinBalance = coins;
-        for__4 = coins;
-        do__23 = coins;
-        do__24 = platinum;
-        int__4 = true;
+        coinTotal = coins;
+        moneyBalance = coins;
+        platinumBalance = platinum;
+        balanceReceived = true;
     }
 
     /** Formats an amount of money with grouped thousands. */
-    public static String do__89(double amount)
+    public static String formatMoney(double amount)
     {
-        return do__22.format(amount);
+        return MONEY_FORMAT.format(amount);
     }
 
-    public static SkillData do__27(int skillId)
+    public static SkillData getSkill(int skillId)
     {
         return skills.get(Integer.valueOf(skillId));
     }
 
-    public static void do__28(Integer skillId, SkillData data)
+    public static void setSkill(Integer skillId, SkillData data)
     {
         skills.put(skillId, data);
     }
 
-    public static void do__64(int slot, String label, int duration)
+    public static void setCooldown(int slot, String label, int duration)
     {
         cooldownLabels.put(Integer.valueOf(slot), label);
         cooldownDurations.put(Integer.valueOf(slot), Integer.valueOf(duration));
     }
 
     /** Progress bars by item id; the HUD removes the finished ones. */
-    public static Map do__65()
+    public static Map getProgressBars()
     {
         return progressBars;
     }
 
-    public static boolean goto__2()
+    public static boolean hasProgressBars()
     {
         return !progressBars.isEmpty();
     }
 
-    public static void do__78(int x, int z)
+    public static void setCompassTarget(int x, int z)
     {
         compassX = x;
         compassZ = z;
@@ -846,13 +846,13 @@ public final class ModClient
     }
 
     /** The online players, as the server sent them. */
-    public static List for__3()
+    public static List getOnlinePlayers()
     {
         return playerList;
     }
 
     /** The online players by user id, in list order. */
-    public static Map do__25()
+    public static Map getOnlinePlayersById()
     {
         Map<Integer, fgdtdtfggfbbgfbb> byId = new LinkedHashMap<Integer, fgdtdtfggfbbgfbb>();
         for (Object o : playerList)
@@ -866,7 +866,7 @@ public final class ModClient
     }
 
     /** An online player by account or display name, null when not online. */
-    public static fgdtdtfggfbbgfbb if__6(String name)
+    public static fgdtdtfggfbbgfbb findOnlinePlayer(String name)
     {
         if (name == null)
         {
@@ -888,25 +888,25 @@ public final class ModClient
 
     public static fgdtdtfggfbbgfbb do__26(String name)
     {
-        return if__6(name);
+        return findOnlinePlayer(name);
     }
 
     public static PlayerInfo getPlayerInfo(String name)
     {
-        Object player = if__6(name);
+        Object player = findOnlinePlayer(name);
         return player instanceof PlayerInfo ? (PlayerInfo) player : null;
     }
 
     /** An online player by user id. */
-    public static fgdtdtfggfbbgfbb do__82(int id)
+    public static fgdtdtfggfbbgfbb findOnlinePlayerById(int id)
     {
-        return (fgdtdtfggfbbgfbb) do__25().get(Integer.valueOf(id));
+        return (fgdtdtfggfbbgfbb) getOnlinePlayersById().get(Integer.valueOf(id));
     }
 
     /** The display name of a player, or the name as given when the player is not online. */
-    public static String do__29(String name)
+    public static String getDisplayName(String name)
     {
-        fgdtdtfggfbbgfbb player = if__6(name);
+        fgdtdtfggfbbgfbb player = findOnlinePlayer(name);
         return player != null && player.if__2 != null ? player.if__2 : name;
     }
 
@@ -916,7 +916,7 @@ public final class ModClient
     }
 
     /** The player entries for the tab list. */
-    public static List if__2()
+    public static List getPlayerInfoList()
     {
         return playerInfoList;
     }
@@ -937,15 +937,15 @@ public final class ModClient
     }
 
     /** Number of party entries. */
-    public static int case__3()
+    public static int getPartySize()
     {
         return partyMembers.size();
     }
 
     /** The local player's party id. */
-    public static int byte__3()
+    public static int getPartyId()
     {
-        fgdtdtfggfbbgfbb info = do__73();
+        fgdtdtfggfbbgfbb info = getLocalPlayerInfo();
         return info != null ? info.catch_ : 0;
     }
 
@@ -954,7 +954,7 @@ public final class ModClient
         friendsList = friends != null ? friends : new ArrayList();
     }
 
-    public static List int__7()
+    public static List getFriendsList()
     {
         return friendsList;
     }
@@ -972,16 +972,16 @@ public final class ModClient
     // ------------------------------------------------------------------ bosses and entities
 
     /** A boss updates: the HUD bar shows it. */
-    public static void do_(gffggfgfdtgftddt boss)
+    public static void showBossBar(gffggfgfdtgftddt boss)
     {
-        do__31 = boss;
+        bossBarEntity = boss;
     }
 
     public static void onEntityUpdate(EntityMob entity)
     {
         if (entity instanceof gffggfgfdtgftddt)
         {
-            do_((gffggfgfdtgftddt) entity);
+            showBossBar((gffggfgfdtgftddt) entity);
         }
     }
 
@@ -1021,7 +1021,7 @@ public final class ModClient
     }
 
     /** A region by id, in any world the server sent. */
-    public static ProtectedRegion do__37(String regionId)
+    public static ProtectedRegion findRegion(String regionId)
     {
         if (regionId == null)
         {
@@ -1041,7 +1041,7 @@ public final class ModClient
     }
 
     /** The region the player stands in: the one with the highest priority where several overlap. */
-    public static ProtectedRegion do__53()
+    public static ProtectedRegion getPrimaryRegion()
     {
         List regions = currentWorldName != null ? regionsByWorld.get(currentWorldName) : null;
         ProtectedRegion primary = null;
@@ -1061,25 +1061,25 @@ public final class ModClient
 
     public static ProtectedRegion getCurrentRegion()
     {
-        return do__53();
+        return getPrimaryRegion();
     }
 
     /** Id of the region the player stands in, null outside any region. */
-    public static String for__7()
+    public static String getCurrentRegionId()
     {
-        ProtectedRegion region = do__53();
+        ProtectedRegion region = getPrimaryRegion();
         return region != null ? region.getId() : null;
     }
 
     /** Name of the world the player is in. */
-    public static String do__23()
+    public static String getCurrentWorldName()
     {
         return currentWorldName;
     }
 
     public static String getCurrentRegionName()
     {
-        return do__23();
+        return getCurrentWorldName();
     }
 
     /** The protected area at a block; none is known to the client. */
@@ -1102,7 +1102,7 @@ public final class ModClient
     }
 
     /** A setting of the current world, by the setting's position in the list the server sent. */
-    public static Object do__38(WorldSetting setting)
+    public static Object getWorldSetting(WorldSetting setting)
     {
         List values = currentWorldName != null ? worldSettings.get(currentWorldName) : null;
         if (values == null || setting == null || setting.ordinal() >= values.size())
@@ -1123,7 +1123,7 @@ public final class ModClient
     }
 
     /** Text for a dimension number. */
-    public static String do__34(int dimension)
+    public static String getDimensionName(int dimension)
     {
         return String.valueOf(dimension);
     }
@@ -1131,7 +1131,7 @@ public final class ModClient
     // ------------------------------------------------------------------ settings and lists
 
     /** The server options, as the server set them. */
-    public static ServerOptions do__16()
+    public static ServerOptions getServerOptions()
     {
         if (settings == null)
         {
@@ -1142,11 +1142,11 @@ public final class ModClient
 
     public static ServerOptions getSettings()
     {
-        return do__16();
+        return getServerOptions();
     }
 
     /** The received entries of one list type. */
-    public static ReceivedDataList do__79(PacketDataList.ListType type)
+    public static ReceivedDataList getReceivedDataList(PacketDataList.ListType type)
     {
         ReceivedDataList list = dataLists.get(type);
         if (list == null)
@@ -1173,11 +1173,11 @@ public final class ModClient
     /** The data list of a type (the same one do__79 gives). */
     public static ReceivedDataList getDataList(PacketDataList.ListType type)
     {
-        return do__79(type);
+        return getReceivedDataList(type);
     }
 
     /** Cache of lists by type, warps among them. */
-    public static tdgftddtgffgtdfg do__71()
+    public static tdgftddtgffgtdfg getTypedListCache()
     {
         if (listCache == null)
         {
@@ -1188,12 +1188,12 @@ public final class ModClient
 
     public static tdgftddtgffgtdfg getListCache()
     {
-        return do__71();
+        return getTypedListCache();
     }
 
     public static tdgftddtgffgtdfg getWarpManager()
     {
-        return do__71();
+        return getTypedListCache();
     }
 
     public static List getModList()
@@ -1209,14 +1209,14 @@ public final class ModClient
     }
 
     /** Drops the item descriptions and asks the server for them again. */
-    public static void if__4()
+    public static void reloadItemDescriptions()
     {
         blockItemDescriptions = new ArrayList();
-        do__3(new PacketDataList(PacketDataList.ListType.BlockItemDescription));
+        sendPacketToServer(new PacketDataList(PacketDataList.ListType.BlockItemDescription));
     }
 
     /** The server's description of an item: the block item description with its id and damage, null when there is none. */
-    public static ItemDescription do__83(int id, int damage)
+    public static ItemDescription findItemDescription(int id, int damage)
     {
         for (Object entry : blockItemDescriptions)
         {
@@ -1230,20 +1230,20 @@ public final class ModClient
     }
 
     /** A server label for an item, null when there is none. */
-    public static String do__18(int id, int damage)
+    public static String getServerItemLabel(int id, int damage)
     {
         return null;
     }
 
     public static String getItemDescription(int id, int damage)
     {
-        return do__18(id, damage);
+        return getServerItemLabel(id, damage);
     }
 
     /** Label of an item: the server's label, else "id" or "id:damage". */
     public static String getItemName(int id, int damage)
     {
-        String label = do__18(id, damage);
+        String label = getServerItemLabel(id, damage);
         if (label != null)
         {
             return label;
@@ -1279,14 +1279,14 @@ public final class ModClient
     // ------------------------------------------------------------------ screens
 
     /** Opens a screen in the window with that id. */
-    public static void do__48(int windowId, ScreenType type)
+    public static void openScreenInWindow(int windowId, ScreenType type)
     {
         fgfgfgdtdtbbfgdt.do__4(windowId, true, true).do__2(type, true);
     }
 
     public static void openScreen(int windowId, ScreenType type)
     {
-        do__48(windowId, type);
+        openScreenInWindow(windowId, type);
     }
 
     public static void openScreen(int windowId, ScreenType type, boolean flag)
@@ -1295,32 +1295,32 @@ public final class ModClient
     }
 
     /** Opens a screen in the window of its own id. */
-    public static void do__50(ScreenType type)
+    public static void openScreenInOwnWindow(ScreenType type)
     {
-        do__48(type.getId(), type);
+        openScreenInWindow(type.getId(), type);
     }
 
     public static void openScreen(ScreenType type)
     {
-        do__50(type);
+        openScreenInOwnWindow(type);
     }
 
     // ------------------------------------------------------------------ voting
 
     /** The vote sites and their state, null until loaded. */
-    public static dtgfgfdtgfgfdtfg do__47()
+    public static dtgfgfdtgfgfdtfg getVoteData()
     {
         return voteData;
     }
 
     /** Opens the vote screen. */
-    public static void byte_()
+    public static void openVoteScreen()
     {
-        do__48(VOTE_WINDOW, ScreenType.ScreenPleaseVote);
+        openScreenInWindow(VOTE_WINDOW, ScreenType.ScreenPleaseVote);
     }
 
     /** Forgets the vote data when asked to reload, and opens the vote screen when asked to. */
-    public static void do__46(boolean reload, boolean open)
+    public static void updateVotes(boolean reload, boolean open)
     {
         if (reload)
         {
@@ -1328,7 +1328,7 @@ public final class ModClient
         }
         if (open)
         {
-            byte_();
+            openVoteScreen();
         }
     }
 
@@ -1344,7 +1344,7 @@ public final class ModClient
     }
 
     /** The block selection the editing commands work on. */
-    public static tdbbfgfgfggftdgf do__43()
+    public static tdbbfgfgfggftdgf getBlockSelection()
     {
         if (selection == null)
         {
@@ -1353,7 +1353,7 @@ public final class ModClient
         return selection;
     }
 
-    public static bbfgtdbbbbtdgfbb do__44()
+    public static bbfgtdbbbbtdgfbb getBlockClipboard()
     {
         if (layers == null)
         {
@@ -1362,7 +1362,7 @@ public final class ModClient
         return layers;
     }
 
-    public static BassController do__41()
+    public static BassController getMusicPlayer()
     {
         if (bassController == null)
         {
@@ -1373,10 +1373,10 @@ public final class ModClient
 
     public static BassController getBassController()
     {
-        return do__41();
+        return getMusicPlayer();
     }
 
-    public static TutorialManager do__86()
+    public static TutorialManager getTutorials()
     {
         if (tutorialManager == null)
         {
@@ -1387,7 +1387,7 @@ public final class ModClient
 
     public static TutorialManager getTutorialManager()
     {
-        return do__86();
+        return getTutorials();
     }
 
     public static WaypointInfo getWaypointInfo(int waypointId)
@@ -1398,7 +1398,7 @@ public final class ModClient
     // ------------------------------------------------------------------ formatting
 
     /** A duration in seconds as hours, minutes and seconds, e.g. "1h 2m 3s". */
-    public static String do__42(long seconds)
+    public static String formatSeconds(long seconds)
     {
         if (seconds < 0)
         {
@@ -1420,7 +1420,7 @@ public final class ModClient
 
     public static String formatDuration(long seconds)
     {
-        return do__42(seconds);
+        return formatSeconds(seconds);
     }
 
     public static String formatPower(int power)
@@ -1436,7 +1436,7 @@ public final class ModClient
     // ------------------------------------------------------------------ web
 
     /** Reads the text at an address; "" when it cannot be read. */
-    public static String if__7(String address)
+    public static String downloadText(String address)
     {
         if (address == null)
         {
@@ -1466,7 +1466,7 @@ public final class ModClient
         }
         catch (Exception e)
         {
-            if (do_)
+            if (debugOutput)
             {
                 e.printStackTrace();
             }
@@ -1476,11 +1476,11 @@ public final class ModClient
 
     public static String fetch(String address)
     {
-        return if__7(address);
+        return downloadText(address);
     }
 
     /** Opens an address in the system's browser, where there is one. */
-    public static void if__12(String address)
+    public static void openInBrowser(String address)
     {
         if (address == null)
         {
@@ -1495,7 +1495,7 @@ public final class ModClient
         }
         catch (Exception e)
         {
-            if (do_)
+            if (debugOutput)
             {
                 e.printStackTrace();
             }
@@ -1506,22 +1506,22 @@ public final class ModClient
 
     public static boolean isDebug()
     {
-        return do_;
+        return debugOutput;
     }
 
     public static boolean try_()
     {
-        return do_;
+        return debugOutput;
     }
 
     public static boolean long__2()
     {
-        return do_;
+        return debugOutput;
     }
 
     public static boolean isDebugViewAllowed()
     {
-        return do_ || for_();
+        return debugOutput || isAdminOrHigher();
     }
 
     public static boolean isStandalone()
@@ -1536,14 +1536,14 @@ public final class ModClient
         return false;
     }
 
-    public static boolean const_()
+    public static boolean ignoresPlacementRules()
     {
         return false;
     }
 
     public static boolean canPlaceAnywhere()
     {
-        return const_();
+        return ignoresPlacementRules();
     }
 
     public static boolean isCreative()
@@ -1581,12 +1581,12 @@ public final class ModClient
         return -1;
     }
 
-    public static int do__85(int entityId)
+    public static int getQuestMarkerType(int entityId)
     {
         return 0;
     }
 
-    public static int try__3()
+    public static int getPing()
     {
         return 0;
     }
@@ -1628,7 +1628,7 @@ public final class ModClient
 
     public static boolean canSeeCoords(PlayerData player)
     {
-        return do__5();
+        return isModeratorOrHigher();
     }
 
     public static boolean isPartyMember(int entityId)
@@ -1641,7 +1641,7 @@ public final class ModClient
         return true;
     }
 
-    public static boolean if__13(int itemId)
+    public static boolean isCarryingItem(int itemId)
     {
         return false;
     }
@@ -1655,7 +1655,7 @@ public final class ModClient
     {
     }
 
-    public static void do__66(SoundType sound)
+    public static void playSound(SoundType sound)
     {
     }
 

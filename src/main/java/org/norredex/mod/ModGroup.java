@@ -53,7 +53,7 @@ public class ModGroup implements Serializable
 			while(iter.hasNext())
 			{
 				String aString = (String) iter.next();
-				ModGroup aGroup = ModClient.do__61(aString);
+				ModGroup aGroup = ModClient.findGroup(aString);
 				
 				// Skip groups already collected to avoid endless loops
 				if (aGroup != null && aGroup != this && !allGroups.contains(aString))
@@ -106,7 +106,7 @@ public class ModGroup implements Serializable
 		
 		for(String groupName : (ArrayList<String>)InheritedGroups)
 		{
-			ModGroup group = ModClient.do__61(groupName);
+			ModGroup group = ModClient.findGroup(groupName);
 			
 			if(group != null && !visited.contains(group.Name))
 			{
@@ -224,7 +224,7 @@ public class ModGroup implements Serializable
 			
 		for(String inheritedGroup : (ArrayList<String>)InheritedGroups)
 		{
-			ModGroup group = ModClient.do__61(inheritedGroup);
+			ModGroup group = ModClient.findGroup(inheritedGroup);
 			if(group != null && !visited.contains(group.Name))
 			{
 				Integer aInteger = group.getInt(key, visited);

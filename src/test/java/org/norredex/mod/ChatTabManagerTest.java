@@ -69,11 +69,11 @@ class ChatTabManagerTest {
         int was = manager.activeTabIndex;
         manager.addMessage("bazaar", "stall open", null);
         manager.setActiveTab(manager.indexOfTab(manager.getChannel("bazaar")));
-        boolean fast = ModClient.new__5;
+        boolean fast = ModClient.fastHopperEnabled;
 
         manager.printMessage("/fasthoppertoggle");
 
-        assertEquals(!fast, ModClient.new__5);
+        assertEquals(!fast, ModClient.fastHopperEnabled);
         assertEquals("Fast hopper toggle: " + (fast ? "Off" : "On"), ((tdbbgftdtdfgtddt) manager.getActiveChannel().do__4.get(0)).do__5);
         manager.activeTabIndex = was;
     }

@@ -36,18 +36,18 @@ class ModClientTest {
         ModGroup builder = group("builder", 3, false, "moderator");
         ModClient.setModGroups(new ArrayList(Arrays.asList(guest, vip, mod, builder)));
 
-        assertSame(vip, ModClient.do__61("VIP"));
-        assertNull(ModClient.do__61("nobody"));
+        assertSame(vip, ModClient.findGroup("VIP"));
+        assertNull(ModClient.findGroup("nobody"));
 
         fgdtdtfggfbbgfbb player = new fgdtdtfggfbbgfbb();
         player.if__3 = new ArrayList(Arrays.asList("vip", "builder"));
-        assertSame(builder, ModClient.do__62(player));
+        assertSame(builder, ModClient.getHighestGroup(player));
         player.if__3 = new ArrayList(Arrays.asList("unknown"));
-        assertSame(guest, ModClient.do__62(player));
+        assertSame(guest, ModClient.getHighestGroup(player));
 
-        assertTrue(ModClient.do__63(builder));
-        assertFalse(ModClient.do__63(vip));
-        assertFalse(ModClient.do__63(null));
+        assertTrue(ModClient.isStaffGroup(builder));
+        assertFalse(ModClient.isStaffGroup(vip));
+        assertFalse(ModClient.isStaffGroup(null));
     }
 
     @Test
@@ -77,9 +77,9 @@ class ModClientTest {
     @Test
     void durationsCountHoursMinutesAndSeconds() {
         assertEquals("1h 2m 3s", ModClient.formatDuration(3723));
-        assertEquals("1h 0m 0s", ModClient.do__42(3600));
-        assertEquals("2m 5s", ModClient.do__42(125));
-        assertEquals("7s", ModClient.do__42(7));
-        assertEquals("0s", ModClient.do__42(-5));
+        assertEquals("1h 0m 0s", ModClient.formatSeconds(3600));
+        assertEquals("2m 5s", ModClient.formatSeconds(125));
+        assertEquals("7s", ModClient.formatSeconds(7));
+        assertEquals("0s", ModClient.formatSeconds(-5));
     }
 }
