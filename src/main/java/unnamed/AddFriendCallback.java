@@ -15,13 +15,13 @@ final class AddFriendCallback implements fggftddttdbbbbtd {
         // Button 0 sends the friend request, but only when the entered text is neither null nor
         // empty. Every button closes the popup.
         if (button == 0) {
-            if (box.do__7.if__2 == null
-            ||  "".equals(box.do__7.if__2)) {
+            if (box.inputField.if__2 == null
+            ||  "".equals(box.inputField.if__2)) {
                 return;
             }
             
             ChatTabManager.sendToServer(new StringBuilder("/friend add ").
-                    append(box.do__7.if__2).toString());
+                    append(box.inputField.if__2).toString());
         }
         
         parent.getParentWindow().setPopup(null);

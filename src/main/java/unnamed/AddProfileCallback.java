@@ -20,7 +20,7 @@ final class AddProfileCallback implements fggftddttdbbbbtd
         if (button == 0)
         {
             // An empty name adds nothing and leaves the popup open.
-            String name = box.do__7.if__2.trim();
+            String name = box.inputField.if__2.trim();
             if (name.isEmpty())
             {
                 return;

@@ -213,7 +213,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 					this.getParentWindow().setPopup(box);
 					// The popup is opened first, and then its field is seeded with the current
 					// value, which is indexed by the setting's ordinal.
-					box.do__11 = -1;
+					box.inputTextColor = -1;
 					box.do_(
 							(new StringBuilder())
 									.append(this.settingValues.get(this.selectedSetting

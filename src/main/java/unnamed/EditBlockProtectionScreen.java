@@ -476,7 +476,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 			getParentWindow().setPopup(addMessageBox);
 
-			((dtgfbbgffgfgbbdt) addMessageBox.do__7).do__11 = new dtfgtdbbgfgfgfgf();
+			((dtgfbbgffgfgbbdt) addMessageBox.inputField).do__11 = new dtfgtdbbgfgfgfgf();
 
 		}
 		else if (button == removePlayerButton) {

@@ -130,7 +130,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 
 			this.getParentWindow().setPopup(popup);
 
-			((dtgfbbgffgfgbbdt)popup.do__7).do__11 = new dtfgtdbbgfgfgfgf();
+			((dtgfbbgffgfgbbdt)popup.inputField).do__11 = new dtfgtdbbgfgfgfgf();
 		}
 	}
 

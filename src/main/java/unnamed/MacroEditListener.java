@@ -22,7 +22,7 @@ final class MacroEditListener implements fggftddttdbbbbtd
         // Any option closes the popup. Blank input changes nothing, as the add listener has it;
         // other input is stored trimmed and the options saved.
         this.screen.setPopup(null);
-        String input = box.do__7.if__2;
+        String input = box.inputField.if__2;
         if (option == 0 && input != null && !input.trim().isEmpty())
         {
             ((fgtdtdfgbbbbgfgf)this.binding).do__3 = input.trim();

@@ -17,16 +17,16 @@ final class MinigameSettingValueListener implements fggftddttdbbbbtd {
         // Button 0 sends the typed value, as the kind of value the setting holds, for the screen's
         // game, as the screen sends a toggled setting; every button closes the popup.
         if (button == 0) {
-            Object value = box.do__7.if__2;
+            Object value = box.inputField.if__2;
             try {
                 if (setting.do__2 instanceof Integer)
-                    value = Integer.valueOf(box.do__7.if__2);
+                    value = Integer.valueOf(box.inputField.if__2);
                 else if (setting.do__2 instanceof Long)
-                    value = Long.valueOf(box.do__7.if__2);
+                    value = Long.valueOf(box.inputField.if__2);
                 else if (setting.do__2 instanceof Float)
-                    value = Float.valueOf(box.do__7.if__2);
+                    value = Float.valueOf(box.inputField.if__2);
                 else if (setting.do__2 instanceof Double)
-                    value = Double.valueOf(box.do__7.if__2);
+                    value = Double.valueOf(box.inputField.if__2);
             } catch (NumberFormatException e) {
                 // Text that is not a number keeps the popup open with an error, as SettingValueListener does.
                 box.if__6("§4This is not a number!");

@@ -170,7 +170,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
             this.getParentWindow().setPopup(callback);
             // The popup is shown first, then configured and filled with the current value as its
             // starting text.
-            callback.do__11 = -1;
+            callback.inputTextColor = -1;
             callback.do_(String.valueOf(this.do__9.do__2));
         }
     }

@@ -25,7 +25,7 @@ final class NewMacroCallback implements fggftddttdbbbbtd
         if(option == 0)
         {
             MacroScreen owner = this.listOwner;
-            String input = box.do__7.if__2;
+            String input = box.inputField.if__2;
             MacroScreen target = owner;
             // Null or blank input adds nothing. Other input is stored trimmed.
             if(input == null || input.trim().isEmpty())

@@ -23,7 +23,7 @@ final class OptionCallback implements fggftddttdbbbbtd {
         try {
           // Text that does not parse shows an error and returns early, so the popup stays open for
           // correction.
-          Integer newInt = Integer.valueOf(whichBox.do__7.if__2);
+          Integer newInt = Integer.valueOf(whichBox.inputField.if__2);
           owner.options.do__9(key, newInt);
         } catch(NumberFormatException nfe) {
           whichBox.if__6("\u00a74This is not a valid number!");
@@ -31,14 +31,14 @@ final class OptionCallback implements fggftddttdbbbbtd {
         }
       } else if (this.type == OptionType.FLOAT_TEXT) {
         try {
-          Float newFloat = Float.valueOf(whichBox.do__7.if__2);
+          Float newFloat = Float.valueOf(whichBox.inputField.if__2);
           owner.options.do__9(key, newFloat);
         } catch (NumberFormatException nfe) {
           whichBox.if__6("\u00a74This is not a valid number!");
           return ;
         }
       } else {
-        owner.options.do__9(key, whichBox.do__7.if__2);
+        owner.options.do__9(key, whichBox.inputField.if__2);
       }
     }
     ((tdfgfgbbbbtddttd)owner.parent).setPopup(null);

@@ -162,8 +162,8 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
 						m = new MessageBox(t1,"Edit "+options.do__7(name),
 							"Please enter a value for "+options.do__7(name), new OptionCallback(this, t, name), (tdfgfgbbbbtddttd)parent));
 			// The text entry accepts up to 512 characters.
-			m.do__11 = -1; m.do__7.new_ = 512;
-			m.do_(c.if__2); m.do__7.for__2();
+			m.inputTextColor = -1; m.inputField.new_ = 512;
+			m.do_(c.if__2); m.inputField.for__2();
 		} else if(w instanceof DropDownButton && !((DropDownButton)w).do__6) { DropDownButton f = (DropDownButton)w; f.do__6 = true;
 			String[] l2 = options.do__5(name);
 	        DropdownScreen menu = new DropdownScreen(new OptionValueSelectListener(this, l2, name, f), (tdfgfgbbbbtddttd)parent, f, l2);

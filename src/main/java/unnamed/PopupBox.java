@@ -16,8 +16,8 @@ final class PopupBox extends MessageBox {
     public final void initGui() {
         // The box width is set to half the parent screen before the parent layout runs, since that
         // layout uses it.
-        this.int_ = (int) (parentScreen.width * 0.5D);
+        this.boxWidth = (int) (parentScreen.width * 0.5D);
         super.initGui();
-        this.do__7.if__5(this.panel.do__3);
+        this.inputField.if__5(this.panel.do__3);
     }
 }

@@ -27,7 +27,7 @@ final class RegionFlagCallback implements fggftddttdbbbbtd {
 
             // The value is set locally first, then sent to the server as a region flag command
             // built from region name, flag name and value.
-            flag.setValue(box.do__7.if__2);
+            flag.setValue(box.inputField.if__2);
 
             String s = "/region flag ";
 
@@ -35,7 +35,7 @@ final class RegionFlagCallback implements fggftddttdbbbbtd {
             s += " ";
             s += flagInfo.name;
             s += " ";
-            s += box.do__7.if__2;
+            s += box.inputField.if__2;
 
             ModClient.do__2(new fgtdbbbbbbdttdfg(s));
         }

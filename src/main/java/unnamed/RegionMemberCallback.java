@@ -20,7 +20,7 @@ final class RegionMemberCallback implements fggftddttdbbbbtd
 		{
 			// Surrounding whitespace in the typed name is trimmed before the name is put into the
 			// command.
-			String command = "/region addmember " + window.regionId + " " + box.do__7.if__2.trim();
+			String command = "/region addmember " + window.regionId + " " + box.inputField.if__2.trim();
 			ChatTabManager.sendToServer(command);
 		}
 		// The popup is cleared whichever button was chosen.

@@ -126,7 +126,7 @@ public final class RegionSettingsScreen extends ListScreen {
             RegionMemberCallback input = new RegionMemberCallback(this);
             MessageBox box = new MessageBox(EnumPopupType.TEXTINPUTAUTOCOMPLETE, "Add member", "Enter player name", input, this.getParentWindow(), 160, 80);
             this.getParentWindow().setPopup(box);
-            ((MessageBoxInput)box.do__7).do__11 = new PlayerAutocomplete();
+            ((MessageBoxInput)box.inputField).do__11 = new PlayerAutocomplete();
          }
       } else if (component == this.removeMemberButton) {
          if (this.regionId != null && ModClient.findRegion(this.regionId) != null && this.selectedMember >= 0 && this.selectedMember < ModClient.findRegion(this.regionId).getMemberList().size()) {
@@ -141,7 +141,7 @@ public final class RegionSettingsScreen extends ListScreen {
             AddOwnerInput input = new AddOwnerInput(this);
             MessageBox box = new MessageBox(EnumPopupType.TEXTINPUTAUTOCOMPLETE, "Add owner", "Enter player name", input, this.getParentWindow(), 160, 80);
             this.getParentWindow().setPopup(box);
-            ((MessageBoxInput)box.do__7).do__11 = new PlayerAutocomplete();
+            ((MessageBoxInput)box.inputField).do__11 = new PlayerAutocomplete();
          }
       } else if (component == this.removeOwnerButton) {
          if (this.regionId != null && ModClient.findRegion(this.regionId) != null && this.selectedOwner >= 0 && this.selectedOwner < ModClient.findRegion(this.regionId).getOwnerList().size()) {
@@ -463,7 +463,7 @@ public final class RegionSettingsScreen extends ListScreen {
                      this.getParentWindow().setPopup(box);
                      // The text box starts with the flag's current value. A missing string value
                      // shows as an empty box and a missing integer as "0".
-                     box.do__11 = -1;
+                     box.inputTextColor = -1;
                      if (flag instanceof StringRegionFlag) {
                         box.do_(((StringRegionFlag)flag).getValue() == null ? "" : ((StringRegionFlag)flag).getValue());
                      } else if (flag instanceof IntegerRegionFlag) {

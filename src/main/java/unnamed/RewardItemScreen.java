@@ -224,7 +224,7 @@ public final class RewardItemScreen
 						MessageBox mb = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, "Enter a value", "Edit " + selectedOption.name, new RewardOptionValueCallback(this, option), this.getParentWindow());
 						this.getParentWindow().setPopup(mb);
 
-						mb.do__11 = -1;
+						mb.inputTextColor = -1;
 						mb.do_(String.valueOf(selectedOption.value));
 					}
 				}

@@ -17,13 +17,13 @@ final class RewardOptionValueCallback implements fggftddttdbbbbtd {
 			switch (target.type)
 	        {
 	            default:
-	                o = String.valueOf(popup.do__7.if__2);
+	                o = String.valueOf(popup.inputField.if__2);
 	                break;
 	            case INTEGER:
 	                try {
 	                    // Text that is not an integer keeps the popup open with an error, and the
 	                    // target is left as it was.
-	                    o = Integer.valueOf(popup.do__7.if__2);
+	                    o = Integer.valueOf(popup.inputField.if__2);
 	                } catch (NumberFormatException e) {
 	                    popup.if__6("§cThis is not a number!");
 	                    return;

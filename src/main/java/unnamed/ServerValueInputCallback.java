@@ -18,7 +18,7 @@ final class ServerValueInputCallback implements fggftddttdbbbbtd {
 		// Button 0 sends the typed value as the screen sends a toggled one; every button closes the
 		// popup.
 		if (button == 0) {
-			ModClient.getPlayerEntity().do__89("/admin setServerValue " + setting.name() + " " + box.do__7.if__2.trim());
+			ModClient.getPlayerEntity().do__89("/admin setServerValue " + setting.name() + " " + box.inputField.if__2.trim());
 		}
 		screen.getParentWindow().setPopup(null);
 	}

@@ -32,7 +32,7 @@ final class SettingValueListener
 				case INTEGER:
 					try
 					{
-						value = Integer.valueOf(sender.do__7.if__2);
+						value = Integer.valueOf(sender.inputField.if__2);
 					}
 					catch (NumberFormatException e)
 					{
@@ -44,13 +44,13 @@ final class SettingValueListener
 					break;
 
 				case STRING:
-					value = String.valueOf(sender.do__7.if__2);
+					value = String.valueOf(sender.inputField.if__2);
 					break;
 
 				case DOUBLE:
 					try
 					{
-						value = Double.valueOf(sender.do__7.if__2);
+						value = Double.valueOf(sender.inputField.if__2);
 					}
 					catch(NumberFormatException e)
 					{
@@ -62,7 +62,7 @@ final class SettingValueListener
 				case LONG:
 					try
 					{
-						value = Long.valueOf(sender.do__7.if__2);
+						value = Long.valueOf(sender.inputField.if__2);
 					}
 					catch (NumberFormatException e)
 					{

@@ -22,7 +22,7 @@ final class ShopChestAccountCallback implements fggftddttdbbbbtd
         // Only button 0 stores and sends the account; any button closes the popup.
         if (button == 0)
         {
-            this.gui.shop.bankAccount = box.do__7.if__2.trim();
+            this.gui.shop.bankAccount = box.inputField.if__2.trim();
             ModClient.do__2(new bbfgfgtdbbtdtddt(this.gui.shop));
         }
         this.gui.setPopup(null);

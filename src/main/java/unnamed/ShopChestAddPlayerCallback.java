@@ -22,7 +22,7 @@ final class ShopChestAddPlayerCallback implements fggftddttdbbbbtd
         if (button == 0)
         {
             // The shop keeps player ids: the typed name is looked up among the online players.
-            fgdtdtfggfbbgfbb player = ModClient.findOnlinePlayer(box.do__7.if__2.trim());
+            fgdtdtfggfbbgfbb player = ModClient.findOnlinePlayer(box.inputField.if__2.trim());
             if (player == null)
             {
                 box.if__6("\u00a74Player not found!");

@@ -379,12 +379,12 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 						new ShopChestAddPlayerCallback(this), this);
 				
 				// The popup takes 80% of the screen width but never more than 320 px.
-				popup.if__2 = (int) (this.mc.do__33.do_ * 0.8F);
-				if(popup.if__2 > 320) popup.if__2 = 320;
+				popup.messageWrapWidth = (int) (this.mc.do__33.do_ * 0.8F);
+				if(popup.messageWrapWidth > 320) popup.messageWrapWidth = 320;
 				
 				setPopup(popup);
 				
-				((dtgfbbgffgfgbbdt)popup.do__7).do__11 = new dtfgtdbbgfgfgfgf();
+				((dtgfbbgffgfgbbdt)popup.inputField).do__11 = new dtfgtdbbgfgfgfgf();
 			}
 			if(par1HBFHMPGButton == setAccountButton) {
 				MessageBox popup = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, 
@@ -392,15 +392,15 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 						"Please enter a bank account name or leave this field empty to make the Coins go into your /money account",
 						new ShopChestAccountCallback(this), this);
 				
-				popup.do__11 = 0;
+				popup.inputTextColor = 0;
 
-				popup.if__2 = (int) (this.mc.do__33.do_ * 0.8F);
-				if(popup.if__2 > 320) popup.if__2 = 320;
+				popup.messageWrapWidth = (int) (this.mc.do__33.do_ * 0.8F);
+				if(popup.messageWrapWidth > 320) popup.messageWrapWidth = 320;
 				
 				setPopup(popup);
 				
 				//populate with the current account, if any
-				if(popup.do__7 != null) {
+				if(popup.inputField != null) {
 					popup.do_(shop != null ? shop.bankAccount : "");
 				}
 			}
@@ -498,8 +498,8 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 				line2,
 				new ShopChestMessageCallback(this), this);
 		
-		popup.if__2 = (int) (this.mc.do__33.do_ * 0.8F);
-		if(popup.if__2 > 320) popup.if__2 = 320;
+		popup.messageWrapWidth = (int) (this.mc.do__33.do_ * 0.8F);
+		if(popup.messageWrapWidth > 320) popup.messageWrapWidth = 320;
 		
 		setPopup(popup);
 	}

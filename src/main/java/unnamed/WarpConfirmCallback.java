@@ -24,7 +24,7 @@ public final class WarpConfirmCallback implements fggftddttdbbbbtd {
             ChatTabManager.sendToServer("/warp welcome "+warpName);
 			
 			//Get Input as msg
-            ChatTabManager.sendToServer(messagebox.do__7.if__2.trim());
+            ChatTabManager.sendToServer(messagebox.inputField.if__2.trim());
 			
 			//Refresh the warps List
             ModClient.sendPacketToServer(new PacketDataList(ListType.WarpListPrivate));

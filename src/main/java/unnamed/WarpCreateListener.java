@@ -24,7 +24,7 @@ public final class WarpCreateListener implements fggftddttdbbbbtd
 	{
 		if(button == 0)
 		{
-			ChatTabManager.sendToServer("/warp create " + messageBox.do__7.if__2.trim());
+			ChatTabManager.sendToServer("/warp create " + messageBox.inputField.if__2.trim());
 			
 			// Requests the private list again so the screen can show the new warp.
 			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.WarpListPrivate));

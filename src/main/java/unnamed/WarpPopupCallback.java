@@ -29,7 +29,7 @@ public final class WarpPopupCallback implements fggftddttdbbbbtd
 		{
 			// Button 0 sends the warp command with the text typed in the box, then asks for a
 			// fresh private warp list so the screen shows the change.
-			ChatTabManager.sendToServer("/warp " + warpName + " " + par1MessageBox.do__7.if__2.trim() + " " + warpType);
+			ChatTabManager.sendToServer("/warp " + warpName + " " + par1MessageBox.inputField.if__2.trim() + " " + warpType);
 			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
 		}
 

@@ -306,7 +306,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 			// enabled only when the text is non-empty.
 			String s1 = warp.for__2 == null ? "" : warp.for__2;
 			((dtgftdbbgfgffgfg)box.controlList.get(0)).enabled = !s1.isEmpty();
-			box.do__7.if__5(s1);
+			box.inputField.if__5(s1);
 		}
 		else if (button == giveButton)
 		{
@@ -314,7 +314,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 			WarpGiveCallback giveListener = new WarpGiveCallback(this, warp);
 			MessageBox box = new MessageBox(MessageBox.EnumPopupType.TEXTINPUTAUTOCOMPLETE, s, "Enter player name", giveListener, getParentWindow(), 160, 80);
 			getParentWindow().setPopup(box);
-			((dtgfbbgffgfgbbdt)box.do__7).do__11 = new dtfgtdbbgfgfgfgf();
+			((dtgfbbgffgfgbbdt)box.inputField).do__11 = new dtfgtdbbgfgfgfgf();
 		}
 		else if (button == publicButton)
 		{
@@ -341,7 +341,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 			WarpAddPlayerCallback addPlayerListener = new WarpAddPlayerCallback(this, warp);
 			MessageBox box = new MessageBox(MessageBox.EnumPopupType.TEXTINPUTAUTOCOMPLETE, "Add player", "Enter player name", addPlayerListener, getParentWindow(), 180, 80);
 			getParentWindow().setPopup(box);
-			((dtgfbbgffgfgbbdt)box.do__7).do__11 = new dtfgtdbbgfgfgfgf();
+			((dtgfbbgffgfgbbdt)box.inputField).do__11 = new dtfgtdbbgfgfgfgf();
 		}
 		else
 		{

@@ -1337,10 +1337,10 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
     public void editClicked() {
         MessageBox box = new tddtgfbbgfbbbbgf(MessageBox.EnumPopupType.TEXTINPUT, "Edit Chest name", "Current name: " + inventorySlots.do__27(), new dtdtdtfgdtgfbbbb(this), this);
         setPopup(box);
-        box.do__11 = 0xffffffff;
-        box.do__7.new_ = 32;
+        box.inputTextColor = 0xffffffff;
+        box.inputField.new_ = 32;
         box.do_(inventorySlots.do__27().replaceAll("\u00a7", "#"));
-        box.do__7.for__2();
+        box.inputField.for__2();
     }
 
     @Override

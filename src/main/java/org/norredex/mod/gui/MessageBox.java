@@ -69,13 +69,13 @@ public class MessageBox extends GuiPopup
     /** The buttons, answer 0 first. */
     public List controlList = new ArrayList();
     /** The text field of the kinds with input, null for the others. */
-    public tdtdfggftdgffggf do__7;
+    public tdtdfggftdgffggf inputField;
     /** Colour of the typed text; -1 is white. */
-    public int do__11 = -1;
+    public int inputTextColor = -1;
     /** Width the message lines are wrapped to; 0 wraps to the box. */
-    public int if__2;
+    public int messageWrapWidth;
     /** Width of the box; initGui lays the box out to it. */
-    public int int_;
+    public int boxWidth;
     /** Width of the text field; 0 makes it as wide as the box allows. */
     public int inputWidth;
     /** Most characters the text field takes; 0 leaves the field's own limit. */
@@ -104,7 +104,7 @@ public class MessageBox extends GuiPopup
         this.message = message;
         this.listener = listener;
         this.parent = parent;
-        this.int_ = width;
+        this.boxWidth = width;
         this.width = width;
         this.height = height;
 
@@ -115,11 +115,11 @@ public class MessageBox extends GuiPopup
         }
         if (this.type == EnumPopupType.TEXTINPUTAUTOCOMPLETE)
         {
-            this.do__7 = new dtgfbbgffgfgbbdt(this, null, 0, 0, width - 20, FIELD_HEIGHT, "");
+            this.inputField = new dtgfbbgffgfgbbdt(this, null, 0, 0, width - 20, FIELD_HEIGHT, "");
         }
         else if (this.type.hasInput())
         {
-            this.do__7 = new tdtdfggftdgffggf(this, null, 0, 0, width - 20, FIELD_HEIGHT, "");
+            this.inputField = new tdtdfggftdgffggf(this, null, 0, 0, width - 20, FIELD_HEIGHT, "");
         }
         layout();
     }
@@ -142,9 +142,9 @@ public class MessageBox extends GuiPopup
     /** Puts text in the text field, as the starting answer. */
     public void do_(String text)
     {
-        if (do__7 != null)
+        if (inputField != null)
         {
-            do__7.if__5(text == null ? "" : text);
+            inputField.if__5(text == null ? "" : text);
         }
     }
 
@@ -162,15 +162,15 @@ public class MessageBox extends GuiPopup
     /** The typed answer, or an empty string for the kinds without input. */
     public String getText()
     {
-        return do__7 == null || do__7.if__2 == null ? "" : do__7.if__2;
+        return inputField == null || inputField.if__2 == null ? "" : inputField.if__2;
     }
 
     /** Lays the box out again, centred on the screen it was last given. */
     public void initGui()
     {
-        if (int_ > 0)
+        if (boxWidth > 0)
         {
-            width = int_;
+            width = boxWidth;
         }
         if (width <= 0)
         {
@@ -225,9 +225,9 @@ public class MessageBox extends GuiPopup
             button.xPosition = x + i * (BUTTON_WIDTH + 10);
             button.yPosition = y;
         }
-        if (do__7 != null && maxLength > 0)
+        if (inputField != null && maxLength > 0)
         {
-            do__7.new_ = maxLength;
+            inputField.new_ = maxLength;
         }
     }
 
@@ -264,9 +264,9 @@ public class MessageBox extends GuiPopup
     @Override
     public void mouseClicked(int mouseX, int mouseY, int button)
     {
-        if (do__7 != null)
+        if (inputField != null)
         {
-            do__7.mouseClicked(mouseX, mouseY, button);
+            inputField.mouseClicked(mouseX, mouseY, button);
         }
         if (button != 0)
         {
@@ -300,18 +300,18 @@ public class MessageBox extends GuiPopup
             answer(controlList.size() - 1);
             return;
         }
-        if (do__7 != null)
+        if (inputField != null)
         {
-            do__7.do__10(c, key);
+            inputField.do__10(c, key);
         }
     }
 
     @Override
     public void updateScreen()
     {
-        if (do__7 != null)
+        if (inputField != null)
         {
-            do__7.do__7();
+            inputField.do__7();
         }
     }
 
@@ -354,7 +354,7 @@ public class MessageBox extends GuiPopup
             }
             if (message != null)
             {
-                for (String line : wrap(font, message, if__2 > 0 ? if__2 : width - 20))
+                for (String line : wrap(font, message, messageWrapWidth > 0 ? messageWrapWidth : width - 20))
                 {
                     font.do__12(line, new_ + 10, y, 0xe0e0e0, true);
                     y += font.do__19() + 1;
@@ -365,9 +365,9 @@ public class MessageBox extends GuiPopup
                 font.do__12(error, new_ + 10, y, 0xff5555, true);
             }
         }
-        if (do__7 != null)
+        if (inputField != null)
         {
-            do__7.do__16(mouseX, mouseY, partialTicks);
+            inputField.do__16(mouseX, mouseY, partialTicks);
         }
         for (Object o : controlList)
         {

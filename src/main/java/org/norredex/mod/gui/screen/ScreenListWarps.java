@@ -126,7 +126,7 @@ public class ScreenListWarps extends gffgfgbbdtbbdtgf
         {
             MessageBox box = new MessageBox(MessageBox.EnumPopupType.TEXTINPUTAUTOCOMPLETE, "Add player", "Enter player name", new WarpPopupCallback(this, "invite", warp), getParentWindow(), 180, 80);
             getParentWindow().setPopup(box);
-            ((dtgfbbgffgfgbbdt) box.do__7).do__11 = new dtfgtdbbgfgfgfgf();
+            ((dtgfbbgffgfgbbdt) box.inputField).do__11 = new dtfgtdbbgfgfgfgf();
         }
         else if (button == leaveButton && warp != null)
         {
