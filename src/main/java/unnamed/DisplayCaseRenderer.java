@@ -131,9 +131,9 @@ public final class DisplayCaseRenderer extends bbfgdtdtgffgdtgf {
 			} else if (item.do__3() instanceof dtgfbbgfdtbbbbtd) {
 				tdbbdtdttddttddt itemRender = bbfgfgtdgftdbbdt.if_(item);
 				if (itemRender != null) {
-					double destX = itemRender.do__5.if__4();
-					double destZ = itemRender.do__5.do__8();
-					float destY = (float) -itemRender.do__5.do__4().new_;
+					double destX = itemRender.do__5.getCenterZ();
+					double destZ = itemRender.do__5.getCenterX();
+					float destY = (float) -itemRender.do__5.getModelBounds().new_;
 					
 					float itemScale;
 					// Cases with fewer layout units raise the item more: a layout of 16 adds 0.16
@@ -144,7 +144,7 @@ public final class DisplayCaseRenderer extends bbfgdtdtgffgdtgf {
 					if (lowerPosition) {
 						usedItemWidth = 0.9F;
 						usedItemDepth = 0.9F;
-						destX = itemRender.do__5.do__4().try_;
+						destX = itemRender.do__5.getModelBounds().try_;
 					}
 					
 					// The model scale fits the render into the usable width and depth, and the

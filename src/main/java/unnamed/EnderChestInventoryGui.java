@@ -329,7 +329,7 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
     private static void drawItemTooltipBox(final dtgfbbdtgftdgfdt stack, final int n, final int n2, final int n3, final float n4) {
         final tdbbdtdttddttddt renderer;
         if ((renderer = bbfgfgtdgftdbbdt.if_(stack)) != null) {
-            final tdbbtdfgdtdtgfgf bounds = renderer.do__5.if__5();
+            final tdbbtdfgdtdtgfgf bounds = renderer.do__5.getScaledBounds();
             final int n5 = (int)renderer.if__2() + 2;
             fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
             drawGradientRectAtZ(n + 1, n2 - 1, n + n3 - 1, n2, 1347420415, 1344798847, n4);

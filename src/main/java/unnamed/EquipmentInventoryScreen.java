@@ -447,7 +447,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                     if (mdl != null)
                     {
                         tdbbtdfgdtdtgfgf box = mdl.do__5
-                                .if__5();
+                                .getScaledBounds();
                         int h = (int) mdl.if__2() + 2;
 
                         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F,

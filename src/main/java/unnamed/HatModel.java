@@ -153,32 +153,32 @@ public final class HatModel implements IHatModel
   }
 
   @Override
-  public final tdbbtdfgdtdtgfgf do__4()
+  public final tdbbtdfgdtdtgfgf getModelBounds()
   {
     return this.bounds;
   }
 
   @Override
-  public final tdbbtdfgdtdtgfgf if__5()
+  public final tdbbtdfgdtdtgfgf getScaledBounds()
   {
     return this.scaledBounds;
   }
 
   @Override
-  public final ArrayList do__5()
+  public final ArrayList getPartList()
   {
     return this.parts;
   }
 
   @Override
-  public final boolean if__2()
+  public final boolean prepareRender()
   {
-    if__3();
+    requestLoad();
     return SkinLoadTracker.do__2(this.skin);
   }
 
   @Override
-  public final boolean for_()
+  public final boolean isLoaded()
   {
     return SkinLoadTracker.if_(this.skin);
   }
@@ -197,7 +197,7 @@ public final class HatModel implements IHatModel
   public final void do__6(tdfgtdbbdttdfgfg entity, dtgfbbdtgftdgfdt itemStack, float limbSwing, float limbSwingAmount, float ageInTicks, float scale, int renderPass)
   {
     // Nothing is drawn, and no GL state is touched, while if__2() reports the skin as not ready.
-    if (!if__2())
+    if (!prepareRender())
     {
       return;
     }
@@ -687,7 +687,7 @@ public final class HatModel implements IHatModel
   }
 
   @Override
-  public final void do__3()
+  public final void releaseResources()
   {
     // Cleanup only runs when SkinLoadTracker.if_ accepts the skin; every cached entry is released
     // before the map is cleared.
@@ -720,7 +720,7 @@ public final class HatModel implements IHatModel
   }
 
   @Override
-  public final void if__3()
+  public final void requestLoad()
   {
     if (!this.reloadRequested)
       this.reloadRequested = true;
@@ -728,7 +728,7 @@ public final class HatModel implements IHatModel
 
   /** Frees cached display lists that have not been drawn for two minutes. */
   @Override
-  public final boolean do__7()
+  public final boolean unloadIfIdle()
   {
     bbbbdttddtgfgfgf skin = this.skin;
     int removed = 0;
@@ -765,13 +765,13 @@ public final class HatModel implements IHatModel
   }
 
   @Override
-  public final double do__8()
+  public final double getCenterX()
   {
     return this.bounds.do__2 + this.width / 2.0D;
   }
 
   @Override
-  public final double if__4()
+  public final double getCenterZ()
   {
     return this.bounds.for_ + this.depth / 2.0D;
   }
@@ -827,7 +827,7 @@ public final class HatModel implements IHatModel
   }
 
   @Override
-  public final bbfgfgtdgftdbbdt do_()
+  public final bbfgfgtdgftdbbdt getItem()
   {
     return this.model;
   }
@@ -839,7 +839,7 @@ public final class HatModel implements IHatModel
   }
 
   @Override
-  public final File do__10()
+  public final File getModelFile()
   {
     // This model has no backing file, so callers always get null.
     return null;
@@ -848,7 +848,7 @@ public final class HatModel implements IHatModel
   private final bbfgfgtdgftdbbdt model;
 
   @Override
-  public final String do__11()
+  public final String getModelName()
   {
     return this.name;
   }
@@ -856,13 +856,13 @@ public final class HatModel implements IHatModel
   public EnumItemRender renderType = null;
 
   @Override
-  public final void do__12(EnumItemRender type)
+  public final void setRenderType(EnumItemRender type)
   {
     this.renderType = type;
   }
 
   @Override
-  public final int do__13()
+  public final int getMainAttachment()
   {
     return this.mainAttachment;
   }
@@ -870,7 +870,7 @@ public final class HatModel implements IHatModel
   private int mainAttachment;
 
   @Override
-  public final int if_()
+  public final int getAttachmentMask()
   {
     return this.attachmentsMask;
   }
@@ -878,7 +878,7 @@ public final class HatModel implements IHatModel
   private int attachmentsMask;
 
   @Override
-  public final boolean int_()
+  public final boolean isArmourOverride()
   {
     return this.armourOverride;
   }

@@ -298,13 +298,13 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final tdbbtdfgdtdtgfgf do__4()
+    public final tdbbtdfgdtdtgfgf getModelBounds()
     {
         return bounds;
     }
 
     @Override
-    public final void do__3()
+    public final void releaseResources()
     {
         // Unregister all loaded textures
         for (fgfgtdgffgdtbbfg loader : (Collection<fgfgtdgffgdtbbfg>) textureLoaders.values())
@@ -322,13 +322,13 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final ArrayList do__5()
+    public final ArrayList getPartList()
     {
         return extraBounds;
     }
 
     @Override
-    public final boolean if__2()
+    public final boolean prepareRender()
     {
         // Always succeeds; refreshing lastAccess keeps the model from being unloaded.
         lastAccess = System.currentTimeMillis();
@@ -336,7 +336,7 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final boolean for_()
+    public final boolean isLoaded()
     {
         return true;
     }
@@ -346,7 +346,7 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
                                 float look, int renderFlags)
     {
         // Lazy loading
-        if (!if__2())
+        if (!prepareRender())
             return;
 
         GL11.glPushMatrix();
@@ -368,7 +368,7 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
             if (loadPhase == 0)
             {
                 loadPhase++;
-                if__3();
+                requestLoad();
                 renderSurface = false;
             }
             else if (loadPhase == 1)
@@ -552,7 +552,7 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final void if__3()
+    public final void requestLoad()
     {
         // Load textures that are not loaded yet
         for (fgfgtdgffgdtbbfg loader : (java.util.Collection<fgfgtdgffgdtbbfg>) textureLoaders.values())
@@ -564,7 +564,7 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final boolean do__7()
+    public final boolean unloadIfIdle()
     {
         // If we haven't accessed it in 2 minutes, unload
         if (System.currentTimeMillis() - lastAccess > 2 * 60 * 1000)
@@ -592,14 +592,14 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final double do__8()
+    public final double getCenterX()
     {
         // Midpoint of the x extent; needs build() to have run.
         return bounds.do__2 + width / 2.0;
     }
 
     @Override
-    public final double if__4()
+    public final double getCenterZ()
     {
         return bounds.for_ + depth / 2.0;
     }
@@ -613,37 +613,37 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final File do__10()
+    public final File getModelFile()
     {
         return file;
     }
 
     @Override
-    public final String do__11()
+    public final String getModelName()
     {
         return name;
     }
 
     @Override
-    public final tdbbtdfgdtdtgfgf if__5()
+    public final tdbbtdfgdtdtgfgf getScaledBounds()
     {
         return renderBounds;
     }
 
     @Override
-    public final void do__12(EnumItemRender d)
+    public final void setRenderType(EnumItemRender d)
     {
         // Ignore for now
     }
 
     @Override
-    public final int do__13()
+    public final int getMainAttachment()
     {
         return renderMode;
     }
 
     @Override
-    public final int if_()
+    public final int getAttachmentMask()
     {
         // Bit flag for each mode; 3 gives 8, an unknown mode gives 0.
         switch (renderMode)
@@ -666,13 +666,13 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final bbfgfgtdgftdbbdt do_()
+    public final bbfgfgtdgftdbbdt getItem()
     {
         return tdbbdtbbdtdttdbb.hat;
     }
 
     @Override
-    public final boolean int_()
+    public final boolean isArmourOverride()
     {
         return false;
     }

@@ -1164,7 +1164,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         if (unifont != null) {
 
-            area = unifont.do__5.if__5();
+            area = unifont.do__5.getScaledBounds();
             unifont.if__2();
 
             fgtdtdtdtdbbgftd.do__6(1F, 1F, 1F, 1F);

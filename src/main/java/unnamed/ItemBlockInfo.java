@@ -67,7 +67,7 @@ public final class ItemBlockInfo extends bbfgfgtdgftdbbdt
         {
             tdbbtdfgdtdtgfgf modelBounds;
 
-            float sizeX = (float)((modelBounds = model.do__5.if__5()).int_ - modelBounds.do__2);
+            float sizeX = (float)((modelBounds = model.do__5.getScaledBounds()).int_ - modelBounds.do__2);
             float sizeY = (float)(modelBounds.new_ - modelBounds.if_);
             // Scales the larger model side to 16 pixels; an 8 by 4 model gets scale 2 and becomes
             // 16 by 8.

@@ -213,7 +213,7 @@ public final class ModelLoader {
 		// Every existing model gets do__3() on its do__5 before the lists are emptied, so nothing
 		// from the previous load is still held afterwards.
 		for (tdbbdtdttddttddt m : (ArrayList<tdbbdtdttddttddt>)allModels) {
-			m.do__5.do__3();
+			m.do__5.releaseResources();
 		}
 		bbdtdtdttdgfdtgf.if_();
 
@@ -261,7 +261,7 @@ public final class ModelLoader {
 
 		tdbbdtdttddttddt topHat = getHat("top hat");
 		if (topHat != null) {
-			topHat.do__5.if__3();
+			topHat.do__5.requestLoad();
 		}
 
 		tdbbdtbbdtdttdbb.hat.do__4();
@@ -362,7 +362,7 @@ public final class ModelLoader {
 			// The short-circuit means moversLeft only counts down for models whose do__7() returns
 			// true; the loop returns once more than ten of them have been counted, so later models
 			// are skipped for this call.
-			if (((tdbbdtdttddttddt)allModels.get(i)).do__5.do__7() && moversLeft-- < 0)
+			if (((tdbbdtdttddttddt)allModels.get(i)).do__5.unloadIfIdle() && moversLeft-- < 0)
 			{
 				return;
 			}

@@ -21,23 +21,23 @@ import unnamed.tdtdfgdtdtdtbbtd;
  */
 public interface IHatModel {
 
-	public tdbbtdfgdtdtgfgf do__4();
+	public tdbbtdfgdtdtgfgf getModelBounds();
 
-	public tdbbtdfgdtdtgfgf if__5();
+	public tdbbtdfgdtdtgfgf getScaledBounds();
 
-	public ArrayList do__5();
+	public ArrayList getPartList();
 
 	public void do__6(tdfgtdbbdttdfgfg entity, dtgfbbdtgftdgfdt render, float v1, float v2, float v3, float v4, int v5);
 
-	public void do__3();
+	public void releaseResources();
 
-	public void if__3();
+	public void requestLoad();
 
-	public boolean if__2();
+	public boolean prepareRender();
 
-	public double do__8();
+	public double getCenterX();
 
-	public double if__4();
+	public double getCenterZ();
 
 	/**
 	 * The largest uniform scale, at most 1, at which the model fits a box of the given size.
@@ -46,37 +46,37 @@ public interface IHatModel {
 
 	public tdtdfgdtdtdtbbtd do__9();
 
-	public File do__10();
+	public File getModelFile();
 
-	public String do__11();
+	public String getModelName();
 
 	public default String getName() {
-		return do__11();
+		return getModelName();
 	}
 
-	public void do__12(EnumItemRender render);
+	public void setRenderType(EnumItemRender render);
 
 	public default void setItemRender(EnumItemRender render) {
-		do__12(render);
+		setRenderType(render);
 	}
 
 	/**
 	 * A bit mask built from the attBits values of the SkinPartType constants.
 	 */
-	public int if_();
+	public int getAttachmentMask();
 
-	public int do__13();
+	public int getMainAttachment();
 
-	public boolean for_();
+	public boolean isLoaded();
 	
-	public boolean do__7();
+	public boolean unloadIfIdle();
 	
-	public bbfgfgtdgftdbbdt do_();
+	public bbfgfgtdgftdbbdt getItem();
 	
-	public boolean int_();
+	public boolean isArmourOverride();
 
 	public default ArrayList getParts() {
-		return do__5();
+		return getPartList();
 	}
 
 	public default HatPart getPrimaryPart() {
