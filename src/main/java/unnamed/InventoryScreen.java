@@ -60,7 +60,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         }
 
-        ModClient.getTutorials().do__4("Inventory");
+        ModClient.getTutorials().onScreenOpened("Inventory");
 
     }
 

@@ -1032,7 +1032,7 @@ public final class ModUtils
                 for (TutorialType tutorial : TutorialType.values())
                     chat.do__2(new StringBuilder().append("          ").append(tutorial.t).append(" - ").append(tutorial.state.name()).toString());
             } else {
-                if (!ModClient.getTutorials().do_(path)) {
+                if (!ModClient.getTutorials().startTutorial(path)) {
                     chat.do__2("[Help]Cannot find tutorial type!");
                 }
             }
