@@ -6,5 +6,5 @@ package unnamed;
 public interface ActionCallback
 {
     /** Perform the callback operation(s). */
-    public abstract void do_();
+    public abstract void perform();
 }

@@ -20,7 +20,7 @@ public final class ActionQueue implements ActionScheduler {
         // Runs actions in the order they were queued, then empties the list so each runs once per
         // flush.
         for (ActionCallback action : (List<ActionCallback>) actions) {
-            action.do_();
+            action.perform();
         }
         this.actions.clear();
     }
