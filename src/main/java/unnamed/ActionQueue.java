@@ -9,7 +9,7 @@ public final class ActionQueue implements ActionScheduler {
     private List actions = Lists.newArrayList();
 
     @Override
-    public final void do_(ActionCallback action) {
+    public final void schedule(ActionCallback action) {
         this.actions.add(action);
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ActionScheduler
 {
-    void do_(ActionCallback action);
+    void schedule(ActionCallback action);
 }

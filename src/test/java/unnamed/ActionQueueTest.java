@@ -13,8 +13,8 @@ class ActionQueueTest {
     void flushRunsQueuedActionsInOrderOnce() {
         List<String> ran = new ArrayList<>();
         ActionQueue queue = new ActionQueue();
-        queue.do_(() -> ran.add("first"));
-        queue.do_(() -> ran.add("second"));
+        queue.schedule(() -> ran.add("first"));
+        queue.schedule(() -> ran.add("second"));
         assertTrue(ran.isEmpty());
         queue.flushActions();
         assertEquals(List.of("first", "second"), ran);
