@@ -17,9 +17,9 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
 {
     public int chance;
     /** The filter, the VoteWheel table and the colour arguments. */
-    public tdtdfggftdgffggf[] do__11 = new tdtdfggftdgffggf[3];
+    public tdtdfggftdgffggf[] textFields = new tdtdfggftdgffggf[3];
     /** The table whose rewards are listed; "ALL" lists every table's. */
-    public DropDownButton do__9;
+    public DropDownButton tableDropdown;
     private List allRewards = new ArrayList();
 
     public AdminRewardsScreen()
@@ -32,14 +32,14 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
     {
         ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminRewardList));
         super.do__9(window);
-        do__9 = new DropDownButton(0, 20, " Table");
-        do__9.do__5 = "ALL";
-        do__11[0] = new tdtdfggftdgffggf(this, do__2.do__5, 153, 25, 275, 20, "");
-        do__11[0].do__4 = "Filter Rewards";
-        do__11[1] = new tdtdfggftdgffggf(this, do__2.do__5, 860, 345, 130, 20, "votewheel");
-        do__11[1].do__4 = "VoteWheel Table";
-        do__11[2] = new tdtdfggftdgffggf(this, do__2.do__5, 860, 410, 130, 20, "0 0 0");
-        do__11[2].do__4 = "Colour Arguments";
+        tableDropdown = new DropDownButton(0, 20, " Table");
+        tableDropdown.do__5 = "ALL";
+        textFields[0] = new tdtdfggftdgffggf(this, do__2.do__5, 153, 25, 275, 20, "");
+        textFields[0].do__4 = "Filter Rewards";
+        textFields[1] = new tdtdfggftdgffggf(this, do__2.do__5, 860, 345, 130, 20, "votewheel");
+        textFields[1].do__4 = "VoteWheel Table";
+        textFields[2] = new tdtdfggftdgffggf(this, do__2.do__5, 860, 410, 130, 20, "0 0 0");
+        textFields[2].do__4 = "Colour Arguments";
     }
 
     @Override
@@ -51,19 +51,19 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
         do__6.add(new StyledButton(0, width - 140, 370, 130, 20, "Update Table"));
         do__6.add(new StyledButton(1, width - 140, 435, 130, 20, "Update Colour"));
         controlList.addAll(do__6);
-        do__9.int_ = width - 216;
-        do__11[1].int_ = width - 140;
-        do__11[2].int_ = width - 140;
+        tableDropdown.int_ = width - 216;
+        textFields[1].int_ = width - 140;
+        textFields[2].int_ = width - 140;
     }
 
     @Override
     protected void actionPerformed(dtgftdbbgfgffgfg button)
     {
-        if (button.id == 0 && do__11[1].if__2.length() > 0)
+        if (button.id == 0 && textFields[1].if__2.length() > 0)
         {
             getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.YES_NO, "Update VoteWheel Table", "Are you sure you want to update the secondary VoteWheel rewards table (the table entered will have its loot ADDED ONTO the base votewheel table)?", new VoteWheelConfirmListener(this), getParentWindow(), 160, 80));
         }
-        else if (button.id == 1 && do__11[2].if__2.length() > 0)
+        else if (button.id == 1 && textFields[2].if__2.length() > 0)
         {
             getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.YES_NO, "Update VoteWheel Colour", "Are you sure you want to update the VoteWheel Colours?", new VoteWheelColorHandler(this), getParentWindow(), 160, 80));
         }
@@ -72,7 +72,7 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
     @Override
     public void drawScreen(int i, int j, float f)
     {
-        for (tdtdfggftdgffggf field : do__11)
+        for (tdtdfggftdgffggf field : textFields)
             field.do__16(i, j, f);
         super.drawScreen(i, j, f);
     }
@@ -82,30 +82,30 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
     {
         super.mouseClicked(i, j, k);
         // The table popup offers "ALL" and each table of the rewards, once.
-        if (do__9.do__7(i, j) && !do__9.do__6)
+        if (tableDropdown.do__7(i, j) && !tableDropdown.do__6)
         {
-            do__9.do__6 = true;
+            tableDropdown.do__6 = true;
             List names = new ArrayList();
             names.add("ALL");
             for (Object o : allRewards)
                 if (!names.contains(((RewardEntry) o).table))
                     names.add(((RewardEntry) o).table);
             String[] options = (String[]) names.toArray(new String[names.size()]);
-            getParentWindow().setPopup(new DropdownScreen(new NameSelectListener(this, options), getParentWindow(), do__9, options));
+            getParentWindow().setPopup(new DropdownScreen(new NameSelectListener(this, options), getParentWindow(), tableDropdown, options));
         }
-        for (tdtdfggftdgffggf field : do__11)
+        for (tdtdfggftdgffggf field : textFields)
             field.mouseClicked(i, j, k);
     }
 
     @Override
     public void keyTyped(char c, int i)
     {
-        for (tdtdfggftdgffggf field : do__11)
+        for (tdtdfggftdgffggf field : textFields)
         {
             if (field.do__7)
             {
                 field.do__10(c, i);
-                if (field == do__11[0])
+                if (field == textFields[0])
                     do__11();
                 return;
             }
@@ -131,11 +131,11 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
     public void do__11()
     {
         super.do__8(new ArrayList());
-        String filter = do__11[0].if__2.toLowerCase();
+        String filter = textFields[0].if__2.toLowerCase();
         for (Object o : allRewards)
         {
             RewardEntry entry = (RewardEntry) o;
-            if (!"ALL".equals(do__9.do__5) && !entry.table.equalsIgnoreCase((String) do__9.do__5))
+            if (!"ALL".equals(tableDropdown.do__5) && !entry.table.equalsIgnoreCase((String) tableDropdown.do__5))
                 continue;
             if (entry.table.toLowerCase().contains(filter) || entry.getDisplayName().toLowerCase().contains(filter))
                 if__2.add(entry);

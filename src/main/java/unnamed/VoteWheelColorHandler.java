@@ -17,7 +17,7 @@ final class VoteWheelColorHandler implements fggftddttdbbbbtd {
 		if (id == 0) {
             // Entry 2 of the owner's array holds the chosen color value that is sent with the
             // command.
-            ModClient.getPlayerEntity().do__89(new StringBuilder("/rewards _set_voteWheel-Color ").append(this.owner.do__11[2].if__2).toString());
+            ModClient.getPlayerEntity().do__89(new StringBuilder("/rewards _set_voteWheel-Color ").append(this.owner.textFields[2].if__2).toString());
 		}
         // The popup is closed whichever button was pressed, including cancel.
         this.owner.getParentWindow().setPopup(null);
