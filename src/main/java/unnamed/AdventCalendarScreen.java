@@ -11,9 +11,9 @@ import org.norredex.mod.packet.PacketAdventCalendar$Type;
  */
 public class AdventCalendarScreen extends dtgfgfbbgftddtbb
 {
-    public static int do__4;
-    public static dtgfbbdtgftdgfdt[] do__5;
-    public int if__2;
+    public static int availableDays;
+    public static dtgfbbdtgftdgfdt[] dayRewards;
+    public int unlockAnswer;
 
     public AdventCalendarScreen()
     {

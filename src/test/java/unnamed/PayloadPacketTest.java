@@ -42,7 +42,7 @@ class PayloadPacketTest {
         // id 89 is the advent calendar packet; type 0 asks which days are available, here 12
         received("Norredex", 89, 0, 12).processPacket(handler);
 
-        assertEquals(12, AdventCalendarScreen.do__4);
+        assertEquals(12, AdventCalendarScreen.availableDays);
     }
 
     @Test

@@ -58,12 +58,12 @@ public final class PacketAdventCalendar extends gffgdtgftddtgfgf {
     @Override
     public final void do__5() {
         if (this.type == PacketAdventCalendar$Type.CHECKAVAILABLE) {
-            AdventCalendarScreen.do__4 = this.value;
-            AdventCalendarScreen.do__5 = this.days;
+            AdventCalendarScreen.availableDays = this.value;
+            AdventCalendarScreen.dayRewards = this.days;
         }
         AdventCalendarScreen screen;
         if (this.type == PacketAdventCalendar$Type.UNLOCK && (screen = (AdventCalendarScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenAdventCalendar)) != null) {
-            screen.if__2 = 1;
+            screen.unlockAnswer = 1;
         }
 
     }

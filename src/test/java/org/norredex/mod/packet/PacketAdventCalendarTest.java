@@ -32,7 +32,7 @@ class PacketAdventCalendarTest {
         TypedStart.run(""); // the calendar screen opens in the running client
         AdventCalendarScreen calendar = (AdventCalendarScreen) fgfgfgdtdtbbfgdt.do__3().do__2(ScreenType.ScreenAdventCalendar, false);
         received.do__5();
-        assertEquals(1, calendar.if__2);
+        assertEquals(1, calendar.unlockAnswer);
 
         assertArrayEquals(sent, write(received));
         assertEquals(ModPacketType.PacketAdventCalendar, received.do_());
