@@ -10,7 +10,7 @@ public final class AlwaysTrueCheck implements BooleanCheck
 	}
 
 	@Override
-	public final boolean do_()
+	public final boolean check()
 	{
 		return true;
 	}

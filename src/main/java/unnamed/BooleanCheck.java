@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface BooleanCheck {
 
-    public boolean do_();
+    public boolean check();
 
 }

@@ -6,7 +6,7 @@ import org.norredex.mod.ArmorType;
 
 public final class CandyBagCheck implements BooleanCheck
 {
-    public final boolean do_()
+    public final boolean check()
     {
         fgbbfgdtbbgffgtd inventory = Minecraft.do__8().do__27.do__27;
         int slot = ArmorType.MISC1.slot;
