@@ -9,7 +9,7 @@ import org.norredex.mod.ChatTabManager;
 public class BanPlayerScreen extends dtgfgfbbgftddtbb
 {
     /** The player to ban. */
-    public dtgfbbgffgfgbbdt do__4;
+    public dtgfbbgffgfgbbdt playerField;
     tdtdfggftdgffggf reasonField;
 
     @Override
@@ -24,10 +24,10 @@ public class BanPlayerScreen extends dtgfgfbbgftddtbb
     {
         super.if__2(width, height);
         // The fields are made once, so a new layout keeps what was typed.
-        if (do__4 == null)
+        if (playerField == null)
         {
-            do__4 = new dtgfbbgffgfgbbdt(this, fontRenderer, 10, 10, 140, 24, "");
-            do__4.do__4 = "Player";
+            playerField = new dtgfbbgffgfgbbdt(this, fontRenderer, 10, 10, 140, 24, "");
+            playerField.do__4 = "Player";
             reasonField = new tdtdfggftdgffggf(this, fontRenderer, 10, 50, 300, 24, "");
             reasonField.do__4 = "Reason";
         }
@@ -38,7 +38,7 @@ public class BanPlayerScreen extends dtgfgfbbgftddtbb
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
-        do__4.do__16(mouseX, mouseY, partialTicks);
+        playerField.do__16(mouseX, mouseY, partialTicks);
         reasonField.do__16(mouseX, mouseY, partialTicks);
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
@@ -47,8 +47,8 @@ public class BanPlayerScreen extends dtgfgfbbgftddtbb
     public void mouseClicked(int x, int y, int button)
     {
         super.mouseClicked(x, y, button);
-        do__4.do__12(x, y);
-        do__4.mouseClicked(x, y, button);
+        playerField.do__12(x, y);
+        playerField.mouseClicked(x, y, button);
         reasonField.do__12(x, y);
         reasonField.mouseClicked(x, y, button);
     }
@@ -56,14 +56,14 @@ public class BanPlayerScreen extends dtgfgfbbgftddtbb
     @Override
     public void keyTyped(char c, int key)
     {
-        do__4.do__10(c, key);
+        playerField.do__10(c, key);
         reasonField.do__10(c, key);
     }
 
     @Override
     protected void actionPerformed(dtgftdbbgfgffgfg button)
     {
-        String player = do__4.if__2.trim();
+        String player = playerField.if__2.trim();
         if (button.id == 0 && player.length() > 2)
         {
             ChatTabManager.sendToServer("/ban " + player + " " + reasonField.if__2.trim());

@@ -36,7 +36,7 @@ class ConfirmAndBanScreensTest {
             // As the chat's player menu opens it for its Ban row (the menu's own code runs inside the
             // chat's drawing, which needs the OpenGL library's native part).
             BanPlayerScreen ban = (BanPlayerScreen) fgfgfgdtdtbbfgdt.do__4(20, true, true).do__2(ScreenType.ScreenBanPlayer, true);
-            ban.do__4.if__5("griefer");
+            ban.playerField.if__5("griefer");
             ban.reasonField.if__5("broke the spawn");
             ban.actionPerformed((dtgftdbbgfgffgfg) ban.controlList.get(0));
         });

@@ -1110,8 +1110,8 @@ public final class ChatTabManager {
                   }
                   case 6: {
                      BanPlayerScreen banScreen = (BanPlayerScreen)fgfgfgdtdtbbfgdt.do__4(20, true, true).do__2(ScreenType.ScreenBanPlayer, true);
-                     if(banScreen.do__4 != null) {
-                        banScreen.do__4.if__5(player.do__3);
+                     if(banScreen.playerField != null) {
+                        banScreen.playerField.if__5(player.do__3);
                      }
                      break;
                   }
