@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BlockStoneVariant extends bbgffggfbbfgfgtd
 {
-    public static final String[] do_ = {"limestone", "limestonesmooth", "siltstone", "siltstonesmooth", "shale", "shalesmooth"};
+    public static final String[] VARIANT_NAMES = {"limestone", "limestonesmooth", "siltstone", "siltstonesmooth", "shale", "shalesmooth"};
 
     public BlockStoneVariant()
     {
