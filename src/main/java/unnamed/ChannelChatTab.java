@@ -11,8 +11,8 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
     public ChannelChatTab(String s, String s1, String s2, boolean flag)
     {
         super(s1, s2, flag);
-        do__5 = new ArrayList();
-        if__4 = s;
+        players = new ArrayList();
+        channelName = s;
     }
 
     public final boolean do__4()
@@ -52,12 +52,12 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
         String s1 = ChatTabManager.toOutgoingText(s);
         // Long messages are sent in chunks of 3200 characters
         for(s = s1; s.length() > 3200; s = s.substring(3200))
-            ModClient.sendPacketToServer(new ChatChannelMessagePacket(if__4, s.substring(0, 3200), context));
+            ModClient.sendPacketToServer(new ChatChannelMessagePacket(channelName, s.substring(0, 3200), context));
 
         // A remaining tail that is only whitespace is not sent, e.g. 6400 characters send exactly
         // two chunks.
         if(trim(s).length() > 0)
-            ModClient.sendPacketToServer(new ChatChannelMessagePacket(if__4, s, context));
+            ModClient.sendPacketToServer(new ChatChannelMessagePacket(channelName, s, context));
         // Returns the whole processed text, not just the last chunk.
         return s1;
     }
@@ -71,27 +71,27 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
     {
         // A "/leave" is sent only for names holding an underscore that do not start with "tmp_",
         // before the parent's do__10 runs.
-        if(!if__4.startsWith("tmp_") && if__4.contains("_"))
+        if(!channelName.startsWith("tmp_") && channelName.contains("_"))
             ModClient.sendPacketToServer(new ChatChannelMessagePacket(do_, (new StringBuilder()).append("/leave ").append(do_).toString()));
         super.do__10();
     }
 
     public final String do__11()
     {
-        return if__4;
+        return channelName;
     }
 
     public final boolean if__2()
     {
         // True when if__3 is set or do__5 holds any entry.
-        return if__3 || !do__5.isEmpty();
+        return if__3 || !players.isEmpty();
     }
 
     public final ArrayList do__12()
     {
-        return do__5;
+        return players;
     }
 
-    public final ArrayList do__5;
-    public String if__4;
+    public final ArrayList players;
+    public String channelName;
 }

@@ -467,7 +467,7 @@ public final class ChatTabManager {
             channel = this.addChannel(new ServerChatTab(name));
          }
 
-         if(channel == null && globalChannel.if__4.equals(name)) {
+         if(channel == null && globalChannel.channelName.equals(name)) {
             channel = globalChannel;
          }
 
