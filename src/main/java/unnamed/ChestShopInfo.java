@@ -11,70 +11,70 @@ import java.io.IOException;
 public class ChestShopInfo extends ListEntry
 {
     /** The shop's id. */
-    public int char_;
+    public int shopId;
     /** The item's name, shown when there is no stack. */
-    public String do__2;
+    public String itemName;
     /** The item traded. */
-    public dtgfbbdtgftdgfdt do__3;
+    public dtgfbbdtgftdgfdt itemStack;
     /** Sells for. */
-    public int byte_;
+    public int sellPrice;
     /** Buys for. */
-    public int try_;
+    public int buyPrice;
     /** Stock. */
-    public int case_;
+    public int stock;
     /** The owner's player id. */
-    public int new_;
+    public int ownerId;
     /** The region's name. */
-    public String if__2;
+    public String regionName;
     /** The dimension. */
-    public int int_;
+    public int dimension;
     /** Position x, y, z. */
-    public int do_;
-    public int if_;
-    public int for_;
+    public int x;
+    public int y;
+    public int z;
     /** The category that the shop list sorts the item into, -1 until it has. Not sent. */
-    public int else_ = -1;
+    public int sortCategory = -1;
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
         // The order id, name, item, sells for, buys for, stock, owner, region, dimension, x, y, z;
         // read follows it. The item goes through the engine's item writer.
-        stream.writeInt(this.char_);
-        stream.writeUTF(this.do__2 == null ? "" : this.do__2);
-        tdgffgtdgffgtdfg.do__13(this.do__3, stream);
-        stream.writeInt(this.byte_);
-        stream.writeInt(this.try_);
-        stream.writeInt(this.case_);
-        stream.writeInt(this.new_);
-        stream.writeUTF(this.if__2 == null ? "" : this.if__2);
-        stream.writeInt(this.int_);
-        stream.writeInt(this.do_);
-        stream.writeInt(this.if_);
-        stream.writeInt(this.for_);
+        stream.writeInt(this.shopId);
+        stream.writeUTF(this.itemName == null ? "" : this.itemName);
+        tdgffgtdgffgtdfg.do__13(this.itemStack, stream);
+        stream.writeInt(this.sellPrice);
+        stream.writeInt(this.buyPrice);
+        stream.writeInt(this.stock);
+        stream.writeInt(this.ownerId);
+        stream.writeUTF(this.regionName == null ? "" : this.regionName);
+        stream.writeInt(this.dimension);
+        stream.writeInt(this.x);
+        stream.writeInt(this.y);
+        stream.writeInt(this.z);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        this.char_ = stream.readInt();
-        this.do__2 = stream.readUTF();
-        this.do__3 = tdgffgtdgffgtdfg.do__12(stream);
-        this.byte_ = stream.readInt();
-        this.try_ = stream.readInt();
-        this.case_ = stream.readInt();
-        this.new_ = stream.readInt();
-        this.if__2 = stream.readUTF();
-        this.int_ = stream.readInt();
-        this.do_ = stream.readInt();
-        this.if_ = stream.readInt();
-        this.for_ = stream.readInt();
+        this.shopId = stream.readInt();
+        this.itemName = stream.readUTF();
+        this.itemStack = tdgffgtdgffgtdfg.do__12(stream);
+        this.sellPrice = stream.readInt();
+        this.buyPrice = stream.readInt();
+        this.stock = stream.readInt();
+        this.ownerId = stream.readInt();
+        this.regionName = stream.readUTF();
+        this.dimension = stream.readInt();
+        this.x = stream.readInt();
+        this.y = stream.readInt();
+        this.z = stream.readInt();
     }
 
     /** The name shown in the list: the item's name, or the shop's own when it has no item. */
     public String do__2()
     {
-        return this.do__3 != null ? this.do__3.do__20() : this.do__2;
+        return this.itemStack != null ? this.itemStack.do__20() : this.itemName;
     }
 
     /** Whether the shown name holds the typed text; an empty text matches every shop. */

@@ -34,7 +34,7 @@ public final class ChestShopTable extends fgfgdtbbfgbbfgbb
 		final ChestShopInfo shop = (ChestShopInfo)entry;
 		final dtgfbbdtgftdgfdt stack;
 		// Rows without a stack, a registered item or a stat name draw nothing in any column.
-		if ((stack = shop.do__3) == null)
+		if ((stack = shop.itemStack) == null)
 		{
 			return;
 		}
@@ -65,7 +65,7 @@ public final class ChestShopTable extends fgfgdtbbfgbbfgbb
 		else if (column.equals("Sells for"))
 		{
 			// A price of zero or less shows "-" instead of an amount.
-			final String text = (shop.byte_ > 0) ? (ModClient.formatMoney(shop.byte_) + " \u00a7zC") : "-";
+			final String text = (shop.sellPrice > 0) ? (ModClient.formatMoney(shop.sellPrice) + " \u00a7zC") : "-";
 			int textX = x;
 			final int textWidth;
 			// Right-aligns prices when they fit; wider text starts at x and overflows right. Both
@@ -78,7 +78,7 @@ public final class ChestShopTable extends fgfgdtbbfgbbfgbb
 		}
 		else if (column.equals("Buys for"))
 		{
-			final String text = (shop.try_ > 0) ? (ModClient.formatMoney(shop.try_) + " \u00a7zC") : "-";
+			final String text = (shop.buyPrice > 0) ? (ModClient.formatMoney(shop.buyPrice) + " \u00a7zC") : "-";
 			int textX = x;
 			final int textWidth;
 			if (width > (textWidth = this.getListFont().do__17(text)))
@@ -90,8 +90,8 @@ public final class ChestShopTable extends fgfgdtbbfgbbfgbb
 		else if (column.equals("Stock"))
 		{
 			// Colour by stock level: empty, low, plenty or normal
-			final int color = (shop.case_ <= 0) ? 16746632 : ((shop.case_ <= 20) ? 16777096 : ((shop.case_ >= shop.do__3.if_() << 3) ? 8978329 : 16777215));
-			final String text = shop.case_ + "";
+			final int color = (shop.stock <= 0) ? 16746632 : ((shop.stock <= 20) ? 16777096 : ((shop.stock >= shop.itemStack.if_() << 3) ? 8978329 : 16777215));
+			final String text = shop.stock + "";
 			int textX = x;
 			final int textWidth;
 			if (width > (textWidth = this.getListFont().do__17(text)))
@@ -102,11 +102,11 @@ public final class ChestShopTable extends fgfgdtbbfgbbfgbb
 		}
 		else if (column.equals("Owner"))
 		{
-			this.getListFont().do__12(fgtddtbbgfdttdtd.do__2(shop.new_), x + 5, textY, 16777215, true);
+			this.getListFont().do__12(fgtddtbbgfdttdtd.do__2(shop.ownerId), x + 5, textY, 16777215, true);
 		}
 		else if (column.equals("Region"))
 		{
-			this.getListFont().do__12(shop.if__2 + "", x + 5, textY, 16777215, true);
+			this.getListFont().do__12(shop.regionName + "", x + 5, textY, 16777215, true);
 		}
 	}
 	

@@ -137,13 +137,13 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		}
 		if(sh != null)
 		{
-			mod_WorldEditCUI.do__2(sh.do_, sh.if_, sh.for_);
+			mod_WorldEditCUI.do__2(sh.x, sh.y, sh.z);
 		}
 
-		selectedRegionField.do__5(sh == null ? "" : sh.if__2);
+		selectedRegionField.do__5(sh == null ? "" : sh.regionName);
 		// When no shop is selected the ternary never reads sh.int_, so the null case is safe to
 		// evaluate.
-		selectedLocationField.do__5(sh == null ? "" : String.format("%s %d %d %d", ModClient.getDimensionName(sh.int_), sh.do_, sh.if_, sh.for_));
+		selectedLocationField.do__5(sh == null ? "" : String.format("%s %d %d %d", ModClient.getDimensionName(sh.dimension), sh.x, sh.y, sh.z));
 		
 		// flag marks a double click, which also requests the closest public warp.
 		if(sh != null && flag)
@@ -322,7 +322,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 				&& System.currentTimeMillis() - do__7.hoverStart > 100)
 		{
 			if(mousex > this.getListPosX() && mousex < do__7.getRight()) {
-				drawItemStackTip(mousex, mousey, sh.do__3);
+				drawItemStackTip(mousex, mousey, sh.itemStack);
 			}
 		}
 		
@@ -421,11 +421,11 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 
 			if(dtgftdbbgfgffgfg1 == waypointButton && sh != null)
 			{
-				WaypointManager.getInstance().addExtraWaypoint(sh.int_, "Shop " + (sh.do__3 == null ? (sh.do__2 == null ? "" : sh.do__2) : sh.do__3.do__20()), sh.do_, sh.if_, sh.for_);
+				WaypointManager.getInstance().addExtraWaypoint(sh.dimension, "Shop " + (sh.itemStack == null ? (sh.itemName == null ? "" : sh.itemName) : sh.itemStack.do__20()), sh.x, sh.y, sh.z);
 			}
 			if(dtgftdbbgfgffgfg1 == warpButton && sh != null)
 			{
-				PacketDataList pl = new PacketDataList(ListType.ChestShopWarps, sh.char_);
+				PacketDataList pl = new PacketDataList(ListType.ChestShopWarps, sh.shopId);
 				ModClient.sendPacketToServer(pl);
 			}
 		}
@@ -711,7 +711,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 							// The owner matches on an exact, case-insensitive name. Failing that,
 							// it matches when the lowercased value of do_() contains the typed
 							// text. An entry is dropped only when both fail.
-							tdtddtfgbbbbdtbb pb = fgtddtbbgfdttdtd.do_(sh.new_);
+							tdtddtfgbbbbdtbb pb = fgtddtbbgfdttdtd.do_(sh.ownerId);
 							if(!pb.do__3.equalsIgnoreCase(shopownername))
 							{
 								if(pb.do_() == null || !pb.do_().toLowerCase().contains(shopownername))
@@ -726,7 +726,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 						{
 							// A shop with a null region is dropped whenever region text is
 							// entered.
-							if(sh.if__2 == null || !sh.if__2.toLowerCase().contains(shopregiondata))
+							if(sh.regionName == null || !sh.regionName.toLowerCase().contains(shopregiondata))
 							{
 								iter.remove();
 								continue;
@@ -766,42 +766,42 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 					ChestShopInfo sh2 = sh;
 					
 					// classify the shop's item into a category once
-					if(sh2.else_ == -1)
+					if(sh2.sortCategory == -1)
 					{
-						sh2.else_ = 8;
-						if(sh.do__3 != null)
+						sh2.sortCategory = 8;
+						if(sh.itemStack != null)
 						{
 							tdbbdtbbdtdttdbb it;
-							if((it = sh.do__3.do__3()) != null)
+							if((it = sh.itemStack.do__3()) != null)
 							{
 								if(it instanceof tddtdtfgtddtbbdt
 										|| it instanceof gffgdtdtfgfgbbdt
 										|| it instanceof QuiverBowItem
 										|| it instanceof fgfgdtdtfgdtbbbb
 										|| it instanceof bbbbdtgftdtdtdfg)
-									sh2.else_ = 0;
+									sh2.sortCategory = 0;
 								else if(it instanceof gffgfggfdttdbbfg)
-									sh2.else_ = 1;
+									sh2.sortCategory = 1;
 								else if(it instanceof dtdtfgfgfgtdfgdt)
-									sh2.else_ = 5;
+									sh2.sortCategory = 5;
 								else if(it instanceof bbgfgfbbfggffgbb)
-									sh2.else_ = 6;
+									sh2.sortCategory = 6;
 								else if(it instanceof dtgfbbgfdtbbbbtd)
-									sh2.else_ = 4;
+									sh2.sortCategory = 4;
 								else if(it instanceof tdgftdbbdtbbbbgf)
-									sh2.else_ = 3;
-								else if(sh.do__3.for_ == fgdttdfgfgfgbbbb.mobSpawner.blockID)
-									sh2.else_ = 7;
+									sh2.sortCategory = 3;
+								else if(sh.itemStack.for_ == fgdttdfgfgfgbbbb.mobSpawner.blockID)
+									sh2.sortCategory = 7;
 								else if(it.getCreativeTab() == dtdttdfgdtdtdtfg.tabBlock
 										|| it.getCreativeTab() == dtdttdfgdtdtdtfg.tabDecorations)
-									sh2.else_ = 2;
+									sh2.sortCategory = 2;
 							}
 						}
 					}
 
 					// Entries classified as 8 are removed in every category branch. category == 8
 					// is handled by the first branch and never reaches here.
-					if(sh2.else_ != category)
+					if(sh2.sortCategory != category)
 					{
 						iter.remove();
 						continue;
