@@ -8,10 +8,10 @@ public final class ColorCode extends fgbbtdfgfggfdtfg
      * The colour index is the character's position in the format-code string, so 'f' maps to 15
      * and 'a' to 10.
      */
-    public static ColorCode do__4 = new ColorCode(0, 0, "0123456789abcdefklmnor".indexOf('f'));
-    public static ColorCode if__2 = new ColorCode(0, 0, "0123456789abcdefklmnor".indexOf('4'));
-    public static ColorCode for_ = new ColorCode(0, 0, "0123456789abcdefklmnor".indexOf('9'));
-    public static ColorCode int_ = new ColorCode(0, 0, "0123456789abcdefklmnor".indexOf('a'));
+    public static ColorCode white = new ColorCode(0, 0, "0123456789abcdefklmnor".indexOf('f'));
+    public static ColorCode darkRed = new ColorCode(0, 0, "0123456789abcdefklmnor".indexOf('4'));
+    public static ColorCode blue = new ColorCode(0, 0, "0123456789abcdefklmnor".indexOf('9'));
+    public static ColorCode green = new ColorCode(0, 0, "0123456789abcdefklmnor".indexOf('a'));
     
     private final float mainRed;
     private final float mainGreen;
