@@ -105,10 +105,10 @@ public final class BlockBookcasePanel extends TileEntityBlock {
             final tdbbdtbbdtdttdbb[] itemsList = tdbbdtbbdtdttdbb.itemsList;
             // A new tile entity is created only when the stack carries the extra data; otherwise
             // the block keeps none.
-            if (ColoredWoodItemBlock.if_(stack)) {
+            if (ColoredWoodItemBlock.hasWoodType(stack)) {
                 final dtbbdtfgtdtdbbfg tile;
-                (tile = new dtbbdtfgtdtdbbfg((byte) 0)).do__5(ColoredWoodItemBlock.if__3(stack));
-                tile.if_(ColoredWoodItemBlock.for__2(stack));
+                (tile = new dtbbdtfgtdtdbbfg((byte) 0)).do__5(ColoredWoodItemBlock.getStackColor(stack));
+                tile.if_(ColoredWoodItemBlock.getWoodType(stack));
                 final int worldId = world.byte__2;
                 fgbbfgtdfgbbtdgf.do__2(x, y, z, tile);
             }
@@ -126,8 +126,8 @@ public final class BlockBookcasePanel extends TileEntityBlock {
         if ((tile = fgbbfgtdfgbbtdgf.do_(x, y, z, dtbbdtfgtdtdbbfg.do__2)) instanceof dtbbdtfgtdtdbbfg) {
             // The packed value keeps the low 24 bits for one field and the variant in the top 8
             // bits; both are copied to the picked stack so it can be placed again the same way.
-            ColoredWoodItemBlock.for_(stack, ((dtbbdtfgtdtdbbfg) tile).if_ & 0xFFFFFF);
-            ColoredWoodItemBlock.if__2(stack, ((dtbbdtfgtdtdbbfg) tile).if_ >>> 24);
+            ColoredWoodItemBlock.setStackColor(stack, ((dtbbdtfgtdtdbbfg) tile).if_ & 0xFFFFFF);
+            ColoredWoodItemBlock.setWoodType(stack, ((dtbbdtfgtdtdbbfg) tile).if_ >>> 24);
         }
         return stack;
     }
@@ -180,7 +180,7 @@ public final class BlockBookcasePanel extends TileEntityBlock {
         // Variants 1-8 follow the base stack; each entry is a fresh copy, because reusing one
         // stack would make every entry show the last variant.
         for (int variant = 1; variant < 9; variant++) {
-            ColoredWoodItemBlock.if__2(stack, variant);
+            ColoredWoodItemBlock.setWoodType(stack, variant);
             list.add(stack);
             stack = getCachedStack().do__12();
         }
@@ -197,7 +197,7 @@ public final class BlockBookcasePanel extends TileEntityBlock {
         if (this.cachedStack == null) {
             // Create the base stack with variant 0
             this.cachedStack = new dtgfbbdtgftdgfdt(this.blockID, 1, 0);
-            ColoredWoodItemBlock.if__2(this.cachedStack, 0);
+            ColoredWoodItemBlock.setWoodType(this.cachedStack, 0);
         }
 
         return this.cachedStack;
@@ -209,7 +209,7 @@ public final class BlockBookcasePanel extends TileEntityBlock {
         // the tile's variant is shown.
         if ((tile = (dtbbdtfgtdtdbbfg) world.do__11(x, y, z, dtbbdtfgtdtdbbfg.do__2)) != null) {
             final dtgfbbdtgftdgfdt stack;
-            ColoredWoodItemBlock.if__2(stack = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.bookcase), tile.if_ >>> 24);
+            ColoredWoodItemBlock.setWoodType(stack = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.bookcase), tile.if_ >>> 24);
             info.do_ = stack;
             info.if__2.add(stack.do__20());
         } else {

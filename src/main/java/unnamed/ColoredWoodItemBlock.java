@@ -14,7 +14,7 @@ public final class ColoredWoodItemBlock extends tdfgtddttdbbbbdt implements gfgf
 	}
 	@Override
 	public final String getItemNameIS(dtgfbbdtgftdgfdt itemstack) {
-		int woodType = for__2(itemstack);
+		int woodType = getWoodType(itemstack);
 		// Wood types of 9 or more all use entry 8 of the name table, so the lookup never reads
 		// past index 8; negative values are not clamped.
 		return super.getItemName() + "." + dttdfgfgbbdtbbfg.do_[woodType >= 9 ? 8 : woodType];
@@ -38,7 +38,7 @@ public final class ColoredWoodItemBlock extends tdfgtddttdbbbbdt implements gfgf
     		return false;
     	}
     }
-	public static boolean if_(dtgfbbdtgftdgfdt itemstack) {
+	public static boolean hasWoodType(dtgfbbdtgftdgfdt itemstack) {
     	if (itemstack.try_() && itemstack.do__2.do__23("woodtype")) {
     		return true;
     	} else {
@@ -66,7 +66,7 @@ public final class ColoredWoodItemBlock extends tdfgtddttdbbbbdt implements gfgf
     /**
      * Stores the wood type read back by for__2, which the item name uses.
      */
-    public static void if__2(dtgfbbdtgftdgfdt itemstack, int woodType)
+    public static void setWoodType(dtgfbbdtgftdgfdt itemstack, int woodType)
 	{
 		fggftdfgfgbbgftd tag;
 		if ((tag = itemstack.do__2) == null) {
@@ -75,7 +75,7 @@ public final class ColoredWoodItemBlock extends tdfgtddttdbbbbdt implements gfgf
 		}
 		tag.do__15("woodtype", woodType);
 	}
-    public static void for_(dtgfbbdtgftdgfdt itemstack, int color)
+    public static void setStackColor(dtgfbbdtgftdgfdt itemstack, int color)
 	{
 		fggftdfgfgbbgftd tag;
 		if ((tag = itemstack.do__2) == null) {
@@ -84,7 +84,7 @@ public final class ColoredWoodItemBlock extends tdfgtddttdbbbbdt implements gfgf
 		}
 		tag.do__15("color", color);
 	}
-    public static int if__3(dtgfbbdtgftdgfdt itemstack)
+    public static int getStackColor(dtgfbbdtgftdgfdt itemstack)
     {
     	fggftdfgfgbbgftd tag;
 		if ((tag = itemstack.do__2) != null && tag.do__23("color"))
@@ -97,7 +97,7 @@ public final class ColoredWoodItemBlock extends tdfgtddttdbbbbdt implements gfgf
 			return 0xffffff << 0;
 		}
     }
-    public static int for__2(dtgfbbdtgftdgfdt itemstack){
+    public static int getWoodType(dtgfbbdtgftdgfdt itemstack){
 		fggftdfgfgbbgftd tag;
 		if ((tag = itemstack.do__2) != null && tag.do__23("woodtype"))
 		{

@@ -641,7 +641,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 			dtgfbbdtgftdgfdt icon = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.displayCase, 1);
 			// Display cases and bookcases get an icon carrying the top 8 bits of the tile entity's
 			// if_ (the value shifted right by 24).
-			if (tEntity != null) ColoredWoodItemBlock.if__2(icon, tEntity.if_ >>> 24);
+			if (tEntity != null) ColoredWoodItemBlock.setWoodType(icon, tEntity.if_ >>> 24);
 			gffggffgtdbbfgdt.do__2(icon, 32, 24, 4);
 			blockModel = icon;
 
@@ -650,7 +650,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 			dtbbdtfgtdtdbbfg tEntity = (dtbbdtfgtdtdbbfg) Minecraft.do__2.do__26.do__11(protection.do_, protection.do__2, protection.if_, dtbbdtfgtdtdbbfg.do__2);
 			dtgfbbdtgftdgfdt icon = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.bookcase, 1);
-			if (tEntity != null) ColoredWoodItemBlock.if__2(icon, tEntity.if_ >>> 24);
+			if (tEntity != null) ColoredWoodItemBlock.setWoodType(icon, tEntity.if_ >>> 24);
 			blockModel = icon;
 
 		}

@@ -134,7 +134,7 @@ public final class ItemWoodShape extends tdbbdtbbdtdttdbb {
             col |= 0xFF000000;
             fgtdtdtdtdbbgftd.try_(col);
         }
-        int woodID = ColoredWoodItemBlock.for__2(item);
+        int woodID = ColoredWoodItemBlock.getWoodType(item);
         fgdttdfgfgfgbbbb blockID = fgdttdfgfgfgbbbb.planks;
         // Wood ids above 3 index the Dradaria planks, shifted down by 4 so id 4 maps to its
         // first plank type.
@@ -218,7 +218,7 @@ public final class ItemWoodShape extends tdbbdtbbdtdttdbb {
         int[] size = getShapeSize(item);
         // Shows length by width in 32nds, e.g. "16x32"; the height is left out.
         infoList.add(String.format("%dx%d", size[0], size[2]));
-        int woodID = ColoredWoodItemBlock.for__2(item);
+        int woodID = ColoredWoodItemBlock.getWoodType(item);
         // Clamps the wood id into 0..8, so out-of-range ids show the first wood name instead of
         // indexing past the name table.
         woodID = woodID < 0 || woodID >= 9 ? 0 : woodID;

@@ -17,7 +17,7 @@ public class WoodSlabRecipe extends gfgffgtddtbbdtbb {
         }
         final dtgfbbdtgftdgfdt itemstack1 = super.do__5(par1InventoryCrafting);
         // The slab value is copied onto the result built by the parent recipe.
-        ColoredWoodItemBlock.if__2(itemstack1, i);
+        ColoredWoodItemBlock.setWoodType(itemstack1, i);
         gffggffgtdbbfgdt.do__2(itemstack1, 32, 4, 32);
         return itemstack1;
     }
