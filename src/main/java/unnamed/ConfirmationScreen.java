@@ -9,9 +9,9 @@ import org.norredex.mod.ChatTabManager;
 public class ConfirmationScreen extends dtgfgfbbgftddtbb
 {
     /** The message to confirm. */
-    public String do__4;
+    public String message;
     /** The command that OK runs. */
-    public String if__2;
+    public String command;
 
     @Override
     public void if__2(int width, int height)
@@ -25,7 +25,7 @@ public class ConfirmationScreen extends dtgfgfbbgftddtbb
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
-        drawString(fontRenderer, do__4, 10, 10, 0xffffff);
+        drawString(fontRenderer, message, 10, 10, 0xffffff);
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
@@ -34,7 +34,7 @@ public class ConfirmationScreen extends dtgfgfbbgftddtbb
     {
         if (button.id == 0)
         {
-            ChatTabManager.sendToServer(if__2);
+            ChatTabManager.sendToServer(command);
         }
         getParentWindow().if_();
     }

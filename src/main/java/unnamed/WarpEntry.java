@@ -56,8 +56,8 @@ public final class WarpEntry extends gfgfbbfgtdgfdtdt {
 			 gui.for__2 = true;
 			 gscreen.do__2 = "Please confirm";
 			 ConfirmationScreen screen = (ConfirmationScreen)gscreen.do__2(ScreenType.ScreenConfirmation, false);
-			 screen.do__4 = message;
-			 screen.if__2 = command;
+			 screen.message = message;
+			 screen.command = command;
 		 }
 	}
 

@@ -24,7 +24,7 @@ class ConfirmAndBanScreensTest {
             while (tdbbdtbbdtdttdbb.itemsList[item] == null) item++;
             new WarpEntry(0, 0, 1, "spawn", "Warp to spawn?", "/warp spawn", item, 1).do__2(0);
             ConfirmationScreen confirm = (ConfirmationScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenConfirmation);
-            assertEquals("Warp to spawn?", confirm.do__4);
+            assertEquals("Warp to spawn?", confirm.message);
             confirm.actionPerformed((dtgftdbbgfgffgfg) confirm.controlList.get(0));
         });
         assertEquals(Arrays.asList("/warp spawn"), said);
