@@ -5,10 +5,10 @@ package unnamed;
  * slots from 9 up are the player inventory added by do__18.
  */
 public final class DisenchanterContainer extends tdgfbbbbtdtdfgdt {
-	private bbfgtdfgdtdtdtfg do__7;
+	private bbfgtdfgdtdtdtfg tileEntity;
 
 	public DisenchanterContainer(fgbbfgdtbbgffgtd player, bbfgtdfgdtdtdtfg tile) {
-		this.do__7 = tile;
+		this.tileEntity = tile;
 		this.do__2(new fggfbbtdfgbbfgbb(tile, 0, 17, 22));
 		this.do__2(new fggfbbtdfgbbfgbb(tile, 1, 17, 79));
 		this.do__2(new fggfbbtdfgbbfgbb(tile, 2, 45, 22));
@@ -31,26 +31,26 @@ public final class DisenchanterContainer extends tdgfbbbbtdtdfgdt {
 	 */
 	public final void do__13(int type, int data) {
 		if (type == 0) {
-			this.do__7.do__7 = data;
+			this.tileEntity.do__7 = data;
 		}
 
 		if (type == 1) {
-			this.do__7.if__4 = data;
+			this.tileEntity.if__4 = data;
 		}
 
 		if (type == 2) {
-			this.do__7.for__2 = data;
+			this.tileEntity.for__2 = data;
 		}
 
 		// Subtracting before each range check maps type 3 to index 0 and then type 7 to index 0.
 		type = type - 3;
 		if (type >= 0 && type < 4) {
-			this.do__7.if__3[type] = data;
+			this.tileEntity.if__3[type] = data;
 		}
 
 		type -= 4;
 		if (type >= 0 && type < 4) {
-			this.do__7.do__6[type] = data;
+			this.tileEntity.do__6[type] = data;
 		}
 
 	}
