@@ -33,7 +33,7 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
         ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminRewardList));
         super.do__9(window);
         tableDropdown = new DropDownButton(0, 20, " Table");
-        tableDropdown.do__5 = "ALL";
+        tableDropdown.value = "ALL";
         textFields[0] = new tdtdfggftdgffggf(this, do__2.do__5, 153, 25, 275, 20, "");
         textFields[0].do__4 = "Filter Rewards";
         textFields[1] = new tdtdfggftdgffggf(this, do__2.do__5, 860, 345, 130, 20, "votewheel");
@@ -51,7 +51,7 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
         do__6.add(new StyledButton(0, width - 140, 370, 130, 20, "Update Table"));
         do__6.add(new StyledButton(1, width - 140, 435, 130, 20, "Update Colour"));
         controlList.addAll(do__6);
-        tableDropdown.int_ = width - 216;
+        tableDropdown.x = width - 216;
         textFields[1].int_ = width - 140;
         textFields[2].int_ = width - 140;
     }
@@ -82,9 +82,9 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
     {
         super.mouseClicked(i, j, k);
         // The table popup offers "ALL" and each table of the rewards, once.
-        if (tableDropdown.do__7(i, j) && !tableDropdown.do__6)
+        if (tableDropdown.do__7(i, j) && !tableDropdown.open)
         {
-            tableDropdown.do__6 = true;
+            tableDropdown.open = true;
             List names = new ArrayList();
             names.add("ALL");
             for (Object o : allRewards)
@@ -135,7 +135,7 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
         for (Object o : allRewards)
         {
             RewardEntry entry = (RewardEntry) o;
-            if (!"ALL".equals(tableDropdown.do__5) && !entry.table.equalsIgnoreCase((String) tableDropdown.do__5))
+            if (!"ALL".equals(tableDropdown.value) && !entry.table.equalsIgnoreCase((String) tableDropdown.value))
                 continue;
             if (entry.table.toLowerCase().contains(filter) || entry.getDisplayName().toLowerCase().contains(filter))
                 if__2.add(entry);

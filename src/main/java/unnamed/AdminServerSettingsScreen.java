@@ -179,8 +179,8 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 						.get(this.selectedSetting);
 				// The do__6 flag blocks a second popup for the same entry while one is already
 				// showing.
-				if (!this.currentSetting.do__6) {
-					this.currentSetting.do__6 = true;
+				if (!this.currentSetting.open) {
+					this.currentSetting.open = true;
 					// An empty option array is passed unless the setting is
 					// VOTE_PLATINUM_MULTIPLIER, which gets the choices 1 to 4.
 					String[] options = new String[0];

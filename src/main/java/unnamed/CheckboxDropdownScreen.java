@@ -38,7 +38,7 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 		{
 			// A click inside the entry area reports the row currently under the mouse, which
 			// drawScreen keeps in do__7.if__2.
-			do__6.do_(this, do__7.if__2);
+			do__6.do_(this, do__7.highlightedIndex);
 			
 			tdfgdtdtfgdtdtbb.byte_();
 		}
@@ -46,7 +46,7 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 		else if (!(mx > new_ + width && mx < new_ + this.width && my > try_ && my < try_ + height))
 		{
 			do__5.setPopup(null);
-			do__7.do__6 = false;
+			do__7.open = false;
 			// Closing reports -1, meaning nothing was chosen.
 			do__6.do_(this, -1);
 		}
@@ -77,22 +77,22 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 		{
 			// Row height is one less than the value do__19 returns, and the popup height is rows
 			// times row height, e.g. 5 rows of 10 give 50.
-			if_ = do__7.do__8.do__19() - 1;
+			if_ = do__7.font.do__19() - 1;
 			height = visible * if_;
 			width = do__7.width;
-			try_ = do__7.for__2 + do__7.height;
-			new_ = do__7.int_;
+			try_ = do__7.y + do__7.height;
+			new_ = do__7.x;
 			
 			// open upwards when the list would run off the bottom of the screen
-			if (try_ + height > Minecraft.do__2.do__33.if_ && do__7.for__2 - height > 0)
-				try_ = do__7.for__2 - height;
+			if (try_ + height > Minecraft.do__2.do__33.if_ && do__7.y - height > 0)
+				try_ = do__7.y - height;
 			
 			float visibleRatio = (float)visible / (float)do__8.length;
 			boolean mouseDown = Mouse.isButtonDown(0);
 			int listWidth = width - wWidth;
 			
 			if (mx > new_ && mx < new_ + listWidth && my > try_ && my < try_ + height)
-				do__7.if__2 = -((try_ - my) / if_) + for_;
+				do__7.highlightedIndex = -((try_ - my) / if_) + for_;
 			
 			// Read every frame so wheel motion from frames without a scrollbar is not saved up.
 			int wheel = Mouse.getDWheel();
@@ -142,12 +142,12 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 					
 			for (int row = 0; row < visible; row++)
 			{
-				if (row + for_ == do__7.if__2)
+				if (row + for_ == do__7.highlightedIndex)
 				{
 					GL11.glEnable(GL11.GL_BLEND);
 					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-					fgtdtdtdtdbbgftd.do__6(do__7.do__4, do__7.if_, do__7.for_, 0.8f);
+					fgtdtdtdtdbbgftd.do__6(do__7.red, do__7.green, do__7.blue, 0.8f);
 					tessellator.if__3(7);
 					tessellator.do__13(new_ + listWidth, try_ + row * if_, 0);
 					tessellator.do__13(new_, try_ + row * if_, 0);
@@ -160,26 +160,26 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 				String s = String.valueOf(do__8[row + for_]);
 				// The text width is narrowed for each row and set back to -1 after it, so other
 				// drawing is not held to this limit.
-				do__7.do__8.do__8 = listWidth - 8;
-				int textY = (try_ - 1 + do__7.do__8.do__19()) + row * if_;
+				do__7.font.do__8 = listWidth - 8;
+				int textY = (try_ - 1 + do__7.font.do__19()) + row * if_;
 				LabeledCheckbox tmpFont;
-				(tmpFont = new LabeledCheckbox(new_, textY - do__7.do__8.do__19(), 
+				(tmpFont = new LabeledCheckbox(new_, textY - do__7.font.do__19(), 
 					labelParser.do__7(s)
 				)).do__4 = (Boolean)labelParser.do__8(s);
 				tmpFont.do__5(mc, 0, 0);
 				int stringWidth;
-				if (do__7.try__2)
+				if (do__7.autoWidth)
 				{
 					// In this mode an entry wider than the list, less padding on both sides,
 					// widens the owner so the next frame fits it.
-					if ((stringWidth=do__7.do__8.do__17(s)) >= listWidth-(do__9<<1))
+					if ((stringWidth=do__7.font.do__17(s)) >= listWidth-(do__9<<1))
 					{
 						int nWidth = stringWidth + (do__9<<1) + wWidth;
 						if (nWidth > do__7.width)
 							do__7.width = nWidth;
 					}
 				}
-				do__7.do__8.do__8 = -1;
+				do__7.font.do__8 = -1;
 			}
 			
 			GL11.glEnable(GL11.GL_BLEND);
@@ -276,7 +276,7 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 		else
 		{
 			// With no entries there is nothing to pick, so the highlighted row is cleared.
-			do__7.if__2 = -1;
+			do__7.highlightedIndex = -1;
 		}
 	}
 }

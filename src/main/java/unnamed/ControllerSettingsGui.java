@@ -17,11 +17,11 @@ public final class ControllerSettingsGui extends bbdtbbfgbbdtfgdt{
 		// Load preset button sits 120 pixels wide at the right edge, on the same row as the first
 		// button, which is halved in width to make room.
 		this.loadButton = new DropDownButton(this.width - super.if_ - 120, firstButton.yPosition, "Load preset");
-		loadButton.for__3 = false;
-		this.loadButton.int__2 = true;
+		loadButton.showLabel = false;
+		this.loadButton.labelOnLeft = true;
 		this.loadButton.width = 120;
-		loadButton.do__6 = false;
-		this.loadButton.do__5 = "Load preset";
+		loadButton.open = false;
+		this.loadButton.value = "Load preset";
 		if(do__4 instanceof tdtdfgdtfggftdtd)
 		{
 			do__4.do__7 = this.loadButton;
@@ -75,16 +75,16 @@ public final class ControllerSettingsGui extends bbdtbbfgbbdtfgdt{
 			if (loadButton.do__7(x, y))
 			{
 				// Only opens a new popup when none is already shown for this button.
-				if(!loadButton.do__6)
+				if(!loadButton.open)
 				{
-					this.loadButton.do__6 = true;
+					this.loadButton.open = true;
 					this.do__4 = new tdtdfgdtfggftdtd(this, loadButton);
 				}
 			} else
 			{
-				if(loadButton.do__6)
+				if(loadButton.open)
 				{
-					loadButton.do__6 = false;
+					loadButton.open = false;
 					this.setPopup(null);
 				}
 				super.mouseClicked(x, y, b);

@@ -45,10 +45,10 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 		this.urlField = new tdtdfggftdgffggf(this, this.fontRenderer, width + 10 + gffgbbfggfbbgftd.int_.do__17("URL: "), height, 210, 20, "<Enter url>");
 		this.paintingButton = new DropDownButton(width + 10, this.urlField.if_ + this.urlField.int_ + 10, "Texture");
 		this.paintingButton.width = this.width;
-		this.paintingButton.do__5 = "<Please choose>";
-		this.ownTexturesButton = new DropDownButton(this.paintingButton.int_, this.urlField.if_ + this.urlField.int_ + 10 + this.paintingButton.height + 10, "Own Textures");
+		this.paintingButton.value = "<Please choose>";
+		this.ownTexturesButton = new DropDownButton(this.paintingButton.x, this.urlField.if_ + this.urlField.int_ + 10 + this.paintingButton.height + 10, "Own Textures");
 		this.ownTexturesButton.width = this.paintingButton.width;
-		this.ownTexturesButton.do__5 = "<Please choose>";
+		this.ownTexturesButton.value = "<Please choose>";
 		this.loadButton.xPosition = this.urlField.do__6 + this.urlField.for_ + 10;
 		this.loadButton.yPosition = this.listY;
 		this.okButton.xPosition = this.loadButton.xPosition + this.loadButton.width + 10;
@@ -80,13 +80,13 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 		this.urlField.do__16(mouseX, mouseY, partialTick);
 		this.paintingButton.do__5(mouseX, mouseY);
 		this.ownTexturesButton.do__5(mouseX, mouseY);
-		int y = this.ownTexturesButton.for__2 + this.ownTexturesButton.height + 10;
+		int y = this.ownTexturesButton.y + this.ownTexturesButton.height + 10;
 		// OK is re-enabled every frame only while no error is shown and the current URL resolves
 		// to a stack.
 		this.okButton.enabled = false;
 		super.do__2.do_(this.goto_, this.long_);
 		if(this.errorMessage != null) {
-			gffgbbfggfbbgftd.int_.do__11(this.errorMessage, this.ownTexturesButton.int_, y + gffgbbfggfbbgftd.int_.do__19(), 16711680, true, 1.0F, 0);
+			gffgbbfggfbbgftd.int_.do__11(this.errorMessage, this.ownTexturesButton.x, y + gffgbbfggfbbgftd.int_.do__19(), 16711680, true, 1.0F, 0);
 			gffgbbfggfbbgftd.int_.do__19();
 			// With an error, the window grows by the error line height plus 25 instead of 300 for
 			// the preview.
@@ -179,15 +179,15 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 		gfgftdfggfdtgfbb popup;
 		int i;
 		// The flag keeps a second popup from opening while the first is still marked open.
-		if(this.paintingButton.do__7(mouseX, mouseY) && !this.paintingButton.do__6) {
-			this.paintingButton.do__6 = true;
+		if(this.paintingButton.do__7(mouseX, mouseY) && !this.paintingButton.open) {
+			this.paintingButton.open = true;
 			popup = this.getParentWindow();
 			DropdownScreen window = new DropdownScreen(new ArtSelectHandler(this), this.getParentWindow(), this.paintingButton, EnumArt.values());
 			i = EnumArt.values().length;
 			window.int_ = i;
 			popup.setPopup(window);
-		} else if(this.ownTexturesButton.do__7(mouseX, mouseY) && !this.ownTexturesButton.do__6) {
-			this.ownTexturesButton.do__6 = true;
+		} else if(this.ownTexturesButton.do__7(mouseX, mouseY) && !this.ownTexturesButton.open) {
+			this.ownTexturesButton.open = true;
 			popup = this.getParentWindow();
 			// Names are copied in list order, so a popup index lines up with ownTextures.
 			String[] names = new String[this.ownTextures.size()];

@@ -28,7 +28,7 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
       this.do__5 = popupManager;
       this.do__6 = listener;
       this.do__7 = state;
-      this.do__7.do__9 = this;
+      this.do__7.popup = this;
       // A null item array becomes empty so length checks never fail.
       this.do__8 = items == null?new Object[0]:items;
    }
@@ -43,22 +43,22 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
       // Arrow keys (200 up, 208 down) move the selection and wrap at both ends, then the scroll
       // offset is shifted to keep it among the visible rows.
       if(ch == 0 && (delta = keyCode == Keyboard.KEY_UP?-1:(keyCode == Keyboard.KEY_DOWN?1:0)) != 0) {
-         this.do__7.if__2 += delta;
-         if(this.do__7.if__2 < 0) {
-            this.do__7.if__2 = this.do__8.length - 1;
+         this.do__7.highlightedIndex += delta;
+         if(this.do__7.highlightedIndex < 0) {
+            this.do__7.highlightedIndex = this.do__8.length - 1;
          }
 
-         if(this.do__7.if__2 >= this.do__8.length) {
-            this.do__7.if__2 = 0;
+         if(this.do__7.highlightedIndex >= this.do__8.length) {
+            this.do__7.highlightedIndex = 0;
          }
 
-         if(this.for_ > this.do__7.if__2) {
-            this.for_ = this.do__7.if__2;
+         if(this.for_ > this.do__7.highlightedIndex) {
+            this.for_ = this.do__7.highlightedIndex;
          }
 
          // Example: visibleCount 6 and selection 9 give offset 4, showing rows 4 to 9.
-         if(this.for_ + this.int_ <= this.do__7.if__2) {
-            this.for_ = this.do__7.if__2 - this.int_ + 1;
+         if(this.for_ + this.int_ <= this.do__7.highlightedIndex) {
+            this.for_ = this.do__7.highlightedIndex - this.int_ + 1;
          }
 
       } else {
@@ -66,12 +66,12 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
          // selection.
          if(keyCode == Keyboard.KEY_ESCAPE) {
             this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
-            this.do__7.do__6 = false;
+            this.do__7.open = false;
             this.do__6.do_(this, -1);
          } else if(keyCode == Keyboard.KEY_SPACE || keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
             this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
-            this.do__7.do__6 = false;
-            this.do__6.do_(this, this.do__7.if__2);
+            this.do__7.open = false;
+            this.do__6.do_(this, this.do__7.highlightedIndex);
          }
 
       }
@@ -82,12 +82,12 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
       int width = this.do__10?this.width - 12:this.width;
       if(mouseX > this.new_ && mouseX < this.new_ + width && mouseY > this.try_ && mouseY < this.try_ + this.height) {
          this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
-         this.do__7.do__6 = false;
-         this.do__6.do_(this, this.do__7.if__2);
+         this.do__7.open = false;
+         this.do__6.do_(this, this.do__7.highlightedIndex);
          tdfgdtdtfgdtdtbb.byte_();
       } else if(mouseX <= this.new_ + width || mouseX >= this.new_ + this.width || mouseY <= this.try_ || mouseY >= this.try_ + this.height) {
          this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
-         this.do__7.do__6 = false;
+         this.do__7.open = false;
          this.do__6.do_(this, -1);
       }
    }
@@ -109,14 +109,14 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
 
       if(this.do__8.length > 0) {
          // Rows are one pixel shorter than the font's line height so they pack tight.
-         this.if_ = this.do__7.do__8.do__19() - 1;
+         this.if_ = this.do__7.font.do__19() - 1;
          this.height = visible * this.if_;
          this.width = this.do__7.width;
-         this.try_ = this.do__7.for__2 + this.do__7.height;
-         this.new_ = this.do__7.int_;
+         this.try_ = this.do__7.y + this.do__7.height;
+         this.new_ = this.do__7.x;
          // open upwards when the list would run off the bottom of the screen
-         if(this.try_ + this.height > Minecraft.do__2.do__33.if_ && this.do__7.for__2 - this.height > 0) {
-            this.try_ = this.do__7.for__2 - this.height;
+         if(this.try_ + this.height > Minecraft.do__2.do__33.if_ && this.do__7.y - this.height > 0) {
+            this.try_ = this.do__7.y - this.height;
          }
 
          float ratio = (float)visible / (float)this.do__8.length;
@@ -125,7 +125,7 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
          if(mouseX > this.new_ && mouseX < this.new_ + contentWidth && mouseY > this.try_ && mouseY < this.try_ + this.height) {
             // Hovering selects the row under the cursor, offset by scrolling; the division
             // truncates toward zero.
-            this.do__7.if__2 = -((this.try_ - mouseY) / this.if_) + this.for_;
+            this.do__7.highlightedIndex = -((this.try_ - mouseY) / this.if_) + this.for_;
          }
 
          int dWheel = Mouse.getDWheel();
@@ -177,12 +177,12 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
          for(int row = 0; row < visible; ++row) {
             int color = 16777215;
             // Only the selected row gets a highlight and its own text colour.
-            if(row + this.for_ == this.do__7.if__2) {
-               color = this.do__7.do__3;
+            if(row + this.for_ == this.do__7.highlightedIndex) {
+               color = this.do__7.selectedTextColor;
                GL11.glEnable(GL11.GL_BLEND);
                GL11.glDisable(GL11.GL_TEXTURE_2D);
                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-               fgtdtdtdtdbbgftd.do__6(this.do__7.do__4, this.do__7.if_, this.do__7.for_, 0.8F);
+               fgtdtdtdtdbbgftd.do__6(this.do__7.red, this.do__7.green, this.do__7.blue, 0.8F);
                tessellator.if__3(7);
                tessellator.do__13((double)(this.new_ + contentWidth), (double)(this.try_ + row * this.if_), 0.0D);
                tessellator.do__13((double)this.new_, (double)(this.try_ + row * this.if_), 0.0D);
@@ -193,13 +193,13 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
             }
 
             String text = String.valueOf(this.do__8[row + this.for_]);
-            neededWidth = this.do__7.do__8.do__17(text);
+            neededWidth = this.do__7.font.do__17(text);
             // Limits text drawing to the content width, reset to -1 after each row.
-            this.do__7.do__8.do__8 = contentWidth - 8;
-            int textY = this.try_ - 1 + this.do__7.do__8.do__19() + row * this.if_;
-            this.do__7.do__8.do__12(text, this.new_ + this.do__9, textY, color, true);
+            this.do__7.font.do__8 = contentWidth - 8;
+            int textY = this.try_ - 1 + this.do__7.font.do__19() + row * this.if_;
+            this.do__7.font.do__12(text, this.new_ + this.do__9, textY, color, true);
             // widen the owning field when an entry does not fit
-            if(this.do__7.try__2 && neededWidth >= contentWidth - (this.do__9 << 1)) {
+            if(this.do__7.autoWidth && neededWidth >= contentWidth - (this.do__9 << 1)) {
                // New width counts text, do__9 on both sides and the scrollbar; it only ever
                // grows.
                neededWidth = (this.do__9 << 1) + neededWidth + scrollbarWidth;
@@ -208,7 +208,7 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
                }
             }
 
-            this.do__7.do__8.do__8 = -1;
+            this.do__7.font.do__8 = -1;
          }
 
          GL11.glEnable(GL11.GL_BLEND);
@@ -288,15 +288,15 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
          super.drawScreen(mouseX, mouseY, partialTicks);
       } else {
          // An empty list has no selection, so it is set to -1 and nothing is drawn.
-         this.do__7.if__2 = -1;
+         this.do__7.highlightedIndex = -1;
       }
 
    }
 
    protected void actionPerformed(dtgftdbbgfgffgfg button) {
       this.do__5.setPopup((bbtdfgbbtdfgdtfg)null);
-      this.do__7.do__6 = false;
-      this.do__6.do_(this, this.do__7.if__2);
+      this.do__7.open = false;
+      this.do__6.do_(this, this.do__7.highlightedIndex);
    }
 
    public final int do__4() {

@@ -108,8 +108,8 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 				if (typeDropdown.width - 20 < i) typeDropdown.width = i + 20;
 			}
 
-			if (protection.int_ > 0) typeDropdown.do__5 = typeName(protection.new_);
-			else typeDropdown.do__5 = "Unprotected";
+			if (protection.int_ > 0) typeDropdown.value = typeName(protection.new_);
+			else typeDropdown.value = "Unprotected";
 
 		}
 
@@ -117,10 +117,10 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 		// otherwise (119). It also disables Protect while "Unprotected" is selected.
 		if (typeDropdown != null && (protection == null || protection.int_ <= 0)) {
 
-			if (typeDropdown.do__5.equals("Password")) protectButton.yPosition = 144;
+			if (typeDropdown.value.equals("Password")) protectButton.yPosition = 144;
 			else protectButton.yPosition = 119;
 
-			if (typeDropdown.do__5.equals("Unprotected")) {
+			if (typeDropdown.value.equals("Unprotected")) {
 				protectButton.enabled = false;
 				return;
 			} else protectButton.enabled = true;
@@ -267,7 +267,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 					y += 12;
 
 					renderer.do__11("Type:", x, y += y2 + 2, -1, true, 1.0F, 0);
-					if (typeDropdown != null && typeDropdown.do__5.equals("Password")) renderer.do__11("Password:", x, y + y2 + 8, -1, true, 1.0F, 0);
+					if (typeDropdown != null && typeDropdown.value.equals("Password")) renderer.do__11("Password:", x, y + y2 + 8, -1, true, 1.0F, 0);
 
 				}
 
@@ -299,11 +299,11 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 						// The dropdown top sits one font line above the "Type:" row, and Protect
 						// goes 8 below it. A password entry pushes Protect a further 24 down,
 						// under the field.
-						typeDropdown.for__2 = y - y2;
+						typeDropdown.y = y - y2;
 						typeDropdown.do__5(mouseX, mouseY);
 						protectButton.yPosition = y + 8;
 
-						if (typeDropdown.do__5.equals("Password")) {
+						if (typeDropdown.value.equals("Password")) {
 
 							passwordField.if_ = y + 8;
 							protectButton.yPosition = passwordField.if_ + 24;
@@ -503,9 +503,9 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 		// do__6 flag blocks stacking a second popup until it is cleared.
 		if (protection.int_ <= 0 && typeDropdown.do__7(x, y)) {
 
-			if (!typeDropdown.do__6) {
+			if (!typeDropdown.open) {
 
-				typeDropdown.do__6 = true;
+				typeDropdown.open = true;
 				getParentWindow().setPopup(
 					new DropdownScreen(
 						new OptionSelectListener(this),

@@ -68,16 +68,16 @@ public final class FlagListWidget extends fgfgdtbbfgbbfgbb
       DropDownButton box = (DropDownButton)this.if__2.get(info);
       if (box == null) {
         box = new DropDownButton(0, 0, "");
-        box.for__3 = false;
+        box.showLabel = false;
         box.width = 60;
         this.if__2.put(info, box);
       }
-      box.if__3 = this.screen.canEditFlag(info);
-      box.try__2 = true;
+      box.active = this.screen.canEditFlag(info);
+      box.autoWidth = true;
       // No value shows as "-", the first entry of the value list.
-      box.do__5 = (flag.hasValue() ? ((StateRegionFlag)flag).getValue(null) : "-");
-      box.int_ = (right() - 20 - box.width);
-      box.for__2 = (y + 1);
+      box.value = (flag.hasValue() ? ((StateRegionFlag)flag).getValue(null) : "-");
+      box.x = (right() - 20 - box.width);
+      box.y = (y + 1);
       box.do__5(mouseX, mouseY);
     } else if (flag instanceof StringRegionFlag || flag instanceof IntegerRegionFlag) {
       Object value = (flag instanceof StringRegionFlag ? ((StringRegionFlag)flag).getValue() : ((IntegerRegionFlag)flag).getValue());

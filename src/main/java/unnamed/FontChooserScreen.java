@@ -74,7 +74,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 		this.listX = this.profileList.right() + 10;
 		this.profileButtons.clear();
 		this.profileField = new DropDownButton(this.profileList.right() + 10, 39, "");
-		this.profileField.do__5 = this.profileKey;
+		this.profileField.value = this.profileKey;
 		this.rowX = this.listX;
 		this.setRowWidth(220);
 		this.setRowHeight(15);
@@ -95,7 +95,7 @@ public final class FontChooserScreen extends AbstractFontScreen {
 		this.profileButtons.add(new ActionButton(209, x, this.profileList.bottom() + 5 + 25, this.profileList.width(), "Delete Profile"));
 		// Keeps the checkbox state across rebuilds, since a new checkbox is created each time.
 		final boolean checked = this.hideSystemFontsBox != null && this.hideSystemFontsBox.checked;
-		this.hideSystemFontsBox = new CheckBox(this.profileField.int_ + this.profileField.width + 10, this.profileField.for__2, "Hide System Fonts");
+		this.hideSystemFontsBox = new CheckBox(this.profileField.x + this.profileField.width + 10, this.profileField.y, "Hide System Fonts");
 		this.hideSystemFontsBox.checked = checked;
 		this.infoY = 39 + this.profileField.height + 10;
 		this.controlList.addAll(this.fontButtons);
@@ -337,8 +337,8 @@ public final class FontChooserScreen extends AbstractFontScreen {
 	public final void mouseClicked(final int x, final int y, final int button) {
 		this.profileList.mouseClicked(x, y, button);
 		if(this.profileEditable && this.profileField.do__7(x, y)) {
-			if(!this.profileField.do__6) {
-				this.profileField.do__6 = true;
+			if(!this.profileField.open) {
+				this.profileField.open = true;
 				this.getParentWindow().setPopup(new DropdownScreen(new ProfileSelectListener(this), this.getParentWindow(), this.profileField, FontProfile.profiles.keySet().toArray()));
 			}
 		}

@@ -90,10 +90,10 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
     private DropDownButton createIntegerOption(EnumServerOption newState) {
         final DropDownButton setting = new DropDownButton(0, 0, newState.getName());
         if (newState.getType() == OptionType.INTEGER)
-            setting.do__5 = ModClient.getServerOptions().do__3(newState, (Integer) newState.getDefault());
+            setting.value = ModClient.getServerOptions().do__3(newState, (Integer) newState.getDefault());
         // Number entries are narrowed to 50 pixels.
         setting.width = 50;
-        setting.try__2 = true;
+        setting.autoWidth = true;
         this.integerOptions.put(setting, newState);
         return setting;
     }
@@ -154,7 +154,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
             if (o instanceof DropDownButton) {
                 ServerOptions settings = ModClient.getServerOptions();
                 EnumServerOption option = (EnumServerOption) this.integerOptions.get(o);
-                ((DropDownButton) o).do__5 = settings.do__3(option, (Integer) option.getDefault());
+                ((DropDownButton) o).value = settings.do__3(option, (Integer) option.getDefault());
             }
         }
 
@@ -257,8 +257,8 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
                     DropDownButton s;
                     // The flag stops a second value picker from opening while one is already open
                     // for this entry.
-                    if (!(s = (DropDownButton) g).do__6) {
-                        s.do__6 = true;
+                    if (!(s = (DropDownButton) g).open) {
+                        s.open = true;
                         this.getParentWindow().setPopup(new DropdownScreen(new IntegerOptionSelectListener(this), this.getParentWindow(), s, ((EnumServerOption) this.integerOptions.get(s)).getValidValues()));
                     }
                 }

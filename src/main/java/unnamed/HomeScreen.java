@@ -56,38 +56,38 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         //colour button
         colorButton = new DropDownButton(0, 0, "");
         colorButton.do_(font);
-        colorButton.int__2 = true;
-        colorButton.do__5 = "Select Colour";
+        colorButton.labelOnLeft = true;
+        colorButton.value = "Select Colour";
         dropdownButtons.add(colorButton);
         //model button
         modelButton = new DropDownButton(0, 0, "");
         modelButton.do_(font);
-        modelButton.int__2 = true;
-        modelButton.do__5 = "Select Model";
+        modelButton.labelOnLeft = true;
+        modelButton.value = "Select Model";
         dropdownButtons.add(modelButton);
         //cape button
         capeButton = new DropDownButton(0, 0, "");
         capeButton.do_(font);
-        capeButton.int__2 = false;
-        capeButton.do__5 = "Select Cape";
+        capeButton.labelOnLeft = false;
+        capeButton.value = "Select Cape";
         dropdownButtons.add(capeButton);
         //options
         optionsButton = new DropDownButton(0, 0, "");
         optionsButton.do_(font);
-        optionsButton.int__2 = true;
-        optionsButton.do__5 = "Player Options";
+        optionsButton.labelOnLeft = true;
+        optionsButton.value = "Player Options";
         dropdownButtons.add(optionsButton);
         //skins
         skinButton = new DropDownButton(0, 0, "");
         skinButton.do_(font);
-        skinButton.int__2 = true;
-        skinButton.do__5 = "Skin Options";
+        skinButton.labelOnLeft = true;
+        skinButton.value = "Skin Options";
         dropdownButtons.add(skinButton);
         //name tag button
         nameTagButton = new DropDownButton(0, 0, "");
         nameTagButton.do_(font);
-        nameTagButton.int__2 = true;
-        nameTagButton.do__5 = "Name Tag";
+        nameTagButton.labelOnLeft = true;
+        nameTagButton.value = "Name Tag";
         dropdownButtons.add(nameTagButton);
     }
 
@@ -133,31 +133,31 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         // and padding.
         int boxH = colorButton.height;
 
-        colorButton.for__2 = ((HomeScreenPanelButton)buttons.get(0)).yPosition + ((HomeScreenPanelButton)buttons.get(0)).height - boxH - 7;
-        colorButton.int_ = ((HomeScreenPanelButton)buttons.get(0)).xPosition + 7;
-        colorButton.width = colorButton.height + 4 + colorButton.do__8.do__17((String) colorButton.do__5) + 15;
+        colorButton.y = ((HomeScreenPanelButton)buttons.get(0)).yPosition + ((HomeScreenPanelButton)buttons.get(0)).height - boxH - 7;
+        colorButton.x = ((HomeScreenPanelButton)buttons.get(0)).xPosition + 7;
+        colorButton.width = colorButton.height + 4 + colorButton.font.do__17((String) colorButton.value) + 15;
 
-        nameTagButton.for__2 = ((HomeScreenPanelButton)buttons.get(0)).yPosition + ((HomeScreenPanelButton)buttons.get(0)).height - boxH - 7;
-        nameTagButton.width = nameTagButton.height + 4 + nameTagButton.do__8.do__17((String) nameTagButton.do__5) + 15;
+        nameTagButton.y = ((HomeScreenPanelButton)buttons.get(0)).yPosition + ((HomeScreenPanelButton)buttons.get(0)).height - boxH - 7;
+        nameTagButton.width = nameTagButton.height + 4 + nameTagButton.font.do__17((String) nameTagButton.value) + 15;
         // The name tag button sits right of the colour button, so colour button width must be set
         // first.
-        nameTagButton.int_ = 14 + ((HomeScreenPanelButton)buttons.get(0)).xPosition + colorButton.width;
+        nameTagButton.x = 14 + ((HomeScreenPanelButton)buttons.get(0)).xPosition + colorButton.width;
 
-        modelButton.for__2 = ((HomeScreenPanelButton)buttons.get(1)).bottom() - boxH - 7;
+        modelButton.y = ((HomeScreenPanelButton)buttons.get(1)).bottom() - boxH - 7;
         modelButton.width = 131;
-        modelButton.int_ = ((HomeScreenPanelButton)buttons.get(1)).xPosition + 7;
+        modelButton.x = ((HomeScreenPanelButton)buttons.get(1)).xPosition + 7;
 
-        capeButton.for__2 = ((HomeScreenPanelButton)buttons.get(1)).bottom() - boxH - 7;
-        capeButton.width = capeButton.height + 4 + capeButton.do__8.do__17((String) capeButton.do__5) + 4;
-        capeButton.int_ = ((HomeScreenPanelButton)buttons.get(1)).right() - capeButton.width - 7;
+        capeButton.y = ((HomeScreenPanelButton)buttons.get(1)).bottom() - boxH - 7;
+        capeButton.width = capeButton.height + 4 + capeButton.font.do__17((String) capeButton.value) + 4;
+        capeButton.x = ((HomeScreenPanelButton)buttons.get(1)).right() - capeButton.width - 7;
 
-        optionsButton.for__2 = ((HomeScreenPanelButton)buttons.get(1)).yPosition + 7;
-        optionsButton.width = optionsButton.height + 4 + optionsButton.do__8.do__17((String) optionsButton.do__5) + 10;
-        optionsButton.int_ = ((HomeScreenPanelButton)buttons.get(1)).xPosition + 7;
+        optionsButton.y = ((HomeScreenPanelButton)buttons.get(1)).yPosition + 7;
+        optionsButton.width = optionsButton.height + 4 + optionsButton.font.do__17((String) optionsButton.value) + 10;
+        optionsButton.x = ((HomeScreenPanelButton)buttons.get(1)).xPosition + 7;
 
-        skinButton.for__2 = ((HomeScreenPanelButton)buttons.get(1)).yPosition + 7;
-        skinButton.width = skinButton.height + 4 + skinButton.do__8.do__17((String) skinButton.do__5) + 28;
-        skinButton.int_ = ((HomeScreenPanelButton)buttons.get(1)).right() - skinButton.width - 7;
+        skinButton.y = ((HomeScreenPanelButton)buttons.get(1)).yPosition + 7;
+        skinButton.width = skinButton.height + 4 + skinButton.font.do__17((String) skinButton.value) + 28;
+        skinButton.x = ((HomeScreenPanelButton)buttons.get(1)).right() - skinButton.width - 7;
     }
 
     @Override
@@ -437,7 +437,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         for (Object dropdownButton1 : dropdownButtons) {
             dtgfgfbbgftddtbb dropdownButton = (dtgfgfbbgftddtbb) dropdownButton1;
             if (dropdownButton instanceof DropDownButton)
-                if (((DropDownButton) dropdownButton).if__3)
+                if (((DropDownButton) dropdownButton).active)
                     ((DropDownButton) dropdownButton).do__5(par1, par2);
         }
     }
@@ -455,41 +455,41 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
         // Each dropdown opens its popup once per press. do__6 marks it open, and a click outside
         // it clears the mark so it can open again.
-        if (colorButton.if__3 && colorButton.do__7(i, j)) {
-            if (!colorButton.do__6) {
-                colorButton.do__6 = true;
+        if (colorButton.active && colorButton.do__7(i, j)) {
+            if (!colorButton.open) {
+                colorButton.open = true;
                 String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("nameColor");
                 getParentWindow().setPopup(new DropdownScreen(new NameColorSelectListener(this, options), getParentWindow(), colorButton, options));
             }
         } else
-            colorButton.do__6 = false;
+            colorButton.open = false;
 
-        if (modelButton.if__3 && modelButton.do__7(i, j)) {
-            if (!modelButton.do__6) {
-                modelButton.do__6 = true;
+        if (modelButton.active && modelButton.do__7(i, j)) {
+            if (!modelButton.open) {
+                modelButton.open = true;
                 String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("model");
                 DropdownScreen cbl=new DropdownScreen(new PlayerModelSelectListener(this, options), getParentWindow(), modelButton, options);
                 cbl.int_ = 16;
                 getParentWindow().setPopup(cbl);
             }
         } else
-            modelButton.do__6 = false;
+            modelButton.open = false;
 
-        if (capeButton.if__3 && capeButton.do__7(i, j)) {
-            if (!capeButton.do__6) {
-                capeButton.do__6 = true;
+        if (capeButton.active && capeButton.do__7(i, j)) {
+            if (!capeButton.open) {
+                capeButton.open = true;
                 String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("capeToShow");
                 DropdownScreen cbl=new DropdownScreen(new CapeSelectListener(this, options), getParentWindow(), capeButton, options);
                 cbl.int_ = 16;
-                cbl.do__7.try__2 = true;
+                cbl.do__7.autoWidth = true;
                 getParentWindow().setPopup(cbl);
             }
         } else
-            capeButton.do__6 = false;
+            capeButton.open = false;
 
-        if (optionsButton.if__3 && optionsButton.do__7(i, j)) {
-            if (!optionsButton.do__6) {
-                optionsButton.do__6 = true;
+        if (optionsButton.active && optionsButton.do__7(i, j)) {
+            if (!optionsButton.open) {
+                optionsButton.open = true;
                 // Options always include the first two entries. The rest depend on the player's
                 // permissions, in this fixed order.
                 ArrayList options=new ArrayList();
@@ -510,27 +510,27 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
                 getParentWindow().setPopup(cbl);
             }
         } else
-            optionsButton.do__6 = false;
+            optionsButton.open = false;
 
-        if (skinButton.if__3 && skinButton.do__7(i, j)) {
-            if (!skinButton.do__6) {
-                skinButton.do__6 = true;
+        if (skinButton.active && skinButton.do__7(i, j)) {
+            if (!skinButton.open) {
+                skinButton.open = true;
                 String[] options=new String[]{"skinHideHead","skinHideBody","skinHideLeftArm","skinHideRightArm","skinHideLeftLeg","skinHideRightLeg"};
                 CheckboxDropdownScreen cbl=new CheckboxDropdownScreen(new IndexClickListener(this, options), getParentWindow(), skinButton, options);
                 cbl.int_ = 16;
                 getParentWindow().setPopup(cbl);
             }
         } else
-            skinButton.do__6 = false;
+            skinButton.open = false;
 
-        if (nameTagButton.if__3 && nameTagButton.do__7(i, j)) {
-            if (!nameTagButton.do__6) {
-                nameTagButton.do__6 = true;
+        if (nameTagButton.active && nameTagButton.do__7(i, j)) {
+            if (!nameTagButton.open) {
+                nameTagButton.open = true;
                 String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("nameTagType");
                 getParentWindow().setPopup(new DropdownScreen(new NameTagListener(this, options), getParentWindow(), nameTagButton, options));
             }
         } else
-            nameTagButton.do__6 = false;
+            nameTagButton.open = false;
 
 
 

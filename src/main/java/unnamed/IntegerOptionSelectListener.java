@@ -24,7 +24,7 @@ final class IntegerOptionSelectListener implements DropdownListener
         {
             EnumServerOption option = (EnumServerOption) this.screen.integerOptions.get(list.do__7);
             Integer value = (Integer) list.getItems()[index];
-            list.do__7.do__5 = value;
+            list.do__7.value = value;
             ModClient.getServerOptions().set(option, value.intValue());
             ModClient.sendPacketToServer(new UpdateSettingPacket(option, value));
         }

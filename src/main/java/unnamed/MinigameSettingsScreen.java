@@ -148,10 +148,10 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
             this.do__11 = (DropDownButton) sideBar.if_.get(this.do__9);
             // The flag stops a second dialog from opening for the same entry while one is already
             // shown.
-            if (this.do__11.do__6) {
+            if (this.do__11.open) {
                 return;
             }
-            this.do__11.do__6 = true;
+            this.do__11.open = true;
             final String[] args = new String[0];
             final DropdownScreen dialog = new DropdownScreen(new MinigameSettingSelectListener(args),
                     this.getParentWindow(), this.do__11, args);

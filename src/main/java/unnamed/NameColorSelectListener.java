@@ -33,7 +33,7 @@ final class NameColorSelectListener implements DropdownListener
             }
             else this.screen.playerPreview.do__3("nameColor", button);
             // Closes the colour picker after a button is handled.
-            this.screen.colorButton.do__6 = false;
+            this.screen.colorButton.open = false;
         }
     }
 }

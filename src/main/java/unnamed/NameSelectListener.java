@@ -14,9 +14,9 @@ final class NameSelectListener implements DropdownListener {
     public void do_(DropdownScreen list, int index) {
         // Indices outside the options array, including -1, are ignored and the popup stays open.
         if(index >= 0 && index < this.options.length) {
-            this.owner.tableDropdown.do__5 = this.options[index];
+            this.owner.tableDropdown.value = this.options[index];
             this.owner.getParentWindow().setPopup(null);
-            this.owner.tableDropdown.do__6 = false;
+            this.owner.tableDropdown.open = false;
             this.owner.do__11();
         }
     }

@@ -27,7 +27,7 @@ final class NameTagListener implements DropdownListener
 		}
 		gui.playerPreview.do__3("nameTagType", id);
 		// The list's open flag is cleared after a change is accepted.
-		gui.nameTagButton.do__6 = false;
+		gui.nameTagButton.open = false;
 	}
 
 	private HomeScreen gui;

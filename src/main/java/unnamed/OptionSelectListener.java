@@ -11,9 +11,9 @@ final class OptionSelectListener implements DropdownListener
 	{
 		if (id >= 0 && id < this.screen.typeOptions.length)
 		{
-			this.screen.typeDropdown.do__5 = this.screen.typeOptions[id];
+			this.screen.typeDropdown.value = this.screen.typeOptions[id];
 			
-			if (this.screen.typeDropdown.do__5.equals("Password"))
+			if (this.screen.typeDropdown.value.equals("Password"))
 			{
 				this.screen.protectButton.yPosition = 144;
 				this.screen.long_ = 175;

@@ -25,7 +25,7 @@ final class OptionValueSelectListener implements DropdownListener
         // -1 (no choice) changes nothing; the list has closed itself and cleared the box's open flag.
         if (index >= 0 && index < this.values.length)
         {
-            this.box.do__5 = this.values[index];
+            this.box.value = this.values[index];
             this.owner.options.do__9(this.name, this.values[index]);
         }
     }

@@ -77,7 +77,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
     	    else if	(opt == OptionType.COORDINATE)
     		{ tdtdfggftdgffggf c = new tdtdfggftdgffggf(this.mc.do__25,100,0, 60,20); c.for_ = 60; c.int_ = getRowHeight()-6; widgets.put(sname, w = c); }
     	    else if	(opt == OptionType.INTEGER)
-    		{ DropDownButton c = new DropDownButton(sname); c.do__5 = options.if__2(sname); c.width = 40; c.for__3 = false; c.try__2 = true; c.new__2 = 170; c.height = getRowHeight()-6; c.do_(this.font); widgets.put(sname, w = c); }
+    		{ DropDownButton c = new DropDownButton(sname); c.value = options.if__2(sname); c.width = 40; c.showLabel = false; c.autoWidth = true; c.leftLabelOffset = 170; c.height = getRowHeight()-6; c.do_(this.font); widgets.put(sname, w = c); }
     	    else if	(opt == OptionType.FLOAT)
     		{ float f = (Float)options.do__8(sname);
     			bbfggfgfdttdbbtd c = new bbfggfgfdttdbbtd(f,new gftdfggfgfgffgtd(this, sname)); c.width = 100; c.height = getRowHeight()-6; c.do__4 = false; widgets.put(sname, w = c); }
@@ -93,7 +93,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
         			// A null value shows the option's fallback text only while drawing, then the
         			// field is cleared again.
         			Object o = options.do__8(sname); ww.if__2 = String.valueOf(o); if(o == null) ww.if__2 = options.for_(sname); ww.do__16(mx,my,rt); if(o == null) ww.if__2 = ""; }
-        		if(w instanceof DropDownButton) { DropDownButton ww = (DropDownButton)w; ww.do__5 = options.if__2(sname); ww.int_ = parent.getListRight()-15-ww.width; ww.for__2 = y; ww.height = rowHeight-4; ww.do__5(mx, my); }
+        		if(w instanceof DropDownButton) { DropDownButton ww = (DropDownButton)w; ww.value = options.if__2(sname); ww.x = parent.getListRight()-15-ww.width; ww.y = y; ww.height = rowHeight-4; ww.do__5(mx, my); }
         		if(w instanceof bbfggfgfdttdbbtd) { bbfggfgfdttdbbtd ww = (bbfggfgfdttdbbtd)w; ww.do__5 = parent.getListRight()-15-ww.width; ww.if__2 = y+1;
         			ww.do__5(Minecraft.do__2, mx);
         			// A slider takes the drag only when none is held, the button is down and the
@@ -164,7 +164,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
 			// The text entry accepts up to 512 characters.
 			m.inputTextColor = -1; m.inputField.new_ = 512;
 			m.do_(c.if__2); m.inputField.for__2();
-		} else if(w instanceof DropDownButton && !((DropDownButton)w).do__6) { DropDownButton f = (DropDownButton)w; f.do__6 = true;
+		} else if(w instanceof DropDownButton && !((DropDownButton)w).open) { DropDownButton f = (DropDownButton)w; f.open = true;
 			String[] l2 = options.do__5(name);
 	        DropdownScreen menu = new DropdownScreen(new OptionValueSelectListener(this, l2, name, f), (tdfgfgbbbbtddttd)parent, f, l2);
 	        menu.int_ = 16;

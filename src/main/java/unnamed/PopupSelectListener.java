@@ -15,9 +15,9 @@ final class PopupSelectListener implements DropdownListener {
     public final void do_(final DropdownScreen source, final int value) {
         if (value >= 0) {
             owner.do__4 = value + 1;
-            owner.do__7.do__5 = owner.do__4;
+            owner.do__7.value = owner.do__4;
         }
-        owner.do__7.do__6 = false;
+        owner.do__7.open = false;
         // Clearing the popup after the flag update ends the listener's part in any case.
         owner.getParentWindow().setPopup(null);
     }

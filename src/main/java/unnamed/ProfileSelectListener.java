@@ -20,7 +20,7 @@ final class ProfileSelectListener implements DropdownListener
         if (index >= 0 && index < list.getItems().length)
         {
             this.screen.profileKey = (String) list.getItems()[index];
-            this.screen.profileField.do__5 = this.screen.profileKey;
+            this.screen.profileField.value = this.screen.profileKey;
             this.screen.scrollToSelectedFont();
         }
     }

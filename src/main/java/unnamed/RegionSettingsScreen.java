@@ -432,12 +432,12 @@ public final class RegionSettingsScreen extends ListScreen {
                   this.flagChoiceState = (DropDownButton)this.flagList.if__2.get(info);
                   // If the popup was closed without a choice, do__6 is still true, so it is
                   // cleared here; otherwise a stale flag would block the popup from opening again.
-                  if (this.flagChoiceState.do__6 && this.getParentWindow().do__10 == null) {
-                     this.flagChoiceState.do__6 = false;
+                  if (this.flagChoiceState.open && this.getParentWindow().do__10 == null) {
+                     this.flagChoiceState.open = false;
                   }
 
-                  if (!this.flagChoiceState.do__6) {
-                     this.flagChoiceState.do__6 = true;
+                  if (!this.flagChoiceState.open) {
+                     this.flagChoiceState.open = true;
                      String[] labels;
                      String[] values;
                      if (info.dataType == RegionFlag.FlagDataType.REGIONGROUP) {

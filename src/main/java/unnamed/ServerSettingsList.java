@@ -55,15 +55,15 @@ public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
       DropDownButton box = (DropDownButton)this.if_.get(setting);
       if (box == null) {
         box = new DropDownButton(0, 0, "");
-        box.for__3 = false;
+        box.showLabel = false;
         box.width = 60;
-        box.if__3 = ModClient.isAdminOrHigher();
+        box.active = ModClient.isAdminOrHigher();
         this.if_.put(setting, box);
       }
-      box.try__2 = true;
-      box.do__5 = value;
-      box.int_ = (right() - 20 - box.width);
-      box.for__2 = (y + 1);
+      box.autoWidth = true;
+      box.value = value;
+      box.x = (right() - 20 - box.width);
+      box.y = (y + 1);
       box.do__5(mouseX, mouseY);
     } else {
       tdtdfggftdgffggf field = (tdtdfggftdgffggf)this.for_.get(setting);

@@ -65,18 +65,18 @@ public final class SettingsList extends fgfgdtbbfgbbfgbb
         DropDownButton textField = (DropDownButton)this.gamemodeFields.get(setting);
         if (textField == null) {
           textField = new DropDownButton(0, 0, "");
-          textField.do__5 = String.valueOf(value);
-          textField.for__3 = false;
+          textField.value = String.valueOf(value);
+          textField.showLabel = false;
           textField.width = 60;
           this.gamemodeFields.put(setting, textField);
           this.widgetSettings.put(textField, setting);
         }
-        textField.try__2 = true;
+        textField.autoWidth = true;
         // The text is reset from the stored value each frame, so the field always mirrors the
         // current value.
-        textField.do__5 = String.valueOf(value);
-        textField.int_ = (right() - 20 - textField.width);
-        textField.for__2 = (y + 1);
+        textField.value = String.valueOf(value);
+        textField.x = (right() - 20 - textField.width);
+        textField.y = (y + 1);
         textField.do__5(mouseX, mouseY);
         GL11.glEnable(GL11.GL_BLEND);
         break;

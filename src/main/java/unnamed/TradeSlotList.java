@@ -20,8 +20,8 @@ public final class TradeSlotList extends fgfgdtbbfgbbfgbb {
 
       if(entry instanceof DropDownButton) {
          DropDownButton element;
-         (element = (DropDownButton)entry).int_ = x + 5;
-         element.for__2 = y + 3;
+         (element = (DropDownButton)entry).x = x + 5;
+         element.y = y + 3;
          Minecraft mc = Minecraft.do__2;
          element.do__5(mouseX, mouseY);
       }

@@ -36,7 +36,7 @@ public class WarnPlayerScreen extends dtgfgfbbgftddtbb
             reasonField = new tdtdfggftdgffggf(this, fontRenderer, 10, 50, 300, 24, "");
             reasonField.do__4 = "Reason";
             do__7 = new DropDownButton(250, 10, " Category");
-            do__7.do__5 = do__4;
+            do__7.value = do__4;
         }
         controlList.clear();
         controlList.add(new StyledButton(0, 160, 10, 80, 24, "Warn"));
@@ -60,9 +60,9 @@ public class WarnPlayerScreen extends dtgfgfbbgftddtbb
         reasonField.do__12(x, y);
         reasonField.mouseClicked(x, y, button);
         // The category list opens once: the box's open flag blocks a second list until it closes.
-        if (do__7.do__7(x, y) && !do__7.do__6)
+        if (do__7.do__7(x, y) && !do__7.open)
         {
-            do__7.do__6 = true;
+            do__7.open = true;
             getParentWindow().setPopup(new DropdownScreen(new PopupSelectListener(this), getParentWindow(), do__7, WarningCategory.values()));
         }
     }

@@ -24,7 +24,7 @@ class HomeScreenTest {
             // player info, yourself, quest, forum, shop, vote, wiki, skills, news
             assertEquals(9, home.controlList.size());
             assertTrue(home.controlList.get(7) instanceof HomeSkillsPanel);
-            assertEquals("Select Colour", home.colorButton.do__5);
+            assertEquals("Select Colour", home.colorButton.value);
         } finally {
             menu.if_();
         }
@@ -69,7 +69,7 @@ class HomeScreenTest {
             HomeScreen home = (HomeScreen) menu.do__11();
             // The engine's font gives the box its height; the stand-in's font measures 0.
             home.modelButton.height = 12;
-            home.mouseClicked(home.modelButton.int_ + 1, home.modelButton.for__2 + 1, 0);
+            home.mouseClicked(home.modelButton.x + 1, home.modelButton.y + 1, 0);
             DropdownScreen list = (DropdownScreen) home.getParentWindow().getPopup();
             assertArrayEquals(new Object[] {"0", "3", "5"}, list.getItems());
             list.keyTyped((char) 0, 208);
