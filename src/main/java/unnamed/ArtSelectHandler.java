@@ -24,13 +24,13 @@ final class ArtSelectHandler implements DropdownListener {
 		// A negative index means no choice, so the label, the URL field and the current URL are
 		// all reset.
 		if(index < 0) {
-			art.do__7.value = "<Please choose>";
+			art.dropDownButton.value = "<Please choose>";
 			this.owner.urlField.if__5("");
 			this.owner.currentUrl = null;
 			return;
 		}
 		EnumArt toArt = EnumArt.values()[index];
-		art.do__7.value = toArt.toString();
+		art.dropDownButton.value = toArt.toString();
 		// The registry key is the hex hash of the art name; if it has no entry, the URL field and
 		// the current URL keep their earlier values.
 		gffgtdtdtdbbgfdt info = gftdbbfgfgdtbbdt.do__4(Integer.toHexString(toArt.toString().hashCode()), false);

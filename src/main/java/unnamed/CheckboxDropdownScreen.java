@@ -32,23 +32,23 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 	{
 		// When the scrollbar is shown, the rightmost 12 pixels belong to it, so only the remaining
 		// width counts as the entry area.
-		int width = do__10 ? this.width - 12 : this.width;
+		int width = scrollable ? this.width - 12 : this.width;
 		
 		if (mx > new_ && mx < new_ + width && my > try_ && my < try_ + height)
 		{
 			// A click inside the entry area reports the row currently under the mouse, which
 			// drawScreen keeps in do__7.if__2.
-			do__6.do_(this, do__7.highlightedIndex);
+			listener.do_(this, dropDownButton.highlightedIndex);
 			
 			tdfgdtdtfgdtdtbb.byte_();
 		}
 		// clicks on the scrollbar keep the popup open, anything else closes it
 		else if (!(mx > new_ + width && mx < new_ + this.width && my > try_ && my < try_ + height))
 		{
-			do__5.setPopup(null);
-			do__7.open = false;
+			popupManager.setPopup(null);
+			dropDownButton.open = false;
 			// Closing reports -1, meaning nothing was chosen.
-			do__6.do_(this, -1);
+			listener.do_(this, -1);
 		}
 	}
 	
@@ -57,74 +57,74 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 	{
 		// At most int_ rows are shown at once; more entries than that turn on the scrollbar and
 		// reserve 12 pixels for it.
-		int visible = do__8.length;
+		int visible = items.length;
 		int wWidth = 12;
 		
-		if (visible > int_)
+		if (visible > visibleRows)
 		{
-			visible = int_;
-			do__10 = true;
+			visible = visibleRows;
+			scrollable = true;
 		}
 		else
 		{
-			do__10 = false;
+			scrollable = false;
 			// Without a scrollbar any drag in progress is dropped so it cannot resume later.
-			if__2 = false;
+			draggingScrollbar = false;
 			wWidth = 0;
 		}
 		
-		if (do__8.length > 0)
+		if (items.length > 0)
 		{
 			// Row height is one less than the value do__19 returns, and the popup height is rows
 			// times row height, e.g. 5 rows of 10 give 50.
-			if_ = do__7.font.do__19() - 1;
-			height = visible * if_;
-			width = do__7.width;
-			try_ = do__7.y + do__7.height;
-			new_ = do__7.x;
+			rowHeight = dropDownButton.font.do__19() - 1;
+			height = visible * rowHeight;
+			width = dropDownButton.width;
+			try_ = dropDownButton.y + dropDownButton.height;
+			new_ = dropDownButton.x;
 			
 			// open upwards when the list would run off the bottom of the screen
-			if (try_ + height > Minecraft.do__2.do__33.if_ && do__7.y - height > 0)
-				try_ = do__7.y - height;
+			if (try_ + height > Minecraft.do__2.do__33.if_ && dropDownButton.y - height > 0)
+				try_ = dropDownButton.y - height;
 			
-			float visibleRatio = (float)visible / (float)do__8.length;
+			float visibleRatio = (float)visible / (float)items.length;
 			boolean mouseDown = Mouse.isButtonDown(0);
 			int listWidth = width - wWidth;
 			
 			if (mx > new_ && mx < new_ + listWidth && my > try_ && my < try_ + height)
-				do__7.highlightedIndex = -((try_ - my) / if_) + for_;
+				dropDownButton.highlightedIndex = -((try_ - my) / rowHeight) + scrollOffset;
 			
 			// Read every frame so wheel motion from frames without a scrollbar is not saved up.
 			int wheel = Mouse.getDWheel();
 						
-			if (do__10)
+			if (scrollable)
 			{
 				// A drag starts only when the button is pressed over the scrollbar strip, and ends
 				// as soon as it is released.
-				if (!if__2 && mouseDown && mx > new_ + listWidth && mx < new_ + width && my > try_ && my < try_ + height)
-					if__2 = true;
+				if (!draggingScrollbar && mouseDown && mx > new_ + listWidth && mx < new_ + width && my > try_ && my < try_ + height)
+					draggingScrollbar = true;
 						
-				if (if__2 && !mouseDown)
-					if__2 = false;
+				if (draggingScrollbar && !mouseDown)
+					draggingScrollbar = false;
 						
-				if (if__2)
-					for_ = 0 - (int)((try_ - my) / ((float)if_ * visibleRatio));
+				if (draggingScrollbar)
+					scrollOffset = 0 - (int)((try_ - my) / ((float)rowHeight * visibleRatio));
 						
 				if (wheel > 0)
 					wheel = -1;
 				else if (wheel < 0)
 					wheel = 1;
 						
-				for_ += wheel;
+				scrollOffset += wheel;
 			}
 					
 			// Clamps the offset to 0 through length minus visible so the rows drawn never run past
 			// the array.
-			if (for_ < 0)
-				for_ = 0;
+			if (scrollOffset < 0)
+				scrollOffset = 0;
 					
-			if (for_ + visible >= do__8.length)
-				for_ = do__8.length - visible;
+			if (scrollOffset + visible >= items.length)
+				scrollOffset = items.length - visible;
 			
 			fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
 			GL11.glEnable(GL11.GL_BLEND);
@@ -142,44 +142,44 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 					
 			for (int row = 0; row < visible; row++)
 			{
-				if (row + for_ == do__7.highlightedIndex)
+				if (row + scrollOffset == dropDownButton.highlightedIndex)
 				{
 					GL11.glEnable(GL11.GL_BLEND);
 					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-					fgtdtdtdtdbbgftd.do__6(do__7.red, do__7.green, do__7.blue, 0.8f);
+					fgtdtdtdtdbbgftd.do__6(dropDownButton.red, dropDownButton.green, dropDownButton.blue, 0.8f);
 					tessellator.if__3(7);
-					tessellator.do__13(new_ + listWidth, try_ + row * if_, 0);
-					tessellator.do__13(new_, try_ + row * if_, 0);
-					tessellator.do__13(new_, try_ + (row + 1) * if_, 0);
-					tessellator.do__13(new_ + listWidth, try_ + (row + 1) * if_, 0);
+					tessellator.do__13(new_ + listWidth, try_ + row * rowHeight, 0);
+					tessellator.do__13(new_, try_ + row * rowHeight, 0);
+					tessellator.do__13(new_, try_ + (row + 1) * rowHeight, 0);
+					tessellator.do__13(new_ + listWidth, try_ + (row + 1) * rowHeight, 0);
 					tessellator.for__2();
 					GL11.glEnable(GL11.GL_TEXTURE_2D);
 				}
 				
-				String s = String.valueOf(do__8[row + for_]);
+				String s = String.valueOf(items[row + scrollOffset]);
 				// The text width is narrowed for each row and set back to -1 after it, so other
 				// drawing is not held to this limit.
-				do__7.font.do__8 = listWidth - 8;
-				int textY = (try_ - 1 + do__7.font.do__19()) + row * if_;
+				dropDownButton.font.do__8 = listWidth - 8;
+				int textY = (try_ - 1 + dropDownButton.font.do__19()) + row * rowHeight;
 				LabeledCheckbox tmpFont;
-				(tmpFont = new LabeledCheckbox(new_, textY - do__7.font.do__19(), 
+				(tmpFont = new LabeledCheckbox(new_, textY - dropDownButton.font.do__19(), 
 					labelParser.do__7(s)
 				)).do__4 = (Boolean)labelParser.do__8(s);
 				tmpFont.do__5(mc, 0, 0);
 				int stringWidth;
-				if (do__7.autoWidth)
+				if (dropDownButton.autoWidth)
 				{
 					// In this mode an entry wider than the list, less padding on both sides,
 					// widens the owner so the next frame fits it.
-					if ((stringWidth=do__7.font.do__17(s)) >= listWidth-(do__9<<1))
+					if ((stringWidth=dropDownButton.font.do__17(s)) >= listWidth-(textPadding<<1))
 					{
-						int nWidth = stringWidth + (do__9<<1) + wWidth;
-						if (nWidth > do__7.width)
-							do__7.width = nWidth;
+						int nWidth = stringWidth + (textPadding<<1) + wWidth;
+						if (nWidth > dropDownButton.width)
+							dropDownButton.width = nWidth;
 					}
 				}
-				do__7.font.do__8 = -1;
+				dropDownButton.font.do__8 = -1;
 			}
 			
 			GL11.glEnable(GL11.GL_BLEND);
@@ -188,7 +188,7 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 			fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 0.3f);
 			GL11.glLineWidth(2);
 			int top = try_;
-			int bottom = top + visible * if_;
+			int bottom = top + visible * rowHeight;
 			tessellator.if__3(3);
 			tessellator.do__13(new_ + width, top, 0);
 			tessellator.do__13(new_, top, 0);
@@ -197,20 +197,20 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 			tessellator.do__13(new_ + width, top, 0);
 			tessellator.for__2();
 					
-			if (do__10)
+			if (scrollable)
 			{
 				if (bottom - try_ > 0)
 				{
 					int barLeft = new_ + width - (wWidth - 2);
 					int barRight = barLeft + (wWidth - 3);
 					int barTop = try_ + 1;
-					float scrollRatio = (float)for_ / (float)(do__8.length - visible);
+					float scrollRatio = (float)scrollOffset / (float)(items.length - visible);
 					GL11.glEnable(GL11.GL_BLEND);
 					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					GL11.glShadeModel(GL11.GL_SMOOTH);
 					// The thumb scales with the shown fraction of the list, kept at least 32
 					// pixels and at least 8 pixels shorter than the track.
-					int thumbHeight = ((bottom - barTop) * (bottom - barTop)) / (if_ * do__8.length);
+					int thumbHeight = ((bottom - barTop) * (bottom - barTop)) / (rowHeight * items.length);
 							
 					if (thumbHeight < 32)
 						thumbHeight = 32;
@@ -276,7 +276,7 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 		else
 		{
 			// With no entries there is nothing to pick, so the highlighted row is cleared.
-			do__7.highlightedIndex = -1;
+			dropDownButton.highlightedIndex = -1;
 		}
 	}
 }

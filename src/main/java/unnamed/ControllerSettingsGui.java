@@ -24,7 +24,7 @@ public final class ControllerSettingsGui extends bbdtbbfgbbdtfgdt{
 		this.loadButton.value = "Load preset";
 		if(do__4 instanceof tdtdfgdtfggftdtd)
 		{
-			do__4.do__7 = this.loadButton;
+			do__4.dropDownButton = this.loadButton;
 		}
     }
 	public final void drawScreen(int par1, int par2, float par3)

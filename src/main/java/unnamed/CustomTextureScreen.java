@@ -184,7 +184,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 			popup = this.getParentWindow();
 			DropdownScreen window = new DropdownScreen(new ArtSelectHandler(this), this.getParentWindow(), this.paintingButton, EnumArt.values());
 			i = EnumArt.values().length;
-			window.int_ = i;
+			window.visibleRows = i;
 			popup.setPopup(window);
 		} else if(this.ownTexturesButton.do__7(mouseX, mouseY) && !this.ownTexturesButton.open) {
 			this.ownTexturesButton.open = true;
@@ -197,7 +197,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 			}
 
 			DropdownScreen window1 = new DropdownScreen(new OwnTextureSelectListener(this), this.getParentWindow(), this.ownTexturesButton, names);
-			window1.int_ = 16;
+			window1.visibleRows = 16;
 			popup.setPopup(window1);
 		}
 

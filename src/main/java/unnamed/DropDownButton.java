@@ -87,8 +87,8 @@ public final class DropDownButton extends dtgfgfbbgftddtbb {
 		// An open button closes itself once its popup is gone or is no longer the one the parent
 		// shows, so a stale popup is dropped before drawing.
 		if (open) {
-			if (popup != null && popup.do__5 != null) {
-				if (popup.do__5.getPopup() != popup) {
+			if (popup != null && popup.popupManager != null) {
+				if (popup.popupManager.getPopup() != popup) {
 					open = false;
 				}
 			} else {

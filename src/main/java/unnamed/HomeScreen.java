@@ -469,7 +469,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
                 modelButton.open = true;
                 String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("model");
                 DropdownScreen cbl=new DropdownScreen(new PlayerModelSelectListener(this, options), getParentWindow(), modelButton, options);
-                cbl.int_ = 16;
+                cbl.visibleRows = 16;
                 getParentWindow().setPopup(cbl);
             }
         } else
@@ -480,8 +480,8 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
                 capeButton.open = true;
                 String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("capeToShow");
                 DropdownScreen cbl=new DropdownScreen(new CapeSelectListener(this, options), getParentWindow(), capeButton, options);
-                cbl.int_ = 16;
-                cbl.do__7.autoWidth = true;
+                cbl.visibleRows = 16;
+                cbl.dropDownButton.autoWidth = true;
                 getParentWindow().setPopup(cbl);
             }
         } else
@@ -506,7 +506,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
                     options.add("vanish");
                 String[] optionArray = (String[]) options.toArray(new String[options.size()]);
                 CheckboxDropdownScreen cbl=new CheckboxDropdownScreen(new IndexClickListener(this, optionArray), getParentWindow(), optionsButton, optionArray);
-                cbl.int_ = 16;
+                cbl.visibleRows = 16;
                 getParentWindow().setPopup(cbl);
             }
         } else
@@ -517,7 +517,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
                 skinButton.open = true;
                 String[] options=new String[]{"skinHideHead","skinHideBody","skinHideLeftArm","skinHideRightArm","skinHideLeftLeg","skinHideRightLeg"};
                 CheckboxDropdownScreen cbl=new CheckboxDropdownScreen(new IndexClickListener(this, options), getParentWindow(), skinButton, options);
-                cbl.int_ = 16;
+                cbl.visibleRows = 16;
                 getParentWindow().setPopup(cbl);
             }
         } else

@@ -36,7 +36,7 @@ final class IndexClickListener implements DropdownListener
 		// Reads the stored value for the clicked name, casts it to Boolean and writes back its
 		// negation.
 		owner.playerPreview.do__12(names[number], !((Boolean)owner.playerPreview.do__8(names[number])).booleanValue());
-		gui.do__7.open = false;
+		gui.dropDownButton.open = false;
 	}
 
 }

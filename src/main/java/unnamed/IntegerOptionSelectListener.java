@@ -22,9 +22,9 @@ final class IntegerOptionSelectListener implements DropdownListener
         // -1 (no choice) changes nothing; the list has closed itself and cleared the box's open flag.
         if (index >= 0 && index < list.getItems().length)
         {
-            EnumServerOption option = (EnumServerOption) this.screen.integerOptions.get(list.do__7);
+            EnumServerOption option = (EnumServerOption) this.screen.integerOptions.get(list.dropDownButton);
             Integer value = (Integer) list.getItems()[index];
-            list.do__7.value = value;
+            list.dropDownButton.value = value;
             ModClient.getServerOptions().set(option, value.intValue());
             ModClient.sendPacketToServer(new UpdateSettingPacket(option, value));
         }

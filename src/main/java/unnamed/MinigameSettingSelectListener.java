@@ -21,9 +21,9 @@ final class MinigameSettingSelectListener implements DropdownListener
         // -1 (no choice) changes nothing; the list has closed itself and cleared the box's open flag.
         if (index >= 0 && index < this.args.length)
         {
-            list.do__7.value = this.args[index];
+            list.dropDownButton.value = this.args[index];
             // The list opens in the screen's window for the setting selected there.
-            MinigameSettingsScreen screen = (MinigameSettingsScreen) ((gfgftdfggfdtgfbb) list.do__5).do__11();
+            MinigameSettingsScreen screen = (MinigameSettingsScreen) ((gfgftdfggfdtgfbb) list.popupManager).do__11();
             MiniGameSetting setting = (MiniGameSetting) screen.if__2.get(screen.if_);
             ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(setting, this.args[index], screen.do__12.do_, screen.do__12.if_));
         }

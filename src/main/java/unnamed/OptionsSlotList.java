@@ -167,7 +167,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
 		} else if(w instanceof DropDownButton && !((DropDownButton)w).open) { DropDownButton f = (DropDownButton)w; f.open = true;
 			String[] l2 = options.do__5(name);
 	        DropdownScreen menu = new DropdownScreen(new OptionValueSelectListener(this, l2, name, f), (tdfgfgbbbbtddttd)parent, f, l2);
-	        menu.int_ = 16;
+	        menu.visibleRows = 16;
 	        ((tdfgfgbbbbtddttd)parent).setPopup(menu);
 		}
 		// Any click that gets this far leaves released false, which lets a slider be dragged.

@@ -18,13 +18,13 @@ final class OwnTextureSelectListener implements DropdownListener
         // No choice resets the label, the URL field and the current URL, as the motive list does.
         if(index < 0 || index >= this.owner.ownTextures.size())
         {
-            list.do__7.value = "<Please choose>";
+            list.dropDownButton.value = "<Please choose>";
             this.owner.urlField.if__5("");
             this.owner.currentUrl = null;
             return;
         }
         TextureListEntry texture = (TextureListEntry)this.owner.ownTextures.get(index);
-        list.do__7.value = texture.if__2;
+        list.dropDownButton.value = texture.if__2;
         gffgtdtdtdbbgfdt entry = gftdbbfgfgdtbbdt.do__4(texture.do__3, false);
         if(entry != null)
         {

@@ -11,7 +11,7 @@ final class PresetSelectListener implements DropdownListener
         // -1 (no choice) changes nothing; the list has closed itself and cleared the box's open flag.
         if (index >= 0 && index < list.getItems().length)
         {
-            list.do__7.value = list.getItems()[index];
+            list.dropDownButton.value = list.getItems()[index];
         }
     }
 }

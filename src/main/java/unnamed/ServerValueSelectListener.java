@@ -24,7 +24,7 @@ final class ServerValueSelectListener implements DropdownListener
         // -1 (no choice) changes nothing; the list has closed itself and cleared the box's open flag.
         if (index >= 0 && index < this.options.length)
         {
-            list.do__7.value = this.options[index];
+            list.dropDownButton.value = this.options[index];
             ModClient.getPlayerEntity().do__89("/admin setServerValue " + this.setting.name() + " " + this.options[index]);
         }
     }
