@@ -56,7 +56,7 @@ public final class DurabilityEnchantment extends fggffggfgfdtdtbb
      *  
      * If true, the armor/tool does not lose durability. Otherwise it does.
      */
-    public static boolean do__10(dtgfbbdtgftdgfdt par0ItemStack, int level, Random par2Random)
+    public static boolean shouldIgnoreDamage(dtgfbbdtgftdgfdt par0ItemStack, int level, Random par2Random)
     {
         // For those two item types, 60% of calls take damage before the level is even considered.
         if ((par0ItemStack.do__3() instanceof gffgfggfdttdbbfg || par0ItemStack.do__3() instanceof gfbbbbbbfgdtbbtd) && par2Random.nextFloat() < 0.6F)
