@@ -144,7 +144,7 @@ public fgdttdfgfgfgbbbb do__12()
 {
     return fgdttdfgfgfgbbbb.enchanter;
 }
-public static boolean do__16(dtgfbbdtgftdgfdt stack)
+public static boolean hasRecipeFor(dtgfbbdtgftdgfdt stack)
 {
     for(int i = 0; i < recipes.size(); i++)
     {
