@@ -115,7 +115,7 @@ public final class EnchantmentProtection extends fggffggfgfdtdtbb {
      * @param damage The base damage amount to be reduced
      * @return The damage amount after factoring in the Protection enchantment.
      */
-    public static int do__10(tdfgtdbbdttdfgfg entity, int damage)
+    public static int applyProtection(tdfgtdbbdttdfgfg entity, int damage)
     {
         int protectLevel;
 
