@@ -21,20 +21,20 @@ import org.norredex.mod.ModClient;
  */
 public final class FlagListWidget extends fgfgdtbbfgbbfgbb
 {
-  public HashMap do__3 = new HashMap();
+  public HashMap checkboxes = new HashMap();
 
-  public HashMap if__2 = new HashMap();
+  public HashMap dropdowns = new HashMap();
 
-  public HashMap for__2 = new HashMap();
+  public HashMap textFields = new HashMap();
 
   /** The list's place as the screen sets it: int_ left, for_ top, if_ bottom, do__2 right. */
-  public int int_;
+  public int leftEdge;
 
-  public int for_;
+  public int topEdge;
 
-  public int if_;
+  public int bottomEdge;
 
-  public int do__2;
+  public int rightEdge;
 
   private RegionSettingsScreen screen;
 
@@ -53,11 +53,11 @@ public final class FlagListWidget extends fgfgdtbbfgbbfgbb
 
     gffgbbfggfbbgftd.int_.do__12(info.name, x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
     if (flag instanceof BooleanRegionFlag) {
-      LabeledCheckbox checkbox = (LabeledCheckbox)this.do__3.get(info);
+      LabeledCheckbox checkbox = (LabeledCheckbox)this.checkboxes.get(info);
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, info.name);
         checkbox.for__3 = false;
-        this.do__3.put(info, checkbox);
+        this.checkboxes.put(info, checkbox);
       }
       checkbox.if__3 = this.screen.canEditFlag(info);
       checkbox.do__4 = Boolean.TRUE.equals(((BooleanRegionFlag)flag).getValue());
@@ -65,12 +65,12 @@ public final class FlagListWidget extends fgfgdtbbfgbbfgbb
       checkbox.if__2 = (y + 1);
       checkbox.do__5(Minecraft.do__2, mouseX, mouseY);
     } else if (flag instanceof StateRegionFlag) {
-      DropDownButton box = (DropDownButton)this.if__2.get(info);
+      DropDownButton box = (DropDownButton)this.dropdowns.get(info);
       if (box == null) {
         box = new DropDownButton(0, 0, "");
         box.showLabel = false;
         box.width = 60;
-        this.if__2.put(info, box);
+        this.dropdowns.put(info, box);
       }
       box.active = this.screen.canEditFlag(info);
       box.autoWidth = true;
@@ -82,12 +82,12 @@ public final class FlagListWidget extends fgfgdtbbfgbbfgbb
     } else if (flag instanceof StringRegionFlag || flag instanceof IntegerRegionFlag) {
       Object value = (flag instanceof StringRegionFlag ? ((StringRegionFlag)flag).getValue() : ((IntegerRegionFlag)flag).getValue());
       String text = (value == null ? "" : String.valueOf(value));
-      tdtdfggftdgffggf field = (tdtdfggftdgffggf)this.for__2.get(info);
+      tdtdfggftdgffggf field = (tdtdfggftdgffggf)this.textFields.get(info);
       if (field == null) {
         field = new tdtdfggftdgffggf(this.screen, fontrenderer(), x + 5, y + 3, 100, 18, text);
         field.do__15(120);
         field.int__2 = false;
-        this.for__2.put(info, field);
+        this.textFields.put(info, field);
       }
       field.if__3 = this.screen.canEditFlag(info);
       field.if__5(text);

@@ -80,10 +80,10 @@ public final class RegionSettingsScreen extends ListScreen {
       this.ownerList.for_ = 58;
       this.ownerList.do_(120);
       this.ownerList.if_ = this.getListBottom();
-      this.flagList.for_ = 58;
-      this.flagList.if_ = this.height - 20;
-      this.flagList.int_ = this.getListRight() + 10;
-      this.flagList.do__2 = this.width - 20;
+      this.flagList.topEdge = 58;
+      this.flagList.bottomEdge = this.height - 20;
+      this.flagList.leftEdge = this.getListRight() + 10;
+      this.flagList.rightEdge = this.width - 20;
       this.addMemberButton = new ActionButton(0, this.for_, this.getListBottom() + 8, this.new_, 20, "Add Member");
       int temp = this.new_;
       this.addMemberButton.width = temp;
@@ -419,7 +419,7 @@ public final class RegionSettingsScreen extends ListScreen {
             RegionFlagInfo info = (RegionFlagInfo)this.flagInfos.get(index);
             if (this.canEditFlag(info)) {
                RegionFlag flag = ModClient.findRegion(this.regionId).getFlags().getFlag(info);
-               if (this.flagList.do__3.get(info) != null) {
+               if (this.flagList.checkboxes.get(info) != null) {
                   BooleanRegionFlag booleanFlag;
                   if ((booleanFlag = (BooleanRegionFlag)flag) != null) {
                      // A flag with no value becomes true, and after that each click flips the
@@ -428,8 +428,8 @@ public final class RegionSettingsScreen extends ListScreen {
                      booleanFlag.setValue(booleanFlag.getValue() == null ? true : !booleanFlag.getValue().booleanValue());
                      ChatTabManager.sendToServer("/region flag " + this.regionId + " " + info.name + (booleanFlag.getValue() == null ? "" : " " + booleanFlag.getValue().toString()));
                   }
-               } else if (this.flagList.if__2.get(info) != null) {
-                  this.flagChoiceState = (DropDownButton)this.flagList.if__2.get(info);
+               } else if (this.flagList.dropdowns.get(info) != null) {
+                  this.flagChoiceState = (DropDownButton)this.flagList.dropdowns.get(info);
                   // If the popup was closed without a choice, do__6 is still true, so it is
                   // cleared here; otherwise a stale flag would block the popup from opening again.
                   if (this.flagChoiceState.open && this.getParentWindow().do__10 == null) {
@@ -456,8 +456,8 @@ public final class RegionSettingsScreen extends ListScreen {
 
                      this.getParentWindow().setPopup(new DropdownScreen(new FlagOptionCallback(this, values, info), this.getParentWindow(), this.flagChoiceState, labels));
                   }
-               } else if (this.flagList.for__2.get(info) != null) {
-                  this.activeFlagEditor = (tdtdfggftdgffggf)this.flagList.for__2.get(info);
+               } else if (this.flagList.textFields.get(info) != null) {
+                  this.activeFlagEditor = (tdtdfggftdgffggf)this.flagList.textFields.get(info);
                   if (this.activeFlagEditor != null) {
                      MessageBox box = new MessageBox(EnumPopupType.TEXTINPUT, "Enter a message", "Edit flag " + info.name, new RegionFlagCallback(this, info), this.getParentWindow());
                      this.getParentWindow().setPopup(box);
