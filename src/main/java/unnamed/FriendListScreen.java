@@ -34,11 +34,11 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 
 			if(info != null) {
 				if(this.showOnScreenCheckbox.do__4) {
-					info.for_ |= 0b00000001;
+					info.flags |= 0b00000001;
 				}
 				else {
 					// Clears bit 0 only and leaves the other flag bits as they were.
-					info.for_ &= ~1;
+					info.flags &= ~1;
 				}
 
 				List<FriendRecord> respondList = new LinkedList<FriendRecord>();
@@ -120,7 +120,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 		}
 		else if(button.id == this.removeButton.id && info != null) {
 			RemoveFriendCallback response = new RemoveFriendCallback(this, info);
-			MessageBox popup = new MessageBox(EnumPopupType.YES_NO, "Remove friend", "Are you sure you want to remove " + info.if_ + " from your friend list?", response, this.getParentWindow(), 160, 80);
+			MessageBox popup = new MessageBox(EnumPopupType.YES_NO, "Remove friend", "Are you sure you want to remove " + info.displayName + " from your friend list?", response, this.getParentWindow(), 160, 80);
 
 			this.getParentWindow().setPopup(popup);
 		}

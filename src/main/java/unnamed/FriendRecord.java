@@ -13,14 +13,14 @@ import java.io.IOException;
 public class FriendRecord extends ListEntry
 {
     /** The name that the screen shows. */
-    public String if_;
+    public String displayName;
     /** Bit 0: the friend is shown on screen. */
-    public int for_;
+    public int flags;
 
     /** Whether the friend is shown on screen (bit 0 of the flags). */
     public boolean do__2()
     {
-        return (this.for_ & 1) != 0;
+        return (this.flags & 1) != 0;
     }
 
     @Override
@@ -28,15 +28,15 @@ public class FriendRecord extends ListEntry
     {
         // The order name, shown name, flags; read follows it.
         stream.writeUTF((String) this.do__2);
-        stream.writeUTF(this.if_);
-        stream.writeInt(this.for_);
+        stream.writeUTF(this.displayName);
+        stream.writeInt(this.flags);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
         this.do__2 = stream.readUTF();
-        this.if_ = stream.readUTF();
-        this.for_ = stream.readInt();
+        this.displayName = stream.readUTF();
+        this.flags = stream.readInt();
     }
 }

@@ -68,7 +68,7 @@ class ServerListsTest {
     void theFriendEntryThatTheFriendListSendsIsReadBackWithItsFields() throws Exception {
         FriendEntry bob = new FriendEntry();
         bob.do__2 = "bob";
-        bob.if_ = "Bobby";
+        bob.displayName = "Bobby";
         received(ListType.FriendsList, bob);
         ModPacketJoinTest.received(44, out -> { out.writeByte(0); out.writeInt(0); out.writeInt(0);
             ModPacketJoinTest.text(out, ""); ModPacketJoinTest.text(out, ""); });
@@ -87,7 +87,7 @@ class ServerListsTest {
 
         FriendRecord back = (FriendRecord) ModClient.getFriendsList().get(0);
         assertEquals("bob", back.do__2);
-        assertEquals("Bobby", back.if_);
+        assertEquals("Bobby", back.displayName);
         assertTrue(back.do__2());
     }
 
