@@ -490,7 +490,7 @@ public final class AtlasFontRenderer {
     public final void deleteTexture() {
         // Only a positive ID is released; resetting it to 0 makes repeated calls do nothing.
         if (textureId > 0) {
-            GlResourceTracker.if_(textureId);
+            GlResourceTracker.deleteTexture(textureId);
             textureId = 0;
         }
     }

@@ -48,7 +48,7 @@ public class BlockClipboard implements gfdttdgfgfbbgftd
         // Allocates at most once; a list id of 0 or more is kept as is.
         if (displayList < 0)
         {
-            displayList = GlResourceTracker.do_(1);     
+            displayList = GlResourceTracker.generateDisplayLists(1);     
         }
     }
 
@@ -56,7 +56,7 @@ public class BlockClipboard implements gfdttdgfgfbbgftd
     {
         if (displayList >= 0)
         {
-            GlResourceTracker.do__3(displayList);   
+            GlResourceTracker.deleteDisplayLists(displayList);   
             // Sizes are zeroed along with the list, so getVolume returns 0 and render draws
             // nothing until setData runs again.
             displayList = -1;

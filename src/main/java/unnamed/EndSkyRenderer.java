@@ -9,7 +9,7 @@ import org.lwjgl.opengl.GL11;
 
 public final class EndSkyRenderer extends bbfgdtdtgffgdtgf
 {
-        private FloatBuffer buffer = GlResourceTracker.do__7(16);
+        private FloatBuffer buffer = GlResourceTracker.createFloatBuffer(16);
         /**
          * Fixed seed, reset each frame, so the layer colours stay the same from frame to frame.
          */

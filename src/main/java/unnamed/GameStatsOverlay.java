@@ -164,7 +164,7 @@ public class GameStatsOverlay extends fggfgffgtdbbfggf {
   final int do__5() {
     // The list is allocated lazily once and shared by every instance.
     if (cachedList < 0) {
-      cachedList = GlResourceTracker.do_(1);
+      cachedList = GlResourceTracker.generateDisplayLists(1);
     }
 
     return cachedList;

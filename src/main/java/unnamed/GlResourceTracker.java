@@ -19,19 +19,19 @@ import org.lwjgl.opengl.GL11;
 public final class GlResourceTracker {
 
 	/** int (first GL list ID) to int (number of lists) */
-	private static HashMap do_ = new HashMap();
+	private static HashMap displayListCounts = new HashMap();
 
 	/** int (OpenGL texture id) to int (size in bytes) */
-	private static HashMap if_ = new HashMap();
+	private static HashMap textureSizes = new HashMap();
 	
 	/** List for supporing bulk deletion of texture id's */
-	private static List do__2 = new ArrayList();
+	private static List textureIds = new ArrayList();
 	
 	/** Int Buffer to support bulk deletion */
-	private static IntBuffer do__3 = do__6(1);
+	private static IntBuffer singleIdBuffer = createIntBuffer(1);
 	
 	/** size of bulk textures total in string format */
-	public static String do__4 = "Unknown";
+	public static String textureMemoryText = "Unknown";
 	
 	/**
 	* Generates 'count' number of GL list IDs, tracks the starting IDs
@@ -40,11 +40,11 @@ public final class GlResourceTracker {
 	* @param count the number of  GL list IDs to generate
 	* @return the starting ID of the GL lists
 	*/
-	public static int do_(int count) {
+	public static int generateDisplayLists(int count) {
 		// The count is kept under the start ID so the later delete can free the whole block in one
 		// call.
 		int start = GL11.glGenLists(count);
-		do_.put(start, count);      
+		displayListCounts.put(start, count);      
 		return start;
 	}
 
@@ -54,12 +54,12 @@ public final class GlResourceTracker {
 	*
 	* @param buffer an IntBuffer to be filled with texture ids
 	*/
-	public static void do__2(IntBuffer buffer) {
+	public static void generateTextures(IntBuffer buffer) {
 		GL11.glGenTextures(buffer);
 		// Only the IDs between the buffer's position and limit are recorded, which is the range
 		// glGenTextures fills.
 		for (int counter = buffer.position(), next = counter; counter < buffer.limit(); counter++) {
-			do__2.add(Integer.valueOf(buffer.get(next++)));
+			textureIds.add(Integer.valueOf(buffer.get(next++)));
 		}
 	}
       
@@ -70,11 +70,11 @@ public final class GlResourceTracker {
 	*
 	* @param start the first GL list ID to delete
 	*/
-	public static void do__3(int start) {
+	public static void deleteDisplayLists(int start) {
 		Integer count;
 		// Removing the entry before deleting means a second call with the same start finds nothing
 		// and deletes nothing.
-		if ((count = (Integer)do_.remove(Integer.valueOf(start))) != null) {
+		if ((count = (Integer)displayListCounts.remove(Integer.valueOf(start))) != null) {
 			GL11.glDeleteLists(start, count.intValue());
 		}
 	}
@@ -83,25 +83,25 @@ public final class GlResourceTracker {
 	* Deletes all the GL lists that have been allocated via calls to create,
 	* and all tracked textures.
 	*/
-	public static void do__4() {
+	public static void deleteAll() {
 		// Lists are deleted first and the map cleared afterwards, so the map is never changed
 		// while it is being iterated.
-		for (Map.Entry entry : (Set<Map.Entry>) do_.entrySet()) {
+		for (Map.Entry entry : (Set<Map.Entry>) displayListCounts.entrySet()) {
 			GL11.glDeleteLists(((Integer)entry.getKey()).intValue(), ((Integer)entry.getValue()).intValue());
 		}
-		do_.clear();
-		for (int i = 0; i < do__2.size(); i++) {
+		displayListCounts.clear();
+		for (int i = 0; i < textureIds.size(); i++) {
 			// The shared one-int buffer is reset before each put, so every delete call passes
 			// exactly one texture ID.
-			do__3.clear();
-			int id = ((Integer)do__2.get(i)).intValue();
-			do__3.put(id).flip();
+			singleIdBuffer.clear();
+			int id = ((Integer)textureIds.get(i)).intValue();
+			singleIdBuffer.put(id).flip();
 			// The size stat for the texture is dropped here, but do__4 is not recomputed, so the
 			// text can show an older total.
-			if_.remove(Integer.valueOf(id));
-			GL11.glDeleteTextures(do__3);
+			textureSizes.remove(Integer.valueOf(id));
+			GL11.glDeleteTextures(singleIdBuffer);
         }
-        do__2.clear();
+        textureIds.clear();
 	}
 
 	/**
@@ -109,11 +109,11 @@ public final class GlResourceTracker {
 	*
 	* @param id the id to delete.
 	*/
-	public static void if_(int id) {
+	public static void deleteTexture(int id) {
 		// This deletes only on the GL side; the ID stays in the tracking list and in the size map.
-		do__3.clear();
-		do__3.put(id).flip();
-		GL11.glDeleteTextures(do__3);
+		singleIdBuffer.clear();
+		singleIdBuffer.put(id).flip();
+		GL11.glDeleteTextures(singleIdBuffer);
 	}
       
 	/**
@@ -123,7 +123,7 @@ public final class GlResourceTracker {
 	* @param length the number of bytes to allocate
 	* @return a ByteBuffer used for interfacing with textures
 	*/
-	public static ByteBuffer do__5(int length) {
+	public static ByteBuffer createByteBuffer(int length) {
 		return ByteBuffer.allocateDirect(length).order(ByteOrder.nativeOrder());
 	}
       
@@ -134,9 +134,9 @@ public final class GlResourceTracker {
 	* @param length the number ofintegers to allocate
 	* @return an IntBuffer for interfacing with textures
 	*/
-	public static IntBuffer do__6(int length) {
+	public static IntBuffer createIntBuffer(int length) {
 		// Each int takes 4 bytes, so the byte length is length << 2; for 16 ints that is 64 bytes.
-		return do__5(length << 2).asIntBuffer();
+		return createByteBuffer(length << 2).asIntBuffer();
 	}
       
 	/**
@@ -146,8 +146,8 @@ public final class GlResourceTracker {
 	* @param length the number of floats to allocate
 	* @return a FloatBuffer for interfacing with textures
 	*/
-	public static FloatBuffer do__7(int length) {
-		return do__5(length << 2).asFloatBuffer();
+	public static FloatBuffer createFloatBuffer(int length) {
+		return createByteBuffer(length << 2).asFloatBuffer();
 	}
 
 	/**
@@ -157,14 +157,14 @@ public final class GlResourceTracker {
 	 * @param width the width of the texture
 	 * @param height the height of the texture
 	 */
-	public static void do__8(int id, int width, int height) {
+	public static void recordTextureSize(int id, int width, int height) {
 		 // This assumes 4 bytes per pixel: a 256x256 texture is recorded as 262144 bytes, which
 		 // shows as "Allocated 256.00 kB".
-		 if_.put(id, width * height << 2);
+		 textureSizes.put(id, width * height << 2);
 		float bytes = 0.0F;
 		// The total is summed again over every tracked texture on each call, so the cost grows
 		// with the number of textures.
-		for (Map.Entry entry : (Set<Map.Entry>) if_.entrySet()) {
+		for (Map.Entry entry : (Set<Map.Entry>) textureSizes.entrySet()) {
 			bytes += ((Integer)entry.getValue()).intValue();
 		}
 		String format = "b";
@@ -182,7 +182,7 @@ public final class GlResourceTracker {
 			bytes /= 1024.0F;
 			format = "GB";
         }
-        do__4 = String.format("Allocated %.2f %s", new Object[] {Float.valueOf(bytes), format});
+        textureMemoryText = String.format("Allocated %.2f %s", new Object[] {Float.valueOf(bytes), format});
 	}
       
     /**
@@ -190,7 +190,7 @@ public final class GlResourceTracker {
      *
      * @param textureHandle the GL texture ids
      */
-    public static void if__2(IntBuffer textureHandle) {
+    public static void deleteTextures(IntBuffer textureHandle) {
         // The buffer is rewound so that deletion starts at index 0 whatever its current position
         // is.
         textureHandle.rewind();

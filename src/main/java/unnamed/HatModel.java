@@ -560,7 +560,7 @@ public final class HatModel implements IHatModel
           tdtddtbbtddtdtbb list = entryRef.do_[j];
           if (list.do__3)
             list.do_();
-          list.do__2 = GlResourceTracker.do_(1);
+          list.do__2 = GlResourceTracker.generateDisplayLists(1);
 
           tdtddtbbtddtdtbb.do_.incrementAndGet();
           // 4864 is GL_COMPILE: the list is recorded, not drawn, while it is built.

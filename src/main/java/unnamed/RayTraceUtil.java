@@ -10,10 +10,10 @@ public final class RayTraceUtil {
     public static float pickX = 0.0F;
     public static float pickY = 0.0F;
     public static float pickZ = 0.0F;
-    private static IntBuffer viewport = GlResourceTracker.do__6(16);
-    private static FloatBuffer modelview = GlResourceTracker.do__7(16);
-    private static FloatBuffer projection = GlResourceTracker.do__7(16);
-    private static FloatBuffer winPos = GlResourceTracker.do__7(3);
+    private static IntBuffer viewport = GlResourceTracker.createIntBuffer(16);
+    private static FloatBuffer modelview = GlResourceTracker.createFloatBuffer(16);
+    private static FloatBuffer projection = GlResourceTracker.createFloatBuffer(16);
+    private static FloatBuffer winPos = GlResourceTracker.createFloatBuffer(3);
 
     public static void setupRay(final bbfgfggfgftdbbtd entity, final boolean left) {
         // 2982, 2983 and 2978 are the GL constants for the modelview matrix, the projection matrix

@@ -10,7 +10,7 @@ final class ResourceHandle {
 
    public final void release() {
       if(this.id >= 0) {
-         GlResourceTracker.if_(this.id);
+         GlResourceTracker.deleteTexture(this.id);
       }
 
       this.id = -1;

@@ -95,16 +95,16 @@ public final class ScreenTransition
 
 			// Four bytes per pixel for RGBA8; for example a 1024 by 512 texture needs 2,097,152
 			// bytes.
-			ByteBuffer buffer = GlResourceTracker.do__5(textureWidth * textureHeight << 2);
+			ByteBuffer buffer = GlResourceTracker.createByteBuffer(textureWidth * textureHeight << 2);
 			buffer.limit(textureWidth * textureHeight << 2);
 
-			GlResourceTracker.do__8(lastTexture, textureWidth, textureHeight);
+			GlResourceTracker.recordTextureSize(lastTexture, textureWidth, textureHeight);
 			fgtdtdtdtdbbgftd.new_(lastTexture);
 			GL11.glTexParameterf(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, 9729/* GL_LINEAR */);
 			GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
 			GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA8, textureWidth, textureHeight, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, buffer);
 
-			GlResourceTracker.do__8(currentTexture, textureWidth, textureHeight);
+			GlResourceTracker.recordTextureSize(currentTexture, textureWidth, textureHeight);
 			fgtdtdtdtdbbgftd.new_(currentTexture);
 			GL11.glTexParameterf(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, 9729/* GL_LINEAR */);
 			GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);

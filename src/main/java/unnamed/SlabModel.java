@@ -84,7 +84,7 @@ public final class SlabModel extends tdbbfgbbdtbbtdbb {
          // The flag is set before recording, so the parts are recorded at most once.
          this.initialized = true;
          if (this.displayList < 0) {
-            this.displayList = GlResourceTracker.do_(1);
+            this.displayList = GlResourceTracker.generateDisplayLists(1);
          }
 
          fgtdtdtdtdbbgftd.else_(this.displayList);

@@ -263,7 +263,7 @@ public final class TextureCache {
             // Releases the texture and sets -1 so a second release does not happen and getLoaded
             // treats it as unloaded.
             if (de.new_ >= 0) {
-                GlResourceTracker.if_(de.new_);
+                GlResourceTracker.deleteTexture(de.new_);
                 de.new_ = -1;
             }
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TimedSound {
-    int soundIdle = GlResourceTracker.do_(1);
-    int soundActive = GlResourceTracker.do_(1);
+    int soundIdle = GlResourceTracker.generateDisplayLists(1);
+    int soundActive = GlResourceTracker.generateDisplayLists(1);
     int slot;
     int index;
     int count;

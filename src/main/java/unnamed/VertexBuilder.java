@@ -97,7 +97,7 @@ public final class VertexBuilder {
         {
             // The byte buffer holds the whole int array, so its size is capacity times 4 bytes.
             // For example, 4096 ints need 16384 bytes.
-            this.byteBuffer = GlResourceTracker.do__5(initialCapacity << 2);
+            this.byteBuffer = GlResourceTracker.createByteBuffer(initialCapacity << 2);
             this.intBuffer = this.byteBuffer.asIntBuffer();
             this.floatBuffer = this.byteBuffer.asFloatBuffer();
             this.shortView = this.byteBuffer.asShortBuffer();
@@ -193,7 +193,7 @@ public final class VertexBuilder {
             {
                 // Direct builders get no index byte buffer. Any path that uploads shorts must
                 // therefore see shortIndexBytes as null and skip.
-                this.shortIndexBytes = GlResourceTracker.do__5((this.bufferSize / 8) << 1);
+                this.shortIndexBytes = GlResourceTracker.createByteBuffer((this.bufferSize / 8) << 1);
                 this.shortIndexBuffer = this.shortIndexBytes.asShortBuffer();
             }
         }
@@ -730,7 +730,7 @@ public final class VertexBuilder {
         this.rawData = ai;
         if (!this.direct)
         {
-            this.byteBuffer = GlResourceTracker.do__5(this.bufferSize << 2);
+            this.byteBuffer = GlResourceTracker.createByteBuffer(this.bufferSize << 2);
             this.intBuffer = this.byteBuffer.asIntBuffer();
             this.floatBuffer = this.byteBuffer.asFloatBuffer();
             this.shortView = this.byteBuffer.asShortBuffer();
@@ -744,7 +744,7 @@ public final class VertexBuilder {
             this.shortRawData = grown;
             if (!this.direct)
             {
-                this.shortIndexBytes = GlResourceTracker.do__5((this.bufferSize / 8) << 1);
+                this.shortIndexBytes = GlResourceTracker.createByteBuffer((this.bufferSize / 8) << 1);
                 this.shortIndexBuffer = this.shortIndexBytes.asShortBuffer();
             }
         }

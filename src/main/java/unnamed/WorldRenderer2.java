@@ -491,7 +491,7 @@ public final class WorldRenderer2 {
 
     public final void flushPendingDeletes() {
         if (pendingDeleteCount > 0) {
-            GlResourceTracker.do__3(pendingDeleteList);
+            GlResourceTracker.deleteDisplayLists(pendingDeleteList);
             pendingDeleteCount = 0;
         }
     }

@@ -354,7 +354,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         drawString(do__12, text, screenWidth - do__12.do__11(text) - 2, 2, 0xe0e0e0);
         text = (new StringBuilder()).append("Allocated memory: ").append((totalMemory * 100L) / maxMemory).append("% (").append(totalMemory / 1024L / 1024L).append("MB)").toString();
         drawString(do__12, text, screenWidth - do__12.do__11(text) - 2, 12, 0xe0e0e0);
-        text = (new StringBuilder()).append("Texture memory: ").append(GlResourceTracker.do__4).toString();
+        text = (new StringBuilder()).append("Texture memory: ").append(GlResourceTracker.textureMemoryText).toString();
         drawString(do__12, text, screenWidth - do__12.do__11(text) - 2, 22, 0xe0e0e0);
         text = GL11.glGetString(7937 /*GL_RENDERER*/);
         drawString(do__12, text, screenWidth - do__12.do__11(text) - 2, 32, 0xe0e0e0);

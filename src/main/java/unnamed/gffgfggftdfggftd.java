@@ -106,7 +106,7 @@ public final class gffgfggftdfggftd
         Arrays.fill(this.if__5, -1);
         Arrays.fill(this.for__3, -1);
         this.updateCount = 0;
-        this.idBuffer = GlResourceTracker.do__6(1);
+        this.idBuffer = GlResourceTracker.createIntBuffer(1);
         this.allocateBuffers(256, 256);
         this.if__3 = false;
         this.for__2 = false;
@@ -138,7 +138,7 @@ public final class gffgfggftdfggftd
         // negative value beforehand.
         if(this.whiteTextureId < 0) {
             this.idBuffer.clear();
-            GlResourceTracker.do__2(this.idBuffer);
+            GlResourceTracker.generateTextures(this.idBuffer);
             this.whiteTextureId = this.idBuffer.get(0);
             byte[] white;
             // 1024 bytes is 16x16 RGBA, all bytes 0xFF.
@@ -237,7 +237,7 @@ public final class gffgfggftdfggftd
         } else {
             try {
                 this.idBuffer.clear();
-                GlResourceTracker.do__2(this.idBuffer);
+                GlResourceTracker.generateTextures(this.idBuffer);
                 boolean flag = fgtddttddtbbfgdt.int__3;
                 id = Integer.valueOf(this.idBuffer.get(0));
                 this.do__9(name, id.intValue());
@@ -249,7 +249,7 @@ public final class gffgfggftdfggftd
                 System.err.printf("Error while loading texture %s: %s\n", new Object[]{name, e.getMessage()});
                 e.printStackTrace();
                 // A second id is generated here, so the id taken in the try block is not reused.
-                GlResourceTracker.do__2(this.idBuffer);
+                GlResourceTracker.generateTextures(this.idBuffer);
                 id = Integer.valueOf(this.idBuffer.get(0));
                 do__12(this.do__9, id.intValue());
                 this.do__2.put(name, id);
@@ -261,7 +261,7 @@ public final class gffgfggftdfggftd
 
     public final int do__6()
     {
-        GlResourceTracker.do__2(this.idBuffer);
+        GlResourceTracker.generateTextures(this.idBuffer);
         return this.idBuffer.get(0);
     }
 
@@ -273,7 +273,7 @@ public final class gffgfggftdfggftd
     {
         if(this.isLoaderRunning())
         {
-            GlResourceTracker.do__2(this.idBuffer);
+            GlResourceTracker.generateTextures(this.idBuffer);
             target.do_ = this.idBuffer.get(0);
             if(!this.queueLoadTask(new tddtdtfgbbbbtddt(model, target)))
             {
@@ -375,7 +375,7 @@ public final class gffgfggftdfggftd
         }
 
         this.idBuffer.clear();
-        GlResourceTracker.do__2(this.idBuffer);
+        GlResourceTracker.generateTextures(this.idBuffer);
         int id = this.idBuffer.get(0);
         this.do__12(image, id);
         this.do__5.do__3(id, image);
@@ -420,7 +420,7 @@ public final class gffgfggftdfggftd
                     ;
                 }
 
-                this.pixelBuffer = GlResourceTracker.do__6(capacity);
+                this.pixelBuffer = GlResourceTracker.createIntBuffer(capacity);
             }
 
             this.pixelBuffer.clear();
@@ -433,7 +433,7 @@ public final class gffgfggftdfggftd
         }
     }
 
-    private IntBuffer pixelBuffer = GlResourceTracker.do__6(1);
+    private IntBuffer pixelBuffer = GlResourceTracker.createIntBuffer(1);
 
     /**
      * Converts ARGB pixels to RGBA bytes for a 16x16-tile atlas. Tiles picked by do__19 are forced
@@ -670,7 +670,7 @@ public final class gffgfggftdfggftd
                 GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_T, GL11.GL_REPEAT);
             }
 
-            GlResourceTracker.do__8(textureId, width, height);
+            GlResourceTracker.recordTextureSize(textureId, width, height);
             GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA, width, height, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, this.do__7);
             if(mipmapped) {
                 // When that check passes, the driver builds the mip chain. The texture unit is
@@ -2114,13 +2114,13 @@ public final class gffgfggftdfggftd
      */
     private void allocateBuffers(int width, int height)
     {
-        this.do__7 = GlResourceTracker.do__5(width * height << 2);
+        this.do__7 = GlResourceTracker.createByteBuffer(width * height << 2);
         ArrayList buffers = new ArrayList();
         int levelWidth = width / 2;
 
         for(int levelHeight = height / 2; levelWidth > 0 && levelHeight > 0; levelHeight /= 2)
         {
-            buffers.add(GlResourceTracker.do__5(levelWidth * levelHeight << 2));
+            buffers.add(GlResourceTracker.createByteBuffer(levelWidth * levelHeight << 2));
             levelWidth /= 2;
         }
 

@@ -657,7 +657,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	 */
 	private boolean setFlash(bbbbtdgffgdtdtgf e, float f, boolean isPlayer){
          if (brightnessBuffer == null) {
-             brightnessBuffer = GlResourceTracker.do__7(4);
+             brightnessBuffer = GlResourceTracker.createFloatBuffer(4);
          }
 
          int color = getColorMultiplier(e, e.do_(f), f);
@@ -899,7 +899,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
           GL11.glTranslatef(0.0F, -1.5078125F, 0.0F);
     	 
     	 if(modelviewMatrixBuffer==null){
-         	modelviewMatrixBuffer = GlResourceTracker.do__7(16);
+         	modelviewMatrixBuffer = GlResourceTracker.createFloatBuffer(16);
          }
 
          // clear() resets position and limit before glGetFloat writes into the buffer. The limit

@@ -14,12 +14,12 @@ class GlResourceTrackerTest {
         Locale saved = Locale.getDefault();
         Locale.setDefault(Locale.ROOT);
         try {
-            GlResourceTracker.do__8(101, 256, 256);
-            assertEquals("Allocated 256.00 kB", GlResourceTracker.do__4);
-            GlResourceTracker.do__8(102, 1024, 1024);
-            assertEquals("Allocated 4.25 MB", GlResourceTracker.do__4);
-            GlResourceTracker.do__8(101, 16, 16);
-            assertEquals("Allocated 4.00 MB", GlResourceTracker.do__4);
+            GlResourceTracker.recordTextureSize(101, 256, 256);
+            assertEquals("Allocated 256.00 kB", GlResourceTracker.textureMemoryText);
+            GlResourceTracker.recordTextureSize(102, 1024, 1024);
+            assertEquals("Allocated 4.25 MB", GlResourceTracker.textureMemoryText);
+            GlResourceTracker.recordTextureSize(101, 16, 16);
+            assertEquals("Allocated 4.00 MB", GlResourceTracker.textureMemoryText);
         } finally {
             Locale.setDefault(saved);
         }
@@ -27,9 +27,9 @@ class GlResourceTrackerTest {
 
     @Test
     void allocatesNativeOrderDirectBuffers() {
-        assertEquals(16, GlResourceTracker.do__6(16).capacity());
-        assertEquals(ByteOrder.nativeOrder(), GlResourceTracker.do__6(1).order());
-        assertEquals(3, GlResourceTracker.do__7(3).capacity());
-        assertTrue(GlResourceTracker.do__5(10).isDirect());
+        assertEquals(16, GlResourceTracker.createIntBuffer(16).capacity());
+        assertEquals(ByteOrder.nativeOrder(), GlResourceTracker.createIntBuffer(1).order());
+        assertEquals(3, GlResourceTracker.createFloatBuffer(3).capacity());
+        assertTrue(GlResourceTracker.createByteBuffer(10).isDirect());
     }
 }
