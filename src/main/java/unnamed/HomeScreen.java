@@ -358,7 +358,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         if (ModClient.getLocalPlayerInfo() != null) {
 
             float playerInfoTop = ((HomeScreenPanelButton) buttons.get(0)).yPosition;
-            float playerInfoLeft = ((HomeScreenPanelButton) buttons.get(0)).new__2;
+            float playerInfoLeft = ((HomeScreenPanelButton) buttons.get(0)).textLeft;
 
 
             int infoLeft = this.left + ((this.width - this.left) / 2) + 4;
@@ -417,8 +417,8 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
         } else {
             textFont.do__11("Calendar:", questLeft + 10, questTop, -1, true, 1.0f, 0);
-            float calendarLeft = ((HomeScreenPanelButton) buttons.get(2)).new__2;
-            subHeaderFont.do__11("Check todays gift \nfrom Panda Claus! ", calendarLeft + 105, ((HomeScreenPanelButton) buttons.get(2)).try__3 + 30 + 10, -1, true, 1.0f, 0);
+            float calendarLeft = ((HomeScreenPanelButton) buttons.get(2)).textLeft;
+            subHeaderFont.do__11("Check todays gift \nfrom Panda Claus! ", calendarLeft + 105, ((HomeScreenPanelButton) buttons.get(2)).textTop + 30 + 10, -1, true, 1.0f, 0);
 
 
         }

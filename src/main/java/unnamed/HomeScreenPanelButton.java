@@ -10,7 +10,7 @@ public class HomeScreenPanelButton extends dtgftdbbgfgffgfg {
 	private HomeScreen parent;
 
 	/** The left and top that the home screen draws the panel's texts at. */
-	public float new__2, try__3;
+	public float textLeft, textTop;
 
 	private int iconU, iconV, iconWidth, iconHeight, iconLeft;
 
@@ -19,8 +19,8 @@ public class HomeScreenPanelButton extends dtgftdbbgfgffgfg {
 	public HomeScreenPanelButton(HomeScreen parentGui, int x, int y, int w, int h) {
 		super(0, x, y, w, h, "");
 		this.parent = parentGui;
-		this.new__2 = x;
-		this.try__3 = y;
+		this.textLeft = x;
+		this.textTop = y;
 	}
 
 	/**
