@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public class InfusementAltarTileEntity extends fgdtgfgfbbfggfgf implements tdbbtdtdbbgfgffg
 {
 	public final fgdttdfgfgfgbbbb do__12() { return fgdttdfgfgfgbbbb.InfusementAltar; }
-	public static ArrayList do__5 = new ArrayList();
+	public static ArrayList recipes = new ArrayList();
 	private dtgfbbdtgftdgfdt slots[] = new dtgfbbdtgftdgfdt[7];
-	public int do__7;
-	public int if__3;
+	public int burnTime;
+	public int cookTime;
 	public int for_;
 	
 	public final int long__2()
@@ -82,7 +82,7 @@ public class InfusementAltarTileEntity extends fgdtgfgfbbfggfgf implements tdbbt
 	{
 	}
 	
-	public int[] do__8 = new int[4];
+	public int[] skullData = new int[4];
 	
     @Override
 	public final void do__13(fggftdfgfgbbgftd tag)
@@ -107,14 +107,14 @@ public class InfusementAltarTileEntity extends fgdtgfgfbbfggfgf implements tdbbt
         
         // Keep the previous burn time, except on the first load where it starts at the loaded value
         if(prevBurnTime >= 0)
-        	prevBurnTime = do__7;
+        	prevBurnTime = burnTime;
 
-        do__7 = tag.do__27("BurnTime");
+        burnTime = tag.do__27("BurnTime");
         
         if(prevBurnTime < 0)
-        	prevBurnTime = do__7;
+        	prevBurnTime = burnTime;
         
-        if__3 = tag.do__27("CookTime");
+        cookTime = tag.do__27("CookTime");
         
         byte[] skulls = tag.do__32("Skulls");
         
@@ -122,10 +122,10 @@ public class InfusementAltarTileEntity extends fgdtgfgfbbfggfgf implements tdbbt
         if(skulls != null && skulls.length > 0)
         {
         	// The mask reads each byte as 0 to 255, so 0xFF becomes 255 rather than -1.
-        	this.do__8[0] = skulls[0] & 255;
-        	this.do__8[1] = skulls[1] & 255;
-        	this.do__8[2] = skulls[2] & 255;
-        	this.do__8[3] = skulls[3] & 255;
+        	this.skullData[0] = skulls[0] & 255;
+        	this.skullData[1] = skulls[1] & 255;
+        	this.skullData[2] = skulls[2] & 255;
+        	this.skullData[3] = skulls[3] & 255;
         }
     }
     
@@ -156,7 +156,7 @@ public class InfusementAltarTileEntity extends fgdtgfgfbbfggfgf implements tdbbt
     @Override public final void if__4()
     {
     	// Spin speed grows with burn time, e.g. 500 gives 0.04 + 0.3 = 0.34 per tick.
-    	float velAdd = 0.04F + 0.6F * (do__7 / 1000F);
+    	float velAdd = 0.04F + 0.6F * (burnTime / 1000F);
     	prevSpin = spin;
     	spin += velAdd;
     	int x = char_;
@@ -172,15 +172,15 @@ public class InfusementAltarTileEntity extends fgdtgfgfbbfggfgf implements tdbbt
     	if(do__2.do__9.nextInt(35) == 0) do__2.do__32("witchMagic", x2, y2 + 1.8F, z2 - 0.55F, 0, 0, 0);
     	
     	// Resets the last value so the next rise in burn time can play the sound again.
-    	if(do__7 <= 0) lastBurnTime = -1;
+    	if(burnTime <= 0) lastBurnTime = -1;
     	
-    	if(do__7 > 0)
+    	if(burnTime > 0)
     	{
 	    	// The particle chance rises with burn time, e.g. 250 gives 250 in 1000.
-	    	if(do__2.do__9.nextInt(1000) < do__7)
+	    	if(do__2.do__9.nextInt(1000) < burnTime)
 	    	{
 		    	// For example, burn time 1000 gives an upward speed of 0.037.
-		    	float particleSpeed = 0.03F + (do__7 / 1000F) * 0.007F;
+		    	float particleSpeed = 0.03F + (burnTime / 1000F) * 0.007F;
 		    	
 		    	// Particles appear only above a skull two blocks away diagonally, and move toward
 		    	// the altar.
@@ -191,15 +191,15 @@ public class InfusementAltarTileEntity extends fgdtgfgfbbfggfgf implements tdbbt
 	    	}
 	    	
 	    	// Play the sound when the burn time rises, at most once every 2.3 seconds
-	    	if(lastBurnTime < do__7 && (lastSoundTime == 0 || (System.currentTimeMillis() - lastSoundTime > 2300 && do__7 < 970)))
+	    	if(lastBurnTime < burnTime && (lastSoundTime == 0 || (System.currentTimeMillis() - lastSoundTime > 2300 && burnTime < 970)))
 	    	{
 	    		lastSoundTime = System.currentTimeMillis();
 	    		// Pitch rises with burn time, e.g. 900 gives 0.6 + 0.3 = 0.9.
-	    		do__2.do__30(x + 0.5F, y + 0.5F, z + 0.5F, "norredex.sound.infuser", 0.8F, 0.6F + (do__7 / 3000F));
+	    		do__2.do__30(x + 0.5F, y + 0.5F, z + 0.5F, "norredex.sound.infuser", 0.8F, 0.6F + (burnTime / 3000F));
 	    	}
     	}
     	
     	// Must run after the sound check, which compares against the value from the previous tick.
-    	lastBurnTime = do__7;
+    	lastBurnTime = burnTime;
     }
 }

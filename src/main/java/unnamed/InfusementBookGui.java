@@ -26,7 +26,7 @@ public final class InfusementBookGui extends dtbbtddtdtfgbbgf
      * Five guide pages beyond page 0 plus one page per recipe; the counter at the bottom shows
      * pageCount + 1 as the total, e.g. 3 recipes give 9 pages numbered 1 to 9.
      */
-    private int pageCount = 5 + InfusementAltarTileEntity.do__5.size();
+    private int pageCount = 5 + InfusementAltarTileEntity.recipes.size();
 
     private int textWrapWidth = 25;
     private int centerX;
@@ -213,9 +213,9 @@ public final class InfusementBookGui extends dtbbtddtdtfgbbgf
         // recipe 0. The range check leaves a blank page when the page runs past the recipe list.
         int recipeIndex = this.page - 6;
 
-        if (recipeIndex >= 0 && recipeIndex < InfusementAltarTileEntity.do__5.size())
+        if (recipeIndex >= 0 && recipeIndex < InfusementAltarTileEntity.recipes.size())
         {
-            tdfgtdgfgffgfggf entry = (tdfgtdgfgffgfggf) InfusementAltarTileEntity.do__5
+            tdfgtdgfgffgfggf entry = (tdfgtdgfgffgfggf) InfusementAltarTileEntity.recipes
                     .get(recipeIndex);
 
             this.drawTexturedModalRect(this.centerX - 64, this.guiTop + 80, 168, 111, 84, 84);

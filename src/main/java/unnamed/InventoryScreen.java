@@ -1623,7 +1623,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             }
 
         }
-        rs = InfusementAltarTileEntity.do__5;
+        rs = InfusementAltarTileEntity.recipes;
         for (final bbfgfgfggfbbgfgf thing : (ArrayList<bbfgfgfggfbbgfgf>) rs) {
 
             if (matchesSearch(thing, search)) {

@@ -121,7 +121,7 @@ public final class RecipeSlot
                     }
                 }
 
-                for(Iterator iterator3 = InfusementAltarTileEntity.do__5.iterator(); iterator3.hasNext();) {
+                for(Iterator iterator3 = InfusementAltarTileEntity.recipes.iterator(); iterator3.hasNext();) {
                     bbfgfgfggfbbgfgf craftingrecipes3 = (bbfgfgfggfbbgfgf)(iterator3.next());
                     if(gfgffgdtdtbbtdtd.do__8(craftingrecipes3, itemstack1)) {
                         fff.do__4.add(new bbbbdtgfgffgbbdt(fgdttdfgfgfgbbbb.InfusementAltar.blockID, craftingrecipes3));
