@@ -8,26 +8,26 @@ import net.minecraft.src.NPCRecipe;
  */
 public final class ItemCostRecipe extends NPCRecipe {
 
-    public dtgfbbdtgftdgfdt if__2;
+    public dtgfbbdtgftdgfdt buyItem;
 
-    public dtgfbbdtgftdgfdt for_;
+    public dtgfbbdtgftdgfdt secondBuyItem;
 
     public ItemCostRecipe() {
     }
 
     public ItemCostRecipe(dtgfbbdtgftdgfdt buy, dtgfbbdtgftdgfdt buyB, dtgfbbdtgftdgfdt sell) {
         super(sell);
-        this.if__2 = buy;
-        this.for_ = buyB;
+        this.buyItem = buy;
+        this.secondBuyItem = buyB;
     }
 
     @Override
     public final void do__2(fggftdfgfgbbgftd compound) {
         super.do__2(compound);
-        this.if__2 = dtgfbbdtgftdgfdt.do_(compound.do__33("buy"));
+        this.buyItem = dtgfbbdtgftdgfdt.do_(compound.do__33("buy"));
         // buyB is read only when present, so a one-item trade keeps for_ null.
         if (compound.do__23("buyB")) {
-            this.for_ = dtgfbbdtgftdgfdt.do_(compound.do__33("buyB"));
+            this.secondBuyItem = dtgfbbdtgftdgfdt.do_(compound.do__33("buyB"));
         }
 
     }
@@ -35,9 +35,9 @@ public final class ItemCostRecipe extends NPCRecipe {
     @Override
     public final fggftdfgfgbbgftd do__3() {
         fggftdfgfgbbgftd compound;
-        (compound = super.do__3()).do__21("buy", this.if__2.do__7(new fggftdfgfgbbgftd("buy")));
-        if (this.for_ != null) {
-            compound.do__21("buyB", this.for_.do__7(new fggftdfgfgbbgftd("buyB")));
+        (compound = super.do__3()).do__21("buy", this.buyItem.do__7(new fggftdfgfgbbgftd("buy")));
+        if (this.secondBuyItem != null) {
+            compound.do__21("buyB", this.secondBuyItem.do__7(new fggftdfgfgbbgftd("buyB")));
         }
 
         return compound;
@@ -50,14 +50,14 @@ public final class ItemCostRecipe extends NPCRecipe {
 
     public final boolean do__5(dtgfbbdtgftdgfdt first, dtgfbbdtgftdgfdt second) {
         // A second item must be given exactly when this trade needs one; any mismatch fails.
-        if ((second != null) != (this.for_ != null)) {
+        if ((second != null) != (this.secondBuyItem != null)) {
             return false;
         } else {
             // Items must match and stacks must hold at least the needed count.
-            boolean firstMatches = dtgfbbdtgftdgfdt.for__3(first, this.if__2) && first.do_ >= this.if__2.do_;
-            if (this.for_ == null) {
+            boolean firstMatches = dtgfbbdtgftdgfdt.for__3(first, this.buyItem) && first.do_ >= this.buyItem.do_;
+            if (this.secondBuyItem == null) {
                 return firstMatches;
-            } else if (firstMatches && dtgfbbdtgftdgfdt.for__3(second, this.for_) && second.do_ >= this.for_.do_) {
+            } else if (firstMatches && dtgfbbdtgftdgfdt.for__3(second, this.secondBuyItem) && second.do_ >= this.secondBuyItem.do_) {
                 return true;
             } else {
                 return false;
