@@ -73,10 +73,10 @@ public class BlockInfoOverlay extends fgbbdtbbfgdtbbbb {
         int maxWidth = 120;
         // Drops stored on the info win; otherwise the entry's drops are used, and null means no
         // drops section.
-        ArrayList drops = info.do__4.isEmpty() ? (entry != null ? entry.do__3 : null) : info.do__4;
+        ArrayList drops = info.do__4.isEmpty() ? (entry != null ? entry.drops : null) : info.do__4;
         // A single entry drop for which for__4(info.do_) holds repeats the main item, so the drops
         // section is dropped.
-        if (entry != null && drops == entry.do__3 && entry.do__3.size() == 1 && ((dtgfbbdtgftdgfdt) entry.do__3.get(0)).for__4(info.do_)) drops = null;
+        if (entry != null && drops == entry.drops && entry.drops.size() == 1 && ((dtgfbbdtgftdgfdt) entry.drops.get(0)).for__4(info.do_)) drops = null;
         // Missing drops only when the info carries its own drops beside a single text line; one
         // row of height is then saved.
         boolean missingdrops = drops == info.do__4 && drops.size() > 0 && info.if__2.size() == 1;

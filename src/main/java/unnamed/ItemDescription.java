@@ -12,33 +12,33 @@ import java.util.ArrayList;
 public class ItemDescription extends ListEntry
 {
     /** The drops, as item stacks. */
-    public ArrayList do__3 = new ArrayList();
+    public ArrayList drops = new ArrayList();
     /** The tooltip lines that the tooltip editor sets in place of the server's; not carried. */
-    public ArrayList for_;
+    public ArrayList editedTooltipLines;
     /** The server's tooltip lines. */
-    public ArrayList if__3 = new ArrayList();
+    public ArrayList tooltipLines = new ArrayList();
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
         // The line count and lines, then the drops; read follows it.
-        stream.writeInt(this.if__3.size());
-        for (int i = 0; i < this.if__3.size(); i++)
+        stream.writeInt(this.tooltipLines.size());
+        for (int i = 0; i < this.tooltipLines.size(); i++)
         {
-            stream.writeUTF((String) this.if__3.get(i));
+            stream.writeUTF((String) this.tooltipLines.get(i));
         }
-        ItemStackLists.write(stream, this.do__3);
+        ItemStackLists.write(stream, this.drops);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
         int size = stream.readInt();
-        this.if__3 = new ArrayList(size);
+        this.tooltipLines = new ArrayList(size);
         for (int i = 0; i < size; i++)
         {
-            this.if__3.add(stream.readUTF());
+            this.tooltipLines.add(stream.readUTF());
         }
-        this.do__3 = ItemStackLists.read(stream);
+        this.drops = ItemStackLists.read(stream);
     }
 }

@@ -28,9 +28,9 @@ public class ItemTooltip {
         stack = itemstack;
         // The list in the data is used directly rather than copied, so later soulbound edits
         // change that same list; for_ takes priority over if__3 when both are set.
-        lines = serverData.if__3;
-        if (serverData.for_ != null) {
-            lines = serverData.for_;
+        lines = serverData.tooltipLines;
+        if (serverData.editedTooltipLines != null) {
+            lines = serverData.editedTooltipLines;
         }
 
     }
@@ -93,10 +93,10 @@ public class ItemTooltip {
 
             // Create the tooltip from the looked-up data
             ItemTooltip server_tooltip = null;
-            if (data != null && data.for_ != null) {
+            if (data != null && data.editedTooltipLines != null) {
                 server_tooltip = new ItemTooltip(stack, data);
             }
-            if (server_tooltip == null && data != null && data.if__3 != null) {
+            if (server_tooltip == null && data != null && data.tooltipLines != null) {
                 server_tooltip = new ItemTooltip(stack, data);
             }
 

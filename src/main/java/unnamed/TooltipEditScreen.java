@@ -36,12 +36,12 @@ public final class TooltipEditScreen
         // empty string.
         if ((data = ModClient.findItemDescription(
             this.stack.for_, this.stack.int_)
-            ) != null && data.if__3 != null)
+            ) != null && data.tooltipLines != null)
         {
-            for (int i = 0; i < data.if__3.size(); i++)
+            for (int i = 0; i < data.tooltipLines.size(); i++)
             {
-                text += data.if__3.get(i);
-                if (i + 1 < data.if__3.size())
+                text += data.tooltipLines.get(i);
+                if (i + 1 < data.tooltipLines.size())
                     text += "\n";
             }
         }
@@ -574,7 +574,7 @@ public final class TooltipEditScreen
         ItemDescription data;
         if ((data = ModClient.findItemDescription(stack.for_, stack.int_)) != null)
         {
-            data.for_ = null;
+            data.editedTooltipLines = null;
         }
     }
 
@@ -637,7 +637,7 @@ public final class TooltipEditScreen
         ItemDescription data;
         if ((data = ModClient.findItemDescription(stack.for_, stack.int_)) != null)
         {
-            data.for_ = new ArrayList<String>(Arrays.asList(this.lines));
+            data.editedTooltipLines = new ArrayList<String>(Arrays.asList(this.lines));
             info = null;
         }
     }
