@@ -62,13 +62,13 @@ public final class AchievementSelectList extends fgfgdtbbfgbbfgbb {
         } else if(colName.equals("Watch")) {
     		// One button instance is reused for every row, so its position and state are reset
     		// here before each draw.
-    		watchButton.for__2 = posX + 2;
-    		watchButton.if__2 = posY + 7;
-    		watchButton.if__3 = true;
-    		watchButton.for__3 = false;
-    		watchButton.do__4 = gftdbbdttdbbfgtd.for_(achievement.do__2);
+    		watchButton.x = posX + 2;
+    		watchButton.y = posY + 7;
+    		watchButton.active = true;
+    		watchButton.showLabel = false;
+    		watchButton.checked = gftdbbdttdbbfgtd.for_(achievement.do__2);
     		watchButton.do__5(mc, mouseX, mouseY);
-    		if(watchButton.int__2) {
+    		if(watchButton.hovered) {
     			// The hover only counts below the list's top offset plus 16, so rows scrolled
     			// under the header are not picked.
     			if(mouseY >= (posY() + 16)) {

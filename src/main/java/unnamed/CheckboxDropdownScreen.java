@@ -165,7 +165,7 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 				LabeledCheckbox tmpFont;
 				(tmpFont = new LabeledCheckbox(new_, textY - dropDownButton.font.do__19(), 
 					labelParser.do__7(s)
-				)).do__4 = (Boolean)labelParser.do__8(s);
+				)).checked = (Boolean)labelParser.do__8(s);
 				tmpFont.do__5(mc, 0, 0);
 				int stringWidth;
 				if (dropDownButton.autoWidth)

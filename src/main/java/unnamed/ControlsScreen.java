@@ -161,15 +161,15 @@ public final class ControlsScreen extends gffgfgbbdtbbdtgf
         // Both checkboxes are centred vertically on the Done button row; the vanilla fly box
         // starts where the double tap box reports its right end.
         this.doubleTapCheckbox = new LabeledCheckbox(this.getListPosX() - 1, doneButton.yPosition + doneButton.height / 2 - 6, doubleTapLabel);
-        this.doubleTapCheckbox.for__3 = false;
+        this.doubleTapCheckbox.showLabel = false;
         this.doubleTapCheckbox.width = 12;
         this.doubleTapCheckbox.height = 12;
-        this.doubleTapCheckbox.do__4 = this.mc.do__17.strictfp__2;
+        this.doubleTapCheckbox.checked = this.mc.do__17.strictfp__2;
         this.vanillaFlyCheckbox = new LabeledCheckbox(this.doubleTapCheckbox.for_(), doneButton.yPosition + doneButton.height / 2 - 6, vanillaFlyLabel);
-        this.vanillaFlyCheckbox.for__3 = false;
+        this.vanillaFlyCheckbox.showLabel = false;
         this.vanillaFlyCheckbox.width = 12;
         this.vanillaFlyCheckbox.height = 12;
-        this.vanillaFlyCheckbox.do__4 = this.mc.do__17.bbfggfgfgftctcbb;
+        this.vanillaFlyCheckbox.checked = this.mc.do__17.bbfggfgfgftctcbb;
         
         this.int_();
     }
@@ -326,8 +326,8 @@ public final class ControlsScreen extends gffgfgbbdtbbdtgf
 
         doubleTapCheckbox.do__5(mc, mouseX, mouseY);
         vanillaFlyCheckbox.do__5(mc, mouseX, mouseY);
-        fontRenderer.do__7(doubleTapLabel, doubleTapCheckbox.for__2 + doubleTapCheckbox.width + 10, doubleTapCheckbox.if__2 + doubleTapCheckbox.height / 2 - fontRenderer.do__2 / 2, 0xffffffff);
-        fontRenderer.do__7(vanillaFlyLabel, vanillaFlyCheckbox.for__2 + vanillaFlyCheckbox.width + 10, vanillaFlyCheckbox.if__2 + vanillaFlyCheckbox.height / 2 - fontRenderer.do__2 / 2, 0xffffffff);
+        fontRenderer.do__7(doubleTapLabel, doubleTapCheckbox.x + doubleTapCheckbox.width + 10, doubleTapCheckbox.y + doubleTapCheckbox.height / 2 - fontRenderer.do__2 / 2, 0xffffffff);
+        fontRenderer.do__7(vanillaFlyLabel, vanillaFlyCheckbox.x + vanillaFlyCheckbox.width + 10, vanillaFlyCheckbox.y + vanillaFlyCheckbox.height / 2 - fontRenderer.do__2 / 2, 0xffffffff);
     }
 
     /**
@@ -462,7 +462,7 @@ public final class ControlsScreen extends gffgfgbbdtbbdtgf
         if (this.doubleTapCheckbox != null && this.doubleTapCheckbox.do_(mouseX, mouseY))
         {
             this.doubleTapCheckbox.do__7();
-            mc.do__17.strictfp__2 = this.doubleTapCheckbox.do__4;
+            mc.do__17.strictfp__2 = this.doubleTapCheckbox.checked;
             this.mc.do__17.int_();
             return;
         }
@@ -473,7 +473,7 @@ public final class ControlsScreen extends gffgfgbbdtbbdtgf
             // Toggles the option through the settings, then reads the result back so the checkbox
             // matches the stored value.
             Minecraft.do__2.do__17.do__5(EnumOptions.FLY_MODE_VANILLA, -1);
-            this.vanillaFlyCheckbox.do__4 = mc.do__17.bbfggfgfgftctcbb;
+            this.vanillaFlyCheckbox.checked = mc.do__17.bbfggfgfgftctcbb;
             
             this.mc.do__17.int_();
             return;

@@ -56,13 +56,13 @@ public final class FlagListWidget extends fgfgdtbbfgbbfgbb
       LabeledCheckbox checkbox = (LabeledCheckbox)this.checkboxes.get(info);
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, info.name);
-        checkbox.for__3 = false;
+        checkbox.showLabel = false;
         this.checkboxes.put(info, checkbox);
       }
-      checkbox.if__3 = this.screen.canEditFlag(info);
-      checkbox.do__4 = Boolean.TRUE.equals(((BooleanRegionFlag)flag).getValue());
-      checkbox.for__2 = (right() - 20 - checkbox.width);
-      checkbox.if__2 = (y + 1);
+      checkbox.active = this.screen.canEditFlag(info);
+      checkbox.checked = Boolean.TRUE.equals(((BooleanRegionFlag)flag).getValue());
+      checkbox.x = (right() - 20 - checkbox.width);
+      checkbox.y = (y + 1);
       checkbox.do__5(Minecraft.do__2, mouseX, mouseY);
     } else if (flag instanceof StateRegionFlag) {
       DropDownButton box = (DropDownButton)this.dropdowns.get(info);

@@ -28,12 +28,12 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 		// Toggling stores the state in bit 0 of the selected entry and sends only that entry. It
 		// then asks for a fresh friend info list.
 		if(this.showOnScreenCheckbox.do_(i, j)) {
-			this.showOnScreenCheckbox.do__4 = !this.showOnScreenCheckbox.do__4;
+			this.showOnScreenCheckbox.checked = !this.showOnScreenCheckbox.checked;
 
 			FriendRecord info = this.getSelectedFriend();
 
 			if(info != null) {
-				if(this.showOnScreenCheckbox.do__4) {
+				if(this.showOnScreenCheckbox.checked) {
 					info.flags |= 0b00000001;
 				}
 				else {
@@ -84,8 +84,8 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 
 		// The TP button sits 10 pixels right of the list, and its width follows the checkbox.
 		this.tpButton.xPosition = this.getListRight() + 10;
-		this.showOnScreenCheckbox.for__2 = this.tpButton.xPosition;
-		this.tpButton.width = this.showOnScreenCheckbox.do__5 + this.showOnScreenCheckbox.width + 20;
+		this.showOnScreenCheckbox.x = this.tpButton.xPosition;
+		this.tpButton.width = this.showOnScreenCheckbox.labelWidth + this.showOnScreenCheckbox.width + 20;
 		this.long_ = this.getListBottom() + 5;
 
 		this.getParentWindow().case_ = 700;
@@ -162,7 +162,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 		FriendRecord info = this.getSelectedFriend();
 
 		// The checkbox mirrors the selected entry and shows false when nothing is selected.
-		this.showOnScreenCheckbox.do__4 = info != null && info.do__2();
+		this.showOnScreenCheckbox.checked = info != null && info.do__2();
 
 		return this.if_;
 	}

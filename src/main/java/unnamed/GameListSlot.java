@@ -110,11 +110,11 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			dtdtfgtddtdttdbb.do_();
 		} else if (name.equals("X")) {
-			closeButton.for__2 = x + 2;
-			closeButton.if__2 = y + 2;
-			closeButton.if__3 = true;
-			closeButton.for__3 = false;
-			closeButton.do__4 = false;
+			closeButton.x = x + 2;
+			closeButton.y = y + 2;
+			closeButton.active = true;
+			closeButton.showLabel = false;
+			closeButton.checked = false;
 			closeButton.do__5(mc, w, z);
 		} else if (name.equals("Game")) {
 			font.do__12(match.do__2, x + 4, y + rowHeight - 5,

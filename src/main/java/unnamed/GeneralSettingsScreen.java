@@ -81,7 +81,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
         // The stored value is only read when the option really is boolean; otherwise the entry
         // keeps its constructor default.
         if (newState.getType() == OptionType.BOOLEAN)
-            setting.do__4 = ModClient.getServerOptions().do__2(newState, (Boolean) newState.getDefault());
+            setting.checked = ModClient.getServerOptions().do__2(newState, (Boolean) newState.getDefault());
         this.booleanOptions.put(setting, newState);
         return setting;
     }
@@ -148,7 +148,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
         // shows up without a rebuild.
         for (Object o : this.if__2) {
             if (o instanceof LabeledCheckbox) {
-                ((LabeledCheckbox) o).do__4 = ModClient.getServerOptions().do__2((EnumServerOption) this.booleanOptions.get(o), (Boolean) ((EnumServerOption) this.booleanOptions.get(o)).getDefault());
+                ((LabeledCheckbox) o).checked = ModClient.getServerOptions().do__2((EnumServerOption) this.booleanOptions.get(o), (Boolean) ((EnumServerOption) this.booleanOptions.get(o)).getDefault());
                 continue;
             }
             if (o instanceof DropDownButton) {

@@ -77,19 +77,19 @@ public final class GuiShopList2 extends fgfgdtbbfgbbfgbb {
 								.get(elementIndex);
 						if (btn == null) {
 							btn = new LabeledCheckbox(slotLeft + 5, slotTop + 3, "");
-							btn.for__3 = false;
-							btn.if__3 = true;
+							btn.showLabel = false;
+							btn.active = true;
 							rawButtons.put(elementIndex, btn);
 							rawStacks.put(elementIndex, new dtgfbbdtgftdgfdt(info.itemId, 0, info.subType));
 						}
 						// A null entry is shown as false. The array is indexed by itemId without
 						// its own bounds check, so its length must cover every valid item id.
 						Boolean val = dtdtbbdtbbdtgfbb.do_[info.itemId];
-						btn.do__4 = val != null ? val : false;
+						btn.checked = val != null ? val : false;
 						// Moved every frame to sit 20 pixels from the list's right edge on the
 						// current row.
-						btn.for__2 = right() - 20 - btn.width;
-						btn.if__2 = slotTop + 1;
+						btn.x = right() - 20 - btn.width;
+						btn.y = slotTop + 1;
 						btn.do__5(Minecraft.do__2, mouseX, mouseY);
 					}
 				}

@@ -86,18 +86,18 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 		filterText.do__4 = "   Name/Text matching";
 		filterText.do__15(128);
 		matchNameCheckbox = new LabeledCheckbox(buttonx, buttony, "Enable");
-		matchNameCheckbox.for__3 = false;
+		matchNameCheckbox.showLabel = false;
 		matchNameCheckbox.width = 11;
 		matchNameCheckbox.height = 11;
-		matchNameCheckbox.do__4 = false;
+		matchNameCheckbox.checked = false;
 
 		if(inventorySlots instanceof tdtddtbbfgfgtddt)
 		{
 			divideCheckbox = new LabeledCheckbox(buttonx, buttony + 20, "Divide between filter-outs");
-			divideCheckbox.for__3 = true;
+			divideCheckbox.showLabel = true;
 			divideCheckbox.width = 11;
 			divideCheckbox.height = 11;
-			divideCheckbox.do__4 = ((gftdtdbbgffgdttd)tileEntity).do__9;
+			divideCheckbox.checked = ((gftdtdbbgffgdttd)tileEntity).do__9;
 		}
 
 		controlList.add(editButton);
@@ -151,14 +151,14 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 		{
 			// The checkbox is toggled locally first and the new state is then sent; if sending
 			// throws, the local state stays toggled.
-			matchNameCheckbox.do__4 = !matchNameCheckbox.do__4;
+			matchNameCheckbox.checked = !matchNameCheckbox.checked;
 
 			try
 			{
 				ByteArrayDataOutput pkt = ByteStreams.newDataOutput();
 				pkt.writeByte(5);
 				pkt.writeInt(inventorySlots.do__2);
-				pkt.writeByte(matchNameCheckbox.do__4 ? 1 : 0);
+				pkt.writeByte(matchNameCheckbox.checked ? 1 : 0);
 				ModClient.do__2(new bbgffgbbgfgfdtfg("HopperFilterCmd", pkt.toByteArray()));
 			}
 			catch(Exception e)
@@ -171,14 +171,14 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 		// command 20 to ducts.
 		if(showFilter && divideCheckbox != null && divideCheckbox.do_(par1, par2))
 		{
-			divideCheckbox.do__4 = !divideCheckbox.do__4;
+			divideCheckbox.checked = !divideCheckbox.checked;
 
 			try
 			{
 				ByteArrayDataOutput pkt = ByteStreams.newDataOutput();
 				pkt.writeByte(20);
 				pkt.writeInt(inventorySlots.do__2);
-				pkt.writeByte(divideCheckbox.do__4 ? 1 : 0);
+				pkt.writeByte(divideCheckbox.checked ? 1 : 0);
 				ModClient.do__2(new bbgffgbbgfgfdtfg("HopperFilterCmd", pkt.toByteArray()));
 			}
 			catch(Exception e)
@@ -252,12 +252,12 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 				if(currentFilter == null)
 				{
 					filterText.if__5("");
-					matchNameCheckbox.do__4 = false;
+					matchNameCheckbox.checked = false;
 				}
 				else
 				{
 					filterText.if__5(currentFilter.do__2);
-					matchNameCheckbox.do__4 = currentFilter.do__3;
+					matchNameCheckbox.checked = currentFilter.do__3;
 				}
 			}
 
@@ -436,7 +436,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 				tooltipVertOffset = getFilterHeight() - 10;
 				tooltipVertOffset_ = tooltipVertOffset;
 
-				if(!matchNameCheckbox.do__4)
+				if(!matchNameCheckbox.checked)
 				{
 					tooltipVertOffset_ += 9;
 					fontRenderer.do__7("You can also filter by item names", tooltipHorzOffset, tooltipVertOffset_, 0xffffffff);
@@ -515,7 +515,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 					int bottomHorz = arrowTopOffset;
 
 					int bottomVert = arrowTopOffset_;
-					bottomVert += matchNameCheckbox.do__4 ? 62 : 70;
+					bottomVert += matchNameCheckbox.checked ? 62 : 70;
 					GL11.glDisable(GL11.GL_TEXTURE_2D);
 					GL11.glLineWidth(4);
 					GL11.glBegin(GL11.GL_LINES);
@@ -713,7 +713,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 			final int swatch_y = filter_top + 2;
 			// The text field is editable only while name matching is enabled, and it loses focus
 			// when matching is turned off.
-			filterText.if__3 = matchNameCheckbox.do__4;
+			filterText.if__3 = matchNameCheckbox.checked;
 
 			if(!filterText.if__3)
 			{
@@ -723,15 +723,15 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 			filterText.do__6 = filter_left + 8;
 			filterText.if_ = filter_top + 26;
 			filterText.for_ = xSize - (filterText.do__6 - filter_left) - 8;
-			matchNameCheckbox.for__2 = filter_left + 8;
-			matchNameCheckbox.if__2 = filterText.if_ - 10;
+			matchNameCheckbox.x = filter_left + 8;
+			matchNameCheckbox.y = filterText.if_ - 10;
 
 			if(divideCheckbox != null)
 			{
-				divideCheckbox.for__2 = filter_left + 8;
+				divideCheckbox.x = filter_left + 8;
 				// The divide checkbox moves down 36 pixels while help is shown to leave space for
 				// the help text.
-				divideCheckbox.if__2 = filterText.if_ + (showHelp ? 60 : 24);
+				divideCheckbox.y = filterText.if_ + (showHelp ? 60 : 24);
 			}
 
 			updateButton.xPosition = filter_left + filterText.for_ - updateButton.width + 6;

@@ -35,13 +35,13 @@ public final class MinigameSettingsList extends fgfgdtbbfgbbfgbb
       LabeledCheckbox checkbox = (LabeledCheckbox)this.do_.get(setting);
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, setting.do_);
-        checkbox.for__3 = false;
-        checkbox.if__3 = ModClient.isModeratorOrHigher();
+        checkbox.showLabel = false;
+        checkbox.active = ModClient.isModeratorOrHigher();
         this.do_.put(setting, checkbox);
       }
-      checkbox.do__4 = ((Boolean)setting.do__2).booleanValue();
-      checkbox.for__2 = (right() - 20 - checkbox.width);
-      checkbox.if__2 = (y + 1);
+      checkbox.checked = ((Boolean)setting.do__2).booleanValue();
+      checkbox.x = (right() - 20 - checkbox.width);
+      checkbox.y = (y + 1);
       checkbox.do__5(Minecraft.do__2, mouseX, mouseY);
     } else {
       tdtdfggftdgffggf field = (tdtdfggftdgffggf)this.for_.get(setting);

@@ -71,7 +71,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
     		// A type with no matching branch leaves w null, so that row draws nothing at all.
     		if(w == null)
     		{ if	    (opt == OptionType.BOOLEAN)
-    			{ LabeledCheckbox c = new LabeledCheckbox(0,0,sname); c.for__3 = false; c.do__4 =   (Boolean)options.do__8(sname); c.height = getRowHeight()-6; c.do__7 = this.font; c.do__5 = c.do__7.do__17(c.do__6); widgets.put(sname, w = c); }
+    			{ LabeledCheckbox c = new LabeledCheckbox(0,0,sname); c.showLabel = false; c.checked =   (Boolean)options.do__8(sname); c.height = getRowHeight()-6; c.font = this.font; c.labelWidth = c.font.do__17(c.label); widgets.put(sname, w = c); }
     	    else if	(opt == OptionType.STRING || opt == OptionType.INTEGER_TEXT || opt == OptionType.FLOAT_TEXT)
     		{ tdtdfggftdgffggf c = new tdtdfggftdgffggf(mc.do__25,100,0, 60,20); c.for_ = 60; c.int_ = getRowHeight()-6; widgets.put(sname, w = c); }
     	    else if	(opt == OptionType.COORDINATE)
@@ -88,7 +88,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
     			if(mx >= j && mx <= parent.getListRight()-15 && my >= y+1 && my <= y+getRowHeight()-2) { hoveredName = sname; hoveredY = y+1; }
     			GL11.glEnable(GL11.GL_BLEND);
     			this.font.do__12(options.do__7(sname), j+3,y+this.font.do__19(), 0xFFFFFF, true); // Label
-        		if(w instanceof LabeledCheckbox) { LabeledCheckbox ww = (LabeledCheckbox)w; ww.for__2 = parent.getListRight()-15-ww.width; ww.if__2 = y+1; ww.width = ww.height; ww.do__5(Minecraft.do__2, mx, my); }
+        		if(w instanceof LabeledCheckbox) { LabeledCheckbox ww = (LabeledCheckbox)w; ww.x = parent.getListRight()-15-ww.width; ww.y = y+1; ww.width = ww.height; ww.do__5(Minecraft.do__2, mx, my); }
         		if(w instanceof tdtdfggftdgffggf) { tdtdfggftdgffggf ww = (tdtdfggftdgffggf)w; ww.do__6 = parent.getListRight()-15-ww.for_; ww.if_ = y+1;
         			// A null value shows the option's fallback text only while drawing, then the
         			// field is cleared again.
@@ -156,7 +156,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
 			// A boolean is flipped in the options first, then the checkbox is reloaded from the
 			// stored value.
 			options.do__2(name);
-			((LabeledCheckbox)w).do__4 = (Boolean)options.do__8(name);
+			((LabeledCheckbox)w).checked = (Boolean)options.do__8(name);
 		} else if(w instanceof tdtdfggftdgffggf) { tdtdfggftdgffggf c = (tdtdfggftdgffggf)w; EnumPopupType t1 = EnumPopupType.TEXTINPUT; if(t == OptionType.COORDINATE) t1 = EnumPopupType.COORDINATE; MessageBox m;
 			((tdfgfgbbbbtddttd)parent).setPopup(
 						m = new MessageBox(t1,"Edit "+options.do__7(name),

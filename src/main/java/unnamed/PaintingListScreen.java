@@ -49,12 +49,12 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         controlList.add(0, approveButton);
         controlList.add(1, deleteButton);
         controlList.add(2, refreshButton);
-        boolean flag = searchUrlCheckbox == null ? false : searchUrlCheckbox.do__4;
+        boolean flag = searchUrlCheckbox == null ? false : searchUrlCheckbox.checked;
         searchUrlCheckbox = new LabeledCheckbox(i, j, "Search URL");
-        searchUrlCheckbox.do__4 = flag;
-        boolean flag1 = hideApprovedCheckbox == null ? true : hideApprovedCheckbox.do__4;
+        searchUrlCheckbox.checked = flag;
+        boolean flag1 = hideApprovedCheckbox == null ? true : hideApprovedCheckbox.checked;
         hideApprovedCheckbox = new LabeledCheckbox(i, j, "Hide approved");
-        hideApprovedCheckbox.do__4 = flag1;
+        hideApprovedCheckbox.checked = flag1;
         super.if__2(i, j);
         int_();
         for_ = i;
@@ -145,13 +145,13 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         searchField.do__16(i, j, f);
         // Each checkbox and the refresh button are placed after the previous widget's width plus
         // its label width plus a 10px gap.
-        hideApprovedCheckbox.for__2 = searchField.do__6 + searchField.for_ + 10;
-        hideApprovedCheckbox.if__2 = 5;
+        hideApprovedCheckbox.x = searchField.do__6 + searchField.for_ + 10;
+        hideApprovedCheckbox.y = 5;
         hideApprovedCheckbox.do__5(mc, i, j);
-        searchUrlCheckbox.for__2 = hideApprovedCheckbox.for__2 + hideApprovedCheckbox.width + 10 + gffgbbfggfbbgftd.int_.do__17(hideApprovedCheckbox.do__6);
-        searchUrlCheckbox.if__2 = 5;
+        searchUrlCheckbox.x = hideApprovedCheckbox.x + hideApprovedCheckbox.width + 10 + gffgbbfggfbbgftd.int_.do__17(hideApprovedCheckbox.label);
+        searchUrlCheckbox.y = 5;
         searchUrlCheckbox.do__5(mc, i, j);
-        refreshButton.xPosition = searchUrlCheckbox.for__2 + searchUrlCheckbox.width + 10 + gffgbbfggfbbgftd.int_.do__17(searchUrlCheckbox.do__6);
+        refreshButton.xPosition = searchUrlCheckbox.x + searchUrlCheckbox.width + 10 + gffgbbfggfbbgftd.int_.do__17(searchUrlCheckbox.label);
         refreshButton.yPosition = 5;
         do__7.drawScreen(i, j, f);
         super.drawScreen(i, j, f);
@@ -204,12 +204,12 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         urlField.mouseClicked(i, j, k);
         searchField.mouseClicked(i, j, k);
         // A click that toggles a checkbox reapplies the filter.
-        if(hideApprovedCheckbox.int__2)
+        if(hideApprovedCheckbox.hovered)
         {
             hideApprovedCheckbox.do__7();
             do__11();
         }
-        if(searchUrlCheckbox.int__2)
+        if(searchUrlCheckbox.hovered)
         {
             searchUrlCheckbox.do__7();
             do__11();
@@ -309,7 +309,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
 				
 				if (!search.isEmpty()) {
 					boolean remove = false;
-					if (searchUrlCheckbox.do__4) {
+					if (searchUrlCheckbox.checked) {
 						remove = !p.if__2.toLowerCase().contains(search);
 					} else {
 						String pUser = fgtddtbbgfdttdtd.if_(p.do__2).toLowerCase();
@@ -321,7 +321,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
 					}
 				}
 				
-				if (hideApprovedCheckbox.do__4 && p.if_) {
+				if (hideApprovedCheckbox.checked && p.if_) {
 					it.remove();
 					continue;
 				}

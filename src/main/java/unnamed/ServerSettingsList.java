@@ -41,14 +41,14 @@ public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
       LabeledCheckbox checkbox = (LabeledCheckbox)this.do_.get(setting);
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, setting.name());
-        checkbox.for__3 = false;
-        checkbox.if__3 = ModClient.isAdminOrHigher();
+        checkbox.showLabel = false;
+        checkbox.active = ModClient.isAdminOrHigher();
         this.do_.put(setting, checkbox);
       }
       // Checked as the screen reads it when it toggles: a value above 0.
-      checkbox.do__4 = (value != null && ((Float)value).floatValue() > 0.0F);
-      checkbox.for__2 = (right() - 20 - checkbox.width);
-      checkbox.if__2 = (y + 1);
+      checkbox.checked = (value != null && ((Float)value).floatValue() > 0.0F);
+      checkbox.x = (right() - 20 - checkbox.width);
+      checkbox.y = (y + 1);
       checkbox.do__5(Minecraft.do__2, mouseX, mouseY);
     } else if (setting == ServerSetting.VOTE_PLATINUM_MULTIPLIER) {
       // The one setting that the screen gives a value list.

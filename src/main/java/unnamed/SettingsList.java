@@ -45,17 +45,17 @@ public final class SettingsList extends fgfgdtbbfgbbfgbb
       LabeledCheckbox checkbox = (LabeledCheckbox)this.booleanButtons.get(setting);
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, setting.name());
-        checkbox.for__3 = false;
-        checkbox.if__3 = ModClient.isAdminOrHigher();
+        checkbox.showLabel = false;
+        checkbox.active = ModClient.isAdminOrHigher();
         this.booleanButtons.put(setting, checkbox);
         this.widgetSettings.put(checkbox, setting);
       }
       // A null value shows as unchecked.
-      checkbox.do__4 = (value != null ? ((Boolean)value).booleanValue() : false);
+      checkbox.checked = (value != null ? ((Boolean)value).booleanValue() : false);
       // Every widget is right-aligned 20 pixels from the list edge and re-placed on each draw,
       // since row y changes while scrolling.
-      checkbox.for__2 = (right() - 20 - checkbox.width);
-      checkbox.if__2 = (y + 1);
+      checkbox.x = (right() - 20 - checkbox.width);
+      checkbox.y = (y + 1);
       checkbox.do__5(Minecraft.do__2, mouseX, mouseY);
       break;
     case INTEGER:

@@ -13,8 +13,8 @@ public final class TradeSlotList extends fgfgdtbbfgbbfgbb {
    protected final void drawSlot(Object entry, int index, int x, int y, int height, fgtddttddtbbfgdt tessellator, int mouseX, int mouseY, float partialTicks) {
       if(entry instanceof LabeledCheckbox) {
          LabeledCheckbox button;
-         (button = (LabeledCheckbox)entry).for__2 = x + 5;
-         button.if__2 = y + 3;
+         (button = (LabeledCheckbox)entry).x = x + 5;
+         button.y = y + 3;
          button.do__5(Minecraft.do__2, mouseX, mouseY);
       }
 

@@ -71,10 +71,10 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
         Keyboard.enableRepeatEvents(true);
         this.controlList.add(new dtgftdbbgfgffgfg(0, this.width / 2 - 100, this.height - 30, "Done"));
         int y = this.getListBottom() + 5;
-        (this.customizeButton = new LabeledCheckbox(this.getListPosX() - 1, y, "Customize")).for__3 = true;
+        (this.customizeButton = new LabeledCheckbox(this.getListPosX() - 1, y, "Customize")).showLabel = true;
         this.customizeButton.width = 12;
         this.customizeButton.height = 12;
-        this.customizeButton.do__4 = this.mc.do__17.strictfp__2;
+        this.customizeButton.checked = this.mc.do__17.strictfp__2;
         y += 25;
         // Keep the values typed before the fields are rebuilt
         String[] array2 = new String[this.fields.size()];
@@ -125,7 +125,7 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
         // Field state follows the toggle, so rebuilt fields keep the current customize setting.
         for (int j = 0; j < this.fields.size(); ++j) {
             ((tdtdfggftdgffggf)this.fields.get(j)).if__5(array2[j]);
-            ((tdtdfggftdgffggf)this.fields.get(j)).if__3 = this.customizeButton.do__4;
+            ((tdtdfggftdgffggf)this.fields.get(j)).if__3 = this.customizeButton.checked;
         }
         // Generate fills the width left of the list area after the three fifths used by the fields
         // plus their 10 pixel gaps.
@@ -163,7 +163,7 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
             this.animTicks = 0;
             // The command reads fields by index 0 to 4, so the order in which the fields are added
             // must not change.
-            if (this.customizeButton.do__4) {
+            if (this.customizeButton.checked) {
                 final String[] array2 = new String[this.fields.size()];
                 int index = 0;
                 while (true) {
@@ -210,9 +210,9 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
             field.mouseClicked(n, n2, n3);
         }
         if (this.customizeButton != null && this.customizeButton.do_(n, n2)) {
-            this.customizeButton.do__4 = !this.customizeButton.do__4;
+            this.customizeButton.checked = !this.customizeButton.checked;
             for (int i = 0; i < this.fields.size(); ++i) {
-                ((tdtdfggftdgffggf)this.fields.get(i)).if__3 = this.customizeButton.do__4;
+                ((tdtdfggftdgffggf)this.fields.get(i)).if__3 = this.customizeButton.checked;
             }
         }
         super.mouseClicked(n, n2, n3);

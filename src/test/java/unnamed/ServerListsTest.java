@@ -77,7 +77,7 @@ class ServerListsTest {
         Field box = FriendListScreen.class.getDeclaredField("showOnScreenCheckbox");
         box.setAccessible(true);
         LabeledCheckbox showOnScreen = (LabeledCheckbox) box.get(screen);
-        screen.mouseClicked(showOnScreen.for__2, showOnScreen.if__2, 0);
+        screen.mouseClicked(showOnScreen.x, showOnScreen.y, 0);
 
         List<?> sent = TypedStart.sent();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
