@@ -6,8 +6,8 @@ package unnamed;
 public final class LeafFallConfig {
 
     public double do_ = 0.05D;
-    public double if_ = 0.5D;
-    public double for_ = 0.80D;
+    public double horizontalSpeed = 0.5D;
+    public double extraHorizontalSpeed = 0.80D;
     public double int_ = 0.75D;
     public double new_ = 0.05D;
     public double try_ = 0.25D;

@@ -638,9 +638,9 @@ public final class LeafTextureManager implements fgfggfdtgffgbbbb
 		float dir = (float) (Math.PI * 2 * random.nextDouble());
 		// The magnitude is the absolute value of a Gaussian scaled by fallConfig.if_. When
 		// pair.for__12() is true, a second term scaled by fallConfig.for_ is added.
-		float mag = (float) (Math.abs(random.nextGaussian()) * fallConfig.if_
+		float mag = (float) (Math.abs(random.nextGaussian()) * fallConfig.horizontalSpeed
 				+ (!pair.for__12() ? 0
-						: Math.abs(random.nextGaussian()) * fallConfig.for_));
+						: Math.abs(random.nextGaussian()) * fallConfig.extraHorizontalSpeed));
 
 		motion.for_(tdgfdtbbgffgbbdt.int_(dir) * mag, 0, tdgfdtbbgffgbbdt.for_(dir)
 				* mag);
