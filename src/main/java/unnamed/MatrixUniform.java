@@ -2,13 +2,13 @@ package unnamed;
 
 public final class MatrixUniform extends gfdtdtbbgfdttdgf
 {
-    public final float[] do__3;
+    public final float[] matrix;
 
     public MatrixUniform(int i)
     {
         super(i);
         // Sixteen floats, all zero at first.
-        do__3 = new float[16];
+        matrix = new float[16];
     }
 
     @Override
