@@ -12,25 +12,25 @@ public interface Measurable {
     /**
      * Get the name of this measure object
      */
-    public String case_();
+    public String getName();
 
     /**
      * Get the root measurement unit
      */
-    public int try_();
+    public int getRootUnit();
 
     /**
      * Get the count of base units within one goto_(secondary) unit
      */
-    public int goto_();
+    public int getBaseUnitsPerSecondary();
 
     /**
      * Get the count of secondary units within one else_(ternary) unit
      */
-    public int else_();
+    public int getSecondaryUnitsPerTernary();
 
     /**
      * Get the volume of one grid cell
      */
-    public double do__6(tdfgtdbbdttdfggf ihp);
+    public double getCellVolume(tdfgtdbbdttdfggf ihp);
 }
