@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class MessageWithCause
 {
-    public final String do_;
-    public final Throwable do__2;
+    public final String text;
+    public final Throwable throwable;
 
     public MessageWithCause(String message, Throwable cause)
     {
-        do_ = message;
-        do__2 = cause;
+        text = message;
+        throwable = cause;
     }
 }
