@@ -45,8 +45,8 @@ public class GameEntry extends MinigameInfo
         {
             this.description.add(stream.readUTF());
         }
-        this.type = this.do_;
-        this.maxPlayers = this.if_;
-        this.name = this.do__2;
+        this.type = this.gameType;
+        this.maxPlayers = this.gameNumber;
+        this.name = this.gameName;
     }
 }

@@ -51,14 +51,14 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 		int w, int z, float par7
 	) {
 		MinigameInfo match = (MinigameInfo)hash;
-		GameType type = GameType.values()[match.do_];
+		GameType type = GameType.values()[match.gameType];
 		gffgbbfggfbbgftd font = gffgbbfggfbbgftd.int_.do__7(18, true, false);
 		gffgbbfggfbbgftd font2 = gffgbbfggfbbgftd.int_.do__7(16, true, false);
 		// Player-count colour: green when the status code is 0 and someone has joined, yellow
 		// above 1, red above 2; the later checks override the earlier.
-		int color = ((match.new_ == 0) && (match.int_ > 0)) ? 0xBBFFBB : 0xFFFFFF;
-		if (match.new_ > 1) color = 0xFFFFBB;
-		if (match.new_ > 2) color = 0xFFBBBB;
+		int color = ((match.statusCode == 0) && (match.playerCount > 0)) ? 0xBBFFBB : 0xFFFFFF;
+		if (match.statusCode > 1) color = 0xFFFFBB;
+		if (match.statusCode > 2) color = 0xFFBBBB;
 
 		// Cells are picked by column title, so a renamed column in makeColumns must be renamed
 		// here too or its cell draws nothing.
@@ -117,24 +117,24 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 			closeButton.checked = false;
 			closeButton.do__5(mc, w, z);
 		} else if (name.equals("Game")) {
-			font.do__12(match.do__2, x + 4, y + rowHeight - 5,
+			font.do__12(match.gameName, x + 4, y + rowHeight - 5,
 				0xFFFFFF, false);
 		} else if (name.equals("State")) {
-			font2.do__12(match.for__2, x + 4, y + rowHeight - 5,
+			font2.do__12(match.stateText, x + 4, y + rowHeight - 5,
 				color, false);
 		} else if (name.equals("Map")) {
-			font2.do__12(match.if__2, x + 4, y + rowHeight - 5,
+			font2.do__12(match.mapName, x + 4, y + rowHeight - 5,
 				0xFFFFFF, false);
 		} else if (name.equals("Players")) {
 			// Red when the game is at least 90% full, e.g. 9 of 10; green below that; yellow when
 			// empty. A max of 0 with players present gives an infinite ratio, so red.
-			font2.do__12("" + match.int_, x + 4, y + rowHeight - 5,
-				(match.int_ > 0) ?
-				(((float)match.int_ / (float)match.for_ >= 0.9f) ?
+			font2.do__12("" + match.playerCount, x + 4, y + rowHeight - 5,
+				(match.playerCount > 0) ?
+				(((float)match.playerCount / (float)match.playerLimit >= 0.9f) ?
 				 0xFFBBBB : 0xBBFFBB
 				) : 0xFFFFBB, false);
 		} else if (name.equals("Max Players")) {
-			font2.do__12("" + match.for_, x + 4, y + rowHeight - 5,
+			font2.do__12("" + match.playerLimit, x + 4, y + rowHeight - 5,
 				0xFFFFFF, false);
 		} else if (name.equals("Join")) {
 			StyledButton gbtn;

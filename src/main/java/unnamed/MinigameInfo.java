@@ -11,46 +11,46 @@ import java.io.IOException;
 public class MinigameInfo extends ListEntry
 {
     /** The game's type: an index into GameType. */
-    public int do_;
+    public int gameType;
     /** The game's number among those of its type; the settings list asks for (number << 4) | type. */
-    public int if_;
+    public int gameNumber;
     /** The game's name. */
-    public String do__2;
+    public String gameName;
     /** The state text. */
-    public String for__2;
+    public String stateText;
     /** The map's name. */
-    public String if__2;
+    public String mapName;
     /** Players in the game. */
-    public int int_;
+    public int playerCount;
     /** The most players the game takes. */
-    public int for_;
+    public int playerLimit;
     /** The status code: 0 open, above 1 and above 2 shown in warmer colours. */
-    public int new_;
+    public int statusCode;
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
         // The order type, number, name, state, map, players, max players, status; read follows it.
-        stream.writeInt(this.do_);
-        stream.writeInt(this.if_);
-        stream.writeUTF(this.do__2 == null ? "" : this.do__2);
-        stream.writeUTF(this.for__2 == null ? "" : this.for__2);
-        stream.writeUTF(this.if__2 == null ? "" : this.if__2);
-        stream.writeInt(this.int_);
-        stream.writeInt(this.for_);
-        stream.writeInt(this.new_);
+        stream.writeInt(this.gameType);
+        stream.writeInt(this.gameNumber);
+        stream.writeUTF(this.gameName == null ? "" : this.gameName);
+        stream.writeUTF(this.stateText == null ? "" : this.stateText);
+        stream.writeUTF(this.mapName == null ? "" : this.mapName);
+        stream.writeInt(this.playerCount);
+        stream.writeInt(this.playerLimit);
+        stream.writeInt(this.statusCode);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        this.do_ = stream.readInt();
-        this.if_ = stream.readInt();
-        this.do__2 = stream.readUTF();
-        this.for__2 = stream.readUTF();
-        this.if__2 = stream.readUTF();
-        this.int_ = stream.readInt();
-        this.for_ = stream.readInt();
-        this.new_ = stream.readInt();
+        this.gameType = stream.readInt();
+        this.gameNumber = stream.readInt();
+        this.gameName = stream.readUTF();
+        this.stateText = stream.readUTF();
+        this.mapName = stream.readUTF();
+        this.playerCount = stream.readInt();
+        this.playerLimit = stream.readInt();
+        this.statusCode = stream.readInt();
     }
 }

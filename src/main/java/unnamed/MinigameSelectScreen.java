@@ -318,8 +318,8 @@ public final class MinigameSelectScreen extends GameListScreen {
 								ScreenType.ScreenListMiniGameSettings, true);
 				settingsScreen.do__12 = this.hoveredGame;
 				ModClient.sendPacket(new PacketDataList(ListType.MinigameSettings,
-						(settingsScreen.do__12.if_ << 4)
-								| settingsScreen.do__12.do_));
+						(settingsScreen.do__12.gameNumber << 4)
+								| settingsScreen.do__12.gameType));
 			}
 
 			this.pendingGame = null;

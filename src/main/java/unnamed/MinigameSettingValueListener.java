@@ -32,7 +32,7 @@ final class MinigameSettingValueListener implements fggftddttdbbbbtd {
                 box.if__6("§4This is not a number!");
                 return;
             }
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(setting, value, screen.do__12.do_, screen.do__12.if_));
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(setting, value, screen.do__12.gameType, screen.do__12.gameNumber));
         }
         screen.getParentWindow().setPopup(null);
     }

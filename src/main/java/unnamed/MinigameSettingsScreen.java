@@ -89,13 +89,13 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
         if (par1GuiButton == this.do__13) {
             // Action code 1 restarts and code 2 pauses the selected game; after each, the games
             // list is requested again.
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(1), this.do__12.do_, this.do__12.if_));
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(1), this.do__12.gameType, this.do__12.gameNumber));
             ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Games));
 
         }
 
         if (par1GuiButton == this.if__3) {
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(2), this.do__12.do_, this.do__12.if_));
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(2), this.do__12.gameType, this.do__12.gameNumber));
             ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Games));
         }
     }
@@ -143,7 +143,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
             // A null value counts as false, so the first toggle sends true.
             final Boolean state = (this.do__9.do__2 == null) ? Boolean.valueOf(true) : Boolean
                     .valueOf(!((Boolean) this.do__9.do__2).booleanValue());
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(this.do__9, state, this.do__12.do_, this.do__12.if_));
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(this.do__9, state, this.do__12.gameType, this.do__12.gameNumber));
         } else if (sideBar.if_.get(this.do__9) != null) {
             this.do__11 = (DropDownButton) sideBar.if_.get(this.do__9);
             // The flag stops a second dialog from opening for the same entry while one is already
@@ -199,14 +199,14 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
         this.do__10().clear();
         // The key packs the game index in its low 4 bits and the second id above them: key 0x23
         // means if_ 2 and game 3.
-        if (this.do__12.if_ == key >> 4 && this.do__12.do_ == (key & 15)) {
+        if (this.do__12.gameNumber == key >> 4 && this.do__12.gameType == (key & 15)) {
             // The enabled button is saved before the list is replaced and passed back afterwards.
             final Object enabledButton = this.do__7(this.do__7);
             this.if__2 = list;
             this.do__11();
             this.do__12(enabledButton);
             this.do__4 = "Minigame Settings for "
-                    + GameType.values()[this.do__12.do_] + " " + this.do__12.if_;
+                    + GameType.values()[this.do__12.gameType] + " " + this.do__12.gameNumber;
         }
     }
 }

@@ -14,7 +14,7 @@ class GameListTest {
     void joinOnAGamesRowSendsTheSelectionOfThatGame() throws Exception {
         TypedStart.run("/games\n");
         GameEntry spleef = new GameEntry();
-        spleef.do__2 = "Spleef";
+        spleef.gameName = "Spleef";
         ServerListsTest.received(ListType.Games, spleef);
         MinigameSelectScreen games = (MinigameSelectScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListGames);
         GameListSlot table = (GameListSlot) games.gameList;

@@ -43,8 +43,8 @@ class ScreenCastsTest {
     void aMinigameSettingsListReachesTheSettingsScreenThatAGamesSettingsButtonOpened() throws Exception {
         TypedStart.run("/games\n");
         GameEntry spleef = new GameEntry();
-        spleef.do_ = 2;
-        spleef.if_ = 3;
+        spleef.gameType = 2;
+        spleef.gameNumber = 3;
         ServerListsTest.received(ListType.Games, spleef);
         MinigameSelectScreen games = (MinigameSelectScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListGames);
         games.hoveredGame = (GameEntry) games.getList(games.gameList).get(0);

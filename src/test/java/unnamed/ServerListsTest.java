@@ -35,18 +35,18 @@ class ServerListsTest {
         TypedStart.run("/games\n");
         MinigameSelectScreen screen = (MinigameSelectScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListGames);
         GameEntry spleef = new GameEntry(), parkour = new GameEntry();
-        spleef.do__2 = "Spleef";
-        spleef.int_ = 3;
-        parkour.do__2 = "Parkour";
-        parkour.int_ = 5;
+        spleef.gameName = "Spleef";
+        spleef.playerCount = 3;
+        parkour.gameName = "Parkour";
+        parkour.playerCount = 5;
         received(ListType.Games, spleef, parkour);
 
         List<?> games = screen.getList(screen.gameList);
         assertEquals(2, games.size());
         assertEquals("Spleef", ((GameEntry) games.get(0)).name);
-        assertEquals(3, ((GameEntry) games.get(0)).int_);
+        assertEquals(3, ((GameEntry) games.get(0)).playerCount);
         assertEquals("Parkour", ((GameEntry) games.get(1)).name);
-        assertEquals(5, ((GameEntry) games.get(1)).int_);
+        assertEquals(5, ((GameEntry) games.get(1)).playerCount);
     }
 
     @Test

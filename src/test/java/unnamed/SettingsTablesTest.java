@@ -51,8 +51,8 @@ class SettingsTablesTest {
     void aBooleanMiniGameSettingSelectedSendsItsToggledValue() throws Exception {
         BlockListCommandsTest.run(true, "/games\n");
         GameEntry spleef = new GameEntry();
-        spleef.do_ = 2;
-        spleef.if_ = 3;
+        spleef.gameType = 2;
+        spleef.gameNumber = 3;
         ServerListsTest.received(ListType.Games, spleef);
         MinigameSelectScreen games = (MinigameSelectScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListGames);
         games.hoveredGame = (GameEntry) games.getList(games.gameList).get(0);
