@@ -14,11 +14,11 @@ import org.norredex.mod.ModClient;
  */
 public final class MinigameSettingsList extends fgfgdtbbfgbbfgbb
 {
-  public HashMap do_ = new HashMap();
+  public HashMap checkboxes = new HashMap();
 
-  public HashMap if_ = new HashMap();
+  public HashMap dropdowns = new HashMap();
 
-  public HashMap for_ = new HashMap();
+  public HashMap textFields = new HashMap();
 
   public MinigameSettingsList(MinigameSettingsScreen parent)
   {
@@ -32,25 +32,25 @@ public final class MinigameSettingsList extends fgfgdtbbfgbbfgbb
 
     gffgbbfggfbbgftd.int_.do__12(setting.do_, x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
     if (setting.do__2 instanceof Boolean) {
-      LabeledCheckbox checkbox = (LabeledCheckbox)this.do_.get(setting);
+      LabeledCheckbox checkbox = (LabeledCheckbox)this.checkboxes.get(setting);
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, setting.do_);
         checkbox.showLabel = false;
         checkbox.active = ModClient.isModeratorOrHigher();
-        this.do_.put(setting, checkbox);
+        this.checkboxes.put(setting, checkbox);
       }
       checkbox.checked = ((Boolean)setting.do__2).booleanValue();
       checkbox.x = (right() - 20 - checkbox.width);
       checkbox.y = (y + 1);
       checkbox.do__5(Minecraft.do__2, mouseX, mouseY);
     } else {
-      tdtdfggftdgffggf field = (tdtdfggftdgffggf)this.for_.get(setting);
+      tdtdfggftdgffggf field = (tdtdfggftdgffggf)this.textFields.get(setting);
       if (field == null) {
         field = new tdtdfggftdgffggf((gffgfgbbdtbbdtgf)this.parentGui, fontrenderer(), x + 5, y + 3, 100, 18, String.valueOf(setting.do__2));
         field.do__15(120);
         field.if__3 = ModClient.isModeratorOrHigher();
         field.int__2 = false;
-        this.for_.put(setting, field);
+        this.textFields.put(setting, field);
       }
       field.if__5(String.valueOf(setting.do__2));
       field.for_ = 100;

@@ -139,13 +139,13 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
         final MinigameSettingsList sideBar = (MinigameSettingsList) this.do__7;
         // The sidebar maps decide what a selection does: toggle a boolean, open a dialog, or
         // prompt for a text value.
-        if (sideBar.do_.get(this.do__9) != null) {
+        if (sideBar.checkboxes.get(this.do__9) != null) {
             // A null value counts as false, so the first toggle sends true.
             final Boolean state = (this.do__9.do__2 == null) ? Boolean.valueOf(true) : Boolean
                     .valueOf(!((Boolean) this.do__9.do__2).booleanValue());
             ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(this.do__9, state, this.do__12.gameType, this.do__12.gameNumber));
-        } else if (sideBar.if_.get(this.do__9) != null) {
-            this.do__11 = (DropDownButton) sideBar.if_.get(this.do__9);
+        } else if (sideBar.dropdowns.get(this.do__9) != null) {
+            this.do__11 = (DropDownButton) sideBar.dropdowns.get(this.do__9);
             // The flag stops a second dialog from opening for the same entry while one is already
             // shown.
             if (this.do__11.open) {
@@ -156,9 +156,9 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
             final DropdownScreen dialog = new DropdownScreen(new MinigameSettingSelectListener(args),
                     this.getParentWindow(), this.do__11, args);
             this.getParentWindow().setPopup(dialog);
-        } else if (sideBar.for_.get(this.do__9) != null) {
+        } else if (sideBar.textFields.get(this.do__9) != null) {
             final MiniGameSetting entry = this.do__9;
-            this.do__10 = (tdtdfggftdgffggf) ((MinigameSettingsList) this.do__7).for_.get(entry);
+            this.do__10 = (tdtdfggftdgffggf) ((MinigameSettingsList) this.do__7).textFields.get(entry);
             if (this.do__10 == null) {
                 return;
             }
