@@ -316,10 +316,10 @@ public final class MinigameSelectScreen extends GameListScreen {
 				final MinigameSettingsScreen settingsScreen = (MinigameSettingsScreen) container
 						.openScreen(
 								ScreenType.ScreenListMiniGameSettings, true);
-				settingsScreen.do__12 = this.hoveredGame;
+				settingsScreen.minigame = this.hoveredGame;
 				ModClient.sendPacket(new PacketDataList(ListType.MinigameSettings,
-						(settingsScreen.do__12.gameNumber << 4)
-								| settingsScreen.do__12.gameType));
+						(settingsScreen.minigame.gameNumber << 4)
+								| settingsScreen.minigame.gameType));
 			}
 
 			this.pendingGame = null;

@@ -32,7 +32,7 @@ final class MinigameSettingValueListener implements fggftddttdbbbbtd {
                 box.if__6("§4This is not a number!");
                 return;
             }
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(setting, value, screen.do__12.gameType, screen.do__12.gameNumber));
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(setting, value, screen.minigame.gameType, screen.minigame.gameNumber));
         }
         screen.getParentWindow().setPopup(null);
     }

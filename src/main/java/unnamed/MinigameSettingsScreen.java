@@ -13,20 +13,20 @@ import org.lwjgl.opengl.GL11;
  * GUI used for editing minigame settings
  */
 public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
-    private MiniGameSetting do__9;
-    private tdtdfggftdgffggf do__10;
-    private DropDownButton do__11;
+    private MiniGameSetting selectedSetting;
+    private tdtdfggftdgffggf editField;
+    private DropDownButton selectedDropdown;
 
-    MinigameInfo do__12;
-    private StyledButton do__13;
-    private StyledButton if__3;
+    MinigameInfo minigame;
+    private StyledButton restartButton;
+    private StyledButton pauseButton;
 
     public MinigameSettingsScreen() {
         super("Minigame Settings", 32, 32, 42, 48);
         this.do__7 = new MinigameSettingsList(this);
         this.do__8(new ArrayList());
-        this.do__13 = new StyledButton(1, 0, 0, 0, 0, "Restart");
-        this.if__3 = new StyledButton(2, 0, 0, 0, 0, "Pause");
+        this.restartButton = new StyledButton(1, 0, 0, 0, 0, "Restart");
+        this.pauseButton = new StyledButton(2, 0, 0, 0, 0, "Pause");
     }
 
     @Override
@@ -38,18 +38,18 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
         // two buttons once.
         this.controlList.clear();
         this.do__6.clear();
-        this.do__13.width = 100;
+        this.restartButton.width = 100;
         // The Restart button is aligned to the list's right edge, and Pause sits 20 pixels to its
         // left.
-        this.do__13.xPosition = this.getListRight() - this.do__13.width;
-        this.do__13.yPosition = this.height - 42;
-        this.do__13.height = 32;
-        this.if__3.width = 80;
-        this.if__3.xPosition = this.do__13.xPosition - this.if__3.width - 20;
-        this.if__3.yPosition = this.height - 42;
-        this.if__3.height = 32;
-        this.do__6.add(this.do__13);
-        this.do__6.add(this.if__3);
+        this.restartButton.xPosition = this.getListRight() - this.restartButton.width;
+        this.restartButton.yPosition = this.height - 42;
+        this.restartButton.height = 32;
+        this.pauseButton.width = 80;
+        this.pauseButton.xPosition = this.restartButton.xPosition - this.pauseButton.width - 20;
+        this.pauseButton.yPosition = this.height - 42;
+        this.pauseButton.height = 32;
+        this.do__6.add(this.restartButton);
+        this.do__6.add(this.pauseButton);
         for (int i = 0; i < this.do__6.size(); i++) {
             this.controlList.add(this.do__6.get(i));
         }
@@ -86,16 +86,16 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
 
     @Override
     protected final void actionPerformed(final dtgftdbbgfgffgfg par1GuiButton) {
-        if (par1GuiButton == this.do__13) {
+        if (par1GuiButton == this.restartButton) {
             // Action code 1 restarts and code 2 pauses the selected game; after each, the games
             // list is requested again.
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(1), this.do__12.gameType, this.do__12.gameNumber));
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(1), this.minigame.gameType, this.minigame.gameNumber));
             ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Games));
 
         }
 
-        if (par1GuiButton == this.if__3) {
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(2), this.do__12.gameType, this.do__12.gameNumber));
+        if (par1GuiButton == this.pauseButton) {
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(2), this.minigame.gameType, this.minigame.gameNumber));
             ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Games));
         }
     }
@@ -110,7 +110,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
         // Selection works only for an index inside the list and while ModClient.do__5() holds;
         // otherwise it returns -1.
         if (index >= 0 && index < this.if__2.size() && ModClient.isModeratorOrHigher()) {
-            this.do__9 = (MiniGameSetting) this.if__2.get(index);
+            this.selectedSetting = (MiniGameSetting) this.if__2.get(index);
             this.if_ = index;
             return index;
         }
@@ -132,46 +132,46 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
         if (index < 0 || index >= this.if__2.size() || !ModClient.isModeratorOrHigher()) {
             return;
         }
-        if (this.do__10 != null) {
-            this.do__10 = null;
+        if (this.editField != null) {
+            this.editField = null;
         }
 
         final MinigameSettingsList sideBar = (MinigameSettingsList) this.do__7;
         // The sidebar maps decide what a selection does: toggle a boolean, open a dialog, or
         // prompt for a text value.
-        if (sideBar.checkboxes.get(this.do__9) != null) {
+        if (sideBar.checkboxes.get(this.selectedSetting) != null) {
             // A null value counts as false, so the first toggle sends true.
-            final Boolean state = (this.do__9.do__2 == null) ? Boolean.valueOf(true) : Boolean
-                    .valueOf(!((Boolean) this.do__9.do__2).booleanValue());
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(this.do__9, state, this.do__12.gameType, this.do__12.gameNumber));
-        } else if (sideBar.dropdowns.get(this.do__9) != null) {
-            this.do__11 = (DropDownButton) sideBar.dropdowns.get(this.do__9);
+            final Boolean state = (this.selectedSetting.do__2 == null) ? Boolean.valueOf(true) : Boolean
+                    .valueOf(!((Boolean) this.selectedSetting.do__2).booleanValue());
+            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(this.selectedSetting, state, this.minigame.gameType, this.minigame.gameNumber));
+        } else if (sideBar.dropdowns.get(this.selectedSetting) != null) {
+            this.selectedDropdown = (DropDownButton) sideBar.dropdowns.get(this.selectedSetting);
             // The flag stops a second dialog from opening for the same entry while one is already
             // shown.
-            if (this.do__11.open) {
+            if (this.selectedDropdown.open) {
                 return;
             }
-            this.do__11.open = true;
+            this.selectedDropdown.open = true;
             final String[] args = new String[0];
             final DropdownScreen dialog = new DropdownScreen(new MinigameSettingSelectListener(args),
-                    this.getParentWindow(), this.do__11, args);
+                    this.getParentWindow(), this.selectedDropdown, args);
             this.getParentWindow().setPopup(dialog);
-        } else if (sideBar.textFields.get(this.do__9) != null) {
-            final MiniGameSetting entry = this.do__9;
-            this.do__10 = (tdtdfggftdgffggf) ((MinigameSettingsList) this.do__7).textFields.get(entry);
-            if (this.do__10 == null) {
+        } else if (sideBar.textFields.get(this.selectedSetting) != null) {
+            final MiniGameSetting entry = this.selectedSetting;
+            this.editField = (tdtdfggftdgffggf) ((MinigameSettingsList) this.do__7).textFields.get(entry);
+            if (this.editField == null) {
                 return;
             }
 
             final MessageBox callback = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT,
-                    "Enter a value", "Edit " + this.do__9.do_,
+                    "Enter a value", "Edit " + this.selectedSetting.do_,
                     new MinigameSettingValueListener(this, entry),
                     this.getParentWindow());
             this.getParentWindow().setPopup(callback);
             // The popup is shown first, then configured and filled with the current value as its
             // starting text.
             callback.inputTextColor = -1;
-            callback.do_(String.valueOf(this.do__9.do__2));
+            callback.do_(String.valueOf(this.selectedSetting.do__2));
         }
     }
 
@@ -199,14 +199,14 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
         this.do__10().clear();
         // The key packs the game index in its low 4 bits and the second id above them: key 0x23
         // means if_ 2 and game 3.
-        if (this.do__12.gameNumber == key >> 4 && this.do__12.gameType == (key & 15)) {
+        if (this.minigame.gameNumber == key >> 4 && this.minigame.gameType == (key & 15)) {
             // The enabled button is saved before the list is replaced and passed back afterwards.
             final Object enabledButton = this.do__7(this.do__7);
             this.if__2 = list;
             this.do__11();
             this.do__12(enabledButton);
             this.do__4 = "Minigame Settings for "
-                    + GameType.values()[this.do__12.gameType] + " " + this.do__12.gameNumber;
+                    + GameType.values()[this.minigame.gameType] + " " + this.minigame.gameNumber;
         }
     }
 }
