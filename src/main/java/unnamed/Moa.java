@@ -10,18 +10,18 @@ public abstract class Moa
     private static byte fullSizeFlag = 2;
     private static byte eatingFlag = 8;
     private static byte flagsIndex = 26;
-    public int do__31;
+    public int airJumpsLeft;
     
-    public byte do__30;
+    public byte saddleColorIndex;
 
-    public byte if__10;
+    public byte beakColorIndex;
 
     public Moa(final fggffgfggfgfbbgf par1World)
     { 
         super(par1World);
         do__3 = 4.0; 
         long__2 = 1.1F;
-        float__4 = 0.0F;
+        airborneAmount = 0.0F;
         flapSpeed = 1.0F;
         super_ = 40;
         abstract__2 = 40;
@@ -30,7 +30,7 @@ public abstract class Moa
         countdown = do__7.nextInt(6000) + 6000;
         if__3(1.0F, 2.0F);
         strictfp_ = 0.3F;
-        do__33 = MoaColour.do__2();
+        colour = MoaColour.do__2();
     }
 
     public final void const__3() { }
@@ -122,7 +122,7 @@ public abstract class Moa
         }
         // The upper four bits of the flags byte hold the beak index that long__3 looks up; the
         // lower bits stay free for the saddle, size and eating flags.
-        if__10 = (byte) (do__11().do__3(flagsIndex) >> 4);
+        beakColorIndex = (byte) (do__11().do__3(flagsIndex) >> 4);
 
         // Every so often pick a new target value, then move class__7 towards it.
         float difference;
@@ -139,8 +139,8 @@ public abstract class Moa
         }
         // The old value is kept in const__7 before it changes, so the two values can be blended
         // between ticks.
-        moa.const__7 = moa.class__7;
-        difference = moa.targetValue - moa.class__7;
+        moa.previousValue = moa.currentValue;
+        difference = moa.targetValue - moa.currentValue;
 
         // Large gaps move in steps of 0.1 per tick; gaps of 0.2 or less snap straight to the
         // target. From 0.35 toward 0.06 the gap is -0.29, so one tick gives 0.25, and the next
@@ -149,22 +149,22 @@ public abstract class Moa
         {
             if (difference >= 0.1F)
             {
-                moa.class__7 += 0.1F;
+                moa.currentValue += 0.1F;
             }
             else if (difference <= -0.1F)
             {
-                moa.class__7 -= 0.1F;
+                moa.currentValue -= 0.1F;
             }
-            else moa.class__7 = moa.targetValue;
+            else moa.currentValue = moa.targetValue;
         }
-        else moa.class__7 = moa.targetValue;
+        else moa.currentValue = moa.targetValue;
     }
 
     private float targetValue = 0.35F;
 
-    public float class__7 = 0.35F;
+    public float currentValue = 0.35F;
 
-    public float const__7;
+    public float previousValue;
 
     /**
      * Tick count after which a new target value is picked.
@@ -201,28 +201,28 @@ public abstract class Moa
                 moa.do__5.do__29(moa, "mob.eat", 0.5F + 0.5F * moa.do__7.nextInt(2), (moa.do__7.nextFloat() - moa.do__7.nextFloat()) * 0.2F + 1.0F);
             }
         }
-        moa.super__4 = moa.final__6;
-        moa.short__4 = moa.float__4;
+        moa.previousFlapProgress = moa.flapProgress;
+        moa.previousAirborneAmount = moa.airborneAmount;
         // Goes down by 0.05 per tick on the ground and up by 0.2 in the air, then is clamped to
         // 0.01 to 1.0; on the ground it is then set to 0 anyway.
-        moa.float__4 = (float)(moa.float__4 + (double)(moa.for__3 ? -1 : 4) * 0.050000000000000003D);
+        moa.airborneAmount = (float)(moa.airborneAmount + (double)(moa.for__3 ? -1 : 4) * 0.050000000000000003D);
 
-        if (moa.float__4 < 0.01F)
+        if (moa.airborneAmount < 0.01F)
         {
-            moa.float__4 = 0.01F;
+            moa.airborneAmount = 0.01F;
         }
 
-        if (moa.float__4 > 1.0F)
+        if (moa.airborneAmount > 1.0F)
         {
-            moa.float__4 = 1.0F;
+            moa.airborneAmount = 1.0F;
         }
 
         if (moa.for__3)
         {
-            moa.float__4 = 0.0F;
+            moa.airborneAmount = 0.0F;
             moa.jumping = false;
             // Touching the ground refills the air jumps from the colour's for_ value.
-            moa.do__31 = moa.do__33.for_;
+            moa.airJumpsLeft = moa.colour.for_;
         }
 
         if (!moa.for__3 && moa.flapSpeed < 1.0F)
@@ -240,7 +240,7 @@ public abstract class Moa
             else moa.char_ *= 0.5D;
         }
 
-        moa.final__6 += moa.flapSpeed * 2.0F;
+        moa.flapProgress += moa.flapSpeed * 2.0F;
         moa.countdown--;
 
         // A saddled moa with no rider gets 0 for strictfp_; all other cases use 0.7.
@@ -258,13 +258,13 @@ public abstract class Moa
 
     private boolean wasEating = false;
 
-    public float final__6;
+    public float flapProgress;
 
-    public float float__4;
+    public float airborneAmount;
 
-    public float short__4;
+    public float previousAirborneAmount;
 
-    public float super__4;
+    public float previousFlapProgress;
 
     private float flapSpeed;
 
@@ -272,7 +272,7 @@ public abstract class Moa
 
     private boolean jumping;
 
-    public MoaColour do__33;
+    public MoaColour colour;
 
     protected final void do__57(final float par1)
     {
@@ -345,19 +345,19 @@ public abstract class Moa
             for__3 = false;
             char_ = 0.875D;
             jumping = true;
-            do__31--;
+            airJumpsLeft--;
         }
         else if (goto__3() && rider.float_)
         {
             char_ = 0.5D;
             jumping = true;
-            do__31--;
+            airJumpsLeft--;
         }
-        else if (do__31 > 0 && !jumping && rider.float_)
+        else if (airJumpsLeft > 0 && !jumping && rider.float_)
         {
             char_ = 0.75D;
             jumping = true;
-            do__31--;
+            airJumpsLeft--;
         }
         else if (!jumping && rider.localIsSneaking() && char_ > -0.9D)
         {
@@ -450,9 +450,9 @@ public abstract class Moa
         Moa m = this;
         gffgfggftdfggftd textures = Minecraft.do__2.do__13;
 
-        int key = bbbbfgdtdtdttdfg.do__2(m.do__33, MoaColour.BeakColor.get(m.if__10),
+        int key = bbbbfgdtdtdttdfg.do__2(m.colour, MoaColour.BeakColor.get(m.beakColorIndex),
                                  m.hasFlag(saddledFlag) ? 
-                                 MoaColour.SaddleColor.get(m.do__30) 
+                                 MoaColour.SaddleColor.get(m.saddleColorIndex) 
                                  : null);
         // Cached combinations return right away. For a new combination, an id is stored and a
         // build task is queued; until the task runs, the unsaddled texture is used if one exists,
@@ -461,23 +461,23 @@ public abstract class Moa
         {
             return (Integer) tp.do__2.get(key);
         }
-        if (m.do__33.do__4())
+        if (m.colour.do__4())
         {
-            return gffgfggftdfggftd.do__13.do__5(m.do__33.if__2);
+            return gffgfggftdfggftd.do__13.do__5(m.colour.if__2);
         }
         int textureId = textures.do__6();
         tp.do__2.put(key, textureId);
         int size = bbbbfgdtdtdttdfg.do__4;
-        String base = m.do__33.do__5;
-        String beak = MoaColour.BeakColor.get(m.if__10).toString();
-        String saddle = m.hasFlag(saddledFlag) && MoaColour.SaddleColor.get(m.do__30) != null
-                ? MoaColour.SaddleColor.get(m.do__30).toString() : null;
+        String base = m.colour.do__5;
+        String beak = MoaColour.BeakColor.get(m.beakColorIndex).toString();
+        String saddle = m.hasFlag(saddledFlag) && MoaColour.SaddleColor.get(m.saddleColorIndex) != null
+                ? MoaColour.SaddleColor.get(m.saddleColorIndex).toString() : null;
         gfdtdtgftdtddtbb task = new gfdtdtgftdtddtbb(tp, textureId, dtfggffgdtdtfgfg.for_(),
                 base, beak, saddle, size, key, textureId);
         gffgfggftdfggftd.do__13.do__8(task);
         if (m.hasFlag(saddledFlag))
         {
-            int unsaddledKey = bbbbfgdtdtdttdfg.do__2(m.do__33, MoaColour.BeakColor.get(m.if__10), null);
+            int unsaddledKey = bbbbfgdtdtdttdfg.do__2(m.colour, MoaColour.BeakColor.get(m.beakColorIndex), null);
             if (tp.do__2.containsKey(unsaddledKey))
             {
                 int existing = (Integer) tp.do__2.get(unsaddledKey);
