@@ -10,13 +10,13 @@ public final class MoaRenderer
     extends tddtfgfgtddtfggf
 {
 
-    private tdfgdtbbdttdfggf do_;
-    private tdfgdtbbdttdfggf if_;
+    private tdfgdtbbdttdfggf waveTexture;
+    private tdfgdtbbdttdfggf hammerTexture;
 
     public MoaRenderer()
     {
-        do_ = tdfgdtbbdttdfggf.do__4("aether:other/NotchWave.png");
-        if_ = tdfgdtbbdttdfggf.do__4("norredex:textures/misc/mjoelnir.png");
+        waveTexture = tdfgdtbbdttdfggf.do__4("aether:other/NotchWave.png");
+        hammerTexture = tdfgdtbbdttdfggf.do__4("norredex:textures/misc/mjoelnir.png");
     }
 
     public final void doRender(final tdfgtdbbdttdfgfg par1Entity, double par2, double par4, double par6, final float par8, final float par9)
@@ -36,8 +36,8 @@ public final class MoaRenderer
 
         switch (t.do__14)
         {
-            case 1: mr.if_.do_(); break;
-            default: mr.do_.do_(); break;
+            case 1: mr.hammerTexture.do_(); break;
+            default: mr.waveTexture.do_(); break;
         }
 
         fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
