@@ -124,10 +124,10 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
     			String playerName = fgtddtbbgfdttdtd.if_(warning.do_);
     			String reason = warning.if__2;
     			WarningCategory category = warning.do__5;
-    			editor.do__6.if__2 = playerName;
-    			editor.if_.if__2 = reason;
-    			editor.do__8 = category;
-    			editor.do__9 = warningId;
+    			editor.playerField.if__2 = playerName;
+    			editor.reasonField.if__2 = reason;
+    			editor.category = category;
+    			editor.warningId = warningId;
     		}
     	}
     }

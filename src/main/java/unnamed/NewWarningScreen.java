@@ -13,12 +13,12 @@ import org.norredex.mod.warn.WarningCategory;
 public class NewWarningScreen extends dtgfgfbbgftddtbb
 {
     /** The warned player. */
-    public tdtdfggftdgffggf do__6;
+    public tdtdfggftdgffggf playerField;
     /** The warning's reason. */
-    public tdtdfggftdgffggf if_;
-    public WarningCategory do__8 = WarningCategory.SPAM;
+    public tdtdfggftdgffggf reasonField;
+    public WarningCategory category = WarningCategory.SPAM;
     /** The id of the warning that is edited; 0 for a new one. */
-    public int do__9;
+    public int warningId;
 
     @Override
     public void do__9(gfgftdfggfdtgfbb window)
@@ -32,12 +32,12 @@ public class NewWarningScreen extends dtgfgfbbgftddtbb
     {
         super.if__2(width, height);
         // The fields are made once, so a new layout keeps what was typed or pre-filled.
-        if (do__6 == null)
+        if (playerField == null)
         {
-            do__6 = new tdtdfggftdgffggf(this, fontRenderer, 10, 10, 140, 24, "");
-            do__6.do__4 = "Player";
-            if_ = new tdtdfggftdgffggf(this, fontRenderer, 10, 50, 300, 24, "");
-            if_.do__4 = "Reason";
+            playerField = new tdtdfggftdgffggf(this, fontRenderer, 10, 10, 140, 24, "");
+            playerField.do__4 = "Player";
+            reasonField = new tdtdfggftdgffggf(this, fontRenderer, 10, 50, 300, 24, "");
+            reasonField.do__4 = "Reason";
         }
         controlList.clear();
         controlList.add(new StyledButton(0, 160, 10, 80, 24, "Warn"));
@@ -46,8 +46,8 @@ public class NewWarningScreen extends dtgfgfbbgftddtbb
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
-        do__6.do__16(mouseX, mouseY, partialTicks);
-        if_.do__16(mouseX, mouseY, partialTicks);
+        playerField.do__16(mouseX, mouseY, partialTicks);
+        reasonField.do__16(mouseX, mouseY, partialTicks);
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
@@ -55,28 +55,28 @@ public class NewWarningScreen extends dtgfgfbbgftddtbb
     public void mouseClicked(int x, int y, int button)
     {
         super.mouseClicked(x, y, button);
-        do__6.do__12(x, y);
-        do__6.mouseClicked(x, y, button);
-        if_.do__12(x, y);
-        if_.mouseClicked(x, y, button);
+        playerField.do__12(x, y);
+        playerField.mouseClicked(x, y, button);
+        reasonField.do__12(x, y);
+        reasonField.mouseClicked(x, y, button);
     }
 
     @Override
     public void keyTyped(char c, int key)
     {
-        do__6.do__10(c, key);
-        if_.do__10(c, key);
+        playerField.do__10(c, key);
+        reasonField.do__10(c, key);
     }
 
     @Override
     protected void actionPerformed(dtgftdbbgfgffgfg button)
     {
-        String player = do__6.if__2.trim();
+        String player = playerField.if__2.trim();
         if (button.id == 0 && player.length() > 2)
         {
-            WarningData data = new WarningData(if_.if__2.trim(), do__8, player);
-            data.id = do__9;
-            ModClient.sendPacketToServer(new PacketWarning(do__9 > 0 ? PacketWarning.Type.EDIT : PacketWarning.Type.CREATE, data));
+            WarningData data = new WarningData(reasonField.if__2.trim(), category, player);
+            data.id = warningId;
+            ModClient.sendPacketToServer(new PacketWarning(warningId > 0 ? PacketWarning.Type.EDIT : PacketWarning.Type.CREATE, data));
             ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminWarnings));
             getParentWindow().if_();
         }
