@@ -11,10 +11,10 @@ import org.norredex.mod.packet.PacketDataList;
 import org.lwjgl.opengl.GL11;
 
 public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
-	private StyledButton do__9;
-	private StyledButton int__2;
-	private StyledButton if__3;
-	private StyledButton for__2;
+	private StyledButton teleportToButton;
+	private StyledButton teleportHereButton;
+	private StyledButton kickButton;
+	private StyledButton banButton;
 	public OnlinePlayersScreen() {
 		super("Online List", 130, 20, 16, 55);
 		do__8(ModClient.getOnlinePlayers());
@@ -46,25 +46,25 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 		// Both button lists are cleared first so a resize does not add a second set of buttons.
 		this.do__6.clear();
 		this.controlList.clear();
-		this.do__9 = new StyledButton(0, this.for_, buttonY, this.this_, 20, "Teleport to");
-		this.do__6.add(this.do__9);
-		this.controlList.add(this.do__9);
+		this.teleportToButton = new StyledButton(0, this.for_, buttonY, this.this_, 20, "Teleport to");
+		this.do__6.add(this.teleportToButton);
+		this.controlList.add(this.teleportToButton);
 		// Each button sits 10 pixels right of the one before; with width 60 they start at left,
 		// left+70, left+140 and left+210.
-		this.int__2 = new StyledButton(0, this.do__9.xPosition + this.do__9.width + 10, buttonY, this.this_, 20, "Teleport here");
-		this.do__6.add(this.int__2);
-		this.controlList.add(this.int__2);
-		this.if__3 = new StyledButton(0, this.int__2.xPosition + this.int__2.width + 10, buttonY, this.this_, 20, "Kick");
-		this.do__6.add(this.if__3);
-		this.controlList.add(this.if__3);
-		this.for__2 = new StyledButton(0, this.if__3.xPosition + this.if__3.width + 10, buttonY, this.this_, 20, "Ban");
-		this.do__6.add(this.for__2);
-		this.controlList.add(this.for__2);
+		this.teleportHereButton = new StyledButton(0, this.teleportToButton.xPosition + this.teleportToButton.width + 10, buttonY, this.this_, 20, "Teleport here");
+		this.do__6.add(this.teleportHereButton);
+		this.controlList.add(this.teleportHereButton);
+		this.kickButton = new StyledButton(0, this.teleportHereButton.xPosition + this.teleportHereButton.width + 10, buttonY, this.this_, 20, "Kick");
+		this.do__6.add(this.kickButton);
+		this.controlList.add(this.kickButton);
+		this.banButton = new StyledButton(0, this.kickButton.xPosition + this.kickButton.width + 10, buttonY, this.this_, 20, "Ban");
+		this.do__6.add(this.banButton);
+		this.controlList.add(this.banButton);
 		// Teleport here, Kick and Ban are drawn only when ModClient.do__5() is true; Teleport to
 		// is always drawn.
-		this.int__2.drawButton = ModClient.isModeratorOrHigher();
-		this.if__3.drawButton = ModClient.isModeratorOrHigher();
-		this.for__2.drawButton = ModClient.isModeratorOrHigher();
+		this.teleportHereButton.drawButton = ModClient.isModeratorOrHigher();
+		this.kickButton.drawButton = ModClient.isModeratorOrHigher();
+		this.banButton.drawButton = ModClient.isModeratorOrHigher();
 		int_();
 	}
 
@@ -93,18 +93,18 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 		if((this.if_ < 0) || this.if_ >= this.if__2.size()) return;
 		if(!(this.if__2.get(this.if_) instanceof fgdtdtfggfbbgfbb)) return;
 		fgdtdtfggfbbgfbb saved = (fgdtdtfggfbbgfbb)this.if__2.get(this.if_);
-		if(guibutton == this.for__2) {
+		if(guibutton == this.banButton) {
 			// The ban and kick prompts open a text popup; the command runs in the handler given to
 			// it, not here.
 			MessageBox inputbox = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, "Ban player " + saved.do__3, "Please give a ban reason", new BanConfirmation(saved), this.getParentWindow());
 			this.getParentWindow().setPopup(inputbox);
-		} else if(guibutton == this.if__3) {
+		} else if(guibutton == this.kickButton) {
 			MessageBox inputbox = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, "Kick player " + saved.do__3, "Please give a kick reason", new OnlineListKickCallback(saved), this.getParentWindow());
 			this.getParentWindow().setPopup(inputbox);
-		} else if(guibutton == this.do__9) { 
+		} else if(guibutton == this.teleportToButton) { 
 			// Teleport commands go straight to chat with the player's name added.
 			ChatTabManager.sendMessage("/tp " + saved.do__3);
-		} else if(guibutton == this.int__2) {
+		} else if(guibutton == this.teleportHereButton) {
 			ChatTabManager.sendMessage("/tphere " + saved.do__3);
 		}
 	}
@@ -124,10 +124,10 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 	public final void selectElement(fgfgdtbbfgbbfgbb fglist, int index, boolean requestDetails) {
 		// Indexes past the end of the list leave the buttons unchanged.
 		if(this.if__2.size() > index) {
-			StyledButton btnTeleportTo = this.do__9;
-			StyledButton btnTeleportHere = this.int__2;
-			StyledButton btnKick = this.if__3;
-			StyledButton btnBan = this.for__2;
+			StyledButton btnTeleportTo = this.teleportToButton;
+			StyledButton btnTeleportHere = this.teleportHereButton;
+			StyledButton btnKick = this.kickButton;
+			StyledButton btnBan = this.banButton;
 			btnTeleportTo.enabled = true;
 			btnTeleportHere.enabled = true;
 			btnKick.enabled = true;
@@ -145,10 +145,10 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 	@Override
 	public final void unselect(fgfgdtbbfgbbfgbb fglist) {
 		this.if_ = -1;
-		StyledButton btnTeleportTo = this.do__9;
-		StyledButton btnTeleportHere = this.int__2;
-		StyledButton btnKick = this.if__3;
-		StyledButton btnBan = this.for__2;
+		StyledButton btnTeleportTo = this.teleportToButton;
+		StyledButton btnTeleportHere = this.teleportHereButton;
+		StyledButton btnKick = this.kickButton;
+		StyledButton btnBan = this.banButton;
 		btnTeleportTo.enabled = false;
 		btnTeleportHere.enabled = false;
 		btnKick.enabled = false;
