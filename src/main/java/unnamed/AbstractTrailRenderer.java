@@ -22,7 +22,7 @@ public abstract class AbstractTrailRenderer implements PlayerEffectLayer {
       this.entries.add(entry);
    }
 
-   public void do__2(long time) {
+   public void update(long time) {
       // The index steps back after a removal so the entry shifted into slot i is not skipped; null
       // entries are kept.
       for(int i = 0; i < this.entries.size(); ++i) {

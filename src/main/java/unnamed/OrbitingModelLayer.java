@@ -11,7 +11,7 @@ implements PlayerEffectLayer
     private int tickCounter = 0;
 
     @Override
-    public final void do__2(final long worldTime) {
+    public final void update(final long worldTime) {
         // Masking keeps the counter non-negative so the modulo checks below stay in range.
         this.tickCounter = (int)(worldTime & 0x07FFFFFF);
     }
@@ -81,7 +81,7 @@ implements PlayerEffectLayer
     }
 
     @Override
-    public final boolean do__5(final bbfgfggfgftdbbtd entity) {
+    public final boolean isVisible(final bbfgfggfgftdbbtd entity) {
         // Must match the 200-of-800 window used in rendering.
         final int cycleTicks = this.tickCounter % 800;
         return cycleTicks < 200;

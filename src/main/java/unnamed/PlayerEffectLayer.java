@@ -6,7 +6,7 @@ package unnamed;
 public interface PlayerEffectLayer
 {
 	void do__3(bbfgfggfgftdbbtd world, float partialTicks);
-	void do__2(long time);
+	void update(long time);
 	boolean do_();
-	boolean do__5(bbfgfggfgftdbbtd world);
+	boolean isVisible(bbfgfggfgftdbbtd world);
 }
