@@ -11,26 +11,26 @@ import java.io.IOException;
 public class PacketStatEntry extends ListEntry
 {
     /** The packet's name; the name filter drops a row without one. */
-    public String do__3;
+    public String packetName;
     /** Bytes. */
-    public float do__2;
+    public float bytes;
     /** The direction: 1 in, else out. */
-    public int if_;
+    public int direction;
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
         // The order name, bytes, direction; read follows it.
-        stream.writeUTF(this.do__3 == null ? "" : this.do__3);
-        stream.writeFloat(this.do__2);
-        stream.writeInt(this.if_);
+        stream.writeUTF(this.packetName == null ? "" : this.packetName);
+        stream.writeFloat(this.bytes);
+        stream.writeInt(this.direction);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        this.do__3 = stream.readUTF();
-        this.do__2 = stream.readFloat();
-        this.if_ = stream.readInt();
+        this.packetName = stream.readUTF();
+        this.bytes = stream.readFloat();
+        this.direction = stream.readInt();
     }
 }

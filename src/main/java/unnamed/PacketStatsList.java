@@ -26,11 +26,11 @@ public final class PacketStatsList extends fgfgdtbbfgbbfgbb {
 		PacketStatEntry element = (PacketStatEntry) elementObj;
 		int space = this.font.do__19() - 3;
 		if (columnID.equals("Name")) {
-			this.font.do__12(element.do__3,
+			this.font.do__12(element.packetName,
 					rightOfLastElement + 2, top + space,
 					16777215, false);
 		} else if (columnID.equals("Bytes")) {
-			float size = element.do__2;
+			float size = element.bytes;
 			String unit = "B";
 			// The scaling is applied at most twice, so MB is the top unit. For example 3145728
 			// becomes 3072 kB and then 3.00 MB. Exactly 1024 stays "1024.00 B" because the test is
@@ -52,7 +52,7 @@ public final class PacketStatsList extends fgfgdtbbfgbbfgbb {
 		} else if (columnID.equals("Direction")) {
 			// Only the value 1 shows as IN; every other value shows as OUT.
 			this.font.do__12(
-					element.if_ == 1 ? "IN" : "OUT",
+					element.direction == 1 ? "IN" : "OUT",
 					rightOfLastElement + 2, top + space,
 					16777215, false);
 		}

@@ -212,7 +212,7 @@ label0:
                     PacketStatEntry stat = (PacketStatEntry)iterator.next();
                     String keyword;
                     // Entries without a name are dropped whenever the search is non-empty.
-                    if (!search.isEmpty() && ((keyword = stat.do__3 != null ? stat.do__3 : null) == null || !keyword.toLowerCase().contains(search)))
+                    if (!search.isEmpty() && ((keyword = stat.packetName != null ? stat.packetName : null) == null || !keyword.toLowerCase().contains(search)))
                     {
                         iterator.remove();
                     }
