@@ -10,14 +10,14 @@ public final class PartyInviteScreen extends dtgfgfbbgftddtbb
 {
 	public PartyInviteScreen()
 	{
-		do__4 = "";
+		inviterName = "";
 		long_ = 70;
 		goto_ = 345;
 	}
 
-	public String do__4;
+	public String inviterName;
 
-	public int do__5;
+	public int partyId;
 
 	private StyledButton acceptButton;
 
@@ -46,7 +46,7 @@ public final class PartyInviteScreen extends dtgfgfbbgftddtbb
 		this.acceptButton.yPosition = 35;
 		this.denyButton.xPosition = this.width - this.width/3 - this_/2;
 		this.denyButton.yPosition = 35;
-		gffgbbfggfbbgftd.int_.do__11(ModClient.getDisplayName(this.do__4)+" invited you to join a party",this.width/2-15, 15.0F, 0xffffff, true, 1.0F, 2);
+		gffgbbfggfbbgftd.int_.do__11(ModClient.getDisplayName(this.inviterName)+" invited you to join a party",this.width/2-15, 15.0F, 0xffffff, true, 1.0F, 2);
 		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 
@@ -56,9 +56,9 @@ public final class PartyInviteScreen extends dtgfgfbbgftddtbb
 		// Both choices send the same packet type, with 1 for accept and 2 for deny; only deny
 		// switches the screen.
 		if(button.id == 0){
-			ModClient.sendPacketToServer(new PartyInvitePacket(1,this.do__4,this.do__5));
+			ModClient.sendPacketToServer(new PartyInvitePacket(1,this.inviterName,this.partyId));
 		} else if(button.id == 1){
-			ModClient.sendPacketToServer(new PartyInvitePacket(2,this.do__4,this.do__5));
+			ModClient.sendPacketToServer(new PartyInvitePacket(2,this.inviterName,this.partyId));
 			do__2.do__2(ScreenType.ScreenPartyEmpty, false);
 		}
 	}
