@@ -11,60 +11,60 @@ import java.io.IOException;
 public class PartyMemberStatus extends ListEntry
 {
     /** The member's entity id; the panel skips entries without one. */
-    public int if_;
+    public int entityId;
     /** The member's user id. */
-    public int do_;
+    public int userId;
     /** The member's skin, drawn when the entity is not loaded. */
-    public String do__3;
+    public String skinName;
     /** Health and maximum health. */
-    public int int_;
-    public int for_;
+    public int health;
+    public int maxHealth;
     /** Armour points. */
-    public int new_;
+    public int armor;
     /** Food level. */
-    public int else_;
+    public int foodLevel;
     /** Experience: the level, the number on the bar, the progress to the next level (0 to 1). */
-    public int byte_;
-    public int case_;
-    public float int__2;
+    public int experienceLevel;
+    public int experienceBarNumber;
+    public float experienceProgress;
     /** The second bar: its thousands are the number shown, the rest its progress. */
-    public float char_;
+    public float secondBarValue;
     /** The item in hand, or null. */
-    public dtgfbbdtgftdgfdt do__4;
+    public dtgfbbdtgftdgfdt heldItem;
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
         // The order entity, user, skin, health, max health, armour, food, the experience fields,
         // then the item through the engine's item writer; read follows it.
-        stream.writeInt(this.if_);
-        stream.writeInt(this.do_);
-        stream.writeUTF(this.do__3);
-        stream.writeInt(this.int_);
-        stream.writeInt(this.for_);
-        stream.writeInt(this.new_);
-        stream.writeInt(this.else_);
-        stream.writeInt(this.byte_);
-        stream.writeInt(this.case_);
-        stream.writeFloat(this.int__2);
-        stream.writeFloat(this.char_);
-        tdgffgtdgffgtdfg.do__13(this.do__4, stream);
+        stream.writeInt(this.entityId);
+        stream.writeInt(this.userId);
+        stream.writeUTF(this.skinName);
+        stream.writeInt(this.health);
+        stream.writeInt(this.maxHealth);
+        stream.writeInt(this.armor);
+        stream.writeInt(this.foodLevel);
+        stream.writeInt(this.experienceLevel);
+        stream.writeInt(this.experienceBarNumber);
+        stream.writeFloat(this.experienceProgress);
+        stream.writeFloat(this.secondBarValue);
+        tdgffgtdgffgtdfg.do__13(this.heldItem, stream);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        this.if_ = stream.readInt();
-        this.do_ = stream.readInt();
-        this.do__3 = stream.readUTF();
-        this.int_ = stream.readInt();
-        this.for_ = stream.readInt();
-        this.new_ = stream.readInt();
-        this.else_ = stream.readInt();
-        this.byte_ = stream.readInt();
-        this.case_ = stream.readInt();
-        this.int__2 = stream.readFloat();
-        this.char_ = stream.readFloat();
-        this.do__4 = tdgffgtdgffgtdfg.do__12(stream);
+        this.entityId = stream.readInt();
+        this.userId = stream.readInt();
+        this.skinName = stream.readUTF();
+        this.health = stream.readInt();
+        this.maxHealth = stream.readInt();
+        this.armor = stream.readInt();
+        this.foodLevel = stream.readInt();
+        this.experienceLevel = stream.readInt();
+        this.experienceBarNumber = stream.readInt();
+        this.experienceProgress = stream.readFloat();
+        this.secondBarValue = stream.readFloat();
+        this.heldItem = tdgffgtdgffgtdfg.do__12(stream);
     }
 }

@@ -2323,9 +2323,9 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         for(int idx = 0; idx < size; idx++)
         {
             PartyMemberStatus entry = (PartyMemberStatus)list.get(idx);
-            if(entry.if_ > 0)
+            if(entry.entityId > 0)
             {
-                sfr.do__17(fgtddtbbgfdttdtd.do__2(entry.do_));
+                sfr.do__17(fgtddtbbgfdttdtd.do__2(entry.userId));
             }
         }
         if(size == 0)
@@ -2338,10 +2338,10 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         for(int idx = 0; idx < size; idx++)
         {
             PartyMemberStatus entry = (PartyMemberStatus)list.get(idx);
-            if(entry.if_ > 0)
+            if(entry.entityId > 0)
             {
                 bbfgfggfgftdbbtd entityplayer = null;
-                tdfgtdbbdttdfgfg entity = ((tdtdtddtgfgfgfdt)do__4.do__26).do__13(entry.if_);
+                tdfgtdbbdttdfgfg entity = ((tdtdtddtgfgfgfdt)do__4.do__26).do__13(entry.entityId);
                 if (entity instanceof bbfgfggfgftdbbtd)
                     entityplayer = (bbfgfggfgftdbbtd) entity;
 
@@ -2351,7 +2351,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     if(entityplayer != null)
                         texture = tddtgfgfgfgfbbgf.do_().do__5(entityplayer);
                     else
-                        texture = tddtgfgfgfgfbbgf.do_().do__4(entry.do__3);
+                        texture = tddtgfgfgfgfbbgf.do_().do__4(entry.skinName);
 
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
                     GL11.glEnable(GL11.GL_DEPTH_TEST);
@@ -2389,26 +2389,26 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     tdfgdtbbdttdfggf.final_.do_();
                     int nameY = k1 + 21 + 4;
                     int k2 = 10 + (nameY + 8) - 3;
-                    fgdtdtfggfbbgfbb info = ModClient.findOnlinePlayerById(entry.do_);
+                    fgdtdtfggfbbgfbb info = ModClient.findOnlinePlayerById(entry.userId);
 
                     for(int j9 = 0; j9 < Minecraft.do__2.do__27.implements__2; j9++)
                     {
                         int j10 = (j9 << 3) + 55;
-                        if((j9 << 1) + 1 < entry.new_)
+                        if((j9 << 1) + 1 < entry.armor)
                         {
                             drawTexturedModalRect(j10, k2, 34, 9, 9, 9);
                         }
-                        if((j9 << 1) + 1 == entry.new_)
+                        if((j9 << 1) + 1 == entry.armor)
                         {
                             drawTexturedModalRect(j10, k2, 25, 9, 9, 9);
                         }
-                        if((j9 << 1) + 1 > entry.new_)
+                        if((j9 << 1) + 1 > entry.armor)
                         {
                             drawTexturedModalRect(j10, k2, 16, 9, 9, 9);
                         }
                     }
 
-                    int level = entry.byte_;
+                    int level = entry.experienceLevel;
                     if(level > 40)
                     {
                         level = 40;
@@ -2417,7 +2417,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     // bar is always drawn.
                     if(7 + (level * 7 >> 1) > 0)
                     {
-                        int xpWidth = (int)(entry.int__2 * 183F);
+                        int xpWidth = (int)(entry.experienceProgress * 183F);
                         drawTexturedModalRect(55, k2 + 10, 0, 64, 182, 5);
                         if(xpWidth > 0)
                         {
@@ -2425,15 +2425,15 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                         }
                     }
                     tdfgdtbbdttdfggf.ctfgfgctbbtcctct.do_();
-                    int progressWidth = (int)(entry.char_ % 1000 / 1000F * 183F);
+                    int progressWidth = (int)(entry.secondBarValue % 1000 / 1000F * 183F);
                     drawTexturedModalRect(55, k2 + 18, 0, 0, 182, 5, 0.00390625F, 0.03125F);
                     if(progressWidth > 0)
                     {
                         drawTexturedModalRect(55, k2 + 18, 0, 5, progressWidth, 5, 0.00390625F, 0.03125F);
                     }
-                    if(entry.case_ > 0)
+                    if(entry.experienceBarNumber > 0)
                     {
-                        String s = (new StringBuilder()).append(entry.case_).toString();
+                        String s = (new StringBuilder()).append(entry.experienceBarNumber).toString();
                         int i20 = 146 - do__12.do__11(s) / 2;
                         int ii24 = k2 + 12 - 3;
                         do__12.do__7(s, i20 + 1, ii24, 0);
@@ -2442,9 +2442,9 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                         do__12.do__7(s, i20, ii24 - 1, 0);
                         do__12.do__7(s, i20, ii24, 8453920);
                     }
-                    if(entry.char_ / 1000 > 0)
+                    if(entry.secondBarValue / 1000 > 0)
                     {
-                        String s = (new StringBuilder()).append(entry.char_ / 1000).toString();
+                        String s = (new StringBuilder()).append(entry.secondBarValue / 1000).toString();
                         int i20 = 146 - do__12.do__11(s) / 2;
                         int ii24 = k2 + 18;
                         do__12.do__7(s, i20 + 1, ii24, 0);
@@ -2455,7 +2455,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     }
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
                     tdfgdtbbdttdfggf.final_.do_();
-                    int hearts = entry.else_;
+                    int hearts = entry.foodLevel;
                     for(int k8 = 0; k8 < 10; k8++)
                     {
                         int xx = 55 - (k8 << 3) - 9 + 182;
@@ -2482,30 +2482,30 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     GL11.glScalef(2.0F, 2.0F, 1.0F);
                     // Rows of hearts stack upwards, with odd rows shifted half a heart to the
                     // right.
-                    int rowOffset = entry.for_ / 20 - 1;
-                    for(int k11 = 0; k11 < entry.for_ / 2; k11++)
+                    int rowOffset = entry.maxHealth / 20 - 1;
+                    for(int k11 = 0; k11 < entry.maxHealth / 2; k11++)
                     {
-                        int l11 = entry.for_ / 2 - k11 - 1;
+                        int l11 = entry.maxHealth / 2 - k11 - 1;
                         double row = Math.floor(l11 / 10);
                         int j12 = (int)((l11 % 10 << 3) + 27 + row % 2.0D * 4.0D);
                         int k12 = (int)(nameY + (rowOffset << 2) - 3 - row * 6D);
-                        if(entry.int_ <= 4)
+                        if(entry.health <= 4)
                         {
                             k12 -= random.nextInt(2);
                         }
                         drawTexturedModalRect(j12, k12 / 2, 16, 0, 9, 9);
-                        if((l11 << 1) + 1 < entry.int_)
+                        if((l11 << 1) + 1 < entry.health)
                         {
                             drawTexturedModalRect(j12, k12 / 2, 52, 0, 9, 9);
                         }
-                        if((l11 << 1) + 1 == entry.int_)
+                        if((l11 << 1) + 1 == entry.health)
                         {
                             drawTexturedModalRect(j12, k12 / 2, 61, 0, 9, 9);
                         }
                     }
 
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-                    if(entry.do__4 != null)
+                    if(entry.heldItem != null)
                     {
                         tdfgdtbbdttdfggf.const_.do_();
                         int l12 = 15 + offset / 2;
@@ -2514,12 +2514,12 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                         GL11.glPushMatrix();
                         GL11.glTranslatef(0.0F, 0.0F, -300F);
                         drawTexturedModalRect(3, l12 - 3, 0, 22, 24, 24);
-                        drawItemInGui(entry.do__4, 7, l12 + 1, 0.0F, 1);
+                        drawItemInGui(entry.heldItem, 7, l12 + 1, 0.0F, 1);
                         GL11.glPopMatrix();
                         GL11.glEnable(GL11.GL_DEPTH_TEST);
                     }
                     GL11.glPopMatrix();
-                    String name = fgtddtbbgfdttdtd.do__2(entry.do_);
+                    String name = fgtddtbbgfdttdtd.do__2(entry.userId);
                     int textX = 15 + (texture >= 0 ? 40 : 8);
 
                     sfr.do__12(name, textX, offset + sfr.do__19() - 11, info != null ? info.class_ : -1, true);
