@@ -49,15 +49,15 @@ public final class NicknameRequestList extends fgfgdtbbfgbbfgbb {
         if (columnName.equals("Id")) {
             gffgbbfggfbbgftd.int_.do__12(String.valueOf(request.do_), x + 2, y + i_shift, 0xFFFFFF, false);
         } else if (columnName.equals("Player")) {
-            gffgbbfggfbbgftd.int_.do__12(fgtddtbbgfdttdtd.if_(request.if_), x + 2, y + i_shift, 0xFFFFFF, false);
+            gffgbbfggfbbgftd.int_.do__12(fgtddtbbgfdttdtd.if_(request.playerId), x + 2, y + i_shift, 0xFFFFFF, false);
         } else if (columnName.equals("New Nickname")) {
-            gffgbbfggfbbgftd.int_.do__12(request.do__2, x + 2, y + i_shift, 0xFFFFFF, false);
+            gffgbbfggfbbgftd.int_.do__12(request.newNickname, x + 2, y + i_shift, 0xFFFFFF, false);
         } else if (columnName.equals("Approved")) {
             final String s;
             // Status 1 is approved, 2 denied; any other value, including 0, shows as pending.
-            if (request.do__4 == 1) {
+            if (request.status == 1) {
                 s = ChatColor.GREEN + "Approved";
-            } else if (request.do__4 == 2) {
+            } else if (request.status == 2) {
                 s = ChatColor.RED + "Denied";
             } else {
                 s = "Pending";
@@ -66,20 +66,20 @@ public final class NicknameRequestList extends fgfgdtbbfgbbfgbb {
             gffgbbfggfbbgftd.int_.do__12(s, x + 2, y + i_shift, 0xFFFFFF, false);
         } else if (columnName.equals("Reviewer and Date")) {
             // A reviewer of -1 means the request has not been reviewed, so no date is shown.
-            if (request.for_ == -1) {
+            if (request.reviewerId == -1) {
                 gffgbbfggfbbgftd.int_.do__12("Awaiting approval or denial...", x + 2, y + i_shift, 0xFFAABB, false);
             } else {
                 // The white color code after the name resets color for the rest of the line.
-                final StringBuilder builder = new StringBuilder("by ").append(fgtddtbbgfdttdtd.if_(request.for_))
+                final StringBuilder builder = new StringBuilder("by ").append(fgtddtbbgfdttdtd.if_(request.reviewerId))
                         .append(ChatColor.WHITE).append(" at ");
                 // The formatted review date is cached on the request after the first draw.
-                if (request.if__2 == null) {
-                    request.if__2 = new SimpleDateFormat("dd-MM-yy HH:mm").format(new Date(request.do__3));
+                if (request.reviewTimeText == null) {
+                    request.reviewTimeText = new SimpleDateFormat("dd-MM-yy HH:mm").format(new Date(request.reviewedAt));
                 }
-                gffgbbfggfbbgftd.int_.do__12(builder.append(request.if__2).toString(), x + 2, y + i_shift, 0xFFFFFF, false);
+                gffgbbfggfbbgftd.int_.do__12(builder.append(request.reviewTimeText).toString(), x + 2, y + i_shift, 0xFFFFFF, false);
             }
         } else if (columnName.equals("Item Bypass")) {
-            gffgbbfggfbbgftd.int_.do__12("" + (request.do__5 ? "true" : "false"), x + 2, y + i_shift, 0xFFFFFF, false);
+            gffgbbfggfbbgftd.int_.do__12("" + (request.paidWithItem ? "true" : "false"), x + 2, y + i_shift, 0xFFFFFF, false);
         }
     }
 }

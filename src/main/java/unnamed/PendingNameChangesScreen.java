@@ -128,8 +128,8 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 			getParentWindow().setPopup(
 					new MessageBox(MessageBox.EnumPopupType.YES_NO, "Approve Nickname",
 							"Are you sure you wish to approve this nickname?\n"
-									+ fgtddtbbgfdttdtd.if_(entry.if_) + "'s name will become '"
-									+ entry.do__2 + "'", simpleconfirmdialog, getParentWindow(), 160, 80));
+									+ fgtddtbbgfdttdtd.if_(entry.playerId) + "'s name will become '"
+									+ entry.newNickname + "'", simpleconfirmdialog, getParentWindow(), 160, 80));
 		}
 		else if(button.id == 1)
 		{
@@ -184,16 +184,16 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 					PendingNicknameRequest entry = (PendingNicknameRequest) iterator.next();
 
 					{
-						if(entry.do__2.toLowerCase().contains(filter))
+						if(entry.newNickname.toLowerCase().contains(filter))
 						{
 							if__2.add(entry);
 						}
-						else if(fgtddtbbgfdttdtd.if_(entry.if_).toLowerCase().contains(
+						else if(fgtddtbbgfdttdtd.if_(entry.playerId).toLowerCase().contains(
 								filter))
 						{
 							if__2.add(entry);
 						}
-						else if(fgtddtbbgfdttdtd.do__2(entry.for_).toLowerCase().contains(
+						else if(fgtddtbbgfdttdtd.do__2(entry.reviewerId).toLowerCase().contains(
 								filter))
 						{
 							if__2.add(entry);
@@ -232,7 +232,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 	public final void selectElement(fgfgdtbbfgbbfgbb sl, int i, boolean flag) 
 	{
 		// Only rows whose do__4 is 0 can be approved or denied.
-		boolean isPending = ((PendingNicknameRequest) if__2.get(if_)).do__4 == 0;
+		boolean isPending = ((PendingNicknameRequest) if__2.get(if_)).status == 0;
 		((StyledButton) do__6.get(0)).enabled = isPending;
 		((StyledButton) do__6.get(1)).enabled = isPending;
 	}
@@ -290,15 +290,15 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 		{
 			PendingNicknameRequest entry = (PendingNicknameRequest) iterator.next();
 			{
-				if(entry.do__2.toLowerCase().contains(filter))
+				if(entry.newNickname.toLowerCase().contains(filter))
 				{
 					if__2.add(entry);
 				}
-				else if(fgtddtbbgfdttdtd.if_(entry.if_).toLowerCase().contains(filter))
+				else if(fgtddtbbgfdttdtd.if_(entry.playerId).toLowerCase().contains(filter))
 				{
 					if__2.add(entry);
 				}
-				else if(fgtddtbbgfdttdtd.do__2(entry.for_).toLowerCase().contains(filter))
+				else if(fgtddtbbgfdttdtd.do__2(entry.reviewerId).toLowerCase().contains(filter))
 				{
 					if__2.add(entry);
 				}

@@ -12,19 +12,19 @@ import java.io.IOException;
 public class PendingNicknameRequest extends NameRequest
 {
     /** The new nickname. */
-    public String do__2;
+    public String newNickname;
     /** When it was reviewed, in milliseconds. */
-    public long do__3;
+    public long reviewedAt;
     /** 0 pending, 1 approved, 2 denied. */
-    public int do__4;
+    public int status;
     /** Whether the request bypassed the cost with an item. */
-    public boolean do__5;
+    public boolean paidWithItem;
     /** The reviewer's player id, -1 before a review. */
-    public int for_;
+    public int reviewerId;
     /** The requesting player's id. */
-    public int if_;
+    public int playerId;
     /** The review time as the list shows it, formatted once by the list; not carried. */
-    public String if__2;
+    public String reviewTimeText;
 
     @Override
     public void write(DataOutputStream stream) throws IOException
@@ -32,23 +32,23 @@ public class PendingNicknameRequest extends NameRequest
         // The order id, player, nickname, state, reviewer, review time, item bypass; read follows
         // it.
         stream.writeUTF(this.do_);
-        stream.writeInt(this.if_);
-        stream.writeUTF(this.do__2);
-        stream.writeInt(this.do__4);
-        stream.writeInt(this.for_);
-        stream.writeLong(this.do__3);
-        stream.writeBoolean(this.do__5);
+        stream.writeInt(this.playerId);
+        stream.writeUTF(this.newNickname);
+        stream.writeInt(this.status);
+        stream.writeInt(this.reviewerId);
+        stream.writeLong(this.reviewedAt);
+        stream.writeBoolean(this.paidWithItem);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
         this.do_ = stream.readUTF();
-        this.if_ = stream.readInt();
-        this.do__2 = stream.readUTF();
-        this.do__4 = stream.readInt();
-        this.for_ = stream.readInt();
-        this.do__3 = stream.readLong();
-        this.do__5 = stream.readBoolean();
+        this.playerId = stream.readInt();
+        this.newNickname = stream.readUTF();
+        this.status = stream.readInt();
+        this.reviewerId = stream.readInt();
+        this.reviewedAt = stream.readLong();
+        this.paidWithItem = stream.readBoolean();
     }
 }
