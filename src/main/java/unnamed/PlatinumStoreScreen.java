@@ -14,7 +14,7 @@ import org.norredex.mod.packet.PacketDataList;
 public class PlatinumStoreScreen extends gffgfgbbdtbbdtgf
 {
     /** The colour, as hex, that product 1 is bought with. */
-    public tdtdfggftdgffggf for__2;
+    public tdtdfggftdgffggf colorField;
 
     public PlatinumStoreScreen()
     {
@@ -40,8 +40,8 @@ public class PlatinumStoreScreen extends gffgfgbbdtbbdtgf
         buy.enabled = if_ >= 0;
         do__6.add(buy);
         controlList.add(buy);
-        for__2 = new tdtdfggftdgffggf(this, fontRenderer, width - 110, height - 80, 100, 20, "");
-        for__2.do__4 = "Colour";
+        colorField = new tdtdfggftdgffggf(this, fontRenderer, width - 110, height - 80, 100, 20, "");
+        colorField.do__4 = "Colour";
     }
 
     /** The byte that a purchase carries: the selected product's row. */
@@ -64,7 +64,7 @@ public class PlatinumStoreScreen extends gffgfgbbdtbbdtgf
     @Override
     public void drawScreen(int i, int j, float f)
     {
-        for__2.do__16(i, j, f);
+        colorField.do__16(i, j, f);
         super.drawScreen(i, j, f);
     }
 
@@ -72,15 +72,15 @@ public class PlatinumStoreScreen extends gffgfgbbdtbbdtgf
     public void mouseClicked(int i, int j, int k)
     {
         super.mouseClicked(i, j, k);
-        for__2.mouseClicked(i, j, k);
+        colorField.mouseClicked(i, j, k);
     }
 
     @Override
     public void keyTyped(char c, int i)
     {
-        if (for__2.do__7)
+        if (colorField.do__7)
         {
-            for__2.do__10(c, i);
+            colorField.do__10(c, i);
             return;
         }
         super.keyTyped(c, i);

@@ -32,7 +32,7 @@ final class PurchaseCallback implements fggftddttdbbbbtd
                 // product type 1 carries a colour, white when none is entered
                 if (this.product.do__3 == 1) {
                     // An empty colour field falls back to "ffffff".
-                    out.writeInt((int)Utils_1.parseHexLong((this.screen.for__2.if__2.length() <= 0) ? "ffffff" : this.screen.for__2.if__2));
+                    out.writeInt((int)Utils_1.parseHexLong((this.screen.colorField.if__2.length() <= 0) ? "ffffff" : this.screen.colorField.if__2));
                 }
             }
             catch (IOException e) {
