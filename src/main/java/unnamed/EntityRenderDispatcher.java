@@ -576,7 +576,7 @@ public final class EntityRenderDispatcher
                 }
                 // Only renderers of type PlayerDataReceiver receive the model data before drawing.
                 if (renderer instanceof PlayerDataReceiver) {
-                    ((PlayerDataReceiver)renderer).do_(md);
+                    ((PlayerDataReceiver)renderer).setPlayerData(md);
                 }
                 renderer.doRender(entity, d, d2 - e, d3, f, f2);
                 renderer.doRenderShadowAndFire(entity, d, d2 - e, d3, f, f2);

@@ -36,7 +36,7 @@ public final class MapColorRenderer extends bbgfdtfgbbtdbbdt implements PlayerDa
       }
    }
 
-   public final void do_(fgdtdtfggfbbgfbb target) {
+   public final void setPlayerData(fgdtdtfggfbbgfbb target) {
       this.target = target;
    }
 }
