@@ -26,7 +26,7 @@ final class NameColorSelectListener implements DropdownListener
             // remaining time and a packet is sent. The option is left unchanged.
             if(!ModClient.getLocalPlayerOptions().canChangeColor() && ModClient.getLocalPlayerOptions().cooldown > 0)
             {
-                this.screen.getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.OK, "Cooldown not ready", "You have to wait " + PlayerInfoScreen.do__5(ModClient.getLocalPlayerOptions().cooldown) + " to change your color", null, this.screen.getParentWindow()));
+                this.screen.getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.OK, "Cooldown not ready", "You have to wait " + PlayerInfoScreen.formatDuration(ModClient.getLocalPlayerOptions().cooldown) + " to change your color", null, this.screen.getParentWindow()));
                 ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
                 return;
 

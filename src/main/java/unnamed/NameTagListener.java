@@ -21,7 +21,7 @@ final class NameTagListener implements DropdownListener
 		// While the cooldown is running, a popup shows the wait and a fresh cooldown value is
 		// requested from the server.
 		if(!ModClient.getPlayerOptions().canChangeTag() && ModClient.getPlayerOptions().tagCooldown > 0) {
-			gui.getParentWindow().setPopup(new MessageBox(EnumPopupType.OK, "Cooldown not ready", "You have to wait " + PlayerInfoScreen.do__5(ModClient.getPlayerOptions().tagCooldown) + " to change your Name Tag", null, gui.getParentWindow()));
+			gui.getParentWindow().setPopup(new MessageBox(EnumPopupType.OK, "Cooldown not ready", "You have to wait " + PlayerInfoScreen.formatDuration(ModClient.getPlayerOptions().tagCooldown) + " to change your Name Tag", null, gui.getParentWindow()));
 			ModClient.sendPacket(new PlayerOptionsAvailablePacket());
 			return;
 		}

@@ -144,7 +144,7 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
 				// box instead of an editor.
 				if(!ModClient.getLocalPlayerOptions().canChangeColor() && ModClient.getLocalPlayerOptions().cooldown > 0) {
 					cgui.getParentWindow().setPopup(new MessageBox(EnumPopupType.OK, "Cooldown not ready",
-							"You have to wait "+PlayerInfoScreen.do__5(ModClient.getLocalPlayerOptions().cooldown)+" to change your color", null, cgui));
+							"You have to wait "+PlayerInfoScreen.formatDuration(ModClient.getLocalPlayerOptions().cooldown)+" to change your color", null, cgui));
 					ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
 					doWait = false;
 				}

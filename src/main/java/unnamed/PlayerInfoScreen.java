@@ -13,12 +13,12 @@ public class PlayerInfoScreen extends ScreenBase
     public PlayerModel model;
     /** The loaded stats that are not yet listed (under its other name do__9, as StatsFetcher sets it). */
     public Object pending;
-    public Object do__9;
+    public Object statsJson;
     public List entries = new ArrayList();
     public int scrollOffset;
 
     /** A time in seconds as whole days, hours and minutes, e.g. 90061 gives "1d 1h 1m". */
-    public static String do__5(int seconds)
+    public static String formatDuration(int seconds)
     {
         return seconds / 86400 + "d " + seconds % 86400 / 3600 + "h " + seconds % 3600 / 60 + "m";
     }

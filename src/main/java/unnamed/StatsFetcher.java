@@ -20,6 +20,6 @@ public final class StatsFetcher implements Runnable
                 // reused.
                 String json = ModClient.downloadText("https://stats.example/json_stats.php?v=2&player=" + this.player.id + "&_=" + System.currentTimeMillis());
                 // The raw response string is stored as is, replacing any earlier value.
-                this.statsHolder.do__9 = json;
+                this.statsHolder.statsJson = json;
         }
 }
