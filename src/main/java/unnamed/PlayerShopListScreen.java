@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
 public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 {
 	private tdtdfggftdgffggf itemNameField;
-	public final tdtdfggftdgffggf do__9;
+	public final tdtdfggftdgffggf regionField;
 	private tdtdfggftdgffggf ownerField;
 	private tdtdfggftdgffggf selectedRegionField;
 	private tdtdfggftdgffggf selectedLocationField;
@@ -30,7 +30,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	
 	private static String[] categoryNames = new String[] {"Tools & Weapons", "Armor", "Building Blocks", "Model Blocks", "Skins", "Hats", "Enchantment Books", "Mobspawners", "Show all"};
 	
-	public final static int do__14 = 8;
+	public final static int SHOW_ALL_CATEGORY = 8;
 
 	private int category;
 	private long lastRefreshTime;
@@ -43,8 +43,8 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 
 		itemNameField = new tdtdfggftdgffggf(Minecraft.do__2.do__25, 0, 0, 200, 20);
 		itemNameField.new_ = 128;
-		do__9 = new tdtdfggftdgffggf(Minecraft.do__2.do__25, 0, 0, 100, 20);
-		do__9.new_ = 128;
+		regionField = new tdtdfggftdgffggf(Minecraft.do__2.do__25, 0, 0, 100, 20);
+		regionField.new_ = 128;
 		
 		ownerField = new tdtdfggftdgffggf(Minecraft.do__2.do__25, 0, 0, 80, 20);
 		ownerField.new_ = 12;
@@ -52,7 +52,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		selectedRegionField.new_ = 12;
 		selectedLocationField = new tdtdfggftdgffggf(Minecraft.do__2.do__25, 0, 0, 80, 20);
 		selectedLocationField.new_ = 12;
-		textFields = new tdtdfggftdgffggf[] {itemNameField, do__9, ownerField, selectedRegionField, selectedLocationField};
+		textFields = new tdtdfggftdgffggf[] {itemNameField, regionField, ownerField, selectedRegionField, selectedLocationField};
 
 		refreshButton = new StyledButton(111, 0, 0, "");
 		waypointButton = new StyledButton(123, 0, 0, "");
@@ -74,7 +74,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		categoryButtons[7].do_(new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.mobSpawner));
 		categoryButtons[8].do_(new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.compass));
 		
-		int__2(do__14);
+		int__2(SHOW_ALL_CATEGORY);
 		selectedLocationField.for__2 = true;
 		selectedRegionField.for__2 = true;
 		goto_ = 681;
@@ -208,9 +208,9 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		screen.ownerField.if_ = screen.itemNameField.if_;
 		screen.ownerField.do__4 = "Shop owner";
 
-		screen.do__9.do__6 = screen.ownerField.do__6 + screen.ownerField.for_ + 10;
-		screen.do__9.if_ = screen.itemNameField.if_;
-		screen.do__9.do__4 = "Region";
+		screen.regionField.do__6 = screen.ownerField.do__6 + screen.ownerField.for_ + 10;
+		screen.regionField.if_ = screen.itemNameField.if_;
+		screen.regionField.do__4 = "Region";
 
 		screen.refreshButton.xPosition = super.getListRight() - 80;
 		screen.refreshButton.yPosition = sy + 1 + 4;
@@ -264,15 +264,15 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	{
 		do__7.drawScreen(mousex, mousey, f);
 		this.itemNameField.do__16(mousex, mousey, f);
-		if(category == do__14)
+		if(category == SHOW_ALL_CATEGORY)
 		{
 			// The owner and region fields are drawn, and clickable in mouseClicked, only while
 			// they end left of the refresh button. On narrow windows they are hidden rather than
 			// overlapping it.
 			if(this.ownerField.do__6 + this.ownerField.for_ < this.refreshButton.xPosition)
 				this.ownerField.do__16(mousex, mousey, f);
-			if(this.do__9.do__6 + this.do__9.for_ < this.refreshButton.xPosition)
-				this.do__9.do__16(mousex, mousey, f);
+			if(this.regionField.do__6 + this.regionField.for_ < this.refreshButton.xPosition)
+				this.regionField.do__16(mousex, mousey, f);
 		}
 
 		ReceivedDataList listData = ModClient.getReceivedDataList(ListType.ChestShops);
@@ -444,7 +444,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		{
 			if(category < 0)
 			{
-				this.int__2(do__14);
+				this.int__2(SHOW_ALL_CATEGORY);
 			}
 			for(int i = 0; i < 5; ++i)
 			{
@@ -502,7 +502,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 			return;
 		}
 		// Unrecognised text switches to "Show all" and becomes the item-name filter.
-		this.int__2(do__14);
+		this.int__2(SHOW_ALL_CATEGORY);
 		this.itemNameField.if__5(str);
 	}
 	
@@ -542,7 +542,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		if(index != category)
 		{
 			this.ownerField.if__5("");
-			this.do__9.if__5("");
+			this.regionField.if__5("");
 			
 			filterHash = -1;
 			sortedColumn = -1;
@@ -600,7 +600,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 			this.refreshDelay = 5;
 			return;
 		}
-		if(this.do__9.do__10(c, i))
+		if(this.regionField.do__10(c, i))
 		{
 			this.refreshDelay = 5;
 			return;
@@ -654,11 +654,11 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		List shops = ModClient.getReceivedDataList(ListType.ChestShops).do__3();
 		List shopsReturn;
 		
-		if(category == do__14)
+		if(category == SHOW_ALL_CATEGORY)
 		{
 			String text = this.itemNameField.if__2.toLowerCase().trim();
 			String shopownername = this.ownerField.if__2.toLowerCase().trim();
-			String shopregiondata = this.do__9.if__2.toLowerCase().trim();
+			String shopregiondata = this.regionField.if__2.toLowerCase().trim();
 			
 			// filter again only when the input or the shop count changed
 			int hash = (text + "/" + shopregiondata + "/" + shopownername + "/" + shops.size()).hashCode();

@@ -70,8 +70,8 @@ public final class ShopSignBlock extends BlockContainer
 						// The screen may be null. The search is only applied when it exists.
 						if ((screen = (PlayerShopListScreen)ScreenManager.getScreen(ScreenType.ScreenListPlayerShops)) != null)
 						{
-							screen.int__2(PlayerShopListScreen.do__14);
-							screen.do__9.if__5(shopName);
+							screen.int__2(PlayerShopListScreen.SHOW_ALL_CATEGORY);
+							screen.regionField.if__5(shopName);
 						}
 						return true;
 					}
