@@ -121,9 +121,9 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
     			// makes it edit the existing warning.
     			NewWarningScreen editor = (NewWarningScreen)fgfgfgdtdtbbfgdt.do__4(1000, true, true).do__2(ScreenType.ScreenNewWarning, true);
     			int warningId = warning.for__2;
-    			String playerName = fgtddtbbgfdttdtd.if_(warning.do_);
-    			String reason = warning.if__2;
-    			WarningCategory category = warning.do__5;
+    			String playerName = fgtddtbbgfdttdtd.if_(warning.playerId);
+    			String reason = warning.reason;
+    			WarningCategory category = warning.category;
     			editor.playerField.if__2 = playerName;
     			editor.reasonField.if__2 = reason;
     			editor.category = category;
@@ -157,11 +157,11 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
 
 					// A warning matches if the filter text appears in its reason or in either
 					// looked-up name, ignoring case; each warning is added at most once.
-					if(lbe.if__2.toLowerCase().contains(s1))
+					if(lbe.reason.toLowerCase().contains(s1))
 						if__2.add(lbe);
-					else if(fgtddtbbgfdttdtd.if_(lbe.do_).toLowerCase().contains(s1))
+					else if(fgtddtbbgfdttdtd.if_(lbe.playerId).toLowerCase().contains(s1))
 						if__2.add(lbe);
-					else if(fgtddtbbgfdttdtd.do__2(lbe.if_).toLowerCase().contains(s1))
+					else if(fgtddtbbgfdttdtd.do__2(lbe.creatorId).toLowerCase().contains(s1))
 						if__2.add(lbe);
 				}
 				return;
@@ -191,8 +191,8 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
 		PlayerWarning warning = (PlayerWarning) if__2.get(if_);
 		// Only an admin or the warning's own issuer may act on it, and Deactivate is enabled only
 		// for an active warning.
-		if(ModClient.isModeratorOrHigher() || warning.if_ == ModClient.getPlayerEntity().transient__2) {
-    		if(warning.do__4) {
+		if(ModClient.isModeratorOrHigher() || warning.creatorId == ModClient.getPlayerEntity().transient__2) {
+    		if(warning.valid) {
     			((StyledButton) do__6.get(0)).enabled = true;
     		}
     		else {
@@ -257,11 +257,11 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
       	for(Iterator iterator = allWarnings.iterator(); iterator.hasNext();) {
       		PlayerWarning lbe = (PlayerWarning) iterator.next();
 
-      		if(lbe.if__2.toLowerCase().contains(s1))
+      		if(lbe.reason.toLowerCase().contains(s1))
       			if__2.add(lbe);
-      		else if(fgtddtbbgfdttdtd.if_(lbe.do_).toLowerCase().contains(s1))
+      		else if(fgtddtbbgfdttdtd.if_(lbe.playerId).toLowerCase().contains(s1))
       			if__2.add(lbe);
-      		else if(fgtddtbbgfdttdtd.do__2(lbe.if_).toLowerCase().contains(s1))
+      		else if(fgtddtbbgfdttdtd.do__2(lbe.creatorId).toLowerCase().contains(s1))
       			if__2.add(lbe);
       	}
       	// Unlike typing into the filter, this path also re-sorts the filtered rows.

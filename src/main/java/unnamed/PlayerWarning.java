@@ -13,41 +13,41 @@ import org.norredex.mod.warn.WarningCategory;
 public class PlayerWarning extends ListEntry
 {
     /** The warned player's id. */
-    public int do_;
+    public int playerId;
     /** When the warning was made, in milliseconds. */
-    public long do__2;
+    public long time;
     /** The time as the list shows it, formatted once by the list; not carried. */
-    public String do__3;
+    public String formattedTime;
     /** Whether the warning is valid (not deactivated). */
-    public boolean do__4;
-    public WarningCategory do__5;
+    public boolean valid;
+    public WarningCategory category;
     /** The id of the player who made the warning. */
-    public int if_;
+    public int creatorId;
     /** The warning's message. */
-    public String if__2;
+    public String reason;
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
         // The order id, player, creator, time, category, message, valid; read follows it.
         stream.writeInt(this.for__2);
-        stream.writeInt(this.do_);
-        stream.writeInt(this.if_);
-        stream.writeLong(this.do__2);
-        stream.writeInt(this.do__5.ordinal());
-        stream.writeUTF(this.if__2);
-        stream.writeBoolean(this.do__4);
+        stream.writeInt(this.playerId);
+        stream.writeInt(this.creatorId);
+        stream.writeLong(this.time);
+        stream.writeInt(this.category.ordinal());
+        stream.writeUTF(this.reason);
+        stream.writeBoolean(this.valid);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
         this.for__2 = stream.readInt();
-        this.do_ = stream.readInt();
-        this.if_ = stream.readInt();
-        this.do__2 = stream.readLong();
-        this.do__5 = WarningCategory.values()[stream.readInt()];
-        this.if__2 = stream.readUTF();
-        this.do__4 = stream.readBoolean();
+        this.playerId = stream.readInt();
+        this.creatorId = stream.readInt();
+        this.time = stream.readLong();
+        this.category = WarningCategory.values()[stream.readInt()];
+        this.reason = stream.readUTF();
+        this.valid = stream.readBoolean();
     }
 }

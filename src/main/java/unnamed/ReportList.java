@@ -21,20 +21,20 @@ public final class ReportList extends fgfgdtbbfgbbfgbb {
             gffgbbfggfbbgftd.int_.do__12(String.valueOf(report.for__2), x + 2, y + textYOffset, 0xffffff, false);
         else if (columnName.equals("Time")) {
             // the formatted time is cached on the entry
-            if (report.do__3 == null)
-                report.do__3 = new SimpleDateFormat("dd-MM-yy HH:mm").format(new Date(report.do__2));
-            gffgbbfggfbbgftd.int_.do__12(report.do__3, x + 2, y + textYOffset, 0xffffff, false);
+            if (report.formattedTime == null)
+                report.formattedTime = new SimpleDateFormat("dd-MM-yy HH:mm").format(new Date(report.time));
+            gffgbbfggfbbgftd.int_.do__12(report.formattedTime, x + 2, y + textYOffset, 0xffffff, false);
         }
         else if (columnName.equals("Player"))
-            gffgbbfggfbbgftd.int_.do__12(fgtddtbbgfdttdtd.if_(report.do_), x + 2, y + textYOffset, 0xffffff, false);
+            gffgbbfggfbbgftd.int_.do__12(fgtddtbbgfdttdtd.if_(report.playerId), x + 2, y + textYOffset, 0xffffff, false);
         else if (columnName.equals("Creator"))
-            gffgbbfggfbbgftd.int_.do__12(fgtddtbbgfdttdtd.if_(report.if_), x + 2, y + textYOffset, 0xffffff, false);
+            gffgbbfggfbbgftd.int_.do__12(fgtddtbbgfdttdtd.if_(report.creatorId), x + 2, y + textYOffset, 0xffffff, false);
         else if (columnName.equals("Category"))
-            gffgbbfggfbbgftd.int_.do__12(report.do__5.toString(), x + 2, y + textYOffset, 0xffffff, false);
+            gffgbbfggfbbgftd.int_.do__12(report.category.toString(), x + 2, y + textYOffset, 0xffffff, false);
         else if (columnName.equals("Message"))
-            gffgbbfggfbbgftd.int_.do__12(report.if__2, x + 2, y + textYOffset, 0xffffff, false);
+            gffgbbfggfbbgftd.int_.do__12(report.reason, x + 2, y + textYOffset, 0xffffff, false);
         else if (columnName.equals("Valid"))
-            gffgbbfggfbbgftd.int_.do__12(report.do__4 ? "Valid" : "Deactivated", x + 2, y + textYOffset, 0xffffff, false);
+            gffgbbfggfbbgftd.int_.do__12(report.valid ? "Valid" : "Deactivated", x + 2, y + textYOffset, 0xffffff, false);
     }
 
     /**

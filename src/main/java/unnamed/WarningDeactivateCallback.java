@@ -24,7 +24,7 @@ final class WarningDeactivateCallback implements fggftddttdbbbbtd
 	{
 		if(result == 0)
 		{
-			ModClient.sendPacketToServer(new PacketWarning(PacketWarning.Type.DEACTIVATE, fgtddtbbgfdttdtd.if_(this.warning.do_)));
+			ModClient.sendPacketToServer(new PacketWarning(PacketWarning.Type.DEACTIVATE, fgtddtbbgfdttdtd.if_(this.warning.playerId)));
 			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminWarnings));
 		}
 
