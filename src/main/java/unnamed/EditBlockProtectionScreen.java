@@ -486,7 +486,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 				ProtectionRights player = (ProtectionRights) if__2.get(if_);
 
-				if (player != null) ModClient.sendPacketToServer(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, player.do_));
+				if (player != null) ModClient.sendPacketToServer(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, player.playerId));
 
 			}
 

@@ -13,10 +13,10 @@ public final class GuiRightsList extends fgfgdtbbfgbbfgbb {
 		if(element instanceof ProtectionRights) {
 			ProtectionRights entry = (ProtectionRights)element;
 			
-			fr.do__12(fgtddtbbgfdttdtd.if_(entry.do_), x + 4, y + fr.int__2() + 2, 16777215, false);
+			fr.do__12(fgtddtbbgfdttdtd.if_(entry.playerId), x + 4, y + fr.int__2() + 2, 16777215, false);
 			// if_ equal to 1 is labelled Owner and any other value Member; this line is drawn on
 			// the next line down within the row, below the name.
-			fr.do__12("Rights: " + (entry.if_ == 1 ? "Owner" : "Member"), x + 4, y + (fr.int__2() + 2) * 2, 16777215, false);
+			fr.do__12("Rights: " + (entry.rights == 1 ? "Owner" : "Member"), x + 4, y + (fr.int__2() + 2) * 2, 16777215, false);
 		}else if(element instanceof String) {
 			fr.do__12((String)element, x + 4, y + fr.int__2() + 2, 16777215, false);
 		}else if(element instanceof Integer) {

@@ -6,12 +6,12 @@ package unnamed;
  */
 public class ProtectionRights
 {
-    public int do_;
-    public int if_;
+    public int playerId;
+    public int rights;
 
     public ProtectionRights(int player, int rights)
     {
-        this.do_ = player;
-        this.if_ = rights;
+        this.playerId = player;
+        this.rights = rights;
     }
 }
