@@ -53,12 +53,12 @@ public final class DataListQueuedPacket extends gffgdtgftddtgfgf {
 		final ReceivedDataList packetList = ModClient.getReceivedDataList(listType);
 		// The current entries move to the previous slot before the new empty list replaces them,
 		// so nothing is lost until the next packet of this kind.
-		packetList.if__3 = packetList.do__4;
-		packetList.do__4 = new ArrayList<>();
-		packetList.do_ = this.id;
-		packetList.if__2 = 0;
-		packetList.do__2 = true;
-		packetList.if_();
+		packetList.previousEntries = packetList.entries;
+		packetList.entries = new ArrayList<>();
+		packetList.expectedCount = this.id;
+		packetList.receivedCount = 0;
+		packetList.updatePending = true;
+		packetList.sendPendingUpdate();
 		final tdgftddtgffgtdfg queue = ModClient.getTypedListCache();
 		// The queue's current map is kept the same way, then replaced by an empty map keyed by
 		// list type.

@@ -116,7 +116,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		}
 		else
 		{
-			ModClient.getReceivedDataList(ListType.ChestShops).do_();
+			ModClient.getReceivedDataList(ListType.ChestShops).requestIfNeeded();
 		}
 		
 		dtgfgfbbgftddtbb.if_(true);
@@ -278,12 +278,12 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		ReceivedDataList listData = ModClient.getReceivedDataList(ListType.ChestShops);
 
 		gffgbbfggfbbgftd fr = gffgbbfggfbbgftd.int_.do__7(20, false, false);
-		if(listData.do__2())
+		if(listData.isLoading())
 		{
 			String mstr = "/-\\";
 			// This cycles through the three spinner characters, changing every 300 ms.
 			int index = (int)((System.currentTimeMillis() / 300) % mstr.length());
-			String statstr = "Loading " + listData.if__2 + "/" + listData.do_ + " [" + mstr.charAt(index) + "]";
+			String statstr = "Loading " + listData.receivedCount + "/" + listData.expectedCount + " [" + mstr.charAt(index) + "]";
 			int txtx = this.width - fr.do__17(statstr) - 70;
 			fr.do__12(statstr, txtx,
 					-24 + fr.int__2() + 3,
@@ -511,7 +511,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		//refresh list.
 		ReceivedDataList listData = ModClient.getReceivedDataList(ListType.ChestShops);
 		// Another request is not sent while a load is still in progress.
-		if(listData.do__2())
+		if(listData.isLoading())
 		{
 			return;
 		}
@@ -521,8 +521,8 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		this.if__2.clear();
 		this.if_ = -1;
 		ModClient.sendPacketToServer(new PacketDataList(ListType.ChestShops));
-		listData.if__3 = null;
-		listData.do__4 = null;
+		listData.previousEntries = null;
+		listData.entries = null;
 		this.lastRefreshTime = System.currentTimeMillis();
 	}
 
@@ -651,7 +651,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		// Rebuilds the visible shop list from the cached chest-shop data. The filtered result
 		// replaces the list field, so selection indexes refer to it. Filtering is redone only when
 		// the filter hash changes or the list is empty.
-		List shops = ModClient.getReceivedDataList(ListType.ChestShops).do__3();
+		List shops = ModClient.getReceivedDataList(ListType.ChestShops).getDisplayedEntries();
 		List shopsReturn;
 		
 		if(category == SHOW_ALL_CATEGORY)

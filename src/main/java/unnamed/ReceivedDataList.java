@@ -10,30 +10,30 @@ import org.norredex.mod.packet.PacketDataList;
 public final class ReceivedDataList
 {
 	private boolean requested = false;
-	public int do_;
-	public int if__2;
-	public boolean do__2;
-	public final PacketDataList.ListType do__3;
-	public ArrayList do__4 = null;
-	public ArrayList if__3 = null;
+	public int expectedCount;
+	public int receivedCount;
+	public boolean updatePending;
+	public final PacketDataList.ListType listType;
+	public ArrayList entries = null;
+	public ArrayList previousEntries = null;
 	
 	/**
 	 * The list type is fixed at construction and is sent with every request this object makes.
 	 */
 	public ReceivedDataList(final PacketDataList.ListType listType)
 	{
-		this.do__3 = listType;
+		this.listType = listType;
 	}
 
-	public final void do_()
+	public final void requestIfNeeded()
 	{
 		// Only ask the server for the list once
 		if (!this.requested)
 		{
 			this.requested = true;
-			if (!this.do__2())
+			if (!this.isLoading())
 			{
-				ModClient.sendPacketToServer(new PacketDataList(this.do__3));
+				ModClient.sendPacketToServer(new PacketDataList(this.listType));
 			}
 		}
 	}
@@ -42,23 +42,23 @@ public final class ReceivedDataList
 	 * Sends an update only while do__2 is set, then clears it so the same update goes out once per
 	 * change.
 	 */
-	public final void if_()
+	public final void sendPendingUpdate()
 	{
-		if (!this.do__2)
+		if (!this.updatePending)
 		{}
 		else
 		{
-			ModClient.sendPacketToServer(new DataListQueuedPacket(this.do__3, this.if__2));
-			this.do__2 = false;
+			ModClient.sendPacketToServer(new DataListQueuedPacket(this.listType, this.receivedCount));
+			this.updatePending = false;
 		}
 	}
 
 	/**
 	 * True while if__2 is below do_; do_ skips the initial request in that state.
 	 */
-	public final boolean do__2()
+	public final boolean isLoading()
 	{
-		if (this.if__2 < this.do_)
+		if (this.receivedCount < this.expectedCount)
 		{
 			return true;
 		}
@@ -70,20 +70,20 @@ public final class ReceivedDataList
 	 * empty list when that is null.
 	 */
 	// Other names the callers use for do_ and do__3.
-	public final void request() { do_(); }
-	public final List getItems() { return do__3(); }
+	public final void request() { requestIfNeeded(); }
+	public final List getItems() { return getDisplayedEntries(); }
 
-	public final List do__3()
+	public final List getDisplayedEntries()
 	{
-		if (!this.do__2() || this.if__3 == null)
+		if (!this.isLoading() || this.previousEntries == null)
 		{
-			if (this.do__4 == null)
+			if (this.entries == null)
 			{
 				return Collections.emptyList();
 			}
-			return this.do__4;
+			return this.entries;
 		}
-		return this.if__3;
+		return this.previousEntries;
 	}
 	
 }

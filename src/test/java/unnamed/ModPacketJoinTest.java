@@ -196,7 +196,7 @@ class ModPacketJoinTest {
     @Test
     void dataListQueued() throws Exception {
         received(53, out -> { out.writeByte(PacketDataList.ListType.WarpListPublic.getId()); out.writeInt(9); });
-        assertEquals(9, ModClient.getReceivedDataList(PacketDataList.ListType.WarpListPublic).do_);
+        assertEquals(9, ModClient.getReceivedDataList(PacketDataList.ListType.WarpListPublic).expectedCount);
     }
 
     @Test
