@@ -17,29 +17,29 @@ import org.norredex.mod.dungeons.Dungeon;
 public final class RegionFlagResolver
 {
 	private fggfgfbbgftdtdgf flags;
-	public List do__2;
-	public ProtectedRegion do__3;
+	public List regions;
+	public ProtectedRegion primaryRegion;
 	
 	public RegionFlagResolver(List regions, fggfgfbbgftdtdgf flags)
 	{
-		this.do__2 = regions;
+		this.regions = regions;
 		this.flags = flags;
 		findPrimaryRegion();
 	}
 	
-	public final boolean do_(dtbbdtbbgfbbgffg player)
+	public final boolean canBuild(dtbbdtbbgfbbgffg player)
 	{
 		// When player.do__3() is true, it overrides every region check.
 		if(player.do__3()) return true;
 		// Outside any region, the default build value from the flag set decides.
-		if(!do__7()) return flags.do_;
+		if(!hasRegions()) return flags.do_;
 		// A region that allows BUILD lets everyone build; otherwise only members of the main
 		// region can.
 		if(getStateFlag(Flags.BUILD).getValue(RegionFlag$State.DENY) == RegionFlag$State.ALLOW) return true;
-		return if_(player);
+		return isMember(player);
 	}
 	
-	public final boolean do__2(StateRegionFlagInfo info)
+	public final boolean isFlagAllowed(StateRegionFlagInfo info)
 	{
 		fggfgfbbgftdtdgf currentFlags = this.flags;
 		Flags.FlagType type = info.type;
@@ -99,13 +99,13 @@ public final class RegionFlagResolver
 				allowed = true;
 		}
 		
-		return do__3(info, allowed);
+		return isFlagAllowedWithDefault(info, allowed);
 	}
 	
-	public final boolean do__3(StateRegionFlagInfo info, boolean allowed)
+	public final boolean isFlagAllowedWithDefault(StateRegionFlagInfo info, boolean allowed)
 	{
 		// With no regions, the default from the flag set stands.
-		if(!do__7()) return allowed;
+		if(!hasRegions()) return allowed;
 		RegionFlag$State state = allowed ? RegionFlag$State.ALLOW : RegionFlag$State.DENY;
 		// The default becomes the fallback state used when the region chain gives the flag no
 		// value.
@@ -114,7 +114,7 @@ public final class RegionFlagResolver
 	
 	private RegionFlag getFlag(RegionFlagInfo info, Boolean inheritFlag)
 	{
-		ProtectedRegion region = do__3;
+		ProtectedRegion region = primaryRegion;
 		
 		// Returns null with no main region; callers then build an empty flag through the
 		// instanceof check.
@@ -140,7 +140,7 @@ public final class RegionFlagResolver
 		}
 	}
 	
-	public final BooleanRegionFlag do__5(BooleanRegionFlagInfo info)
+	public final BooleanRegionFlag getBooleanFlag(BooleanRegionFlagInfo info)
 	{
 		RegionFlag flag = getFlag(info, true);
 		
@@ -158,58 +158,58 @@ public final class RegionFlagResolver
 		return new StateRegionFlag();
 	}
 
-	public final boolean do__7()
+	public final boolean hasRegions()
 	{
-		if(do__2.size() > 0) return true;
+		if(regions.size() > 0) return true;
 		return false;
 	}
 	
 	private void findPrimaryRegion()
 	{
-		do__3 = null;
+		primaryRegion = null;
 		
-		for(ProtectedRegion region : (List<ProtectedRegion>)do__2)
+		for(ProtectedRegion region : (List<ProtectedRegion>)regions)
 		{
 			// Strict comparison, so the earliest region keeps its place when priorities are equal.
-			if((do__3 == null) || (do__3.getPriority() < region.getPriority()))
+			if((primaryRegion == null) || (primaryRegion.getPriority() < region.getPriority()))
 			{
-				do__3 = region;
+				primaryRegion = region;
 			}
 		}
 	}
 	
-	public final boolean if_(dtbbdtbbgfbbgffg player)
+	public final boolean isMember(dtbbdtbbgfbbgffg player)
 	{
-		if(do__3 != null) return do__3.isMember(player);
+		if(primaryRegion != null) return primaryRegion.isMember(player);
 		return false;
 	}
 
-	public final String do__9()
+	public final String getPrimaryRegionId()
 	{
-		if(do__3 != null) return do__3.getId();
+		if(primaryRegion != null) return primaryRegion.getId();
 		return null;
 	}
 	
-	public final boolean if__2()
+	public final boolean hasDungeon()
 	{
 		boolean found = false;
 
-		for(ProtectedRegion region : (List<ProtectedRegion>)do__2)
+		for(ProtectedRegion region : (List<ProtectedRegion>)regions)
 			if(region instanceof Dungeon) found = true;
 
 		return found;
 	}
 	
-	public final Dungeon do__10()
+	public final Dungeon getDungeon()
 	{
-		for(ProtectedRegion region : (List<ProtectedRegion>)do__2)
+		for(ProtectedRegion region : (List<ProtectedRegion>)regions)
 			if(region instanceof Dungeon) return (Dungeon)region;
 		return null;
 	}
 	
-	public final boolean do__11(int id)
+	public final boolean hasDungeonWithId(int id)
 	{
-		for(ProtectedRegion region : (List<ProtectedRegion>)do__2)
+		for(ProtectedRegion region : (List<ProtectedRegion>)regions)
 			if(region instanceof Dungeon && ((Dungeon)region).id == id) return true;
 		return false;
 	}
