@@ -37,12 +37,12 @@ final class CompressTask implements Runnable {
             	int buffersize = 0;
             	for(int i = 0; i < entries.size(); i++) {
             		RenderedMapTile en = (RenderedMapTile) entries.get(i);
-            		e.do__2[i] = en.do_;
-            		e.if_[i] = en.if_;
-            		e.for_[i] = en.for_;
+            		e.do__2[i] = en.id;
+            		e.if_[i] = en.width;
+            		e.for_[i] = en.height;
 
-            		System.arraycopy(en.do__2, 0, buffer, buffersize, en.do__2.length);
-            		buffersize += en.do__2.length;
+            		System.arraycopy(en.data, 0, buffer, buffersize, en.data.length);
+            		buffersize += en.data.length;
             	}
 
                 deflater.setInput(buffer);
