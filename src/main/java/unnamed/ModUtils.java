@@ -1012,7 +1012,7 @@ public final class ModUtils
             return;
         } else if (str.startsWith("/showregions")) {
             final boolean enabled;
-            chat.do__2(new StringBuilder().append("Regions are ").append((enabled = ModClient.getServerOptions().do__4(EnumServerOption.ShowRegions)) ? "shown" : "hidden").append(" now").toString());
+            chat.do__2(new StringBuilder().append("Regions are ").append((enabled = ModClient.getServerOptions().toggle(EnumServerOption.ShowRegions)) ? "shown" : "hidden").append(" now").toString());
             return;
         } else if (str.startsWith("/flymode")) {
             Minecraft.do__2.do__17.do__5(EnumOptions.FLY_MODE_VANILLA, -1);

@@ -1479,7 +1479,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 do__4.do__25.do__5("PVP Region", flagX + 20, 7, -1141745833);
                 flagY += 16;
             }
-            if(ModClient.getServerOptions().do__2(EnumServerOption.TopLeftFlags, true))
+            if(ModClient.getServerOptions().getBoolean(EnumServerOption.TopLeftFlags, true))
             {
                 if(hidden)
                 {

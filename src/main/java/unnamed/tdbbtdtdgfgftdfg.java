@@ -426,12 +426,12 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 		}
 		else if(aE.equals(dtgfdtbbdtdtgfdt.double__2)) //region
 		{
-			boolean aToggle = ModClient.getServerOptions().do__4(EnumServerOption.ShowRegions);
+			boolean aToggle = ModClient.getServerOptions().toggle(EnumServerOption.ShowRegions);
 			bbtdbbfggftdfgdt.do__22("", "Regions are " + (aToggle ? "shown" : "hidden") + " now");
 		}
 		else if(aE.equals(dtgfdtbbdtdtgfdt.import__2)) //warp
 		{
-			boolean aToggle = ModClient.getServerOptions().do__4(EnumServerOption.ShowWarps);
+			boolean aToggle = ModClient.getServerOptions().toggle(EnumServerOption.ShowWarps);
 			bbtdbbfggftdfgdt.do__22("", "Warps are " + (aToggle ? "shown" : "hidden") + " now" + (aToggle ? ". Use special interact on them" : ""));
 		}
 		else if(aE.equals(dtgfdtbbdtdtgfdt.super__2) && (ModClient.isModeratorOrHigher() || ModClient.isHelperOrHigher()))

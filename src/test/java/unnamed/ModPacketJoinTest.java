@@ -124,7 +124,7 @@ class ModPacketJoinTest {
     @Test
     void serverSetting() throws Exception {
         received(16, out -> { out.writeByte(EnumServerOption.ShowRegions.ordinal()); out.writeBoolean(true); });
-        assertTrue(ModClient.getServerOptions().do__2(EnumServerOption.ShowRegions, false));
+        assertTrue(ModClient.getServerOptions().getBoolean(EnumServerOption.ShowRegions, false));
     }
 
     @Test

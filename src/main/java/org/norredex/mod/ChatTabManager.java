@@ -299,7 +299,7 @@ public final class ChatTabManager {
    private void init() {
       this.defaultTab = globalChannel;
       this.addChannel(globalChannel);
-      this.showTimestamps = ModClient.getServerOptions().do__2(EnumServerOption.ShowChatTimeStamps, false);
+      this.showTimestamps = ModClient.getServerOptions().getBoolean(EnumServerOption.ShowChatTimeStamps, false);
    }
 
    /**
@@ -907,7 +907,7 @@ public final class ChatTabManager {
     */
    public final void refresh() {
       this.chatGui = this.minecraft.do__33;
-      this.showTimestamps = ModClient.getServerOptions().do__2(EnumServerOption.ShowChatTimeStamps, false);
+      this.showTimestamps = ModClient.getServerOptions().getBoolean(EnumServerOption.ShowChatTimeStamps, false);
       if(!tdbbtdtdgfgftdfg.if__2 || this.getActiveChannel() == null) {
          return;
       }

@@ -209,7 +209,7 @@ public final class ModClient
     /** A boolean server option, or defaultValue when it was never set. */
     public boolean getOption(EnumServerOption option, boolean defaultValue)
     {
-        return getServerOptions().do__2(option, defaultValue);
+        return getServerOptions().getBoolean(option, defaultValue);
     }
 
     /** Sends a chat line (or command) as the local player. */
