@@ -161,7 +161,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 			// The selected setting must have been set by onElementSelected beforehand. The three
 			// maps are checked in order, so a setting found in an earlier map never reaches the
 			// later branches.
-			if (slotter.do_.get(this.selectedSetting) != null) {
+			if (slotter.checkboxes.get(this.selectedSetting) != null) {
 				// toggle: send 0 when currently enabled, 1 otherwise
 				ModClient.getPlayerEntity()
 						.do__89(
@@ -174,8 +174,8 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 												: 1));
 				return;
 			}
-			if (slotter.if_.get(this.selectedSetting) != null) {
-				this.currentSetting = (DropDownButton) slotter.if_
+			if (slotter.dropdowns.get(this.selectedSetting) != null) {
+				this.currentSetting = (DropDownButton) slotter.dropdowns
 						.get(this.selectedSetting);
 				// The do__6 flag blocks a second popup for the same entry while one is already
 				// showing.
@@ -197,9 +197,9 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 											this.getParentWindow(),
 											this.currentSetting, options));
 				}
-			} else if (slotter.for_.get(this.selectedSetting) != null) {
+			} else if (slotter.textFields.get(this.selectedSetting) != null) {
 				setting = this.selectedSetting;
-				this.textSetting = (tdtdfggftdgffggf) ((ServerSettingsList) this.do__7).for_
+				this.textSetting = (tdtdfggftdgffggf) ((ServerSettingsList) this.do__7).textFields
 						.get(setting);
 				if (this.textSetting != null) {
 					MessageBox box = new MessageBox(

@@ -17,11 +17,11 @@ import org.norredex.mod.gui.screen.ServerSetting;
  */
 public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
 {
-  public HashMap do_ = new HashMap();
+  public HashMap checkboxes = new HashMap();
 
-  public HashMap if_ = new HashMap();
+  public HashMap dropdowns = new HashMap();
 
-  public HashMap for_ = new HashMap();
+  public HashMap textFields = new HashMap();
 
   public ServerSettingsList(AdminServerSettingsScreen parent)
   {
@@ -38,12 +38,12 @@ public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
 
     gffgbbfggfbbgftd.int_.do__12(setting.getName(), x + 2, y + gffgbbfggfbbgftd.int_.do__19() + 3, 16777215, false);
     if (setting.getType() == OptionType.BOOLEAN) {
-      LabeledCheckbox checkbox = (LabeledCheckbox)this.do_.get(setting);
+      LabeledCheckbox checkbox = (LabeledCheckbox)this.checkboxes.get(setting);
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, setting.name());
         checkbox.showLabel = false;
         checkbox.active = ModClient.isAdminOrHigher();
-        this.do_.put(setting, checkbox);
+        this.checkboxes.put(setting, checkbox);
       }
       // Checked as the screen reads it when it toggles: a value above 0.
       checkbox.checked = (value != null && ((Float)value).floatValue() > 0.0F);
@@ -52,13 +52,13 @@ public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
       checkbox.do__5(Minecraft.do__2, mouseX, mouseY);
     } else if (setting == ServerSetting.VOTE_PLATINUM_MULTIPLIER) {
       // The one setting that the screen gives a value list.
-      DropDownButton box = (DropDownButton)this.if_.get(setting);
+      DropDownButton box = (DropDownButton)this.dropdowns.get(setting);
       if (box == null) {
         box = new DropDownButton(0, 0, "");
         box.showLabel = false;
         box.width = 60;
         box.active = ModClient.isAdminOrHigher();
-        this.if_.put(setting, box);
+        this.dropdowns.put(setting, box);
       }
       box.autoWidth = true;
       box.value = value;
@@ -66,13 +66,13 @@ public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
       box.y = (y + 1);
       box.do__5(mouseX, mouseY);
     } else {
-      tdtdfggftdgffggf field = (tdtdfggftdgffggf)this.for_.get(setting);
+      tdtdfggftdgffggf field = (tdtdfggftdgffggf)this.textFields.get(setting);
       if (field == null) {
         field = new tdtdfggftdgffggf((gffgfgbbdtbbdtgf)this.parentGui, fontrenderer(), x + 5, y + 3, 100, 18, String.valueOf(value));
         field.do__15(120);
         field.if__3 = ModClient.isAdminOrHigher();
         field.int__2 = false;
-        this.for_.put(setting, field);
+        this.textFields.put(setting, field);
       }
       field.if__5(String.valueOf(value));
       field.for_ = 100;
