@@ -95,7 +95,7 @@ public final class ShadowDoublePlantBlock extends fggfbbfgbbgftddt
         return (i & 8) != 0;
     }
 
-    public static int if__3(int i)
+    public static int getVariantFromMetadata(int i)
     {
         return i & 7;
     }
