@@ -9,10 +9,10 @@ import java.io.IOException;
  */
 public class ShopChestTradePacket extends bbbbgfbbfgfgfgdt {
 
-  private int do__6;
-  private int if__2;
-  private int for_;
-  private int int_;
+  private int blockX;
+  private int blockY;
+  private int blockZ;
+  private int mode;
 
   public ShopChestTradePacket() {
   }
@@ -20,10 +20,10 @@ public class ShopChestTradePacket extends bbbbgfbbfgfgfgdt {
   public ShopChestTradePacket(gfdtbbtdtddtbbbb source, int value) {
     super(source.do__2);
 
-    this.do__6 = source.char_;
-    this.if__2 = source.else_;
-    this.for_ = source.goto_;
-    this.int_ = value;
+    this.blockX = source.char_;
+    this.blockY = source.else_;
+    this.blockZ = source.goto_;
+    this.mode = value;
   }
 
   /**
@@ -40,20 +40,20 @@ public class ShopChestTradePacket extends bbbbgfbbfgfgfgdt {
   public final void do__8(DataInputStream stream) throws IOException {
     super.do__8(stream);
 
-    do__6 = stream.readInt();
-    if__2 = stream.readInt();
-    for_ = stream.readInt();
+    blockX = stream.readInt();
+    blockY = stream.readInt();
+    blockZ = stream.readInt();
     // Only one byte is stored, so int_ round-trips only for values in -128..127.
-    int_ = stream.readByte();
+    mode = stream.readByte();
   }
 
   public final void do__9(DataOutputStream stream) throws IOException {
     super.do__9(stream);
 
-    stream.writeInt(do__6);
-    stream.writeInt(if__2);
-    stream.writeInt(for_);
-    stream.writeByte(int_);
+    stream.writeInt(blockX);
+    stream.writeInt(blockY);
+    stream.writeInt(blockZ);
+    stream.writeByte(mode);
   }
 
 }
