@@ -174,13 +174,13 @@ public final class HatModel implements IHatModel
   public final boolean prepareRender()
   {
     requestLoad();
-    return SkinLoadTracker.do__2(this.skin);
+    return SkinLoadTracker.isLoadedOrStartLoading(this.skin);
   }
 
   @Override
   public final boolean isLoaded()
   {
-    return SkinLoadTracker.if_(this.skin);
+    return SkinLoadTracker.isLoaded(this.skin);
   }
 
   /** Maps the bow use duration to the index of the bow frame to draw. */
@@ -691,7 +691,7 @@ public final class HatModel implements IHatModel
   {
     // Cleanup only runs when SkinLoadTracker.if_ accepts the skin; every cached entry is released
     // before the map is cleared.
-    if (!SkinLoadTracker.if_(this.skin))
+    if (!SkinLoadTracker.isLoaded(this.skin))
     {
       return;
     }

@@ -16,7 +16,7 @@ public final class SkinLoadTracker
 		SkinLoadTracker.pending = new HashSet();
 	}
 
-	public static void do_(final bbbbdttddtgfgfgf tileEntity)
+	public static void markLoaded(final bbbbdttddtgfgfgf tileEntity)
 	{
 		SkinLoadTracker.loaded.add(tileEntity);
 		SkinLoadTracker.pending.remove(tileEntity);
@@ -26,7 +26,7 @@ public final class SkinLoadTracker
 	 * Returns true only once the tile entity is loaded. The first call queues one background load,
 	 * and later calls return false until do_ marks it loaded.
 	 */
-	public static boolean do__2(final bbbbdttddtgfgfgf tileEntity)
+	public static boolean isLoadedOrStartLoading(final bbbbdttddtgfgfgf tileEntity)
 	{
 		if (!SkinLoadTracker.loaded.contains(tileEntity))
 		{
@@ -44,7 +44,7 @@ public final class SkinLoadTracker
 		return true;
 	}
 
-	public static boolean if_(final bbbbdttddtgfgfgf tileEntity)
+	public static boolean isLoaded(final bbbbdttddtgfgfgf tileEntity)
 	{
 		return SkinLoadTracker.loaded.contains(tileEntity);
 	}
