@@ -12,18 +12,18 @@ import org.norredex.mod.packet.ModPacketType;
 public final class StudentListPacket
     extends gffgdtgftddtgfgf {
 
-  private ArrayList do_;
+  private ArrayList students;
 
   public StudentListPacket() {
-    do_ = new ArrayList();
+    students = new ArrayList();
   }
 
   public final void do__2(DataOutputStream outputstream) throws IOException {
     // The count is written first so do__3 knows how many entries to read back.
-    outputstream.writeInt(do_.size());
+    outputstream.writeInt(students.size());
 
-    for (int i = 0; i < do_.size(); i++) {
-      tdtdbbtdfgbbtdgf studentData = (tdtdbbtdfgbbtdgf) do_.get(i);
+    for (int i = 0; i < students.size(); i++) {
+      tdtdbbtdfgbbtdgf studentData = (tdtdbbtdfgbbtdgf) students.get(i);
       studentData.do__4(outputstream);
     }
   }
@@ -38,7 +38,7 @@ public final class StudentListPacket
     for (int i = 0; i < size; i++) {
       tdtdbbtdfgbbtdgf studentData = new tdtdbbtdfgbbtdgf();
       studentData.do_(datainputstream);
-      do_.add(studentData);
+      students.add(studentData);
     }
   }
 
@@ -57,7 +57,7 @@ public final class StudentListPacket
     if (gui instanceof MentorScreen) {
       MentorScreen screen = (MentorScreen) gui;
 
-      ArrayList wards = packet.do_;
+      ArrayList wards = packet.students;
       MentorScreen gui2 = screen;
 
       // The old selections are saved before the reset to -1 below so they can be restored after
