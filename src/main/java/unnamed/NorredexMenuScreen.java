@@ -33,7 +33,7 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		// that button as the active one.
 		do__7((dtgftdbbgfgffgfg)do__6.get(0));
 		if ((do__6.get(0) instanceof StyledButton))
-			((StyledButton)do__6.get(0)).do__3 = true;
+			((StyledButton)do__6.get(0)).selected = true;
 	}
 	
 	private void buildButtons() {
@@ -239,7 +239,7 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 				for (int l = 0; l < do__6.size(); l++) {
 					dtgftdbbgfgffgfg t;
 					if ((t = (dtgftdbbgfgffgfg)do__6.get(l)) instanceof StyledButton) {
-						((StyledButton)t).do__3 = false;
+						((StyledButton)t).selected = false;
 					}
 				}
 				if (sc == ScreenType.ScreenMainMenu) {
@@ -285,7 +285,7 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		for (int l = 0; l < do__6.size(); l++) {
 			Object o = do__6.get(l);
 			if (o instanceof StyledButton && ((dtgftdbbgfgffgfg)o).id == id) {
-				((StyledButton)o).do__3 = true;
+				((StyledButton)o).selected = true;
 			}
 		}
 	}

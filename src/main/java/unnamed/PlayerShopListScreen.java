@@ -62,7 +62,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		{
 			categoryButtons[i] = new StyledButton(i + 125, 0, 0, "");
 			categoryButtons[i].setTooltip(categoryNames[i]);
-			categoryButtons[i].if__3 = false;
+			categoryButtons[i].showTooltip = false;
 		}
 		categoryButtons[0].do_(new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.AxeValkyrie));
 		categoryButtons[1].do_(new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.plateLeather));
@@ -537,7 +537,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 			index = categoryButtons.length - 1;
 		for(int i = 0; i < categoryButtons.length; ++i)
 		{
-			categoryButtons[i].do__3 = index == i;
+			categoryButtons[i].selected = index == i;
 		}
 		if(index != category)
 		{

@@ -14,35 +14,35 @@ public class StyledButton extends dtgftdbbgfgffgfg
 
 	private int hoverTextColor;
 
-	public int do_;
+	public int textColor;
 
-	public float do__2;
+	public float fillRed;
 
-	public float if_;
+	public float fillGreen;
 
-	public float for_;
+	public float fillBlue;
 
-	public float int_;
+	public float fillAlpha;
 
-	public int if__2;
+	public int fontVariant;
 
-	public boolean do__3;
+	public boolean selected;
 
 	private int icon;
 
 	private dtgfbbdtgftdgfdt itemStack;
 
-	public boolean if__3;
+	public boolean showTooltip;
 
 	public int for__2;
 
 	private int itemScale;
 
-	public gffgbbfggfbbgftd do__5;
+	public gffgbbfggfbbgftd iconFont;
 
 	private int textAlign;
 
-	public boolean for__3;
+	public boolean flatStyle;
 
 	/**
 	 * Setting a stack also switches drawButton to the outlined flat style, since for__3 picks that
@@ -51,12 +51,12 @@ public class StyledButton extends dtgftdbbgfgffgfg
 	public final void do_(dtgfbbdtgftdgfdt stack)
 	{
 		itemStack = stack;
-		for__3 = true;
+		flatStyle = true;
 	}
 
-	public int int__2;
+	public int iconOffsetX;
 
-	public int new_;
+	public int iconOffsetY;
 
 	public StyledButton(int i, int j, int k, String s)
 	{
@@ -69,22 +69,22 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		super(i, j, k, l, i1, s);
 		disabledTextColor = 10526880;
 		hoverTextColor = 0xffffa0;
-		do_ = 0xe0e0e0;
-		do__2 = 1.0F;
-		if_ = 1.0F;
-		for_ = 1.0F;
-		int_ = 1.0F;
-		if__2 = 0;
-		do__3 = false;
+		textColor = 0xe0e0e0;
+		fillRed = 1.0F;
+		fillGreen = 1.0F;
+		fillBlue = 1.0F;
+		fillAlpha = 1.0F;
+		fontVariant = 0;
+		selected = false;
 		icon = -1;
 		itemStack = null;
-		if__3 = true;
+		showTooltip = true;
 		for__2 = 0;
 		itemScale = 2;
 		textAlign = 2;
-		for__3 = false;
-		int__2 = 8;
-		new_ = -1;
+		flatStyle = false;
+		iconOffsetX = 8;
+		iconOffsetY = -1;
 		// Runs after every field is set, so the first width fit sees the final text and icon
 		// state.
 		if_(4);
@@ -92,7 +92,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		// are skipped.
 		if (gffgbbfggfbbgftd.try_ != null)
 		{
-			do__5 = gffgbbfggfbbgftd.try_.do__7(32, false, false);
+			iconFont = gffgbbfggfbbgftd.try_.do__7(32, false, false);
 		}
 	}
 
@@ -116,7 +116,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 	{
 		// Defaults to a 100 by 20 button, with the flag stored in do__3.
 		this(i, j, 14, 100, 20, s);
-		do__3 = flag;
+		selected = flag;
 	}
 
 	@Override
@@ -152,10 +152,10 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		// Half width is capped at 190, so the border lines reach at most 380 pixels even on wider
 		// buttons.
 		if(widthHalf > 190) widthHalf = 190;
-		boolean realDisabled = do__3;
-		if(!for__3) {
+		boolean realDisabled = selected;
+		if(!flatStyle) {
 			tdfgdtbbdttdfggf.throws_.do_();
-			fgtdtdtdtdbbgftd.do__6(this.do__2, this.if_, this.for_, this.int_);
+			fgtdtdtdtdbbgftd.do__6(this.fillRed, this.fillGreen, this.fillBlue, this.fillAlpha);
 			fgtddttddtbbfgdt tess = fgtddttddtbbfgdt.do__11;
 			boolean smothRender = gfgftdfggfdtgfbb.do__3;
 			GL11.glDisable(GL11.GL_TEXTURE_2D);
@@ -167,7 +167,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 			tess.if__3(7);
 			// When do__3 is set the fill is a fixed grey rather than the colour from the option
 			// object.
-			tess.do__14(this.do__3?0x5F5F5F:option.int_, 0xff);
+			tess.do__14(this.selected?0x5F5F5F:option.int_, 0xff);
 			tess.do__10((this.xPosition + this.width), this.yPosition, 0.0D, 0f + this.width  / 64f, 0.0D);
 			tess.do__10(this.xPosition, this.yPosition, 0.0D, 0.0D, 0.0D);
 			tess.do__10(this.xPosition, (this.yPosition + this.height), 0.0D, 0.0D, 0f + this.height / 64.0f);
@@ -232,7 +232,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		}
 		
 		mouseDragged(mc, mouseX, mouseY);
-		int j = do_;
+		int j = textColor;
 		float alpha = 1.0F;
 		// Disabled wins over hover, and hover wins over do__3, for the text colour.
 		if (!enabled)
@@ -244,26 +244,26 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		{
 			j = hoverTextColor;
 		}
-		else if (do__3)
+		else if (selected)
 		{
 			j = 0xffff99;
 		}
 		GL11.glEnable(GL11.GL_BLEND);
 		gffgbbfggfbbgftd fr = gffgbbfggfbbgftd.do__4;
-		if (if__2 != 0)
+		if (fontVariant != 0)
 		{
-			fr = fr.do__6(if__2);
+			fr = fr.do__6(fontVariant);
 		}
 		// The icon is drawn at half scale, so its coordinates are doubled before being passed.
-		if (icon > 0 && do__5 != null)
+		if (icon > 0 && iconFont != null)
 		{
 			float scale = 0.5F;
 			GL11.glPushMatrix();
 			GL11.glScalef(scale, scale, 1.0F);
-			do__5.do__15(
+			iconFont.do__15(
 					icon,
-					(xPosition << 1) + int__2,
-					(yPosition << 1) + new_ + (height + do__5.if__4(icon) / 2),
+					(xPosition << 1) + iconOffsetX,
+					(yPosition << 1) + iconOffsetY + (height + iconFont.if__4(icon) / 2),
 					j, true, alpha);
 			GL11.glPopMatrix();
 			fr.do__11(displayString, xPosition + 25, yPosition + (height + fr.do__19()) / 2,
@@ -278,7 +278,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		}
 		GL11.glDisable(GL11.GL_BLEND);
 		// In the filled style the highlight border is drawn only on hover, on top of the text.
-		if(hovered && !for__3) {
+		if(hovered && !flatStyle) {
 			GL11.glDisable(GL11.GL_TEXTURE_2D);
 	        GL11.glEnable(GL11.GL_BLEND);
 			fgtddttddtbbfgdt tess = fgtddttddtbbfgdt.do__11;
@@ -336,9 +336,9 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		if (icon > 0 && gffgbbfggfbbgftd.try_ != null)
 		{
 			// Only try_ is checked here, not do__5, so do__5 must have been set when try_ exists.
-			i = do__5.do__18(icon) / 2;
+			i = iconFont.do__18(icon) / 2;
 		}
-		Object fr = if__2 != 0 ? gffgbbfggfbbgftd.do__4.do__6(if__2) : gffgbbfggfbbgftd.do__4;
+		Object fr = fontVariant != 0 ? gffgbbfggfbbgftd.do__4.do__6(fontVariant) : gffgbbfggfbbgftd.do__4;
 		int sw = ((gffgbbfggfbbgftd) (fr)).do__17(displayString);
 		if (i > 0)
 		{
@@ -357,7 +357,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 	public void drawToolTip(Minecraft mc, int i, int j)
 	{
 		// Tooltips can be turned off by clearing if__3.
-		if(if__3)
+		if(showTooltip)
 			super.drawToolTip(mc, i, j);
 	}
 
@@ -366,7 +366,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 	 */
 	public final StyledButton if_(int i)
 	{
-		if__2 = i;
+		fontVariant = i;
 		do__3();
 		return this;
 	}

@@ -77,7 +77,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     	for (int i = 0; i < gffgfgdtfgtdfgfg.do__2; i++)
     	{
     		voteWheel.siteButtons[i] = new StyledButton(buttonIdCounter++, 200, 76, 33, 20, gffgfgdtfgtdfgfg.do__2()[i]);
-    		voteWheel.siteButtons[i].if__3 = true;
+    		voteWheel.siteButtons[i].showTooltip = true;
     		voteWheel.controlList.add(voteWheel.siteButtons[i]);
     	}
 
@@ -140,17 +140,17 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     			if (list.do__2(i).do__2)
     			{
     				siteButtons[i].toolTipText = "Click to open site!";
-    				siteButtons[i].do_ = 0x99FF99;
+    				siteButtons[i].textColor = 0x99FF99;
     			}
     			else
     			{
     				siteButtons[i].toolTipText = list.do__2(i).for_;
-    				siteButtons[i].do_ = 0xBBBBBB;
+    				siteButtons[i].textColor = 0xBBBBBB;
     			}
     		}
     		else
     		{
-				siteButtons[i].do_ = 0xBBBBBB;
+				siteButtons[i].textColor = 0xBBBBBB;
     		}
     	}
     	// The wheel is scaled with screen height: a height of 600 gives scale 1, and 100 gives 0.
@@ -173,7 +173,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     	spinButton.xPosition = width / 2 - spinButton.width / 2;
     	resetButton.xPosition = width / 2 - resetButton.width / 2;
     	
-        spinButton.if__2 = 10;
+        spinButton.fontVariant = 10;
     	
     	int mx = 10;
     	int my = n3 + 4;

@@ -71,9 +71,9 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		// Add and Remove Player only make sense on the rights and blacklist lists, modes 1 and 3.
 		addPlayerButton.drawButton = removePlayerButton.drawButton = canManage && (mode == 1 || mode == 3);
 		publicButton.drawButton = canManage && mode == 0;
-		blacklistButton.do__3 = mode == 3;
-		overviewButton.do__3 = mode == 0;
-		rightsButton.do__3 = mode == 1;
+		blacklistButton.selected = mode == 3;
+		overviewButton.selected = mode == 0;
+		rightsButton.selected = mode == 1;
 		controlList.add(welcomeButton);
 		controlList.add(rightsButton);
 		controlList.add(overviewButton);

@@ -44,10 +44,10 @@ class NorredexMenuScreenTest {
         try {
             // The 330 high menu keeps seven buttons, so Warnings (id 11) is not among them.
             menu.do__5(ScreenType.ScreenListQuests);
-            assertTrue(((StyledButton) menu.do__6.get(6)).do__3);
+            assertTrue(((StyledButton) menu.do__6.get(6)).selected);
             menu.do__5(ScreenType.ScreenListWarnings);
             for (Object o : menu.do__6)
-                assertFalse(((StyledButton) o).do__3, ((dtgftdbbgfgffgfg) o).displayString);
+                assertFalse(((StyledButton) o).selected, ((dtgftdbbgfgffgfg) o).displayString);
         } finally {
             menu.if_();
         }

@@ -82,7 +82,7 @@ public class ScreenListWarps extends gffgfgbbdtbbdtgf
         for (int k = 0; k < kinds.length; k++)
         {
             StyledButton button = new StyledButton(k, 5 + k * 85, 5, 80, 20, kinds[k].getLabel());
-            button.do__3 = kinds[k] == kind;
+            button.selected = kinds[k] == kind;
             do__6.add(button);
         }
         createButton = new StyledButton(kinds.length, 5, height - 26, 100, 20, "Create warp");
