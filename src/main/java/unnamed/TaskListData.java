@@ -13,37 +13,37 @@ import java.util.List;
 public class TaskListData extends ListEntry
 {
     /** The ids of the list's tasks, as Integers. */
-    public List do__3 = new ArrayList();
-    public int do__5;
+    public List taskIds = new ArrayList();
+    public int rewardMoney;
     /** The reward items, as item stacks. */
-    public List do__6 = new ArrayList();
-    public boolean do__7;
+    public List rewardItems = new ArrayList();
+    public boolean shownToPlayers;
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
         // The order shown, money, the task id count and ids, the reward items; read follows it.
-        stream.writeBoolean(this.do__7);
-        stream.writeInt(this.do__5);
-        stream.writeInt(this.do__3.size());
-        for (int i = 0; i < this.do__3.size(); i++)
+        stream.writeBoolean(this.shownToPlayers);
+        stream.writeInt(this.rewardMoney);
+        stream.writeInt(this.taskIds.size());
+        for (int i = 0; i < this.taskIds.size(); i++)
         {
-            stream.writeInt((Integer) this.do__3.get(i));
+            stream.writeInt((Integer) this.taskIds.get(i));
         }
-        ItemStackLists.write(stream, this.do__6);
+        ItemStackLists.write(stream, this.rewardItems);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        this.do__7 = stream.readBoolean();
-        this.do__5 = stream.readInt();
+        this.shownToPlayers = stream.readBoolean();
+        this.rewardMoney = stream.readInt();
         int size = stream.readInt();
-        this.do__3 = new ArrayList(size);
+        this.taskIds = new ArrayList(size);
         for (int i = 0; i < size; i++)
         {
-            this.do__3.add(stream.readInt());
+            this.taskIds.add(stream.readInt());
         }
-        this.do__6 = ItemStackLists.read(stream);
+        this.rewardItems = ItemStackLists.read(stream);
     }
 }

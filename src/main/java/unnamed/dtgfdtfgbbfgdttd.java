@@ -252,11 +252,11 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
             // if_ is the selected task list index, and -1 means no selection.
             if(this.getList(this.do__7).get(this.if_) != null)
             {
-                if(((TaskListData)this.getList(this.do__7).get(this.if_)).do__5 != 0)
-                    gffgbbfggfbbgftd.int_.do__11("Reward Money: " + ModClient.MONEY_FORMAT.format(((TaskListData)this.getList(this.do__7).get(this.if_)).do__5) + "\247zC", this.taskList.posX(), this.taskList.bottom() + 15 + 25, -1, true, 1.0f, 0);
-                if(((TaskListData)this.getList(this.do__7).get(this.if_)).do__6 != null)
+                if(((TaskListData)this.getList(this.do__7).get(this.if_)).rewardMoney != 0)
+                    gffgbbfggfbbgftd.int_.do__11("Reward Money: " + ModClient.MONEY_FORMAT.format(((TaskListData)this.getList(this.do__7).get(this.if_)).rewardMoney) + "\247zC", this.taskList.posX(), this.taskList.bottom() + 15 + 25, -1, true, 1.0f, 0);
+                if(((TaskListData)this.getList(this.do__7).get(this.if_)).rewardItems != null)
                 {
-                    for(int i1 = 0; i1 < ((TaskListData)this.getList(this.do__7).get(this.if_)).do__6.size(); i1++)
+                    for(int i1 = 0; i1 < ((TaskListData)this.getList(this.do__7).get(this.if_)).rewardItems.size(); i1++)
                     {
 
                         // Reward items sit 50 pixels apart. With rewardX 130, the third item (i1 =
@@ -299,7 +299,7 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
                         GL11.glEnable(GL11.GL_DEPTH_TEST);
                         GL11.glEnable(GL11.GL_BLEND);
 
-                        dtgfbbdtgftdgfdt itemstack = (dtgfbbdtgftdgfdt) ((TaskListData)this.getList(this.do__7).get(this.if_)).do__6.get(i1);
+                        dtgfbbdtgftdgfdt itemstack = (dtgfbbdtgftdgfdt) ((TaskListData)this.getList(this.do__7).get(this.if_)).rewardItems.get(i1);
                         GL11.glPushMatrix();
                         GL11.glScalef(2, 2, 1);
                         // draw the item
@@ -361,11 +361,11 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
             if(index >= 0 && index < this.taskLists.size())
             {
                 this.selectedTasks.clear();
-                for(int j = 0; j < ((TaskListData)this.taskLists.get(index)).do__3.size(); j++)
+                for(int j = 0; j < ((TaskListData)this.taskLists.get(index)).taskIds.size(); j++)
                 {
                     if(this.allTasks.size() > 0)
                     {
-                        int taskId = (Integer)((TaskListData)this.taskLists.get(index)).do__3.get(j);
+                        int taskId = (Integer)((TaskListData)this.taskLists.get(index)).taskIds.get(j);
                         // position of the task with this id, first task if none matches
                         int taskIndex = 0;
                         for(int k = 0; k < this.allTasks.size(); k++)
@@ -456,7 +456,7 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
         {
             // A task list is kept only when ModClient.do__5() is true or the list's own do__7 flag
             // is set.
-            if(ModClient.isModeratorOrHigher() || taskList.do__7)
+            if(ModClient.isModeratorOrHigher() || taskList.shownToPlayers)
             {
                 this.taskLists.add(taskList);
             }

@@ -18,20 +18,20 @@ class ScreenCastsTest {
     void aTaskListsListReachesTheScreenThatTasksOpens() throws Exception {
         TypedStart.run("/tasks\n");
         TaskListEntry daily = new TaskListEntry();
-        daily.do__7 = true;
-        daily.do__3.add(4);
+        daily.shownToPlayers = true;
+        daily.taskIds.add(4);
         ServerListsTest.received(ListType.TaskLists, daily);
 
         dtgfdtfgbbfgdttd screen = (dtgfdtfgbbfgdttd) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenListTasks);
         assertEquals(1, screen.getList(screen.do__7).size());
-        assertEquals(Arrays.asList(4), ((TaskListData) screen.getList(screen.do__7).get(0)).do__3);
+        assertEquals(Arrays.asList(4), ((TaskListData) screen.getList(screen.do__7).get(0)).taskIds);
     }
 
     @Test
     void anEmptyTaskListsListEmptiesTheScreenThatTasksOpens() throws Exception {
         TypedStart.run("/tasks\n");
         TaskListEntry daily = new TaskListEntry();
-        daily.do__7 = true;
+        daily.shownToPlayers = true;
         ServerListsTest.received(ListType.TaskLists, daily);
         ServerListsTest.received(ListType.TaskLists);
 

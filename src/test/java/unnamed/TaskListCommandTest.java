@@ -11,8 +11,8 @@ class TaskListCommandTest {
 
     static TaskListData taskList(boolean shown, Integer... taskIds) {
         TaskListData list = new TaskListData();
-        list.do__7 = shown;
-        list.do__3 = new ArrayList(Arrays.asList(taskIds));
+        list.shownToPlayers = shown;
+        list.taskIds = new ArrayList(Arrays.asList(taskIds));
         return list;
     }
 
