@@ -66,7 +66,7 @@ public final class AchievementSelectList extends fgfgdtbbfgbbfgbb {
     		watchButton.y = posY + 7;
     		watchButton.active = true;
     		watchButton.showLabel = false;
-    		watchButton.checked = gftdbbdttdbbfgtd.for_(achievement.do__2);
+    		watchButton.checked = gftdbbdttdbbfgtd.for_(achievement.id);
     		watchButton.do__5(mc, mouseX, mouseY);
     		if(watchButton.hovered) {
     			// The hover only counts below the list's top offset plus 16, so rows scrolled
@@ -81,11 +81,11 @@ public final class AchievementSelectList extends fgfgdtbbfgbbfgbb {
         else if(colName.equals("Description"))
         {
 
-        	gffgbbfggfbbgftd.int_.do__7(16, true, false).do__12((new StringBuilder()).append(achievement.do_).append(ChatColor.DARK_GRAY).append(ModClient.isModeratorOrHigher() ? (new StringBuilder(" (")).append(achievement.do__2).append(")").toString() : "").toString(), posX + 4, (posY + height) + 2, 0xFFFFFF, false);
-        	gffgbbfggfbbgftd.int_.do__12(achievement.if_, posX + 6, posY + rowHeight - 4, 0xffffff, false);
+        	gffgbbfggfbbgftd.int_.do__7(16, true, false).do__12((new StringBuilder()).append(achievement.do_).append(ChatColor.DARK_GRAY).append(ModClient.isModeratorOrHigher() ? (new StringBuilder(" (")).append(achievement.id).append(")").toString() : "").toString(), posX + 4, (posY + height) + 2, 0xFFFFFF, false);
+        	gffgbbfggfbbgftd.int_.do__12(achievement.descriptionText, posX + 6, posY + rowHeight - 4, 0xffffff, false);
             return;
         } else if(colName.equals("Mission")) {
-        	gffgbbfggfbbgftd.int_.do__12(achievement.for_, posX + 2, posY + rowHeight - 23, 0xffffff, false);
+        	gffgbbfggfbbgftd.int_.do__12(achievement.missionText, posX + 2, posY + rowHeight - 23, 0xffffff, false);
             // A zero target counts as done once any progress exists, which avoids dividing by
             // zero.
             if (selected != 0)

@@ -153,11 +153,11 @@ public final class AchievementSelectScreen extends gffgfgbbdtbbdtgf {
         // An achievement picked by this click is handed on only if the matching gftdbbdttdbbfgtd
         // check passes; otherwise the click stops here.
         if (selectedAchievement != null) {
-            if (gftdbbdttdbbfgtd.for_(selectedAchievement.do__2)) {
-                if (!gftdbbdttdbbfgtd.if_(selectedAchievement.do__2)) {
+            if (gftdbbdttdbbfgtd.for_(selectedAchievement.id)) {
+                if (!gftdbbdttdbbfgtd.if_(selectedAchievement.id)) {
                     return;
                 }
-            } else if (!gftdbbdttdbbfgtd.do_(selectedAchievement.do__2)) {
+            } else if (!gftdbbdttdbbfgtd.do_(selectedAchievement.id)) {
                 return;
             }
 
@@ -232,9 +232,9 @@ public final class AchievementSelectScreen extends gffgfgbbdtbbdtgf {
                     filtered.add(achievement);
                 } else if (achievement.int_.toLowerCase().contains(filter)) {
                     filtered.add(achievement);
-                } else if (achievement.if_.toLowerCase().contains(filter)) {
+                } else if (achievement.descriptionText.toLowerCase().contains(filter)) {
                     filtered.add(achievement);
-                } else if (achievement.for_.toLowerCase().contains(filter)) {
+                } else if (achievement.missionText.toLowerCase().contains(filter)) {
                     filtered.add(achievement);
                 } else if (achievement.int_.toLowerCase().contains(filter)) {
                     filtered.add(achievement);

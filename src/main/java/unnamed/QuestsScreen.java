@@ -161,10 +161,10 @@ public final class QuestsScreen extends gffgfgbbdtbbdtgf {
             boolean curStatus = true;
             // The quest id is offset by 10000 for gftdbbdttdbbfgtd lookups. When for_ is true at
             // that offset, if_ is used, and do_ is used otherwise.
-            if (gftdbbdttdbbfgtd.for_(this.hoveredEntry.do__2 + 10000)) {
-                curStatus = gftdbbdttdbbfgtd.if_(this.hoveredEntry.do__2 + 10000);
+            if (gftdbbdttdbbfgtd.for_(this.hoveredEntry.id + 10000)) {
+                curStatus = gftdbbdttdbbfgtd.if_(this.hoveredEntry.id + 10000);
             } else {
-                curStatus = gftdbbdttdbbfgtd.do_(this.hoveredEntry.do__2 + 10000);
+                curStatus = gftdbbdttdbbfgtd.do_(this.hoveredEntry.id + 10000);
             }
 
             if (curStatus) {
@@ -173,12 +173,12 @@ public final class QuestsScreen extends gffgfgbbdtbbdtgf {
 
                 // send to server to claim their reward
                 if (this.hoveredEntry.if__2 >= this.hoveredEntry.int__2) {
-                    ModClient.getPlayerEntity().do__89(("/achievements claimIndiv " + this.hoveredEntry.do__2));
+                    ModClient.getPlayerEntity().do__89(("/achievements claimIndiv " + this.hoveredEntry.id));
                 }
                 // send to server to reroll
                 else {
                     // track the reroll Id and make a popup to confirm
-                    this.pendingRerollId = this.hoveredEntry.do__2;
+                    this.pendingRerollId = this.hoveredEntry.id;
 
                     final RerollConfirmCallback clickedOk = new RerollConfirmCallback(this);
 

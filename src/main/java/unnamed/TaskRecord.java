@@ -12,9 +12,9 @@ import java.io.IOException;
  */
 public class TaskRecord extends ListEntry
 {
-    public int do__2;
-    public String for_;
-    public String if_;
+    public int id;
+    public String missionText;
+    public String descriptionText;
     public String int_;
 
     @Override
@@ -22,10 +22,10 @@ public class TaskRecord extends ListEntry
     {
         // The order id, name, the three texts, flags, progress, goal, money, reward items; read
         // follows it.
-        stream.writeInt(this.do__2);
+        stream.writeInt(this.id);
         stream.writeUTF(this.do_);
-        stream.writeUTF(this.for_);
-        stream.writeUTF(this.if_);
+        stream.writeUTF(this.missionText);
+        stream.writeUTF(this.descriptionText);
         stream.writeUTF(this.int_);
         stream.writeInt(this.for__2);
         stream.writeInt(this.if__2);
@@ -37,10 +37,10 @@ public class TaskRecord extends ListEntry
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        this.do__2 = stream.readInt();
+        this.id = stream.readInt();
         this.do_ = stream.readUTF();
-        this.for_ = stream.readUTF();
-        this.if_ = stream.readUTF();
+        this.missionText = stream.readUTF();
+        this.descriptionText = stream.readUTF();
         this.int_ = stream.readUTF();
         this.for__2 = stream.readInt();
         this.if__2 = stream.readInt();

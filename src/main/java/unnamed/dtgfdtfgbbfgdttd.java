@@ -370,7 +370,7 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
                         int taskIndex = 0;
                         for(int k = 0; k < this.allTasks.size(); k++)
                         {
-                            if(((TaskRecord)this.allTasks.get(k)).do__2 == taskId)
+                            if(((TaskRecord)this.allTasks.get(k)).id == taskId)
                             {
                                 taskIndex = k;
                                 break;

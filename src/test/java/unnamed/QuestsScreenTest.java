@@ -19,7 +19,7 @@ class QuestsScreenTest {
         TaskData[] quests = new TaskData[count];
         for (int i = 0; i < count; i++) {
             quests[i] = new TaskData();
-            quests[i].do_ = quests[i].for_ = quests[i].if_ = quests[i].int_ = "Quest " + i;
+            quests[i].do_ = quests[i].missionText = quests[i].descriptionText = quests[i].int_ = "Quest " + i;
             quests[i].do__4 = new java.util.ArrayList<>();
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -18,7 +18,7 @@ class TaskListCommandTest {
 
     static TaskRecord task(int id) {
         TaskRecord task = new TaskRecord();
-        task.do__2 = id;
+        task.id = id;
         return task;
     }
 
