@@ -29,7 +29,7 @@ public final class Variant
         width = ((Integer)objs[0]).intValue();
         height = ((Integer)objs[1]).intValue();
         data = (int[])objs[2];
-        meta = objs[3] != null ? TextureAnimationMetadata.do__3(objs[3]) : null;
+        meta = objs[3] != null ? TextureAnimationMetadata.fromJson(objs[3]) : null;
     }
 
     public Variant()
@@ -53,6 +53,6 @@ public final class Variant
      */
     public final boolean isActive()
     {
-        return meta != null && meta.do_;
+        return meta != null && meta.animated;
     }
 }
