@@ -193,7 +193,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 			String[] names = new String[this.ownTextures.size()];
 
 			for(i = 0; i < names.length; ++i) {
-				names[i] = ((TextureListEntry)this.ownTextures.get(i)).if__2;
+				names[i] = ((TextureListEntry)this.ownTextures.get(i)).textureName;
 			}
 
 			DropdownScreen window1 = new DropdownScreen(new OwnTextureSelectListener(this), this.getParentWindow(), this.ownTexturesButton, names);

@@ -24,8 +24,8 @@ final class OwnTextureSelectListener implements DropdownListener
             return;
         }
         TextureListEntry texture = (TextureListEntry)this.owner.ownTextures.get(index);
-        list.dropDownButton.value = texture.if__2;
-        gffgtdtdtdbbgfdt entry = gftdbbfgfgdtbbdt.do__4(texture.do__3, false);
+        list.dropDownButton.value = texture.textureName;
+        gffgtdtdtdbbgfdt entry = gftdbbfgfgdtbbdt.do__4(texture.url, false);
         if(entry != null)
         {
             this.owner.urlField.if__5(entry.do__3);

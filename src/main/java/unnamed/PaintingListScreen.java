@@ -240,7 +240,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
                 TextureListEntry tmp = (TextureListEntry)getList(do__7).get(if_);
                 if(tmp != null)
                 {
-                    tmp.if_ = true;
+                    tmp.approved = true;
                 }
             }
         }
@@ -310,9 +310,9 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
 				if (!search.isEmpty()) {
 					boolean remove = false;
 					if (searchUrlCheckbox.checked) {
-						remove = !p.if__2.toLowerCase().contains(search);
+						remove = !p.textureName.toLowerCase().contains(search);
 					} else {
-						String pUser = fgtddtbbgfdttdtd.if_(p.do__2).toLowerCase();
+						String pUser = fgtddtbbgfdttdtd.if_(p.ownerId).toLowerCase();
 						remove = !pUser.contains(search);
 					}
 					if (remove) {
@@ -321,7 +321,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
 					}
 				}
 				
-				if (hideApprovedCheckbox.checked && p.if_) {
+				if (hideApprovedCheckbox.checked && p.approved) {
 					it.remove();
 					continue;
 				}
@@ -353,7 +353,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         // i indexes the filtered list that is displayed, not paintings.
         TextureListEntry painting = (TextureListEntry)if__2.get(i);
         statusText = null;
-        gffgtdtdtdbbgfdt selectedpainting = gftdbbfgfgdtbbdt.do__4(painting.do__3, false);
+        gffgtdtdtdbbgfdt selectedpainting = gftdbbfgfgdtbbdt.do__4(painting.url, false);
         if(selectedpainting != null)
         {
             selectedUrl = selectedpainting.if__3;

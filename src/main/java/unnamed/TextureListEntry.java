@@ -11,30 +11,30 @@ import java.io.IOException;
 public class TextureListEntry extends ListEntry
 {
     /** The owner's player id. */
-    public int do__2;
+    public int ownerId;
     /** The url, by which the texture is looked up. */
-    public String do__3;
+    public String url;
     /** Approved. */
-    public boolean if_;
+    public boolean approved;
     /** The name shown in the own textures choice and searched as the url. */
-    public String if__2;
+    public String textureName;
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
         // The order owner, url, approved, name; read follows it.
-        stream.writeInt(this.do__2);
-        stream.writeUTF(this.do__3 == null ? "" : this.do__3);
-        stream.writeBoolean(this.if_);
-        stream.writeUTF(this.if__2 == null ? "" : this.if__2);
+        stream.writeInt(this.ownerId);
+        stream.writeUTF(this.url == null ? "" : this.url);
+        stream.writeBoolean(this.approved);
+        stream.writeUTF(this.textureName == null ? "" : this.textureName);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        this.do__2 = stream.readInt();
-        this.do__3 = stream.readUTF();
-        this.if_ = stream.readBoolean();
-        this.if__2 = stream.readUTF();
+        this.ownerId = stream.readInt();
+        this.url = stream.readUTF();
+        this.approved = stream.readBoolean();
+        this.textureName = stream.readUTF();
     }
 }

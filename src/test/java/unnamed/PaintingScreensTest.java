@@ -19,21 +19,21 @@ class PaintingScreensTest {
         ModClient.openScreen(ScreenType.ScreenListAdminPaintings);
         PaintingListScreen screen = (PaintingListScreen) GuiManager.getScreen(ScreenType.ScreenListAdminPaintings);
         TextureListEntry sky = new TextureListEntry(), sea = new TextureListEntry();
-        sky.do__2 = 7;
-        sky.do__3 = "http://example.org/sky.png";
-        sky.if_ = true;
-        sky.if__2 = "sky";
-        sea.do__3 = "http://example.org/sea.png";
+        sky.ownerId = 7;
+        sky.url = "http://example.org/sky.png";
+        sky.approved = true;
+        sky.textureName = "sky";
+        sea.url = "http://example.org/sea.png";
         ServerListsTest.received(ListType.Textures, sky, sea);
 
         List<?> rows = screen.do__10();
         assertEquals(2, rows.size());
         TextureListEntry first = (TextureListEntry) rows.get(0);
-        assertEquals(7, first.do__2);
-        assertEquals("http://example.org/sky.png", first.do__3);
-        assertTrue(first.if_);
-        assertEquals("sky", first.if__2);
-        assertEquals("http://example.org/sea.png", ((TextureListEntry) rows.get(1)).do__3);
+        assertEquals(7, first.ownerId);
+        assertEquals("http://example.org/sky.png", first.url);
+        assertTrue(first.approved);
+        assertEquals("sky", first.textureName);
+        assertEquals("http://example.org/sea.png", ((TextureListEntry) rows.get(1)).url);
     }
 
     @Test
