@@ -49,7 +49,7 @@ public final class ThornsEnchantment extends fggffggfgfdtdtbb {
     /**
      * Invokes the thorns enchantment.
      */
-    public static void do__10(tdfgtdbbdttdfgfg attacker, bbbbtdgffgdtdtgf target, Random rand) {
+    public static void applyThorns(tdfgtdbbdttdfgfg attacker, bbbbtdgffgdtdtgf target, Random rand) {
         int i = tdgfdtfgbbdtdtfg.try_(target);
         dtgfbbdtgftdgfdt itemstack = tdgfdtfgbbdtdtfg.do__10(fggffggfgfdtdtbb.byte_, target);
         // Chance rises 15% per level and reaches certainty from level 7 (7 * 0.15 = 1.05); a level
