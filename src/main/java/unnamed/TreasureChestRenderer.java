@@ -58,7 +58,7 @@ public final class TreasureChestRenderer extends bbfgdtdtgffgdtgf
         GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
         // Inverting and cubing the opening eases the lid, e.g. opening 0.5 gives lid 0.5 and angle
         // factor 0.875.
-        float lid = 1.0F - (chestentity.if__3 + (chestentity.do__6 - chestentity.if__3) * partialTicks);
+        float lid = 1.0F - (chestentity.previousLidAngle + (chestentity.lidAngle - chestentity.previousLidAngle) * partialTicks);
         gfgftdbbfgbbdtfg.do_.do_((1.0F - lid * lid * lid) );
 
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);

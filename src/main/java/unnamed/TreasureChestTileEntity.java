@@ -9,8 +9,8 @@ public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdt
 	
 	/// LID STATES
 	
-	public float do__6;
-	public float if__3;
+	public float lidAngle;
+	public float previousLidAngle;
 	
 	/**
 	 * Number of viewers, set by event 1 or changed on open and close.
@@ -161,11 +161,11 @@ public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdt
     public final void if__4()
     {
         super.if__4();
-        if__3 = this.do__6;
+        previousLidAngle = this.lidAngle;
 
         // The open sound plays only on the first tick after a viewer appears while the lid is
         // still fully shut.
-        if (openCount > 0 && this.do__6 == 0.0F)
+        if (openCount > 0 && this.lidAngle == 0.0F)
         {
             double x = (double)char_ + 0.5D;
             double z = (double)goto_ + 0.5D;
@@ -174,33 +174,33 @@ public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdt
 
         // The lid moves 0.1 per tick toward open while anyone is viewing and toward shut
         // otherwise, so a full swing takes 10 ticks.
-        if (openCount == 0 && this.do__6 > 0.0F || openCount > 0 && this.do__6 < 1.0F)
+        if (openCount == 0 && this.lidAngle > 0.0F || openCount > 0 && this.lidAngle < 1.0F)
         {
-            float previous = this.do__6;
+            float previous = this.lidAngle;
 
             if (openCount > 0)
             {
-                this.do__6 += 0.1F;
+                this.lidAngle += 0.1F;
             }
             else
             {
-                this.do__6 -= 0.1F;
+                this.lidAngle -= 0.1F;
             }
 
-            if (this.do__6 > 1.0F)
+            if (this.lidAngle > 1.0F)
             {
-                this.do__6 = 1.0F;
+                this.lidAngle = 1.0F;
             }
 
             // The close sound plays once, as the lid passes below halfway.
-            if (this.do__6 < 0.5F && previous >= 0.5F)
+            if (this.lidAngle < 0.5F && previous >= 0.5F)
             {
             	do__2.do__30(char_ + 0.5D, else_ + 0.5D, goto_+ 0.5D, "random.chestclosed", 0.5F, do__2.do__9.nextFloat() * 0.1F + 0.9F);
             }
             
-            if (this.do__6 < 0.0F)
+            if (this.lidAngle < 0.0F)
             {
-                this.do__6 = 0.0F;
+                this.lidAngle = 0.0F;
             }
         }
     }
