@@ -5,17 +5,17 @@ import net.minecraft.src.VillagerRecipeList;
 public final class VillagerInventory implements tdbbtdtdbbgfgffg
 {
     /** The merchant whose recipes are offered. */
-    final gffgbbtdtdbbgffg      do_;
+    final gffgbbtdtdbbgffg      merchant;
 
     /** Two input slots and the result slot. */
     private dtgfbbdtgftdgfdt[] slots = new dtgfbbdtgftdgfdt[3];
 
     /** Index of the selected recipe. */
-    int                 do__3;
+    int                 selectedRecipeIndex;
 
     public VillagerInventory(gffgbbtdtdbbgffg villager)
     {
-        this.do_ = villager;
+        this.merchant = villager;
     }
 
     /**
@@ -180,7 +180,7 @@ public final class VillagerInventory implements tdbbtdtdbbgfgffg
 
         if (itemstack != null)
         {
-            VillagerRecipeList merchantrecipelist = this.do_.do__3();
+            VillagerRecipeList merchantrecipelist = this.merchant.do__3();
 
             // A null recipe list leaves the result slot unchanged instead of clearing it.
             if (merchantrecipelist == null)
@@ -190,7 +190,7 @@ public final class VillagerInventory implements tdbbtdtdbbgfgffg
 
             bbgfgfbbfgtdtdbb merchantrecipe;
 
-            if ((merchantrecipe = merchantrecipelist.canRecipeBeUsed(itemstack, itemstack1, this.do__3)) != null)
+            if ((merchantrecipe = merchantrecipelist.canRecipeBeUsed(itemstack, itemstack1, this.selectedRecipeIndex)) != null)
             {
                 // Setting slot 2 through for_ does not recurse, because only slots 0 and 1 trigger
                 // if_.
@@ -198,7 +198,7 @@ public final class VillagerInventory implements tdbbtdtdbbgfgffg
             }
             else if (itemstack1 != null)
             {
-                merchantrecipe = merchantrecipelist.canRecipeBeUsed(itemstack1, itemstack, this.do__3);
+                merchantrecipe = merchantrecipelist.canRecipeBeUsed(itemstack1, itemstack, this.selectedRecipeIndex);
 
                 if (merchantrecipe != null)
                 {
