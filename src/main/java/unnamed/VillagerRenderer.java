@@ -8,7 +8,7 @@ import org.lwjgl.opengl.GL11;
 public final class VillagerRenderer
     extends tdtddtgftddtgftd {
 
-  private bbfgbbfgbbdttdgf do_;
+  private bbfgbbfgbbdttdgf villagerModel;
 
   public VillagerRenderer() {
     // The cast below relies on the model passed here being a bbfgbbfgbbdttdgf.
@@ -18,11 +18,11 @@ public final class VillagerRenderer
     tdfgdtbbdttdfggf.do__4("textures/entity/villager/librarian.png");
     // All five textures are requested, but only the priest texture is kept; it is used when bit
     // 0x4 is set.
-    if_ = tdfgdtbbdttdfggf.do__4("textures/entity/villager/priest.png");
+    priestTexture = tdfgdtbbdttdfggf.do__4("textures/entity/villager/priest.png");
     tdfgdtbbdttdfggf.do__4("textures/entity/villager/smith.png");
     tdfgdtbbdttdfggf.do__4("textures/entity/villager/butcher.png");
 
-    do_ = (bbfgbbfgbbdttdgf) mainModel;
+    villagerModel = (bbfgbbfgbbdttdgf) mainModel;
   }
 
   protected final double getLabelOffset() {
@@ -47,17 +47,17 @@ public final class VillagerRenderer
     return -1;
   }
 
-  private tdfgdtbbdttdfggf do__2 = tdfgdtbbdttdfggf.do__4("textures/entity/villager/librarian.png");
-  private tdfgdtbbdttdfggf if_;
+  private tdfgdtbbdttdfggf librarianTexture = tdfgdtbbdttdfggf.do__4("textures/entity/villager/librarian.png");
+  private tdfgdtbbdttdfggf priestTexture;
 
   @Override
   protected final tdfgdtbbdttdfggf getEntityTexture(tdfgtdbbdttdfgfg entity) {
     // Bit 0x4 of long__3 selects the priest texture; any other value uses the librarian texture.
     if ((((dtdtfgdtbbbbdtbb) entity).long__3() & 0x4) != 0) {
-      return if_;
+      return priestTexture;
     }
 
-    return do__2;
+    return librarianTexture;
   }
 
   protected final void renderEquippedItems(bbbbtdgffgdtdtgf entity, float partialTicks) {
@@ -83,7 +83,7 @@ public final class VillagerRenderer
       // paired.
       GL11.glPushMatrix();
 
-      bbfgbbfgbbdttdgf plr = this_.do_;
+      bbfgbbfgbbdttdgf plr = this_.villagerModel;
 
       // Child models get the item shifted up, tilted and drawn at half size.
       if (this_.mainModel.isChild) {
