@@ -14,10 +14,10 @@ final class PopupSelectListener implements DropdownListener {
     @Override
     public final void do_(final DropdownScreen source, final int value) {
         if (value >= 0) {
-            owner.do__4 = value + 1;
-            owner.do__7.value = owner.do__4;
+            owner.categoryNumber = value + 1;
+            owner.categoryBox.value = owner.categoryNumber;
         }
-        owner.do__7.open = false;
+        owner.categoryBox.open = false;
         // Clearing the popup after the flag update ends the listener's part in any case.
         owner.getParentWindow().setPopup(null);
     }

@@ -10,11 +10,11 @@ import org.norredex.mod.warn.WarningCategory;
 public class WarnPlayerScreen extends dtgfgfbbgftddtbb
 {
     /** The category picked in the category list (PopupSelectListener), one above its index; the first, as the other warning screens start. */
-    public int do__4 = 1;
+    public int categoryNumber = 1;
     /** The player to warn. */
-    public dtgfbbgffgfgbbdt do__6;
+    public dtgfbbgffgfgbbdt playerField;
     /** The category box that the category list updates. */
-    public DropDownButton do__7;
+    public DropDownButton categoryBox;
     tdtdfggftdgffggf reasonField;
 
     @Override
@@ -29,14 +29,14 @@ public class WarnPlayerScreen extends dtgfgfbbgftddtbb
     {
         super.if__2(width, height);
         // The fields are made once, so a new layout keeps what was typed.
-        if (do__6 == null)
+        if (playerField == null)
         {
-            do__6 = new dtgfbbgffgfgbbdt(this, fontRenderer, 10, 10, 140, 24, "");
-            do__6.do__4 = "Player";
+            playerField = new dtgfbbgffgfgbbdt(this, fontRenderer, 10, 10, 140, 24, "");
+            playerField.do__4 = "Player";
             reasonField = new tdtdfggftdgffggf(this, fontRenderer, 10, 50, 300, 24, "");
             reasonField.do__4 = "Reason";
-            do__7 = new DropDownButton(250, 10, " Category");
-            do__7.value = do__4;
+            categoryBox = new DropDownButton(250, 10, " Category");
+            categoryBox.value = categoryNumber;
         }
         controlList.clear();
         controlList.add(new StyledButton(0, 160, 10, 80, 24, "Warn"));
@@ -45,9 +45,9 @@ public class WarnPlayerScreen extends dtgfgfbbgftddtbb
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
-        do__6.do__16(mouseX, mouseY, partialTicks);
+        playerField.do__16(mouseX, mouseY, partialTicks);
         reasonField.do__16(mouseX, mouseY, partialTicks);
-        do__7.do__5(mouseX, mouseY);
+        categoryBox.do__5(mouseX, mouseY);
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
@@ -55,32 +55,32 @@ public class WarnPlayerScreen extends dtgfgfbbgftddtbb
     public void mouseClicked(int x, int y, int button)
     {
         super.mouseClicked(x, y, button);
-        do__6.do__12(x, y);
-        do__6.mouseClicked(x, y, button);
+        playerField.do__12(x, y);
+        playerField.mouseClicked(x, y, button);
         reasonField.do__12(x, y);
         reasonField.mouseClicked(x, y, button);
         // The category list opens once: the box's open flag blocks a second list until it closes.
-        if (do__7.do__7(x, y) && !do__7.open)
+        if (categoryBox.do__7(x, y) && !categoryBox.open)
         {
-            do__7.open = true;
-            getParentWindow().setPopup(new DropdownScreen(new PopupSelectListener(this), getParentWindow(), do__7, WarningCategory.values()));
+            categoryBox.open = true;
+            getParentWindow().setPopup(new DropdownScreen(new PopupSelectListener(this), getParentWindow(), categoryBox, WarningCategory.values()));
         }
     }
 
     @Override
     public void keyTyped(char c, int key)
     {
-        do__6.do__10(c, key);
+        playerField.do__10(c, key);
         reasonField.do__10(c, key);
     }
 
     @Override
     protected void actionPerformed(dtgftdbbgfgffgfg button)
     {
-        String player = do__6.if__2.trim();
+        String player = playerField.if__2.trim();
         if (button.id == 0 && player.length() > 2)
         {
-            ChatTabManager.sendToServer("/warn " + player + " " + do__4 + " " + reasonField.if__2.trim());
+            ChatTabManager.sendToServer("/warn " + player + " " + categoryNumber + " " + reasonField.if__2.trim());
             getParentWindow().if_();
         }
     }

@@ -1082,8 +1082,8 @@ public final class ChatTabManager {
                      break;
                   case 3: {
                      WarnPlayerScreen warnScreen = (WarnPlayerScreen)fgfgfgdtdtbbfgdt.do__4(44, true, true).do__2(ScreenType.ScreenWarnPlayer, true);
-                     if(warnScreen.do__6 != null) {
-                        warnScreen.do__6.if__5(player.do__3);
+                     if(warnScreen.playerField != null) {
+                        warnScreen.playerField.if__5(player.do__3);
                      }
                      break;
                   }
