@@ -14,60 +14,60 @@ import java.util.List;
 public class WarpDetails extends ListEntry
 {
     /** The warp's id. */
-    public int do_;
+    public int id;
     /** The owner's player id. */
-    public int if_;
+    public int ownerId;
     /** The world's name. */
-    public String if__2;
+    public String worldName;
     /** Position x, y, z. */
-    public double do__3;
-    public double for_;
-    public double if__3;
+    public double x;
+    public double y;
+    public double z;
     /** Public. */
-    public boolean do__4;
+    public boolean isPublic;
     /** The player's rights: 2 manage, 4 delete. */
-    public int int_;
+    public int rights;
     /** The welcome message. */
-    public String for__2;
+    public String welcomeMessage;
     /** Invited players' ids. */
-    public List do__5;
+    public List invitedIds;
     /** Blacklisted players' ids. */
-    public List if__4;
+    public List blacklistedIds;
 
     @Override
     public void write(DataOutputStream stream) throws IOException
     {
         // The order id, name, owner, world, x, y, z, public, rights, welcome, invited, blacklist;
         // read follows it.
-        stream.writeInt(this.do_);
+        stream.writeInt(this.id);
         stream.writeUTF(this.name == null ? "" : this.name);
-        stream.writeInt(this.if_);
-        stream.writeUTF(this.if__2 == null ? "" : this.if__2);
-        stream.writeDouble(this.do__3);
-        stream.writeDouble(this.for_);
-        stream.writeDouble(this.if__3);
-        stream.writeBoolean(this.do__4);
-        stream.writeInt(this.int_);
-        stream.writeUTF(this.for__2 == null ? "" : this.for__2);
-        writeIds(stream, this.do__5);
-        writeIds(stream, this.if__4);
+        stream.writeInt(this.ownerId);
+        stream.writeUTF(this.worldName == null ? "" : this.worldName);
+        stream.writeDouble(this.x);
+        stream.writeDouble(this.y);
+        stream.writeDouble(this.z);
+        stream.writeBoolean(this.isPublic);
+        stream.writeInt(this.rights);
+        stream.writeUTF(this.welcomeMessage == null ? "" : this.welcomeMessage);
+        writeIds(stream, this.invitedIds);
+        writeIds(stream, this.blacklistedIds);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
-        this.do_ = stream.readInt();
+        this.id = stream.readInt();
         this.name = stream.readUTF();
-        this.if_ = stream.readInt();
-        this.if__2 = stream.readUTF();
-        this.do__3 = stream.readDouble();
-        this.for_ = stream.readDouble();
-        this.if__3 = stream.readDouble();
-        this.do__4 = stream.readBoolean();
-        this.int_ = stream.readInt();
-        this.for__2 = stream.readUTF();
-        this.do__5 = readIds(stream);
-        this.if__4 = readIds(stream);
+        this.ownerId = stream.readInt();
+        this.worldName = stream.readUTF();
+        this.x = stream.readDouble();
+        this.y = stream.readDouble();
+        this.z = stream.readDouble();
+        this.isPublic = stream.readBoolean();
+        this.rights = stream.readInt();
+        this.welcomeMessage = stream.readUTF();
+        this.invitedIds = readIds(stream);
+        this.blacklistedIds = readIds(stream);
     }
 
     private static void writeIds(DataOutputStream stream, List ids) throws IOException

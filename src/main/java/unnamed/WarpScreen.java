@@ -52,7 +52,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		int i = 180;
 		WarpDetails warp;
 		// The delete button is shown only when bit 4 of the warp's flags is set.
-		boolean selected = (warp = getSelectedWarp()) != null && (warp.int_ & 4) != 0;
+		boolean selected = (warp = getSelectedWarp()) != null && (warp.rights & 4) != 0;
 		boolean canManage = canManage();
 		// Without manage rights the delete button takes the rights button's slot
 		if (selected && !canManage)
@@ -117,7 +117,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		{
 			gffgbbfggfbbgftd.int_.do__11(statusMessage, width / 2, 18.0F, -1, true, 1.0F, 2);
 		}
-		else if (ModClient.getPlayerEntity().do__47(warp.do__3, warp.for_, warp.if__3) > 1024.0D)
+		else if (ModClient.getPlayerEntity().do__47(warp.x, warp.y, warp.z) > 1024.0D)
 		{
 			// With warpIndex at -1, getSelectedWarp returns null from the next frame on, and the
 			// status message is shown instead.
@@ -134,8 +134,8 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		}
 		else
 		{
-			publicButton.displayString = warp.do__4 ? "Make Private" : "Make Public";
-			blacklistButton.enabled = warp.do__4;
+			publicButton.displayString = warp.isPublic ? "Make Private" : "Make Public";
+			blacklistButton.enabled = warp.isPublic;
 			dtdtfgtddtdttdbb.for_();
 			GL11.glPushMatrix();
 			fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
@@ -200,9 +200,9 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 				// the status line.
 				y += lineHeight + 6;
 				y += lineHeight + 2;
-				font.do__11(fgtddtbbgfdttdtd.if_(warp.if_), valueX, y, -1, true, 1.0F, 0);
+				font.do__11(fgtddtbbgfdttdtd.if_(warp.ownerId), valueX, y, -1, true, 1.0F, 0);
 				y += lineHeight + 2;
-				font.do__11(warp.if__2, valueX, y, -1, true, 1.0F, 0);
+				font.do__11(warp.worldName, valueX, y, -1, true, 1.0F, 0);
 				y += lineHeight + 2;
 				font.do__11(positionText, valueX, y, -1, true, 1.0F, 0);
 			}
@@ -231,9 +231,9 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 				y = 24;
 				y += lineHeight + 6;
 				y += lineHeight + 2;
-				font.do__11(fgtddtbbgfdttdtd.if_(warp.if_), valueX, y, -1, true, 1.0F, 0);
+				font.do__11(fgtddtbbgfdttdtd.if_(warp.ownerId), valueX, y, -1, true, 1.0F, 0);
 				y += lineHeight + 2;
-				font.do__11(warp.if__2, valueX, y, -1, true, 1.0F, 0);
+				font.do__11(warp.worldName, valueX, y, -1, true, 1.0F, 0);
 				y += lineHeight + 2;
 				font.do__11(positionText, valueX, y, -1, true, 1.0F, 0);
 			}
@@ -250,7 +250,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		WarpDetails warp;
 		if ((warp = getSelectedWarp()) != null)
 		{
-			if (warp.do__4)
+			if (warp.isPublic)
 			{
 				return "§aPublic";
 			}
@@ -304,7 +304,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 			getParentWindow().setPopup(box);
 			// A missing welcome message becomes an empty string, and the popup's first button is
 			// enabled only when the text is non-empty.
-			String s1 = warp.for__2 == null ? "" : warp.for__2;
+			String s1 = warp.welcomeMessage == null ? "" : warp.welcomeMessage;
 			((dtgftdbbgfgffgfg)box.controlList.get(0)).enabled = !s1.isEmpty();
 			box.inputField.if__5(s1);
 		}
@@ -318,17 +318,17 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		}
 		else if (button == publicButton)
 		{
-			if (warp.do__4)
+			if (warp.isPublic)
 			{
 				// The icon is switched to the state the warp will have after the command: a portal
 				// for private, an aether portal for public.
 				warpIcon = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.portal);
-				ChatTabManager.sendToServer(new StringBuilder().append("/warp private -id ").append(warp.do_).toString());
+				ChatTabManager.sendToServer(new StringBuilder().append("/warp private -id ").append(warp.id).toString());
 			}
 			else
 			{
 				warpIcon = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.aetherPortal);
-				ChatTabManager.sendToServer(new StringBuilder().append("/warp public -id ").append(warp.do_).toString());
+				ChatTabManager.sendToServer(new StringBuilder().append("/warp public -id ").append(warp.id).toString());
 			}
 		}
 		else if (button == deleteButton)
@@ -352,7 +352,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 			if ((button == removePlayerButton) && ((list = getList(do__7)).size() > 0) && (getSelectedElement(do__7) >= 0) && (list.get(if_) != null) && ((o = list.get(if_)) != null))
 			{
 				int intValue = ((Integer)o).intValue();
-				ChatTabManager.sendToServer(new StringBuilder().append("/warp ").append(mode == 1 ? "uninvite " : "unblacklist ").append(fgtddtbbgfdttdtd.if_(intValue)).append(" -id ").append(warp.do_).toString());
+				ChatTabManager.sendToServer(new StringBuilder().append("/warp ").append(mode == 1 ? "uninvite " : "unblacklist ").append(fgtddtbbgfdttdtd.if_(intValue)).append(" -id ").append(warp.id).toString());
 			}
 		}
 		// Every action rebuilds the controls so visibility follows the new mode and the warp's
@@ -373,9 +373,9 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 			{
 				// When the warp has no list of its own, the shared fallback list if__2 is returned
 				// instead of null.
-				return warp.if__4 != null ? warp.if__4 : if__2;
+				return warp.blacklistedIds != null ? warp.blacklistedIds : if__2;
 			}
-			return warp.do__5 != null ? warp.do__5 : if__2;
+			return warp.invitedIds != null ? warp.invitedIds : if__2;
 		}
 		return null;
 	}
@@ -414,7 +414,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 	public final boolean canManage()
 	{
 		WarpDetails warp;
-		if (((warp = getSelectedWarp()) != null) && ((warp.int_ & 2) != 0))
+		if (((warp = getSelectedWarp()) != null) && ((warp.rights & 2) != 0))
 		{
 			return true;
 		}

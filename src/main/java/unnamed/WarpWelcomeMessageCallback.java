@@ -18,7 +18,7 @@ final class WarpWelcomeMessageCallback implements fggftddttdbbbbtd {
     */
    public final void do_(MessageBox messagebox, int opt) {
       if(opt == 0) {
-         ChatTabManager.sendToServer(new StringBuilder("/warp welcome -id ").append(this.warp.do_).toString());
+         ChatTabManager.sendToServer(new StringBuilder("/warp welcome -id ").append(this.warp.id).toString());
          ChatTabManager.sendToServer(messagebox.inputField.if__2.trim());
       }
 

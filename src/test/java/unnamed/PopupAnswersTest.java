@@ -58,8 +58,8 @@ class PopupAnswersTest {
     @Test
     void yesOnAWarpsDeleteSendsDeleteByItsId() throws Exception {
         WorldWarp home = new WorldWarp(), shop = new WorldWarp();
-        shop.do_ = 17;
-        shop.int_ = 4;
+        shop.id = 17;
+        shop.rights = 4;
         ServerListsTest.received(ListType.WorldWarps, home, shop);
         ModClient.openScreen(ScreenType.ScreenWarp);
         WarpScreen screen = (WarpScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenWarp);
@@ -73,10 +73,10 @@ class PopupAnswersTest {
     @Test
     void aPlayerPickedInTheRightsListIsNotRemovedThroughTheShorterBlacklist() throws Exception {
         WorldWarp home = new WorldWarp(), shop = new WorldWarp();
-        shop.do_ = 17;
-        shop.int_ = 4;
-        shop.do__5 = new ArrayList<>(List.of(5, 6));
-        shop.if__4 = new ArrayList<>(List.of(7));
+        shop.id = 17;
+        shop.rights = 4;
+        shop.invitedIds = new ArrayList<>(List.of(5, 6));
+        shop.blacklistedIds = new ArrayList<>(List.of(7));
         ServerListsTest.received(ListType.WorldWarps, home, shop);
         ModClient.openScreen(ScreenType.ScreenWarp);
         WarpScreen screen = (WarpScreen) fgfgfgdtdtbbfgdt.do__14(ScreenType.ScreenWarp);
