@@ -26,15 +26,15 @@ public class Warp extends WarpListEntry
     {
         // The row's order as do_ reads it. The second id list, which the row keeps to itself, is
         // written empty.
-        stream.writeInt(this.do_);
-        stream.writeInt(this.if_);
-        stream.writeInt(this.for_);
-        stream.writeInt(this.int_);
-        stream.writeInt(this.new_);
-        tdfgdtdtfgdtdtbb.do__55(stream, this.do__2 == null ? "" : this.do__2);
-        stream.writeInt(this.try_);
-        tdfgdtdtfgdtdtbb.do__55(stream, this.if__2 == null ? "" : this.if__2);
-        stream.writeByte(this.do__3);
+        stream.writeInt(this.warpId);
+        stream.writeInt(this.dimensionId);
+        stream.writeInt(this.blockX);
+        stream.writeInt(this.blockY);
+        stream.writeInt(this.blockZ);
+        tdfgdtdtfgdtdtbb.do__55(stream, this.warpName == null ? "" : this.warpName);
+        stream.writeInt(this.creatorId);
+        tdfgdtdtfgdtdtbb.do__55(stream, this.worldName == null ? "" : this.worldName);
+        stream.writeByte(this.warpType);
         stream.writeByte(this.for__2 == null ? 0 : 1);
         if (this.for__2 != null)
         {
@@ -47,20 +47,20 @@ public class Warp extends WarpListEntry
             stream.writeInt(((Integer) this.do__4.get(i)).intValue());
         }
         stream.writeInt(0);
-        stream.writeInt(this.byte_);
+        stream.writeInt(this.counter);
     }
 
     @Override
     public void read(DataInputStream stream) throws IOException
     {
         do_(stream);
-        this.id = this.do_;
-        this.name = this.do__2;
-        this.type = this.do__3;
-        this.creator = this.try_;
-        this.dimension = this.if_;
-        this.x = this.for_;
-        this.y = this.int_;
-        this.z = this.new_;
+        this.id = this.warpId;
+        this.name = this.warpName;
+        this.type = this.warpType;
+        this.creator = this.creatorId;
+        this.dimension = this.dimensionId;
+        this.x = this.blockX;
+        this.y = this.blockY;
+        this.z = this.blockZ;
     }
 }

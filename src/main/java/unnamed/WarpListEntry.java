@@ -8,24 +8,24 @@ import java.util.List;
 
 public class WarpListEntry extends ListEntry implements bbtdfgtdbbfggffg, Comparable {
 
-	public int do_;
-	public int if_;
-	public int for_;
-	public int int_;
-	public int new_;
-	public String do__2;
-	public int try_;
-	public String if__2;
-	public byte do__3;
+	public int warpId;
+	public int dimensionId;
+	public int blockX;
+	public int blockY;
+	public int blockZ;
+	public String warpName;
+	public int creatorId;
+	public String worldName;
+	public byte warpType;
 	public String for__2;
 	public List do__4;
 	private List if__3;
-	public int byte_;
-	public String int__2;
+	public int counter;
+	public String positionText;
 
 	{
 		// The instance initializer runs before any constructor body, so int__2 starts out null.
-		int__2 = null;
+		positionText = null;
 	}
 	/**
 	 * Returns the string representation of this entry.
@@ -34,7 +34,7 @@ public class WarpListEntry extends ListEntry implements bbtdfgtdbbfggffg, Compar
 	 */
 	@Override
 	public final String toString() {
-		return do__2;
+		return warpName;
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class WarpListEntry extends ListEntry implements bbtdfgtdbbfggffg, Compar
 		if ((object instanceof WarpListEntry)) {
 			// Equality looks only at do__2 and throws if either value is null. hashCode is not
 			// overridden to match.
-			if(((WarpListEntry)object).do__2.equals(this.do__2)){
+			if(((WarpListEntry)object).warpName.equals(this.warpName)){
 				return true;
 			}
 		}
@@ -63,15 +63,15 @@ public class WarpListEntry extends ListEntry implements bbtdfgtdbbfggffg, Compar
 	@Override
 	public final void do_(DataInputStream i) throws IOException {
 
-		this.do_ = tdgffgtdgffgtdfg.if__3(i);
-		this.if_ = i.readInt();
-		this.for_ = i.readInt();
-		this.int_ = i.readInt();
-		this.new_ = i.readInt();
-		this.do__2 = tdfgdtdtfgdtdtbb.do__54(i);
-		this.try_ = i.readInt();
-		this.if__2 = tdfgdtdtfgdtdtbb.do__54(i);
-		this.do__3 = i.readByte();
+		this.warpId = tdgffgtdgffgtdfg.if__3(i);
+		this.dimensionId = i.readInt();
+		this.blockX = i.readInt();
+		this.blockY = i.readInt();
+		this.blockZ = i.readInt();
+		this.warpName = tdfgdtdtfgdtdtbb.do__54(i);
+		this.creatorId = i.readInt();
+		this.worldName = tdfgdtdtfgdtdtbb.do__54(i);
+		this.warpType = i.readByte();
 		// The stream holds a one-byte presence flag; for__2 is read only when the flag is non-zero
 		// and otherwise stays null.
 		if(i.readByte()!=0){
@@ -92,7 +92,7 @@ public class WarpListEntry extends ListEntry implements bbtdfgtdbbfggffg, Compar
 			this.if__3.add(Integer.valueOf(i.readInt()));
 		}
 		
-		this.byte_ = i.readInt();
+		this.counter = i.readInt();
 	}
 
 	@Override
@@ -100,6 +100,6 @@ public class WarpListEntry extends ListEntry implements bbtdfgtdbbfggffg, Compar
 		WarpListEntry coord = (WarpListEntry)obj;
 		// Ordering ignores case, so two entries can compare as 0 and still be unequal under
 		// equals.
-		return this.do__2.compareToIgnoreCase(coord.do__2);
+		return this.warpName.compareToIgnoreCase(coord.warpName);
 	}
 }

@@ -28,28 +28,28 @@ public final class WorldTable extends fgfgdtbbfgbbfgbb {
         gffgbbfggfbbgftd font;
         int lineHeight = (font = getListFont()).int__2();
         if (column.equals("Name")) {
-            font.do__12(row.do__2, x + 2, y + lineHeight, 0xFFFFFF, false);
+            font.do__12(row.warpName, x + 2, y + lineHeight, 0xFFFFFF, false);
             return;
         }
         if (column.equals("World")) {
-            font.do__12(row.if__2, x + 2, y + lineHeight, 0xFFFFFF, false);
+            font.do__12(row.worldName, x + 2, y + lineHeight, 0xFFFFFF, false);
             return;
         }
         if (column.equals("Position")) {
             WarpListEntry rowAlias = row;
             // The "x y z" text is built on the first draw and cached on the row, so later changes
             // to the three coordinates are not shown until the cached string is cleared.
-            if (row.int__2 == null) {
-                rowAlias.int__2 = String.format("%d %d %d", rowAlias.for_, rowAlias.int_, rowAlias.new_);
+            if (row.positionText == null) {
+                rowAlias.positionText = String.format("%d %d %d", rowAlias.blockX, rowAlias.blockY, rowAlias.blockZ);
             }
-            font.do__12(rowAlias.int__2, x + 2, y + lineHeight, 0xFFFFFF, false);
+            font.do__12(rowAlias.positionText, x + 2, y + lineHeight, 0xFFFFFF, false);
             return;
         }
         if (column.equals("Public")) {
             String label;
             int color;
             // Any value other than 1 or 2, including 0 or a negative, is shown as Private.
-            switch (row.do__3) {
+            switch (row.warpType) {
                 case 1:
                     label = "Public";
                     color = 0xA5FFA5;
@@ -67,11 +67,11 @@ public final class WorldTable extends fgfgdtbbfgbbfgbb {
             return;
         }
         if (column.equals("Counter")) {
-            font.do__12((new StringBuilder()).append(row.byte_).toString(), x + 2, y + lineHeight, 0xFFFFFF, false);
+            font.do__12((new StringBuilder()).append(row.counter).toString(), x + 2, y + lineHeight, 0xFFFFFF, false);
             return;
         }
         if (column.equals("Creator")) {
-            font.do__12(fgtddtbbgfdttdtd.if_(row.try_), x + 2, y + lineHeight, 0xFFFFFF, false);
+            font.do__12(fgtddtbbgfdttdtd.if_(row.creatorId), x + 2, y + lineHeight, 0xFFFFFF, false);
         }
     }
 

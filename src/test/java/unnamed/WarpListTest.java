@@ -19,14 +19,14 @@ class WarpListTest {
         TypedStart.run("/warps\n");
         ScreenListWarps screen = (ScreenListWarps) fgfgfgdtdtbbfgdt.shown(ScreenType.ScreenListWarps);
         WarpInfo home = new WarpInfo(), mine = new WarpInfo();
-        home.do__2 = "home";
-        mine.do__2 = "mine";
+        home.warpName = "home";
+        mine.warpName = "mine";
         ServerListsTest.received(ListType.WarpListPrivate, home, mine);
 
         assertInstanceOf(WorldTable.class, screen.do__7);
         List<String> names = new ArrayList<>();
         for (Object row : screen.getList(screen.do__7))
-            names.add(((WarpListEntry) row).do__2);
+            names.add(((WarpListEntry) row).warpName);
         assertEquals(List.of("home", "mine"), names);
 
         screen.actionPerformed(PopupAnswersTest.button(screen.controlList, "Create warp"));
