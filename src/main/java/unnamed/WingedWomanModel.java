@@ -10,12 +10,12 @@ public final class WingedWomanModel extends tddtfgtddtfgfgfg {
         // Texture offsets passed to each part below must fit inside this 128x64 sheet.
         textureWidth = 128;
         textureHeight = 64;
-        do_
+        headPart
                 = new fgfgfggfbbfgdtgf(this, 0, 0);
-        do_.do__5(-3F, -6F, -3F, 6, 6, 6);
-        do_.do__8(0F, -5F, 0F);
-        do_.if__3 = true;
-        setRotation(do_, 0F, 0F, 0F);
+        headPart.do__5(-3F, -6F, -3F, 6, 6, 6);
+        headPart.do__8(0F, -5F, 0F);
+        headPart.if__3 = true;
+        setRotation(headPart, 0F, 0F, 0F);
         headwear
                 = new fgfgfggfbbfgdtgf(this, 36, 0);
         headwear.do__5(-3.5F, -6.5F, -3.5F, 7, 7, 7);
@@ -66,12 +66,12 @@ public final class WingedWomanModel extends tddtfgtddtfgfgfg {
         hairTail3.do__8(0F, -5F, 0F);
         hairTail3.if__3 = true;
         setRotation(hairTail3, 0.1745329F, 0F, 0F);
-        if_
+        body
                 = new fgfgfggfbbfgdtgf(this, 0, 12);
-        if_.do__5(-2.5F, 0F, -1.5F, 5, 10, 3);
-        if_.do__8(0F, -5F, 0F);
-        if_.if__3 = true;
-        setRotation(if_, 0F, 0F, 0F);
+        body.do__5(-2.5F, 0F, -1.5F, 5, 10, 3);
+        body.do__8(0F, -5F, 0F);
+        body.if__3 = true;
+        setRotation(body, 0F, 0F, 0F);
         chest
                 = new fgfgfggfbbfgdtgf(this, 0, 25);
         chest.do__5(-2.5F, -1F, -1F, 5, 2, 2);
@@ -98,12 +98,12 @@ public final class WingedWomanModel extends tddtfgtddtfgfgfg {
         rightShoulder.do__8(-2.5F, -3F, 0F);
         rightShoulder.if__3 = true;
         setRotation(rightShoulder, 0.0872665F, 0F, -0.1745329F);
-        for_
+        rightArm
                 = new fgfgfggfbbfgdtgf(this, 16, 12);
-        for_.do__5(-2F, -1F, -1F, 2, 10, 2);
-        for_.do__8(-2.5F, -3F, 0F);
-        for_.if__3 = true;
-        setRotation(for_, 0.0872665F, 0F, 0.1745329F);
+        rightArm.do__5(-2F, -1F, -1F, 2, 10, 2);
+        rightArm.do__8(-2.5F, -3F, 0F);
+        rightArm.if__3 = true;
+        setRotation(rightArm, 0.0872665F, 0F, 0.1745329F);
         rightSleeve
                 = new fgfgfggfbbfgdtgf(this, 64, 30);
         rightSleeve.do__5(-2.5F, 3.5F, -1.5F, 2, 6, 3);
@@ -118,12 +118,12 @@ public final class WingedWomanModel extends tddtfgtddtfgfgfg {
         setRotation(leftShoulder, 0.0872665F, 0F, 0.1745329F);
         // Shares texture offset 16,12 with the part on the other side, so both arms sample the
         // same pixels.
-        int_
+        leftArm
                 = new fgfgfggfbbfgdtgf(this, 16, 12);
-        int_.do__5(0F, -1F, -1F, 2, 10, 2);
-        int_.do__8(2.5F, -3F, 0F);
-        int_.if__3 = true;
-        setRotation(int_, 0.0872665F, 0F, -0.1745329F);
+        leftArm.do__5(0F, -1F, -1F, 2, 10, 2);
+        leftArm.do__8(2.5F, -3F, 0F);
+        leftArm.if__3 = true;
+        setRotation(leftArm, 0.0872665F, 0F, -0.1745329F);
         skirt1
                 = new fgfgfggfbbfgdtgf(this, 96, 0);
         skirt1.do__5(-3F, -1F, -2F, 6, 4, 4);
@@ -148,18 +148,18 @@ public final class WingedWomanModel extends tddtfgtddtfgfgfg {
         skirt4.do__8(0F, 5F, 0F);
         skirt4.if__3 = true;
         setRotation(skirt4, 0.3490659F, 0F, 0F);
-        new_
+        rightLeg
                 = new fgfgfggfbbfgdtgf(this, 24, 12);
-        new_.do__5(-1F, 0F, -1F, 2, 13, 2);
-        new_.do__8(-1.5F, 5F, 0F);
-        new_.if__3 = true;
-        setRotation(new_, 0.1745329F, 0.0872665F, 0F);
-        try_
+        rightLeg.do__5(-1F, 0F, -1F, 2, 13, 2);
+        rightLeg.do__8(-1.5F, 5F, 0F);
+        rightLeg.if__3 = true;
+        setRotation(rightLeg, 0.1745329F, 0.0872665F, 0F);
+        leftLeg
                 = new fgfgfggfbbfgdtgf(this, 24, 12);
-        try_.do__5(-1F, 0F, -1F, 2, 13, 2);
-        try_.do__8(1.5F, 5F, 0F);
-        try_.if__3 = true;
-        setRotation(try_, 0.1745329F, -0.0872665F, 0F);
+        leftLeg.do__5(-1F, 0F, -1F, 2, 13, 2);
+        leftLeg.do__8(1.5F, 5F, 0F);
+        leftLeg.if__3 = true;
+        setRotation(leftLeg, 0.1745329F, -0.0872665F, 0F);
     }
 
     @Override
@@ -174,41 +174,41 @@ public final class WingedWomanModel extends tddtfgtddtfgfgfg {
 
         // Converts degrees to radians: 57.295776 is 180/pi, so a 90 degree yaw becomes about
         // 1.5708.
-        do_.byte_
+        headPart.byte_
                 = headYaw / 57.295776F;
-        do_.try_
+        headPart.try_
                 = headPitch / 57.295776F;
-        model.headwear.byte_ = do_.byte_;
-        model.headwear.try_ = do_.try_;
+        model.headwear.byte_ = headPart.byte_;
+        model.headwear.try_ = headPart.try_;
         // The hair keeps its 20 degree built-in tilt on top of the head pitch, so it follows the
         // head without flattening.
-        model.hairBack.byte_ = do_.byte_;
-        model.hairBack.try_ = do_.try_ + 0.3490659F;
-        model.hairRight.byte_ = do_.byte_;
-        model.hairRight.try_ = do_.try_ + 0.3490659F;
-        model.hairLeft.byte_ = do_.byte_;
-        model.hairLeft.try_ = do_.try_ + 0.3490659F;
-        model.hairTop.byte_ = do_.byte_;
-        model.hairTop.try_ = do_.try_;
+        model.hairBack.byte_ = headPart.byte_;
+        model.hairBack.try_ = headPart.try_ + 0.3490659F;
+        model.hairRight.byte_ = headPart.byte_;
+        model.hairRight.try_ = headPart.try_ + 0.3490659F;
+        model.hairLeft.byte_ = headPart.byte_;
+        model.hairLeft.try_ = headPart.try_ + 0.3490659F;
+        model.hairTop.byte_ = headPart.byte_;
+        model.hairTop.try_ = headPart.try_;
         // These resets are needed because the steps below add to the arm angles with += and would
         // otherwise accumulate each frame.
-        setRotation(int_, 0.0872665F, 0F, -0.1745329F);
-        setRotation(for_, 0.0872665F, 0F, 0.1745329F);
+        setRotation(leftArm, 0.0872665F, 0F, -0.1745329F);
+        setRotation(rightArm, 0.0872665F, 0F, 0.1745329F);
         // The pi phase offset puts this arm half a cycle behind the other, so the arms swing in
         // opposite directions.
-        model.for_.try_ = tdgfdtbbgffgbbdt.int_(swing * 0.6662F + (float) Math.PI) * 0.8F * swingAmount * 0.5F;
-        model.int_.try_ = tdgfdtbbgffgbbdt.int_(swing * 0.6662F) * 0.8F * swingAmount * 0.5F;
+        model.rightArm.try_ = tdgfdtbbgffgbbdt.int_(swing * 0.6662F + (float) Math.PI) * 0.8F * swingAmount * 0.5F;
+        model.leftArm.try_ = tdgfdtbbgffgbbdt.int_(swing * 0.6662F) * 0.8F * swingAmount * 0.5F;
         model.rightShoulder.do__8(-2.5F, -3F, 0F);
         setRotation(rightShoulder, 0.0872665F, 0F, -0.1745329F);
         model.rightSleeve.do__8(-2.5F, -3F, 0F);
         setRotation(rightSleeve, 0.0872665F, 0F, 0.1745329F);
         // Shoulders and sleeve copy the arm pitch before the 5 degree rest tilt is added to the
         // arms, then get their own 5 degrees.
-        model.rightShoulder.try_ = model.for_.try_ + 0.0872665F;
-        model.leftShoulder.try_ = model.int_.try_ + 0.0872665F;
-        model.rightSleeve.try_ = model.for_.try_ + 0.0872665F;
-        model.for_.try_ += 0.0872665F;
-        model.int_.try_ += 0.0872665F;
+        model.rightShoulder.try_ = model.rightArm.try_ + 0.0872665F;
+        model.leftShoulder.try_ = model.leftArm.try_ + 0.0872665F;
+        model.rightSleeve.try_ = model.rightArm.try_ + 0.0872665F;
+        model.rightArm.try_ += 0.0872665F;
+        model.leftArm.try_ += 0.0872665F;
         // Wings flap by up to 0.5 radians around their 55 degree rest yaw, opposite in phase,
         // driven by age rather than walking.
         model.rightWing.byte_ = tdgfdtbbgffgbbdt.int_(ticks * 0.4F + (float) Math.PI) * 0.5F;
@@ -225,11 +225,11 @@ public final class WingedWomanModel extends tddtfgtddtfgfgfg {
             float progress = model.onGround;
             // Body twist from the swing progress, at most 0.2 radians, also carried by the chest
             // and both arms.
-            model.if_.byte_ = tdgfdtbbgffgbbdt.for_(tdgfdtbbgffgbbdt.do_(progress) * 3.141593F * 2.0F) * 0.2F;
-            model.chest.byte_ = model.if_.byte_;
-            model.for_.byte_ += model.if_.byte_;
-            model.int_.byte_ += model.if_.byte_;
-            model.int_.try_ += model.if_.byte_;
+            model.body.byte_ = tdgfdtbbgffgbbdt.for_(tdgfdtbbgffgbbdt.do_(progress) * 3.141593F * 2.0F) * 0.2F;
+            model.chest.byte_ = model.body.byte_;
+            model.rightArm.byte_ += model.body.byte_;
+            model.leftArm.byte_ += model.body.byte_;
+            model.leftArm.try_ += model.body.byte_;
             // Eases the swing: with onGround 0.5, 1 - 0.5 is 0.5, to the fourth power 0.0625, and
             // 1 minus that gives 0.9375, so the arm moves fast early and slows near the end.
             progress = 1.0F - model.onGround;
@@ -238,51 +238,51 @@ public final class WingedWomanModel extends tddtfgtddtfgfgfg {
             progress = 1.0F - progress;
             float swingSin = tdgfdtbbgffgbbdt.for_(progress * 3.141593F);
             // Lift grows with how far the head is pitched away from 0.7 radians, scaled by 0.75.
-            float headLift = tdgfdtbbgffgbbdt.for_(model.onGround * 3.141593F) * -(model.do_.try_ - 0.7F) * 0.75F;
-            model.for_.try_ = (float)((double)model.for_.try_ - ((double)swingSin * 1.2D + (double)headLift));
-            model.for_.byte_ += model.if_.byte_ * 2.0F;
-            model.for_.case_ = tdgfdtbbgffgbbdt.for_(model.onGround * 3.141593F) * -0.4F;
+            float headLift = tdgfdtbbgffgbbdt.for_(model.onGround * 3.141593F) * -(model.headPart.try_ - 0.7F) * 0.75F;
+            model.rightArm.try_ = (float)((double)model.rightArm.try_ - ((double)swingSin * 1.2D + (double)headLift));
+            model.rightArm.byte_ += model.body.byte_ * 2.0F;
+            model.rightArm.case_ = tdgfdtbbgffgbbdt.for_(model.onGround * 3.141593F) * -0.4F;
         }
 
         // Overrides any walking and swing pose: this arm is raised close to straight up, and its
         // roll sways with age.
         if (model.waving)
         {
-            model.int_.try_ = 0.0F;
-            model.int_.byte_ = 0.1F + model.do_.byte_ + 0.4F;
-            model.for_.case_ = 0.0F;
+            model.leftArm.try_ = 0.0F;
+            model.leftArm.byte_ = 0.1F + model.headPart.byte_ + 0.4F;
+            model.rightArm.case_ = 0.0F;
             // -2.740796 radians is about -157 degrees, added to head pitch so the raised arm
             // follows where the head looks.
-            model.for_.try_ = -2.740796F + model.do_.try_;
-            model.for_.byte_ = -0.1F + model.do_.byte_;
-            model.for_.case_ = tdgfdtbbgffgbbdt.int_(ticks * 0.7F) * 0.35F - 0.31F;
+            model.rightArm.try_ = -2.740796F + model.headPart.try_;
+            model.rightArm.byte_ = -0.1F + model.headPart.byte_;
+            model.rightArm.case_ = tdgfdtbbgffgbbdt.int_(ticks * 0.7F) * 0.35F - 0.31F;
         }
 
         // Runs after waving, so when both flags are set the bow pose wins for the arms.
         if (model.charginBow)
         {
-            model.for_.case_ = 0.0F;
-            model.int_.case_ = 0.0F;
-            model.for_.byte_ = -0.1F + model.do_.byte_;
-            model.int_.byte_ = 0.1F + model.do_.byte_ + 0.4F;
+            model.rightArm.case_ = 0.0F;
+            model.leftArm.case_ = 0.0F;
+            model.rightArm.byte_ = -0.1F + model.headPart.byte_;
+            model.leftArm.byte_ = 0.1F + model.headPart.byte_ + 0.4F;
             // -1.570796 is -90 degrees, pointing both arms forward along the head pitch.
-            model.for_.try_ = -1.570796F + model.do_.try_;
-            model.int_.try_ = -1.570796F + model.do_.try_;
-            model.for_.try_ = model.for_.try_;
-            model.int_.try_ = model.int_.try_;
+            model.rightArm.try_ = -1.570796F + model.headPart.try_;
+            model.leftArm.try_ = -1.570796F + model.headPart.try_;
+            model.rightArm.try_ = model.rightArm.try_;
+            model.leftArm.try_ = model.leftArm.try_;
             // Small opposite sway on the two arms keeps the held pose from looking frozen.
-            model.for_.case_ += tdgfdtbbgffgbbdt.int_(ticks * 0.09F) * 0.05F + 0.05F;
-            model.int_.case_ -= tdgfdtbbgffgbbdt.int_(ticks * 0.09F) * 0.05F + 0.05F;
-            model.for_.try_ += tdgfdtbbgffgbbdt.for_(ticks * 0.067F) * 0.05F;
-            model.int_.try_ -= tdgfdtbbgffgbbdt.for_(ticks * 0.067F) * 0.05F;
+            model.rightArm.case_ += tdgfdtbbgffgbbdt.int_(ticks * 0.09F) * 0.05F + 0.05F;
+            model.leftArm.case_ -= tdgfdtbbgffgbbdt.int_(ticks * 0.09F) * 0.05F + 0.05F;
+            model.rightArm.try_ += tdgfdtbbgffgbbdt.for_(ticks * 0.067F) * 0.05F;
+            model.leftArm.try_ -= tdgfdtbbgffgbbdt.for_(ticks * 0.067F) * 0.05F;
         }
 
         // The sleeve takes the arm angles here, after every pose branch has run, so it stays
         // attached to the arm.
-        model.for_.do__11(model.rightSleeve);
+        model.rightArm.do__11(model.rightSleeve);
         // Set after all poses so the shoulder matches the final arm pitch, not the walking value.
-        model.rightShoulder.try_ = model.for_.try_;
-        do_.do__10(scale);
+        model.rightShoulder.try_ = model.rightArm.try_;
+        headPart.do__10(scale);
         headwear.do__10(scale);
         hairBack.do__10(scale);
         hairRight.do__10(scale);
@@ -291,21 +291,21 @@ public final class WingedWomanModel extends tddtfgtddtfgfgfg {
         hairTail1.do__10(scale);
         hairTail2.do__10(scale);
         hairTail3.do__10(scale);
-        if_.do__10(scale);
+        body.do__10(scale);
         chest.do__10(scale);
         rightWing.do__10(scale);
         leftWing.do__10(scale);
         rightShoulder.do__10(scale);
-        for_.do__10(scale);
+        rightArm.do__10(scale);
         rightSleeve.do__10(scale);
         leftShoulder.do__10(scale);
-        int_.do__10(scale);
+        leftArm.do__10(scale);
         skirt1.do__10(scale);
         skirt2.do__10(scale);
         skirt3.do__10(scale);
         skirt4.do__10(scale);
-        new_.do__10(scale);
-        try_.do__10(scale);
+        rightLeg.do__10(scale);
+        leftLeg.do__10(scale);
     }
 
     /**
@@ -318,12 +318,12 @@ public final class WingedWomanModel extends tddtfgtddtfgfgfg {
         part.case_ = rotationZ;
     }
 
-    public fgfgfggfbbfgdtgf do_,
-            if_,
-            for_,
-            int_,
-            new_,
-            try_;
+    public fgfgfggfbbfgdtgf headPart,
+            body,
+            rightArm,
+            leftArm,
+            rightLeg,
+            leftLeg;
 
     private fgfgfggfbbfgdtgf headwear,
             hairBack,
