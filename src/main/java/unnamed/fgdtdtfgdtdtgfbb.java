@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class fgdtdtfgdtdtgfbb
 {
-    public fgdtdtfgdtdtgfbb[] do_;
+    public fgdtdtfgdtdtgfbb[] children;
     public gfgffgbbgftddtfg[] do__2;
 }
