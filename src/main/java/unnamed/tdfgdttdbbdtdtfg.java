@@ -10,7 +10,7 @@ public final class tdfgdttdbbdtdtfg extends tdbbfgbbdtbbtdbb
      * Shared instance used wherever this model is drawn; the constructor builds every box once
      * here.
      */
-    public static final tdfgdttdbbdtdtfg do_ = new tdfgdttdbbdtdtfg();
+    public static final tdfgdttdbbdtdtfg INSTANCE = new tdfgdttdbbdtdtfg();
 
     private fgfgfggfbbfgdtgf part0;
     private fgfgfggfbbfgdtgf part1;
