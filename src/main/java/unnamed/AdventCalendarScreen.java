@@ -6,8 +6,8 @@ import org.norredex.mod.packet.PacketAdventCalendar$Type;
 
 /**
  * The advent calendar: it asks the server which days are available when it is shown, and each
- * day's door asks to unlock that day. The server's answers set the days available (do__4), each
- * day's reward (do__5) and, for an unlock, if__2.
+ * day's door asks to unlock that day. The server's answers set the days available (availableDays), each
+ * day's reward (dayRewards) and, for an unlock, unlockAnswer.
  */
 public class AdventCalendarScreen extends dtgfgfbbgftddtbb
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Its do_ always answers true.
+ * Its check always answers true.
  */
 public final class AlwaysTrueCheck implements BooleanCheck
 {

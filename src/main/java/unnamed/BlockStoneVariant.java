@@ -11,7 +11,7 @@ public final class BlockStoneVariant extends bbgffggfbbfgfgtd
     }
 
     public final int getBlockTextureFromSideAndMetadata(int side, int meta) {
-        // meta % 6 keeps the index within the six variants named in do_.
+        // meta % 6 keeps the index within the six variants named in VARIANT_NAMES.
         return blockIndexInTexture + meta % 6;
     }
 }

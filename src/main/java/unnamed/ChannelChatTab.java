@@ -83,7 +83,7 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
 
     public final boolean if__2()
     {
-        // True when if__3 is set or do__5 holds any entry.
+        // True when if__3 is set or players holds any entry.
         return if__3 || !players.isEmpty();
     }
 

@@ -71,7 +71,7 @@ public class ChatScreen extends dtbbtddtdtfgbbgf{
 	public void onGuiClosed(){
 		Keyboard.enableRepeatEvents(false);
 		lineHeight = 4 + gffgbbfggfbbgftd.if__3.do__7.do_;
-		ModClient.do__45(PacketUpdate$UpdateType.Playing);
+		ModClient.sendActivityUpdate(PacketUpdate$UpdateType.Playing);
 	}
 	
 	public void updateScreen(){
@@ -99,7 +99,7 @@ public class ChatScreen extends dtbbtddtdtfgbbgf{
 	
 	@Override
 	protected void keyTyped(char ch, int ctl){
-		ModClient.do__45(PacketUpdate$UpdateType.Typing);
+		ModClient.sendActivityUpdate(PacketUpdate$UpdateType.Typing);
 		int lcursor = cursorPos;
 		boolean control = Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)||Keyboard.isKeyDown(Keyboard.KEY_RCONTROL);
 		boolean doselect = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)||Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);

@@ -64,7 +64,7 @@ public final class ColoredWoodItemBlock extends tdfgtddttdbbbbdt implements gfgf
     	return do__2(itemstack);
     }
     /**
-     * Stores the wood type read back by for__2, which the item name uses.
+     * Stores the wood type read back by getWoodType, which the item name uses.
      */
     public static void setWoodType(dtgfbbdtgftdgfdt itemstack, int woodType)
 	{

@@ -200,7 +200,7 @@ public class DropdownScreen extends bbtdfgbbtdfgdtfg {
             this.dropDownButton.font.do__12(text, this.new_ + this.textPadding, textY, color, true);
             // widen the owning field when an entry does not fit
             if(this.dropDownButton.autoWidth && neededWidth >= contentWidth - (this.textPadding << 1)) {
-               // New width counts text, do__9 on both sides and the scrollbar; it only ever
+               // New width counts text, textPadding on both sides and the scrollbar; it only ever
                // grows.
                neededWidth = (this.textPadding << 1) + neededWidth + scrollbarWidth;
                if(neededWidth > this.dropDownButton.width) {

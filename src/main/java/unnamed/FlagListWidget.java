@@ -16,8 +16,8 @@ import org.norredex.mod.ModClient;
 /**
  * The region settings' flag table: one row for each flag info, with an editor widget chosen by the
  * kind of the region's flag, made the first time its row is drawn and kept, keyed by info, in the
- * map that the screen's onElementSelected reads: do__3 the checkboxes (BooleanRegionFlag), if__2 the
- * choice boxes (StateRegionFlag), for__2 the text fields (StringRegionFlag or IntegerRegionFlag).
+ * map that the screen's onElementSelected reads: checkboxes (BooleanRegionFlag), dropdowns, the
+ * choice boxes (StateRegionFlag), and textFields (StringRegionFlag or IntegerRegionFlag).
  */
 public final class FlagListWidget extends fgfgdtbbfgbbfgbb
 {

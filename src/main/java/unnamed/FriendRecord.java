@@ -6,8 +6,8 @@ import java.io.IOException;
 
 /**
  * A friend of the friends list as the friend list screen reads it: the friend's name
- * ({@code do__2}, which {@code /tp} takes), the name the screen shows ({@code if_}) and the flags
- * ({@code for_}), whose bit 0 shows the friend on screen. The screen sends an entry back with its
+ * ({@code do__2}, which {@code /tp} takes), the name the screen shows ({@code displayName}) and the flags
+ * ({@code flags}), whose bit 0 shows the friend on screen. The screen sends an entry back with its
  * flags changed.
  */
 public class FriendRecord extends ListEntry

@@ -18,8 +18,8 @@ public final class Frustum {
 	
 	/** Buffer to hold matrices queried from GL */
 	private static FloatBuffer
-	projectionBuffer = GlResourceTracker.do__7(16),
-	modelviewBuffer = GlResourceTracker.do__7(16);
+	projectionBuffer = GlResourceTracker.createFloatBuffer(16),
+	modelviewBuffer = GlResourceTracker.createFloatBuffer(16);
 
 	/** The six clip planes of the frustum */
 	private static final float[][] planes = new float[6][4];

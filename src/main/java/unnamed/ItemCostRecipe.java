@@ -25,7 +25,7 @@ public final class ItemCostRecipe extends NPCRecipe {
     public final void do__2(fggftdfgfgbbgftd compound) {
         super.do__2(compound);
         this.buyItem = dtgfbbdtgftdgfdt.do_(compound.do__33("buy"));
-        // buyB is read only when present, so a one-item trade keeps for_ null.
+        // buyB is read only when present, so a one-item trade keeps secondBuyItem null.
         if (compound.do__23("buyB")) {
             this.secondBuyItem = dtgfbbdtgftdgfdt.do_(compound.do__33("buyB"));
         }

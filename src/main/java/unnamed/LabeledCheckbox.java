@@ -92,7 +92,7 @@ public final class LabeledCheckbox extends dtgfgfbbgftddtbb
 		float f1 = (float)(i1 >> 8 & 0xff) / 255F;
 		float f2 = (float)(i1 & 0xff) / 255F;
 		if(f3 == 0.0f) f3 = 1.0f;
-		// The hover state is refreshed on every draw and kept in int__2 for later use.
+		// The hover state is refreshed on every draw and kept in hovered for later use.
 		hovered = (active && i >= x && j >= y && i < x + width && j < y + height);
 		if (checked)
 		{

@@ -9,7 +9,7 @@ import org.norredex.mod.ModClient;
 /**
  * The mini-game settings' table: one row for each setting entry, with a checkbox for a Boolean value
  * and a text field for any other, made the first time its row is drawn and kept, keyed by entry, in
- * the map that the screen's selectElement reads: do_ the checkboxes, for_ the text fields (if_, the
+ * the map that the screen's selectElement reads: checkboxes, textFields (dropdowns, the
  * dropdown boxes, holds none).
  */
 public final class MinigameSettingsList extends fgfgdtbbfgbbfgbb

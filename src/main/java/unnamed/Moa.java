@@ -124,7 +124,7 @@ public abstract class Moa
         // lower bits stay free for the saddle, size and eating flags.
         beakColorIndex = (byte) (do__11().do__3(flagsIndex) >> 4);
 
-        // Every so often pick a new target value, then move class__7 towards it.
+        // Every so often pick a new target value, then move currentValue towards it.
         float difference;
         if (moa.int__4 > moa.nextTargetTick)
         {
@@ -137,7 +137,7 @@ public abstract class Moa
             else if (r < 30) moa.targetValue = 0.24F;
             else moa.targetValue = 0.06F;
         }
-        // The old value is kept in const__7 before it changes, so the two values can be blended
+        // The old value is kept in previousValue before it changes, so the two values can be blended
         // between ticks.
         moa.previousValue = moa.currentValue;
         difference = moa.targetValue - moa.currentValue;

@@ -122,7 +122,7 @@ public abstract class Packet
 				
 				// Every packet except id 212 is passed to the stats display, with the size the
 				// packet reports for itself.
-				if (ModClient.do_ && packetId != 212)
+				if (ModClient.debugOutput && packetId != 212)
 					GuiIngameClandStats.do__4(packetId, packet.getPacketSize());
 				
 				return packet;

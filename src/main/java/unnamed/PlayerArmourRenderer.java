@@ -108,7 +108,7 @@ public final class PlayerArmourRenderer extends bbfgdtdtgffgdtgf
 				// but only when the flag is set.
 				if (armourModel.if__12 != null && armourModel.if__12.equals(fallbackUuid) && tdbbtdtdgfgftdfg.if__2)
 				{
-					armourModel.if__12 = ModClient.do__73().do__2;
+					armourModel.if__12 = ModClient.getLocalPlayerInfo().do__2;
 				}
 
 				tddtfgtddtfgfgfg player = ((SmartMovingRenderPlayer)renderer).mainModel;

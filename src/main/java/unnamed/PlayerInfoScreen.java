@@ -11,7 +11,7 @@ public class PlayerInfoScreen extends ScreenBase
 {
     public PlayerRecord player;
     public PlayerModel model;
-    /** The loaded stats that are not yet listed (under its other name do__9, as StatsFetcher sets it). */
+    /** The loaded stats that are not yet listed (under its other name statsJson, as StatsFetcher sets it). */
     public Object pending;
     public Object statsJson;
     public List entries = new ArrayList();

@@ -54,7 +54,7 @@ public final class ReceivedDataList
 	}
 
 	/**
-	 * True while if__2 is below do_; do_ skips the initial request in that state.
+	 * True while receivedCount is below expectedCount; requestIfNeeded skips the initial request in that state.
 	 */
 	public final boolean isLoading()
 	{
@@ -66,10 +66,10 @@ public final class ReceivedDataList
 	}
 
 	/**
-	 * Prefers if__3 only when do__2() holds and it exists; otherwise falls back to do__4, or an
+	 * Prefers previousEntries only when isLoading() holds and it exists; otherwise falls back to entries, or an
 	 * empty list when that is null.
 	 */
-	// Other names the callers use for do_ and do__3.
+	// Other names the callers use for requestIfNeeded and getDisplayedEntries.
 	public final void request() { requestIfNeeded(); }
 	public final List getItems() { return getDisplayedEntries(); }
 

@@ -12,8 +12,8 @@ import org.norredex.mod.gui.screen.ServerSetting;
 /**
  * The admin server settings' table: one row for each ServerSetting, with an editor widget chosen by
  * the setting's type, made the first time its row is drawn and kept, keyed by setting, in the map
- * that the screen's selectElement reads: do_ the checkboxes, if_ the dropdown boxes, for_ the text
- * fields.
+ * that the screen's selectElement reads: checkboxes, dropdowns (the dropdown boxes) and textFields (the
+ * text fields).
  */
 public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
 {

@@ -43,7 +43,7 @@ public class ShopChestTradePacket extends bbbbgfbbfgfgfgdt {
     blockX = stream.readInt();
     blockY = stream.readInt();
     blockZ = stream.readInt();
-    // Only one byte is stored, so int_ round-trips only for values in -128..127.
+    // Only one byte is stored, so mode round-trips only for values in -128..127.
     mode = stream.readByte();
   }
 

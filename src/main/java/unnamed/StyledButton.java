@@ -45,7 +45,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 	public boolean flatStyle;
 
 	/**
-	 * Setting a stack also switches drawButton to the outlined flat style, since for__3 picks that
+	 * Setting a stack also switches drawButton to the outlined flat style, since flatStyle picks that
 	 * branch.
 	 */
 	public final void do_(dtgfbbdtgftdgfdt stack)
@@ -88,7 +88,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		// Runs after every field is set, so the first width fit sees the final text and icon
 		// state.
 		if_(4);
-		// The icon renderer is only taken when try_ exists; otherwise do__5 stays null and icons
+		// The icon renderer is only taken when try_ exists; otherwise iconFont stays null and icons
 		// are skipped.
 		if (gffgbbfggfbbgftd.try_ != null)
 		{
@@ -335,7 +335,7 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		int i = 0;
 		if (icon > 0 && gffgbbfggfbbgftd.try_ != null)
 		{
-			// Only try_ is checked here, not do__5, so do__5 must have been set when try_ exists.
+			// Only try_ is checked here, not iconFont, so iconFont must have been set when try_ exists.
 			i = iconFont.do__18(icon) / 2;
 		}
 		Object fr = fontVariant != 0 ? gffgbbfggfbbgftd.do__4.do__6(fontVariant) : gffgbbfggfbbgftd.do__4;

@@ -24,7 +24,7 @@ public class WarpListEntry extends ListEntry implements bbtdfgtdbbfggffg, Compar
 	public String positionText;
 
 	{
-		// The instance initializer runs before any constructor body, so int__2 starts out null.
+		// The instance initializer runs before any constructor body, so positionText starts out null.
 		positionText = null;
 	}
 	/**
@@ -46,7 +46,7 @@ public class WarpListEntry extends ListEntry implements bbtdfgtdbbfggffg, Compar
 	@Override
 	public final boolean equals(Object object) {
 		if ((object instanceof WarpListEntry)) {
-			// Equality looks only at do__2 and throws if either value is null. hashCode is not
+			// Equality looks only at warpName and throws if either value is null. hashCode is not
 			// overridden to match.
 			if(((WarpListEntry)object).warpName.equals(this.warpName)){
 				return true;

@@ -19,7 +19,7 @@ public class BassController
 
     /** Whether the controller is ready; the music player screen reacts to nothing else until it is set. */
     public boolean ready;
-    /** The playlist's urls, kept parallel to the names in if__5. */
+    /** The playlist's urls, kept parallel to the names in playlistNames. */
     public List playlistUrls = new ArrayList();
     /** The sync handle of the current stream, -1 when there is none. */
     public Object syncHandle = -1;
@@ -39,7 +39,7 @@ public class BassController
     public Object playingJukebox;
     /** Whether positioned sources go through the 3D mixer. */
     public boolean use3dMixer;
-    /** The playlist's names, kept parallel to the urls in do__11. */
+    /** The playlist's names, kept parallel to the urls in playlistUrls. */
     public java.util.List playlistNames = new ArrayList();
     /** The last error, shown in red; null when there is none. */
     public String errorMessage;

@@ -1170,7 +1170,7 @@ public final class ModClient
         return state;
     }
 
-    /** The data list of a type (the same one do__79 gives). */
+    /** The data list of a type (the same one getReceivedDataList gives). */
     public static ReceivedDataList getDataList(PacketDataList.ListType type)
     {
         return getReceivedDataList(type);
