@@ -89,7 +89,7 @@ public abstract class AbstractResourcePack implements dtfgtddtfgdtgffg
             {
                 // Any failure of the PNG decoder falls back to ImageIO, which reopens the stream
                 // because the first one may be partly consumed.
-                if (ModClient.try_())
+                if (ModClient.isDebug())
                 {
                     System.err.println("PNGLoader failed loading " + path + ": " + ex.getMessage());
                     System.err.println("Loading with ImageIO...");

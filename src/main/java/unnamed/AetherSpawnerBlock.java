@@ -120,7 +120,7 @@ public final class AetherSpawnerBlock extends TileEntityBlock {
                             return false;
                         }
 
-                        ModClient.do__51("Too many spawners right here.");
+                        ModClient.displayMessage("Too many spawners right here.");
                         return false;
                     }
                 }

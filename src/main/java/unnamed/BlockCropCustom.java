@@ -50,7 +50,7 @@ public class BlockCropCustom extends dtbbtdfgdtdttdfg
         hover.do_.for_ = hover.do__2;
         hover.do_.int_ = hover.if_;
         
-        String name = ModClient.do__39(hover.do__2, hover.if_);
+        String name = ModClient.getBlockName(hover.do__2, hover.if_);
         hover.if__2.add(name);
 
         int meta = hover.if_ & 7;

@@ -111,7 +111,7 @@ public final class BossDropsGui extends gfgffggfgfdtbbbb {
 					data.writeByte((byte) this.selectedPlace);
 					data.writeByte((byte) 1);
 					tdgffgtdgffgtdfg.do__5(this.bosses[this.selectedBoss].if_, data);
-					ModClient.do__2(new bbgffgbbgfgfdtfg("CL|DropInfoBosses", str.toByteArray()));
+					ModClient.sendPacket(new bbgffgbbgfgfdtfg("CL|DropInfoBosses", str.toByteArray()));
 				} catch (IOException ex) {
 					ex.printStackTrace();
 				}
@@ -121,7 +121,7 @@ public final class BossDropsGui extends gfgffggfgfdtbbbb {
 					place = 8;
 				if (this.selectedPlace == 3)
 					place = 4;
-				ModClient.do__2(new bbgffgbbgfgfdtfg("CL|DropInfoBosses", new byte[]{(byte) this.selectedBoss, place, 0}));
+				ModClient.sendPacket(new bbgffgbbgfgfdtfg("CL|DropInfoBosses", new byte[]{(byte) this.selectedBoss, place, 0}));
 			}
 			dttdtddtbbdttdtd.do__5();
 		}
@@ -129,7 +129,7 @@ public final class BossDropsGui extends gfgffggfgfdtbbbb {
 
 	public static void resetDropInfo() {
 		// An all-zero payload asks the server to reset the drop info.
-		ModClient.do__2(new bbgffgbbgfgfdtfg("CL|DropInfoBosses", new byte[]{0, 0, 0}));
+		ModClient.sendPacket(new bbgffgbbgfgfdtfg("CL|DropInfoBosses", new byte[]{0, 0, 0}));
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public final class ChatMessagePacket extends gffgdtgftddtgfgf {
 	}
 
 	public final void processPacket() {
-		ChatTabManager manager = ChatTabManager.do__24();
+		ChatTabManager manager = ChatTabManager.getInstance();
 		ChatTab chatTab = null;
 
 		// Reuse an existing tab with this name, otherwise open a new one.
@@ -56,8 +56,8 @@ public final class ChatMessagePacket extends gffgdtgftddtgfgf {
 		if (timestamp > 0) {
 			// The time is put in front of the text only while this flag is off; the timestamp is
 			// still kept on the message.
-			if (!ChatTabManager.do__24().showTimestamps) {
-				ChatTabManager timeManager = ChatTabManager.do__24();
+			if (!ChatTabManager.getInstance().showTimestamps) {
+				ChatTabManager timeManager = ChatTabManager.getInstance();
 				timeManager.now.setTime(timestamp);
 				String time = timeManager.dateFormat.format(timeManager.now) + " " + timeManager.timeFormat.format(timeManager.now);
 				message = time + " " + message;

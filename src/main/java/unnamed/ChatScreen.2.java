@@ -39,7 +39,7 @@ public class ChatScreen extends dtbbtddtdtfgbbgf{
 	public ChatScreen(){
 		text = "";
 		cursorTicks = 0;
-		tabManager = ChatTabManager.do__24();
+		tabManager = ChatTabManager.getInstance();
 		
 		drawBackground=false;
 		dontAnimate=true;
@@ -49,7 +49,7 @@ public class ChatScreen extends dtbbtddtdtfgbbgf{
 		this.text = text;
 		cursorTicks = 0;
 		cursorPos++;
-		tabManager = ChatTabManager.do__24();
+		tabManager = ChatTabManager.getInstance();
 		
 		drawBackground=false;
 		dontAnimate=true;

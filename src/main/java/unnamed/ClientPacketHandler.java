@@ -128,7 +128,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 			case 1:
 				return new fgfgbbfggfdttddt();
 			default:
-				if(ModClient.try_()) System.out.println("Using WorldProvider_1_3 for dimension "+dim);
+				if(ModClient.isDebug()) System.out.println("Using WorldProvider_1_3 for dimension "+dim);
 				return new gfgftddtgfdtbbbb();
 		}
 	}

@@ -183,7 +183,7 @@ public final class DialogueScreen extends dtbbtddtdtfgbbgf {
 	protected final void mouseClicked(int x, int y, int type) {
 		// Sends the chosen option index along with the dialogue's do__7 field.
 		if (this.hoveredOption >= 0) {
-			ModClient.do__2(new Packet222OpenDialogue(this.hoveredOption, this.dialogue.do__7));
+			ModClient.sendPacket(new Packet222OpenDialogue(this.hoveredOption, this.dialogue.do__7));
 
 			Minecraft.do__2.do__13(null, true);
 

@@ -294,7 +294,7 @@ public final class EmoteWheelScreen extends dtbbtddtdtfgbbgf {
                                 "norredex:textures/misc/emotes/" +
                                         name + ".png");
             } catch (Exception e) {
-                if (ModClient.long__2())
+                if (ModClient.isDebug())
                     System.err.println("failed to create " + name + ": " + e);
                 return null;
             }

@@ -96,7 +96,7 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
         }
         if (button.id == 5) { // save
             // Save only sends the chat command; the screen stays open.
-            ChatTabManager.do__24().sendCommand("/loadplayer -save");
+            ChatTabManager.getInstance().sendCommand("/loadplayer -save");
         }
     }
 

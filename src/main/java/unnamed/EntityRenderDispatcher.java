@@ -471,7 +471,7 @@ public final class EntityRenderDispatcher
                 entity = (tdfgtdbbdttdfgfg)c.getDeclaredConstructor(fggffgfggfgfbbgf.class).newInstance(Minecraft.do__2.do__26);
             }
             catch (Exception e) {
-                if (ModClient.long__2()) {
+                if (ModClient.isDebug()) {
                     System.err.println("failed to create " + c + ": " + e);
                 }
                 return null;
@@ -593,7 +593,7 @@ public final class EntityRenderDispatcher
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         // Entities for which float_() is true are drawn only when ModClient.do__30 allows it.
         if (entity.float_()) {
-            if (!ModClient.do__30(entity)) {
+            if (!ModClient.canSeeInvisible(entity)) {
                 return;
             }
         }

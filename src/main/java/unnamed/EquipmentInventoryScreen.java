@@ -684,8 +684,8 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
     {
         if (button.id == 100)
         {
-            // The gamemode switch is skipped when ModClient.this_() holds.
-            if (ModClient.this_()) return;
+            // The gamemode switch is skipped when ModClient.isInMinigame() holds.
+            if (ModClient.isInMinigame()) return;
             ChatTabManager.sendToServer("/gamemode -s");
             mc.do__14.do__20(EnumGameType.CREATIVE);
             mc.do__13(new gfdtfgbbtdfgbbbb(

@@ -137,7 +137,7 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
         }
 
         // The payload is a single boolean under the "CL|FishReel" channel.
-        ModClient.do__2(new bbgffgbbgfgfdtfg("CL|FishReel", bos.toByteArray()));
+        ModClient.sendPacket(new bbgffgbbgfgfdtfg("CL|FishReel", bos.toByteArray()));
 
         else__2();
 

@@ -55,7 +55,7 @@ public final class FishTrunkGui extends dtbbtddtdtfgbbgf {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		ModClient.do__2(new bbgffgbbgfgfdtfg("CL|FishData", bos.toByteArray()));
+		ModClient.sendPacket(new bbgffgbbgfgfdtfg("CL|FishData", bos.toByteArray()));
 	}
 
 	public final void initGui() {

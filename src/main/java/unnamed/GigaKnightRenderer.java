@@ -24,7 +24,7 @@ bbdtdtbbtdfgdtdt {
 		if (!((dtbbgffgfgdtbbgf)entity).extends_()) return;
 		// Nothing is drawn unless the entity's first check passes, and it is skipped when the
 		// second check holds unless ModClient also allows it.
-		if (entity.float_() && !ModClient.do__30(entity)) return;
+		if (entity.float_() && !ModClient.canSeeInvisible(entity)) return;
 
 		bbbbtdgffgdtdtgf knight = (bbbbtdgffgdtdtgf)entity;
 		float partialTicksCopy = partialTicks;

@@ -48,7 +48,7 @@ public final class GuiCandyBag extends dtdttdbbdtfgbbfg {
         GuiInventoryTabs.do_ = GuiInventoryTabs$InventoryTab.CANDYBAG1;
         // Opening the screen asks the server for the bag's contents rather than drawing from any
         // local state.
-        ModClient.do__2(new Packet225CandyBag(Packet225CandyBag$Type.RECIEVE_INV));
+        ModClient.sendPacket(new Packet225CandyBag(Packet225CandyBag$Type.RECIEVE_INV));
     }
 
     protected final void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
@@ -332,7 +332,7 @@ public final class GuiCandyBag extends dtdttdbbdtfgbbfg {
         // The stash button works only while the player carries a candy bag.
         if (ModClient.isCarryingItem(tdbbdtbbdtdttdbb.candyBag.shiftedIndex)) {
             if (button.id == 0) {
-                ModClient.do__2(new Packet225CandyBag(Packet225CandyBag$Type.DEPOSIT_INV));
+                ModClient.sendPacket(new Packet225CandyBag(Packet225CandyBag$Type.DEPOSIT_INV));
             }
 
         }
@@ -351,7 +351,7 @@ public final class GuiCandyBag extends dtdttdbbdtfgbbfg {
                 // holding the key takes a whole stack instead of a single one
                 boolean takeStack = Minecraft.if__2(42);
                 // Asks the server for 64 of the hovered candy with the key held, else 1.
-                ModClient.do__2(new Packet225CandyBag(this.hoveredCandy, (byte)(takeStack ? 64 : 1)));
+                ModClient.sendPacket(new Packet225CandyBag(this.hoveredCandy, (byte)(takeStack ? 64 : 1)));
                 tdfgdtdtfgdtdtbb.case_();
                 this.clickCooldown = 4;
             }

@@ -129,9 +129,9 @@ public final class HatModel implements IHatModel
         selectedModel = tdbbdtbbdtdttdbb.modelBlock;
         // The ladder check wins over the chair check, so a skin matching both gets the ladder
         // model.
-        if (skin.do__3().toLowerCase().contains("ladder") || skin.do_.do__5("blockLadder", false))
+        if (skin.do__3().toLowerCase().contains("ladder") || skin.do_.getBoolean("blockLadder", false))
           selectedModel = tdbbdtbbdtdttdbb.modelBlockLadder;
-        else if ((skin.do__3().toLowerCase().contains("chair")) || (skin.do_.do__5("blockSeat", false)))
+        else if ((skin.do__3().toLowerCase().contains("chair")) || (skin.do_.getBoolean("blockSeat", false)))
           selectedModel = tdbbdtbbdtdttdbb.modelBlockChair;
         break;
       case SWORD:
@@ -145,7 +145,7 @@ public final class HatModel implements IHatModel
     }
 
     // Auto-unboxed to a Boolean here and unboxed again in int_().
-    armourOverride = skin.do_.do__5("armourOverride", false);
+    armourOverride = skin.do_.getBoolean("armourOverride", false);
 
     this.attachmentsMask = type.getAttachementsMask();
     this.mainAttachment = type.getMainAttachement();
@@ -430,10 +430,10 @@ public final class HatModel implements IHatModel
           bbbbdttddtgfgfgf wingSkin = this.skin;
           tdfgtdbbdttdfgfg wingEntity = entity;
 
-          double maxAngle = wingSkin.do_.do__4("wingsMaxAngle", 75.0D);
-          double minAngle = wingSkin.do_.do__4("wingsMinAngle", 0.0D);
-          double idleSpeed = wingSkin.do_.do__4("wingsIdleSpeed", 6000.0D);
-          double flyingSpeed = wingSkin.do_.do__4("wingsFlyingSpeed", 350.0D);
+          double maxAngle = wingSkin.do_.getDouble("wingsMaxAngle", 75.0D);
+          double minAngle = wingSkin.do_.getDouble("wingsMinAngle", 0.0D);
+          double idleSpeed = wingSkin.do_.getDouble("wingsIdleSpeed", 6000.0D);
+          double flyingSpeed = wingSkin.do_.getDouble("wingsFlyingSpeed", 350.0D);
           double period = idleSpeed;
 
           // Flap faster while the entity is airborne

@@ -565,7 +565,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             else
                 ModClient.openScreenInOwnWindow(ScreenType.ScreenListQuests);
         if(button==buttons.get(5) || button == buttons.get(5)){
-            ChatTabManager.do__24().getActiveChannel().do__2("Loading vote screen... May take a few seconds");
+            ChatTabManager.getInstance().getActiveChannel().do__2("Loading vote screen... May take a few seconds");
             ModClient.updateVotes(false, true);
         }
     }

@@ -159,7 +159,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 				pkt.writeByte(5);
 				pkt.writeInt(inventorySlots.do__2);
 				pkt.writeByte(matchNameCheckbox.checked ? 1 : 0);
-				ModClient.do__2(new bbgffgbbgfgfdtfg("HopperFilterCmd", pkt.toByteArray()));
+				ModClient.sendPacket(new bbgffgbbgfgfdtfg("HopperFilterCmd", pkt.toByteArray()));
 			}
 			catch(Exception e)
 			{
@@ -179,7 +179,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 				pkt.writeByte(20);
 				pkt.writeInt(inventorySlots.do__2);
 				pkt.writeByte(divideCheckbox.checked ? 1 : 0);
-				ModClient.do__2(new bbgffgbbgfgfdtfg("HopperFilterCmd", pkt.toByteArray()));
+				ModClient.sendPacket(new bbgffgbbgfgfdtfg("HopperFilterCmd", pkt.toByteArray()));
 			}
 			catch(Exception e)
 			{
@@ -321,7 +321,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 				dos.writeInt(inventorySlots.do__2);
 				tdfgdtdtfgdtdtbb.do__55(dos, filterText.if__2);
 				dos.flush();
-				ModClient.do__2(new bbgffgbbgfgfdtfg("HopperFilterCmd", bos.toByteArray()));
+				ModClient.sendPacket(new bbgffgbbgfgfdtfg("HopperFilterCmd", bos.toByteArray()));
 			}
 			catch(Exception e)
 			{
@@ -336,7 +336,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 				ByteArrayDataOutput pkt = ByteStreams.newDataOutput();
 				pkt.writeByte(0);
 				pkt.writeInt(inventorySlots.do__2);
-				ModClient.do__2(new bbgffgbbgfgfdtfg("HopperFilterCmd", pkt.toByteArray()));
+				ModClient.sendPacket(new bbgffgbbgfgfdtfg("HopperFilterCmd", pkt.toByteArray()));
 			}
 			catch(Exception e)
 			{
@@ -351,7 +351,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 				ByteArrayDataOutput pkt = ByteStreams.newDataOutput();
 				pkt.writeByte(1);
 				pkt.writeInt(inventorySlots.do__2);
-				ModClient.do__2(new bbgffgbbgfgfdtfg("HopperFilterCmd", pkt.toByteArray()));
+				ModClient.sendPacket(new bbgffgbbgfgfdtfg("HopperFilterCmd", pkt.toByteArray()));
 			}
 			catch(Exception e)
 			{

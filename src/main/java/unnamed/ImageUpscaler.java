@@ -17,7 +17,7 @@ public final class ImageUpscaler {
 	 */
 	public final byte[] upscale(byte[] bytes, int width, int originalWidth, int originalHeight) {
 		double factor = (double)width / (double)originalWidth;
-		if ((factor != (int)factor) && (ModClient.try_())) {
+		if ((factor != (int)factor) && (ModClient.isDebug())) {
 			System.err.println("Notice: upscaling does not work with non int factors: " + factor);
 		}
 		int step = width / originalWidth;

@@ -225,7 +225,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
                 loop = 1;
             }
-            ModClient.do__2(new gfbbtdbbtdtdbbgf(this.inventorySlots.do__2, loop)); // Create experience potion
+            ModClient.sendPacket(new gfbbtdbbtdtdbbgf(this.inventorySlots.do__2, loop)); // Create experience potion
         }
 
         // The flux bottle sits 14 px right of the experience bottle. Its values are 2 and 3, so
@@ -237,7 +237,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 loop = 3;
             }
 
-            ModClient.do__2(new gfbbtdbbtdtdbbgf(this.inventorySlots.do__2, loop)); // Create flux potion
+            ModClient.sendPacket(new gfbbtdbbtdtdbbgf(this.inventorySlots.do__2, loop)); // Create flux potion
         }
 
         // A click consumed by the inventory tabs goes no further, not even to the search box.
@@ -1335,7 +1335,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     protected void actionPerformed(final dtgftdbbgfgffgfg par1GuiButton) {
         if (par1GuiButton.id == 100) {
             // The gamemode switch does nothing when this check is true.
-            if (ModClient.this_()) {
+            if (ModClient.isInMinigame()) {
                 return;
             }
 

@@ -182,7 +182,7 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 				exception.printStackTrace();
 			}
 			
-			ModClient.do__2(new bbgffgbbgfgfdtfg("CL|LootBagYoink", bytes.toByteArray()));
+			ModClient.sendPacket(new bbgffgbbgfgfdtfg("CL|LootBagYoink", bytes.toByteArray()));
 			
 			Minecraft.do__2.do__13(null, true);
 		}

@@ -258,7 +258,7 @@ public final class MobSpawnerScreen extends dtbbtddtdtfgbbgf implements dtgfgfgf
                 }
 
                 packet.do__8 = root;
-                ModClient.do__2(packet);
+                ModClient.sendPacket(packet);
                 // Disables all buttons and hides the list after sending, so none can be pressed
                 // again while the packet is outstanding.
                 this.setControlsDisabled(true);
@@ -276,7 +276,7 @@ public final class MobSpawnerScreen extends dtbbtddtdtfgbbgf implements dtgfgfgf
                 packet.int_ = this.spawner.goto_;
                 packet.else_ = this.mc.do__27.do__5.byte__2;
                 packet.do__6 = 3;
-                ModClient.do__2(packet);
+                ModClient.sendPacket(packet);
             } else if (button.id == 3) {
                 tdfggftdfgdttdtd packet;
                 (packet = new tdfggftdfgdttdtd()).if__2 = this.spawner.char_;
@@ -284,7 +284,7 @@ public final class MobSpawnerScreen extends dtbbtddtdtfgbbgf implements dtgfgfgf
                 packet.int_ = this.spawner.goto_;
                 packet.else_ = this.mc.do__27.do__5.byte__2;
                 packet.do__6 = 4;
-                ModClient.do__2(packet);
+                ModClient.sendPacket(packet);
             } else if (button.id == 0) {
                 this.mc.do__13(null, true);
             }

@@ -1340,7 +1340,7 @@ public final class ModUtils
             fgfgfgdtdtbbfgdt.do__4(13, true, true).do__2(ScreenType.ScreenTPList, true);
             handled = true;
         } else if (str.equalsIgnoreCase("/vote")) {
-            ChatTabManager.do__24().getActiveChannel().do__2( "Loading vote screen... May take a few seconds");
+            ChatTabManager.getInstance().getActiveChannel().do__2( "Loading vote screen... May take a few seconds");
             ModClient.updateVotes(false, true);
             handled = true;
         } else if (str.equalsIgnoreCase("/achievements")) {
@@ -1499,7 +1499,7 @@ public final class ModUtils
             int id = Minecraft.do__2.do__27.do__27.do__2 + (Minecraft.do__2.do__27.do__27.long__2() - 12);
             for (int i = 0; i < hats.size(); i++) {
                 final dtgfbbdtgftdgfdt hat = (dtgfbbdtgftdgfdt) hats.get(i);
-                ModClient.do__2(new bbgfdtdtbbbbgfdt(id, hat));
+                ModClient.sendPacket(new bbgfdtdtbbbbgfdt(id, hat));
                 Minecraft.do__2.do__27.do__89("/op storeitem");
             }
             return true;

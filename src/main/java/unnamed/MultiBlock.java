@@ -367,16 +367,16 @@ public final class MultiBlock extends TileEntityBlock {
     @Override
     public void onBlockClicked(fggffgfggfgfbbgf world, int x, int y, int z, bbfgfggfgftdbbtd player) {
         // Left and right clicks both send the current selection. Nothing is sent while
-        // ModClient.this_() returns true.
-        if (ModClient.this_()) {
+        // ModClient.isInMinigame() returns true.
+        if (ModClient.isInMinigame()) {
             return;
         }
         // The message type depends on the variant. Only variants 0 and 1 send anything.
         if (variant == 0) {
-            ModClient.do__2(new tdtdbbgfgfdttdgf(true, x, y, z, selX, selY, selZ, selFace));
+            ModClient.sendPacket(new tdtdbbgfgfdttdgf(true, x, y, z, selX, selY, selZ, selFace));
         }
         if (variant == 1) {
-            ModClient.do__2(new bbfgdttdtdbbfgfg(true, x, y, z, selX, selY, selZ, selFace));
+            ModClient.sendPacket(new bbfgdttdtdbbfgfg(true, x, y, z, selX, selY, selZ, selFace));
         }
     }
 
@@ -454,7 +454,7 @@ public final class MultiBlock extends TileEntityBlock {
 
     @Override
     public boolean blockActivated(fggffgfggfgfbbgf world, int x, int y, int z, bbfgfggfgftdbbtd player) {
-        if (ModClient.this_()) {
+        if (ModClient.isInMinigame()) {
             return false;
         }
         // Right click sends the selection with false as its first argument; left click uses true.

@@ -118,7 +118,7 @@ public class PayloadPacket extends Packet
             	// Errors from the WorldEditCUI handler are ignored
             }
         }
-        else if (ModClient.try_())
+        else if (ModClient.isDebug())
         {
         	System.out.println("got custom paylod: " + this.channel + ", size: " + this.data.length);
         }

@@ -220,7 +220,7 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
     		double tPrice = tdtdfggftdgffggf.do_(coinField, 99999999);
 
 			if (tPrice > 0.0d) {
-				ModClient.do__2(new tdgffgfgdtdtdtgf(tPrice, merchant.if_, itemStack));
+				ModClient.sendPacket(new tdgffgfgdtdtdtgf(tPrice, merchant.if_, itemStack));
 
 				Minecraft.do__2.do__13(null, true);
 			}

@@ -12,7 +12,7 @@ public final class PrivateMessageTab extends ChatTab
 		super(playerName, "f", false);
 		this.playerName = playerName;
 
-		ChatTabInfo info = ModClient.do__26(this.playerName);
+		ChatTabInfo info = ModClient.findOnlinePlayer(this.playerName);
 		if (info != null)
 		{
 			// A stored color of 0 falls back to 16777215, which is 0xFFFFFF, white.

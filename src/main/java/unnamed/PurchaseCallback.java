@@ -39,7 +39,7 @@ final class PurchaseCallback implements fggftddttdbbbbtd
                 e.printStackTrace();
             }
             // The buffer is sent even when writing failed, so it may hold only part of the fields.
-            ModClient.do__2(new bbgffgbbgfgfdtfg("CL|PlatStorePurchase", bytes.toByteArray()));
+            ModClient.sendPacket(new bbgffgbbgfgfdtfg("CL|PlatStorePurchase", bytes.toByteArray()));
             // Asks for the store list again after the purchase request.
             ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PlatinumStore));
         }

@@ -263,7 +263,7 @@ public final class QuestsScreen extends gffgfgbbdtbbdtgf {
             e.printStackTrace();
         }
 
-        ModClient.do__2(new bbgffgbbgfgfdtfg("CL|QuestScreen", bytes.toByteArray()));
+        ModClient.sendPacket(new bbgffgbbgfgfdtfg("CL|QuestScreen", bytes.toByteArray()));
     }
 
 }

@@ -37,7 +37,7 @@ final class RegionFlagCallback implements fggftddttdbbbbtd {
             s += " ";
             s += box.inputField.if__2;
 
-            ModClient.do__2(new fgtdbbbbbbdttdfg(s));
+            ModClient.sendPacket(new fgtdbbbbbbdttdfg(s));
         }
 
         owner.getParentWindow().setPopup(null);

@@ -179,10 +179,10 @@ public final class RegionSettingsScreen extends ListScreen {
          this.removeMemberButton.drawButton = true;
          this.removeOwnerButton.drawButton = true;
          boolean isOwner = ModClient.findRegion(this.regionId).isOwner(ModClient.getPlayerEntity().transient__2);
-         this.addMemberButton.enabled = isOwner || ModClient.catch_();
-         this.removeMemberButton.enabled = (isOwner || ModClient.catch_()) && this.selectedMember >= 0 && this.selectedMember < ModClient.findRegion(this.regionId).getMemberList().size();
-         this.addOwnerButton.enabled = ModClient.catch_();
-         this.removeOwnerButton.enabled = ModClient.catch_() && this.selectedOwner >= 0 && this.selectedOwner < ModClient.findRegion(this.regionId).getOwnerList().size();
+         this.addMemberButton.enabled = isOwner || ModClient.hasFullAccess();
+         this.removeMemberButton.enabled = (isOwner || ModClient.hasFullAccess()) && this.selectedMember >= 0 && this.selectedMember < ModClient.findRegion(this.regionId).getMemberList().size();
+         this.addOwnerButton.enabled = ModClient.hasFullAccess();
+         this.removeOwnerButton.enabled = ModClient.hasFullAccess() && this.selectedOwner >= 0 && this.selectedOwner < ModClient.findRegion(this.regionId).getOwnerList().size();
          Fonts.for_.do__11("Region " + ModClient.findRegion(this.regionId).getId(), this.left, this.top - 4, -1, true, 1.0F, 0);
          this.do__7.drawScreen(par1, par2, par3);
          this.ownerList.drawScreen(par1, par2, par3);
@@ -599,7 +599,7 @@ public final class RegionSettingsScreen extends ListScreen {
          ProtectedRegion region;
          if ((region = ModClient.findRegion(this.regionId)) == null) {
             return false;
-         } else if (!region.isOwner(ModClient.getPlayerEntity().transient__2) && !ModClient.catch_()) {
+         } else if (!region.isOwner(ModClient.getPlayerEntity().transient__2) && !ModClient.hasFullAccess()) {
             return false;
          } else {
             return ModClient.hasGroupPermission("worldguard." + info.getPermission());

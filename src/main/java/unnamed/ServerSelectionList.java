@@ -87,7 +87,7 @@ public final class ServerSelectionList extends fgfgdtbbfgbbfgbb {
         } else if (slot instanceof tdtdbbtdfgbbtdgf) {
             final String cluster = ((tdtdbbtdfgbbtdgf) slot).do_;
             final fgdtdtfggfbbgfbb server = ModClient
-                                                        .do__26(cluster);
+                                                        .findOnlinePlayer(cluster);
             // 16777215 is 0xFFFFFF white; a cluster with no matching server is drawn in the other
             // color.
             final int color = server != null ? 16777215

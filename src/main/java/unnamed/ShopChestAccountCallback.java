@@ -23,7 +23,7 @@ final class ShopChestAccountCallback implements fggftddttdbbbbtd
         if (button == 0)
         {
             this.gui.shop.bankAccount = box.inputField.if__2.trim();
-            ModClient.do__2(new bbfgfgtdbbtdtddt(this.gui.shop));
+            ModClient.sendPacket(new bbfgfgtdbbtdtddt(this.gui.shop));
         }
         this.gui.setPopup(null);
     }

@@ -31,7 +31,7 @@ final class ShopChestAddPlayerCallback implements fggftddttdbbbbtd
             if (!this.gui.shop.allowedPlayers.contains(player.if_))
             {
                 this.gui.shop.allowedPlayers.add(player.if_);
-                ModClient.do__2(new bbfgfgtdbbtdtddt(this.gui.shop));
+                ModClient.sendPacket(new bbfgfgtdbbtdtddt(this.gui.shop));
             }
         }
         // Any other button just closes the popup.

@@ -351,12 +351,12 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 				// Bit 0 chooses sell (1) or buy (0) and bit 1 asks for a whole stack; e.g. shift
 				// plus sell sends 3.
 				int mode = 1 | (shift?2:0);
-	            ModClient.do__2(new ShopChestTradePacket(shop, mode));
+	            ModClient.sendPacket(new ShopChestTradePacket(shop, mode));
 			}
 			else if(par1HBFHMPGButton == buyButton && shop.buyPrice > 0 && selectedItem != null)
 			{
 				int mode = 0 | (shift?2:0);
-	            ModClient.do__2(new ShopChestTradePacket(shop, mode));
+	            ModClient.sendPacket(new ShopChestTradePacket(shop, mode));
 			}
 		}
 		
@@ -414,7 +414,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 					// Removes by value, as an Integer object, not by index, so the matching player
 					// id is taken out.
 					shop.allowedPlayers.remove(key);
-					ModClient.do__2(new bbfgfgtdbbtdtddt(shop));
+					ModClient.sendPacket(new bbfgfgtdbbtdtddt(shop));
 				}
 			}
 		}
@@ -442,7 +442,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 						showMessage("Invalid sell price", "Cannot set a buy price that is lower than your sell price. Set sell price to 0 or raise the buy price");
 					} else {
 						shop.buyPrice = newBuyPrice;
-						ModClient.do__2(new bbfgfgtdbbtdtddt(shop));
+						ModClient.sendPacket(new bbfgfgtdbbtdtddt(shop));
 					}
 				}
 				else
@@ -475,7 +475,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 						showMessage("Invalid sell price", "Cannot set a sell price that is higher than your buy price. Set buy price to 0 or raise the sell price");
 					} else {
 						shop.sellPrice = newSellPrice;
-						ModClient.do__2(new bbfgfgtdbbtdtddt(shop));
+						ModClient.sendPacket(new bbfgfgtdbbtdtddt(shop));
 					}
 				}
 				else

@@ -79,7 +79,7 @@ public final class SkinDownloadThread extends Thread
 		                    }
 		                }
 		
-	    	            if(ModClient.try_())
+	    	            if(ModClient.isDebug())
 	    	            {
                             System.out.println("Loading skin " + task.url);
 	    	            }

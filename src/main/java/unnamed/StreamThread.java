@@ -124,7 +124,7 @@ public final class StreamThread extends Thread {
 	    				ModClient.getLocalPlayerName() : "";
 				// Listener data is only built for a positioned source; a null source plays without
 				// it.
-				ModClient.do__2(info);
+				ModClient.sendPacket(info);
 				instance.playingJukebox = source;
 			}
     		

@@ -110,7 +110,7 @@ public class TextureMapping {
         BufferedReader b = null;
         // When this flag is true, a tile name that appears in two map files fails class loading
         // instead of being silently shadowed.
-        boolean checkDuplicateIdentifiers = ModClient.try_();
+        boolean checkDuplicateIdentifiers = ModClient.isDebug();
         gfbbbbgfdtfgtdfg.do__2();
         for (int i = 0; i < TEXTURES.length; i++) {
             // The map file name is derived from the texture path, e.g.
@@ -264,7 +264,7 @@ public class TextureMapping {
                             throw new RuntimeException("Found tile with name "+name+" on multiple textures: "+TEXTURES[textureIndex]+" and "+TEXTURES[found]);
                         }
                         found = i;
-                        if(!ModClient.try_()) {
+                        if(!ModClient.isDebug()) {
                             return found;
                         }
                     }

@@ -63,7 +63,7 @@ public abstract class TileEntityBlock extends fgdttdfgfgfgbbbb
             if ((blockID != fgdttdfgfgfgbbbb.chest.blockID) && (blockID != fgdttdfgfgfgbbbb.ironChest.blockID) && (blockID != fgdttdfgfgfgbbbb.skyrootChest.blockID))
             {
                 info.do_.for_ = blockID;
-                String tooltip = ModClient.do__39(blockID, 0);
+                String tooltip = ModClient.getBlockName(blockID, 0);
                 info.if__2.add(tooltip);
             }
             info.if__2.add("§7Hoppers: " + (((bbdtgftdgffgdtfg)tileentity).int__2() ? "§aEnabled" : "§cDisabled"));

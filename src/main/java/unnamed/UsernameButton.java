@@ -31,7 +31,7 @@ public final class UsernameButton extends gfgfbbfgtdgfdtdt
 			if ((player = ModClient.findOnlinePlayer(username)) != null)
 			{
 				bbfggfgfgfgftddt.do__3 = player;
-                ChatTabManager instance = ChatTabManager.do__24();
+                ChatTabManager instance = ChatTabManager.getInstance();
                 // Menu position is the mouse position shifted by the manager's stored offsets.
                 instance.rightClickX = Mouse.getX() + instance.chatX;
                 instance.rightClickY = Mouse.getY() + instance.chatYOffset;

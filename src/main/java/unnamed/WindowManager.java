@@ -948,7 +948,7 @@ public class WindowManager extends BaseScreen
 
         // The chat overlay gets off-screen coordinates while a window is under the mouse, so it
         // ignores clicks meant for the window.
-        ChatTabManager.do__24().draw(true, isMouseOver ? -9999 : eventX, isMouseOver ? -9999 : eventY);
+        ChatTabManager.getInstance().draw(true, isMouseOver ? -9999 : eventX, isMouseOver ? -9999 : eventY);
 
         if (InputHelper.check(124))
         {

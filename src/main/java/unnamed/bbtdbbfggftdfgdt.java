@@ -442,7 +442,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 {
                     int meta = do__4.do__26.for__2(mouseOver.do__2, mouseOver.if_, mouseOver.for_);
                     String blockName;
-                    blockName = (new StringBuilder()).append(ModClient.do__39(blockId, meta)).append("(").append(blockId).toString();
+                    blockName = (new StringBuilder()).append(ModClient.getBlockName(blockId, meta)).append("(").append(blockId).toString();
                     if(meta != 0)
                         blockName = (new StringBuilder()).append(blockName).append(":").append(meta).toString();
                     blockName = (new StringBuilder()).append(blockName).append(")").toString();
@@ -472,7 +472,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                                 tdgfbbdtgftddttd container = (tdgfbbdtgftddttd)tileEntity;
                                 int innerId = container.for_(innerX, innerY, innerZ);
                                 int innerMeta = container.int__2(innerX, innerY, innerZ);
-                                innerText = (new StringBuilder()).append(innerText).append(ModClient.do__39(innerId, innerMeta)).toString();
+                                innerText = (new StringBuilder()).append(innerText).append(ModClient.getBlockName(innerId, innerMeta)).toString();
                                 innerText = (new StringBuilder()).append(innerText).append("(").append(innerId).toString();
                                 if(innerMeta != 0)
                                     innerText = (new StringBuilder()).append(innerText).append(":").append(innerMeta).toString();
@@ -852,7 +852,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                                         if(minimap.void__2++ > 100)
                                         {
                                             minimap.void__2 = 0;
-                                            minimap.this__2 = minimap.do__7.if__25(ModClient.int__4(), ModClient.if__10());
+                                            minimap.this__2 = minimap.do__7.if__25(ModClient.getLevelX(), ModClient.getLevelZ());
                                         }
                                     }
                                     float regionWidth = mc.do__25.do__11(regionText);
@@ -1344,7 +1344,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         }
         // From here on, drawing uses real pixels, not GUI units, until new_() further down.
         do__7(do__4.try__2, do__4.byte__2);
-        if(!do__4.do__17.throws__2 && (ModClient.this_() || do__4.do__17.super__3 < 3))
+        if(!do__4.do__17.throws__2 && (ModClient.isInMinigame() || do__4.do__17.super__3 < 3))
         {
             GL11.glPushMatrix();
             GL11.glEnable(GL11.GL_DEPTH_TEST);

@@ -398,7 +398,7 @@ public final class gffgfggftdfggftd
      */
     public final int do__13(BufferedImage image)
     {
-        if(ModClient.try_() && fgtdtdtdtdbbgftd.do__8()) {
+        if(ModClient.isDebug() && fgtdtdtdtdbbgftd.do__8()) {
             throw new RuntimeException("Setup texture from withing display list. fix me!");
         }
         else
@@ -1654,7 +1654,7 @@ public final class gffgfggftdfggftd
     {
         boolean terrain = tddtgffgfgbbtdgf.byte_(textureId);
 
-        if(ModClient.try_())
+        if(ModClient.isDebug())
         {
             if("/terrain.png".equals(name) && !terrain)
             {
@@ -1680,7 +1680,7 @@ public final class gffgfggftdfggftd
 
             if(this.isLoaderRunning() && this.queueLoadTask(new bbtdgfdttdbbbbfg(name, textureId, this.for__2, this.if__3, do_ && dtfggffgdtdtfgfg.for_())))
             {
-                if(ModClient.try_())
+                if(ModClient.isDebug())
                 {
                     if("/terrain.png".equals(name))
                     {
@@ -1696,7 +1696,7 @@ public final class gffgfggftdfggftd
                 return true;
             }
 
-            if(ModClient.try_())
+            if(ModClient.isDebug())
             {
                 System.err.println("couldn't load threaded: " + name);
             }
@@ -1705,7 +1705,7 @@ public final class gffgfggftdfggftd
         Object[] loaded = this.texturePack.do__6(name);
         boolean flag = tddtgffgfgbbtdgf.if__2;
         // The flag is set only while overrides are applied and is cleared again right after.
-        Minecraft.do__2.do__21.do__10 = ModClient.try_() && !Minecraft.do__2.do__21.do__3();
+        Minecraft.do__2.do__21.do__10 = ModClient.isDebug() && !Minecraft.do__2.do__21.do__3();
         Object[] texture = this.applyOverrides(name, loaded);
         Minecraft.do__2.do__21.do__10 = false;
 
@@ -1858,7 +1858,7 @@ public final class gffgfggftdfggftd
         }
         else
         {
-            if(ModClient.try_())
+            if(ModClient.isDebug())
             {
                 System.out.println("Found " + overrides.size() + " textures for: " + path);
             }
@@ -1885,7 +1885,7 @@ public final class gffgfggftdfggftd
                 }
             }
 
-            if(ModClient.try_() && Minecraft.do__2.do__21.do__3())
+            if(ModClient.isDebug() && Minecraft.do__2.do__21.do__3())
             {
                 if(tileSize > 16 && !path.equals("norredexItems.png"))
                 {

@@ -293,7 +293,7 @@ public final class tdbbbbtdtdtddttd extends dtgfbbdtbbgfdtdt
 				{
 					// The low 4 bits carry the side and bit 16 carries sneaking. Only the local
 					// player sends this packet.
-					ModClient.do__2(new gffgdttdgfdtbbdt(x, y, z, (metadata & 15) | (sneaking ? 16 : 0), ((dtbbdttddttdfgdt)player).do__27.do__5(), hitX, hitY, hitZ));
+					ModClient.sendPacket(new gffgdttdgfdtbbdt(x, y, z, (metadata & 15) | (sneaking ? 16 : 0), ((dtbbdttddttdfgdt)player).do__27.do__5(), hitX, hitY, hitZ));
 					placementSent = true;
 				}
 				

@@ -310,7 +310,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 		final Minecraft aMC = Minecraft.do__2;
 		System.out.println("initializing norredex mod done");
 		gftdbbfgfgdtbbdt.do__2();
-		if (ModClient.try_())
+		if (ModClient.isDebug())
 		{
 			GuiIngameClandStats.do__2();
 		}

@@ -1121,7 +1121,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	@Override
 	public boolean renderSpecialPass(tdfgtdbbdttdfgfg entityIn){
 		 // Returns false only when float_() is true and ModClient.do__30 rejects the entity.
-		 if( entityIn.float_() && !ModClient.do__30(entityIn))
+		 if( entityIn.float_() && !ModClient.canSeeInvisible(entityIn))
 		 {
             return false;
 		}
@@ -1336,7 +1336,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 				if (((bbfgfggfgftdbbtd) player).do__34.if_) {
 					labelY += 1.0;
 				}
-				if ((info = ModClient.do__26(((bbfgfggfgftdbbtd) player).do__31)) != null) {
+				if ((info = ModClient.findOnlinePlayer(((bbfgfggfgftdbbtd) player).do__31)) != null) {
 					borderColor = info.class_;
 					if (!plain) {
 						// themed label colors
@@ -1924,7 +1924,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 		    // The elapsed time is narrowed to int, so gaps longer than about 24 days wrap.
 		    long timeSince = (int) (Minecraft.do__7() - message.do_);
 			// Called before each comparison; the cutoff is read afterwards.
-			ChatTabManager.do__24();
+			ChatTabManager.getInstance();
 			 if (timeSince > ChatTabManager.messageLifetime)
 		    {	 
 		    	iterator.remove();

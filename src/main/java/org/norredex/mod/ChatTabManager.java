@@ -1030,7 +1030,7 @@ public final class ChatTabManager {
                if(bbfggfgfgfgftddt.do_(-25) && this.getActiveChannel() != null) {
                   Minecraft mc;
                   (mc = Minecraft.do__2).do__17.tcctfgcttcctbbfg = !mc.do__17.tcctfgcttcctbbfg;
-                  ModClient.do__51(mc.do__17.tcctfgcttcctbbfg?"Notifications Muted":"Notifications Enabled");
+                  ModClient.displayMessage(mc.do__17.tcctfgcttcctbbfg?"Notifications Muted":"Notifications Enabled");
                   mc.do__17.int_();
                }
 
@@ -1707,7 +1707,7 @@ public final class ChatTabManager {
                   } else {
                      // Player channels (if__3) hold player objects. Other channels hold names,
                      // which are looked up, and a missing player still shows the name in white.
-                     player = ModClient.do__26(name = (String)players.get(index));
+                     player = ModClient.findOnlinePlayer(name = (String)players.get(index));
                   }
 
                   if(player != null) {
@@ -1855,10 +1855,6 @@ public final class ChatTabManager {
 
    public static String formatMessage(String message) {
       return toOutgoingText(message);
-   }
-
-   public static ChatTabManager do__24() {
-      return getInstance();
    }
 
    /**

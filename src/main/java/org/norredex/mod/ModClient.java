@@ -239,11 +239,6 @@ public final class ModClient
         Minecraft.do__2.do__20().if_(packet);
     }
 
-    public static void do__2(tdgffgtdgffgtdfg packet)
-    {
-        sendPacketToServer(packet);
-    }
-
     public static void sendPacket(tdgffgtdgffgtdfg packet)
     {
         sendPacketToServer(packet);
@@ -288,11 +283,6 @@ public final class ModClient
     public static void displayMessage(String message)
     {
         ChatTabManager.sendMessage(message);
-    }
-
-    public static void do__51(String message)
-    {
-        displayMessage(message);
     }
 
     // ------------------------------------------------------------------ connection and world
@@ -372,11 +362,6 @@ public final class ModClient
     public static boolean isInMinigame()
     {
         return getCurrentDimension() == DimensionType.GAME_WORLD;
-    }
-
-    public static boolean this_()
-    {
-        return isInMinigame();
     }
 
     public static void setServerInfo(ServerInfoSnapshot info)
@@ -487,16 +472,6 @@ public final class ModClient
         return getPlayerZ();
     }
 
-    public static int int__4()
-    {
-        return getLevelX();
-    }
-
-    public static int if__10()
-    {
-        return getLevelZ();
-    }
-
     /** Premium level of the local player, 0 when unknown. */
     public static int getLocalPremiumLevel()
     {
@@ -593,11 +568,6 @@ public final class ModClient
     }
 
     /** May manage any region, not only the ones the player owns. */
-    public static boolean catch_()
-    {
-        return isAdminOrHigher();
-    }
-
     public static boolean hasFullAccess()
     {
         return isAdminOrHigher();
@@ -614,17 +584,7 @@ public final class ModClient
         return isModeratorOrHigher();
     }
 
-    public static boolean final_()
-    {
-        return canTeleport();
-    }
-
     /** May see invisible entities and hidden players. */
-    public static boolean do__30(tdfgtdbbdttdfgfg entity)
-    {
-        return isModeratorOrHigher();
-    }
-
     public static boolean canSeeInvisible(Entity entity)
     {
         return isModeratorOrHigher();
@@ -884,11 +844,6 @@ public final class ModClient
             }
         }
         return null;
-    }
-
-    public static fgdtdtfggfbbgfbb do__26(String name)
-    {
-        return findOnlinePlayer(name);
     }
 
     public static PlayerInfo getPlayerInfo(String name)
@@ -1256,11 +1211,6 @@ public final class ModClient
         return getItemName(id, meta);
     }
 
-    public static String do__39(int id, int meta)
-    {
-        return getBlockName(id, meta);
-    }
-
     public static String getBlockName(BlockKey key)
     {
         return getBlockName(key.blockId, 0);
@@ -1505,16 +1455,6 @@ public final class ModClient
     // ------------------------------------------------------------------ debug
 
     public static boolean isDebug()
-    {
-        return debugOutput;
-    }
-
-    public static boolean try_()
-    {
-        return debugOutput;
-    }
-
-    public static boolean long__2()
     {
         return debugOutput;
     }

@@ -236,9 +236,9 @@ public class MapInfoWayPoint extends MapInfoPoint {
 		delete.drawButton(Minecraft.game, mouseX, mouseY);
 
 		// The Teleport button sits 6 pixels left of Delete. It is only drawn and registered while
-		// ModClient.final_() holds, and that condition must match in addControls and
+		// ModClient.canTeleport() holds, and that condition must match in addControls and
 		// removeControls.
-		if (ModClient.final_()) {
+		if (ModClient.canTeleport()) {
 			
 			warp.displayString = "Teleport";
 			warp.width = 60;
@@ -252,7 +252,7 @@ public class MapInfoWayPoint extends MapInfoPoint {
 	@Override
 	public void addControls(GuiMap map) {
 		map.controlList.add(delete);
-		if (ModClient.final_()) {
+		if (ModClient.canTeleport()) {
 			map.controlList.add(warp);
 		}
 	}
@@ -260,7 +260,7 @@ public class MapInfoWayPoint extends MapInfoPoint {
 	@Override
 	public void removeControls(GuiMap map) {
 		map.controlList.remove(delete);
-		if (ModClient.final_()) {
+		if (ModClient.canTeleport()) {
 			map.controlList.remove(warp);
 		}
 	}

@@ -163,7 +163,7 @@ public class MapOptionsGUI implements fgbbgfgffgdttdtd
 	{
 		// Availability is recomputed every frame, so it follows changes in the client state
 		// without reopening the screen.
-		showPlayers.setAvailable(!ModClient.this_() && ModClient.catch_());
+		showPlayers.setAvailable(!ModClient.isInMinigame() && ModClient.hasFullAccess());
 		
 		this.container.drawScreen(mouseX, mouseY, partialTick);
 

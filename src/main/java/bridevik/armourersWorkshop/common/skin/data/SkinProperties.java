@@ -53,9 +53,6 @@ public final class SkinProperties {
         }
     }
 
-    public final double do__4(String key, double defaultValue) { return getDouble(key, defaultValue); }
-
-    public final Boolean do__5(String key, Boolean defaultValue) { return getBoolean(key, defaultValue); }
     
     //////////////////////////////////////////////////
     //Boilerplate                                   //
