@@ -28,11 +28,11 @@ public abstract class Enchantment {
     
     static { new WaterWorkerEnchantment().noLevel = true; }
     
-    public static final Enchantment ENCH_BYTE = new ThornsEnchantment();
+    public static final Enchantment THORNS = new ThornsEnchantment();
     
-    public static final Enchantment ENCH_CASE = new EnchantmentWaterWalker();
+    public static final Enchantment WATER_WALKER = new EnchantmentWaterWalker();
     
-    static { ENCH_CASE.noLevel = true; }
+    static { WATER_WALKER.noLevel = true; }
 
     public static final Enchantment ENCH_16 = new bbfggftdgfbbgfbb(16, 10, 0);
     
@@ -40,7 +40,7 @@ public abstract class Enchantment {
     
     public static final Enchantment ENCH_18 = new bbfggftdgfbbgfbb(18, 5, 2);
     
-    public static final Enchantment ENCH_LONG = new KnockbackEnchantment();
+    public static final Enchantment KNOCKBACK = new KnockbackEnchantment();
     
     public static final Enchantment ENCH_THIS = new fggfdtdttdfgfgdt();
     
@@ -48,16 +48,16 @@ public abstract class Enchantment {
         new fggfdtfgdtbbfgbb(21, EnumEnchantmentType.weapon);
     }
     
-    public static final Enchantment ENCH_VOID = new DiggingEnchantment();
+    public static final Enchantment DIGGING = new DiggingEnchantment();
     
     public static final Enchantment ENCH_BREAK = new dttdbbfgbbtdbbdt();
     
     static { ENCH_BREAK.noLevel = true; }
 
-    public static final Enchantment ENCH_CATCH = new DurabilityEnchantment();
+    public static final Enchantment DURABILITY = new DurabilityEnchantment();
 
-    /** Older names: ENCH_CATCH is unbreaking (id 34, "durability"); the registry by id. */
-    public static final Enchantment unbreaking = ENCH_CATCH;
+    /** Older names: DURABILITY is unbreaking (id 34, "durability"); the registry by id. */
+    public static final Enchantment unbreaking = DURABILITY;
     public static final Enchantment sharpness = ENCH_16, smite = ENCH_17, baneOfArthropods = ENCH_18;
     public static final Enchantment[] enchantmentsList = BY_ID;
     
