@@ -233,7 +233,7 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		super.if__4(i, j, f);
 	}
 	
-	public final void do__5(ScreenType sc) {
+	public final void highlightButtonForScreen(ScreenType sc) {
 				// Exactly one menu button ends up highlighted: all are cleared, then the one
 				// matching sc is set.
 				for (int l = 0; l < do__6.size(); l++) {

@@ -43,9 +43,9 @@ class NorredexMenuScreenTest {
         NorredexMenuScreen menu = (NorredexMenuScreen) fgfgfgdtdtbbfgdt.do__7(NorredexMenuScreen.class);
         try {
             // The 330 high menu keeps seven buttons, so Warnings (id 11) is not among them.
-            menu.do__5(ScreenType.ScreenListQuests);
+            menu.highlightButtonForScreen(ScreenType.ScreenListQuests);
             assertTrue(((StyledButton) menu.do__6.get(6)).selected);
-            menu.do__5(ScreenType.ScreenListWarnings);
+            menu.highlightButtonForScreen(ScreenType.ScreenListWarnings);
             for (Object o : menu.do__6)
                 assertFalse(((StyledButton) o).selected, ((dtgftdbbgfgffgfg) o).displayString);
         } finally {
