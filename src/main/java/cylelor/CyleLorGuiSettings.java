@@ -12,10 +12,10 @@ public class CyleLorGuiSettings
     /** The configuration the screen edits. */
     private CyleLorConfig config;
 
-    public CyleLorGuiSettings(Object par1, InventoryScreen par2, CyleLorConfig par3)
+    public CyleLorGuiSettings(Object owningGame, InventoryScreen parentScreen, CyleLorConfig settingsConfig)
     {
-        game = par1;
-        parent = par2;
-        config = par3;
+        game = owningGame;
+        parent = parentScreen;
+        config = settingsConfig;
     }
 }
