@@ -27,33 +27,33 @@ public class BlockSmolderingGrass extends Block
 	/**
 	 * Get the ID of the Item that drops
 	 */
-	public int idDropped(int par1, Random par2Random, int par3) {
+	public int idDropped(int metadata, Random par2Random, int fortune) {
 		// Drops whatever dirt would drop, so breaking it never yields this block.
-		return Block.dirt.idDropped(0, par2Random, par3);
+		return Block.dirt.idDropped(0, par2Random, fortune);
 	}
 
 	/**
 	 * Gets the block's texture. Args: side, meta
 	 */
-	public int getBlockTextureFromSideAndMetadata(int par1, int par2) {
+	public int getBlockTextureFromSideAndMetadata(int side, int metadata) {
 		// Side 1 (top) uses texture 5, side 0 (bottom) 7, every other side 6; metadata is ignored.
-		return par1 == 1 ? 5 : par1 != 0 ? 6 : 7;
+		return side == 1 ? 5 : side != 0 ? 6 : 7;
 	}
 
-	public int getBlockTexture(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5, int hp) {
+	public int getBlockTexture(IBlockAccess par1IBlockAccess, int x, int y, int z, int side, int hp) {
 		// Same side-to-texture mapping as the metadata version, used when the world is known.
-		return par5 == 1 ? 5 : (par5 == 0 ? 7 : 6);
+		return side == 1 ? 5 : (side == 0 ? 7 : 6);
 	}
 
 	@Override
-	public void randomDisplayTick(World par1World, int par2, int par3, int par4, Random par5Random) {
-		super.randomDisplayTick(par1World, par2, par3, par4, par5Random);
+	public void randomDisplayTick(World par1World, int x, int y, int z, Random par5Random) {
+		super.randomDisplayTick(par1World, x, y, z, par5Random);
 		// One chance in 100 per display tick; when it hits, two particles spawn at random x and z
 		// inside the block, 1.1 above its base.
 		if (par5Random.nextInt(100) == 0) {
 			for (int i = 0; i < 2; i++) {
-				EntityFX entityFX = new EntityFX(par1World, par2
-						+ par5Random.nextFloat(), par3 + 1.1F, par4
+				EntityFX entityFX = new EntityFX(par1World, x
+						+ par5Random.nextFloat(), y + 1.1F, z
 						+ par5Random.nextFloat(), 0D, 0D, 0D, false);
 				Minecraft.do__2.do__24.do_(entityFX);
 			}
