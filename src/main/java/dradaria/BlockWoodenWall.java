@@ -26,11 +26,11 @@ public class BlockWoodenWall extends BlockFence {
 	/**
 	 * gets a block's texture
 	 */
-	public int getBlockTextureFromSideAndMetadata(int par1, int par2) {
+	public int getBlockTextureFromSideAndMetadata(int side, int metadata) {
 		// Metadata 0 keeps the log-based texture; metadata 1 to 4 map to planks metadata 0 to 3,
 		// so metadata 3 shows planks 2. The mask wraps larger values, so 5 shows planks 0.
-		if (par2 > 0) {
-			return planks.getBlockTextureFromSideAndMetadata(0, (par2 - 1) & 3);
+		if (metadata > 0) {
+			return planks.getBlockTextureFromSideAndMetadata(0, (metadata - 1) & 3);
 		} else {
 			return blockIndexInTexture;
 		}
@@ -53,11 +53,11 @@ public class BlockWoodenWall extends BlockFence {
 	}
 
 	@Override
-	public String getTexture(int par1) {
+	public String getTexture(int metadata) {
 		// Only metadata 0 uses the inherited texture file; the others use terrain.png, the sheet
 		// the planks indices point into.
-		if (par1 == 0) {
-			return super.getTexture(par1);
+		if (metadata == 0) {
+			return super.getTexture(metadata);
 		}
 		return "/terrain.png";
 	}
