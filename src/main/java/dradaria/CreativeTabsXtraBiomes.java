@@ -29,22 +29,22 @@ public class CreativeTabsXtraBiomes extends CreativeTabs {
 	}
 
 	@Override
-	public void displayAllReleventItems(List par1) {
+	public void displayAllReleventItems(List itemList) {
 		init();
 		for (Block i : Dradaria.blocks) {
 			// The stack is only used to look up the item; blocks with no item add nothing.
 			ItemStack itemStack = new ItemStack(i.blockID, 0, 0);
 			Item item = itemStack.getItem();
 			if (item != null) {
-				item.getSubItems(item.shiftedIndex, this, par1);
+				item.getSubItems(item.shiftedIndex, this, itemList);
 			}
 		}
 		// remove duplicates
 		List result = new ArrayList();
 		// Keeps the first stack of each isItemEqual group and preserves order.
-		for (int i = 0; i < par1.size(); i++) {
+		for (int i = 0; i < itemList.size(); i++) {
 			boolean duplicate = false;
-			ItemStack testing = (ItemStack) par1.get(i);
+			ItemStack testing = (ItemStack) itemList.get(i);
 			for (int j = 0; j < result.size(); j++) {
 				ItemStack other = (ItemStack) result.get(j);
 				if (j == i)
@@ -56,8 +56,8 @@ public class CreativeTabsXtraBiomes extends CreativeTabs {
 				result.add(testing);
 		}
 		// Refills the caller's list in place, then sorts it.
-		par1.clear();
-		par1.addAll(result);
-		sortList(par1);
+		itemList.clear();
+		itemList.addAll(result);
+		sortList(itemList);
 	}
 }
