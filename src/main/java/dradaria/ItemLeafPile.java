@@ -10,7 +10,7 @@ public class ItemLeafPile extends ItemMultiTexture {
      * The item ID comes from the block, not from par1, using the same blockID - 256 offset as the
      * registrations.
      */
-    public ItemLeafPile(int par1, Block par2Block) {
+    public ItemLeafPile(int itemId, Block par2Block) {
         super(par2Block.blockID - 256, par2Block, new String[] { "leafpile", "leafpile",
                 "deadleafpile", });
     }
