@@ -59,42 +59,42 @@ public class BassController
     }
 
     /** Adds an entry to the end of the playlist. */
-    public void addPlaylistEntry(String par1, String par2)
+    public void addPlaylistEntry(String name, String url)
     {
-        playlistNames.add(par1);
-        playlistUrls.add(par2);
+        playlistNames.add(name);
+        playlistUrls.add(url);
     }
 
     /** Moves the entry at an index by the offset, kept inside the list, in both lists; returns its new index. */
-    public int movePlaylistEntry(int par1, int par2)
+    public int movePlaylistEntry(int index, int offset)
     {
-        int target = Math.max(0, Math.min(playlistUrls.size() - 1, par1 + par2));
-        playlistUrls.add(target, playlistUrls.remove(par1));
-        playlistNames.add(target, playlistNames.remove(par1));
+        int target = Math.max(0, Math.min(playlistUrls.size() - 1, index + offset));
+        playlistUrls.add(target, playlistUrls.remove(index));
+        playlistNames.add(target, playlistNames.remove(index));
         return target;
     }
 
     /** Keeps an error message to show. */
-    public void setErrorMessage(String par1)
+    public void setErrorMessage(String message)
     {
-        errorMessage = par1;
+        errorMessage = message;
     }
 
     /** True when no stream is open to take the volume. */
-    public boolean applyVolumeFailed(float par1)
+    public boolean applyVolumeFailed(float volume)
     {
         return currentStream == null;
     }
 
     /** Plays a url, for the music player (source null) or for a jukebox, on a new opener thread. */
-    public void play(String par1, Object par2)
+    public void play(String url, Object jukebox)
     {
-        currentUrl = par1;
+        currentUrl = url;
         errorMessage = null;
-        musicPlayerActive = par2 == null;
+        musicPlayerActive = jukebox == null;
         if (playbackThread.getState() != Thread.State.NEW)
             playbackThread = new Thread();
-        bbfgdtdtdtfgdtfg source = par2 instanceof bbfgdtdtdtfgdtfg ? (bbfgdtdtdtfgdtfg) par2 : null;
+        bbfgdtdtdtfgdtfg source = jukebox instanceof bbfgdtdtdtfgdtfg ? (bbfgdtdtdtfgdtfg) jukebox : null;
         StreamThread opener = new StreamThread(this, source);
         openerThread = opener;
         opener.start();
@@ -109,17 +109,17 @@ public class BassController
     }
 
     /** True when the now-playing line takes the action bar's place. */
-    public boolean isShowingNowPlaying(gftddtdttddttddt par1)
+    public boolean isShowingNowPlaying(gftddtdttddttddt fontRenderer)
     {
         return playState == PlayState.PLAYING && getNowPlayingText() != null;
     }
 
     /** Whether this jukebox is the one that plays the current stream. */
-    public boolean isCurrentJukebox(bbfgdtdtdtfgdtfg par1)
+    public boolean isCurrentJukebox(bbfgdtdtdtfgdtfg jukebox)
     {
-        return par1 != null && playingJukebox != null && (playingJukebox == par1
-            || (playingJukebox instanceof bbfgdtdtdtfgdtfg && ((bbfgdtdtdtfgdtfg) playingJukebox).char_ == par1.char_
-                && ((bbfgdtdtdtfgdtfg) playingJukebox).else_ == par1.else_ && ((bbfgdtdtdtfgdtfg) playingJukebox).goto_ == par1.goto_));
+        return jukebox != null && playingJukebox != null && (playingJukebox == jukebox
+            || (playingJukebox instanceof bbfgdtdtdtfgdtfg && ((bbfgdtdtdtfgdtfg) playingJukebox).char_ == jukebox.char_
+                && ((bbfgdtdtdtfgdtfg) playingJukebox).else_ == jukebox.else_ && ((bbfgdtdtdtfgdtfg) playingJukebox).goto_ == jukebox.goto_));
     }
 
     /** The play state as shown after the title. */
@@ -165,14 +165,14 @@ public class BassController
     }
 
     /** Sets the name and url of an entry; an index past the end adds one. */
-    public void setPlaylistEntry(int par1, String par2, String par3)
+    public void setPlaylistEntry(int index, String name, String url)
     {
-        if (par1 < 0 || par1 >= playlistUrls.size() || par1 >= playlistNames.size())
+        if (index < 0 || index >= playlistUrls.size() || index >= playlistNames.size())
         {
-            addPlaylistEntry(par2, par3);
+            addPlaylistEntry(name, url);
             return;
         }
-        playlistNames.set(par1, par2);
-        playlistUrls.set(par1, par3);
+        playlistNames.set(index, name);
+        playlistUrls.set(index, url);
     }
 }
