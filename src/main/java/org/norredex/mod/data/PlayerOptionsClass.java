@@ -41,25 +41,25 @@ public class PlayerOptionsClass
     }
 
     /** The unlocked values of an option ("nameColor", "model", "capeToShow", "nameTagType") as strings; empty for others. */
-    public String[] getComboBoxOptions(String par1)
+    public String[] getComboBoxOptions(String optionName)
     {
         List<String> options = new ArrayList<String>();
-        if ("nameColor".equals(par1))
+        if ("nameColor".equals(optionName))
         {
             for (Object color : availableColors)
                 options.add(String.valueOf(color));
         }
-        else if ("model".equals(par1))
+        else if ("model".equals(optionName))
         {
             for (int model : availableModels)
                 options.add(String.valueOf(model));
         }
-        else if ("capeToShow".equals(par1))
+        else if ("capeToShow".equals(optionName))
         {
             for (Object cape : availableCapes)
                 options.add(String.valueOf(cape));
         }
-        else if ("nameTagType".equals(par1))
+        else if ("nameTagType".equals(optionName))
         {
             for (Object tag : availableNameTags)
                 options.add(String.valueOf(tag));
@@ -87,43 +87,43 @@ public class PlayerOptionsClass
         return canVanish;
     }
 
-    public void setAvailableCapes(ArrayList par1)
+    public void setAvailableCapes(ArrayList capes)
     {
-        availableCapes = par1;
+        availableCapes = capes;
     }
 
-    public void setAvailableColors(HashSet par1)
+    public void setAvailableColors(HashSet colors)
     {
-        availableColors = par1;
+        availableColors = colors;
     }
 
-    public void setAvailableModels(int[] par1)
+    public void setAvailableModels(int[] models)
     {
-        availableModels = par1;
+        availableModels = models;
     }
 
-    public void setAvailableNameTags(ArrayList par1)
+    public void setAvailableNameTags(ArrayList nameTags)
     {
-        availableNameTags = par1;
+        availableNameTags = nameTags;
     }
 
-    public void setCanGlow(boolean par1)
+    public void setCanGlow(boolean glowAllowed)
     {
-        canGlow = par1;
+        canGlow = glowAllowed;
     }
 
-    public void setCanHide(boolean par1)
+    public void setCanHide(boolean hideAllowed)
     {
-        canHide = par1;
+        canHide = hideAllowed;
     }
 
-    public void setCanVanish(boolean par1)
+    public void setCanVanish(boolean vanishAllowed)
     {
-        canVanish = par1;
+        canVanish = vanishAllowed;
     }
 
-    public void setColorCooldown(long par1)
+    public void setColorCooldown(long colorCooldown)
     {
-        cooldown = (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, par1));
+        cooldown = (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, colorCooldown));
     }
 }
