@@ -26,18 +26,18 @@ public class ShopItem implements Serializable
     private double sellPrice;
 
     /** An entry for an item id and subtype with its stack. */
-    public ShopItem(int par1, int par2, ItemStack par3)
+    public ShopItem(int id, int subtypeId, ItemStack itemStack)
     {
-        itemId = par1;
-        subType = par2;
-        stack = par3;
+        itemId = id;
+        subType = subtypeId;
+        stack = itemStack;
         count = 1;
     }
 
     /** What buying this many items costs. */
-    public double getBuyPrice(int par1)
+    public double getBuyPrice(int quantity)
     {
-        return buyPrice * par1;
+        return buyPrice * quantity;
     }
 
     /** The name the buy and sell commands take: the item id, with ":subtype" when there is one. */
@@ -47,8 +47,8 @@ public class ShopItem implements Serializable
     }
 
     /** What selling this many items pays, less the sales tax. */
-    public double getSellPrice(int par1)
+    public double getSellPrice(int quantity)
     {
-        return sellPrice * par1 * (100 - salesTax) / 100.0;
+        return sellPrice * quantity * (100 - salesTax) / 100.0;
     }
 }
