@@ -7,7 +7,7 @@ public class TextureGrid
     {
     }
 
-    public void onComboBoxChanged(int par1)
+    public void onComboBoxChanged(int selectedIndex)
     {
     }
 }
