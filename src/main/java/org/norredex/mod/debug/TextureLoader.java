@@ -15,7 +15,7 @@ public class TextureLoader
         return false;
     }
 
-    public static void onLoad(gffgfggftdfggftd par1, int par2, BufferedImage par3)
+    public static void onLoad(gffgfggftdfggftd renderEngine, int textureType, BufferedImage image)
     {
     }
 }
