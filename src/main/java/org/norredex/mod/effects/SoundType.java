@@ -8,10 +8,10 @@ public enum SoundType
     FIRE_IGNITE;
 
     /** The sound for a packet's id (its position in this list), or null for an unknown id. */
-    public static SoundType byId(int par1)
+    public static SoundType byId(int id)
     {
         SoundType[] all = values();
-        return par1 >= 0 && par1 < all.length ? all[par1] : null;
+        return id >= 0 && id < all.length ? all[id] : null;
     }
 
     /** The sound's name as the sound manager looks it up: the constant's name in lower case. */
