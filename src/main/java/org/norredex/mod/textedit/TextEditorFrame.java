@@ -13,11 +13,11 @@ public class TextEditorFrame
     private String text = "";
 
     /** A frame for an editor window at the given bounds. */
-    public TextEditorFrame(TextEditorWindow par1, int par2, int par3, int par4, int par5)
+    public TextEditorFrame(TextEditorWindow owner, int x, int y, int width, int height)
     {
     }
 
-    public void addWindowListener(TextEditorWindow par1)
+    public void addWindowListener(TextEditorWindow listener)
     {
     }
 
@@ -26,12 +26,12 @@ public class TextEditorFrame
         return text;
     }
 
-    public void setText(Object par1)
+    public void setText(Object value)
     {
-        text = par1 == null ? "" : String.valueOf(par1);
+        text = value == null ? "" : String.valueOf(value);
     }
 
-    public void setVisible(boolean par1)
+    public void setVisible(boolean visible)
     {
     }
 
