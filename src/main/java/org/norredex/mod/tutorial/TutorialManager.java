@@ -11,10 +11,10 @@ public class TutorialManager
     }
 
     /** Finds the tutorial type named by the /help argument and starts it again as its skip does; true when one matches. */
-    public boolean startTutorial(String par1)
+    public boolean startTutorial(String tutorialName)
     {
         for (TutorialType type : TutorialType.values())
-            if (type.t != null && type.t.equalsIgnoreCase(par1))
+            if (type.t != null && type.t.equalsIgnoreCase(tutorialName))
             {
                 type.state = TutorialState.STARTED;
                 type.c.onSkip();
@@ -24,7 +24,7 @@ public class TutorialManager
     }
 
     /** Told that the named screen was opened; no tutorial step waits on a screen here. */
-    public void onScreenOpened(String par1)
+    public void onScreenOpened(String screenName)
     {
     }
 
