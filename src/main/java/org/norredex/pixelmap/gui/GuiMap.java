@@ -426,13 +426,13 @@ public class GuiMap extends ScreenBase
 		return scale;
 	}
 	
-	@Override protected void keyTyped(char par1, int par2) {
-		if (par2 == Keyboard.KEY_ESCAPE) {
+	@Override protected void keyTyped(char typedChar, int keyCode) {
+		if (keyCode == Keyboard.KEY_ESCAPE) {
         	this.mc.displayGuiScreen(null, true);
         }
 		// While this screen is the minimap (allowUserInput false is the full map), the toggle key
 		// closes it and is passed back to the game so the game handles the press itself.
-		if(!this.allowUserInput && MapKeyBinds.toggleKey != null && MapKeyBinds.toggleKey.keyCode != 0 && MapKeyBinds.toggleKey.keyCode == par2) {
+		if(!this.allowUserInput && MapKeyBinds.toggleKey != null && MapKeyBinds.toggleKey.keyCode != 0 && MapKeyBinds.toggleKey.keyCode == keyCode) {
 			MapKeyBinds.toggleKey.pressed = false;
 			this.mc.displayGuiScreen(null, true);
 			Minecraft.pressKey(MapKeyBinds.toggleKey.keyCode);
