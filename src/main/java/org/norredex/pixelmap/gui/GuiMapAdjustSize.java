@@ -484,16 +484,16 @@ public class GuiMapAdjustSize extends BaseScreen {
         }
     }
 
-    protected void keyTyped(char par1, int par2)
+    protected void keyTyped(char typedChar, int keyCode)
     {
         // Key code 1 is Escape; it returns to the parent screen.
-        if (par2 == Keyboard.KEY_ESCAPE)
+        if (keyCode == Keyboard.KEY_ESCAPE)
         {
             mc.displayGuiScreen(parentScreen, true);
         }
         else
         {
-            super.keyTyped(par1, par2);
+            super.keyTyped(typedChar, keyCode);
         }
     }
 
