@@ -58,15 +58,15 @@ public class GuiMapConfig extends BaseScreen {
     /**
      * Escape returns to the parent screen instead of the base handling.
      */
-    protected void keyTyped(char par1, int par2)
+    protected void keyTyped(char typedChar, int keyCode)
     {
-        if (par2 == Keyboard.KEY_ESCAPE)
+        if (keyCode == Keyboard.KEY_ESCAPE)
         {
             mc.displayGuiScreen(parentScreen, true);
         }
         else
         {
-            super.keyTyped(par1, par2);
+            super.keyTyped(typedChar, keyCode);
         }
     }
 
