@@ -10,7 +10,7 @@ public abstract class Option
     }
 
     /** The row of this option in the options list; drawing is the engine's, so this draws nothing. */
-    public void drawSlot(int par1, int par2, int par3, int par4, Tessellator par5, int par6, int par7, float par8)
+    public void drawSlot(int slotIndex, int x, int y, int slotHeight, Tessellator tessellator, int mouseX, int mouseY, float partialTicks)
     {
     }
 
