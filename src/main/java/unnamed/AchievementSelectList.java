@@ -122,13 +122,13 @@ public final class AchievementSelectList extends fgfgdtbbfgbbfgbb {
             }
             return;
         } else if(colName.equals("Reward Items")) {
-        	int var13;
+        	int itemOffsetX;
             gftddtdttddttddt renderManager;
             gffgfggftdfggftd world;
 
             // With no reward items the cell is left empty and no lighting state is changed.
             if (!achievement.do__4.isEmpty()) {
-                var13 = 0;
+                itemOffsetX = 0;
                 renderManager = Minecraft.do__2.do__25;
                 world = Minecraft.do__2.do__13;
                 
@@ -163,21 +163,21 @@ public final class AchievementSelectList extends fgfgdtbbfgbbfgbb {
 					// the intended screen position.
 					GL11.glScalef(2.0F, 2.0F, 1.0F);
 				    bbtdbbfggftdfgdt.do__11.do__3 = 60.0F;
-				    bbtdbbfggftdfgdt.do__11.do__8(world, stack, (posX + var13 + 2) / 2, (posY + 2) / 2);
-				    bbtdbbfggftdfgdt.do__11.do__9(renderManager, stack, (posX + var13 + 2) / 2, (posY + 2) / 2);
+				    bbtdbbfggftdfgdt.do__11.do__8(world, stack, (posX + itemOffsetX + 2) / 2, (posY + 2) / 2);
+				    bbtdbbfggftdfgdt.do__11.do__9(renderManager, stack, (posX + itemOffsetX + 2) / 2, (posY + 2) / 2);
 				    bbtdbbfggftdfgdt.do__11.do__3 = 0.0F;
 					GL11.glPopMatrix();
 
 					// The hovered item is recorded only while it lies inside the column, so items
 					// cut off at the edge are not picked.
-					if(mouseX >= posX + var13 && mouseX <= posX + var13 + 48 && mouseX <= posX + extraspace &&
+					if(mouseX >= posX + itemOffsetX && mouseX <= posX + itemOffsetX + 48 && mouseX <= posX + extraspace &&
 							mouseY >= posY && mouseY <= posY + rowHeight) {
 						((AchievementSelectScreen)this.parentGui).hoveredStack = stack;
 					}
 
-					var13 += 48;
+					itemOffsetX += 48;
 					// Items that would spill past the column width are not drawn.
-					if(var13+4 > extraspace)
+					if(itemOffsetX+4 > extraspace)
 						break;
                 }
                 
@@ -192,13 +192,13 @@ public final class AchievementSelectList extends fgfgdtbbfgbbfgbb {
                 return;
             }
         } else if(colName.equals("Reward Money")) {
-        	String var13;
+        	String moneyText;
         	// A zero amount shows a dash instead of a formatted zero.
         	if(achievement.do__3 != 0.0D)
-        		var13 = (new StringBuilder()).append(ModClient.MONEY_FORMAT.format(achievement.do__3)).append("§zC").toString();
+        		moneyText = (new StringBuilder()).append(ModClient.MONEY_FORMAT.format(achievement.do__3)).append("§zC").toString();
         	else
-        		var13 = "-";
-        	gffgbbfggfbbgftd.int_.do__7(16, true, false).do__12(var13, posX + 4, posY + rowHeight - 5, 0xffffff, false);
+        		moneyText = "-";
+        	gffgbbfggfbbgftd.int_.do__7(16, true, false).do__12(moneyText, posX + 4, posY + rowHeight - 5, 0xffffff, false);
         }
     }
 
