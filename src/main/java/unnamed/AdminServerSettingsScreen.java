@@ -22,10 +22,10 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 		this.do__8(new ArrayList());
 	}
 
-	public final void do__9(gfgftdfggfdtgfbb par1) {
+	public final void do__9(gfgftdfggfdtgfbb window) {
 		ModClient.sendPacketToServer(
 				new PacketDataList(PacketDataList.ListType.ServerSettings));
-		super.do__9(par1);
+		super.do__9(window);
 	}
 
 	public final void if__2(int left, int top) {
@@ -123,7 +123,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 		}
 	}
 
-	protected final void actionPerformed(dtgftdbbgfgffgfg par1) {
+	protected final void actionPerformed(dtgftdbbgfgffgfg button) {
 	}
 
 	public final List getList(fgfgdtbbfgbbfgbb slotterObj) {
