@@ -91,32 +91,32 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
     	do__5(buttonWidth + 20);
     }
     
-    public final void drawScreen(int var1, int var2, float var3) {
-		filterField.do__16(var1, var2, var3);
-        do__7.drawScreen(var1, var2, var3);
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
+		filterField.do__16(mouseX, mouseY, partialTicks);
+        do__7.drawScreen(mouseX, mouseY, partialTicks);
     	drawCenteredString(fontRenderer, do__4, for_ + new_ / 2, 10, 0xffffff);
-    	super.drawScreen(var1, var2, var3);
+    	super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
-    protected final void actionPerformed(dtgftdbbgfgffgfg par1) {
-    	if(par1.id == 4) {
+    protected final void actionPerformed(dtgftdbbgfgffgfg button) {
+    	if(button.id == 4) {
     		fgfgfgdtdtbbfgdt.do__4(1000, true, true).do__2(ScreenType.ScreenNewWarning, true);
     	}
     	else {
     		// Only reachable with a row selected, since the other buttons stay disabled until
     		// selectElement enables them.
     		PlayerWarning warning = (PlayerWarning) if__2.get(if_);
-    		if(par1.id == 0) {
+    		if(button.id == 0) {
     			WarningDeactivateCallback confirm = new WarningDeactivateCallback(this, warning);
     			getParentWindow().setPopup(
 						new MessageBox(MessageBox.EnumPopupType.YES_NO, "Deactivate Warning", "Are you sure you want to deactivate this warning?", confirm, getParentWindow(), 160, 80));
     		}
-    		else if(par1.id == 1) {
+    		else if(button.id == 1) {
     			WarningDeleteCallback del = new WarningDeleteCallback(this, warning);
     			getParentWindow().setPopup(
 						new MessageBox(MessageBox.EnumPopupType.YES_NO, "Delete Warning", "Are you sure you want to delete this warning?", del, getParentWindow(), 160, 80));
     		}
-    		else if(par1.id == 2) {
+    		else if(button.id == 2) {
     			// The editor opens on the new-warning screen and is pre-filled; setting the id
     			// makes it edit the existing warning.
     			NewWarningScreen editor = (NewWarningScreen)fgfgfgdtdtbbfgdt.do__4(1000, true, true).do__2(ScreenType.ScreenNewWarning, true);
