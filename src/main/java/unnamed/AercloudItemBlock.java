@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AercloudItemBlock extends ItemBlock {
-   public AercloudItemBlock(int par1) {
-      super(par1);
+   public AercloudItemBlock(int id) {
+      super(id);
       this.setItemName("BlockAercloud");
       this.setHasSubtypes(true);
    }
 
    @Override
-   public final int getMetadata(int par1) {
-      return par1;
+   public final int getMetadata(int damage) {
+      return damage;
    }
 }
