@@ -20,18 +20,18 @@ public final class ArrowKnockbackEnchantment extends fggffggfgfdtdtbb
 	 * Gets minimum enchantment strength
 	 */
 	@Override
-	public final int do__2(int par1)
+	public final int do__2(int level)
 	{
-		return 12 + (par1 - 1) * 20;
+		return 12 + (level - 1) * 20;
 	}
 
 	/**
 	 * Gets maximum enchantment strength
 	 */
 	@Override
-	public final int if__2(int par1)
+	public final int if__2(int level)
 	{
-		return do__2(par1) + 25;
+		return do__2(level) + 25;
 	}
 
 	/**
