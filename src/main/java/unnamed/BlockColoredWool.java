@@ -70,9 +70,9 @@ public final class BlockColoredWool extends gfgffgbbgffgtdtd
 	
 
 	@Override
-	public final void onBlockPlacedBy(fggffgfggfgfbbgf par1World, int par2, int par3, int par4, bbbbtdgffgdtdtgf par5EntityLiving, dtgfbbdtgftdgfdt par6ItemStack)
+	public final void onBlockPlacedBy(fggffgfggfgfbbgf par1World, int x, int y, int z, bbbbtdgffgdtdtgf par5EntityLiving, dtgfbbdtgftdgfdt par6ItemStack)
 	{
-		super.onBlockPlacedBy(par1World, par2, par3, par4, par5EntityLiving, par6ItemStack);
+		super.onBlockPlacedBy(par1World, x, y, z, par5EntityLiving, par6ItemStack);
 		// The colour is taken from the placer's held item, not from the passed stack, which is
 		// overwritten here.
 		if ((par6ItemStack = par5EntityLiving.do__67(0)) == null)
@@ -83,7 +83,7 @@ public final class BlockColoredWool extends gfgffgbbgffgtdtd
 		if (blockData != null)
 		{
 			int i = par1World.byte__2;
-			fgbbfgtdfgbbtdgf.do__2(par2, par3, par4, blockData);
+			fgbbfgtdfgbbtdgf.do__2(x, y, z, blockData);
 		}
 	}
 
