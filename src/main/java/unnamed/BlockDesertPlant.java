@@ -44,7 +44,7 @@ public final class BlockDesertPlant extends gfbbdttdtddtgfgf {
     }
 
     @Override
-	public final boolean hasLight(fggffgfggfgfbbgf world, int par2, int par3, int par4) {
+	public final boolean hasLight(fggffgfggfgfbbgf world, int x, int y, int z) {
         return true;
     }
     
