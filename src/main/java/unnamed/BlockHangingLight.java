@@ -49,7 +49,7 @@ public final class BlockHangingLight extends Block
     }
     
     @Override
-    public final boolean shouldSideBeRendered(IBlockAccess par1iBlockAccess, int x, int y, int z, int par5, Facing face)
+    public final boolean shouldSideBeRendered(IBlockAccess par1iBlockAccess, int x, int y, int z, int side, Facing face)
     {
             return true;
     }
