@@ -23,7 +23,7 @@ public final class BlockInvisibleLight extends fgdttdfgfgfgbbbb
     /**
      * Breaking it drops ignelum, and picking it gives the same item.
      */
-    public final int idDropped(int par1, Random par2Random, int par3)
+    public final int idDropped(int metadata, Random par2Random, int fortune)
     {
         return tdbbdtbbdtdttdbb.ignelum.shiftedIndex;
     }
