@@ -16,13 +16,13 @@ public final class BlockLavaTrap extends Block {
 	}
 	
 	@Override
-	public final dtgfbbdtgftdgfdt createStackedBlock(int par1) {
+	public final dtgfbbdtgftdgfdt createStackedBlock(int metadata) {
 		return null;
 	}
 	
 	@Override
-	public final void harvestBlock(World world, EntityPlayer entityPlayer, int x, int y, int z, int par6) {
-		super.harvestBlock(world, entityPlayer, x, y, z, par6);
+	public final void harvestBlock(World world, EntityPlayer entityPlayer, int x, int y, int z, int metadata) {
+		super.harvestBlock(world, entityPlayer, x, y, z, metadata);
 		// The broken trap turns into flowing lava only when the block below is liquid or solid, so
 		// lava is not left hanging over air.
 		Material mat = world.getBlockMaterial(x, y - 1, z);
