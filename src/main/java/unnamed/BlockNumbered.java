@@ -23,7 +23,7 @@ public final class BlockNumbered extends Block
 	}
 	
 	@Override
-	public final boolean blockActivated(World world, int par2, int par3, int par4, EntityPlayer player)
+	public final boolean blockActivated(World world, int x, int y, int z, EntityPlayer player)
     {
 		// Returning true on every activation consumes the interaction, even though the block does
 		// nothing with it.
@@ -31,7 +31,7 @@ public final class BlockNumbered extends Block
 	}
 	
 	@Override
-	public final void onBlockClicked(World world, int par2, int par3, int par4, EntityPlayer player)
+	public final void onBlockClicked(World world, int x, int y, int z, EntityPlayer player)
 	{
 		
 	}
@@ -67,7 +67,7 @@ public final class BlockNumbered extends Block
     }
     
     @Override
-    public final boolean shouldSideBeRendered(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5, Direction direction)
+    public final boolean shouldSideBeRendered(IBlockAccess par1IBlockAccess, int x, int y, int z, int side, Direction direction)
     {
         // Every face is drawn regardless of neighbours, which matches the non-opaque, non-normal
         // render settings above.
