@@ -10,12 +10,12 @@ public final class BoatRenderer extends tddtfgfgtddtfggf
         model = new fgbbtddtgfdtdtdt();
     }
 
-    public final void doRender(tdfgtdbbdttdfgfg entity, double x, double y, double z, float par8, float deltatime)
+    public final void doRender(tdfgtdbbdttdfgfg entity, double x, double y, double z, float yaw, float deltatime)
     {
         gffgdtbbtdgffgbb entityboat = (gffgdtbbtdgffgbb)entity;
         GL11.glPushMatrix();
         GL11.glTranslatef((float)x, (float)y, (float)z);
-        GL11.glRotatef(180F - par8, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(180F - yaw, 0.0F, 1.0F, 0.0F);
         // Both timers count down by the partial tick; negative damage is clamped to zero before
         // use.
         float f2 = entityboat.if__4() - deltatime;
