@@ -50,19 +50,19 @@ public final class BowModel extends bbfgbbfgbbdttdgf
 	}
 
 	@Override
-	public final void setRotationAngles(float par1, float par2, float par3,
-			float par4, float par5, float par6, tdfgtdbbdttdfgfg par7) {
-		super.setRotationAngles(par1, par2, par3, par4, par5, par6, par7);
+	public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+			float headYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity) {
+		super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 		
 		// Offsets are reset each frame so the aiming values set below never stay after aiming
 		// stops.
 		this.for_.goto_ = this.for_.else_ = this.for_.char_ = 0.0F;
 		// The sway speed comes from the entity value modulo 10, so it is between 0 and 0.09 and
 		// differs between entities.
-		float mult = 0.01F * (par7.if_ % 10);
-		this.for_.try_ = tdgfdtbbgffgbbdt.for_(par7.int__4 * mult) * 4.5F * (float)Math.PI / 180F;
+		float mult = 0.01F * (entity.if_ % 10);
+		this.for_.try_ = tdgfdtbbgffgbbdt.for_(entity.int__4 * mult) * 4.5F * (float)Math.PI / 180F;
 		this.for_.byte_ = 0.0F;
-		this.for_.case_ = tdgfdtbbgffgbbdt.int_(par7.int__4 * mult) * 2.5F * (float)Math.PI / 180F;
+		this.for_.case_ = tdgfdtbbgffgbbdt.int_(entity.int__4 * mult) * 2.5F * (float)Math.PI / 180F;
         
         // Aiming replaces the sway with a fixed pitch of -0.9 radians and a small forward and
         // upward shift.
