@@ -103,27 +103,27 @@ public final class CatModel extends ModelBase {
      */
     @Override
     public final void render(
-        Entity entity, float par2, float par3, float par4,
-        float par5, float par6, float par7) {
+        Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+        float netHeadYaw, float headPitch, float scale) {
         // Angles must be updated before rendering or the legs and tail draw with last frame's
         // positions.
-        setRotationAngles(par2, par3, par4, par5, par6, par7, entity);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Only top-level parts are rendered here; chest, head, tailMiddle and tailTip draw through
         // their parents.
         if (type == 0) {
-            body.render(par7);
-            earLeft.render(par7);
-            earRight.render(par7);
-            nose.render(par7);
+            body.render(scale);
+            earLeft.render(scale);
+            earRight.render(scale);
+            nose.render(scale);
         } else {
-            frontLeftLeg.render(par7);
-            backRightLegFur.render(par7);
-            frontRightLeg.render(par7);
-            backLeftLeg.render(par7);
-            backLeftLegFur.render(par7);
-            backRightLeg.render(par7);
-            tailBase.render(par7);
+            frontLeftLeg.render(scale);
+            backRightLegFur.render(scale);
+            frontRightLeg.render(scale);
+            backLeftLeg.render(scale);
+            backLeftLegFur.render(scale);
+            backRightLeg.render(scale);
+            tailBase.render(scale);
         }
     }
 
@@ -141,14 +141,14 @@ public final class CatModel extends ModelBase {
      */
     @Override
     public final void setRotationAngles(
-        float par1, float par2, float par3, float par4,
-        float par5, float par6, Entity entity) {
-        super.setRotationAngles(par1, par2, par3, par4, par5, par6, entity);
+        float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+        float headPitch, float scale, Entity entity) {
+        super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Type 0 parts have no animation, so only the leg/tail set is posed.
         if (type != 0) {
             float
-            var = (float) (Math.sin(par1 * 20.0F / 57.29577951308232) * par2 * 0.5);
+            var = (float) (Math.sin(limbSwing * 20.0F / 57.29577951308232) * limbSwingAmount * 0.5);
             frontLeftLeg.rotationPointY = 19F + var;
             frontLeftLeg.rotationPointZ = 0.5F * var;
             backLeftLeg.rotationPointY = 19F - var * 0.5F;
@@ -159,21 +159,21 @@ public final class CatModel extends ModelBase {
             backRightLegFur.rotationPointY = 20F + var * 0.5F;
             // Each tail segment sways with a smaller frequency (20, 15, 10) and a larger amplitude
             // (0.75, 0.85, 0.95) toward the tip, giving a trailing wave.
-            tailBase.rotationPointZ = (float) (Math.sin(par1 * 20.0F / 57.29577951308232) * par2 * 0.75);
+            tailBase.rotationPointZ = (float) (Math.sin(limbSwing * 20.0F / 57.29577951308232) * limbSwingAmount * 0.75);
             tailBase.rotationPointY = 19F - var;
-            tailMiddle.rotationPointZ = (float) (Math.sin(par1 * 15.0F / 57.29577951308232) * par2 * 0.85);
+            tailMiddle.rotationPointZ = (float) (Math.sin(limbSwing * 15.0F / 57.29577951308232) * limbSwingAmount * 0.85);
             tailMiddle.rotationPointY = var * 1.25F;
-            tailTip.rotationPointZ = (float) (Math.sin(par1 * 10.0F / 57.29577951308232) * par2 * 0.95);
+            tailTip.rotationPointZ = (float) (Math.sin(limbSwing * 10.0F / 57.29577951308232) * limbSwingAmount * 0.95);
             tailTip.rotationPointY = -var;
             float
-            var2 = par3 / 4.4F,
-            var3 = (par2 + 0.5F) * 0.125F,
-            var4 = (par1 * 0.2F) + (var2 * 0.6662F);
+            slowedAge = ageInTicks / 4.4F,
+            tailSwayAmplitude = (limbSwingAmount + 0.5F) * 0.125F,
+            tailSwayPhase = (limbSwing * 0.2F) + (slowedAge * 0.6662F);
             
             // Phase offsets of 1.4, 2.8 and 4.2 delay each segment in turn; amplitude doubles and
             // triples down the tail. Example: par2 = 0 still gives var3 = 0.0625, so the tail
             // keeps moving at rest.
-            tailBase.rotateAngleY = (float) (Math.sin(var4 - 1.4F) * var3);
+            tailBase.rotateAngleY = (float) (Math.sin(tailSwayPhase - 1.4F) * tailSwayAmplitude);
 
             // Each segment's Y angle is clamped to the range [-1, 1] radians.
             if (tailBase.rotateAngleY > 1F) {
@@ -181,14 +181,14 @@ public final class CatModel extends ModelBase {
             } else if (tailBase.rotateAngleY < -1F) {
                 tailBase.rotateAngleY = -1.0F;
             }
-            tailMiddle.rotateAngleY = (float) (Math.sin(var4 - 2.8F) * var3 * 2.0);
+            tailMiddle.rotateAngleY = (float) (Math.sin(tailSwayPhase - 2.8F) * tailSwayAmplitude * 2.0);
 
             if (tailMiddle.rotateAngleY > 1F) {
                 tailMiddle.rotateAngleY = 1.0F;
             } else if (tailMiddle.rotateAngleY < -1F) {
                 tailMiddle.rotateAngleY = -1.0F;
             }
-            tailTip.rotateAngleY = (float) (Math.sin(var4 - 4.2F) * var3 * 3.0);
+            tailTip.rotateAngleY = (float) (Math.sin(tailSwayPhase - 4.2F) * tailSwayAmplitude * 3.0);
 
             if (tailTip.rotateAngleY > 1F) {
                 tailTip.rotateAngleY = 1.0F;
