@@ -78,9 +78,9 @@ public class ChestShopInfo extends ListEntry
     }
 
     /** Whether the shown name holds the typed text; an empty text matches every shop. */
-    public boolean do__3(String par1)
+    public boolean do__3(String typedText)
     {
-        String text = par1.trim().toLowerCase();
+        String text = typedText.trim().toLowerCase();
         String shown = do__2();
         return text.isEmpty() || (shown != null && shown.toLowerCase().contains(text));
     }
