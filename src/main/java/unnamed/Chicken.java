@@ -58,7 +58,7 @@ public class Chicken extends dtbbtdbbdtfggffg
     /**
      * Plays step sound at given x, y, z for the entity
      */
-    protected final void do__15(final int par1, final int par2, final int par3, final int par4)
+    protected final void do__15(final int x, final int y, final int z, final int blockId)
     {
         do__26("mob.chicken.step", 0.15F, 1.0F);
     }
@@ -66,7 +66,7 @@ public class Chicken extends dtbbtdbbdtfggffg
     /**
      * Left empty, so this mob does nothing in do__57 (same in Moa).
      */
-    protected final void do__57(final float par1)
+    protected final void do__57(final float distance)
     {
     }
 }
