@@ -6,22 +6,22 @@ public final class ChiseledVariantBlock extends dttdbbgfdtdtfgfg {
 
     private int textureOffset;
 
-    public ChiseledVariantBlock(int par1, int par2) {
-        super(par1);
-        this.textureOffset = par2;
+    public ChiseledVariantBlock(int blockId, int baseTexture) {
+        super(blockId);
+        this.textureOffset = baseTexture;
         this.setHardness(1.5F).setResistance(10.0F).setStepSound(soundStoneFootstep);
     }
 
     @Override
-    public final int getBlockTextureFromSideAndMetadata(int par1, int par2) {
+    public final int getBlockTextureFromSideAndMetadata(int side, int metadata) {
         // Texture index is the base offset plus the metadata value, so metadata 0 uses the offset
         // itself and metadata 1 the next index.
-        return this.textureOffset + par2;
+        return this.textureOffset + metadata;
     }
 
     @Override
-    protected final int damageDropped(int par1) {
+    protected final int damageDropped(int metadata) {
         // The drop keeps the metadata, so a broken variant drops as the same variant.
-        return par1;
+        return metadata;
     }
 }
