@@ -468,11 +468,11 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		else if(packet.goto_ == 70)
 		{
 			//Falling block
-			int var9 = packet.long_ & 4095;
+			int blockId = packet.long_ & 4095;
 			// Falling-block data packs the block id in the low 12 bits and metadata in the next 4;
 			// for example 0x1004 gives id 4, meta 1.
-			int var8 = packet.long_ >> 12 & 15;
-			bbgffggfgftdgfbb blockpos = new bbgffggfgftdgfbb(var9, var8);
+			int blockMeta = packet.long_ >> 12 & 15;
+			bbgffggfgftdgfbb blockpos = new bbgffggfgftdgfbb(blockId, blockMeta);
 			fgbbtdfgbbdtgfgf.do__3(blockpos);
 			entity = new dttdgftdtddtdttd(do__6, d0, d1, d2, blockpos.do_, blockpos.if_);
 			packet.long_ = 0;
