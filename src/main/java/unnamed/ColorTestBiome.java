@@ -17,12 +17,12 @@ public final class ColorTestBiome
         return 0xffffffff;
     }
 
-    public final int getBiomeGrassColor(dtbbbbgfgfbbbbtd blockaccess, gfdttdgfgfbbgftd blockmetadata, int par3, int par4, int par5)
+    public final int getBiomeGrassColor(dtbbbbgfgfbbbbtd blockaccess, gfdttdgfgfbbgftd blockmetadata, int x, int y, int z)
     {
         return 11650047;
     }
 
-    public final int getBiomeFoliageColor(fgfgtdfgfgtddttd blockaccess, gfdttdgfgfbbgftd par2Vec3, int par3, int par4, int par5)
+    public final int getBiomeFoliageColor(fgfgtdfgfgtddttd blockaccess, gfdttdgfgfbbgftd par2Vec3, int x, int y, int z)
     {
         return 11650047;
     }
