@@ -2,8 +2,8 @@ package unnamed;
 
 public class ColorableItem extends tdbbdtbbdtdttdbb implements gfgfdtgfbbbbbbdt {
 
-	protected ColorableItem(final int par1) {
-		super(par1);
+	protected ColorableItem(final int itemId) {
+		super(itemId);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class ColorableItem extends tdbbdtbbdtdttdbb implements gfgfdtgfbbbbbbdt 
 	}
 
 	@Override
-	public final void do_(dtgfbbdtgftdgfdt param1ItemStack, int par2) {
+	public final void do_(dtgfbbdtgftdgfdt param1ItemStack, int color) {
 		if (this.isColorable()) {
 			fggftdfgfgbbgftd compound;
 			// The tag and the display compound are created on demand, so setting a color works on
@@ -41,7 +41,7 @@ public class ColorableItem extends tdbbdtbbdtdttdbb implements gfgfdtgfbbbbbbdt 
 			fggftdfgfgbbgftd display = compound.do__33("display");
 			if (!compound.do__23("display"))
 				compound.do__21("display", display);
-			display.do__15("color", par2);
+			display.do__15("color", color);
 		}
 	}
 
