@@ -11,9 +11,9 @@ public final class ColoredBlockItem extends tdfgtddttdbbbbdt implements gfdtbbtd
     }
 
     @Override
-    public final int getIconFromDamage(final int par1) {
+    public final int getIconFromDamage(final int damage) {
         // The icon is borrowed from the thin glass texture for the mapped meta.
-        return fgdttdfgfgfgbbbb.thinGlass.getBlockTextureFromSideAndMetadata(2, gfgffgbbgffgtdtd.do_(par1));
+        return fgdttdfgfgfgbbbb.thinGlass.getBlockTextureFromSideAndMetadata(2, gfgffgbbgffgtdtd.do_(damage));
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class ColoredBlockItem extends tdfgtddttdbbbbdt implements gfdtbbtd
     }
 
     @Override
-    public final int getMetadata(final int par1) {
-        return par1;
+    public final int getMetadata(final int damage) {
+        return damage;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class ColoredBlockItem extends tdfgtddttdbbbbdt implements gfdtbbtd
     }
 
     @Override
-    public final boolean isValidSubtype(final int par1) {
+    public final boolean isValidSubtype(final int metadata) {
         // Only metadata 0 to 15 is accepted.
-        return par1 >= 0 && par1 < 16;
+        return metadata >= 0 && metadata < 16;
     }
 }
