@@ -107,29 +107,29 @@ public final class ContainerCrate extends tdgfbbbbtdtdfgdt
     }
 
     @Override
-    public dtgfbbdtgftdgfdt do__15(bbfgfggfgftdbbtd par1EntityPlayer, int par2)
+    public dtgfbbdtgftdgfdt do__15(bbfgfggfgftdbbtd par1EntityPlayer, int slotIndex)
     {
         dtgfbbdtgftdgfdt itemstack = null;
-        fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)if_.get(par2);
+        fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)if_.get(slotIndex);
         if (slot != null && slot.do__5()) 
 		{
             dtgfbbdtgftdgfdt itemstack1 = slot.do__4();
             itemstack = itemstack1.do__12(); // Copy of the stack before moving
-            if (par2 == 0) // Result slot
+            if (slotIndex == 0) // Result slot
             {
                 if (!do__16(itemstack1, 9, 9 + storageSize + 9, true)) 
                 {
                     return null;
                 }
             } 
-			else if (par2 >= 9 && par2 < 9 + storageSize)  // Storage
+			else if (slotIndex >= 9 && slotIndex < 9 + storageSize)  // Storage
             {
                 if (!do__16(itemstack1, 9 + storageSize, 9 + storageSize + 9, false)) 
                 {
                     return null;
                 }
             } 
-			else if (par2 >= 9 + storageSize && par2 < 9 + storageSize + 9) // Hotbar
+			else if (slotIndex >= 9 + storageSize && slotIndex < 9 + storageSize + 9) // Hotbar
             {
                 if (!do__16(itemstack1, 9, 9 + storageSize, false))
                 {
