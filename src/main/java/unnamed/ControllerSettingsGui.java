@@ -27,20 +27,20 @@ public final class ControllerSettingsGui extends bbdtbbfgbbdtfgdt{
 			do__4.dropDownButton = this.loadButton;
 		}
     }
-	public final void drawScreen(int par1, int par2, float par3)
+	public final void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         // While a popup is open the screen below gets an off-screen mouse position, so its buttons
         // do not show hover under the popup.
         if (do__4 != null)
         {
-        	super.drawScreen(-99, -99, par3);
-        	do__4.drawScreen(par1, par2, par3);
+        	super.drawScreen(-99, -99, partialTicks);
+        	do__4.drawScreen(mouseX, mouseY, partialTicks);
         }
         else
         {
-        	super.drawScreen(par1, par2, par3);
+        	super.drawScreen(mouseX, mouseY, partialTicks);
         }
-        this.loadButton.do__5(par1, par2);
+        this.loadButton.do__5(mouseX, mouseY);
     }
 	protected final void keyTyped(char p, int k)
 	{
