@@ -56,10 +56,10 @@ public final class CrackerItem extends tdbbdtbbdtdttdbb implements gfdtbbtdtdfgg
     }
 
 	@Override
-    public final int getIconFromDamage(int par1)
+    public final int getIconFromDamage(int damage)
     {
 		// Values above 4 fall back to entry 0, but a negative value would index out of range.
-		return par1 > 4 ? ICON_INDEXES[0] : ICON_INDEXES[par1];
+		return damage > 4 ? ICON_INDEXES[0] : ICON_INDEXES[damage];
     }
 
     @Override
