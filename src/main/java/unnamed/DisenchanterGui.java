@@ -153,7 +153,7 @@ public final class DisenchanterGui extends dtdttdbbdtfgbbfg {
     }
 
     @Override
-    protected final void drawGuiContainerBackgroundLayer(float partialTicks, int par2, int par3) {
+    protected final void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
         background.do_();
         fgtdtdtdtdbbgftd.do__6(1F, 1F, 1F, 1F);
         int j = this.xPos;
