@@ -1,15 +1,15 @@
 package unnamed;
 
 public class DungeonStoneBlock extends Block {
-   protected DungeonStoneBlock(int par1) {
-      super(par1, Material.rock);
+   protected DungeonStoneBlock(int blockId) {
+      super(blockId, Material.rock);
    }
 
    @Override
-   public int getBlockTextureFromSideAndMetadata(int par1, int par2) {
+   public int getBlockTextureFromSideAndMetadata(int side, int metadata) {
       // Only the metadata picks the texture; the side argument is ignored. Unlisted values such as
       // 8 to 14 fall to the default. 15 returns 70 for both the light and dark sets.
-      switch(par2) {
+      switch(metadata) {
       case 0:
       default:
          return this.isLightDungeonStone()?lightDefaultTexture:defaultTexture;
@@ -40,8 +40,8 @@ public class DungeonStoneBlock extends Block {
    }
 
    @Override
-   protected int damageDropped(int par1) {
-      return par1;
+   protected int damageDropped(int metadata) {
+      return metadata;
    }
 
    private static int defaultTexture = 5;
