@@ -224,16 +224,16 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       this.mc.do__13.if__2(k);
       l = this.getListPosX() - 8;
       i1 = this.getListPosY() - 24;
-      fgtddttddtbbfgdt var11 = fgtddttddtbbfgdt.do__11;
+      fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
       // The list background is a 176 by 238 quad. U runs to xSize * 2 / 512 and V to 0.9296875,
       // which is 476 / 512 of the texture.
-      float var10 = (float)(this.xSize * 2);
-      var11.if__3(7);
-      var11.do__10((double)l, (double)(i1 + 238), (double)this.zLevel, 0.0D, 0.9296875D);
-      var11.do__10((double)(l + 176), (double)(i1 + 238), (double)this.zLevel, (double)(var10 / 512.0F), 0.9296875D);
-      var11.do__10((double)(l + 176), (double)i1, (double)this.zLevel, (double)(var10 / 512.0F), 0.0D);
-      var11.do__10((double)l, (double)i1, (double)this.zLevel, 0.0D, 0.0D);
-      var11.for__2();
+      float maxUPixels = (float)(this.xSize * 2);
+      tessellator.if__3(7);
+      tessellator.do__10((double)l, (double)(i1 + 238), (double)this.zLevel, 0.0D, 0.9296875D);
+      tessellator.do__10((double)(l + 176), (double)(i1 + 238), (double)this.zLevel, (double)(maxUPixels / 512.0F), 0.9296875D);
+      tessellator.do__10((double)(l + 176), (double)i1, (double)this.zLevel, (double)(maxUPixels / 512.0F), 0.0D);
+      tessellator.do__10((double)l, (double)i1, (double)this.zLevel, 0.0D, 0.0D);
+      tessellator.for__2();
    }
 
    protected final void actionPerformed(dtgftdbbgfgffgfg guibutton) {
@@ -633,7 +633,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
        int imageIndex;
        drawSlotBackground(i, j, slot, itemstack);
 
-       boolean var60 = false;
+       boolean isPreview = false;
 
        if (slot == clickedSlot && draggedStack != null && isRightMouseClick && itemstack != null)
        {
@@ -685,7 +685,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
                // code below draws it half-transparent.
                itemstack = slot.if_ >= 0 && slot.if_ <= 9 ? getPreviewStack(slot) : null;
                if(itemstack != null)
-                   var60 = true;
+                   isPreview = true;
            }
        }
        this.zLevel = 100.0F;
@@ -709,7 +709,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 
            GL11.glEnable(GL11.GL_DEPTH_TEST);
 
-           if (var60)
+           if (isPreview)
            {
                i = slot.for_;
                j = slot.int_;
@@ -734,14 +734,14 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
            // The renderer's alpha, tint and blend settings are set for previews and restored after
            // every slot, so they never carry over.
            boolean blend = itemRenderer.do__2;
-           if(var60)
+           if(isPreview)
            {
                itemRenderer.do__4 = 110;
                GL11.glEnable(GL11.GL_BLEND);
                fgtdtdtdtdbbgftd.try_(itemRenderer.do__4 << 24 | 0xffffff);
            }
            itemRenderer.do__8(mc.do__13, itemstack, i, j);
-           if(var60)
+           if(isPreview)
            {
                itemRenderer.if__3 = 0x7FBBBBBB;
            }
