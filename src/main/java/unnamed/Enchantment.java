@@ -160,12 +160,12 @@ public abstract class Enchantment {
         return tdtddtfgfgbbfgbb.do_(getName() + ".desc");
     }
 
-    public final String getTranslatedName(final int par1) {
+    public final String getTranslatedName(final int level) {
         final String s1 = tdtddtfgfgbbfgbb.do_(getName());
         // With noLevel set, the level suffix is left off the translated name.
         if (noLevel) return s1;
 
-        return s1 + " " + tdtddtfgfgbbfgbb.do_("enchantment.level." + par1);
+        return s1 + " " + tdtddtfgfgbbfgbb.do_("enchantment.level." + level);
     }
 
     public boolean canApply(final dtgfbbdtgftdgfdt item) {
