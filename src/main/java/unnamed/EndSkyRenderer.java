@@ -15,18 +15,18 @@ public final class EndSkyRenderer extends bbfgdtdtgffgdtgf
          */
         private final Random random = new Random(31100L);
 
-        private FloatBuffer fillBuffer(float par1, float par2, float par3, float par4)
+        private FloatBuffer fillBuffer(float x, float y, float z, float w)
         {
                 // clear then flip leaves the buffer positioned at zero with exactly four values
                 // readable.
                 this.buffer.clear();
-                this.buffer.put(par1).put(par2).put(par3).put(par4);
+                this.buffer.put(x).put(y).put(z).put(w);
                 this.buffer.flip();
                 return this.buffer;
         }
 
         @Override
-        public final void do__3(fgdtgfgfbbfggfgf par1WorldClient, double par2, double par4, double par6, float par8, double par9, int par11)
+        public final void do__3(fgdtgfgfbbfggfgf par1WorldClient, double x, double y, double z, float partialTicks, double par9, int par11)
         {
                 float viewX = (float)EntityRenderDispatcher.renderPosX;
                 float viewY = (float)EntityRenderDispatcher.renderPosY;
@@ -62,10 +62,10 @@ public final class EndSkyRenderer extends bbfgdtdtgffgdtgf
                                 GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
                                 scale = 0.5F;
                         }
-                        float negY = (float)-(par4 + 0.75D);
+                        float negY = (float)-(y + 0.75D);
                         // Shifts the plane by a depth-dependent parallax so the layers appear at
                         // different distances.
-                        GL11.glTranslatef(viewX, (float)(par4 + 0.75D) + (negY + (float)fggffgtdbbgftdfg.if_) / (negY + depth + (float)fggffgtdbbgftdfg.if_), viewZ);
+                        GL11.glTranslatef(viewX, (float)(y + 0.75D) + (negY + (float)fggffgtdbbgftdfg.if_) / (negY + depth + (float)fggffgtdbbgftdfg.if_), viewZ);
                         GL11.glTexGeni(GL11.GL_S, GL11.GL_TEXTURE_GEN_MODE, GL11.GL_OBJECT_LINEAR);
                         GL11.glTexGeni(GL11.GL_T, GL11.GL_TEXTURE_GEN_MODE, GL11.GL_OBJECT_LINEAR);
                         GL11.glTexGeni(GL11.GL_R, GL11.GL_TEXTURE_GEN_MODE, GL11.GL_OBJECT_LINEAR);
@@ -110,10 +110,10 @@ public final class EndSkyRenderer extends bbfgdtdtgffgdtgf
 
                         tessellator.if__4(red * brightness, green * brightness, blue * brightness, 1.0F);
                         // Draws one unit square in the horizontal plane 0.75 above the given y.
-                        tessellator.do__13(par2, par4 + 0.75D, par6);
-                        tessellator.do__13(par2, par4 + 0.75D, par6 + 1.0D);
-                        tessellator.do__13(par2 + 1.0D, par4 + 0.75D, par6 + 1.0D);
-                        tessellator.do__13(par2 + 1.0D, par4 + 0.75D, par6);
+                        tessellator.do__13(x, y + 0.75D, z);
+                        tessellator.do__13(x, y + 0.75D, z + 1.0D);
+                        tessellator.do__13(x + 1.0D, y + 0.75D, z + 1.0D);
+                        tessellator.do__13(x + 1.0D, y + 0.75D, z);
                         tessellator.for__2();
                         GL11.glPopMatrix();
                         // The texture matrix was selected above, so the mode is returned to
