@@ -67,7 +67,7 @@ public final class EnderGirlRenderer extends RendererLiving implements LayeredRe
 		}
 	}
 
-	protected final void renderEquippedItems( LivingEntity var1, float var2 )
+	protected final void renderEquippedItems( LivingEntity entity, float partialTicks )
 	{}
 
 	public final void doRender( Entity entity, double x, double y, double z, float yaw, float partialTicks )
@@ -87,7 +87,7 @@ public final class EnderGirlRenderer extends RendererLiving implements LayeredRe
 		super.doRender( enderman, x, y, z, yaw, partialTicks );
 	}
 
-	protected final ResourceLocation getEntityTexture( Entity var1 )
+	protected final ResourceLocation getEntityTexture( Entity entity )
 	{
 		return texture;
 	}
