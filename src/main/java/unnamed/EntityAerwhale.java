@@ -51,11 +51,11 @@ public class EntityAerwhale extends fgfgbbfgdtbbdttd implements fggftdtdfgdtbbfg
 	}
 
 	@Override
-	public final void do__61(float par1, float par2) {
+	public final void do__61(float strafe, float forward) {
 		double dx;
 
 		if (this.else__5()) {
-			this.do__49(par1, par2, 0.02F);
+			this.do__49(strafe, forward, 0.02F);
 			this.if__19(this.case_, this.char_, this.else_);
 			// Inside one kind of fluid, velocity keeps 80% per tick; inside the other it keeps
 			// 50%.
@@ -63,7 +63,7 @@ public class EntityAerwhale extends fgfgbbfgdtbbdttd implements fggftdtdfgdtbbfg
 			this.char_ *= 0.800000011920929D;
 			this.else_ *= 0.800000011920929D;
 		} else if (this.new__4()) {
-			this.do__49(par1, par2, 0.02F);
+			this.do__49(strafe, forward, 0.02F);
 			this.if__19(this.case_, this.char_, this.else_);
 			this.case_ *= 0.5D;
 			this.char_ *= 0.5D;
@@ -84,7 +84,7 @@ public class EntityAerwhale extends fgfgbbfgdtbbdttd implements fggftdtdfgdtbbfg
 
 			// 0.16277136 is 0.546 cubed, so on a block with the default friction the factor is
 			// 0.1; slipperier blocks reduce the acceleration.
-			this.do__49(par1, par2, this.for__3 ? 0.1F * (0.16277136F / (friction * friction * friction)) : 0.02F);
+			this.do__49(strafe, forward, this.for__3 ? 0.1F * (0.16277136F / (friction * friction * friction)) : 0.02F);
 			float drag = 0.91F;
 
 			if (this.for__3) {
