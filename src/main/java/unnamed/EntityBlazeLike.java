@@ -3,8 +3,8 @@ package unnamed;
 import net.minecraft.client.Minecraft;
 
 public class EntityBlazeLike extends dttdfgdtgfbbtdfg {
-	public EntityBlazeLike(fggffgfggfgfbbgf par1) {
-		super(par1);
+	public EntityBlazeLike(fggffgfggfgfbbgf world) {
+		super(world);
 	}
 
 	@Override
