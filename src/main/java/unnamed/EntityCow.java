@@ -89,7 +89,7 @@ public class EntityCow extends tdbbgfgffgfgbbbb
         return "mob.cow.hurt";
     }
     
-    protected final void do__15(int par1, int par2, int par3, int par4)
+    protected final void do__15(int x, int y, int z, int blockId)
     {
         // Every step plays this same sound, whatever block is underfoot.
         do__26("mob.irongolem.walk", 1.0F, 1.0F);
@@ -100,7 +100,7 @@ public class EntityCow extends tdbbgfgffgfgbbbb
     }
     
     @Override
-    protected final void do__57(float par1) {
+    protected final void do__57(float distance) {
     	
     }
     
