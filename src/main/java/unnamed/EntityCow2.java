@@ -47,7 +47,7 @@ public class EntityCow2 extends fgfgtdgfdtgfgfdt
         return "mob.cow.hurt";
     }
     
-    protected final void do__15(int par1, int par2, int par3, int par4)
+    protected final void do__15(int x, int y, int z, int blockId)
     {
         // Every step plays the same sound at volume 0.15 and pitch 1.0; the block arguments are
         // ignored.
