@@ -51,16 +51,16 @@ public final class EquippedMob extends bbfgfgbbfgtdbbgf
     	this.spawnParticleCloud(par1Str, 0.02D, 0.02D, 0.02D, 0.0D, 0.0D, 0.0D);
     }
     
-    private void spawnParticleCloud(String par1Str, double par2, double par4, double par6, double par8, double par10, double par12)
+    private void spawnParticleCloud(String par1Str, double spreadX, double spreadY, double spreadZ, double velocityX, double velocityY, double velocityZ)
     {
     	// Seven particles per call, each placed at a random point inside the entity width and
     	// above half a block up, with a Gaussian velocity of the given spread around the given
     	// mean.
     	for (int i = 0; i < 7; i++)
     	{
-    		double spX = this.do__7.nextGaussian() * par2 + par8;
-    		double spY = this.do__7.nextGaussian() * par4 + par10;
-    		double spZ = this.do__7.nextGaussian() * par6 + par12;
+    		double spX = this.do__7.nextGaussian() * spreadX + velocityX;
+    		double spY = this.do__7.nextGaussian() * spreadY + velocityY;
+    		double spZ = this.do__7.nextGaussian() * spreadZ + velocityZ;
     		
             this.do__5.do__32(par1Str, this.new_ + (double)(this.do__7.nextFloat() * this.try__3 * 2.0F) - (double)this.try__3, this.try_ + 0.5D + (double)(this.do__7.nextFloat() * this.byte__3), this.byte_ + (double)(this.do__7.nextFloat() * this.try__3 * 2.0F) - (double)this.try__3, spX, spY, spZ);
     	}
