@@ -93,7 +93,7 @@ public final class ExplosionParticle extends dtbbgfbbtddtdtgf
 	}
 
 	@Override
-	public int do__52(float par1)
+	public int do__52(float partialTicks)
 	{
 		return 61680;
 	}
