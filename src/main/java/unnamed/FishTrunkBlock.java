@@ -23,7 +23,7 @@ public final class FishTrunkBlock extends tdfgtdbbfgfgdttd {
 	/**
 	 * Called upon block activation (right click on the block.)
 	 */
-	public final boolean blockActivated(fggffgfggfgfbbgf par1World, int par2, int par3, int par4, bbfgfggfgftdbbtd par5EntityPlayer)
+	public final boolean blockActivated(fggffgfggfgfbbgf par1World, int x, int y, int z, bbfgfggfgftdbbtd par5EntityPlayer)
 	{
 		// Always reports the activation as handled, without doing anything else.
 		return true;
