@@ -181,9 +181,9 @@ public final class FluxAltarGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 	 * A selection only fires when the release lands on the same element it was pressed on; the
 	 * selection is always cleared afterwards.
 	 */
-	public void mouseMovedOrUp(int par1, int par2, int par3) {
-		super.mouseMovedOrUp(par1, par2, par3);
-		recipeList.mouseMovedOrUp(par1, par2, par3);
+	public void mouseMovedOrUp(int mouseX, int mouseY, int mouseButton) {
+		super.mouseMovedOrUp(mouseX, mouseY, mouseButton);
+		recipeList.mouseMovedOrUp(mouseX, mouseY, mouseButton);
 		int selected = selectedRecipe;
 		// Bounds check guards against the -1 cleared state and a list that shrank.
 		if (selected >= 0 && selected < recipes.size()) {
