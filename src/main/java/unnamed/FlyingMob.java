@@ -10,9 +10,9 @@ public class FlyingMob extends FlyingBase
     super(par1World);
   }
 
-  public FlyingMob(World par1World, double par2, double par4, double par6)
+  public FlyingMob(World par1World, double x, double y, double z)
   {
-    super(par1World, par2, par4, par6);
+    super(par1World, x, y, z);
   }
 
   protected final float getSpeed()
