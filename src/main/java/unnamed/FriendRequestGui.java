@@ -16,13 +16,13 @@ public final class FriendRequestGui extends dtgfgfbbgftddtbb {
 	public FriendRequestPacket target;
 
 	@Override
-	public final void if__2(int par1, int par2) {
+	public final void if__2(int width, int height) {
 		this.controlList.clear();
 		this.acceptButton = new StyledButton(/*buttonId:*/0, /*x:*/0, /*y:*/0, 80, 20, "Accept");
 		this.denyButton = new StyledButton(/*buttonId:*/1, /*x:*/0, /*y:*/0, 80, 20, "Deny");
 		this.controlList.add(0, this.acceptButton);
 		this.controlList.add(1, this.denyButton);
-		super.if__2(par1, par2);
+		super.if__2(width, height);
 		this.int_();
 	}
 
