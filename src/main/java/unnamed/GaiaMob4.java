@@ -76,7 +76,7 @@ public class GaiaMob4 extends EntityMob {
    }
 
    @Override
-   protected final void fall(float par1) {
+   protected final void fall(float distance) {
    }
 
    @Override
