@@ -48,7 +48,7 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 	@Override
 	protected final void drawSlot (
 		String name, Object hash, int idx, int x, int y, int u, fgtddttddtbbfgdt v,
-		int w, int z, float par7
+		int w, int z, float partialTicks
 	) {
 		MinigameInfo match = (MinigameInfo)hash;
 		GameType type = GameType.values()[match.gameType];
@@ -181,7 +181,7 @@ public final class GameListSlot extends fgfgdtbbfgbbfgbb {
 	@Override
 	protected final void drawSlot (
 		Object hash, int idx, int x, int y, int u, fgtddttddtbbfgdt v, int w,
-		int z, float par7
+		int z, float partialTicks
 	) {
 		
 	}
