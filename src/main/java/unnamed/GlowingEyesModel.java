@@ -33,19 +33,19 @@ public final class GlowingEyesModel extends ModelBiped {
 	}
 
 	@Override
-	public final void render(Entity entity0, float frame, float par1, float par2, float par3, float par4, float par5) {
+	public final void render(Entity entity0, float frame, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		if (entity0 instanceof GlowingEntity) {
 			GlowingEntity glow = (GlowingEntity) entity0;
 			// Children, hidden entities and a glowState of 0 all fall back to the plain biped
 			// render.
 			if (isChild || glow.isHidden()) {
-				super.render(entity0, frame, par1, par2, par3, par4, par5);
+				super.render(entity0, frame, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 				return;
 			}
 			timer = glow.glowTimer;
 
 			if (glow.glowState > 0) {
-				setRotationAngles(frame, par1, par2, par3, par4, par5, entity0);
+				setRotationAngles(frame, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity0);
 
 				double xx = entity0.new_ - entity0.if__4;
 				double yx = entity0.byte_ - entity0.int_;
@@ -55,10 +55,10 @@ public final class GlowingEyesModel extends ModelBiped {
 				if (flag) {
 					// The wiggle is sin(f6·0.02·π)·3 degrees about z, with a period of 100. Since
 					// 12400 is a multiple of 100, the modulo keeps the phase continuous.
-					float f6 = par2 % 12400F;
-					bipedRightLeg.rotateAngleX = MathHelper.cos(frame * 0.6262F) * 1.35F * par1; // run
+					float f6 = ageInTicks % 12400F;
+					bipedRightLeg.rotateAngleX = MathHelper.cos(frame * 0.6262F) * 1.35F * limbSwingAmount; // run
 					// The left leg runs 0.8π radians out of phase with the right.
-					bipedLeftLeg.rotateAngleX = MathHelper.cos(frame * 0.6262F + 2.5132742F) * 1.35F * par1;
+					bipedLeftLeg.rotateAngleX = MathHelper.cos(frame * 0.6262F + 2.5132742F) * 1.35F * limbSwingAmount;
 					bipedRightLeg.rotateAngleZ = 0.0F;
 					bipedLeftLeg.rotateAngleZ = 0.0F;
 					float f7 = MathHelper.sin((f6 * 0.02F) * (float)Math.PI) * 3F - 0F; // wiggle
@@ -66,13 +66,13 @@ public final class GlowingEyesModel extends ModelBiped {
 					GL11.glPushMatrix();
 					GL11.glRotatef(-f7, 0f, 0f, 1f);
 				}
-				this.bipedHead.render(par5);
-				this.bipedBody.render(par5);
-				this.bipedRightArm.render(par5);
-				this.bipedLeftArm.render(par5);
-				this.bipedRightLeg.render(par5);
-				this.bipedLeftLeg.render(par5);
-				this.bipedHeadwear.render(par5);
+				this.bipedHead.render(scale);
+				this.bipedBody.render(scale);
+				this.bipedRightArm.render(scale);
+				this.bipedLeftArm.render(scale);
+				this.bipedRightLeg.render(scale);
+				this.bipedLeftLeg.render(scale);
+				this.bipedHeadwear.render(scale);
 
 				if (glowing && Minecraft.do__2.do__21.do__3()) {
 					if (!eyesAttached) {
@@ -103,8 +103,8 @@ public final class GlowingEyesModel extends ModelBiped {
 					if(glow.glowState > 1) {
 						GLStateHelper.setColor(f7, 0f, 0f, 1f);
 					} else GLStateHelper.setColor(f7, f7, f7, 1f);
-					leftEye.render(par5);
-					rightEye.render(par5);
+					leftEye.render(scale);
+					rightEye.render(scale);
 					GLStateHelper.popAttrib();
 
 				}
@@ -115,18 +115,18 @@ public final class GlowingEyesModel extends ModelBiped {
 				return;
 			}
 		}
-		super.render(entity0, frame, par1, par2, par3, par4, par5);
+		super.render(entity0, frame, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
 
 	@Override
-	public final void setLivingAnimations(EntityLivingBase base0, float par1, float par2, float par3) {
-		super.setLivingAnimations(base0, par1, par2, par3);	
+	public final void setLivingAnimations(EntityLivingBase base0, float limbSwing, float limbSwingAmount, float partialTicks) {
+		super.setLivingAnimations(base0, limbSwing, limbSwingAmount, partialTicks);	
 	}
 
 	@Override
-	public final void setRotationAngles(float frame, float par1, float par2,
-										float par3, float par4, float par5, Entity entity) {
-		super.setRotationAngles(frame, par1, par2, par3, par4, par5, entity);
+	public final void setRotationAngles(float frame, float limbSwingAmount, float ageInTicks,
+										float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.setRotationAngles(frame, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		float f6 = MathHelper.sin(onGround * (float)Math.PI);
 		float f7 = MathHelper.sin((1.0F - (1F - onGround) * (1F - onGround)) * (float)Math.PI);
 		bipedRightArm.rotateAngleY = 0.0F;
@@ -138,10 +138,10 @@ public final class GlowingEyesModel extends ModelBiped {
 		bipedLeftArm.rotateAngleX = -1.5707964F;
 		bipedRightArm.rotateAngleX -= f6 * 1.2F - f7 * 0.4F;
 		bipedLeftArm.rotateAngleX -= f6 * 1.2F - f7 * 0.4F;
-		bipedRightArm.rotateAngleY += MathHelper.cos(par2 * 0.09F) * 0.05F + 0.05F;
-		bipedLeftArm.rotateAngleY -= MathHelper.cos(par2 * 0.09F) * 0.05F + 0.05F;
-		bipedRightArm.rotateAngleX += MathHelper.sin(par2 * 0.067F) * 0.05F;
-		bipedLeftArm.rotateAngleX -= MathHelper.sin(par2 * 0.067F) * 0.05F;
+		bipedRightArm.rotateAngleY += MathHelper.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		bipedLeftArm.rotateAngleY -= MathHelper.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		bipedRightArm.rotateAngleX += MathHelper.sin(ageInTicks * 0.067F) * 0.05F;
+		bipedLeftArm.rotateAngleX -= MathHelper.sin(ageInTicks * 0.067F) * 0.05F;
 		// Above 50, phase is 57 - timer, capped at 7 past 57. Timer 54 gives phase 3, so
 		// sin(1.346) ≈ 0.975 raises the arms by about 0.49 rad. Phase 7 gives about sin(π), near
 		// 0.
@@ -154,7 +154,7 @@ public final class GlowingEyesModel extends ModelBiped {
 			bipedLeftArm.rotateAngleZ -= angle * 0.75f / 2f;
 			// par4 is converted from degrees to radians and added to a small tilt from the raise
 			// angle.
-			bipedHead.rotateAngleX = angle * 0.1f + par4 / 57.29578F;
+			bipedHead.rotateAngleX = angle * 0.1f + headPitch / 57.29578F;
 		}
 	}
 }
