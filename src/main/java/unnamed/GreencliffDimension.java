@@ -174,8 +174,8 @@ public final class GreencliffDimension extends tdbbbbbbbbbbdttd implements dtfgd
     }
 
     @Override
-    public final bbgfbbfgdtfgfggf do__10(float par1, bbgfbbfgdtfgfggf brightness) {
-        float f1 = tdgfdtbbgffgbbdt.int_(par1 * 3.1415927F * 2.0F) * 2.0F + 0.5F;
+    public final bbgfbbfgdtfgfggf do__10(float celestialAngle, bbgfbbfgdtfgfggf brightness) {
+        float f1 = tdgfdtbbgffgbbdt.int_(celestialAngle * 3.1415927F * 2.0F) * 2.0F + 0.5F;
 
         if (f1 < 0.0F) f1 = 0.0F;
 
