@@ -66,13 +66,13 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
 
     private dtgftdbbgfgffgfg cancelButton;
 
-    public GuiEditBook(bbfgfggfgftdbbtd par1EntityPlayer, dtgfbbdtgftdgfdt par2ItemStack, boolean par3) {
+    public GuiEditBook(bbfgfggfgftdbbtd par1EntityPlayer, dtgfbbdtgftdgfdt par2ItemStack, boolean canEdit) {
         pageCount = 1;
         bookTitle = "";
 
         player = par1EntityPlayer;
         stack = par2ItemStack;
-        editable = par3;
+        editable = canEdit;
 
         if (par2ItemStack.try_()) {
             pages = par2ItemStack.do__2.do__34("pages");
@@ -96,7 +96,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
         // Editable books with no page list, or with an empty one, get a single blank page named
         // "1" so there is always a current page to type on; read-only books without pages keep
         // pages null and show empty text.
-        if (pages == null && par3 || pages != null && pages.do__14() <= 0) {
+        if (pages == null && canEdit || pages != null && pages.do__14() <= 0) {
             pages = new fgfgtdtdtddtbbdt("pages");
             pages.do__12(new tdfgfgbbdtfggfgf("1", ""));
             pageCount = 1;
@@ -161,7 +161,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
     /**
      * Sends the book data to the server, signing the book if requested
      */
-    private void sendBookToServer(boolean par1) {
+    private void sendBookToServer(boolean signBook) {
         // Nothing is sent for read-only books or when no edit was made, so opening and closing a
         // book without typing sends no packet.
         if (editable && bookModified) {
@@ -187,7 +187,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                 // Signing sets author, trimmed title and the written-book item id on the stack
                 // before it is written, so the packet holds the signed state; the channel tells
                 // the receiver which action it is.
-                if (par1) {
+                if (signBook) {
                     channel = "MC|BSign";
                     stack.do__25("author", new tdfgfgbbdtfggfgf("author", player.do__31));
                     stack.do__25("title", new tdfgfgbbdtfggfgf("title", bookTitle.trim()));
@@ -306,18 +306,18 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
      * on the key), keyCode (lwjgl Keyboard key code)
      */
     @Override
-    protected final void keyTyped(char par1, int par2) {
-        super.keyTyped(par1, par2);
+    protected final void keyTyped(char typedChar, int keyCode) {
+        super.keyTyped(typedChar, keyCode);
 
         // Character code 3 is Ctrl+C; the current page text is copied in every mode, including
         // read-only books.
-        if (par1 == 3) {
+        if (typedChar == 3) {
             dtbbtddtdtfgbbgf.setClipboardString(getPageText());
         }
 
         if (editable) {
             if (signing) {
-                switch (par2) {
+                switch (keyCode) {
                     // Key codes 14 and 28 are LWJGL Backspace and Return.
                     case 14:
                         if (bookTitle.length() > 0) {
@@ -338,8 +338,8 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                     default:
                         // Titles are limited to 16 characters, and only characters accepted by the
                         // filter are added.
-                        if (bookTitle.length() < 16 && dtgfbbtdtdgfgfgf.do__2(par1)) {
-                            bookTitle = bookTitle + Character.toString(par1);
+                        if (bookTitle.length() < 16 && dtgfbbtdtdgfgfgf.do__2(typedChar)) {
+                            bookTitle = bookTitle + Character.toString(typedChar);
                             updateButtons();
                             bookModified = true;
                         }
@@ -348,14 +348,14 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                 }
             }
 
-            switch (par1) {
+            switch (typedChar) {
                 // Character code 22 is Ctrl+V; pasted text is wrapped before it is appended.
                 case 22:
                     appendText(dtbbtddtdtfgbbgf.getClipboardString(), true);
                     return;
 
                 default:
-                    switch (par2) {
+                    switch (keyCode) {
                         case 14:
                             String text = getPageText();
 
@@ -368,8 +368,8 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                             appendText("\n", false);
                             return;
                         default:
-                            if (dtgfbbtdtdgfgfgf.do__2(par1)) {
-                                appendText(Character.toString(par1), false);
+                            if (dtgfbbtdtdgfgfgf.do__2(typedChar)) {
+                                appendText(Character.toString(typedChar), false);
                             }
 
                             return;
@@ -427,11 +427,11 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
     /**
      * Appends the given string to the text on the current page.
      */
-    private void appendText(String par1Str, boolean par2) {
+    private void appendText(String par1Str, boolean wrap) {
         String s = getPageText();
         s = s + par1Str;
 
-        if (par2) {
+        if (wrap) {
             s = wrapText(s, 116);
         }
 
@@ -609,7 +609,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
         scrollLine = (int)Math.floor(progress * (textHeight - visibleHeight + 2));
     }
 
-    private void drawWrappedText(String par1Str, int par2, int par3, int par4, int par5, boolean par6) {
+    private void drawWrappedText(String par1Str, int x, int y, int wrapWidth, int color, boolean par6) {
         fontRenderer.do__2();
         String[] paragraphs = par1Str.split("\n");
 
@@ -617,16 +617,16 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
         	int currentLine = 0;
 
             for (int i = 0; i < paragraphs.length; i++) {
-            	int lineHeight = fontRenderer.do__16(paragraphs[i], par4, 1);
+            	int lineHeight = fontRenderer.do__16(paragraphs[i], wrapWidth, 1);
                 currentLine += lineHeight;
 
                 // Paragraphs entirely above scrollLine are skipped; drawing stops once a visible
                 // page's worth of lines has been passed.
                 if (!canScroll || currentLine > scrollLine) {
                     drawingParagraph = true;
-                    drawWrappedText(paragraphs[i], par2, par3, par4, par5, par6);
+                    drawWrappedText(paragraphs[i], x, y, wrapWidth, color, par6);
                     drawingParagraph = false;
-                    par3 += lineHeight * fontRenderer.do__2;
+                    y += lineHeight * fontRenderer.do__2;
 
                     if (canScroll && currentLine - scrollLine >= visibleHeight) {
                         break;
@@ -645,14 +645,14 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
         	int drawnLine = 0;
 
             while (index < words.length) {
-                for (line = carryStyle + words[index++] + " "; index < words.length && fontRenderer.do__11(line + words[index]) < par4; line += words[index++] + " ") {
+                for (line = carryStyle + words[index++] + " "; index < words.length && fontRenderer.do__11(line + words[index]) < wrapWidth; line += words[index++] + " ") {
                     ;
                 }
 
-                while (fontRenderer.do__11(line) > par4) {
+                while (fontRenderer.do__11(line) > wrapWidth) {
                 	int i;
 
-                    for (i = 0; fontRenderer.do__11(line.substring(0, i + 1)) <= par4; ++i) {
+                    for (i = 0; fontRenderer.do__11(line.substring(0, i + 1)) <= wrapWidth; ++i) {
                         ;
                     }
 
@@ -668,8 +668,8 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                         }
 
                         if (!scrolled || drawnLine >= scrollLine && drawnLine < scrollLine + visibleHeight) {
-                            fontRenderer.do__10(trimmed, par2, par3, par5, par6);
-                            par3 += fontRenderer.do__2;
+                            fontRenderer.do__10(trimmed, x, y, color, par6);
+                            y += fontRenderer.do__2;
                         }
 
                         ++drawnLine;
@@ -686,8 +686,8 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                     }
 
                     if (!scrolled || drawnLine >= scrollLine && drawnLine < scrollLine + visibleHeight) {
-                        fontRenderer.do__10(line, par2, par3, par5, par6);
-                        par3 += fontRenderer.do__2;
+                        fontRenderer.do__10(line, x, y, color, par6);
+                        y += fontRenderer.do__2;
                     }
 
                     ++drawnLine;
@@ -697,7 +697,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
     }
 
     @Override
-    public final void drawScreen(int par1, int par2, float par3) {
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
         fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
         bookTexture.do_();
         int k = (width - bookWidth) / 2;
@@ -763,7 +763,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
 
                 // Dragging only starts on a fresh press inside the 14 by 164 pixel scrollbar area,
                 // so holding the button and moving onto the bar does nothing.
-                if (!mouseWasDown && mouseDown && par1 >= barLeft && par2 >= barTop && par1 < barRight && par2 < barBottom) {
+                if (!mouseWasDown && mouseDown && mouseX >= barLeft && mouseY >= barTop && mouseX < barRight && mouseY < barBottom) {
                     draggingScroll = canScroll;
                 }
 
@@ -776,7 +776,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                 if (draggingScroll) {
                     // Maps the mouse height to 0..1, using 7.5 pixels of margin at each end for
                     // half the handle, then clamps.
-                    scrollProgress = (par2 - barTop - 7.5F) / (barBottom - barTop - 15.0F);
+                    scrollProgress = (mouseY - barTop - 7.5F) / (barBottom - barTop - 15.0F);
 
                     if (scrollProgress < 0.0F) {
                         scrollProgress = 0.0F;
@@ -820,24 +820,24 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                 // Arrow hinting at more text below
                 GL11.glColor3f(1.0F, 1.0F, 1.0F);
 
-                float var16, var17;
-                var16 = (width + field_35357_f) / 2;
+                float arrowX, arrowY;
+                arrowX = (width + field_35357_f) / 2;
 
-                var17 = top + 7 + bookHeight - 16;
+                arrowY = top + 7 + bookHeight - 16;
                 // Texturing is turned off for the plain lines and turned back on afterwards so
                 // later GUI drawing is textured again.
                 GL11.glDisable(GL11.GL_TEXTURE_2D);
                 GL11.glLineWidth(4);
                 GL11.glBegin(GL11.GL_LINES);
-                GL11.glVertex3f(var16 - 4, var17, zLevel);
-                GL11.glVertex3f(var16 + 0, var17 + 4, zLevel);
-                GL11.glVertex3f(var16 + 4, var17, zLevel);
-                GL11.glVertex3f(var16 + 0, var17 + 4, zLevel);
+                GL11.glVertex3f(arrowX - 4, arrowY, zLevel);
+                GL11.glVertex3f(arrowX + 0, arrowY + 4, zLevel);
+                GL11.glVertex3f(arrowX + 4, arrowY, zLevel);
+                GL11.glVertex3f(arrowX + 0, arrowY + 4, zLevel);
                 GL11.glEnd();
                 GL11.glEnable(GL11.GL_TEXTURE_2D);
             }
         }
 
-        super.drawScreen(par1, par2, par3);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 }
