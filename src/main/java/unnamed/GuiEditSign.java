@@ -321,7 +321,7 @@ public class GuiEditSign extends GuiScreen
 	/**
      * Draws the screen and all the components in it.
      */
-    public void drawScreen(int par1, int par2, float par3)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         this.drawDefaultBackground();
         this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 40, 16777215);
@@ -389,8 +389,8 @@ public class GuiEditSign extends GuiScreen
             this.tileSign.editing = true;
         }
         GL11.glPopMatrix();
-        super.drawScreen(par1, par2, par3);
-        glowCheckbox.drawCheckbox(mc, par1, par2);
+        super.drawScreen(mouseX, mouseY, partialTicks);
+        glowCheckbox.drawCheckbox(mc, mouseX, mouseY);
         int tx = glowCheckbox.x + glowCheckbox.width + 4;
         int ty = glowCheckbox.y + 2;
         fontRenderer.drawString("Glowing", tx, ty, -1);
@@ -400,7 +400,7 @@ public class GuiEditSign extends GuiScreen
         if (glowCheckbox != null) {
         	// The hover area covers the checkbox and 90 pixels of its label; the tooltip shows
         	// only after the pointer has stayed there for more than 600 ms.
-        	if (par1 >= glowCheckbox.x && par2 >= glowCheckbox.y && par1 < glowCheckbox.x + 90 && par2 < glowCheckbox.y + glowCheckbox.height) {
+        	if (mouseX >= glowCheckbox.x && mouseY >= glowCheckbox.y && mouseX < glowCheckbox.x + 90 && mouseY < glowCheckbox.y + glowCheckbox.height) {
 	            long t = Minecraft.getSystemTime();
 	            if (lastHoverTime <= 0) lastHoverTime = t;
 	            showTooltips = (t - lastHoverTime > 600);
@@ -419,13 +419,13 @@ public class GuiEditSign extends GuiScreen
 	    zLevel -= 10.0F;
     }
 
-    protected void mouseClicked(int par1, int par2, int par3) {
-    	super.mouseClicked(par1, par2, par3);
+    protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+    	super.mouseClicked(mouseX, mouseY, mouseButton);
         // A click inside the sign text area selects the line under the pointer, using the same row
         // height as the text is drawn with.
-        if(this.selectedButton == null && par1 >= this.width / 2 - 80 && par1 <= this.width / 2 + 80) {
+        if(this.selectedButton == null && mouseX >= this.width / 2 - 80 && mouseX <= this.width / 2 + 80) {
         	int line;
-            if((line = (par2 - 100) / (fontRenderer.FONT_HEIGHT + 3)) >= 0 && line < 4) {
+            if((line = (mouseY - 100) / (fontRenderer.FONT_HEIGHT + 3)) >= 0 && line < 4) {
             	this.editLine = line;
                 int start = fontRenderer.getStringWidth(getCurrentLine());
                 int left = this.width / 2 - start / 2 - 4;
@@ -443,7 +443,7 @@ public class GuiEditSign extends GuiScreen
                             break;
                         }
                         width = (int)((float)width + this.fontRenderer.charWidths[index + 32]);
-                        if(left + width >= par1) {
+                        if(left + width >= mouseX) {
                             break;
                         }
                     }
@@ -454,7 +454,7 @@ public class GuiEditSign extends GuiScreen
             }
         }
  
-    	if (glowCheckbox != null && glowCheckbox.isOver(par1, par2)) {
+    	if (glowCheckbox != null && glowCheckbox.isOver(mouseX, mouseY)) {
         	glowCheckbox.toggle();
         	// Bit 0 of flags records the illuminated state and follows the checkbox.
         	if (glowCheckbox.checked) tileSign.flags|=1;
