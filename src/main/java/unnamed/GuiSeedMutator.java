@@ -17,7 +17,7 @@ public final class GuiSeedMutator extends dtdttdbbdtfgbbfg
     }
     
     @Override
-    protected void drawGuiForegroundLayer(int par1, int par2)
+    protected void drawGuiForegroundLayer(int mouseX, int mouseY)
     {
         // The block below the tile entity picks the title; with no tile entity the id is 0 and the
         // plain title is shown.
@@ -35,17 +35,17 @@ public final class GuiSeedMutator extends dtdttdbbdtfgbbfg
     }
     
     @Override
-    public void drawScreen(int par1, int par2, float par3)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
-        super.drawScreen(par1, par2, par3);
+        super.drawScreen(mouseX, mouseY, partialTicks);
         
-        if(isOver(par1, par2, 91, 59))
-            this.drawToolTip(par1, par2, new String[] {"Ambrosium: " + tileEntity.if__5(1000)});
-        if(isOver(par1, par2, 91, 42))
-            this.drawToolTip(par1, par2, new String[] {"Progress: " + tileEntity.do__16(100) + "%"});
+        if(isOver(mouseX, mouseY, 91, 59))
+            this.drawToolTip(mouseX, mouseY, new String[] {"Ambrosium: " + tileEntity.if__5(1000)});
+        if(isOver(mouseX, mouseY, 91, 42))
+            this.drawToolTip(mouseX, mouseY, new String[] {"Progress: " + tileEntity.do__16(100) + "%"});
     }
     
-    protected void drawGuiContainerBackgroundLayer(float par1, int par2, int par3)
+    protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
     {
         texture.do_();
         fgtdtdtdtdbbgftd.do__6(1f, 1f, 1f, 1f);
