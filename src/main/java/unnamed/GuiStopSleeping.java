@@ -28,21 +28,21 @@ public final class GuiStopSleeping extends dttdfgbbtdtdfgbb {
 	 * Fired when a key is typed. This is the equivalent of
 	 * KeyListener.keyTyped(KeyEvent e).
 	 */
-	protected final void keyTyped(char par1, int par2) {
+	protected final void keyTyped(char typedChar, int keyCode) {
 		// Key code 1 is Escape; it wakes the player instead of the default close handling.
-		if (par2 == Keyboard.KEY_ESCAPE) {
+		if (keyCode == Keyboard.KEY_ESCAPE) {
 			this.wakeUp();
 		} else {
-			super.keyTyped(par1, par2);
+			super.keyTyped(typedChar, keyCode);
 		}
 	}
 
 	/**
 	 * Draws the screen and all the components in it.
 	 */
-	public final void drawScreen(int par1, int par2, float par3) {
-		super.drawScreen(par1, par2, par3);
-		this.do__5(par1, par2, par3);
+	public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
+		super.drawScreen(mouseX, mouseY, partialTicks);
+		this.do__5(mouseX, mouseY, partialTicks);
 	}
 
 	/**
