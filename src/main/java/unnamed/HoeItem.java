@@ -18,19 +18,19 @@ public final class HoeItem extends tddtdtfgtddtbbdt
         material = par1EnumToolMaterial;
     }
 
-    public boolean onItemUse(dtgfbbdtgftdgfdt par1ItemStack, bbfgfggfgftdbbtd par2EntityPlayer, fggffgfggfgfbbgf par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean onItemUse(dtgfbbdtgftdgfdt par1ItemStack, bbfgfggfgftdbbtd par2EntityPlayer, fggffgfggfgfbbgf par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         bbfgfggfgftdbbtd.finally_();
-        int selId = par3World.do__2(par4, par5, par6);
-        int selAb = par3World.do__2(par4, par5 + 1, par6);
+        int selId = par3World.do__2(x, y, z);
+        int selAb = par3World.do__2(x, y + 1, z);
         // Tilling needs a clicked face other than 0, air above the block, and one of the listed
         // soil or grass blocks.
-        if(par7 != 0 && selAb == 0 && (selId == fgdttdfgfgfgbbbb.grass.blockID || selId == fgdttdfgfgfgbbbb.dirt.blockID || selId == fgdttdfgfgfgbbbb.aetherDirt.blockID || selId == fgdttdfgfgfgbbbb.aetherGrass.blockID || selId == fgdttdfgfgfgbbbb.shadowgrass.blockID))
+        if(side != 0 && selAb == 0 && (selId == fgdttdfgfgfgbbbb.grass.blockID || selId == fgdttdfgfgfgbbbb.dirt.blockID || selId == fgdttdfgfgfgbbbb.aetherDirt.blockID || selId == fgdttdfgfgfgbbbb.aetherGrass.blockID || selId == fgdttdfgfgfgbbbb.shadowgrass.blockID))
         {
-            fgdttdfgfgfgbbbb var11 = fgdttdfgfgfgbbbb.tilledField;
+            fgdttdfgfgfgbbbb tilledBlock = fgdttdfgfgfgbbbb.tilledField;
             // Plays the tilled-field step sound at the block centre, using half of (volume + 1)
             // and 0.8 of the pitch.
-            par3World.do__30((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), var11.stepSound.if_(), (var11.stepSound.do__2 + 1.0F) / 2.0F, var11.stepSound.if_ * 0.8F);
+            par3World.do__30((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), tilledBlock.stepSound.if_(), (tilledBlock.stepSound.do__2 + 1.0F) / 2.0F, tilledBlock.stepSound.if_ * 0.8F);
             // Only the sound is played here; the block itself is not replaced before returning
             // true.
             return true;
