@@ -174,7 +174,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
      * Draws the screen and all the components in it.
      */
     @Override
-    public final void drawScreen(int par1, int par2, float par3) {
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glLineWidth(1F);
         fgtdtdtdtdbbgftd.do__6(1F, 1F, 1F, 0.4F);
@@ -207,12 +207,12 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
         GL11.glPopMatrix();
         GL11.glColor4f(1,1,1,0.5F);
-        if(isOver(par1,par2,left,top+120,460,100))
+        if(isOver(mouseX,mouseY,left,top+120,460,100))
         {
             if(!Minecraft.case__2() && hasFocus()) {
                 GL11.glColor4f(1, 1, 1, 1);
                 GL11.glPushMatrix();
-                drawToolTipText(fontRenderer,"Click here to view your Daily Quests!",par1,par2);
+                drawToolTipText(fontRenderer,"Click here to view your Daily Quests!",mouseX,mouseY);
                 GL11.glPopMatrix();
             }
         }
@@ -221,11 +221,11 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             GL11.glColor4f(1,1,1,0.5F);
             // Social icons are laid out right to left in 40-pixel slots, each 35x25. Example: icon
             // i = 0 sits at left + width - 46. mouseClicked hit-tests the same rectangles.
-            if(isOver(par1,par2,left+width-6-40*(i+1),top+height-57,35,25) && hasFocus())
+            if(isOver(mouseX,mouseY,left+width-6-40*(i+1),top+height-57,35,25) && hasFocus())
             {
                 GL11.glColor4f(1,1,1,1);
                 GL11.glPushMatrix();
-                drawToolTipText(fontRenderer,LINK_LABELS[i],par1,par2);
+                drawToolTipText(fontRenderer,LINK_LABELS[i],mouseX,mouseY);
                 GL11.glPopMatrix();
             }
             gffgfggftdfggftd.if__2(iconTexture.do__2());
@@ -301,8 +301,8 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             // The mouse offset from the preview centre is divided by 40 and passed through the
             // same function for body yaw, head yaw and pitch. The head turns twice as far as the
             // body (40 vs 20).
-            float offset_x = -par1 + centerX + width / 4;
-            float offset_y = -par2 + this.top + 300;
+            float offset_x = -mouseX + centerX + width / 4;
+            float offset_y = -mouseY + this.top + 300;
             player.throw_ = rotYaw + (float) tdfgdtdtfgdtdtbb.do__50(offset_x / 40F) * 20F;
             player.this__4 = player.do__6 = rotYaw + (float) tdfgdtdtfgdtdtbb.do__50(offset_x / 40F) * 40F;
             player.if__5 = -(float) tdfgdtdtfgdtdtbb.do__50(offset_y / 40F) * 20F;
@@ -344,7 +344,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             GL11.glDisable(GL12.GL_RESCALE_NORMAL);
             GL11.glDisable(GL11.GL_STENCIL_TEST);
 
-            if (isOver(par1, par2, left + width / 2, this.top + 100 + 30, width / 2, height - 220) && !Mouse.isButtonDown(0))
+            if (isOver(mouseX, mouseY, left + width / 2, this.top + 100 + 30, width / 2, height - 220) && !Mouse.isButtonDown(0))
                 gffgbbfggfbbgftd.int_.do__11("Drag me", centerX+width/4, top + height - 100, -1, true, 1.0F, 2);
 
             fgtdtdtdtdbbgftd.int__2();
@@ -353,7 +353,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         GL11.glPopMatrix();
 
         GL11.glEnable(GL11.GL_BLEND);
-        super.drawScreen(par1, par2, par3);
+        super.drawScreen(mouseX, mouseY, partialTicks);
 
         if (ModClient.getLocalPlayerInfo() != null) {
 
@@ -438,7 +438,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             dtgfgfbbgftddtbb dropdownButton = (dtgfgfbbgftddtbb) dropdownButton1;
             if (dropdownButton instanceof DropDownButton)
                 if (((DropDownButton) dropdownButton).active)
-                    ((DropDownButton) dropdownButton).do__5(par1, par2);
+                    ((DropDownButton) dropdownButton).do__5(mouseX, mouseY);
         }
     }
 
@@ -572,18 +572,18 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
 
     @Override
-    public final void do__6(int par1, int par2, int par3) {
+    public final void do__6(int mouseX, int mouseY, int par3) {
         if (dragStartX >= 0 && dragStartY >= 0) {
             // 180 pixels of drag gives dragYaw = 1, which drawScreen turns into -180 degrees of
             // yaw.
-            dragYaw = (par1 - dragStartX) / 180.0F;
+            dragYaw = (mouseX - dragStartX) / 180.0F;
         }
         // Releasing the left button resets the rotation and ends the drag.
         if (!Mouse.isButtonDown(0)) {
             dragYaw = 0;
             dragStartX = dragStartY = -1;
         }
-        super.do__6(par1, par2, par3);
+        super.do__6(mouseX, mouseY, par3);
     }
 
     /**
@@ -616,22 +616,22 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
      * Draws two nested translucent quads, inset by 4 and by 6 pixels. The stencil pass in
      * drawScreen uses this shape as the preview's mask.
      */
-    public void drawPanelGlow(int par1, int par2, int par3, int par4)
+    public void drawPanelGlow(int panelX, int panelY, int panelWidth, int panelHeight)
     {
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
         tessellator.if__3(GL11.GL_QUADS);
         tessellator.if__4(0.6f, 0.6f, 0.6f, 0.14f);
-        tessellator.do__10((double) (par1 + 4), (double) (par2 + par4 - 4), (double)this.zLevel, (double)0f, (double)1);
-        tessellator.do__10((double) (par1 + par3 - 4), (double) (par2 + par4 - 4), (double)this.zLevel, (double)1f, (double)1);
-        tessellator.do__10((double) (par1 + par3 - 4), (double) (par2 + 4), (double)this.zLevel, (double)1f, (double)0);
-        tessellator.do__10((double) (par1 + 4), (double) (par2 + 4), (double)this.zLevel, (double)0f, (double)0);
+        tessellator.do__10((double) (panelX + 4), (double) (panelY + panelHeight - 4), (double)this.zLevel, (double)0f, (double)1);
+        tessellator.do__10((double) (panelX + panelWidth - 4), (double) (panelY + panelHeight - 4), (double)this.zLevel, (double)1f, (double)1);
+        tessellator.do__10((double) (panelX + panelWidth - 4), (double) (panelY + 4), (double)this.zLevel, (double)1f, (double)0);
+        tessellator.do__10((double) (panelX + 4), (double) (panelY + 4), (double)this.zLevel, (double)0f, (double)0);
 
-        tessellator.do__10((double) (par1 + 6), (double) (par2 + par4 - 6), (double)this.zLevel, (double)0f, (double)1);
-        tessellator.do__10((double) (par1 + par3 - 6), (double) (par2 + par4 - 6), (double)this.zLevel, (double)1f, (double)1);
-        tessellator.do__10((double) (par1 + par3 - 6), (double) (par2 + 6), (double)this.zLevel, (double)1f, (double)0);
-        tessellator.do__10((double) (par1 + 6), (double) (par2 + 6), (double)this.zLevel, (double)0f, (double)0);
+        tessellator.do__10((double) (panelX + 6), (double) (panelY + panelHeight - 6), (double)this.zLevel, (double)0f, (double)1);
+        tessellator.do__10((double) (panelX + panelWidth - 6), (double) (panelY + panelHeight - 6), (double)this.zLevel, (double)1f, (double)1);
+        tessellator.do__10((double) (panelX + panelWidth - 6), (double) (panelY + 6), (double)this.zLevel, (double)1f, (double)0);
+        tessellator.do__10((double) (panelX + 6), (double) (panelY + 6), (double)this.zLevel, (double)0f, (double)0);
         tessellator.for__2();
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glDisable(GL11.GL_BLEND);
