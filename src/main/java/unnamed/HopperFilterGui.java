@@ -126,28 +126,28 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 	 * KeyListener.keyTyped(KeyEvent e).
 	 */
 	@Override
-	protected void keyTyped(char par1, int par2)
+	protected void keyTyped(char typedChar, int keyCode)
 	{
 		// While the text field consumes the key, it is not passed on to the super class, so typing
 		// does not trigger the inventory key bindings; the Update button is shown as soon as any
 		// key is accepted.
-		if(filterText.do__10(par1, par2))
+		if(filterText.do__10(typedChar, keyCode))
 		{
 			updateButton.drawButton = true;
 			return;
 		}
 
-		super.keyTyped(par1, par2);
+		super.keyTyped(typedChar, keyCode);
 	}
 
 
 
 	@Override
-	protected void mouseClicked(int par1, int par2, int par3)
+	protected void mouseClicked(int mouseX, int mouseY, int mouseButton)
 	{
-		super.mouseClicked(par1, par2, par3);
+		super.mouseClicked(mouseX, mouseY, mouseButton);
 
-		if(showFilter && matchNameCheckbox != null && matchNameCheckbox.do_(par1, par2))
+		if(showFilter && matchNameCheckbox != null && matchNameCheckbox.do_(mouseX, mouseY))
 		{
 			// The checkbox is toggled locally first and the new state is then sent; if sending
 			// throws, the local state stays toggled.
@@ -169,7 +169,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 
 		// The divide checkbox exists only for the duct container, so this null check also limits
 		// command 20 to ducts.
-		if(showFilter && divideCheckbox != null && divideCheckbox.do_(par1, par2))
+		if(showFilter && divideCheckbox != null && divideCheckbox.do_(mouseX, mouseY))
 		{
 			divideCheckbox.checked = !divideCheckbox.checked;
 
@@ -187,7 +187,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 			}
 		}
 
-		filterText.mouseClicked(par1, par2, par3);
+		filterText.mouseClicked(mouseX, mouseY, mouseButton);
 	}
 
 
@@ -367,11 +367,11 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	protected void drawGuiForegroundLayer(int par1, int par2)
+	protected void drawGuiForegroundLayer(int mouseX, int mouseY)
 	{
 		drawGuiContainerForegroundAt(
-				par1,
-				par2,
+				mouseX,
+				mouseY,
 				8,
 				6,
 				8,
@@ -579,12 +579,12 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 
 
 	@Override
-	public void drawScreen(int par1, int par2, float par3)
+	public void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
 		// Drawing errors are printed and swallowed, so one bad frame does not close the screen.
 		try
 		{
-			super.drawScreen(par1, par2, par3);
+			super.drawScreen(mouseX, mouseY, partialTicks);
 		}
 		catch(Exception e)
 		{
@@ -624,7 +624,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 	 * Returns the slot at the given coordinates or null if there is none.
 	 */
 	@Override
-	public fggfbbtdfgbbfgbb getSlotAtPosition(int par1, int par2)
+	public fggfbbtdfgbbfgbb getSlotAtPosition(int mouseX, int mouseY)
 	{
 		// Container slots are checked before filter slots, so a container slot wins wherever the
 		// two overlap.
@@ -632,7 +632,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 		{
 			final fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)inventorySlots.if_.get(k);
 
-			if(getIsMouseOverSlot(slot, par1, par2))
+			if(getIsMouseOverSlot(slot, mouseX, mouseY))
 			{
 				return slot;
 			}
@@ -644,7 +644,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 		{
 			final fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)slots.get(l);
 
-			if(getIsMouseOverSlot(slot, par1, par2))
+			if(getIsMouseOverSlot(slot, mouseX, mouseY))
 			{
 				return slot;
 			}
@@ -660,7 +660,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 	 * items)
 	 */
 	@Override
-	protected void drawGuiContainerBackgroundLayer(float par3, int mouse_x, int mouse_y)
+	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouse_x, int mouse_y)
 	{
 		fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
 
@@ -758,7 +758,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 			drawString(fontRenderer, "ID", filter_left + 8 + 8 + 2, swatch_y, 0xffffffff);
 			fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
 			filterText.new__2 = true;
-			filterText.do__16(mouse_x, mouse_y, par3);
+			filterText.do__16(mouse_x, mouse_y, partialTicks);
 			matchNameCheckbox.do__5(mc, mouse_x, mouse_y);
 
 			if(divideCheckbox != null)
