@@ -20,7 +20,7 @@ public final class HopperGui extends dtdttdbbdtfgbbfg
     /**
      * Draw the foreground layer for the GuiContainer (everything in front of the items)
      */
-    protected void drawGuiForegroundLayer(int par1, int par2)
+    protected void drawGuiForegroundLayer(int mouseX, int mouseY)
     {
         this.fontRenderer.do__7(this.hopperInventory.do__7(), 8.0F, 6.0F, 4210752);
         this.fontRenderer.do__7(this.playerInventory.do__7(), 8.0F, 41.0F, 4210752);
@@ -29,7 +29,7 @@ public final class HopperGui extends dtdttdbbdtfgbbfg
     /**
      * Draw the background layer for the GuiContainer (everything behind the items)
      */
-    protected void drawGuiContainerBackgroundLayer(float par1, int par2, int par3)
+    protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
     {
         int textureId = this.mc.do__13.do__5("textures/gui/container/hopper.png");
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
