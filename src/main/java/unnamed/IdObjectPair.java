@@ -7,8 +7,8 @@ public final class IdObjectPair {
     public int id;
     public PairValue value;
 
-    public IdObjectPair(int var1, PairValue var2) {
-        this.id = var1;
-        this.value = var2;
+    public IdObjectPair(int id, PairValue value) {
+        this.id = id;
+        this.value = value;
     }
 }
