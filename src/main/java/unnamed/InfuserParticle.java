@@ -19,10 +19,10 @@ public final class InfuserParticle extends dtbbgfbbtddtdtgf
 
 		// Base intensity in 0.4..1.0; scaling green by 0.3 and blue by 0.7 below gives a magenta
 		// tint, e.g. 0.8 gives (0.8, 0.24, 0.56).
-		float var20 = this.rand.nextFloat() * 0.6F + 0.4F;
+		float intensity = this.rand.nextFloat() * 0.6F + 0.4F;
 		this.particleScale = this.rand.nextFloat() * 0.2F + 0.5F;
 
-		this.particleRed = this.particleGreen = this.particleBlue = var20;
+		this.particleRed = this.particleGreen = this.particleBlue = intensity;
 
 		this.particleGreen *= 0.3F;
 		this.particleBlue *= 0.7F;
@@ -34,7 +34,7 @@ public final class InfuserParticle extends dtbbgfbbtddtdtgf
 	}
 
 	@Override
-	public int getBrightnessForRender(float par1)
+	public int getBrightnessForRender(float partialTicks)
 	{
 		return 257;
 	}
@@ -139,23 +139,23 @@ public final class InfuserParticle extends dtbbgfbbtddtdtgf
 			this.targetZ = player.posZ;
 
 
-			 double var5 = (float) this.targetX;
-			 double var7 = (float) this.targetZ;
-			 double var9 = this.distanceSqTo(this.targetX, this.targetY,
+			 double playerX = (float) this.targetX;
+			 double playerZ = (float) this.targetZ;
+			 double distanceSq = this.distanceSqTo(this.targetX, this.targetY,
 			 this.targetZ) + 0.1D;
-			 double var11 = MathUtil.atan2(this.posX - var5, this.posZ -
-			 var7) / 0.017453292519943295D;
+			 double angleDegrees = MathUtil.atan2(this.posX - playerX, this.posZ -
+			 playerZ) / 0.017453292519943295D;
 
 			 // The squared distance is below 100, so the swirl only acts within about 10 blocks of
 			 // the player.
-			 if (var9 < 100)
+			 if (distanceSq < 100)
 			 {
-			 this.motionX += -Math.cos(0.017453292519943295D * var11) * 0.01D;
+			 this.motionX += -Math.cos(0.017453292519943295D * angleDegrees) * 0.01D;
 			 if (this.tick % 2 == 0)
-			 this.motionY += -Math.cos(0.017453292519943295D * var11) * 0.01D;
+			 this.motionY += -Math.cos(0.017453292519943295D * angleDegrees) * 0.01D;
 			 else
-			 this.motionY += Math.cos(0.017453292519943295D * var11) * 0.01D;
-			 this.motionZ += Math.sin(0.017453292519943295D * var11) * 0.01D;
+			 this.motionY += Math.cos(0.017453292519943295D * angleDegrees) * 0.01D;
+			 this.motionZ += Math.sin(0.017453292519943295D * angleDegrees) * 0.01D;
 			 }
 		}
 
@@ -170,14 +170,14 @@ public final class InfuserParticle extends dtbbgfbbtddtdtgf
 		motionZ += (targetZ - posZ) * 0.01;
 
 		/* LIMIT */
-		double var14 = motionX * motionX + motionY * motionY + motionZ * motionZ;
+		double speedSq = motionX * motionX + motionY * motionY + motionZ * motionZ;
 		// Dividing by the squared length, not the length, shrinks fast particles hard: a squared
 		// speed of 4 scales each component to a quarter.
-		if (var14 > 3.0f)
+		if (speedSq > 3.0f)
 		{
-			motionX /= var14;
-			motionY /= var14;
-			motionZ /= var14;
+			motionX /= speedSq;
+			motionY /= speedSq;
+			motionZ /= speedSq;
 		}
 
 		/* MOVE */
@@ -202,10 +202,10 @@ public final class InfuserParticle extends dtbbgfbbtddtdtgf
 	@Override
 	public void renderParticle(Tessellator tessellator, float partialTick, float unknown1, float unknown2, float unknown3, float unknownL1, float unknownL2)
 	{
-		float var10 = 0.6F * particleScale;
-		float var11 = (float) (prevPosX + (posX - prevPosX) * partialTick - interpPosX);
-		float var12 = (float) (prevPosY + (posY - prevPosY) * partialTick - interpPosY);
-		float var13 = (float) (prevPosZ + (posZ - prevPosZ) * partialTick - interpPosZ);
+		float halfSize = 0.6F * particleScale;
+		float renderX = (float) (prevPosX + (posX - prevPosX) * partialTick - interpPosX);
+		float renderY = (float) (prevPosY + (posY - prevPosY) * partialTick - interpPosY);
+		float renderZ = (float) (prevPosZ + (posZ - prevPosZ) * partialTick - interpPosZ);
 		Tessellator textured = tessellator.setTexture(baseTexture);
 		// fades from white to blue as the tracked ore gets more valuable
 		float r = 1 - bestPower / 60F;
@@ -215,10 +215,10 @@ public final class InfuserParticle extends dtbbgfbbtddtdtgf
 		textured.setColorRGBA(r, r, 1, 1);
 		textured.setNormal(0, 1, 0);
 		textured.setBrightness(240);
-		textured.addVertexWithUV(var11 - unknown1 * var10 - unknownL1 * var10, var12 - unknown2 * var10, var13 - unknown3 * var10 - unknownL2 * var10, 0, 1);
-		textured.addVertexWithUV(var11 - unknown1 * var10 + unknownL1 * var10, var12 + unknown2 * var10, var13 - unknown3 * var10 + unknownL2 * var10, 0, 0);
-		textured.addVertexWithUV(var11 + unknown1 * var10 + unknownL1 * var10, var12 + unknown2 * var10, var13 + unknown3 * var10 + unknownL2 * var10, 1, 0);
-		textured.addVertexWithUV(var11 + unknown1 * var10 - unknownL1 * var10, var12 - unknown2 * var10, var13 + unknown3 * var10 - unknownL2 * var10, 1, 1);
+		textured.addVertexWithUV(renderX - unknown1 * halfSize - unknownL1 * halfSize, renderY - unknown2 * halfSize, renderZ - unknown3 * halfSize - unknownL2 * halfSize, 0, 1);
+		textured.addVertexWithUV(renderX - unknown1 * halfSize + unknownL1 * halfSize, renderY + unknown2 * halfSize, renderZ - unknown3 * halfSize + unknownL2 * halfSize, 0, 0);
+		textured.addVertexWithUV(renderX + unknown1 * halfSize + unknownL1 * halfSize, renderY + unknown2 * halfSize, renderZ + unknown3 * halfSize + unknownL2 * halfSize, 1, 0);
+		textured.addVertexWithUV(renderX + unknown1 * halfSize - unknownL1 * halfSize, renderY - unknown2 * halfSize, renderZ + unknown3 * halfSize - unknownL2 * halfSize, 1, 1);
 	}
 
 	@Override
