@@ -180,8 +180,8 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     }
 
     @Override
-    protected void keyTyped(char par1, int par2) {
-        if (dtgfdtbbdtdtgfdt.throws_ != null && dtgfdtbbdtdtgfdt.throws_.if__2 && dtgfdtbbdtdtgfdt.throws_.do__4 == par2) {
+    protected void keyTyped(char typedChar, int keyCode) {
+        if (dtgfdtbbdtdtgfdt.throws_ != null && dtgfdtbbdtdtgfdt.throws_.if__2 && dtgfdtbbdtdtgfdt.throws_.do__4 == keyCode) {
             if (!dtgfdtbbdtdtgfdt.throws_.int_()) {
                 CyleLor.instance.handleSorting();
             }
@@ -189,8 +189,8 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         // Escape (key code 1) is not consumed by the search box, so it still reaches the normal
         // close handling.
-        if (recipeSearch.hasFocus() && par2 != 0x1) {
-            if (recipeSearch.do__10(par1, par2)) {
+        if (recipeSearch.hasFocus() && keyCode != 0x1) {
+            if (recipeSearch.do__10(typedChar, keyCode)) {
                 recipeSearchText = recipeSearch.if__2;
                 this.searchRecipes(recipeSearchText);
                 // A new search invalidates the old selection. This matches searchRecipes, which
@@ -211,7 +211,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             }
             return;
         }
-        super.keyTyped(par1, par2);
+        super.keyTyped(typedChar, keyCode);
     }
 
     @Override
@@ -289,7 +289,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     }
 
     @Override
-    public fggfbbtdfgbbfgbb getSlotAtPosition(int par1, int par2) {
+    public fggfbbtdfgbbfgbb getSlotAtPosition(int mouseX, int mouseY) {
         int k;
         fggfbbtdfgbbfgbb slot;
         for (k = 0; k < inventorySlots.if_.size(); ++k) {
@@ -302,7 +302,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                     continue;
                 }
             }
-            if (getIsMouseOverSlot(slot, par1, par2)) {
+            if (getIsMouseOverSlot(slot, mouseX, mouseY)) {
                 return slot;
             }
         }
@@ -311,7 +311,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         for (k = 0; slots2 != null && k < slots2.size(); ++k) {
             fggfbbtdfgbbfgbb tempSlot3 = (fggfbbtdfgbbfgbb) slots2.get(k);
 
-            if (getIsMouseOverSlot(tempSlot3, par1, par2)) {
+            if (getIsMouseOverSlot(tempSlot3, mouseX, mouseY)) {
                 return tempSlot3;
             }
         }
@@ -362,7 +362,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     }
 
     @Override
-    public void drawScreen(int mx, int my, float par3) {
+    public void drawScreen(int mx, int my, float partialTicks) {
         if (showRecipes) {
             final InventoryScreen tabs = this;
             final bbbbdtgfgffgbbdt tabStack;
@@ -456,7 +456,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         this.drawDefaultBackground();
         final int screenX = this.xPos;
         int screenY = this.yPos;
-        this.drawGuiContainerBackgroundLayer(par3, mx, my);
+        this.drawGuiContainerBackgroundLayer(partialTicks, mx, my);
         GL11.glPushMatrix();
         GL11.glTranslatef(screenX, screenY, 0.0f);
         dtdtfgtddtdttdbb.for_();
@@ -833,7 +833,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             // The recipe list works in absolute coordinates, so the screen translation is undone
             // for it.
             GL11.glTranslatef(-screenX, -screenY, 0.0F);
-            recipeList.drawScreen(mx, my, par3);
+            recipeList.drawScreen(mx, my, partialTicks);
             final bbbbdtgfgffgbbdt app = this.getSelectedRecipe();
             if (app != null) {
                 final int found_x = this.getListPosX() + 4;
@@ -1223,8 +1223,8 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     }
 
     @Override
-    protected void drawGuiForegroundLayer(int par1, int par2) {
-        this.drawGuiContainerForegroundAt(par1, par2, 11, 6, 11, 55, null, null);
+    protected void drawGuiForegroundLayer(int mouseX, int mouseY) {
+        this.drawGuiContainerForegroundAt(mouseX, mouseY, 11, 6, 11, 55, null, null);
     }
 
     @Override
@@ -1233,7 +1233,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     }
 
     @Override
-    protected void drawGuiContainerBackgroundLayer(final float par1, final int par2, final int par3) {
+    protected void drawGuiContainerBackgroundLayer(final float partialTicks, final int mouseX, final int mouseY) {
 
         // Background drawing is skipped until the renderer has both of these set.
         if (EntityRenderDispatcher.INSTANCE.renderEngine == null || EntityRenderDispatcher.INSTANCE.viewEntity == null) {
@@ -1258,7 +1258,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         this.drawTexturedModalRect(left, iH, 0, 118, this.xSize, 50);
 
-        GuiInventoryTabs.do_(par2, par3, this, this.xPos, this.yPos);
+        GuiInventoryTabs.do_(mouseX, mouseY, this, this.xPos, this.yPos);
 
         List slots2 = this.extraSlots;
         if (slots2 != null && !slots2.isEmpty()) {
@@ -1266,7 +1266,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             final int tab_x = this.xPos + ((fggfbbtdfgbbfgbb) slots2.get(0)).for_ - 5;
             final int tab_y = this.yPos + ((fggfbbtdfgbbfgbb) slots2.get(0)).int_ - 5;
             // Hovering the tab holds it open for 300 frames after the mouse leaves.
-            if (isOver(par2, par3, tab_x - this.xPos, tab_y - this.yPos, 255, 32)) {
+            if (isOver(mouseX, mouseY, tab_x - this.xPos, tab_y - this.yPos, 255, 32)) {
                 tabHoverTimer = 300;
             } else if (tabHoverTimer > 0) {
                 tabHoverTimer--;
@@ -1520,7 +1520,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         return null;
     }
 
-    public static void drawPlayerModel(Minecraft mc, final int par0, final int par1, final int par2, final float par3, final float par4) {
+    public static void drawPlayerModel(Minecraft mc, final int posX, final int posY, final int scale, final float lookX, final float lookY) {
 
         dtbbdttddttdfgdt player = mc.do__27;
 
@@ -1533,20 +1533,20 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         fgtdtdtdtdbbgftd.case_(0x6000);
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glPushMatrix();
-        GL11.glTranslatef(par0, par1, 50.0F);
-        GL11.glScalef(-par2, par2, par2);
+        GL11.glTranslatef(posX, posY, 50.0F);
+        GL11.glScalef(-scale, scale, scale);
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
         GL11.glRotatef(135.0F, 0.0F, 1.0F, 0.0F);
         dtdtfgtddtdttdbb.if_();
         GL11.glRotatef(-135.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(-(float) Math.atan(par4 / 40.0F) * 20.0F, 1.0F, 0.0F, 0.0F);
+        GL11.glRotatef(-(float) Math.atan(lookY / 40.0F) * 20.0F, 1.0F, 0.0F, 0.0F);
 
         // turn the player towards the mouse
-        player.throw_ = (float) tdfgdtdtfgdtdtbb.do__50(par3 / 40.0F) * 20.0F;
+        player.throw_ = (float) tdfgdtdtfgdtdtbb.do__50(lookX / 40.0F) * 20.0F;
         // The body turns twice as far as the head yaw (40 against 20), and both are derived from
         // the horizontal mouse offset divided by 40.
-        player.do__6 = (float) tdfgdtdtfgdtdtbb.do__50(par3 / 40.0F) * 40.0F;
-        player.if__5 = -(float) tdfgdtdtfgdtdtbb.do__50(par4 / 40.0F) * 20.0F;
+        player.do__6 = (float) tdfgdtdtfgdtdtbb.do__50(lookX / 40.0F) * 40.0F;
+        player.if__5 = -(float) tdfgdtdtfgdtdtbb.do__50(lookY / 40.0F) * 20.0F;
         player.this__4 = player.do__6;
         GL11.glTranslatef(0.0F, player.new__3, 0.0F);
 
@@ -1823,7 +1823,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     }
 
     @Override
-    public void headerMouseClicked(int par2) {
+    public void headerMouseClicked(int column) {
     }
 
     @Override
