@@ -20,9 +20,9 @@ public final class ItemAetherLog extends tdfgtddttdbbbbdt implements gfdtbbtdtdf
 	}
 
 	@Override
-	public final int getMetadata(int par1) {
+	public final int getMetadata(int damage) {
 		// Any value above 1 places as metadata 3, everything else as 1.
-		if (par1 > 1) {
+		if (damage > 1) {
 			return 3;
 		} else {
 			return 1;
