@@ -21,7 +21,7 @@ public class ItemDropBlock extends BlockContainer
     }
 
     @Override
-    public int idDropped(int id, Random random, int par3)
+    public int idDropped(int id, Random random, int fortune)
     {
         // Always drops a dispenser, whatever the metadata.
         return Block.dispenser.blockID;
