@@ -133,11 +133,11 @@ public final class ItemListScreen extends ListScreenBase {
     }
 
     @Override
-    public void drawScreen(int par1, int par2, float par3) {
-        searchField.drawTextBox(par1, par2, par3);
-        itemList.drawScreen(par1, par2, par3);
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+        searchField.drawTextBox(mouseX, mouseY, partialTicks);
+        itemList.drawScreen(mouseX, mouseY, partialTicks);
         this.drawCenteredString(fontRenderer, "Name", x + 15, 20, 0xFFFFFF);
-        super.drawScreen(par1, par2, par3);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
     @Override
