@@ -15,17 +15,17 @@ public final class ItemShearsMod extends ItemBase
         this.setMaxDamage(238);
     }
 
-    public final boolean onBlockDestroyed(ItemStack par1ItemStack, int par2, int par3, int par4, int par5, EntityLiving par6EntityLiving)
+    public final boolean onBlockDestroyed(ItemStack par1ItemStack, int blockId, int par3, int par4, int par5, EntityLiving par6EntityLiving)
     {
         // Guards against an empty block id slot before querying the block.
-        if(Block.blocksList[par2] != null && Block.blocksList[par2].canBeSheared())
+        if(Block.blocksList[blockId] != null && Block.blocksList[blockId].canBeSheared())
         {
             par1ItemStack.damageItem(1, par6EntityLiving);
             return true;
         }
         else
         {
-            return super.onBlockDestroyed(par1ItemStack, par2, par3, par4, par5, par6EntityLiving);
+            return super.onBlockDestroyed(par1ItemStack, blockId, par3, par4, par5, par6EntityLiving);
         }
     }
 
