@@ -23,26 +23,26 @@ public class ItemSword
     }
 
     @Override
-    public float getStrVsBlock(ItemStack var1, Block var2)
+    public float getStrVsBlock(ItemStack stack, Block block)
     {
-        if (var2.blockID != Block.web.blockID) return 1.15F;
+        if (block.blockID != Block.web.blockID) return 1.15F;
         else return 12.5F;
     }
 
     @Override
-    public boolean onBlockDestroyed(ItemStack stack, int x, int y, int z, int var4, EntityLivingBase var5)
+    public boolean onBlockDestroyed(ItemStack stack, int x, int y, int z, int blockId, EntityLivingBase entity)
     {
         // Only blocks with hardness above 0 cost durability, 2 per block.
-        if (Block.blocksList[var4].blockHardness > 0.0F)
+        if (Block.blocksList[blockId].blockHardness > 0.0F)
         {
-            stack.damageItem(2, var5);
+            stack.damageItem(2, entity);
         }
 
         return true;
     }
 
     @Override
-    public int getDamageVsEntity(Entity var1, ItemStack var2)
+    public int getDamageVsEntity(Entity entity, ItemStack stack)
     {
         return this.attackDamage;
     }
@@ -54,28 +54,28 @@ public class ItemSword
     }
 
     @Override
-    public EnumAction getItemUseAction(ItemStack var1)
+    public EnumAction getItemUseAction(ItemStack stack)
     {
         return EnumAction.block;
     }
 
     @Override
-    public int getMaxItemUseDuration(ItemStack var1)
+    public int getMaxItemUseDuration(ItemStack stack)
     {
         return 72000;
     }
 
     @Override
-    public ItemStack onItemRightClick(ItemStack var1, World2 var2, EntityPlayer var3)
+    public ItemStack onItemRightClick(ItemStack stack, World2 world, EntityPlayer player)
     {
-        var3.setItemInUse(var1, this.getMaxItemUseDuration(var1));
-        return var1;
+        player.setItemInUse(stack, this.getMaxItemUseDuration(stack));
+        return stack;
     }
 
     @Override
-    public boolean canHarvestBlock(Block var1)
+    public boolean canHarvestBlock(Block block)
     {
-        if (var1.blockID == Block.web.blockID) return true;
+        if (block.blockID == Block.web.blockID) return true;
         else return false;
     }
 
@@ -86,52 +86,52 @@ public class ItemSword
     }
 
     @Override
-    public boolean isItemEnchantable(ItemStack var1)
+    public boolean isItemEnchantable(ItemStack stack)
     {
         // Only single-item stacks can be enchanted.
-        if (var1.stackSize == 1) return true;
+        if (stack.stackSize == 1) return true;
         else return false;
     }
 
     @Override
-    public boolean canItemBeRepairedWith(ItemStack var1, ItemStack var2)
+    public boolean canItemBeRepairedWith(ItemStack stack, ItemStack repairStack)
     {
         // The material's own item always repairs; any other item is left to the superclass.
-        if (this.toolMaterial.getMaterialItem() != var2.itemID)
-            return super.canItemBeRepairedWith(var1, var2);
+        if (this.toolMaterial.getMaterialItem() != repairStack.itemID)
+            return super.canItemBeRepairedWith(stack, repairStack);
 
         return true;
     }
 
     @Override
-    public void addStats(ItemStack var1, ArrayList var2) {
-        super.addStats(var1,var2);
-        addSwordDamageInfo(var1,var2);
+    public void addStats(ItemStack stack, ArrayList list) {
+        super.addStats(stack,list);
+        addSwordDamageInfo(stack,list);
     }
 
 
-    public static void addSwordDamageInfo(ItemStack var1, ArrayList var2) {
-        final int attackDamage = var1.getItem().getDamageVsEntity(null,var1);
-        int sharpnessLevel = EnchantmentHelper.getEnchantmentLevel(Enchantment.sharpness.effectId,var1);
+    public static void addSwordDamageInfo(ItemStack stack, ArrayList list) {
+        final int attackDamage = stack.getItem().getDamageVsEntity(null,stack);
+        int sharpnessLevel = EnchantmentHelper.getEnchantmentLevel(Enchantment.sharpness.effectId,stack);
         final int extraDamage;
         // Sharpness adds floor(level * 2.75) - 1: level 3 gives floor(8.25) - 1 = 7, so base 6
         // shows the range 6-13.
-        int var6 = (extraDamage = sharpnessLevel > 0 ? MathHelper.floorFloat(sharpnessLevel * 2.75F) - 1 : 0) + attackDamage;
+        int maxAttackDamage = (extraDamage = sharpnessLevel > 0 ? MathHelper.floorFloat(sharpnessLevel * 2.75F) - 1 : 0) + attackDamage;
         // The range is shown only when the extra exceeds the base; otherwise the plain stat and
         // the arthropod and undead lines are shown instead.
         if(extraDamage > attackDamage) {
-            var2.add("\u00a7a " + attackDamage + "-" + var6 + " Attack Damage");
+            list.add("\u00a7a " + attackDamage + "-" + maxAttackDamage + " Attack Damage");
         }
         else if (attackDamage != 0) {
-            var2.add(Item.makeStat(attackDamage,"Attack Damage"));
+            list.add(Item.makeStat(attackDamage,"Attack Damage"));
             // floor(level * 4.5) - 1 gives -1 at level 0, which skips the line; level 2 gives 8.
-            var6 = (sharpnessLevel = MathHelper.floorFloat(EnchantmentHelper.getEnchantmentLevel(Enchantment.baneOfArthropods.effectId,var1) * 4.5f) - 1) + attackDamage;
+            maxAttackDamage = (sharpnessLevel = MathHelper.floorFloat(EnchantmentHelper.getEnchantmentLevel(Enchantment.baneOfArthropods.effectId,stack) * 4.5f) - 1) + attackDamage;
             if(sharpnessLevel > 0) {
-                var2.add("\u00a7a " + attackDamage + "-" + var6 + " Attack Damage vs Arthropods");
+                list.add("\u00a7a " + attackDamage + "-" + maxAttackDamage + " Attack Damage vs Arthropods");
             }
-            var6 = (sharpnessLevel = MathHelper.floorFloat(EnchantmentHelper.getEnchantmentLevel(Enchantment.smite.effectId,var1) * 4.5f) - 1) + attackDamage;
+            maxAttackDamage = (sharpnessLevel = MathHelper.floorFloat(EnchantmentHelper.getEnchantmentLevel(Enchantment.smite.effectId,stack) * 4.5f) - 1) + attackDamage;
             if(sharpnessLevel > 0) {
-                var2.add("\u00a7a " + attackDamage + "-" + var6 + " Attack Damage vs Undead");
+                list.add("\u00a7a " + attackDamage + "-" + maxAttackDamage + " Attack Damage vs Undead");
             }
         }
     }
