@@ -13,9 +13,9 @@ public class LavaFX extends  dtgfgfgfbbbbfgtd
     private float[] velocity;
     private int tick;
 
-    public LavaFX(int par1)
+    public LavaFX(int slot)
     {
-        super( fgdttdfgfgfgbbbb.lavaMoving.blockIndexInTexture + 1, par1);
+        super( fgdttdfgfgfgbbbb.lavaMoving.blockIndexInTexture + 1, slot);
         for_ = 0;
         for_ = 16;
         // Four bytes per texel (RGBA), so a 16x16 texture needs 1024 bytes.
