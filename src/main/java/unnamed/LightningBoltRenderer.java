@@ -7,11 +7,11 @@ import org.lwjgl.opengl.GL11;
 public final class LightningBoltRenderer extends tddtfgfgtddtfggf
 {
 	@Override
-    public final void doRender(tdfgtdbbdttdfgfg par1Entity, double par2, double par4, double par6, float par8, float par9)
+    public final void doRender(tdfgtdbbdttdfgfg par1Entity, double x, double y, double z, float yaw, float partialTicks)
     {
-		double d = par6;
-		double d1 = par4;
-		double d2 = par2;
+		double d = z;
+		double d1 = y;
+		double d2 = x;
 	  	gffgbbbbtdgffgtd entitylightningbolt = (gffgbbbbtdgffgtd)par1Entity;
 	  	
 	  	fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
