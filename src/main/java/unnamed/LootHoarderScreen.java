@@ -314,8 +314,8 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
     }
 
     @Override
-    protected final void actionPerformed(final dtgftdbbgfgffgfg par1GuiButton, final int par2) {
-        super.actionPerformed(par1GuiButton, par2);
+    protected final void actionPerformed(final dtgftdbbgfgffgfg par1GuiButton, final int mouseButton) {
+        super.actionPerformed(par1GuiButton, mouseButton);
         if (par1GuiButton.id == 0) {
             // Button 0 is the claim button. The claim packet carries the selected tab index, and
             // after it is sent the screen is closed.
