@@ -140,9 +140,9 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-	public void keyTyped(char par1, int par2)
+	public void keyTyped(char typedChar, int keyCode)
 	{
-		super.keyTyped(par1, par2);
+		super.keyTyped(typedChar, keyCode);
 	}
 
 	@Override
