@@ -294,7 +294,7 @@ public final class MinigameSelectScreen extends GameListScreen {
 	}
 
 	@Override
-	public final void selectElement(final ListWidget list, final int selectedIndex, final boolean par3) {
+	public final void selectElement(final ListWidget list, final int selectedIndex, final boolean doubleClick) {
 		games.get(selectedIndex);
 	}
 
