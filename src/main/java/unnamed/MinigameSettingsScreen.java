@@ -30,10 +30,10 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
     }
 
     @Override
-    public final void if__2(final int par1, final int par2) {
+    public final void if__2(final int screenWidth, final int screenHeight) {
         this.do__4 = "Minigame Settings";
         this.if_ = -1;
-        super.if__2(par1, par2);
+        super.if__2(screenWidth, screenHeight);
         // Both the control list and do__6 are cleared before rebuilding, so each resize adds the
         // two buttons once.
         this.controlList.clear();
@@ -57,7 +57,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
     }
 
     @Override
-    public final void drawScreen(final int par1, final int par2, final float par3) {
+    public final void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glLineWidth(1f);
         fgtdtdtdtdbbgftd.do__6(1, 1, 1, .4f);
@@ -68,8 +68,8 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         gffgbbfggfbbgftd.for_.do__11(do__4, 32, 28, -1, true,
                 1, 0);
-        do__7.drawScreen(par1, par2, par3);
-        super.drawScreen(par1, par2, par3);
+        do__7.drawScreen(mouseX, mouseY, partialTicks);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
     }
 
     @Override
-    public final void selectElement(final fgfgdtbbfgbbfgbb list, final int index, final boolean par3) {
+    public final void selectElement(final fgfgdtbbfgbbfgbb list, final int index, final boolean doubleClick) {
         if (index < 0 || index >= this.if__2.size() || !ModClient.isModeratorOrHigher()) {
             return;
         }
