@@ -50,12 +50,12 @@ public abstract class Moa
      * box is try__3 wide on both horizontal axes and byte__3 tall.
      */
     @Override
-    public final void if__3(final float par1, final float par2)
+    public final void if__3(final float width, final float height)
     {
-        if (par1 != try__3 || par2 != byte__3)
+        if (width != try__3 || height != byte__3)
         {
-            try__3 = par1;
-            byte__3 = par2;
+            try__3 = width;
+            byte__3 = height;
             if__6.int_ = if__6.do__2 + try__3;
             if__6.try_ = if__6.for_ + try__3;
             if__6.new_ = if__6.if_ + byte__3;
@@ -66,9 +66,9 @@ public abstract class Moa
      * True only when every bit of par1 is set in the flags byte at flagsIndex, so a multi-bit mask
      * needs all of its bits.
      */
-    private boolean hasFlag(final byte par1)
+    private boolean hasFlag(final byte mask)
     {
-        if ((do__9.do__3(flagsIndex) & par1) == par1)
+        if ((do__9.do__3(flagsIndex) & mask) == mask)
         {
             return true;
         }
@@ -274,7 +274,7 @@ public abstract class Moa
 
     public MoaColour colour;
 
-    protected final void do__57(final float par1)
+    protected final void do__57(final float distance)
     {
     }
 
@@ -282,10 +282,10 @@ public abstract class Moa
      * A rider is thrown off only when the hit does damage, then always if super_ has reached zero,
      * otherwise with a 1 in 3 chance.
      */
-    public final boolean do__50(final fgdtdttdtdbbbbbb par1DamageSource, final int par2)
+    public final boolean do__50(final fgdtdttdtdbbbbbb par1DamageSource, final int amount)
     {
         final boolean damaged;
-        if ((damaged = super.do__50(par1DamageSource, par2))
+        if ((damaged = super.do__50(par1DamageSource, amount))
             && do__4 != null && (super_ <= 0 || do__7.nextInt(3) == 0))
         {
             do__4.do__59(this);
@@ -510,19 +510,19 @@ public abstract class Moa
         }
     }
 
-    public final boolean do__51(final double par1)
+    public final boolean do__51(final double distanceSq)
     {
-        if (do__4 != null) return this.do__4.do__51(par1);
-        else return super.do__51(par1);
+        if (do__4 != null) return this.do__4.do__51(distanceSq);
+        else return super.do__51(distanceSq);
     }
 
     /**
      * While the local player rides, position and rotation updates from outside are ignored, so
      * they don't override the player's own steering.
      */
-    public final void for__4(final float par1)
+    public final void for__4(final float headYaw)
     {
-        if (!isRiddenByLocalPlayer()) this__4 = par1;
+        if (!isRiddenByLocalPlayer()) this__4 = headYaw;
     }
     
     private boolean isRiddenByLocalPlayer()
@@ -531,19 +531,19 @@ public abstract class Moa
         else return false;
     }
 
-    public final void do__21(final double par1, final double par2, final double par3, final float par4, final float par5, final int par6)
+    public final void do__21(final double x, final double y, final double z, final float yaw, final float pitch, final int steps)
     {
-        if (!isRiddenByLocalPlayer()) super.do__21(par1, par2, par3, par4, par5, par6);
+        if (!isRiddenByLocalPlayer()) super.do__21(x, y, z, yaw, pitch, steps);
     }
 
-    public final void do__20(final float par1, final float par2, final int par3)
+    public final void do__20(final float yaw, final float pitch, final int steps)
     {
-        if (!isRiddenByLocalPlayer()) super.do__20(par1, par2, par3);
+        if (!isRiddenByLocalPlayer()) super.do__20(yaw, pitch, steps);
     }
 
-    public final void do__60(final double par1, final double par2, final double par3, final int par4)
+    public final void do__60(final double x, final double y, final double z, final int steps)
     {
-        if (!isRiddenByLocalPlayer()) super.do__60(par1, par2, par3, par4);
+        if (!isRiddenByLocalPlayer()) super.do__60(x, y, z, steps);
     }
 
     public final boolean super__2()
