@@ -19,12 +19,12 @@ public final class MoaRenderer
         hammerTexture = tdfgdtbbdttdfggf.do__4("norredex:textures/misc/mjoelnir.png");
     }
 
-    public final void doRender(final tdfgtdbbdttdfgfg par1Entity, double par2, double par4, double par6, final float par8, final float par9)
+    public final void doRender(final tdfgtdbbdttdfgfg par1Entity, double posX, double posY, double posZ, final float yaw, final float partialTicks)
     {
         dtbbtdfgbbtddtfg thrown = (dtbbtdfgbbtddtfg) par1Entity;
-        double x = par2;
-        double y = par4;
-        double z = par6;
+        double x = posX;
+        double y = posY;
+        double z = posZ;
         dtbbtdfgbbtddtfg t = thrown;
         MoaRenderer mr = this;
 
