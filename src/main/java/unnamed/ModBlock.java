@@ -6,13 +6,13 @@ public final class ModBlock extends ModBlockBase {
         super(170, 20, Material.generic);
     }
 
-    public final int getBlockTextureFromSideAndMetadata(int par1, int par2) {
+    public final int getBlockTextureFromSideAndMetadata(int side, int metadata) {
         // Metadata values 2 and 3 in each group of four use texture 0x45; others use the base
         // texture.
-        return (par2 % 4 >= 2) ? 0x45 : super.getBlockTextureFromSideAndMetadata(par1, par2);
+        return (metadata % 4 >= 2) ? 0x45 : super.getBlockTextureFromSideAndMetadata(side, metadata);
     }
 
     // drops nothing when harvested
     public final void harvestBlock(World par1World,
-            EntityPlayer par2EntityPlayer, int par3, int par4, int par5, int par6)  { }
+            EntityPlayer par2EntityPlayer, int x, int y, int z, int metadata)  { }
 }
