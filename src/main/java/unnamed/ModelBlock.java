@@ -5,8 +5,8 @@ package unnamed;
  * shape.
  */
 public final class ModelBlock extends BlockContainer {
-    public ModelBlock(int var1, Material var2) {
-        super(var1, 0, var2);
+    public ModelBlock(int blockId, Material material) {
+        super(blockId, 0, material);
         this.disableCTM();
         this.bounds.setBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         this.setBlockName("model");
@@ -14,9 +14,9 @@ public final class ModelBlock extends BlockContainer {
     }
 
     @Override
-    public final AxisAlignedBB getBlockBB(World2 var1, int var2, int var3, int var4, AxisAlignedBB outputBox) {
-        this.setBlockBoundsBasedOnState(var1, var2, var3, var4, outputBox);
-        return outputBox.offset((double)var2, (double)var3, (double)var4);
+    public final AxisAlignedBB getBlockBB(World2 world, int x, int y, int z, AxisAlignedBB outputBox) {
+        this.setBlockBoundsBasedOnState(world, x, y, z, outputBox);
+        return outputBox.offset((double)x, (double)y, (double)z);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class ModelBlock extends BlockContainer {
         if ((abb = modelBlock.boundingBox) == null)
             return;
         box.copyFrom(abb).offset(0.5, 0.5, 0.5);
-        int var7 = y.getBlockMetadata(a, b, c);
+        int rotation = y.getBlockMetadata(a, b, c);
         // Only the quarter turn 0-3 written at placement matters; case 0 falls to the default
         // branch.
-        var7 %= 4;
+        rotation %= 4;
         // model space is centred on the origin with y flipped; map it into block space for the facing
         float x1 = (float) (abb.minZ + 0.5);
         float x2 = (float) (abb.maxZ + 0.5);
@@ -54,7 +54,7 @@ public final class ModelBlock extends BlockContainer {
         float y2 = (float) -abb.minY + 0.5f;
         // Each case turns the footprint by a quarter turn by swapping and mirroring x and z;
         // height is the same for all.
-        switch(var7) {
+        switch(rotation) {
             case 1:
                 box.setBounds(1-x2, y1, z1, 1-x1, y2, z2);
                 break;
