@@ -127,17 +127,17 @@ public final class ModelCooker extends tdbbfgbbdtbbtdbb {
 	/**
 	 * Only the body parts are drawn here, not the doors, bars, lid plate or rail.
 	 */
-	public final void render(tdfgtdbbdttdfgfg par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
-		this.topCover.do__10(par7);
-		this.bottomCover.do__10(par7);
-		this.frontPanel.do__10(par7);
-		this.backPanel.do__10(par7);
-		this.leftSide.do__10(par7);
-		this.rightSide.do__10(par7);
-		this.rightHandle.do__10(par7);
-		this.leftHandle.do__10(par7);
-		this.leftHinge.do__10(par7);
-		this.rightHinge.do__10(par7);
+	public final void render(tdfgtdbbdttdfgfg par1Entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
+		this.topCover.do__10(scale);
+		this.bottomCover.do__10(scale);
+		this.frontPanel.do__10(scale);
+		this.backPanel.do__10(scale);
+		this.leftSide.do__10(scale);
+		this.rightSide.do__10(scale);
+		this.rightHandle.do__10(scale);
+		this.leftHandle.do__10(scale);
+		this.leftHinge.do__10(scale);
+		this.rightHinge.do__10(scale);
 	}
 
 	/**
