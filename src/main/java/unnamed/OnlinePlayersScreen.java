@@ -69,7 +69,7 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 	}
 
 	@Override
-	public final void drawScreen(int par1, int par2, float par3) {
+	public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		// Texturing is off so the divider line is drawn as a plain colour, and it is turned back
 		// on before text is drawn.
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
@@ -84,8 +84,8 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 		gffgbbfggfbbgftd gfr = gfgftdfggfdtgfbb.do__12();
 		gfr.do__12("Online now", this.for_, (int) (42.0 - gfr.do__19() * 0.3D), -1, true);
 
-		this.do__7.drawScreen(par1, par2, par3);
-		super.drawScreen(par1, par2, par3);
+		this.do__7.drawScreen(mouseX, mouseY, partialTicks);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 	@Override
 	public final void actionPerformed(dtgftdbbgfgffgfg guibutton) {
