@@ -10,29 +10,29 @@ import net.minecraft.src.EnumOptions;
 final class OptionsComparator implements Comparator {
     private Keys owner;
 
-    OptionsComparator(Keys var1) {
-        this.owner = var1;
+    OptionsComparator(Keys owner) {
+        this.owner = owner;
     }
 
     @Override
     public final int compare(Object o, Object o1) {
-        EnumOptions var1 = (EnumOptions)o;
-        EnumOptions var2 = (EnumOptions)o1;
-        EnumOptions var3 = var1;
-        EnumOptions var4 = var2;
-        OptionsComparator var7;
-        String var8 = (var7 = this).owner.getOptionString(var3);
+        EnumOptions firstOption = (EnumOptions)o;
+        EnumOptions secondOption = (EnumOptions)o1;
+        EnumOptions left = firstOption;
+        EnumOptions right = secondOption;
+        OptionsComparator comparator;
+        String label = (comparator = this).owner.getOptionString(left);
         // FOV_DYNAMIC gets a label prefix so it sorts under that name instead of its value text.
-        if (var3 == EnumOptions.FOV_DYNAMIC) {
-            var8 = "FOV Dynamic: " + var8;
+        if (left == EnumOptions.FOV_DYNAMIC) {
+            label = "FOV Dynamic: " + label;
         }
         // A string without ": " is compared whole.
-        String var5 = !var8.contains(": ") ? var8 : var8.split(": ")[0];
-        var8 = var7.owner.getOptionString(var4);
-        if (var4 == EnumOptions.FOV_DYNAMIC) {
-            var8 = "FOV Dynamic: " + var8;
+        String leftName = !label.contains(": ") ? label : label.split(": ")[0];
+        label = comparator.owner.getOptionString(right);
+        if (right == EnumOptions.FOV_DYNAMIC) {
+            label = "FOV Dynamic: " + label;
         }
-        String var6 = !var8.contains(": ") ? var8 : var8.split(": ")[0];
-        return var5.toLowerCase().compareTo(var6.toLowerCase());
+        String rightName = !label.contains(": ") ? label : label.split(": ")[0];
+        return leftName.toLowerCase().compareTo(rightName.toLowerCase());
     }
 }
