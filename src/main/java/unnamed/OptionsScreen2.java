@@ -231,7 +231,7 @@ public class OptionsScreen2 extends GuiListScreen
 		return height - bottomMargin;
 	}
 
-	public void drawScreen(int mouseX, int mouseY, float par3)
+	public void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
 		// Cleared each frame so that only a row that drawOption finds under the mouse during this
 		// frame can show a tooltip.
@@ -242,17 +242,17 @@ public class OptionsScreen2 extends GuiListScreen
 		drawCenteredString(fontRenderer, title, width / 2, 20, 16777215);
 		// The list must be drawn before the tooltip code below, since drawing the rows is what
 		// sets hoveredOption and hoverY.
-		optionScroller.drawScreen(mouseX, mouseY, par3);
+		optionScroller.drawScreen(mouseX, mouseY, partialTicks);
 		if(popup != null)
 		{
 			// While a popup is open the base screen is drawn with the mouse at -99,-99 so its
 			// buttons show no hover highlight under the popup.
-			super.drawScreen(-99, -99, par3);
-			popup.drawScreen(mouseX, mouseY, par3);
+			super.drawScreen(-99, -99, partialTicks);
+			popup.drawScreen(mouseX, mouseY, partialTicks);
 			return;
 		} else
 		{
-			super.drawScreen(mouseX, mouseY, par3);
+			super.drawScreen(mouseX, mouseY, partialTicks);
 			// The tooltip only appears once the mouse has rested in place for half a second
 			if(Math.abs(mouseX - lastMouseX) <= 5 && Math.abs(mouseY - lastMouseY) <= 5)
 			{
