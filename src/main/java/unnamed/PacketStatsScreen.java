@@ -99,32 +99,32 @@ public final class PacketStatsScreen extends gffgfgbbdtbbdtgf
         playerSearchField.do__16(mouseX, mouseY, partialTick);
     }
 
-    protected final void keyTyped(char par1, int keyCode)
+    protected final void keyTyped(char typedChar, int keyCode)
     {
         // Only edits to the name field filter the list locally; the player field is sent to the
         // server in updateScreen.
-        if (nameSearchField.do__10(par1, keyCode))
+        if (nameSearchField.do__10(typedChar, keyCode))
         {
             do__11();
             return;
         }
-        if (playerSearchField.do__10(par1, keyCode))
+        if (playerSearchField.do__10(typedChar, keyCode))
         {
             return;
         } else
         {
-            super.keyTyped(par1, keyCode);
+            super.keyTyped(typedChar, keyCode);
             return;
         }
     }
 
-    public final void mouseClicked(int mouseX, int mouseY, int par3)
+    public final void mouseClicked(int mouseX, int mouseY, int mouseButton)
     {
-        super.mouseClicked(mouseX, mouseY, par3);
+        super.mouseClicked(mouseX, mouseY, mouseButton);
         nameSearchField.do__12(mouseX, mouseY);
         playerSearchField.do__12(mouseX, mouseY);
-        nameSearchField.mouseClicked(mouseX, mouseY, par3);
-        playerSearchField.mouseClicked(mouseX, mouseY, par3);
+        nameSearchField.mouseClicked(mouseX, mouseY, mouseButton);
+        playerSearchField.mouseClicked(mouseX, mouseY, mouseButton);
     }
 
     public final void updateScreen()
