@@ -34,7 +34,7 @@ public class PirateEntity extends fggfdttdgffggfgf implements dttdbbfggfdtgfbb, 
 	
 	protected final float b_() { return 0.5F; }
 	
-	protected final void do__15(int par1, int par2, int par3, int par4) { do__5.do__29(this, "mob.skeleton.step", 0.15F, 1.0F); }
+	protected final void do__15(int x, int y, int z, int blockId) { do__5.do__29(this, "mob.skeleton.step", 0.15F, 1.0F); }
 
 	public final EnumCreatureAttribute do__53() { return EnumCreatureAttribute.UNDEAD; }
 	
