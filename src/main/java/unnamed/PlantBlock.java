@@ -19,9 +19,9 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
         this.disableBB(true);
     }
 
-    protected PlantBlock(int par1, int par2)
+    protected PlantBlock(int id, int textureIndex)
     {
-        this(par1, par2, dtdttdtdtdgfgfbb.goto_);
+        this(id, textureIndex, dtdttdtdtdgfgfbb.goto_);
     }
 
     @Override
@@ -46,11 +46,11 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
         this.checkFlowerChange(world, x, y, z);
     }
 
-    public void updateTick(fggffgfggfgfbbgf par1World, int par2, int par3, int par4, Random random)
+    public void updateTick(fggffgfggfgfbbgf par1World, int x, int y, int z, Random random)
     {
     	if (ModClient.ignoresPlacementRules()) return;
     	
-        this.checkFlowerChange(par1World, par2, par3, par4);
+        this.checkFlowerChange(par1World, x, y, z);
     }
 
     public void checkFlowerChange(fggffgfggfgfbbgf world, int x, int y, int z)
@@ -113,17 +113,17 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
     	return 1;
     }
     
-    public int damageDropped(int par1)
+    public int damageDropped(int metadata)
     {
-        return par1;
+        return metadata;
     }
 
     public static final String[] roseSubTypes = {"poppy", "blueOrchid", "allium", "houstonia", "tulipRed", "tulipOrange", "tulipWhite", "tulipPink", "oxeyeDaisy"};
     public static final String[] yellowSubTypes = {"dandelion"};
 
-    public int getBlockTextureFromSideAndMetadata(int par1, int par2)
+    public int getBlockTextureFromSideAndMetadata(int side, int metadata)
     {
-        return this == plantRed ? this.blockIndexInTexture + tdgfdtbbgffgbbdt.do__5(par2, 0, roseSubTypes.length - 1) : super.getBlockTextureFromSideAndMetadata(par1, par2);
+        return this == plantRed ? this.blockIndexInTexture + tdgfdtbbgffgbbdt.do__5(metadata, 0, roseSubTypes.length - 1) : super.getBlockTextureFromSideAndMetadata(side, metadata);
     }
 
     public void getSubBlocks(int i, dtdttdfgdtdtdtfg tab, List items)
