@@ -50,9 +50,9 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-	public void if__2(int par1, int par2)
+	public void if__2(int width, int height)
 	{
-		super.if__2(par1, par2);
+		super.if__2(width, height);
 		
 		ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
 	}
@@ -70,11 +70,11 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-	public void do__6(int par1, int par2, int par3)
+	public void do__6(int mouseX, int mouseY, int par3)
 	{
 		if( this.pressX >= 0 && this.pressY >= 0 )
 		{
-			this.dragAngle = ( par1 - this.pressX ) / 180.0F;
+			this.dragAngle = ( mouseX - this.pressX ) / 180.0F;
 		}
 		
 		if( !Mouse.isButtonDown(0) )
