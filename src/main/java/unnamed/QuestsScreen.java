@@ -222,8 +222,8 @@ public final class QuestsScreen extends gffgfgbbdtbbdtgf {
     }
 
     @Override
-    protected final void keyTyped(char par1, int par2) {
-        super.keyTyped(par1, par2);
+    protected final void keyTyped(char typedChar, int keyCode) {
+        super.keyTyped(typedChar, keyCode);
     }
 
     @Override
