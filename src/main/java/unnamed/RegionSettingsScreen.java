@@ -164,7 +164,7 @@ public final class RegionSettingsScreen extends ListScreen {
     * Buttons are enabled again on every frame. Owners and the players for whom ModClient.catch_ is
     * true may edit members, but only catch_ allows changes to owners.
     */
-   public final void drawScreen(int par1, int par2, float par3) {
+   public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
       GL11.glDisable(GL11.GL_TEXTURE_2D);
       GL11.glLineWidth(1.0F);
       RenderHelper.do__6(1.0F, 1.0F, 1.0F, 0.4F);
@@ -184,9 +184,9 @@ public final class RegionSettingsScreen extends ListScreen {
          this.addOwnerButton.enabled = ModClient.hasFullAccess();
          this.removeOwnerButton.enabled = ModClient.hasFullAccess() && this.selectedOwner >= 0 && this.selectedOwner < ModClient.findRegion(this.regionId).getOwnerList().size();
          Fonts.for_.do__11("Region " + ModClient.findRegion(this.regionId).getId(), this.left, this.top - 4, -1, true, 1.0F, 0);
-         this.do__7.drawScreen(par1, par2, par3);
-         this.ownerList.drawScreen(par1, par2, par3);
-         this.flagList.drawScreen(par1, par2, par3);
+         this.do__7.drawScreen(mouseX, mouseY, partialTicks);
+         this.ownerList.drawScreen(mouseX, mouseY, partialTicks);
+         this.flagList.drawScreen(mouseX, mouseY, partialTicks);
          Fonts.int_.do__11("Owners", this.ownerList.posX(), this.ownerList.posY() - 4, -1, true, 1.0F, 0);
          Fonts.int_.do__11("Flags §7(Some flags may require a §3Moderator §7to modify)", this.flagList.posX(), this.flagList.posY() - 4, -1, true, 1.0F, 0);
          Fonts.int_.do__11("Members:", this.for_, this.int_ - 4, -1, true, 1.0F, 0);
@@ -200,13 +200,13 @@ public final class RegionSettingsScreen extends ListScreen {
 
       // The base class draws after this screen's lists, and the flag tooltip is drawn last so it
       // sits on top of everything.
-      super.drawScreen(par1, par2, par3);
+      super.drawScreen(mouseX, mouseY, partialTicks);
       Object hoveredElement;
       RegionFlagInfo info;
       // The tooltip appears only when the pointer is inside the flag list's horizontal bounds, the
       // screen has focus, and getHoveredElement(500) returns a row. Any flag type without its own
       // text shows its enum name in lower case.
-      if (par1 > this.flagList.posX() && par1 < this.flagList.getRight() && this.hasFocus() && (hoveredElement = this.flagList.getHoveredElement(500)) != null && (info = (RegionFlagInfo)hoveredElement) != null) {
+      if (mouseX > this.flagList.posX() && mouseX < this.flagList.getRight() && this.hasFocus() && (hoveredElement = this.flagList.getHoveredElement(500)) != null && (info = (RegionFlagInfo)hoveredElement) != null) {
          FlagType flagType = info.type;
          String text;
          switch(flagType) {
@@ -358,13 +358,13 @@ public final class RegionSettingsScreen extends ListScreen {
 
    }
 
-   public final void keyTyped(char par1, int par2) {
+   public final void keyTyped(char typedChar, int keyCode) {
       // While a text flag editor is active it takes every key press, and the screen's own key
       // handling is skipped.
       if (this.activeFlagEditor != null && this.activeFlagEditor.do__7) {
-         this.activeFlagEditor.do__10(par1, par2);
+         this.activeFlagEditor.do__10(typedChar, keyCode);
       } else {
-         super.keyTyped(par1, par2);
+         super.keyTyped(typedChar, keyCode);
       }
    }
 
@@ -501,22 +501,22 @@ public final class RegionSettingsScreen extends ListScreen {
     * The owner and flag lists ignore the mouse while a popup is open, so clicks meant for the
     * popup never change the selection behind it.
     */
-   public final void mouseClicked(int par1, int par2, int par3) {
+   public final void mouseClicked(int mouseX, int mouseY, int button) {
       if (!this.hasPopup()) {
-         this.ownerList.mouseClicked(par1, par2, par3);
-         this.flagList.mouseClicked(par1, par2, par3);
+         this.ownerList.mouseClicked(mouseX, mouseY, button);
+         this.flagList.mouseClicked(mouseX, mouseY, button);
       }
 
-      super.mouseClicked(par1, par2, par3);
+      super.mouseClicked(mouseX, mouseY, button);
    }
 
-   public final void mouseMovedOrUp(int par1, int par2, int par3) {
+   public final void mouseMovedOrUp(int mouseX, int mouseY, int button) {
       if (!this.hasPopup()) {
-         this.ownerList.mouseMovedOrUp(par1, par2, par3);
-         this.flagList.mouseMovedOrUp(par1, par2, par3);
+         this.ownerList.mouseMovedOrUp(mouseX, mouseY, button);
+         this.flagList.mouseMovedOrUp(mouseX, mouseY, button);
       }
 
-      super.mouseMovedOrUp(par1, par2, par3);
+      super.mouseMovedOrUp(mouseX, mouseY, button);
    }
 
    public final void updateScreen() {
