@@ -18,7 +18,7 @@ public final class RenderExperienceOrb extends tddtfgfgtddtfggf
      * Renders the experience orb as a camera-facing sprite whose texture depends on the orb's value and whose
      * color pulses over time.
      */
-    public final void doRender(tdfgtdbbdttdfgfg entityOrb, double x, double y, double z, float par8, float partialTicks)
+    public final void doRender(tdfgtdbbdttdfgfg entityOrb, double x, double y, double z, float yaw, float partialTicks)
     {
         GL11.glPushMatrix();
         GL11.glTranslatef((float)x, (float)y, (float)z);
