@@ -10,7 +10,7 @@ public final class RenderQueue
 	 * Pass 0 computes the light level and runs the setup call once, before the first queued
 	 * renderer only, and the matching finish call after the loop; an empty queue skips both.
 	 */
-	public static void renderAll(fggffgfggfgfbbgf entity, bbbbtdgffgdtdtgf player, bbgfbbfgdtfgfggf target, double par4, double par5, double par6, float par8, int pass)
+	public static void renderAll(fggffgfggfgfbbgf entity, bbbbtdgffgdtdtgf player, bbgfbbfgdtfgfggf target, double cameraX, double cameraY, double cameraZ, float partialTicks, int pass)
 	{
 		currentTarget = target;
 		boolean isEmpty = true;
@@ -28,7 +28,7 @@ public final class RenderQueue
 		
 		            if (pass == 0)
 		            {
-		            	light = renderEntity(entity, player, par4, par5, par6);
+		            	light = renderEntity(entity, player, cameraX, cameraY, cameraZ);
 		                dtdtfgtddtdttdbb.do_();
 		            }
 		        }
@@ -36,7 +36,7 @@ public final class RenderQueue
                 // Colour is reset to white before each renderer so tinting from one does not carry
                 // into the next.
                 fgtdtdtdtdbbgftd.do__7(1.0F, 1.0F, 1.0F);          
-                renderer.worldRender(Minecraft.do__2, par4, par5, par6, par8, pass);
+                renderer.worldRender(Minecraft.do__2, cameraX, cameraY, cameraZ, partialTicks, pass);
 	
 	            if (pass == 0)
 	            {
@@ -53,10 +53,10 @@ public final class RenderQueue
         }
     }
 	
-    static int renderEntity(fggffgfggfgfbbgf fggffgfggfgfbbgf, bbbbtdgffgdtdtgf par1bbbbtdgffgdtdtgf, double par2, double par3, double par4)
+    static int renderEntity(fggffgfggfgfbbgf fggffgfggfgfbbgf, bbbbtdgffgdtdtgf par1bbbbtdgffgdtdtgf, double cameraX, double cameraY, double cameraZ)
     {
-        int blockX = tdgfdtbbgffgbbdt.if_(par2);
-        int blockZ = tdgfdtbbgffgbbdt.if_(par4);
+        int blockX = tdgfdtbbgffgbbdt.if_(cameraX);
+        int blockZ = tdgfdtbbgffgbbdt.if_(cameraZ);
         int light = 0;
         
         if (fggffgfggfgfbbgf.do__15(fggffgfggfgfbbgf.do_ / 2))
