@@ -9,7 +9,7 @@ public final class RenderSphinx extends tdtddtgftddtgftd {
 		super(new tdbbgffgdtdttdtd(), 0.5f);
 	}
 	
-	protected final void preRenderCallback(bbbbtdgffgdtdtgf par1EntityLivingBase, float par2)
+	protected final void preRenderCallback(bbbbtdgffgdtdtgf par1EntityLivingBase, float partialTicks)
 	{
 		gffgdtdttddttdtd.do__2();
 		// Scales the model uniformly by 1.25 on every axis before drawing.
