@@ -14,14 +14,14 @@ public final class RewardCoinsScreen extends gfgffggfgfdtbbbb
 	private tdtdfggftdgffggf amountField;
     private final bbgftdfgfgfgbbtd container;
 
-    public RewardCoinsScreen(dtbbdttddttdfgdt par1inventory, String par2, bbgftdfgfgfgbbtd par3)
+    public RewardCoinsScreen(dtbbdttddttdfgdt par1inventory, String title, bbgftdfgfgfgbbtd rewardContainer)
 	{
-	   super(par3);
+	   super(rewardContainer);
 	   inventory = par1inventory.do__27;
-	   do_ = par3.do__7;
-	   container = par3;
+	   do_ = rewardContainer.do__7;
+	   container = rewardContainer;
 	   
-	   do_.do_ = par2;
+	   do_.do_ = title;
 	   
 	   // 113 plus 20 extra pixels of height for the amount field row.
 	   ySize = 113 + 20;
@@ -49,9 +49,9 @@ public final class RewardCoinsScreen extends gfgffggfgfdtbbbb
 	}
 	
 	@Override
-	protected final void drawGuiForegroundLayer(int par1, int par2)
+	protected final void drawGuiForegroundLayer(int mouseX, int mouseY)
 	{
-		drawGuiContainerForegroundAt(par1, par2, 11, 6, 11, 455, null, null);
+		drawGuiContainerForegroundAt(mouseX, mouseY, 11, 6, 11, 455, null, null);
 		drawForgroundName(this, do_.do_, 8, 6, 4210752);
 		String coinsText = ModClient.MONEY_FORMAT.format(container.new_) + " \u00a7zC";
 		int textWidth = fontRenderer.do__11(coinsText);
@@ -60,17 +60,17 @@ public final class RewardCoinsScreen extends gfgffggfgfdtbbbb
 	}
 	
 	@Override
-	public final void drawScreen(int par1, int par2, float par3)
+	public final void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
-		super.drawScreen(par1, par2, par3);
-		this.amountField.do__16(par1, par2, par3);
+		super.drawScreen(mouseX, mouseY, partialTicks);
+		this.amountField.do__16(mouseX, mouseY, partialTicks);
 	}
 
 	@Override
-	protected final void mouseClicked(int par1, int par2, int par3)
+	protected final void mouseClicked(int mouseX, int mouseY, int mouseButton)
 	{
-		if (amountField.new__2) {this.amountField.mouseClicked(par1, par2, par3);}
-		super.mouseClicked(par1, par2, par3);
+		if (amountField.new__2) {this.amountField.mouseClicked(mouseX, mouseY, mouseButton);}
+		super.mouseClicked(mouseX, mouseY, mouseButton);
 	}
 
 	@Override
@@ -80,13 +80,13 @@ public final class RewardCoinsScreen extends gfgffggfgfdtbbbb
 	}
 
 	@Override
-	protected final void keyTyped(char par1, int par2)
+	protected final void keyTyped(char typedChar, int keyCode)
 	{
 		// Keys only go to the field while it is enabled and focused; otherwise they fall through
 		// to the normal screen handling.
 		if (amountField.new__2 && amountField.do__7)
 		{
-			if (par1 == '\r')
+			if (typedChar == '\r')
 			{
 				// Enter parses the field with an upper bound of 99999999; a negative result sends
 				// nothing.
@@ -114,14 +114,14 @@ public final class RewardCoinsScreen extends gfgffggfgfdtbbbb
 				
 				return;
 			}
-			else if (amountField.do__10(par1, par2))
+			else if (amountField.do__10(typedChar, keyCode))
 			{
 				tdtdfggftdgffggf.do_(amountField, 99999999);
 				return;
 			}
 		} 
 		
-		super.keyTyped(par1, par2);
+		super.keyTyped(typedChar, keyCode);
 	}
 
 	@Override
