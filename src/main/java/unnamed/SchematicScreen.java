@@ -97,7 +97,7 @@ extends ListScreen {
 	 * Draws the screen and all the components in it.
 	 */
 	@Override
-	public final void drawScreen(int par1, int par2, float par3) {
+	public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		this.drawDefaultBackground();
 		if (this.statusMessage != null) {
 			this.drawCenteredString(this.fontRenderer, this.statusMessage, this.width / 2, 20, 16737894);
@@ -113,7 +113,7 @@ extends ListScreen {
 			currentFolder = currentFolder.parent;
 		}
 		this.fontRenderer.drawString(path, this.listLeft, this.listTop - this.fontRenderer.fontHeight - 4, 16777215);
-		this.schematicList.drawScreen(par1, par2, par3);
+		this.schematicList.drawScreen(mouseX, mouseY, partialTicks);
 		int screenWidth = 800;
 		int screenHeight = 600;
 		int spaceWidth = this.mc.displayWidth / 2 - 40;
@@ -152,8 +152,8 @@ extends ListScreen {
 		GL11.glTranslatef(0.0f, 0.0f, -Math.max(3.0f, Math.max(data.getWidth(), Math.max(data.getLength(), data.getHeight())) * 1.2f));
 		GL11.glTranslatef(0.0f, (float)(data.getHeight() / 3), 0.0f);
 		// The spin takes 180 ticks per turn, and the tilt cycles every 50/0.3, about 167 ticks.
-		float angle = (float)((double)((this.mc.ticks + par3) * 2.0f) % 360.0);
-		float rot = (float)((double)((this.mc.ticks + par3) * 0.3f) % 50.0) / 50.0f;
+		float angle = (float)((double)((this.mc.ticks + partialTicks) * 2.0f) % 360.0);
+		float rot = (float)((double)((this.mc.ticks + partialTicks) * 0.3f) % 50.0) / 50.0f;
 		// The tilt, between 0 and 24 degrees, is used unless the shape is taller than its
 		// footprint.
 		if (data.getHeight() < data.getLength() * data.getWidth()) {
@@ -180,7 +180,7 @@ extends ListScreen {
 		GL11.glPopMatrix();
 		GL11.glMatrixMode(5888);
 		GL11.glViewport(0, 0, this.mc.displayWidth, this.mc.displayHeight);
-		super.drawScreen(par1, par2, par3);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 
 	@Override
