@@ -591,9 +591,9 @@ public long hoverStart = 0L;
 	    if(amountScrolled<0) amountScrolled=0;
             int infoStartY=topY+4-(int)amountScrolled  ;
 
-            for(int var30=0;var30<numOfColumns()&&columnX<=width();columnX+=getColumnWidth(var30), var30++)
+            for(int column=0;column<numOfColumns()&&columnX<=width();columnX+=getColumnWidth(column), column++)
             {
-                int columnWidth = getColumnWidth(var30);
+                int columnWidth = getColumnWidth(column);
                 // The stencil is cleared and redrawn for each column, so cell content stays inside
                 // its own column. The right edge is capped at width() so the last column never
                 // spills past the list.
@@ -705,7 +705,7 @@ public long hoverStart = 0L;
 			  }
 
                         
-                        drawSlot(getColumnTitle(var30), parentGui.getList(this).get(row), row, w+columnX, infoY, columnWidth, tessellator, mouseX, mouseY, partialTick);
+                        drawSlot(getColumnTitle(column), parentGui.getList(this).get(row), row, w+columnX, infoY, columnWidth, tessellator, mouseX, mouseY, partialTick);
                         GL11.glDisable(GL11.GL_ALPHA_TEST);
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                     }
@@ -839,22 +839,22 @@ public long hoverStart = 0L;
             GL11.glStencilFunc(GL11.GL_EQUAL, 1, 1);
             GL11.glStencilOp(GL11.GL_KEEP, GL11.GL_KEEP, GL11.GL_KEEP);
 
-            for(int var30=0;var30<numOfColumns()&&columnX<=width();columnX+=getColumnWidth(var30), var30++)
+            for(int column=0;column<numOfColumns()&&columnX<=width();columnX+=getColumnWidth(column), column++)
             {
-                int columnWidth = getColumnWidth(var30);
-                String title=getColumnTitle(var30);
+                int columnWidth = getColumnWidth(column);
+                String title=getColumnTitle(column);
                 GLStateHelper.setColor(1.0F, 1.0F, 1.0F, 1.0F);
                 
                 int columnRight=columnX+columnWidth;
 
 		int highlight=12632256;
-		if(mDown && headerClicked==var30) highlight=0x707070;//pressed;
+		if(mDown && headerClicked==column) highlight=0x707070;//pressed;
 		// The header callback fires on the first frame after release. Its exceptions are caught so
 		// the rest of the frame still draws, and headerClicked is reset so it fires once.
-		if(!mDown && headerClicked==var30)
+		if(!mDown && headerClicked==column)
                 {
                     try {
-                        parentGui.headerMouseClicked( var30 );
+                        parentGui.headerMouseClicked( column );
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
