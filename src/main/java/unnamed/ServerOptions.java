@@ -15,46 +15,46 @@ public class ServerOptions
     }
 
     /** The option's value, or the caller's default when none was set. */
-    public boolean getBoolean(EnumServerOption par1, Boolean par2)
+    public boolean getBoolean(EnumServerOption option, Boolean defaultValue)
     {
-        return (Boolean) values.getOrDefault(par1, par2);
+        return (Boolean) values.getOrDefault(option, defaultValue);
     }
 
-    public boolean getBoolean(EnumServerOption par1, boolean par2)
+    public boolean getBoolean(EnumServerOption option, boolean defaultValue)
     {
-        return (Boolean) values.getOrDefault(par1, par2);
+        return (Boolean) values.getOrDefault(option, defaultValue);
     }
 
-    public Object getValue(EnumServerOption par1, Integer par2)
+    public Object getValue(EnumServerOption option, Integer defaultValue)
     {
-        return values.getOrDefault(par1, par2);
+        return values.getOrDefault(option, defaultValue);
     }
 
     /** Toggles a boolean option (from its default when none was set) and returns its new value. */
-    public boolean toggle(EnumServerOption par1)
+    public boolean toggle(EnumServerOption option)
     {
-        boolean value = !getBoolean(par1, (Boolean) par1.getDefault());
-        values.put(par1, value);
+        boolean value = !getBoolean(option, (Boolean) option.getDefault());
+        values.put(option, value);
         return value;
     }
 
-    public void set(EnumServerOption par1, String par2)
+    public void set(EnumServerOption option, String value)
     {
-        values.put(par1, par2);
+        values.put(option, value);
     }
 
-    public void set(EnumServerOption par1, boolean par2)
+    public void set(EnumServerOption option, boolean value)
     {
-        values.put(par1, par2);
+        values.put(option, value);
     }
 
-    public void set(EnumServerOption par1, float par2)
+    public void set(EnumServerOption option, float value)
     {
-        values.put(par1, par2);
+        values.put(option, value);
     }
 
-    public void set(EnumServerOption par1, int par2)
+    public void set(EnumServerOption option, int value)
     {
-        values.put(par1, par2);
+        values.put(option, value);
     }
 }
