@@ -145,7 +145,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 	 * Draws the screen and all the components in it.
 	 */
 	@Override
-	public void drawScreen(int par1, int par2, float par3)
+	public void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
 		// Rebuild the controls once the shop's data arrives after the screen opened; guiReady
 		// stops this from repeating each frame, and frame-buffer draws are skipped.
@@ -157,11 +157,11 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 			// Shifting by 5000 puts the cursor outside every control, so buttons and fields drawn
 			// below the popup show no hover; lines 233-234 undo this before the popup itself is
 			// drawn.
-			par1 -= 5000;
-			par2 -= 5000;
+			mouseX -= 5000;
+			mouseY -= 5000;
 		}
 		
-		super.drawScreen(par1, par2, par3);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 		
 		dtgfbbdtgftdgfdt newItem;
 		if((newItem = shop.item) != selectedItem)
@@ -227,8 +227,8 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 			setBuyPriceButton.drawButton = true;
 			setSellPriceButton.drawButton = true;
 			
-			buyPriceField.do__16(par1, par2, par3);
-			sellPriceField.do__16(par1, par2, par3);
+			buyPriceField.do__16(mouseX, mouseY, partialTicks);
+			sellPriceField.do__16(mouseX, mouseY, partialTicks);
 			
 		}
 		else
@@ -241,23 +241,23 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		}
 		
 		if(playerList != null)
-			playerList.drawScreen(par1, par2, par3);
+			playerList.drawScreen(mouseX, mouseY, partialTicks);
 		
 		if(accountField != null)
-			accountField.do__16(par1, par2, par3);
+			accountField.do__16(mouseX, mouseY, partialTicks);
 		
 		
 		if(popup != null) {
 			// Restore the real cursor position so the popup receives true coordinates; this must
 			// mirror the subtraction above exactly.
-			par1 += 5000;
-			par2 += 5000;
+			mouseX += 5000;
+			mouseY += 5000;
 			
             org.lwjgl.opengl.GL11.glPushMatrix();
             // Push the popup 150 units toward the viewer so it renders over the container, items
             // and price fields; the matrix is popped right after so later drawing is unaffected.
             org.lwjgl.opengl.GL11.glTranslatef(0.0f, 0f, 150f);
-            popup.drawScreen(par1, par2, par3);
+            popup.drawScreen(mouseX, mouseY, partialTicks);
             org.lwjgl.opengl.GL11.glPopMatrix();
 			
 		}
@@ -281,12 +281,12 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 	 * Draw the foreground layer for the GuiContainer (everything in front of the items)
 	 */
 	@Override
-	protected void drawGuiForegroundLayer(int par1, int par2)
+	protected void drawGuiForegroundLayer(int mouseX, int mouseY)
 	{
 		int xOffset = 11;
 		int yOffset = 6;
 		
-		drawGuiContainerForegroundAt(par1, par2, xOffset, yOffset, 11, 77, null, null);
+		drawGuiContainerForegroundAt(mouseX, mouseY, xOffset, yOffset, 11, 77, null, null);
 		
 		// Editors get a narrower price box to leave room for the "set" buttons at the right edge.
 		int pad = canEditShop()?110:132;
@@ -566,45 +566,45 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 	}
 	
 	@Override
-	protected void mouseClicked(int par1, int par2, int par3)
+	protected void mouseClicked(int mouseX, int mouseY, int mouseButton)
 	{
 		if(this.popup != null) {
 			// Clicks outside the popup are swallowed, not passed to the screen below, so the popup
 			// stays modal.
-			if(par1 > popup.new_ && par1 < popup.new_ + popup.width && par2 > popup.try_ && par2 <= popup.try_ + popup.height) {
-				popup.mouseClicked(par1, par2, par3);
+			if(mouseX > popup.new_ && mouseX < popup.new_ + popup.width && mouseY > popup.try_ && mouseY <= popup.try_ + popup.height) {
+				popup.mouseClicked(mouseX, mouseY, mouseButton);
 			}
 			return;
 		}
 		
 		if(buyPriceField.new__2)
-			buyPriceField.mouseClicked(par1, par2, par3);
+			buyPriceField.mouseClicked(mouseX, mouseY, mouseButton);
 		if(sellPriceField.new__2)
-			sellPriceField.mouseClicked(par1, par2, par3);
+			sellPriceField.mouseClicked(mouseX, mouseY, mouseButton);
 		if(accountField != null)
-			accountField.mouseClicked(par1, par2, par3);
+			accountField.mouseClicked(mouseX, mouseY, mouseButton);
 		if(playerList != null)
-			playerList.mouseClicked(par1, par2, par3);
+			playerList.mouseClicked(mouseX, mouseY, mouseButton);
 		
 		
-		super.mouseClicked(par1, par2, par3);
+		super.mouseClicked(mouseX, mouseY, mouseButton);
 	}
 	
 	   /**
      * Called when a mouse button is released.
      */
     @Override
-    public void mouseMovedOrUp(int par1, int par2, int par3)
+    public void mouseMovedOrUp(int mouseX, int mouseY, int mouseButton)
     {
     	if(popup != null) {
-			popup.mouseMovedOrUp(par1, par2, par3);
+			popup.mouseMovedOrUp(mouseX, mouseY, mouseButton);
 			return;
 		}
     	
     	if(this.playerList != null)
-    		this.playerList.mouseMovedOrUp(par1, par2, par3);
+    		this.playerList.mouseMovedOrUp(mouseX, mouseY, mouseButton);
     	
-    	super.mouseMovedOrUp(par1, par2, par3);
+    	super.mouseMovedOrUp(mouseX, mouseY, mouseButton);
     }
 	
 	/**
@@ -816,22 +816,22 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
    * Draw the top close button of the GUI.
    */
   @Override
-  protected void drawCloseButton(int par1, int par2)
+  protected void drawCloseButton(int mouseX, int mouseY)
   {
           // For the owner the close button sits at the right edge of the second panel.
-          int var3 = this.xPos + this.xSize*(isOwner()?2:1);
-          int var4 = this.yPos - 9 - 2;
+          int closeX = this.xPos + this.xSize*(isOwner()?2:1);
+          int closeY = this.yPos - 9 - 2;
 
           // Created once and repositioned every frame, so it follows the panel when the layout
           // moves.
           if (this.closeButton == null)
           {
-              this.closeButton = new bbdtbbbbdtdtdtbb(100, var3, var4, 8 + 2, 8 + 2, "x", "");
+              this.closeButton = new bbdtbbbbdtdtdtbb(100, closeX, closeY, 8 + 2, 8 + 2, "x", "");
           }
 
-          this.closeButton.xPosition = var3;
-          this.closeButton.yPosition = var4;
-          closeButton.drawButton(mc, par1, par2);
+          this.closeButton.xPosition = closeX;
+          this.closeButton.yPosition = closeY;
+          closeButton.drawButton(mc, mouseX, mouseY);
   }
   
 	private bbdtbbbbdtdtdtbb setAccountButton;
