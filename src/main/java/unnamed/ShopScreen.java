@@ -68,10 +68,10 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 	private tdtdfggftdgffggf buyField;
 	private tdtdfggftdgffggf sellField;
 	
-	public void if__2(int par1, int par2)
+	public void if__2(int left, int top)
     {
-		super.if__2(par1, par2);
-		for_ = par1;
+		super.if__2(left, top);
+		for_ = left;
 
 		int_=gfgftdfggfdtgfbb.if__5();
 		final ShopScreen this1 = this;
@@ -366,11 +366,11 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
     }
 	
 	
-    public void mouseClicked(int x, int y, int par3) {
-    	super.mouseClicked(x, y, par3);
+    public void mouseClicked(int x, int y, int mouseButton) {
+    	super.mouseClicked(x, y, mouseButton);
 
-    	this.buyField.mouseClicked(x, y, par3);
-    	this.sellField.mouseClicked(x, y, par3);
+    	this.buyField.mouseClicked(x, y, mouseButton);
+    	this.sellField.mouseClicked(x, y, mouseButton);
     	// The state passed here follows whether either field still has focus after the click.
     	dtgfgfbbgftddtbb.if_(this.buyField.do__7 || this.sellField.do__7);
     	if (!fgfgfgdtdtbbfgdt.do__4) {
