@@ -3,8 +3,8 @@ package unnamed;
 public class SnowParticle
         extends dtbbgfbbtddtdtgf {
 
-    public SnowParticle(final fggffgfggfgfbbgf par1World, final double par2, final double par4, final double par6, final tdbbdtbbdtdttdbb par8Item) {
-        super(par1World, par2, par4, par6, 0.0D, 0.0D, 0.0D);
+    public SnowParticle(final fggffgfggfgfbbgf par1World, final double x, final double y, final double z, final tdbbdtbbdtdttdbb par8Item) {
+        super(par1World, x, y, z, 0.0D, 0.0D, 0.0D);
 
         class__2 = par8Item.getIconFromDamage(0);
         throw_ = 1.0F;
@@ -24,7 +24,7 @@ public class SnowParticle
     }
 
     @Override
-    public final void do__31(final fgtddttddtbbfgdt tessellator, final float par2, final float par3, final float par4, final float par5, final float par6, final float par7) {
+    public final void do__31(final fgtddttddtbbfgdt tessellator, final float partialTicks, final float rotationX, final float rotationZ, final float rotationYZ, final float rotationXY, final float rotationXZ) {
         // The icon index picks a cell in a 16 by 16 atlas, and class__3 and const__2 move a
         // quarter-cell window within it; index 17 is column 1, row 1.
         final float f6 = (this.class__2 % 16 + this.class__3 / 4.0F) / 16.0F;
@@ -35,14 +35,14 @@ public class SnowParticle
         final float f9 = f8 + 0.01560938F;
         final float f10 = 0.1F * final__3;
         // Position is interpolated by partial tick and made relative to the camera offsets.
-        final float f11 = (float) (if__4 + (this.new_ - if__4) * par2 - break__5);
-        final float f12 = (float) (for_ + (this.try_ - for_) * par2 - catch__5);
-        final float f13 = (float) (int_ + (this.byte_ - int_) * par2 - class__4);
+        final float f11 = (float) (if__4 + (this.new_ - if__4) * partialTicks - break__5);
+        final float f12 = (float) (for_ + (this.try_ - for_) * partialTicks - catch__5);
+        final float f13 = (float) (int_ + (this.byte_ - int_) * partialTicks - class__4);
         tessellator.do__7(1.0F * short_, 1.0F * super_, 1.0F * throw_);
         // The four corners make a camera-facing quad of half-size f10.
-        tessellator.do__10((f11 - par3 * f10 - par6 * f10), (f12 - par4 * f10), (f13 - par5 * f10 - par7 * f10), f6, f9);
-        tessellator.do__10((f11 - par3 * f10 + par6 * f10), (f12 + par4 * f10), (f13 - par5 * f10 + par7 * f10), f6, f8);
-        tessellator.do__10((f11 + par3 * f10 + par6 * f10), (f12 + par4 * f10), (f13 + par5 * f10 + par7 * f10), f7, f8);
-        tessellator.do__10((f11 + par3 * f10 - par6 * f10), (f12 - par4 * f10), (f13 + par5 * f10 - par7 * f10), f7, f9);
+        tessellator.do__10((f11 - rotationX * f10 - rotationXY * f10), (f12 - rotationZ * f10), (f13 - rotationYZ * f10 - rotationXZ * f10), f6, f9);
+        tessellator.do__10((f11 - rotationX * f10 + rotationXY * f10), (f12 + rotationZ * f10), (f13 - rotationYZ * f10 + rotationXZ * f10), f6, f8);
+        tessellator.do__10((f11 + rotationX * f10 + rotationXY * f10), (f12 + rotationZ * f10), (f13 + rotationYZ * f10 + rotationXZ * f10), f7, f8);
+        tessellator.do__10((f11 + rotationX * f10 - rotationXY * f10), (f12 - rotationZ * f10), (f13 + rotationYZ * f10 - rotationXZ * f10), f7, f9);
     }
 }
