@@ -21,7 +21,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         this.player = par1EntityPlayer;
     }
     
-    protected final void drawGuiForegroundLayer(int par1, int par2) {
+    protected final void drawGuiForegroundLayer(int mouseX, int mouseY) {
         this.fontRenderer.do__7("Stencil Table", 8.0F, 6.0F, 4210752);
         this.fontRenderer.do__7("Inventory", 8.0F, 48.0F, 4210752);
     }
@@ -31,9 +31,9 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
     public final void initGui() {
         super.initGui();
 
-        int var2 = this.getListPosX() + 1;
-        int var3 = this.getListPosY() - 15;
-        this.searchField = (new tdtdfggftdgffggf(this.fontRenderer, var2, var3, this.getListRight() - var2 - 1, 12));
+        int searchX = this.getListPosX() + 1;
+        int searchY = this.getListPosY() - 15;
+        this.searchField = (new tdtdfggftdgffggf(this.fontRenderer, searchX, searchY, this.getListRight() - searchX - 1, 12));
         // The search field starts unfocused, accepts at most 128 characters, and shows "Search" as
         // placeholder text.
         this.searchField.try__2 = false;
@@ -41,12 +41,12 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         this.searchField.for__3 = "Search";
     }
 
-    public final void drawScreen(int par1, int par2, float par3) {
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
         this.drawDefaultBackground();
-        this.drawCloseButton(par1, par2);
-        int var4 = this.xPos;
-        int var5 = this.yPos;
-        dtdttdbbdtfgbbfg.drawGuiContainerBackgroundLayers(this, par3, par1, par2);
+        this.drawCloseButton(mouseX, mouseY);
+        int guiLeft = this.xPos;
+        int guiTop = this.yPos;
+        dtdttdbbdtfgbbfg.drawGuiContainerBackgroundLayers(this, partialTicks, mouseX, mouseY);
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.do_();
         GL11.glDisable(GL11.GL_LIGHTING);
@@ -54,20 +54,20 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         GL11.glDisable(GL11.GL_BLEND);
 
         for(int i = 0; i < this.controlList.size(); ++i) {
-            ((dtgftdbbgfgffgfg)this.controlList.get(i)).drawButton(this.mc, par1, par2);
+            ((dtgftdbbgfgffgfg)this.controlList.get(i)).drawButton(this.mc, mouseX, mouseY);
         }
 
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)var4, (float)var5, 0.0F);
+        GL11.glTranslatef((float)guiLeft, (float)guiTop, 0.0F);
         dtdtfgtddtdttdbb.for_();
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         this.slotSelected = null;
-        int var6 = 240;
-        int var7 = 240;
+        int lightmapX = 240;
+        int lightmapY = 240;
         // A 240/240 lightmap gives items full brightness, whatever the light level in the world.
-        fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, (float)var6, (float)var7);
+        fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, (float)lightmapX, (float)lightmapY);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         int hoveredSlot = 0;
 
@@ -75,7 +75,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
             fggfbbtdfgbbfgbb currentSlot = (fggfbbtdfgbbfgbb)this.inventorySlots.if_.get(index);
             this.drawSlotInventory(currentSlot);
 
-            if (this.getIsMouseOverSlot(currentSlot, par1, par2)) {
+            if (this.getIsMouseOverSlot(currentSlot, mouseX, mouseY)) {
                 hoveredSlot = index;
                 this.slotSelected = currentSlot;
             }
@@ -105,17 +105,17 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         }
 
         GL11.glDisable(GL11.GL_DEPTH_TEST);
-        this.drawGuiForegroundLayer(par1, par2);
+        this.drawGuiForegroundLayer(mouseX, mouseY);
         GL11.glPopMatrix();
         GL11.glEnable(GL11.GL_DEPTH_TEST);
-        this.recipeList.drawScreen(par1, par2, par3);
-        this.searchField.do__16(par1, par2, par3);
+        this.recipeList.drawScreen(mouseX, mouseY, partialTicks);
+        this.searchField.do__16(mouseX, mouseY, partialTicks);
         GL11.glPushMatrix();
-        GL11.glTranslatef((float)var4, (float)var5, 0.0F);
+        GL11.glTranslatef((float)guiLeft, (float)guiTop, 0.0F);
         GL11.glDisable(GL11.GL_DEPTH_TEST);
 
         if (this.mc.do__27 != null) {
-            this.drawCarried(par1 - var4, par2 - var5, hoveredSlot);
+            this.drawCarried(mouseX - guiLeft, mouseY - guiTop, hoveredSlot);
         }
 
         GL11.glPopMatrix();
@@ -125,38 +125,38 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         // 300, above items, and both z values are reset at the end.
         if (this.recipeList.getHoveredElement(300) instanceof fgfgbbtdtdbbdttd) {
             this.recipeList.posX();
-            int var8 = 300;
-            String var9 = "Doubleclick to craft";
-            String var10 = "Hold shift to craft all";
+            int tooltipZ = 300;
+            String doubleClickHint = "Doubleclick to craft";
+            String shiftHint = "Hold shift to craft all";
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-            par1 += 12;
-            par2 -= 12;
-            int var11 = 4 + Math.max(this.fontRenderer.do__11(var9), this.fontRenderer.do__11(var10));
-            this.zLevel = (float)var8;
-            this.itemRenderer.do__3 = (float)var8;
+            mouseX += 12;
+            mouseY -= 12;
+            int tooltipWidth = 4 + Math.max(this.fontRenderer.do__11(doubleClickHint), this.fontRenderer.do__11(shiftHint));
+            this.zLevel = (float)tooltipZ;
+            this.itemRenderer.do__3 = (float)tooltipZ;
 
             // keep the tooltip inside the screen
-            if (par1 + var11 > this.mc.do__33.do__2) {
-                par1 = (int)(this.mc.do__33.do__2 - var11);
+            if (mouseX + tooltipWidth > this.mc.do__33.do__2) {
+                mouseX = (int)(this.mc.do__33.do__2 - tooltipWidth);
             }
 
             // 19 is the two-line tooltip height, 11 pixels per line plus padding.
-            if (par2 + 19 > this.mc.do__33.if__2) {
-                par2 = (int)(this.mc.do__33.if__2 - 19.0D);
+            if (mouseY + 19 > this.mc.do__33.if__2) {
+                mouseY = (int)(this.mc.do__33.if__2 - 19.0D);
             }
 
-            this.drawGradientRect(par1 - 3, par2 - 4, par1 + var11 + 3, par2 - 3, -368050160, -368050160);
-            this.drawGradientRect(par1 - 3, par2 + 19 + 3, par1 + var11 + 3, par2 + 19 + 4, -368050160, -368050160);
-            this.drawGradientRect(par1 - 3, par2 - 3, par1 + var11 + 3, par2 + 19 + 3, -368050160, -368050160);
-            this.drawGradientRect(par1 - 4, par2 - 3, par1 - 3, par2 + 19 + 3, -368050160, -368050160);
-            this.drawGradientRect(par1 + var11 + 3, par2 - 3, par1 + var11 + 4, par2 + 19 + 3, -368050160, -368050160);
-            this.drawGradientRect(par1 - 3, par2 - 3 + 1, par1 - 3 + 1, par2 + 19 + 3 - 1, 1347420415, 1344798847);
-            this.drawGradientRect(par1 + var11 + 2, par2 - 3 + 1, par1 + var11 + 3, par2 + 19 + 3 - 1, 1347420415, 1344798847);
-            this.drawGradientRect(par1 - 3, par2 - 3, par1 + var11 + 3, par2 - 3 + 1, 1347420415, 1347420415);
-            this.drawGradientRect(par1 - 3, par2 + 19 + 2, par1 + var11 + 3, par2 + 19 + 3, 1344798847, 1344798847);
-            this.fontRenderer.byte_ = (float)(var8 + 1);
-            this.fontRenderer.do__5(var9, par1, par2, -1);
-            this.fontRenderer.do__5(var10, par1, par2 + 11, -1);
+            this.drawGradientRect(mouseX - 3, mouseY - 4, mouseX + tooltipWidth + 3, mouseY - 3, -368050160, -368050160);
+            this.drawGradientRect(mouseX - 3, mouseY + 19 + 3, mouseX + tooltipWidth + 3, mouseY + 19 + 4, -368050160, -368050160);
+            this.drawGradientRect(mouseX - 3, mouseY - 3, mouseX + tooltipWidth + 3, mouseY + 19 + 3, -368050160, -368050160);
+            this.drawGradientRect(mouseX - 4, mouseY - 3, mouseX - 3, mouseY + 19 + 3, -368050160, -368050160);
+            this.drawGradientRect(mouseX + tooltipWidth + 3, mouseY - 3, mouseX + tooltipWidth + 4, mouseY + 19 + 3, -368050160, -368050160);
+            this.drawGradientRect(mouseX - 3, mouseY - 3 + 1, mouseX - 3 + 1, mouseY + 19 + 3 - 1, 1347420415, 1344798847);
+            this.drawGradientRect(mouseX + tooltipWidth + 2, mouseY - 3 + 1, mouseX + tooltipWidth + 3, mouseY + 19 + 3 - 1, 1347420415, 1344798847);
+            this.drawGradientRect(mouseX - 3, mouseY - 3, mouseX + tooltipWidth + 3, mouseY - 3 + 1, 1347420415, 1347420415);
+            this.drawGradientRect(mouseX - 3, mouseY + 19 + 2, mouseX + tooltipWidth + 3, mouseY + 19 + 3, 1344798847, 1344798847);
+            this.fontRenderer.byte_ = (float)(tooltipZ + 1);
+            this.fontRenderer.do__5(doubleClickHint, mouseX, mouseY, -1);
+            this.fontRenderer.do__5(shiftHint, mouseX, mouseY + 11, -1);
             this.fontRenderer.byte_ = 0.0F;
 
             this.zLevel = 0.0F;
@@ -164,20 +164,20 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         }
     }
 
-    protected final void drawGuiContainerBackgroundLayer(float par1, int par2, int par3) {
+    protected final void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
         this.backgroundTexture.do_();
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         int cornerX = this.xPos;
         int cornerY = this.yPos;
         // This is the number of inventory rows minus one. For example, 36 slots gives (36 - 9) / 9
         // = 3. The loop below then draws var7 - 2 middle strips, which is one strip for 36 slots.
-        int var7 = (this.mc.do__27.do__27.do_.length - 9) / 9;
+        int storageRows = (this.mc.do__27.do__27.do_.length - 9) / 9;
         this.drawTexturedModalRect(cornerX, cornerY, 0, 0, this.xSize, 76);
         cornerY += 58;
         
         cornerY += 18;
 
-        for (int row = 1; row < var7 - 1; ++row) {
+        for (int row = 1; row < storageRows - 1; ++row) {
             this.drawTexturedModalRect(cornerX, cornerY, 0, 76, this.xSize, 18);
             cornerY += 18;
         }
@@ -185,7 +185,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         this.drawTexturedModalRect(cornerX, cornerY, 0, 94, this.xSize, 18 + 32);
 
         int listTex = this.mc.do__13.do__5("norredex:textures/gui/recipes.png");
-        gffgfggftdfggftd var8 = this.mc.do__13;
+        gffgfggftdfggftd textureManager = this.mc.do__13;
         gffgfggftdfggftd.if__2(listTex);
         int listX = this.getListPosX() - 8;
         int listY = this.getListPosY() - 24;
@@ -205,12 +205,12 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
     public final void updateScreen() {
         super.updateScreen();
         this.searchField.do__7();
-        String var1 = this.searchField.if__2;
+        String typedText = this.searchField.if__2;
         // A new search moves or drops the selected entry, so it clears the selected index.
-        if (!this.searchText.equals(var1)) {
+        if (!this.searchText.equals(typedText)) {
             this.selectedIndex = this.unselectedIndex;
         }
-        this.searchText = var1;
+        this.searchText = typedText;
         // The list is rebuilt from scratch on every tick and keystroke, so entry positions can
         // shift.
         this.listEntries.clear();
@@ -265,32 +265,32 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         return false;
     }
 
-    public final List getList(fgfgdtbbfgbbfgbb var1) {
+    public final List getList(fgfgdtbbfgbbfgbb list) {
         return this.listEntries;
     }
 
-    public final int onElementSelected(fgfgdtbbfgbbfgbb var1, int var2) {
+    public final int onElementSelected(fgfgdtbbfgbbfgbb list, int index) {
         // While a recipe matches the input stack, clicking the list resets the selection to -1
         // instead of selecting the clicked row. The selection stays empty until the match clears.
         if (this.matchingRecipe != null) {
             this.selectedIndex = this.unselectedIndex;
             return this.selectedIndex;
         } else {
-            this.selectedIndex = var2;
-            return var2;
+            this.selectedIndex = index;
+            return index;
         }
     }
 
-    public final int getSelectedElement(fgfgdtbbfgbbfgbb var1) {
+    public final int getSelectedElement(fgfgdtbbfgbbfgbb list) {
         return this.selectedIndex;
     }
 
-    public final void unselect(fgfgdtbbfgbbfgbb var1) {
+    public final void unselect(fgfgdtbbfgbbfgbb list) {
         this.selectedIndex = this.unselectedIndex;
     }
 
-    public final void selectElement(fgfgdtbbfgbbfgbb var1, int var2, boolean var3) {
-        if (var3) {
+    public final void selectElement(fgfgdtbbfgbbfgbb list, int index, boolean doubleClick) {
+        if (doubleClick) {
             int selected = this.selectedIndex;
             List scrollable = this.getList(this.recipeList);
             fgfgbbtdtdbbdttd selectedEntry = null;
@@ -378,7 +378,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         return this.fontRenderer;
     }
 
-    public final void headerMouseClicked(int var1) {
+    public final void headerMouseClicked(int column) {
     }
 
     public final int getListPosY() {
@@ -397,10 +397,10 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         return this.getListPosY() + 238 - 32;
     }
 
-    protected final void mouseClicked(int par1, int par2, int par3) {
-        super.mouseClicked(par1, par2, par3);
-        this.searchField.mouseClicked(par1, par2, par3);
-        this.recipeList.mouseClicked(par1, par2, par3);
+    protected final void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+        super.mouseClicked(mouseX, mouseY, mouseButton);
+        this.searchField.mouseClicked(mouseX, mouseY, mouseButton);
+        this.recipeList.mouseClicked(mouseX, mouseY, mouseButton);
     }
 
     private StencilRecipeList recipeList;
@@ -428,19 +428,19 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         return !this.isInsideInventory(x, y);
     }
     
-    protected final void keyTyped(char par1, int par2) {
+    protected final void keyTyped(char typedChar, int keyCode) {
         // Keys the search field uses refresh the filter right away. Any other key goes to the
         // container, such as the close key.
-        if (this.searchField.do__10(par1, par2)) {
+        if (this.searchField.do__10(typedChar, keyCode)) {
             this.updateScreen();
         } else {
-            super.keyTyped(par1, par2);
+            super.keyTyped(typedChar, keyCode);
         }
     }
 
-    public final void mouseMovedOrUp(int par1, int par2, int par3) {
-        super.mouseMovedOrUp(par1, par2, par3);
-        this.recipeList.mouseMovedOrUp(par1, par2, par3);
+    public final void mouseMovedOrUp(int mouseX, int mouseY, int mouseButton) {
+        super.mouseMovedOrUp(mouseX, mouseY, mouseButton);
+        this.recipeList.mouseMovedOrUp(mouseX, mouseY, mouseButton);
     }
 
     protected final dtgfbbdtgftdgfdt wrapStack(fggfbbtdfgbbfgbb slot) {
@@ -478,47 +478,47 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
     protected final void drawSlotInventory(fggfbbtdfgbbfgbb slot) {
         int x = slot.for_;
         int y = slot.int_;
-        dtgfbbdtgftdgfdt var5 = slot.do__4();
-        boolean var6 = false;
-        boolean var7 = false;
+        dtgfbbdtgftdgfdt stack = slot.do__4();
+        boolean isGhost = false;
+        boolean isDragTarget = false;
         int xOff = x;
         int yOff = y;
-        boolean var10 = slot == this.clickedSlot && this.draggedStack != null && !this.isRightMouseClick;
-        dtgfbbdtgftdgfdt var11 = this.mc.do__27.do__27.do__4;
-        String var12 = null;
-        this.drawSlotBackground(x, y, slot, var5);
+        boolean skipItem = slot == this.clickedSlot && this.draggedStack != null && !this.isRightMouseClick;
+        dtgfbbdtgftdgfdt carriedStack = this.mc.do__27.do__27.do__4;
+        String countLabel = null;
+        this.drawSlotBackground(x, y, slot, stack);
 
-        if (slot == this.clickedSlot && this.draggedStack != null && this.isRightMouseClick && var5 != null) {
-            var5 = var5.do__12();
+        if (slot == this.clickedSlot && this.draggedStack != null && this.isRightMouseClick && stack != null) {
+            stack = stack.do__12();
             // Right-drag previews half of the picked stack, using integer division.
-            var5.do_ /= 2;
-        } else if (this.isDragging && this.dragOverSlots.contains(slot) && var11 != null) {
+            stack.do_ /= 2;
+        } else if (this.isDragging && this.dragOverSlots.contains(slot) && carriedStack != null) {
             // While dragging over a single slot, the preview for that slot is skipped entirely.
             if (this.dragOverSlots.size() == 1) {
                 return;
             }
 
-            if (tdgfbbbbtdtdfgdt.do__23(slot, var11) && this.inventorySlots.do__25(slot)) {
-                var5 = var11.do__12();
-                var7 = true;
-                tdgfbbbbtdtdfgdt.do__24(this.dragOverSlots, this.field_94071_C, var5, slot.do__4() == null ? 0 : slot.do__4().do_);
+            if (tdgfbbbbtdtdfgdt.do__23(slot, carriedStack) && this.inventorySlots.do__25(slot)) {
+                stack = carriedStack.do__12();
+                isDragTarget = true;
+                tdgfbbbbtdtdfgdt.do__24(this.dragOverSlots, this.field_94071_C, stack, slot.do__4() == null ? 0 : slot.do__4().do_);
 
                 // The preview count is capped first by the stack's own maximum and then by the
                 // slot's limit. The yellow label shows the capped value.
-                if (var5.do_ > var5.if_()) {
-                    var12 = EnumChatFormatting.YELLOW + "" + var5.if_();
-                    var5.do_ = var5.if_();
+                if (stack.do_ > stack.if_()) {
+                    countLabel = EnumChatFormatting.YELLOW + "" + stack.if_();
+                    stack.do_ = stack.if_();
                 }
 
-                if (var5.do_ > slot.do__7()) {
-                    var12 = EnumChatFormatting.YELLOW + "" + slot.do__7();
-                    var5.do_ = slot.do__7();
+                if (stack.do_ > slot.do__7()) {
+                    countLabel = EnumChatFormatting.YELLOW + "" + slot.do__7();
+                    stack.do_ = slot.do__7();
                 }
             } else {
                 this.dragOverSlots.remove(slot);
                 this.func_94066_g();
             }
-        } else if (var5 == null) {
+        } else if (stack == null) {
             // show the selected recipe's stacks as ghost items in empty slots
             dtgfbbdtgftdgfdt ghostStack = null;
             int index = slot.if_;
@@ -545,32 +545,32 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
                     }
                 }
             }
-            var5 = ghostStack;
+            stack = ghostStack;
             // Ghost items are marked so that they are drawn translucent with a tinted backing
             // square.
-            var6 = ghostStack != null;
+            isGhost = ghostStack != null;
         }
 
         this.zLevel = 100.0F;
         this.itemRenderer.do__3 = 100.0F;
         int iconIndex;
 
-        if (var5 == null && (iconIndex = slot.if__3()) >= 0) {
+        if (stack == null && (iconIndex = slot.if__3()) >= 0) {
             GL11.glDisable(GL11.GL_LIGHTING);
             tdfgdtbbdttdfggf.if_.do_();
             this.drawTexturedModalRect(xOff, yOff, iconIndex % 16 << 4, iconIndex / 16 << 4, 16, 16);
             GL11.glEnable(GL11.GL_LIGHTING);
-            var10 = true;
+            skipItem = true;
         }
 
-        if (!var10) {
-            if (var7) {
+        if (!skipItem) {
+            if (isDragTarget) {
                 drawRect(x, y, x + 16, y + 16, -2130706433);
             }
 
             GL11.glEnable(GL11.GL_DEPTH_TEST);
 
-            if (var6) {
+            if (isGhost) {
                 int deltaX = slot.for_;
                 int deltaY = slot.int_;
                 // This shifts back by the item z-level so the backing square draws beneath the
@@ -593,7 +593,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
                         if (this.materialCounts != null) {
                             // A red-tinted backing replaces the white one when the player holds
                             // fewer of this stack than the recipe needs, or none at all.
-                            if (this.materialCounts.do__4(var5) == null || (this.materialCounts.do__4(var5).do_ < var5.do_)) {
+                            if (this.materialCounts.do__4(stack) == null || (this.materialCounts.do__4(stack).do_ < stack.do_)) {
                                 availableColour = 1090453504;
                             }
                         }
@@ -608,7 +608,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
 
             boolean encResDes = this.itemRenderer.do__2;
 
-            if (var6) {
+            if (isGhost) {
                 // An alpha of 110 fades the ghost item. The alpha is reset to 255 after the
                 // overlay is drawn.
                 this.itemRenderer.do__4 = 110;
@@ -616,16 +616,16 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
                 fgtdtdtdtdbbgftd.try_(this.itemRenderer.do__4 << 24 | 16777215);
             }
 
-            this.itemRenderer.do__8(this.mc.do__13, var5, xOff, yOff);
+            this.itemRenderer.do__8(this.mc.do__13, stack, xOff, yOff);
 
-            if (var6) {
+            if (isGhost) {
                 this.itemRenderer.if__3 = 2143009723;
             }
 
-            gfbbdtdtdtdtgfgf var13 = this.itemRenderer;
-            gftddtdttddttddt var8 = this.fontRenderer;
-            gffgfggftdfggftd var9 = this.mc.do__13;
-            var13.do__10(var8, var5, xOff, yOff, var12);
+            gfbbdtdtdtdtgfgf renderer = this.itemRenderer;
+            gftddtdttddttddt font = this.fontRenderer;
+            gffgfggftdfggftd textureManager = this.mc.do__13;
+            renderer.do__10(font, stack, xOff, yOff, countLabel);
             // These fields are reset so that later slots in the same frame render normally.
             this.itemRenderer.if__3 = -1;
             this.itemRenderer.do__4 = 255;
