@@ -57,8 +57,8 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
      * EntitySwet
      */
     @Override
-    protected final void preRenderCallback(final bbbbtdgffgdtdtgf par1EntityLiving, final float par2) {
-        super.preRenderCallback(par1EntityLiving, par2);
+    protected final void preRenderCallback(final bbbbtdgffgdtdtgf par1EntityLiving, final float partialTicks) {
+        super.preRenderCallback(par1EntityLiving, partialTicks);
         // Reset first so the overlay hook sees a stale index of 0 only while scale is being worked
         // out.
         textureIndex = 0;
@@ -71,8 +71,8 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
         if (swet.import__2 > 0) {
             // While import__2 counts down, two sine waves out of phase squash width and height in
             // turn for a wobble.
-            final float f3 = tdgfdtbbgffgbbdt.for_((-1.3F + (swet.import__2 - par2 - 4.0F) * 0.9F)) * -0.125F;
-            final float f4 = tdgfdtbbgffgbbdt.for_((1.8400002F + (swet.import__2 - par2) * 0.9F)) * 0.3F;
+            final float f3 = tdgfdtbbgffgbbdt.for_((-1.3F + (swet.import__2 - partialTicks - 4.0F) * 0.9F)) * -0.125F;
+            final float f4 = tdgfdtbbgffgbbdt.for_((1.8400002F + (swet.import__2 - partialTicks) * 0.9F)) * 0.3F;
             f = 1.0F + f3;
             f1 = 1.0F + f4;
         } else if (!swet.for__3) {
@@ -105,10 +105,10 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
     }
 
     @Override
-    protected final int inheritRenderPass(final bbbbtdgffgdtdtgf par1EntityLiving, final int par2, final float par3) {
+    protected final int inheritRenderPass(final bbbbtdgffgdtdtgf par1EntityLiving, final int pass, final float partialTicks) {
         // Inherited pass is the negated pass number, so pass 0 stays 0 and any later pass comes
         // back negative.
-        return 0 - par2;
+        return 0 - pass;
     }
 
     @Override
