@@ -38,11 +38,11 @@ public class TargetingMob extends fgfgbbfgdtbbdttd implements tdtddttdbbbbfgtd {
     }
     
     @Override
-    public final void do__20(float par1, float par2, int par3) {
+    public final void do__20(float yaw, float pitch, int increments) {
         if (hasTarget) {
             return;
         }
-        super.do__20(par1, par2, par3);
+        super.do__20(yaw, pitch, increments);
     }
     
     @Override
