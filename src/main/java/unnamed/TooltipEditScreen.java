@@ -666,7 +666,7 @@ public final class TooltipEditScreen
     }
 
     @Override
-    public final void drawScreen(int mouseX, int mouseY, float par1)
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         // Skipped during frame-buffer passes. The tooltip is rebuilt and positioned off screen at
         // -1000 so its width can be used for the preview box.
@@ -784,7 +784,7 @@ public final class TooltipEditScreen
         }
         
         GL11.glPopMatrix();
-        super.drawScreen(mouseX, mouseY, par1);
+        super.drawScreen(mouseX, mouseY, partialTicks);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         // Raises z so that the colour quads draw above the buttons. The value is put back with -=
