@@ -12,20 +12,20 @@ public final class WarpPopupCallback implements fggftddttdbbbbtd
 	private String warpName;
 	private WarpListEntry warpType;
 	
-	public WarpPopupCallback(ScreenListWarps par1, String par2, WarpListEntry par3)
+	public WarpPopupCallback(ScreenListWarps screen, String action, WarpListEntry warp)
 	{
-		warpsScreen = par1;
-		warpName = par2;
-		warpType = par3;
+		warpsScreen = screen;
+		warpName = action;
+		warpType = warp;
 	}
 
 	/**
 	 * Fired when a popup button is pressed.
 	 */
 	@Override
-	public final void do_(MessageBox par1MessageBox, int par2)
+	public final void do_(MessageBox par1MessageBox, int button)
 	{
-		if (par2 == 0)
+		if (button == 0)
 		{
 			// Button 0 sends the warp command with the text typed in the box, then asks for a
 			// fresh private warp list so the screen shows the change.
