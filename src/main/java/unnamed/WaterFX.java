@@ -27,16 +27,16 @@ public class WaterFX extends AnimatedTexture
     }
 
     @Override
-    public final void setSize(int par1)
+    public final void setSize(int newSize)
     {
         // Size is capped at TextureHelper.getMaxSize(). The bit masks in update() assume size is a
         // power of two.
-        if (par1 > TextureHelper.getMaxSize())
+        if (newSize > TextureHelper.getMaxSize())
         {
-            par1 = TextureHelper.getMaxSize();
+            newSize = TextureHelper.getMaxSize();
         }
 
-        size = par1;
+        size = newSize;
         imageData = new byte[size * size << 2];
         current = new float[size * size];
         next = new float[size * size];
