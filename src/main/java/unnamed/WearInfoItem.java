@@ -19,9 +19,9 @@ public class WearInfoItem extends bbfgfgtdgftdbbdt
        entries.clear(); 
     }
 
-    protected WearInfoItem(int par1)
+    protected WearInfoItem(int itemId)
     {
-        super(par1);
+        super(itemId);
         setCategory(dtdttdfgdtdtdtfg.tabMisc);
     }
 
@@ -40,7 +40,7 @@ public class WearInfoItem extends bbfgfgtdgftdbbdt
     /**
      * Adds one stack per registered name, each tagged with that name under this item's NBT key.
      */
-    public void getSubItems(int par1, dtdttdfgdtdtdtfg par2CreativeTabs, List par3List)
+    public void getSubItems(int itemId, dtdttdfgdtdtdtfg par2CreativeTabs, List par3List)
     {
         // Stacks are built from the registered names only while entries is empty; once entries
         // holds anything, only those stacks are listed.
