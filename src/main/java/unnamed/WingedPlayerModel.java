@@ -204,10 +204,10 @@ public final class WingedPlayerModel extends ModelBase {
 	}
 
 	@Override
-	public final void render(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+	public final void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
 		// degrees to radians
-		head.rotateAngleY = par5 / 57.295776F;
-		head.rotateAngleX = par6 / 57.295776F;
+		head.rotateAngleY = headYaw / 57.295776F;
+		head.rotateAngleX = headPitch / 57.295776F;
 
 		// The headwear, ears and nose share the head's pivot at (0, 7, -8), so copying its angles
 		// keeps them fixed to the head as it turns.
@@ -223,7 +223,7 @@ public final class WingedPlayerModel extends ModelBase {
 		// The walk swing is computed into the foot first so the leg, lower leg and foot all share
 		// one phase; each part then adds back its rest pitch from the constructor. Skipping the
 		// add-back would snap the parts to zero pitch every frame.
-		this.leftFoot.rotateAngleX = MathHelper.sin(par2 * 0.6662F) * 0.8F * par3;
+		this.leftFoot.rotateAngleX = MathHelper.sin(limbSwing * 0.6662F) * 0.8F * limbSwingAmount;
 		this.leftLeg.rotateAngleX = this.leftFoot.rotateAngleX + 0.1745329F;
 		this.leftLegLower.rotateAngleX = this.leftFoot.rotateAngleX + -0.1745329F;
 		// The rest pitch is added last because the lines above read the raw swing from this field
@@ -231,24 +231,24 @@ public final class WingedPlayerModel extends ModelBase {
 		this.leftFoot.rotateAngleX += 0.5235988F;
 		// A phase of pi puts the right leg opposite the left, so one steps forward while the other
 		// steps back. With par3 at zero both legs hold their rest pose.
-		this.rightFoot.rotateAngleX = MathHelper.sin(par2 * 0.6662F + 3.1415927F) * 0.8F * par3;
+		this.rightFoot.rotateAngleX = MathHelper.sin(limbSwing * 0.6662F + 3.1415927F) * 0.8F * limbSwingAmount;
 		this.rightLeg.rotateAngleX = this.rightFoot.rotateAngleX + 0.1745329F;
 		this.rightLegLower.rotateAngleX = this.rightFoot.rotateAngleX + -0.1745329F;
 		this.rightFoot.rotateAngleX += 0.5235988F;
 
 		// The arms swing on par4, not par2, and the left arm is offset by pi so the two arms move
 		// in opposition. The result is half of par3 in radians before the rest yaw is added back.
-		this.leftArm.rotateAngleY = MathHelper.sin(par4 * 0.6662F + 3.1415927F) * par3 * 0.5F;
+		this.leftArm.rotateAngleY = MathHelper.sin(ageInTicks * 0.6662F + 3.1415927F) * limbSwingAmount * 0.5F;
 		// This adds back the -30 degree yaw from the constructor. Without it the arm would swing
 		// around zero instead of its splayed rest angle.
 		this.leftArm.rotateAngleY += -0.5235988F;
 
-		this.rightArm.rotateAngleY = MathHelper.sin(par4 * 0.6662F) * par3 * 0.5F;
+		this.rightArm.rotateAngleY = MathHelper.sin(ageInTicks * 0.6662F) * limbSwingAmount * 0.5F;
 		this.rightArm.rotateAngleY += 0.5235988F;
 
 		// The left wing uses the phase the right leg uses, and the right wing the left leg's
 		// phase. Each wing therefore beats in step with the leg on the other side.
-		this.leftWing.rotateAngleX = MathHelper.sin(par2 * 0.6662F + 3.1415927F) * 0.8F * par3;
+		this.leftWing.rotateAngleX = MathHelper.sin(limbSwing * 0.6662F + 3.1415927F) * 0.8F * limbSwingAmount;
 		this.leftWingTip.rotateAngleX = this.leftWing.rotateAngleX + -0.8726646F;
 		this.leftWingLower.rotateAngleX = this.leftWing.rotateAngleX + -0.2617994F;
 		this.leftWingBase.rotateAngleX = this.leftWing.rotateAngleX + 0.0872665F;
@@ -256,7 +256,7 @@ public final class WingedPlayerModel extends ModelBase {
 		// their own rest pitches and must not also inherit the wing's -0.2967.
 		this.leftWing.rotateAngleX += -0.296706F;
 
-		this.rightWing.rotateAngleX = MathHelper.sin(par2 * 0.6662F) * 0.8F * par3;
+		this.rightWing.rotateAngleX = MathHelper.sin(limbSwing * 0.6662F) * 0.8F * limbSwingAmount;
 		this.rightWingTip.rotateAngleX = this.rightWing.rotateAngleX + -0.8726646F;
 		this.rightWingLower.rotateAngleX = this.rightWing.rotateAngleX + -0.2617994F;
 		this.rightWingBase.rotateAngleX = this.rightWing.rotateAngleX + 0.0872665F;
@@ -264,33 +264,33 @@ public final class WingedPlayerModel extends ModelBase {
 
 		// Every part is drawn at scale par7 with no parent-child links, so each one's pose comes
 		// only from the angles set above.
-		head.render(par7);
-		headwear.render(par7);
-		leftEar.render(par7);
-		rightEar.render(par7);
-		nose.render(par7);
-		neck.render(par7);
-		body.render(par7);
-		leftArm.render(par7);
-		rightArm.render(par7);
-		chest.render(par7);
-		leftLeg.render(par7);
-		leftLegLower.render(par7);
-		leftFoot.render(par7);
-		rightLeg.render(par7);
-		rightLegLower.render(par7);
-		rightFoot.render(par7);
-		cloak.render(par7);
-		skirt.render(par7);
-		leftWing.render(par7);
-		leftWingTip.render(par7);
-		leftWingLower.render(par7);
-		leftWingBase.render(par7);
-		rightWing.render(par7);
-		rightWingTip.render(par7);
-		rightWingLower.render(par7);
-		rightWingBase.render(par7);
-		tail.render(par7);
+		head.render(scale);
+		headwear.render(scale);
+		leftEar.render(scale);
+		rightEar.render(scale);
+		nose.render(scale);
+		neck.render(scale);
+		body.render(scale);
+		leftArm.render(scale);
+		rightArm.render(scale);
+		chest.render(scale);
+		leftLeg.render(scale);
+		leftLegLower.render(scale);
+		leftFoot.render(scale);
+		rightLeg.render(scale);
+		rightLegLower.render(scale);
+		rightFoot.render(scale);
+		cloak.render(scale);
+		skirt.render(scale);
+		leftWing.render(scale);
+		leftWingTip.render(scale);
+		leftWingLower.render(scale);
+		leftWingBase.render(scale);
+		rightWing.render(scale);
+		rightWingTip.render(scale);
+		rightWingLower.render(scale);
+		rightWingBase.render(scale);
+		tail.render(scale);
 	}
 
 	/**
