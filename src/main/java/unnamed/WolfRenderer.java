@@ -21,7 +21,7 @@ public final class WolfRenderer extends tdtddtgftddtgftd
      * Pass 0 renders the shaded wolf texture, pass 1 the collar tinted with the wolf's collar color.
      */
     @Override
-    protected final int shouldRenderPass(bbbbtdgffgdtdtgf par1EntityLiving, int pass, float par3)
+    protected final int shouldRenderPass(bbbbtdgffgdtdtgf par1EntityLiving, int pass, float partialTicks)
     {
         gftddtfggfbbfgfg wolf = (gftddtfggfbbfgfg)par1EntityLiving;
 
@@ -32,7 +32,7 @@ public final class WolfRenderer extends tdtddtgftddtgftd
             // The brightness is the product of two entity values taken at the partial tick, and it
             // is applied equally to R, G and B, so the texture is only darkened or lightened,
             // never tinted.
-            float brightness = wolf.do_(par3) * wolf.if__25(par3);
+            float brightness = wolf.do_(partialTicks) * wolf.if__25(partialTicks);
             //Binds a texture to the renderEngine
             wolfTexture.do_();
             fgtdtdtdtdbbgftd.do__7(brightness, brightness, brightness);
