@@ -81,9 +81,9 @@ public class WorldChunk {
 		return false;
 	}
 
-	public int getHeightValue(int par1, int par2) {
+	public int getHeightValue(int x, int z) {
 		// heightMap is indexed z*16 + x and read unsigned, giving 0..255.
-		return this.heightMap[par2 << 4 | par1] & 255;
+		return this.heightMap[z << 4 | x] & 255;
 	}
 
 	public void recalculateHeightMap() {
