@@ -47,8 +47,8 @@ public abstract class WorldProviderBase
         // level 15 to 1.0, level 12 to 0.8/1.6 = 0.5, so mid levels stay dim.
         for (int i = 0; i <= 15; ++i)
         {
-            float var2 = 1.0F - (float)i / 15.0F;
-            this.lightBrightnessTable[i] = (1.0F - var2) / (var2 * 3.0F + 1.0F) * 1.0F + 0.0F;
+            float darkness = 1.0F - (float)i / 15.0F;
+            this.lightBrightnessTable[i] = (1.0F - darkness) / (darkness * 3.0F + 1.0F) * 1.0F + 0.0F;
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class WorldProviderBase
     /**
      * Calculates the celestial angle for the given time.
      */
-    public float calculateCelestialAngle(long par1, float par3)
+    public float calculateCelestialAngle(long worldTime, float partialTicks)
     {
     	// When this flag is set the angle is pinned at 0.5 regardless of time.
     	if(Minecraft.do__2.catch__2){
@@ -85,40 +85,40 @@ public abstract class WorldProviderBase
     	
         // Time within the current day. A negative par1 gives a negative remainder, which the wrap
         // below pulls back into range only if it is no more than one day off.
-        int var4 = (int)(par1 % this.getDayLength());
+        int timeOfDay = (int)(worldTime % this.getDayLength());
         // Shifted by a quarter day so tick 0 yields -0.25, wrapped to 0.75. Tick 6000 yields 0.0.
-        float var5 = ((float)var4 + par3) / (float)this.getDayLength() - 0.25F;
+        float angle = ((float)timeOfDay + partialTicks) / (float)this.getDayLength() - 0.25F;
 
-        if (var5 < 0.0F)
+        if (angle < 0.0F)
         {
-            ++var5;
+            ++angle;
         }
 
-        if (var5 > 1.0F)
+        if (angle > 1.0F)
         {
-            --var5;
+            --angle;
         }
 
-        float var6 = var5;
+        float linearAngle = angle;
         // Cosine easing; the result is then blended one third toward the eased value, e.g. 0.25
         // eases to about 0.146 and returns about 0.215.
-        var5 = 1.0F - (float)((Math.cos((double)var5 * Math.PI) + 1.0D) / 2.0D);
-        var5 = var6 + (var5 - var6) / 3.0F;
-        return var5;
+        angle = 1.0F - (float)((Math.cos((double)angle * Math.PI) + 1.0D) / 2.0D);
+        angle = linearAngle + (angle - linearAngle) / 3.0F;
+        return angle;
     }
 
     /**
      * Calculates the current moon phase factor.  This factor is effectively the number of complete 24k ticks the world
      * has passed through, modulo 8.
      */
-    public int getMoonPhase(long par1)
+    public int getMoonPhase(long worldTime)
     {
     	// Same flag as in calculateCelestialAngle; the phase is then held at 0.
     	if(Minecraft.do__2.catch__2){
     		return 0;
     	}else{
     		// A negative par1 gives a negative phase from -7 to 0.
-    		return (int)(par1 / 24000L) % 8;
+    		return (int)(worldTime / 24000L) % 8;
     	}
     }
 
@@ -130,23 +130,23 @@ public abstract class WorldProviderBase
         return true;
     }
 
-    public float[] calcSunriseSunsetColors(float par1, float par2)
+    public float[] calcSunriseSunsetColors(float celestialAngle, float par2)
     {
-        float var3 = 0.4F;
-        float var4 = tdgfdtbbgffgbbdt.int_(par1 * 3.141593F * 2.0F) - 0.0F;
-        float var5 = -0.0F;
+        float halfRange = 0.4F;
+        float angleCos = tdgfdtbbgffgbbdt.int_(celestialAngle * 3.141593F * 2.0F) - 0.0F;
+        float center = -0.0F;
 
         // Colours exist only while the curve value is within 0.4 of zero, i.e. near sunrise and
         // sunset; otherwise null is returned and callers must handle it.
-        if (var4 >= var5 - var3 && var4 <= var5 + var3)
+        if (angleCos >= center - halfRange && angleCos <= center + halfRange)
         {
-            float var6 = (var4 - var5) / var3 * 0.5F + 0.5F;
-            float var7 = 1.0F - (1.0F - tdgfdtbbgffgbbdt.for_(var6 * 3.141593F)) * 0.99F;
-            var7 *= var7;
-            this.sunsetColors[0] = var6 * 0.3F + 0.7F;
-            this.sunsetColors[1] = var6 * var6 * 0.7F + 0.2F;
-            this.sunsetColors[2] = var6 * var6 * 0.0F + 0.2F;
-            this.sunsetColors[3] = var7;
+            float fraction = (angleCos - center) / halfRange * 0.5F + 0.5F;
+            float alpha = 1.0F - (1.0F - tdgfdtbbgffgbbdt.for_(fraction * 3.141593F)) * 0.99F;
+            alpha *= alpha;
+            this.sunsetColors[0] = fraction * 0.3F + 0.7F;
+            this.sunsetColors[1] = fraction * fraction * 0.7F + 0.2F;
+            this.sunsetColors[2] = fraction * fraction * 0.0F + 0.2F;
+            this.sunsetColors[3] = alpha;
             // The same array is returned on every call, so a later call overwrites colours a
             // caller still holds.
             return this.sunsetColors;
@@ -160,30 +160,30 @@ public abstract class WorldProviderBase
     /**
      * Gets the current fog color
      */
-    public bbgfbbfgdtfgfggf getFogColor(float par1, bbgfbbfgdtfgfggf par2)
+    public bbgfbbfgdtfgfggf getFogColor(float celestialAngle, bbgfbbfgdtfgfggf color)
     {
         // Clamped below to 0..1; e.g. an input of 0.25 gives 0.5 before clamping.
-        float var3 = tdgfdtbbgffgbbdt.int_(par1 * 3.1415927F * 2.0F) * 2.0F + 0.5F;
+        float daylight = tdgfdtbbgffgbbdt.int_(celestialAngle * 3.1415927F * 2.0F) * 2.0F + 0.5F;
 
-        if (var3 < 0.0F)
+        if (daylight < 0.0F)
         {
-            var3 = 0.0F;
+            daylight = 0.0F;
         }
 
-        if (var3 > 1.0F)
+        if (daylight > 1.0F)
         {
-            var3 = 1.0F;
+            daylight = 1.0F;
         }
 
-        float var4 = 0.7529412F;
-        float var5 = 0.84705883F;
-        float var6 = 1.0F;
+        float red = 0.7529412F;
+        float green = 0.84705883F;
+        float blue = 1.0F;
         // At full darkness the components keep 6%, 6% and 9% of their base values.
-        var4 *= var3 * 0.94F + 0.06F;
-        var5 *= var3 * 0.94F + 0.06F;
-        var6 *= var3 * 0.91F + 0.09F;
+        red *= daylight * 0.94F + 0.06F;
+        green *= daylight * 0.94F + 0.06F;
+        blue *= daylight * 0.91F + 0.09F;
         // The result is written through par2 rather than built fresh.
-        return par2.for_(var4, var5, var6);
+        return color.for_(red, green, blue);
     }
 
     /**
