@@ -5,9 +5,9 @@ package unnamed;
  */
 public class ZephyrEntity extends EntityFlying implements IShearable
 {
-    public ZephyrEntity(World2 var1)
+    public ZephyrEntity(World2 world)
     {
-        super(var1);
+        super(world);
         this.health = ZephyrStats.health;
         this.heightOffset = 1.0F;
         this.moveSpeed = ZephyrStats.moveSpeed;
@@ -39,24 +39,24 @@ public class ZephyrEntity extends EntityFlying implements IShearable
     @Override
     public final void onLivingUpdate()
     {
-        double var1;
-        double var3;
-        double var5;
-        double var7;
-        double var9;
-        double var11;
+        double offsetX;
+        double heightFraction;
+        double offsetZ;
+        double particleX;
+        double particleY;
+        double particleZ;
         // Particles spawn only while charge is below 188.
         if(this.charge < 188.0D)
         {
             // Horizontal offsets in [-0.5, 0.5) are scaled by a height in [0, 1), so particles
             // stay within half a block and start 0.3 below the box bottom.
-            var1 = this.rand.nextFloat() - 0.5F;
-            var3 = this.rand.nextFloat();
-            var5 = this.rand.nextFloat() - 0.5F;
-            var7 = this.posX + var1 * var3;
-            var9 = this.boundingBox.minY + var3 - 0.30000001192092896D;
-            var11 = this.posZ + var5 * var3;
-            this.worldObj.spawnParticle("reddust", var7, var9, var11, 1, 1, 1.0D);
+            offsetX = this.rand.nextFloat() - 0.5F;
+            heightFraction = this.rand.nextFloat();
+            offsetZ = this.rand.nextFloat() - 0.5F;
+            particleX = this.posX + offsetX * heightFraction;
+            particleY = this.boundingBox.minY + heightFraction - 0.30000001192092896D;
+            particleZ = this.posZ + offsetZ * heightFraction;
+            this.worldObj.spawnParticle("reddust", particleX, particleY, particleZ, 1, 1, 1.0D);
         }
 
         super.onLivingUpdate();
@@ -66,7 +66,7 @@ public class ZephyrEntity extends EntityFlying implements IShearable
      * Left empty so the superclass fall-state update is skipped.
      */
     @Override
-    protected final void updateFallState(double var1, boolean var2)
+    protected final void updateFallState(double distance, boolean isOnGround)
     {
     }
 
@@ -77,7 +77,7 @@ public class ZephyrEntity extends EntityFlying implements IShearable
     }
 
     @Override
-    public final void moveEntityWithHeading(float var1, float var2)
+    public final void moveEntityWithHeading(float strafe, float forward)
     {
         double var1a;
         // A frozen entity has its motion zeroed and skips movement, but limb animation below still
@@ -91,7 +91,7 @@ public class ZephyrEntity extends EntityFlying implements IShearable
             if(this.isInWater())
             {
                 var1a = this.posY;
-                this.moveFlying(var1, var2,
+                this.moveFlying(strafe, forward,
                         this.isSprinting() ? 0.04F : 0.02F);
                 this.moveEntity(this.motionX,motionY,motionZ);
 
@@ -111,7 +111,7 @@ public class ZephyrEntity extends EntityFlying implements IShearable
             else if(this.isInLava())
             {
                 var1a = this.posY;
-                this.moveFlying(var1, var2, .02F);
+                this.moveFlying(strafe, forward, .02F);
                 this.moveEntity(this.motionX,motionY,motionZ);
                 this.motionX *= .5D;
                 this.motionY *= .5D;
@@ -127,51 +127,51 @@ public class ZephyrEntity extends EntityFlying implements IShearable
             {
                 // Friction is 0.91 in air; on ground it is slipperiness times 0.91, for example
                 // 0.6 * 0.91 = 0.546.
-                float var3 = 0.91F;
+                float friction = 0.91F;
 
                 if(this.onGround)
                 {
-                    var3 = .546F;
+                    friction = .546F;
                     var1a = (this.boundingBox.minY) - (double)((int)this.boundingBox.minY);
-                    int var5 = 1;
+                    int blockYOffset = 1;
 
                     // If the box bottom is more than 0.1 into a block, as on a slab, use that
                     // block rather than the one below.
-                    if(var1a > 0.1D) var5 = 0;
+                    if(var1a > 0.1D) blockYOffset = 0;
 
-                    int var6;
-                    if((var6 = this.worldObj.getBlockId(
-                            MathHelper.floorDouble(this.posX), MathHelper.floorDouble(this.boundingBox.minY) - var5, MathHelper.floorDouble(this.posZ))) > 0) {
-                        if (var1a > 0.1D && var6 > 0 && Block.blocksList[var6] instanceof BlockSlab)
-                            var3 = 0.546F;
-                        else var3 = Block.blocksList[var6].slipperiness * 0.91F;
+                    int groundBlockId;
+                    if((groundBlockId = this.worldObj.getBlockId(
+                            MathHelper.floorDouble(this.posX), MathHelper.floorDouble(this.boundingBox.minY) - blockYOffset, MathHelper.floorDouble(this.posZ))) > 0) {
+                        if (var1a > 0.1D && groundBlockId > 0 && Block.blocksList[groundBlockId] instanceof BlockSlab)
+                            friction = 0.546F;
+                        else friction = Block.blocksList[groundBlockId].slipperiness * 0.91F;
                     }
                 }
 
-                float var4;
+                float movementFactor;
                 if(this.onGround)
                     if(this.isSprinting())
-                        var4 = this.getSprintSpeed() * (0.1627714F / (var3 * var3 * var3));
-                    else var4 = this.landMovementFactor * (0.1627714F / (var3 * var3 * var3));
-                else var4 = this.jumpMovementFactor;
+                        movementFactor = this.getSprintSpeed() * (0.1627714F / (friction * friction * friction));
+                    else movementFactor = this.landMovementFactor * (0.1627714F / (friction * friction * friction));
+                else movementFactor = this.jumpMovementFactor;
 
-                this.moveFlying(var1, var2, var4);
+                this.moveFlying(strafe, forward, movementFactor);
                 // Friction for the damping step is worked out again with the same rules as before
                 // moveFlying.
                 var1a = 0.91F;
                 if(this.onGround)
                 {
                     var1a = .546F;
-                    double var7 = this.boundingBox.minY - (double)((int)this.boundingBox.minY);
-                    int var9 = 1;
-                    if(var7 > 0.1D) var9 = 0;
+                    double bottomFraction = this.boundingBox.minY - (double)((int)this.boundingBox.minY);
+                    int dampingBlockYOffset = 1;
+                    if(bottomFraction > 0.1D) dampingBlockYOffset = 0;
 
-                    int var10;
-                    if((var10 = this.worldObj.getBlockId(
-                            MathHelper.floorDouble(this.posX), MathHelper.floorDouble(this.boundingBox.minY) - var9, MathHelper.floorDouble(this.posZ))) > 0) {
-                        if (var7 > 0.1D && var10 > 0 && Block.blocksList[var10] instanceof BlockSlab)
+                    int dampingGroundBlockId;
+                    if((dampingGroundBlockId = this.worldObj.getBlockId(
+                            MathHelper.floorDouble(this.posX), MathHelper.floorDouble(this.boundingBox.minY) - dampingBlockYOffset, MathHelper.floorDouble(this.posZ))) > 0) {
+                        if (bottomFraction > 0.1D && dampingGroundBlockId > 0 && Block.blocksList[dampingGroundBlockId] instanceof BlockSlab)
                             var1a = 0.546F;
-                        else var1a = Block.blocksList[var10].slipperiness * .91F;
+                        else var1a = Block.blocksList[dampingGroundBlockId].slipperiness * .91F;
                     }
                 }
 
@@ -185,14 +185,14 @@ public class ZephyrEntity extends EntityFlying implements IShearable
 
         this.prevLimbYaw = this.limbYaw;
         var1a = this.posX - this.prevPosX;
-        double var3 = this.posZ - this.prevPosZ;
-        float var11;
+        double deltaZ = this.posZ - this.prevPosZ;
+        float limbSpeed;
         // Limb speed is horizontal distance times 4, capped at 1, and eased toward that by 0.4
         // each tick.
-        if((var11 = MathHelper.sqrtDouble(var1a * var1a + var3 * var3) * 4.0F) > 1.0F)
-            var11 = 1.0F;
+        if((limbSpeed = MathHelper.sqrtDouble(var1a * var1a + deltaZ * deltaZ) * 4.0F) > 1.0F)
+            limbSpeed = 1.0F;
 
-        this.limbYaw += (var11 - this.limbYaw) * 0.4F;
+        this.limbYaw += (limbSpeed - this.limbYaw) * 0.4F;
         this.limbSwing += this.limbYaw;
     }
 
@@ -206,7 +206,7 @@ public class ZephyrEntity extends EntityFlying implements IShearable
      * Left empty so this entity never takes fall damage.
      */
     @Override
-    protected final void applyFallDamage(float var1)
+    protected final void applyFallDamage(float distance)
     {
     }
 
@@ -237,7 +237,7 @@ public class ZephyrEntity extends EntityFlying implements IShearable
     }
 
     @Override
-    public final boolean canAttackEntity(DamageSource var1)
+    public final boolean canAttackEntity(DamageSource damageSource)
     {
         return true;
     }
