@@ -166,7 +166,7 @@ public final class ZipResourcePack extends bbdtbbfgtdtdbbbb
      * Lists entries starting with par1Str and ending with par2Str; a par3 of zero or less means no
      * limit.
      */
-    public List do__8(String par1Str, String par2Str, int par3)
+    public List do__8(String par1Str, String par2Str, int maxResults)
     {
         ZipFile zip;
 
@@ -195,7 +195,7 @@ public final class ZipResourcePack extends bbdtbbfgtdtdbbbb
 
             		result.add(name);
 
-            		if (par3 > 0 && result.size() >= par3)
+            		if (maxResults > 0 && result.size() >= maxResults)
             		{
             			break;
             		}
