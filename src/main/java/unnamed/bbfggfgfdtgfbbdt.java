@@ -40,7 +40,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 	 * Draw the foreground layer for the GuiContainer (everything in front of the items)
 	 */
 	@Override
-	protected void drawGuiForegroundLayer(int par1, int par2)
+	protected void drawGuiForegroundLayer(int mouseX, int mouseY)
 	{
 		this.drawForgroundName(this, "Brewing Stand", 56, 6, 4210752);
 		this.fontRenderer.do__7("Inventory", 8, 72, 4210752);
@@ -166,7 +166,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 	}
 	
 	@Override
-	protected void drawCloseButton(int par1, int par2)
+	protected void drawCloseButton(int mouseX, int mouseY)
 	{
 		// The close button sits 11 pixels above the GUI at its right edge, at twice xSize. It is
 		// created once and moved to that spot every frame.
@@ -180,7 +180,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 		this.closeButton.yPosition = y;
 		
 
-		this.closeButton.drawButton(mc, par1, par2);
+		this.closeButton.drawButton(mc, mouseX, mouseY);
 	}
 	
 	@Override
@@ -218,7 +218,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 	}
 		
     @Override
-	protected void drawGuiContainerBackgroundLayer(float par1, int par2, int par3)
+	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
     {
     	int texture = this.mc.do__13.do__5("textures/gui/container/brewing_stand.png");
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
@@ -333,15 +333,15 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
      * Draws the screen and all the components in it.
      */
     @Override
-	public void drawScreen(int par1, int par2, float par3)
+	public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
 		this.drawDefaultBackground();
 
-		this.drawCloseButton(par1, par2);
+		this.drawCloseButton(mouseX, mouseY);
 
 		int left = this.xPos;
         int top = this.yPos;
-        super.drawGuiContainerBackgroundLayers(this, par3, par1, par2);
+        super.drawGuiContainerBackgroundLayers(this, partialTicks, mouseX, mouseY);
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.do_();
         GL11.glDisable(GL11.GL_LIGHTING);
@@ -351,7 +351,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 
         for (index = 0; index < this.controlList.size(); ++index)
         {
-            ((dtgftdbbgfgffgfg)this.controlList.get(index)).drawButton(this.mc, par1, par2);
+            ((dtgftdbbgfgffgfg)this.controlList.get(index)).drawButton(this.mc, mouseX, mouseY);
         }
 
         
@@ -375,7 +375,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
             fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)this.inventorySlots.if_.get(index);
             this.drawSlotInventory(slot);
             
-            if (this.getIsMouseOverSlot(slot, par1, par2))
+            if (this.getIsMouseOverSlot(slot, mouseX, mouseY))
             {
                 hslot = index;
 
@@ -413,13 +413,13 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 
 
         GL11.glDisable(GL11.GL_DEPTH_TEST);
-        this.drawGuiForegroundLayer(par1, par2);
+        this.drawGuiForegroundLayer(mouseX, mouseY);
         GL11.glPopMatrix();
 		
         GL11.glEnable(GL11.GL_DEPTH_TEST);
-        this.recipeList.drawScreen(par1, par2, par3);
+        this.recipeList.drawScreen(mouseX, mouseY, partialTicks);
     	
-    	this.searchField.do__16(par1, par2, par3);
+    	this.searchField.do__16(mouseX, mouseY, partialTicks);
 
         GL11.glPushMatrix();
         GL11.glTranslatef((float)left, (float)top, 0.0F);
@@ -427,7 +427,7 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 
         if (this.mc.do__27 != null)
         {
-            this.drawCarried(par1 - left, par2 - top, hslot);
+            this.drawCarried(mouseX - left, mouseY - top, hslot);
         }
 
 
@@ -456,45 +456,45 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 
                // The tooltip is offset from the cursor and clamped to the screen edges. It is two
                // lines tall: 8 for text plus an 11-pixel line step.
-               par1 += 12;
-               par2 -= 12;
+               mouseX += 12;
+               mouseY -= 12;
                int il = Math.max(this.fontRenderer.do__11(tipName), this.fontRenderer.do__11(tipDesc)) + 4;
 
                this.zLevel = 300F;
                itemRenderer.do__3 = 300f;
                
                // keep the tooltip on screen
-               if (par1 + il > this.mc.do__33.do__2)
+               if (mouseX + il > this.mc.do__33.do__2)
                {
-                   par1 = (int) (this.mc.do__33.do__2 - il);
+                   mouseX = (int) (this.mc.do__33.do__2 - il);
                }
 
-               if (par2 + 8 + 11 > this.mc.do__33.if__2)
+               if (mouseY + 8 + 11 > this.mc.do__33.if__2)
                {
-                   par2 = (int) (this.mc.do__33.if__2 - 8 - 11);
+                   mouseY = (int) (this.mc.do__33.if__2 - 8 - 11);
                }
 
                int jl = -368050160;
-               this.drawGradientRect(par1 - 3, par2 - 4, par1 + il + 3, par2 - 3, jl, jl);
-               this.drawGradientRect(par1 - 3, par2 + 19 + 3, par1 + il + 3, par2 + 19 + 4, jl, jl);
-               this.drawGradientRect(par1 - 3, par2 - 3, par1 + il + 3, par2 + 19 + 3, jl, jl);
-               this.drawGradientRect(par1 - 4, par2 - 3, par1 - 3, par2 + 19 + 3, jl, jl);
-               this.drawGradientRect(par1 + il + 3, par2 - 3, par1 + il + 4, par2 + 19 + 3, jl, jl);
+               this.drawGradientRect(mouseX - 3, mouseY - 4, mouseX + il + 3, mouseY - 3, jl, jl);
+               this.drawGradientRect(mouseX - 3, mouseY + 19 + 3, mouseX + il + 3, mouseY + 19 + 4, jl, jl);
+               this.drawGradientRect(mouseX - 3, mouseY - 3, mouseX + il + 3, mouseY + 19 + 3, jl, jl);
+               this.drawGradientRect(mouseX - 4, mouseY - 3, mouseX - 3, mouseY + 19 + 3, jl, jl);
+               this.drawGradientRect(mouseX + il + 3, mouseY - 3, mouseX + il + 4, mouseY + 19 + 3, jl, jl);
                int kl = 1347420415;
                // This makes the bottom border colour from kl by halving each RGB channel while
                // keeping its alpha. The mask 16711422 clears each channel's low bit so the shift
                // cannot carry into the next channel.
                int ll = (kl & 16711422) >> 1 | kl & -16777216;
-               this.drawGradientRect(par1 - 3, par2 - 3 + 1, par1 - 3 + 1, par2 + 19 + 3 - 1, kl, ll);
-               this.drawGradientRect(par1 + il + 2, par2 - 3 + 1, par1 + il + 3, par2 + 19 + 3 - 1, kl, ll);
-               this.drawGradientRect(par1 - 3, par2 - 3, par1 + il + 3, par2 - 3 + 1, kl, kl);
-               this.drawGradientRect(par1 - 3, par2 + 19 + 2, par1 + il + 3, par2 + 19 + 3, ll, ll);
+               this.drawGradientRect(mouseX - 3, mouseY - 3 + 1, mouseX - 3 + 1, mouseY + 19 + 3 - 1, kl, ll);
+               this.drawGradientRect(mouseX + il + 2, mouseY - 3 + 1, mouseX + il + 3, mouseY + 19 + 3 - 1, kl, ll);
+               this.drawGradientRect(mouseX - 3, mouseY - 3, mouseX + il + 3, mouseY - 3 + 1, kl, kl);
+               this.drawGradientRect(mouseX - 3, mouseY + 19 + 2, mouseX + il + 3, mouseY + 19 + 3, ll, ll);
 
                // Tooltip text is drawn at depth 301, above the 300-deep box. The depth is reset to
                // 0 afterwards so other text is not affected.
                this.fontRenderer.byte_ = 301F;
-               this.fontRenderer.do__5(tipName, par1, par2, -1);
-               this.fontRenderer.do__5(tipDesc, par1, par2+11, -1);
+               this.fontRenderer.do__5(tipName, mouseX, mouseY, -1);
+               this.fontRenderer.do__5(tipDesc, mouseX, mouseY+11, -1);
                this.fontRenderer.byte_ = 0.0F;
                
                this.zLevel = 0.0F;
@@ -717,18 +717,18 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 	{
 	}
 	@Override
-	protected void mouseClicked(int par1, int par2, int par3)
+	protected void mouseClicked(int mouseX, int mouseY, int button)
 	{
-    	super.mouseClicked(par1, par2, par3);
-    	this.searchField.mouseClicked(par1, par2, par3);
-    	this.recipeList.mouseClicked(par1, par2, par3);
+    	super.mouseClicked(mouseX, mouseY, button);
+    	this.searchField.mouseClicked(mouseX, mouseY, button);
+    	this.recipeList.mouseClicked(mouseX, mouseY, button);
 	}
 
 
 	@Override
-	protected boolean isInsideInventory(int par1, int par2)
+	protected boolean isInsideInventory(int mouseX, int mouseY)
 	{
-		if (par1 >= this.xPos && par2 >= this.yPos && par1 < this.xPos + (xSize<<1) + 10 && par2 < this.yPos + this.ySize)
+		if (mouseX >= this.xPos && mouseY >= this.yPos && mouseX < this.xPos + (xSize<<1) + 10 && mouseY < this.yPos + this.ySize)
 		{
 			return true;
 		}
@@ -742,9 +742,9 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 	 * This treats every point outside the stand and list area as outside the GUI.
 	 */
 	@Override
-	protected boolean isInside(int par1, int par2)
+	protected boolean isInside(int mouseX, int mouseY)
 	{
-		if(!this.isInsideInventory(par1, par2))
+		if(!this.isInsideInventory(mouseX, mouseY))
 		{
 			return true;
 		}
@@ -755,22 +755,22 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 	}
 
 	@Override
-	protected void keyTyped(char par1, int par2)
+	protected void keyTyped(char typedChar, int keyCode)
 	{
 		// Keys the search field accepts cause the list to be re-filtered right away. All other
 		// keys go to the normal container handling.
-		if(this.searchField.do__10(par1, par2))
+		if(this.searchField.do__10(typedChar, keyCode))
 		{
 			this.updateScreen();
 		}
 		else
-			super.keyTyped(par1, par2);
+			super.keyTyped(typedChar, keyCode);
 	}
 	@Override
-	public void mouseMovedOrUp(int par1, int par2, int par3)
+	public void mouseMovedOrUp(int mouseX, int mouseY, int button)
 	{
-		super.mouseMovedOrUp(par1, par2, par3);
-		recipeList.mouseMovedOrUp(par1, par2, par3);
+		super.mouseMovedOrUp(mouseX, mouseY, button);
+		recipeList.mouseMovedOrUp(mouseX, mouseY, button);
 	}
 	
 	@Override
