@@ -81,19 +81,19 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
      * Draws the screen and all the components in it.
      */
     @Override
-    public void drawScreen(int par1, int par2, float par3)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         if (popup != null) {
-            par1 -= 15000;
-            par2 -= 15000;
+            mouseX -= 15000;
+            mouseY -= 15000;
         }
 
         int k = this.xPos;
         int l = this.yPos;
         this.drawDefaultBackground();
 
-        this.drawCloseButton(par1, par2);
-        drawGuiContainerBackgroundLayers(this, par3, par1, par2);
+        this.drawCloseButton(mouseX, mouseY);
+        drawGuiContainerBackgroundLayers(this, partialTicks, mouseX, mouseY);
 
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.do_();
@@ -103,7 +103,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
 
         for (int i1 = 0; i1 < this.controlList.size(); ++i1)
         {
-            ((dtgftdbbgfgffgfg)this.controlList.get(i1)).drawButton(mc, par1, par2);
+            ((dtgftdbbgfgffgfg)this.controlList.get(i1)).drawButton(mc, mouseX, mouseY);
         }
 
         GL11.glPushMatrix();
@@ -117,7 +117,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         short short2 = 240;
         fgtdtdtdtdbbgftd.do__4(fgtdtdtdtdbbgftd.if_, (float)short1 / 1.0F, (float)short2 / 1.0F);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-        int slotIndex = drawSlots(par1, par2);
+        int slotIndex = drawSlots(mouseX, mouseY);
 
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glDisable(GL11.GL_LIGHTING);
@@ -140,27 +140,27 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
 
         // Ensure container text shows over items
         GL11.glDisable(GL11.GL_DEPTH_TEST);
-        drawGuiForegroundLayer(par1, par2);
+        drawGuiForegroundLayer(mouseX, mouseY);
 
         if (this.mc.do__27 != null)
         {
-            this.drawCarried(par1 - k, par2 - l, slotIndex);
+            this.drawCarried(mouseX - k, mouseY - l, slotIndex);
         }
         GL11.glPopMatrix();
         GL11.glEnable(GL11.GL_DEPTH_TEST);
 
         if (popup != null) {
-            par1 += 15000;
-            par2 += 15000;
+            mouseX += 15000;
+            mouseY += 15000;
             GL11.glEnable(GL11.GL_TEXTURE_2D);
             GL11.glPushMatrix();
             GL11.glTranslatef(0.0F, 0.0F, 150.0F);
-            popup.drawScreen(par1, par2, par3);
+            popup.drawScreen(mouseX, mouseY, partialTicks);
             GL11.glPopMatrix();
         }
     }
 
-    public int drawSlots(int par1, int par2) {
+    public int drawSlots(int mouseX, int mouseY) {
         int slotIndex = 0;
 
         for (int i = 0; i < this.inventorySlots.if_.size(); ++i)
@@ -168,7 +168,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
             final fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)this.inventorySlots.if_.get(i);
             drawSlotInventory(slot);
 
-            if (this.getIsMouseOverSlot(slot, par1, par2)) {
+            if (this.getIsMouseOverSlot(slot, mouseX, mouseY)) {
                 slotIndex = i;
                 slotSelected = slot;
             }
@@ -177,7 +177,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         return slotIndex;
     }
 
-    public void drawCarried(int par1, int par2, int slotIndex)
+    public void drawCarried(int mouseX, int mouseY, int slotIndex)
     {
         final fgbbfgdtbbgffgtd savedInventory = this.mc.do__27.do__27;
         dtgfbbdtgftdgfdt itemstack = this.draggedStack == null ? savedInventory.do__4 : this.draggedStack;
@@ -202,7 +202,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                 }
             }
 
-            this.drawCarriedItem(itemstack, par1 - 8, par2 - j, s);
+            this.drawCarriedItem(itemstack, mouseX - 8, mouseY - j, s);
         }
 
         if (this.returningStack != null)
@@ -223,11 +223,11 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
 
         if (savedInventory.do__4 == null && this.slotSelected != null)
         {
-            drawItemTooltip(par1, par2, slotIndex, slotSelected);
+            drawItemTooltip(mouseX, mouseY, slotIndex, slotSelected);
         }
     }
 
-    protected void drawCloseButton(int par1, int par2) {
+    protected void drawCloseButton(int mouseX, int mouseY) {
         int bx = xPos + xSize;
         int by = yPos - 9 - 2;
         if(by < 0) by = 0;
@@ -236,27 +236,27 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         }
         closeButton.xPosition = bx;
         closeButton.yPosition = by;
-        closeButton.drawButton(mc, par1, par2);
+        closeButton.drawButton(mc, mouseX, mouseY);
     }
 
-    protected void handleCloseButtonMouseUp(int par1, int par2, int par3) {
+    protected void handleCloseButtonMouseUp(int mouseX, int mouseY, int mouseButton) {
         if(closeButton != null)
-        if(selectedButton == closeButton && par3 == 0) {
-            if (selectedButton.mousePressed(this.mc, par1, par2))
+        if(selectedButton == closeButton && mouseButton == 0) {
+            if (selectedButton.mousePressed(this.mc, mouseX, mouseY))
             {
                 selectedButton.pressedTime = System.currentTimeMillis();
                 tdfgdtdtfgdtdtbb.case_();
                 mc.do__13(null, true);
             }
 
-            selectedButton.mouseReleased(par1, par2);
+            selectedButton.mouseReleased(mouseX, mouseY);
             selectedButton = null;
         }
     }
 
-    protected void handleCloseClick(int par1, int par2) {
+    protected void handleCloseClick(int mouseX, int mouseY) {
         if(selectedButton == null && closeButton != null)
-            if (closeButton.mousePressed(this.mc, par1, par2)) {
+            if (closeButton.mousePressed(this.mc, mouseX, mouseY)) {
                 selectedButton = closeButton;
             }
     }
@@ -311,19 +311,19 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         gui.drawGuiContainerBackgroundLayer(f, x, y);
     }
 
-    protected void drawGuiForegroundLayer(int par1, int par2) {
-        drawGuiContainerForegroundAt(par1, par2, 10 + 1, 5 + 1, 10 + 1, 54 + 1, null, Minecraft.do__2.do__27.do__27.do__7());
+    protected void drawGuiForegroundLayer(int mouseX, int mouseY) {
+        drawGuiContainerForegroundAt(mouseX, mouseY, 10 + 1, 5 + 1, 10 + 1, 54 + 1, null, Minecraft.do__2.do__27.do__27.do__7());
     }
 
-    public void drawGuiContainerForegroundAt(int par1, int par2, int namex, int namey, int invx, int invy, String invTitle, String label) {
+    public void drawGuiContainerForegroundAt(int mouseX, int mouseY, int namex, int namey, int invx, int invy, String invTitle, String label) {
         if(invTitle != null)
             drawForgroundName(this, invTitle, namex, namey, 4210752);
         if(label != null)
             fontRenderer.do__7(label, invx, invy, 4210752);
 
         for (dtgftdbbgfgffgfg button : (List<dtgftdbbgfgffgfg>)this.controlList) {
-            if(button.isHovered(par1, par2)) {
-                button.drawToolTip(this.mc, par1 - xPos, par2 - yPos);
+            if(button.isHovered(mouseX, mouseY)) {
+                button.drawToolTip(this.mc, mouseX - xPos, mouseY - yPos);
                 button.zLevel = 20;
             }
         }
@@ -331,7 +331,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         if(hasSearch) {
             searchBox.do__6 = 5;
             searchBox.if_ = 0;
-            searchBox.do__16(par1 - xPos, par2 - yPos, 0);
+            searchBox.do__16(mouseX - xPos, mouseY - yPos, 0);
             searchBox.do__6 += xPos;
             searchBox.if_ += yPos;
         }
@@ -602,13 +602,13 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
     /**
      * Returns the slot at the given coordinates or null if there is none.
      */
-    public fggfbbtdfgbbfgbb getSlotAtPosition(final int par1, final int par2)
+    public fggfbbtdfgbbfgbb getSlotAtPosition(final int mouseX, final int mouseY)
     {
         for (int k = 0; k < this.inventorySlots.if_.size(); ++k)
         {
             final fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)this.inventorySlots.if_.get(k);
 
-            if (this.getIsMouseOverSlot(slot, par1, par2))
+            if (this.getIsMouseOverSlot(slot, mouseX, mouseY))
             {
                 return slot;
             }
@@ -618,31 +618,31 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
     }
 
     @Override
-    public void mouseMovedOrUp(final int par1, final int par2, final int par3)
+    public void mouseMovedOrUp(final int mouseX, final int mouseY, final int mouseButton)
     {
         if (popup != null) {
-            popup.mouseMovedOrUp(par1, par2, par3);
+            popup.mouseMovedOrUp(mouseX, mouseY, mouseButton);
             return;
         }
         if(selectedButton != null) {
-            handleCloseButtonMouseUp(par1, par2, par3);
-            super.mouseMovedOrUp(par1, par2, par3);
+            handleCloseButtonMouseUp(mouseX, mouseY, mouseButton);
+            super.mouseMovedOrUp(mouseX, mouseY, mouseButton);
             return;
         }
 
-        fggfbbtdfgbbfgbb slot = this.getSlotAtPosition(par1, par2);
+        fggfbbtdfgbbfgbb slot = this.getSlotAtPosition(mouseX, mouseY);
 
         // The slot handles the release itself
         if (!this.isDragging && slot != null && !slot.if__4())
         {
             if (!this.hasDoubleClicked)
             {
-                slot.if_(this.mc.do__27.do__27.do__4, par3);
+                slot.if_(this.mc.do__27.do__27.do__4, mouseButton);
             }
             return;
         }
 
-        final boolean flag = this.isInside(par1, par2);
+        final boolean flag = this.isInside(mouseX, mouseY);
         int j1 = -1;
 
         if (slot != null)
@@ -655,7 +655,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
             j1 = -999;
         }
 
-        if (this.hasDoubleClicked && slot != null && par3 == 0 && this.inventorySlots.do__26((dtgfbbdtgftdgfdt)null, slot))
+        if (this.hasDoubleClicked && slot != null && mouseButton == 0 && this.inventorySlots.do__26((dtgfbbdtgftdgfdt)null, slot))
         {
             // Shift double-click: move all matching stacks
             if (isShiftKeyDown())
@@ -668,7 +668,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
 
                         if (slot1 != null && slot1.do__11(this.mc.do__27) && slot1.do__5() && slot1.do_(slot1.do__4()) && slot1.do__2 == slot.do__2 && tdgfbbbbtdtdfgdt.do__23(slot1, this.currentItem))
                         {
-                            this.handleMouseClickR(slot1, slot1.if_, par3, 1);
+                            this.handleMouseClickR(slot1, slot1.if_, mouseButton, 1);
                         }
                     }
                 }
@@ -676,7 +676,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
             else
             {
                 // Double-click (pickup all)
-                this.handleMouseClickR(slot, j1, par3, 6);
+                this.handleMouseClickR(slot, j1, mouseButton, 6);
             }
 
             this.hasDoubleClicked = false;
@@ -684,7 +684,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         }
         else
         {
-            if (this.isDragging && this.field_94067_D != par3)
+            if (this.isDragging && this.field_94067_D != mouseButton)
             {
                 this.isDragging = false;
                 this.dragOverSlots.clear();
@@ -708,8 +708,8 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
             }
             else if (this.mc.do__27.do__27.do__4 != null)
             {
-                if (par3 == dtgfdtbbdtdtgfdt.float__2.do__4 + 100) {
-                    this.handleMouseClickR(slot, j1, par3, 3);
+                if (mouseButton == dtgfdtbbdtdtgfdt.float__2.do__4 + 100) {
+                    this.handleMouseClickR(slot, j1, mouseButton, 3);
                 } else {
                     boolean flag1 = j1 != -999 && isShiftKeyDown();
 
@@ -717,7 +717,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                         this.currentItem = slot != null && slot.do__5() && slot.do_(slot.do__4()) ? slot.do__4() : null;
                     }
 
-                    this.handleMouseClickR(slot, j1, par3, flag1 ? 1 : 0);
+                    this.handleMouseClickR(slot, j1, mouseButton, flag1 ? 1 : 0);
                 }
             }
         }
@@ -777,43 +777,43 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
     private bbtdfgbbtdfgdtfg popup;
 
     @Override
-    protected void mouseClicked(final int par1, final int par2, final int par3)
+    protected void mouseClicked(final int mouseX, final int mouseY, final int mouseButton)
     {
         if (popup != null) {
-            if (par1 > popup.new_ && par1 < popup.new_ + popup.width && par2 > popup.try_ && par2 <= popup.try_ + popup.height) {
-                popup.mouseClicked(par1, par2, par3);
+            if (mouseX > popup.new_ && mouseX < popup.new_ + popup.width && mouseY > popup.try_ && mouseY <= popup.try_ + popup.height) {
+                popup.mouseClicked(mouseX, mouseY, mouseButton);
             }
             return;
         }
-        handleCloseClick(par1, par2);
+        handleCloseClick(mouseX, mouseY);
         if(selectedButton != null) {
             return;
         }
 
-        super.mouseClicked(par1, par2, par3);
+        super.mouseClicked(mouseX, mouseY, mouseButton);
 
         // Return if custom button was clicked
         if(selectedButton != null) {
             return;
         }
 
-        final boolean lockHotbar = par3 == dtgfdtbbdtdtgfdt.float__2.do__4 + 100;
-        final fggfbbtdfgbbfgbb slot = this.getSlotAtPosition(par1, par2);
+        final boolean lockHotbar = mouseButton == dtgfdtbbdtdtgfdt.float__2.do__4 + 100;
+        final fggfbbtdfgbbfgbb slot = this.getSlotAtPosition(mouseX, mouseY);
         final long l = Minecraft.do__7();
-        this.hasDoubleClicked = this.lastSlot == slot && l - this.timeLastClick < 250L && this.lastButton == par3;
+        this.hasDoubleClicked = this.lastSlot == slot && l - this.timeLastClick < 250L && this.lastButton == mouseButton;
         this.field_94068_E = false;
 
         if (slot != null && !slot.if__4()) {
             return;
         }
 
-        if (CyleLor.getInstance().handleContainerClick(this, par1, par2, par3))
+        if (CyleLor.getInstance().handleContainerClick(this, mouseX, mouseY, mouseButton))
         {
             return;
         }
-        if (par3 == 0 || par3 == 1 || lockHotbar)
+        if (mouseButton == 0 || mouseButton == 1 || lockHotbar)
         {
-            final boolean flag2 = !this.isInsideInventory(par1, par2);
+            final boolean flag2 = !this.isInsideInventory(mouseX, mouseY);
             int slotId = -1;
 
             if (slot != null)
@@ -830,8 +830,8 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                 {
                     if (this.mc.do__27.do__27.do__4 == null)
                     {
-                        if (par3 == dtgfdtbbdtdtgfdt.float__2.do__4 + 100) {
-                            this.handleMouseClickR(slot, slotId, par3, 3);
+                        if (mouseButton == dtgfdtbbdtdtgfdt.float__2.do__4 + 100) {
+                            this.handleMouseClickR(slot, slotId, mouseButton, 3);
                         } else {
                             boolean flag1 = slotId != -999 && isShiftKeyDown();
                             int mode = 0;
@@ -849,7 +849,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                                 mode = 4;
                             }
 
-                            this.handleMouseClickR(slot, slotId, par3, mode);
+                            this.handleMouseClickR(slot, slotId, mouseButton, mode);
                         }
 
                         this.field_94068_E = true;
@@ -857,12 +857,12 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                     else
                     {
                         this.isDragging = true;
-                        this.field_94067_D = par3;
+                        this.field_94067_D = mouseButton;
                         this.dragOverSlots.clear();
 
-                        if (par3 == 0) {
+                        if (mouseButton == 0) {
                             this.field_94071_C = 0;
-                        } else if (par3 == 1) {
+                        } else if (mouseButton == 1) {
                             this.field_94071_C = 1;
                         }
                     }
@@ -871,11 +871,11 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         }
         this.lastSlot = slot;
         this.timeLastClick = l;
-        this.lastButton = par3;
+        this.lastButton = mouseButton;
 
         if(hasSearch) {
             searchBox.hasFocus();
-            searchBox.mouseClicked(par1, par2, par3);
+            searchBox.mouseClicked(mouseX, mouseY, mouseButton);
             searchBox.hasFocus();
         }
     }
@@ -885,9 +885,9 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
     }
 
     @Override
-    protected void func_85041_a(final int par1, final int par2, final int par3, final long par4)
+    protected void func_85041_a(final int mouseX, final int mouseY, final int par3, final long par4)
     {
-        fggfbbtdfgbbfgbb slot = this.getSlotAtPosition(par1, par2);
+        fggfbbtdfgbbfgbb slot = this.getSlotAtPosition(mouseX, mouseY);
 
         if (slot != null && !slot.if__4()) {
             return;
@@ -933,21 +933,21 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         }
     }
 
-    public boolean getIsMouseOverSlot(fggfbbtdfgbbfgbb slot, int par2, int par3)
+    public boolean getIsMouseOverSlot(fggfbbtdfgbbfgbb slot, int mouseX, int mouseY)
     {
-        return this.isMouseInside(slot.for_, slot.int_, 16, 16, par2, par3);
+        return this.isMouseInside(slot.for_, slot.int_, 16, 16, mouseX, mouseY);
     }
 
-    protected boolean isMouseInside(final int xPos, final int yPos, final int xSize, final int ySize, int par3, int par4)
+    protected boolean isMouseInside(final int xPos, final int yPos, final int xSize, final int ySize, int mouseX, int mouseY)
     {
         final int k1 = this.xPos;
         final int l1 = this.yPos;
-        par3 -= k1;
-        par4 -= l1;
-        return par3 >= xPos - 1 && par3 < xPos + xSize + 1 && par4 >= yPos - 1 && par4 < yPos + ySize + 1;
+        mouseX -= k1;
+        mouseY -= l1;
+        return mouseX >= xPos - 1 && mouseX < xPos + xSize + 1 && mouseY >= yPos - 1 && mouseY < yPos + ySize + 1;
     }
 
-    protected void handleMouseClick(final fggfbbtdfgbbfgbb par1Slot, int par2, final int par3, final int par4)
+    protected void handleMouseClick(final fggfbbtdfgbbfgbb par1Slot, int slotId, final int clickButton, final int clickMode)
     {
         if (this.inventorySlots.do__4)
         {
@@ -956,10 +956,10 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
 
         if (par1Slot != null)
         {
-            par2 = par1Slot.if_;
+            slotId = par1Slot.if_;
         }
 
-        this.mc.do__14.do__14(this.inventorySlots.do__2, par2, par3, par4, this.mc.do__27);
+        this.mc.do__14.do__14(this.inventorySlots.do__2, slotId, clickButton, clickMode, this.mc.do__27);
     }
 
     protected boolean func_82319_a(int i)
@@ -981,14 +981,14 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         return false;
     }
 
-    private void handleMouseClickR(final fggfbbtdfgbbfgbb par1Slot, final int par2, final int par3, final int par4)
+    private void handleMouseClickR(final fggfbbtdfgbbfgbb par1Slot, final int slotId, final int clickButton, final int clickMode)
     {
         if (this.inventorySlots.do__4)
         {
             return;
         }
 
-        this.handleMouseClick(par1Slot, par2, par3, par4);
+        this.handleMouseClick(par1Slot, slotId, clickButton, clickMode);
     }
 
     /**
@@ -996,31 +996,31 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
      * KeyListener.keyTyped(KeyEvent e).
      */
     @Override
-    protected void keyTyped(char par1, int par2)
+    protected void keyTyped(char typedChar, int keyCode)
     {
         if (popup != null) {
-            popup.keyTyped(par1, par2);
+            popup.keyTyped(typedChar, keyCode);
             return;
         }
-        if (par2 == Keyboard.KEY_ESCAPE)
+        if (keyCode == Keyboard.KEY_ESCAPE)
         {
             this.mc.do__27.short_();
             return;
         }
         if (hasSearch && searchBox.do__7) {
-            if(searchBox.do__10(par1, par2)) {
+            if(searchBox.do__10(typedChar, keyCode)) {
                 updateList();
             }
             SEARCH_TEXT = searchBox.if__2;
             return;
         }
-        if (par2 == dtgfdtbbdtdtgfdt.long__2.do__4)
+        if (keyCode == dtgfdtbbdtdtgfdt.long__2.do__4)
         {
             this.mc.do__27.short_();
             return;
         }
 
-        this.func_82319_a(par2);
+        this.func_82319_a(keyCode);
 
         if (this.slotSelected == null && tdbbtdtdgfgftdfg.if__2 && Keyboard.isKeyDown(dtgfdtbbdtdtgfdt.void__2.do__4)) {
             // Copy container
@@ -1073,10 +1073,10 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
 
         if (this.slotSelected != null && this.slotSelected.if__4() && this.slotSelected.do__5())
         {
-            if (par2 == dtgfdtbbdtdtgfdt.float__2.do__4)
+            if (keyCode == dtgfdtbbdtdtgfdt.float__2.do__4)
             {
                 this.handleMouseClickR(this.slotSelected, this.slotSelected.if_, 0, 3);
-            } else if (par2 == dtgfdtbbdtdtgfdt.this__2.do__4)
+            } else if (keyCode == dtgfdtbbdtdtgfdt.this__2.do__4)
             {
                 this.handleMouseClickR(this.slotSelected, this.slotSelected.if_, isCtrlKeyDown() ? 1 : 0, 4);
             }
@@ -1295,14 +1295,14 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         return itemstack.do__23(true, false);
     }
 
-    protected void drawCreativeTabHoveringText(final String par1Str, final int par2, final int par3)
+    protected void drawCreativeTabHoveringText(final String par1Str, final int x, final int y)
     {
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.do_();
         GL11.glDisable(GL11.GL_LIGHTING);
         final int k = this.fontRenderer.do__11(par1Str);
-        final int l = par2 + 12;
-        int i1 = par3 - 12;
+        final int l = x + 12;
+        int i1 = y - 12;
         final int j1 = 8;
 
         this.zLevel = 300.0F;
