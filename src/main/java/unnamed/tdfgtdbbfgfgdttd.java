@@ -6,8 +6,8 @@ import org.lwjgl.opengl.GL11;
  * Base for blocks drawn as a post and four corner pieces by render type 148.
  */
 public abstract class tdfgtdbbfgfgdttd extends TileEntityBlock {
-    protected tdfgtdbbfgfgdttd(int par1, dtdttdtdtdgfgfbb par2Material) {
-        super(par1, par2Material);
+    protected tdfgtdbbfgfgdttd(int blockId, dtdttdtdtdgfgfbb par2Material) {
+        super(blockId, par2Material);
         this.setLightOpacity(1);
         this.setHardness(1F);
     }
@@ -28,7 +28,7 @@ public abstract class tdfgtdbbfgfgdttd extends TileEntityBlock {
     }
 
     @Override
-    public boolean shouldSideBeRendered(gfdttdgfgfbbgftd par1World, int x, int y, int z, int par5, tdbbtdfgdtdtgfgf tdbbtdfgdtdtgfgf) {
+    public boolean shouldSideBeRendered(gfdttdgfgfbbgftd par1World, int x, int y, int z, int side, tdbbtdfgdtdtgfgf tdbbtdfgdtdtgfgf) {
         return true;
     }
 
@@ -40,7 +40,7 @@ public abstract class tdfgtdbbfgfgdttd extends TileEntityBlock {
     /**
      * Top slab from y 0.75 to 1, then four 0.25 by 0.25 corner legs up to 0.75.
      */
-    public static boolean renderFencePost(tdfgtdbbfgfgdttd block, int par2, int par3, int par4, gfgffgdtdtfgtdfg renderer) {
+    public static boolean renderFencePost(tdfgtdbbfgfgdttd block, int x, int y, int z, gfgffgdtdtfgtdfg renderer) {
         renderer.byte__2 = true;
         renderer.long__3 = true;
         int image = block.do__3();
@@ -53,7 +53,7 @@ public abstract class tdfgtdbbfgfgdttd extends TileEntityBlock {
         }
 
         renderer.do__3(1.0D, 0.75D, 1.0D, 0.0D, 1.0D, 0.0D);
-        renderer.do__22(block, par2, par3, par4);
+        renderer.do__22(block, x, y, z);
 
         if (inventoryRender) {
             // With no override set on entry, the legs use texture 20 instead of the block's image.
@@ -61,13 +61,13 @@ public abstract class tdfgtdbbfgfgdttd extends TileEntityBlock {
         }
 
         renderer.do__3(0.0D, 0.0D, 0.0D, 0.25D, 0.75D, 0.25D);
-        renderer.do__22(block, par2, par3, par4);
+        renderer.do__22(block, x, y, z);
         renderer.do__3(0.75D, 0.0D, 0.75D, 1.0D, 0.75D, 1.0D);
-        renderer.do__22(block, par2, par3, par4);
+        renderer.do__22(block, x, y, z);
         renderer.do__3(0.75D, 0.0D, 0.0D, 1.0D, 0.75D, 0.25D);
-        renderer.do__22(block, par2, par3, par4);
+        renderer.do__22(block, x, y, z);
         renderer.do__3(0.0D, 0.0D, 0.75D, 0.25D, 0.75D, 1.0D);
-        renderer.do__22(block, par2, par3, par4);
+        renderer.do__22(block, x, y, z);
 
         // Shared renderer flags must be cleared here, or later blocks inherit these settings.
         renderer.for__3 = -1;
