@@ -7,7 +7,7 @@ import unnamed.ItemStack;
 public class ItemLeafPile extends ItemMultiTexture {
 
     /**
-     * The item ID comes from the block, not from par1, using the same blockID - 256 offset as the
+     * The item ID comes from the block, not from itemId, using the same blockID - 256 offset as the
      * registrations.
      */
     public ItemLeafPile(int itemId, Block par2Block) {

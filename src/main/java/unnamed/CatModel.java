@@ -171,7 +171,7 @@ public final class CatModel extends ModelBase {
             tailSwayPhase = (limbSwing * 0.2F) + (slowedAge * 0.6662F);
             
             // Phase offsets of 1.4, 2.8 and 4.2 delay each segment in turn; amplitude doubles and
-            // triples down the tail. Example: par2 = 0 still gives var3 = 0.0625, so the tail
+            // triples down the tail. Example: limbSwingAmount = 0 still gives tailSwayAmplitude = 0.0625, so the tail
             // keeps moving at rest.
             tailBase.rotateAngleY = (float) (Math.sin(tailSwayPhase - 1.4F) * tailSwayAmplitude);
 

@@ -681,7 +681,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
            }
            else if (itemstack == null)
            {
-               // Empty slots get a faded preview of the selected entry, which marks var60 so the
+               // Empty slots get a faded preview of the selected entry, which marks isPreview so the
                // code below draws it half-transparent.
                itemstack = slot.if_ >= 0 && slot.if_ <= 9 ? getPreviewStack(slot) : null;
                if(itemstack != null)

@@ -152,7 +152,7 @@ public final class GlowingEyesModel extends ModelBiped {
 			bipedLeftArm.rotateAngleX -= angle * 0.5f;
 			bipedRightArm.rotateAngleZ += angle * 0.75f / 2f;
 			bipedLeftArm.rotateAngleZ -= angle * 0.75f / 2f;
-			// par4 is converted from degrees to radians and added to a small tilt from the raise
+			// headPitch is converted from degrees to radians and added to a small tilt from the raise
 			// angle.
 			bipedHead.rotateAngleX = angle * 0.1f + headPitch / 57.29578F;
 		}

@@ -63,7 +63,7 @@ public abstract class Moa
     }
 
     /**
-     * True only when every bit of par1 is set in the flags byte at flagsIndex, so a multi-bit mask
+     * True only when every bit of mask is set in the flags byte at flagsIndex, so a multi-bit mask
      * needs all of its bits.
      */
     private boolean hasFlag(final byte mask)

@@ -170,7 +170,7 @@ public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgff
         int cornerX = this.xPos;
         int cornerY = this.yPos;
         // This is the number of inventory rows minus one. For example, 36 slots gives (36 - 9) / 9
-        // = 3. The loop below then draws var7 - 2 middle strips, which is one strip for 36 slots.
+        // = 3. The loop below then draws storageRows - 2 middle strips, which is one strip for 36 slots.
         int storageRows = (this.mc.do__27.do__27.do_.length - 9) / 9;
         this.drawTexturedModalRect(cornerX, cornerY, 0, 0, this.xSize, 76);
         cornerY += 58;

@@ -230,14 +230,14 @@ public final class WingedPlayerModel extends ModelBase {
 		// before it is offset.
 		this.leftFoot.rotateAngleX += 0.5235988F;
 		// A phase of pi puts the right leg opposite the left, so one steps forward while the other
-		// steps back. With par3 at zero both legs hold their rest pose.
+		// steps back. With limbSwingAmount at zero both legs hold their rest pose.
 		this.rightFoot.rotateAngleX = MathHelper.sin(limbSwing * 0.6662F + 3.1415927F) * 0.8F * limbSwingAmount;
 		this.rightLeg.rotateAngleX = this.rightFoot.rotateAngleX + 0.1745329F;
 		this.rightLegLower.rotateAngleX = this.rightFoot.rotateAngleX + -0.1745329F;
 		this.rightFoot.rotateAngleX += 0.5235988F;
 
-		// The arms swing on par4, not par2, and the left arm is offset by pi so the two arms move
-		// in opposition. The result is half of par3 in radians before the rest yaw is added back.
+		// The arms swing on ageInTicks, not limbSwing, and the left arm is offset by pi so the two arms move
+		// in opposition. The result is half of limbSwingAmount in radians before the rest yaw is added back.
 		this.leftArm.rotateAngleY = MathHelper.sin(ageInTicks * 0.6662F + 3.1415927F) * limbSwingAmount * 0.5F;
 		// This adds back the -30 degree yaw from the constructor. Without it the arm would swing
 		// around zero instead of its splayed rest angle.
@@ -262,7 +262,7 @@ public final class WingedPlayerModel extends ModelBase {
 		this.rightWingBase.rotateAngleX = this.rightWing.rotateAngleX + 0.0872665F;
 		this.rightWing.rotateAngleX += -0.296706F;
 
-		// Every part is drawn at scale par7 with no parent-child links, so each one's pose comes
+		// Every part is drawn at the given scale with no parent-child links, so each one's pose comes
 		// only from the angles set above.
 		head.render(scale);
 		headwear.render(scale);

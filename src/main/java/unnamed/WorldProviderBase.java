@@ -83,7 +83,7 @@ public abstract class WorldProviderBase
     		return 0.5F;
     	}
     	
-        // Time within the current day. A negative par1 gives a negative remainder, which the wrap
+        // Time within the current day. A negative worldTime gives a negative remainder, which the wrap
         // below pulls back into range only if it is no more than one day off.
         int timeOfDay = (int)(worldTime % this.getDayLength());
         // Shifted by a quarter day so tick 0 yields -0.25, wrapped to 0.75. Tick 6000 yields 0.0.
@@ -117,7 +117,7 @@ public abstract class WorldProviderBase
     	if(Minecraft.do__2.catch__2){
     		return 0;
     	}else{
-    		// A negative par1 gives a negative phase from -7 to 0.
+    		// A negative worldTime gives a negative phase from -7 to 0.
     		return (int)(worldTime / 24000L) % 8;
     	}
     }
@@ -182,7 +182,7 @@ public abstract class WorldProviderBase
         red *= daylight * 0.94F + 0.06F;
         green *= daylight * 0.94F + 0.06F;
         blue *= daylight * 0.91F + 0.09F;
-        // The result is written through par2 rather than built fresh.
+        // The result is written through color rather than built fresh.
         return color.for_(red, green, blue);
     }
 
