@@ -27,9 +27,9 @@ public class BlockSmolderingGrass extends Block
 	/**
 	 * Get the ID of the Item that drops
 	 */
-	public int idDropped(int metadata, Random par2Random, int fortune) {
+	public int idDropped(int metadata, Random random, int fortune) {
 		// Drops whatever dirt would drop, so breaking it never yields this block.
-		return Block.dirt.idDropped(0, par2Random, fortune);
+		return Block.dirt.idDropped(0, random, fortune);
 	}
 
 	/**
@@ -40,21 +40,21 @@ public class BlockSmolderingGrass extends Block
 		return side == 1 ? 5 : side != 0 ? 6 : 7;
 	}
 
-	public int getBlockTexture(IBlockAccess par1IBlockAccess, int x, int y, int z, int side, int hp) {
+	public int getBlockTexture(IBlockAccess blockAccess, int x, int y, int z, int side, int hp) {
 		// Same side-to-texture mapping as the metadata version, used when the world is known.
 		return side == 1 ? 5 : (side == 0 ? 7 : 6);
 	}
 
 	@Override
-	public void randomDisplayTick(World par1World, int x, int y, int z, Random par5Random) {
-		super.randomDisplayTick(par1World, x, y, z, par5Random);
+	public void randomDisplayTick(World world, int x, int y, int z, Random random) {
+		super.randomDisplayTick(world, x, y, z, random);
 		// One chance in 100 per display tick; when it hits, two particles spawn at random x and z
 		// inside the block, 1.1 above its base.
-		if (par5Random.nextInt(100) == 0) {
+		if (random.nextInt(100) == 0) {
 			for (int i = 0; i < 2; i++) {
-				EntityFX entityFX = new EntityFX(par1World, x
-						+ par5Random.nextFloat(), y + 1.1F, z
-						+ par5Random.nextFloat(), 0D, 0D, 0D, false);
+				EntityFX entityFX = new EntityFX(world, x
+						+ random.nextFloat(), y + 1.1F, z
+						+ random.nextFloat(), 0D, 0D, 0D, false);
 				Minecraft.do__2.do__24.do_(entityFX);
 			}
 		}
