@@ -5,8 +5,8 @@ import unnamed.Block;
 
 public class BlockWoodStairs extends BlockCustomStairs {
 
-	public BlockWoodStairs(int blockId, Block par2Block, int modelMetadata) {
-		super(blockId, par2Block, modelMetadata);
+	public BlockWoodStairs(int blockId, Block modelBlock, int modelMetadata) {
+		super(blockId, modelBlock, modelMetadata);
 		setCreativeTab(CreativeTabs.tabBlock);
 		// Registers burn values 5 and 20 for this block's own id.
 		setBurnProperties(blockId, 5, 20);
