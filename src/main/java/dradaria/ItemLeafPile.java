@@ -10,16 +10,16 @@ public class ItemLeafPile extends ItemMultiTexture {
      * The item ID comes from the block, not from itemId, using the same blockID - 256 offset as the
      * registrations.
      */
-    public ItemLeafPile(int itemId, Block par2Block) {
-        super(par2Block.blockID - 256, par2Block, new String[] { "leafpile", "leafpile",
+    public ItemLeafPile(int itemId, Block block) {
+        super(block.blockID - 256, block, new String[] { "leafpile", "leafpile",
                 "deadleafpile", });
     }
 
     @Override
-    public String getItemNameIS(ItemStack par1ItemStack) {
+    public String getItemNameIS(ItemStack stack) {
         // Damage values outside the names array fall back to 0. Damage 0 and 1 both give the
         // leafpile name.
-        int i = par1ItemStack.itemDamage;
+        int i = stack.itemDamage;
 
         if ((i < 0) || (i >= types.length)) {
             i = 0;
