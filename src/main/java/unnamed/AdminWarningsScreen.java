@@ -245,10 +245,10 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
     /**
      * Keeps a copy so the filter can be reapplied without asking the server again.
      */
-    public final void do__8(List par1List) {
+    public final void do__8(List warnings) {
     	allWarnings.clear();
-    	allWarnings.addAll(par1List);
-		super.do__8(par1List);
+    	allWarnings.addAll(warnings);
+		super.do__8(warnings);
 	}
     
     public final void do__11() {
