@@ -18,7 +18,7 @@ public final class AetherItem2 extends Item {
     }
 
     @Override
-    public final EnumRarity getRarity(ItemStack par1ItemStack) {
+    public final EnumRarity getRarity(ItemStack stack) {
         return EnumRarity.uncommon;
     }
 
