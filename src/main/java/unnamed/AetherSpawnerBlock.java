@@ -6,11 +6,11 @@ import org.norredex.mod.ModClient;
 
 public final class AetherSpawnerBlock extends TileEntityBlock {
     // True if any horizontal neighbour provides power or is a powered redstone wire.
-    public static boolean isPowered(final fggffgfggfgfbbgf par0World, final int x, final int y, final int z) {
-        if (!par0World.new__4(x, y, z + 1, 3) && (par0World.try__3(x, y, z + 1) != fgdttdfgfgfgbbbb.redstoneWire.blockID || par0World.if_(x, y, z + 1) <= 0)
-                && !par0World.new__4(x - 1, y, z, 4) && (par0World.try__3(x - 1, y, z) != fgdttdfgfgfgbbbb.redstoneWire.blockID || par0World.if_(x - 1, y, z) <= 0)
-                && !par0World.new__4(x, y, z - 1, 2) && (par0World.try__3(x, y, z - 1) != fgdttdfgfgfgbbbb.redstoneWire.blockID || par0World.if_(x, y, z - 1) <= 0)
-                && !par0World.new__4(x + 1, y, z, 5) && (par0World.try__3(x + 1, y, z) != fgdttdfgfgfgbbbb.redstoneWire.blockID || par0World.if_(x + 1, y, z) <= 0)) {
+    public static boolean isPowered(final fggffgfggfgfbbgf world, final int x, final int y, final int z) {
+        if (!world.new__4(x, y, z + 1, 3) && (world.try__3(x, y, z + 1) != fgdttdfgfgfgbbbb.redstoneWire.blockID || world.if_(x, y, z + 1) <= 0)
+                && !world.new__4(x - 1, y, z, 4) && (world.try__3(x - 1, y, z) != fgdttdfgfgfgbbbb.redstoneWire.blockID || world.if_(x - 1, y, z) <= 0)
+                && !world.new__4(x, y, z - 1, 2) && (world.try__3(x, y, z - 1) != fgdttdfgfgfgbbbb.redstoneWire.blockID || world.if_(x, y, z - 1) <= 0)
+                && !world.new__4(x + 1, y, z, 5) && (world.try__3(x + 1, y, z) != fgdttdfgfgfgbbbb.redstoneWire.blockID || world.if_(x + 1, y, z) <= 0)) {
             return false;
         }
         return true;
@@ -34,7 +34,7 @@ public final class AetherSpawnerBlock extends TileEntityBlock {
     }
 
     @Override
-    public final int quantityDropped(final Random par1Random) {
+    public final int quantityDropped(final Random random) {
         return 0;
     }
 
@@ -102,7 +102,7 @@ public final class AetherSpawnerBlock extends TileEntityBlock {
         return canPlaceSpawnerHere(world, x, y, z, entity, true);
     }
 
-    public final boolean canPlaceSpawnerHere(final fggffgfggfgfbbgf par1World, final int x, final int y, final int z, final tdfgtdbbdttdfgfg player, final boolean warn) {
+    public final boolean canPlaceSpawnerHere(final fggffgfggfgfbbgf world, final int x, final int y, final int z, final tdfgtdbbdttdfgfg player, final boolean warn) {
         // Non-player placement and the global flag bypass the limit.
         if (tdbbtdtdgfgftdfg.for__3 || !(player instanceof bbfgfggfgftdbbtd)) {
             return true;
@@ -114,7 +114,7 @@ public final class AetherSpawnerBlock extends TileEntityBlock {
         for (int checkX = -checkRadius; checkX <= checkRadius; checkX++) {
             for (int checkZ = -checkRadius; checkZ <= checkRadius; checkZ++) {
                 for (int checkY = -checkRadius; checkY <= checkRadius; checkY++) {
-                    if (par1World.do__2(x + checkX, y + checkY, z + checkZ) == blockID) {
+                    if (world.do__2(x + checkX, y + checkY, z + checkZ) == blockID) {
                         // A silent check gives the same result without the chat message.
                         if (!warn) {
                             return false;
