@@ -284,15 +284,15 @@ public final class AtlasFontRenderer {
      * Width in pixels as drawString lays the text out. '§' and the code character after it add no
      * width, '§s' counts as a space, and '§u' also skips the six hex digits that follow.
      */
-    public final int getStringWidth(String par1Str) {
+    public final int getStringWidth(String text) {
         int width = 0;
-        for (int index = 0; index < par1Str.length(); ++index) {
-            char c = par1Str.charAt(index);
+        for (int index = 0; index < text.length(); ++index) {
+            char c = text.charAt(index);
             if (c == ' ')
                 width += Math.min(metrics.charWidth((int)c)
                         + charSpacing, (int)(metrics.getHeight() * 0.2));
-            if (c == '§' && index + 1 < par1Str.length()) {
-                char code = par1Str.charAt(index + 1);
+            if (c == '§' && index + 1 < text.length()) {
+                char code = text.charAt(index + 1);
                 if (code == 's')
                     width += Math.min(metrics.charWidth((int)c)
                             + charSpacing, (int)(metrics.getHeight() * 0.2));
