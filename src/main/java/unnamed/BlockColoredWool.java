@@ -12,9 +12,9 @@ public final class BlockColoredWool extends gfgffgbbgffgtdtd
 		gfgffggfdttdbbtd.do_(bbtdtddtdtdtgfdt.class);
 	}
 
-	public BlockColoredWool(int index, dtdttdtdtdgfgfbb par2Material)
+	public BlockColoredWool(int index, dtdttdtdtdgfgfbb material)
 	{
-		super(254, index, par2Material, false);
+		super(254, index, material, false);
 		// 16777215 is 0xFFFFFF, white, used where a position has no colour data.
 		this.defaultData.do__2 = 16777215;
 		this.blockIndexInTexture = 64;
@@ -70,19 +70,19 @@ public final class BlockColoredWool extends gfgffgbbgffgtdtd
 	
 
 	@Override
-	public final void onBlockPlacedBy(fggffgfggfgfbbgf par1World, int x, int y, int z, bbbbtdgffgdtdtgf par5EntityLiving, dtgfbbdtgftdgfdt par6ItemStack)
+	public final void onBlockPlacedBy(fggffgfggfgfbbgf world, int x, int y, int z, bbbbtdgffgdtdtgf placer, dtgfbbdtgftdgfdt stack)
 	{
-		super.onBlockPlacedBy(par1World, x, y, z, par5EntityLiving, par6ItemStack);
+		super.onBlockPlacedBy(world, x, y, z, placer, stack);
 		// The colour is taken from the placer's held item, not from the passed stack, which is
 		// overwritten here.
-		if ((par6ItemStack = par5EntityLiving.do__67(0)) == null)
+		if ((stack = placer.do__67(0)) == null)
 		{
 			return;
 		}
-		gfgffggfdttdbbtd blockData = getBlockData(par6ItemStack);
+		gfgffggfdttdbbtd blockData = getBlockData(stack);
 		if (blockData != null)
 		{
-			int i = par1World.byte__2;
+			int i = world.byte__2;
 			fgbbfgtdfgbbtdgf.do__2(x, y, z, blockData);
 		}
 	}
