@@ -86,35 +86,35 @@ public final class BlockHangingLight extends Block
     
     
     @Override
-	public final void onBlockAdded(World par1World, int x, int y, int z)
+	public final void onBlockAdded(World world, int x, int y, int z)
     {
         // Orient toward the first solid neighbour found, if not yet oriented
-        int i1 = par1World.getBlockMetadata(x, y, z);
+        int i1 = world.getBlockMetadata(x, y, z);
         // Only metadata 0 is re-oriented, so a value already set elsewhere is kept. Neighbours are
         // tried in fixed order: -X gives 1, +X 2, -Z 3, +Z 4, above 5.
-        if (i1 == 0 && par1World.isBlockSolid(x - 1, y, z))
+        if (i1 == 0 && world.isBlockSolid(x - 1, y, z))
         {
-        	par1World.setBlockMetadata(x, y, z, 1);
+        	world.setBlockMetadata(x, y, z, 1);
         }
-        else if (i1 == 0 && par1World.isBlockSolid(x + 1, y, z))
+        else if (i1 == 0 && world.isBlockSolid(x + 1, y, z))
         {
-        	par1World.setBlockMetadata(x, y, z, 2);
+        	world.setBlockMetadata(x, y, z, 2);
         }
-        else if (i1 == 0 && par1World.isBlockSolid(x, y, z - 1))
+        else if (i1 == 0 && world.isBlockSolid(x, y, z - 1))
         {
-        	par1World.setBlockMetadata(x, y, z, 3);
+        	world.setBlockMetadata(x, y, z, 3);
         }
-        else if (i1 == 0 && par1World.isBlockSolid(x, y, z + 1))
+        else if (i1 == 0 && world.isBlockSolid(x, y, z + 1))
         {
-        	par1World.setBlockMetadata(x, y, z, 4);
+        	world.setBlockMetadata(x, y, z, 4);
         }
-        else if (i1 == 0 && par1World.isBlockSolid(x,  y + 1, z))
+        else if (i1 == 0 && world.isBlockSolid(x,  y + 1, z))
         {
-        	par1World.setBlockMetadata(x, y, z, 5);
+        	world.setBlockMetadata(x, y, z, 5);
         }
-        else if (i1 == 0 && par1World.isBlockSolid(x,  y - 1, z))
+        else if (i1 == 0 && world.isBlockSolid(x,  y - 1, z))
         {
-        	par1World.setBlockMetadata(x, y, z, 0);
+        	world.setBlockMetadata(x, y, z, 0);
         }
     }
    
