@@ -26,7 +26,7 @@ public final class BlockInvisibleBarrier extends TileEntityBlock {
 	}
 
 	@Override
-	public final int idDropped(int metadata, Random par2Random, int fortune) {
+	public final int idDropped(int metadata, Random random, int fortune) {
 		// Breaking it drops ignelum, while pick-block returns kaleidoscopicIgnelum.
 		return tdbbdtbbdtdttdbb.ignelum.shiftedIndex;
 	}
