@@ -23,7 +23,7 @@ public final class BlockInvisibleLight extends fgdttdfgfgfgbbbb
     /**
      * Breaking it drops ignelum, and picking it gives the same item.
      */
-    public final int idDropped(int metadata, Random par2Random, int fortune)
+    public final int idDropped(int metadata, Random random, int fortune)
     {
         return tdbbdtbbdtdttdbb.ignelum.shiftedIndex;
     }
