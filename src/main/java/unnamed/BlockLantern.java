@@ -58,7 +58,7 @@ public final class BlockLantern extends TileEntityBlock
     }
 
     @Override
-    public final boolean shouldSideBeRendered(gfdttdgfgfbbgftd blockAccess, int x, int y, int z, int l, tdbbtdfgdtdtgfgf par6TDTD)
+    public final boolean shouldSideBeRendered(gfdttdgfgfbbgftd blockAccess, int x, int y, int z, int l, tdbbtdfgdtdtgfgf bounds)
     {
     	return true;
     }
