@@ -67,7 +67,7 @@ public final class BlockNumbered extends Block
     }
     
     @Override
-    public final boolean shouldSideBeRendered(IBlockAccess par1IBlockAccess, int x, int y, int z, int side, Direction direction)
+    public final boolean shouldSideBeRendered(IBlockAccess blockAccess, int x, int y, int z, int side, Direction direction)
     {
         // Every face is drawn regardless of neighbours, which matches the non-opaque, non-normal
         // render settings above.
