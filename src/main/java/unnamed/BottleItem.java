@@ -64,22 +64,22 @@ public final class BottleItem extends tdbbbbfgtdbbfggf
 	}
 	
 	@Override
-	public final void addStats(dtgfbbdtgftdgfdt par1stack, ArrayList par3List)
+	public final void addStats(dtgfbbdtgftdgfdt par1stack, ArrayList lines)
 	{
-		super.addStats(par1stack, par3List);
+		super.addStats(par1stack, lines);
 		
 		switch (par1stack.int_)
 		{
 			case 0:
 			{
-				par3List.add(" " + (new fgbbbbfggffgbbtd(fgfgtddtdtdtfggf.char_, 600, 0)).do__4());
+				lines.add(" " + (new fgbbbbfggffgbbtd(fgfgtddtdtdtfggf.char_, 600, 0)).do__4());
 				break;
 			}
 			
 			case 5:
 			{
-				par3List.add(" \u00A77" + "Cures \u00A7" + "c" + "Aether Poison");
-				par3List.add(" \u00A77" + "Cures \u00A7" + "c" + "Poison");
+				lines.add(" \u00A77" + "Cures \u00A7" + "c" + "Aether Poison");
+				lines.add(" \u00A77" + "Cures \u00A7" + "c" + "Poison");
 				break;
 			}
 		}
