@@ -6,9 +6,9 @@ package unnamed;
  */
 public class Chicken extends dtbbtdbbdtfggffg
 {
-    public Chicken(final fggffgfggfgfbbgf par1World)
+    public Chicken(final fggffgfggfgfbbgf world)
     {
-        super(par1World);
+        super(world);
         // value is not read after this line.
         int value = gftdtdbbtdgffgfg.do_;
         long__2 = 1.0F;
