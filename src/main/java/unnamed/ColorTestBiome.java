@@ -22,7 +22,7 @@ public final class ColorTestBiome
         return 11650047;
     }
 
-    public final int getBiomeFoliageColor(fgfgtdfgfgtddttd blockaccess, gfdttdgfgfbbgftd par2Vec3, int x, int y, int z)
+    public final int getBiomeFoliageColor(fgfgtdfgfgtddttd blockaccess, gfdttdgfgfbbgftd context, int x, int y, int z)
     {
         return 11650047;
     }
@@ -32,7 +32,7 @@ public final class ColorTestBiome
         return 1.0F;
     }
 
-    public final int getFogColour(int par1X, int par2Y, int par3Z)
+    public final int getFogColour(int x, int y, int z)
     {
         return 0xff00ff;
     }
