@@ -27,9 +27,9 @@ public final class ColoredBlockItem extends tdfgtddttdbbbbdt implements gfdtbbtd
     }
 
     @Override
-    public final String getItemNameIS(final dtgfbbdtgftdgfdt par1ItemStack) {
+    public final String getItemNameIS(final dtgfbbdtgftdgfdt stack) {
         // Name suffix comes from a name table indexed by the same mapping used for icons.
-        return super.getItemName() + "." + gffgtddtgfdtgfdt.do_[gfgffgbbgffgtdtd.do_(par1ItemStack.int_)];
+        return super.getItemName() + "." + gffgtddtgfdtgfdt.do_[gfgffgbbgffgtdtd.do_(stack.int_)];
     }
 
     @Override
