@@ -89,9 +89,9 @@ public final class ContainerCrate extends tdgfbbbbtdtdfgdt
     }
 
     @Override
-    public void do__8(bbfgfggfgftdbbtd par1EntityPlayer)
+    public void do__8(bbfgfggfgftdbbtd player)
     {
-        super.do__8(par1EntityPlayer);
+        super.do__8(player);
         // Hands any items left in the 2x2 grid back to the player when the container closes, then
         // empties the cell.
         for (int i = 0; i < 4; ++i)
@@ -100,14 +100,14 @@ public final class ContainerCrate extends tdgfbbbbtdtdfgdt
 
             if (itemstack != null)
             {
-                par1EntityPlayer.do__2(itemstack);
+                player.do__2(itemstack);
                 craftMatrix.for_(i, null);
             }
         }
     }
 
     @Override
-    public dtgfbbdtgftdgfdt do__15(bbfgfggfgftdbbtd par1EntityPlayer, int slotIndex)
+    public dtgfbbdtgftdgfdt do__15(bbfgfggfgftdbbtd player, int slotIndex)
     {
         dtgfbbdtgftdgfdt itemstack = null;
         fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)if_.get(slotIndex);
@@ -154,7 +154,7 @@ public final class ContainerCrate extends tdgfbbbbtdtdfgdt
             {
                 return null;
             }
-            slot.do__3(par1EntityPlayer, itemstack1);
+            slot.do__3(player, itemstack1);
         }
 		
         return itemstack;
