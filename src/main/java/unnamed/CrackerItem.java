@@ -84,10 +84,10 @@ public final class CrackerItem extends tdbbdtbbdtdttdbb implements gfdtbbtdtdfgg
     }
 
     @Override
-    public final EnumRarity getRarity(dtgfbbdtgftdgfdt par1ItemStack)
+    public final EnumRarity getRarity(dtgfbbdtgftdgfdt stack)
     {
         // Anything not listed, including 0, 1 and out-of-range values, counts as uncommon.
-        switch (par1ItemStack.int_)
+        switch (stack.int_)
         {
             case 2:
             case 4:
