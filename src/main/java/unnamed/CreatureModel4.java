@@ -142,9 +142,9 @@ public final class CreatureModel4 extends ModelBase2 {
    /**
     * Y is always reset to 0; only X and Z come from the arguments.
     */
-   private static void setPartRotation(ModelPart par1ModelPart, float x, float z) {
-      par1ModelPart.rotateAngleX = x;
-      par1ModelPart.rotateAngleY = 0.0F;
-      par1ModelPart.rotateAngleZ = z;
+   private static void setPartRotation(ModelPart part, float x, float z) {
+      part.rotateAngleX = x;
+      part.rotateAngleY = 0.0F;
+      part.rotateAngleZ = z;
    }
 }
