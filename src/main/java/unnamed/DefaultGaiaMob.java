@@ -5,8 +5,8 @@ package unnamed;
  */
 public class DefaultGaiaMob extends tdbbgfgffgfgbbbb {
 
-    public DefaultGaiaMob(final fggffgfggfgfbbgf par1World) {
-        super(par1World);
+    public DefaultGaiaMob(final fggffgfggfgfbbgf world) {
+        super(world);
         final int health = gftdtdbbtdgffgfg.if_;
         this.long__2 = 1.0f;
         this.goto__3 = true;
