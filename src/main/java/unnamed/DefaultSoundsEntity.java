@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DefaultSoundsEntity extends tdbbgfgffgfgbbbb {
-	public DefaultSoundsEntity (fggffgfggfgfbbgf par1World) {
-		super(par1World);
+	public DefaultSoundsEntity (fggffgfggfgfbbgf world) {
+		super(world);
 		// Unused local; the fields below are set straight from the shared constants.
 		int defaultValue = gftdtdbbtdgffgfg.if_;
 		this.long__2 = 1.0F;
