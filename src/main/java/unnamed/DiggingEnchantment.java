@@ -33,9 +33,9 @@ public final class DiggingEnchantment extends fggffggfgfdtdtbb
     }
 
     @Override
-    public final boolean do__8(dtgfbbdtgftdgfdt par1ItemStack)
+    public final boolean do__8(dtgfbbdtgftdgfdt stack)
     {
         // Shears are accepted here, in addition to whatever the base class accepts.
-        return ((par1ItemStack.do__3().shiftedIndex == tdbbdtbbdtdttdbb.shears.shiftedIndex)) ? true : super.do__8(par1ItemStack);
+        return ((stack.do__3().shiftedIndex == tdbbdtbbdtdttdbb.shears.shiftedIndex)) ? true : super.do__8(stack);
     }
 }
