@@ -6,10 +6,10 @@ public final class DownloadingTerrainScreen extends dtbbtddtdtfgbbgf
 
     private int tickCounter;
 
-    public DownloadingTerrainScreen(dttdtdgfdttdbbdt par1NetClientHandler)
+    public DownloadingTerrainScreen(dttdtdgfdttdbbdt netHandler)
     {
         this.tickCounter = 0;
-        this.parent = par1NetClientHandler;
+        this.parent = netHandler;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class DownloadingTerrainScreen extends dtbbtddtdtfgbbgf
     }
 
     @Override
-    protected final void actionPerformed(dtgftdbbgfgffgfg par1GuiButton) { }
+    protected final void actionPerformed(dtgftdbbgfgffgfg button) { }
 
     @Override
     public final void drawScreen(int mouseX, int mouseY, float partialTicks)
