@@ -50,9 +50,9 @@ public final class DradaRiaFoliageBlock extends tdfgbbtdtdtdfgtd implements tddt
     }
 
     @Override
-    public final int colorMultiplier(gfdttdgfgfbbgftd par1IBlockAccess, int x, int y, int z)
+    public final int colorMultiplier(gfdttdgfgfbbgftd blockAccess, int x, int y, int z)
     {
-        int part = par1IBlockAccess.for__2(x, y, z);
+        int part = blockAccess.for__2(x, y, z);
 
         if ((part & 3) == 1)
         {
@@ -75,7 +75,7 @@ public final class DradaRiaFoliageBlock extends tdfgbbtdtdtdfgtd implements tddt
             {
                 for (int offset_x = -1; offset_x <= 1; ++offset_x)
                 {
-                    int colour = tddtgftdfgbbtdgf.getFoliageColorAtCoords(par1IBlockAccess, x + offset_x, y, z + offset_z);
+                    int colour = tddtgftdfgbbtdgf.getFoliageColorAtCoords(blockAccess, x + offset_x, y, z + offset_z);
                     ret_r += (colour >> 16) & 255;
                     ret_g += (colour >> 8) & 255;
                     ret_b += colour & 255;
