@@ -38,16 +38,16 @@ public final class DurabilityEnchantment extends fggffggfgfdtdtbb
     }
 
     @Override
-	public final boolean do__8(dtgfbbdtgftdgfdt par1ItemStack)
+	public final boolean do__8(dtgfbbdtgftdgfdt stack)
     {
         // Any stack passing if__2 is accepted before the parent's check runs.
-        if (par1ItemStack.if__2())
+        if (stack.if__2())
         {
             return true;
         }
         else
         {
-            return super.do__8(par1ItemStack);
+            return super.do__8(stack);
         }
     }
 
@@ -56,17 +56,17 @@ public final class DurabilityEnchantment extends fggffggfgfdtdtbb
      *  
      * If true, the armor/tool does not lose durability. Otherwise it does.
      */
-    public static boolean shouldIgnoreDamage(dtgfbbdtgftdgfdt par0ItemStack, int level, Random par2Random)
+    public static boolean shouldIgnoreDamage(dtgfbbdtgftdgfdt stack, int level, Random random)
     {
         // For those two item types, 60% of calls take damage before the level is even considered.
-        if ((par0ItemStack.do__3() instanceof gffgfggfdttdbbfg || par0ItemStack.do__3() instanceof gfbbbbbbfgdtbbtd) && par2Random.nextFloat() < 0.6F)
+        if ((stack.do__3() instanceof gffgfggfdttdbbfg || stack.do__3() instanceof gfbbbbbbfgdtbbtd) && random.nextFloat() < 0.6F)
         {
             return false;
         }
         else
         {
             // Damage is skipped with chance level/(level+1). At level 3 that is 3 of 4 hits.
-            return par2Random.nextInt(level + 1) > 0;
+            return random.nextInt(level + 1) > 0;
         }
     }
 }
