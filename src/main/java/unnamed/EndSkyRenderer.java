@@ -26,7 +26,7 @@ public final class EndSkyRenderer extends bbfgdtdtgffgdtgf
         }
 
         @Override
-        public final void do__3(fgdtgfgfbbfggfgf par1WorldClient, double x, double y, double z, float partialTicks, double par9, int par11)
+        public final void do__3(fgdtgfgfbbfggfgf tileEntity, double x, double y, double z, float partialTicks, double distanceSq, int pass)
         {
                 float viewX = (float)EntityRenderDispatcher.renderPosX;
                 float viewY = (float)EntityRenderDispatcher.renderPosY;
