@@ -34,8 +34,8 @@ public class EnderDragon extends EntityLiving{
     // Reference to the nearest regeneration crystal for health purposes
     public EnderCrystal nearestCrystal = null;
 
-    public EnderDragon(World par1World) {
-        super(par1World);
+    public EnderDragon(World world) {
+        super(world);
         
         // Initialize all body parts with their initial dimensions
         dragonParts = new EnderDragonPart[] {
