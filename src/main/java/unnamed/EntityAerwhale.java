@@ -8,8 +8,8 @@ public class EntityAerwhale extends fgfgbbfgdtbbdttd implements fggftdtdfgdtbbfg
 	// RenderAerwhale's overlay flag
 	public boolean hasOverlay;
 
-	public EntityAerwhale(fggffgfggfgfbbgf par1World) {
-		super(par1World);
+	public EntityAerwhale(fggffgfggfgfbbgf world) {
+		super(world);
 		this.char__3 = true;
 		this.goto__3 = true;
 		this.if__3(2.0F, 2.0F);
@@ -163,7 +163,7 @@ public class EntityAerwhale extends fgfgbbfgdtbbdttd implements fggftdtdfgdtbbfg
 	}
 
 	@Override
-	public final void do__19(bbfgfggfgftdbbtd par1DamageSource) {
+	public final void do__19(bbfgfggfgftdbbtd player) {
 	}
 
 	@Override
