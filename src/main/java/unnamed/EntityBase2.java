@@ -6,8 +6,8 @@ package unnamed;
 public abstract class EntityBase2 extends Entity
 {
 
-    public EntityBase2(World par1World)
+    public EntityBase2(World world)
     {
-        super(par1World);
+        super(world);
     }
 }
