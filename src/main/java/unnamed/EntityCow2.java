@@ -2,9 +2,9 @@ package unnamed;
 
 public class EntityCow2 extends fgfgtdgfdtgfgfdt
 {
-    public EntityCow2(fggffgfggfgfbbgf par1World)
+    public EntityCow2(fggffgfggfgfbbgf world)
     {
-        super(par1World);
+        super(world);
     }
 
     public final float do__76()
@@ -22,14 +22,14 @@ public class EntityCow2 extends fgfgtdgfdtgfgfdt
         return 10;
     }
     
-    public void do__23(fggftdfgfgbbgftd par1NBTTagCompound)
+    public void do__23(fggftdfgfgbbgftd tag)
     {
-        super.do__23(par1NBTTagCompound);
+        super.do__23(tag);
     }
     
-    public void if__22(fggftdfgfgbbgftd par1NBTTagCompound)
+    public void if__22(fggftdfgfgbbgftd tag)
     {
-        super.if__22(par1NBTTagCompound);
+        super.if__22(tag);
     }
     
     protected final String do__62()
@@ -59,20 +59,20 @@ public class EntityCow2 extends fgfgtdgfdtgfgfdt
         return 0.4F;
     }
     
-    public boolean do__17(bbfgfggfgftdbbtd par1EntityPlayer)
+    public boolean do__17(bbfgfggfgftdbbtd player)
     {
-        dtgfbbdtgftdgfdt itemstack = par1EntityPlayer.do__27.do__5();
+        dtgfbbdtgftdgfdt itemstack = player.do__27.do__5();
 
         // Both empty and filled buckets play the drip sound and call switch__2 on the player.
         if (itemstack != null && (itemstack.for_ == tdbbdtbbdtdttdbb.bucketEmpty.shiftedIndex || itemstack.for_ == tdbbdtbbdtdttdbb.Bucket.shiftedIndex))
         {
             this.do__5.do__29(this, "norredex.sound.blocks.Beehive_drip", 0.2F, 0.9F);
-            par1EntityPlayer.switch__2();
+            player.switch__2();
         }
         
         // An empty bucket always counts as handled. A filled bucket falls through to super, which
         // can also return true.
-        if ((itemstack != null && itemstack.for_ == tdbbdtbbdtdttdbb.bucketEmpty.shiftedIndex) || super.do__17(par1EntityPlayer))
+        if ((itemstack != null && itemstack.for_ == tdbbdtbbdtdttdbb.bucketEmpty.shiftedIndex) || super.do__17(player))
         {
             return true;
         }
