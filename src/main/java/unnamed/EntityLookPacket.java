@@ -15,19 +15,19 @@ public class EntityLookPacket extends tdtdgffgtdbbdttd
         if__4 = true;
     }
 
-    public final void if__4(DataInput par1DataInput) throws IOException
+    public final void if__4(DataInput input) throws IOException
     {
-        super.if__4(par1DataInput);
-        int_ = par1DataInput.readByte();
-        new__2 = par1DataInput.readByte();
-        do__9 = par1DataInput.readBoolean();
+        super.if__4(input);
+        int_ = input.readByte();
+        new__2 = input.readByte();
+        do__9 = input.readBoolean();
     }
 
-    public final void do__29(DataOutput par1DataOutput) throws IOException
+    public final void do__29(DataOutput output) throws IOException
     {
-        super.do__29(par1DataOutput);
-        par1DataOutput.writeByte(int_);
-        par1DataOutput.writeByte(new__2);
-        par1DataOutput.writeBoolean(do__9);
+        super.do__29(output);
+        output.writeByte(int_);
+        output.writeByte(new__2);
+        output.writeBoolean(do__9);
     }
 }
