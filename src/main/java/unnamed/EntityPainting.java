@@ -12,8 +12,8 @@ import java.util.regex.Pattern;
 import org.norredex.mod.ModClient;
 
 public class EntityPainting extends Entity implements IRenderable {
-	public EntityPainting(World par1World) {
-		super(par1World);
+	public EntityPainting(World world) {
+		super(world);
 		this.immuneToFire = true;
 		this.setSize(0.1f, 0.1f);
 		this.noClip = true;
