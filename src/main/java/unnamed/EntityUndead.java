@@ -4,9 +4,9 @@ import net.minecraft.src.EnumCreatureAttribute;
 
 public class EntityUndead extends tdbbgfgffgfgbbbb
 {
-    public EntityUndead(fggffgfggfgfbbgf par1World)
+    public EntityUndead(fggffgfggfgfbbgf world)
     {
-        super(par1World);
+        super(world);
         this.long__2 = 1F;
         this.strictfp_ = 0.3F;
     }
