@@ -4,9 +4,9 @@ public final class EquippedMob extends bbfgfgbbfgtdbbgf
 {
 	private float animProgress;
 
-    public EquippedMob(fggffgfggfgfbbgf par1World)
+    public EquippedMob(fggffgfggfgfbbgf world)
     {
-    	super(par1World);
+    	super(world);
     	
     	// Thirteen equipment slots, with a matching float array of the same length.
     	this.do__19 = new dtgfbbdtgftdgfdt[13];
@@ -46,12 +46,12 @@ public final class EquippedMob extends bbfgfgbbfgtdbbgf
         }
     }
     
-    private void spawnParticles(String par1Str)
+    private void spawnParticles(String particleName)
     {
-    	this.spawnParticleCloud(par1Str, 0.02D, 0.02D, 0.02D, 0.0D, 0.0D, 0.0D);
+    	this.spawnParticleCloud(particleName, 0.02D, 0.02D, 0.02D, 0.0D, 0.0D, 0.0D);
     }
     
-    private void spawnParticleCloud(String par1Str, double spreadX, double spreadY, double spreadZ, double velocityX, double velocityY, double velocityZ)
+    private void spawnParticleCloud(String particleName, double spreadX, double spreadY, double spreadZ, double velocityX, double velocityY, double velocityZ)
     {
     	// Seven particles per call, each placed at a random point inside the entity width and
     	// above half a block up, with a Gaussian velocity of the given spread around the given
@@ -62,7 +62,7 @@ public final class EquippedMob extends bbfgfgbbfgtdbbgf
     		double spY = this.do__7.nextGaussian() * spreadY + velocityY;
     		double spZ = this.do__7.nextGaussian() * spreadZ + velocityZ;
     		
-            this.do__5.do__32(par1Str, this.new_ + (double)(this.do__7.nextFloat() * this.try__3 * 2.0F) - (double)this.try__3, this.try_ + 0.5D + (double)(this.do__7.nextFloat() * this.byte__3), this.byte_ + (double)(this.do__7.nextFloat() * this.try__3 * 2.0F) - (double)this.try__3, spX, spY, spZ);
+            this.do__5.do__32(particleName, this.new_ + (double)(this.do__7.nextFloat() * this.try__3 * 2.0F) - (double)this.try__3, this.try_ + 0.5D + (double)(this.do__7.nextFloat() * this.byte__3), this.byte_ + (double)(this.do__7.nextFloat() * this.try__3 * 2.0F) - (double)this.try__3, spX, spY, spZ);
     	}
     }
     
