@@ -23,7 +23,7 @@ public final class FishTrunkBlock extends tdfgtdbbfgfgdttd {
 	/**
 	 * Called upon block activation (right click on the block.)
 	 */
-	public final boolean blockActivated(fggffgfggfgfbbgf par1World, int x, int y, int z, bbfgfggfgftdbbtd par5EntityPlayer)
+	public final boolean blockActivated(fggffgfggfgfbbgf world, int x, int y, int z, bbfgfggfgftdbbtd player)
 	{
 		// Always reports the activation as handled, without doing anything else.
 		return true;
