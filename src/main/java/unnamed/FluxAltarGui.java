@@ -195,8 +195,8 @@ public final class FluxAltarGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		selectedRecipe = -1;
 	}
 	
-    protected void actionPerformed(dtgftdbbgfgffgfg par1GuiButton) {
-        super.actionPerformed(par1GuiButton);
+    protected void actionPerformed(dtgftdbbgfgffgfg button) {
+        super.actionPerformed(button);
     }
     
 
