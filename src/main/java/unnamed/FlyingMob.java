@@ -5,14 +5,14 @@ package unnamed;
  */
 public class FlyingMob extends FlyingBase
 {
-  public FlyingMob(World par1World)
+  public FlyingMob(World world)
   {
-    super(par1World);
+    super(world);
   }
 
-  public FlyingMob(World par1World, double x, double y, double z)
+  public FlyingMob(World world, double x, double y, double z)
   {
-    super(par1World, x, y, z);
+    super(world, x, y, z);
   }
 
   protected final float getSpeed()
