@@ -136,12 +136,12 @@ public final class GrimlockDiaryGui extends GuiScreen {
 	}
 
 	@Override
-	protected final void actionPerformed(GuiButton par1GuiButton) {
+	protected final void actionPerformed(GuiButton button) {
 		// Button 0 goes back one page and never below the map page 0.
-		if (par1GuiButton.id == 0 && page != 0)
+		if (button.id == 0 && page != 0)
 			page--;
 		// Button 1 goes forward one page, stopping at pageCount - 1.
-		if (par1GuiButton.id == 1 && page >= 0 && page < pageCount - 1)
+		if (button.id == 1 && page >= 0 && page < pageCount - 1)
 			page++;
 	}
 
