@@ -66,16 +66,16 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
 
     private dtgftdbbgfgffgfg cancelButton;
 
-    public GuiEditBook(bbfgfggfgftdbbtd par1EntityPlayer, dtgfbbdtgftdgfdt par2ItemStack, boolean canEdit) {
+    public GuiEditBook(bbfgfggfgftdbbtd editingPlayer, dtgfbbdtgftdgfdt bookStack, boolean canEdit) {
         pageCount = 1;
         bookTitle = "";
 
-        player = par1EntityPlayer;
-        stack = par2ItemStack;
+        player = editingPlayer;
+        stack = bookStack;
         editable = canEdit;
 
-        if (par2ItemStack.try_()) {
-            pages = par2ItemStack.do__2.do__34("pages");
+        if (bookStack.try_()) {
+            pages = bookStack.do__2.do__34("pages");
 
             if (pages != null) {
                 // Edits happen on this copy of the list, so the stack's own data only changes when
@@ -90,7 +90,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                 }
             }
 
-            bookTitle = par2ItemStack.do__2.do__31("title");
+            bookTitle = bookStack.do__2.do__31("title");
         }
 
         // Editable books with no page list, or with an empty one, get a single blank page named
@@ -211,18 +211,18 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
     }
 
     @Override
-    protected final void actionPerformed(dtgftdbbgfgffgfg par1GuiButton) {
-        if (par1GuiButton.enabled) {
-            if (par1GuiButton.id == 0) {
+    protected final void actionPerformed(dtgftdbbgfgffgfg button) {
+        if (button.enabled) {
+            if (button.id == 0) {
                 // The screen is closed before sending; sendBookToServer does not depend on the
                 // screen still being open.
                 mc.do__13(null, true);
                 sendBookToServer(false);
             }
-            else if (par1GuiButton.id == 3 && editable) {
+            else if (button.id == 3 && editable) {
                 signing = true;
             }
-            else if (par1GuiButton.id == 1) {
+            else if (button.id == 1) {
                 // On the last page of an editable book, "next" first appends a page; if addNewPage
                 // refused because of the page limit, pageCount is unchanged and the page stays
                 // where it is.
@@ -239,17 +239,17 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                     }
                 }
             }
-            else if (par1GuiButton.id == 2) {
+            else if (button.id == 2) {
                 if (currentPage > 0) {
                     --currentPage;
                     updatePageDisplay();
                 }
             }
-            else if (par1GuiButton.id == 5 && signing) {
+            else if (button.id == 5 && signing) {
                 sendBookToServer(true);
                 mc.do__13(null, true);
             }
-            else if (par1GuiButton.id == 4 && signing) {
+            else if (button.id == 4 && signing) {
                 signing = false;
             }
 
@@ -427,9 +427,9 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
     /**
      * Appends the given string to the text on the current page.
      */
-    private void appendText(String par1Str, boolean wrap) {
+    private void appendText(String text, boolean wrap) {
         String s = getPageText();
-        s = s + par1Str;
+        s = s + text;
 
         if (wrap) {
             s = wrapText(s, 116);
@@ -609,9 +609,9 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
         scrollLine = (int)Math.floor(progress * (textHeight - visibleHeight + 2));
     }
 
-    private void drawWrappedText(String par1Str, int x, int y, int wrapWidth, int color, boolean par6) {
+    private void drawWrappedText(String text, int x, int y, int wrapWidth, int color, boolean par6) {
         fontRenderer.do__2();
-        String[] paragraphs = par1Str.split("\n");
+        String[] paragraphs = text.split("\n");
 
         if (paragraphs.length > 1) {
         	int currentLine = 0;
@@ -637,7 +637,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
         else {
         	// Formatting code carried over to the next wrapped line
         	String carryStyle = "";
-        	String[] words = par1Str.split(" ");
+        	String[] words = text.split(" ");
         	String line;
         	int index = 0;
         	// Lines outside the visible part are skipped when the whole text is scrolled
