@@ -9,20 +9,20 @@ public final class HoeItem extends tddtdtfgtddtbbdt
 
     public EnumToolMaterial material;
     
-    public HoeItem(int id, EnumToolMaterial par1EnumToolMaterial)
+    public HoeItem(int id, EnumToolMaterial toolMaterial)
     {
-        super(id, 1, par1EnumToolMaterial);
+        super(id, 1, toolMaterial);
         this.maxStackSize = 1;
         do__3 = 1;
-        this.setMaxDamage(par1EnumToolMaterial.getMaxUses());
-        material = par1EnumToolMaterial;
+        this.setMaxDamage(toolMaterial.getMaxUses());
+        material = toolMaterial;
     }
 
-    public boolean onItemUse(dtgfbbdtgftdgfdt par1ItemStack, bbfgfggfgftdbbtd par2EntityPlayer, fggffgfggfgfbbgf par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    public boolean onItemUse(dtgfbbdtgftdgfdt stack, bbfgfggfgftdbbtd player, fggffgfggfgfbbgf world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         bbfgfggfgftdbbtd.finally_();
-        int selId = par3World.do__2(x, y, z);
-        int selAb = par3World.do__2(x, y + 1, z);
+        int selId = world.do__2(x, y, z);
+        int selAb = world.do__2(x, y + 1, z);
         // Tilling needs a clicked face other than 0, air above the block, and one of the listed
         // soil or grass blocks.
         if(side != 0 && selAb == 0 && (selId == fgdttdfgfgfgbbbb.grass.blockID || selId == fgdttdfgfgfgbbbb.dirt.blockID || selId == fgdttdfgfgfgbbbb.aetherDirt.blockID || selId == fgdttdfgfgfgbbbb.aetherGrass.blockID || selId == fgdttdfgfgfgbbbb.shadowgrass.blockID))
@@ -30,7 +30,7 @@ public final class HoeItem extends tddtdtfgtddtbbdt
             fgdttdfgfgfgbbbb tilledBlock = fgdttdfgfgfgbbbb.tilledField;
             // Plays the tilled-field step sound at the block centre, using half of (volume + 1)
             // and 0.8 of the pitch.
-            par3World.do__30((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), tilledBlock.stepSound.if_(), (tilledBlock.stepSound.do__2 + 1.0F) / 2.0F, tilledBlock.stepSound.if_ * 0.8F);
+            world.do__30((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), tilledBlock.stepSound.if_(), (tilledBlock.stepSound.do__2 + 1.0F) / 2.0F, tilledBlock.stepSound.if_ * 0.8F);
             // Only the sound is played here; the block itself is not replaced before returning
             // true.
             return true;
@@ -44,12 +44,12 @@ public final class HoeItem extends tddtdtfgtddtbbdt
         return true;
     }
     
-    public boolean canItemBeRepairedWith(dtgfbbdtgftdgfdt par1ItemStack, dtgfbbdtgftdgfdt par2ItemStack)
+    public boolean canItemBeRepairedWith(dtgfbbdtgftdgfdt stack, dtgfbbdtgftdgfdt repairStack)
     {
         // Repair is allowed when the second stack is the material's own item; otherwise the parent
         // decides.
-        if (material.getMaterialItem() != par2ItemStack.for_)
-        	if(!super.canItemBeRepairedWith(par1ItemStack, par2ItemStack)) return false;
+        if (material.getMaterialItem() != repairStack.for_)
+        	if(!super.canItemBeRepairedWith(stack, repairStack)) return false;
         return true;
     }
     
