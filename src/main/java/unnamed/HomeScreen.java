@@ -590,7 +590,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
      * Does nothing if the desktop or browse action is unsupported. Errors while opening the
      * browser are swallowed.
      */
-    private static void openUrl(String par0Str) {
+    private static void openUrl(String url) {
         if (!Desktop.isDesktopSupported()) {
 
         } else {
@@ -598,7 +598,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             if (!(desktop = Desktop.getDesktop()).isSupported(Desktop.Action.BROWSE)) return;
 
             try {
-                desktop.browse(new URI(par0Str));
+                desktop.browse(new URI(url));
             } catch (Exception ignored) {
             }
         }
