@@ -286,22 +286,22 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	protected void actionPerformed(dtgftdbbgfgffgfg par1GuiButton)
+	protected void actionPerformed(dtgftdbbgfgffgfg button)
 	{
-		super.actionPerformed(par1GuiButton);
+		super.actionPerformed(button);
 
-		if(par1GuiButton.id == 106)
+		if(button.id == 106)
 		{
 			showFilter = !showFilter;
 			helpButton.drawButton = showFilter;
 		}
 
-		if(par1GuiButton.id == 107)
+		if(button.id == 107)
 		{
 			showHelp = !showHelp;
 		}
 
-		if(par1GuiButton.id == 110)
+		if(button.id == 110)
 		{
 			if(currentFilter != null)
 			{
@@ -329,7 +329,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 			}
 		}
 
-		if(par1GuiButton.id == 108)
+		if(button.id == 108)
 		{
 			try
 			{
@@ -344,7 +344,7 @@ public class HopperFilterGui extends dtdttdbbdtfgbbfg
 			}
 		}
 
-		if(par1GuiButton.id == 109)
+		if(button.id == 109)
 		{
 			try
 			{
