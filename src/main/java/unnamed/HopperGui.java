@@ -8,10 +8,10 @@ public final class HopperGui extends dtdttdbbdtfgbbfg
     /** The hopper inventory being displayed in the gui */
     private tdbbtdtdbbgfgffg hopperInventory;
 
-    public HopperGui(fgbbfgdtbbgffgtd par1InventoryPlayer, bbbbtdgffgdtdtgf par2Hopper)
+    public HopperGui(fgbbfgdtbbgffgtd playerInventory, bbbbtdgffgdtdtgf hopper)
     {
-        super(new dttdgftdbbbbtdtd(par1InventoryPlayer, par2Hopper));
-        this.playerInventory = par1InventoryPlayer;
+        super(new dttdgftdbbbbtdtd(playerInventory, hopper));
+        this.playerInventory = playerInventory;
         this.hopperInventory = ((dttdgftdbbbbtdtd)this.inventorySlots).do__7;
         // Height of the hopper screen, matching the 50-pixel top part drawn in the background.
         this.ySize = 133;
