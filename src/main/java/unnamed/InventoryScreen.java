@@ -328,13 +328,13 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     private bbbbdtgfgffgbbdt shownRecipe = null;
 
     @Override
-    protected List getLabelText(final dtgfbbdtgftdgfdt par3ItemStack) {
+    protected List getLabelText(final dtgfbbdtgftdgfdt stack) {
 
         // Damage -1 marks a stack that stands for all subtypes. Its tooltip shows one concrete
         // subtype at a time.
-        if (par3ItemStack.int_ == -1 && fgdttdfgfgfgbbbb.isValidId(par3ItemStack.for_)) {
+        if (stack.int_ == -1 && fgdttdfgfgfgbbbb.isValidId(stack.for_)) {
             int max = 0;
-            tdbbdtbbdtdttdbb item = tdbbdtbbdtdttdbb.itemsList[par3ItemStack.for_];
+            tdbbdtbbdtdttdbb item = tdbbdtbbdtdttdbb.itemsList[stack.for_];
 
             if (item != null) {
                 if (item instanceof gfdtbbtdtdfggftd) {
@@ -351,12 +351,12 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 }
             }
             // cycle through the subtypes once per second
-            par3ItemStack.int_ = (int) (System.currentTimeMillis() / 1000 % (max + 1));
-            List tip = par3ItemStack.do__23(true, false);
-            par3ItemStack.int_ = -1;
+            stack.int_ = (int) (System.currentTimeMillis() / 1000 % (max + 1));
+            List tip = stack.do__23(true, false);
+            stack.int_ = -1;
             return tip;
         } else {
-            return par3ItemStack.do__23(true, false);
+            return stack.do__23(true, false);
         }
 
     }
@@ -1332,8 +1332,8 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     }
 
     @Override
-    protected void actionPerformed(final dtgftdbbgfgffgfg par1GuiButton) {
-        if (par1GuiButton.id == 100) {
+    protected void actionPerformed(final dtgftdbbgfgffgfg button) {
+        if (button.id == 100) {
             // The gamemode switch does nothing when this check is true.
             if (ModClient.isInMinigame()) {
                 return;
@@ -1343,14 +1343,14 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             mc.do__14.do__20(EnumGameType.CREATIVE);
             mc.do__13(new gfdtfgbbtdfgbbbb(mc.do__27), true);
         }
-        if (par1GuiButton.id == 102) {
+        if (button.id == 102) {
             // The filter and settings buttons only act while nothing is held on the cursor.
             if (this.mc.do__27.do__27.do__4 == null) {
                 this.mc.do__13(null, true);
                 ChatTabManager.sendToServer("/pickupfilter");
             }
         }
-        if (par1GuiButton.id == 123) {
+        if (button.id == 123) {
             if (this.mc.do__27.do__27.do__4 == null && gfgffgbbtdbbfgdt.do__2()) {
                 final CyleLorConfigManager cfgManager = CyleLor.getInstance().getCfgManager();
                 cfgManager.makeSureConfigurationIsLoaded();
@@ -1360,11 +1360,11 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         }
     }
 
-    public static void drawPotionEffects(final dtbbtddtdtfgbbgf par0DrawHelper, bbbbtdgffgdtdtgf player, int posX, int posY, int mouseX,
+    public static void drawPotionEffects(final dtbbtddtdtfgbbgf screen, bbbbtdgffgdtdtgf player, int posX, int posY, int mouseX,
             int mouseY) {
         final Collection activePotionEffects;
         // Nothing is drawn without a client or player, or with no active effects.
-        if (par0DrawHelper.mc == null || player == null || (activePotionEffects = player.do__42()).isEmpty()) {
+        if (screen.mc == null || player == null || (activePotionEffects = player.do__42()).isEmpty()) {
             return;
         }
 
@@ -1381,24 +1381,24 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         // Only this screen type gets the wide boxes with names and hover tooltips. Other callers
         // draw one layer further back (z -100).
-        boolean isV = par0DrawHelper instanceof dtdttdbbdtfgbbfg;
+        boolean isV = screen instanceof dtdttdbbdtfgbbfg;
         int effectStyle = Minecraft.do__2.do__17.super__3;
         float zOffset = isV ? 0 : -100;
 
-        final float prevZ = par0DrawHelper.zLevel;
+        final float prevZ = screen.zLevel;
         gffgtdbbdtdttdfg hovered = null;
         for (final gffgtdbbdtdttdfg pe : (Collection<gffgtdbbdtdttdfg>) player.do__42()) {
             fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
             tdfgdtbbdttdfggf.strictfp_.do_();
 
-            par0DrawHelper.zLevel = zOffset + prevZ;
+            screen.zLevel = zOffset + prevZ;
 
             // Settings styles 0 and 1 use the compact 32 px box. Style 1 also prints the duration
             // under the icon.
             if (!isV && effectStyle <= 1) {
-                par0DrawHelper.drawTexturedModalRect(posX, posY, 120, 166, 32, 32);
+                screen.drawTexturedModalRect(posX, posY, 120, 166, 32, 32);
             } else {
-                par0DrawHelper.drawTexturedModalRect(posX, posY, 0, 166, 120, 32);
+                screen.drawTexturedModalRect(posX, posY, 0, 166, 120, 32);
             }
             final int potId = pe.int_();
             final int potionDurationTicks = pe.do__2();
@@ -1413,7 +1413,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                     fgtdtdtdtdbbgftd.do__6(1f, 1f, 1f, (float) (0.75 + 0.25 * Math.sin(Minecraft.do__2.int__3 / 2)));
                 }
 
-                par0DrawHelper.drawTexturedModalRect(posX + 7, posY + 7, offX, offY + 198, 18, 18);
+                screen.drawTexturedModalRect(posX + 7, posY + 7, offX, offY + 198, 18, 18);
                 GL11.glDisable(GL11.GL_BLEND);
             } else if (potId == 2) {
                 int itemX = posX + 8;
@@ -1422,7 +1422,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 dtgfbbdtgftdgfdt description = pe.do__6();
 
                 itemRenderer.do__3 = zOffset + 50;
-                itemRenderer.do__8(par0DrawHelper.mc.do__13, description, itemX, itemY);
+                itemRenderer.do__8(screen.mc.do__13, description, itemX, itemY);
                 fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
                 GL11.glDisable(GL11.GL_LIGHTING);
                 itemRenderer.do__3 = 0;
@@ -1435,24 +1435,24 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 // Potency numbers are shown only for amplifier values 1 to 3.
                 if (pam < 4 && pam > 0) {
                     String tip = tdtddtfgfgbbfgbb.do_("potion.potency." + pe.for_).trim();
-                    par0DrawHelper.fontRenderer.do__5(tip, posX + 5, posY + 5, 13619151);
+                    screen.fontRenderer.do__5(tip, posX + 5, posY + 5, 13619151);
                 }
 
                 if (effectStyle == 1) {
                     final String duration = fgfgtddtdtdtfggf.do__6(pe);
 
-                    par0DrawHelper.fontRenderer.do__5(duration, posX + 16 - par0DrawHelper.fontRenderer.do__11(duration) / 2, posY + 6 + 18, 0XEEEEEE);
+                    screen.fontRenderer.do__5(duration, posX + 16 - screen.fontRenderer.do__11(duration) / 2, posY + 6 + 18, 0XEEEEEE);
                 }
             } else {
                 String potName = pe.for__2();
-                par0DrawHelper.fontRenderer.byte_ += zOffset + 2.0F;
+                screen.fontRenderer.byte_ += zOffset + 2.0F;
                 fgfgtddtdtdtfggf posO = fgfgtddtdtdtfggf.do_(pe.do_);
                 int potColor = posO != null && posO.do__5 ? 16748441 : 0xffffff;
-                par0DrawHelper.fontRenderer.do__5(potName, posX + 10 + 18, posY + 6, potColor);
+                screen.fontRenderer.do__5(potName, posX + 10 + 18, posY + 6, potColor);
 
                 final String durationString = fgfgtddtdtdtfggf.do__6(pe);
-                par0DrawHelper.fontRenderer.do__5(durationString, posX + 10 + 18, posY + 6 + 10, 0X7F7F7F);
-                par0DrawHelper.fontRenderer.byte_ -= zOffset + 2.0F;
+                screen.fontRenderer.do__5(durationString, posX + 10 + 18, posY + 6 + 10, 0X7F7F7F);
+                screen.fontRenderer.byte_ -= zOffset + 2.0F;
 
                 int relX = posX - 1;
                 int relY = posY - 1;
@@ -1471,13 +1471,13 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         if (isV && hovered != null) {
 
             final String desc = bbbbbbtdgfgftddt.do__2().do__4(hovered.if__2() + ".desc");
-            par0DrawHelper.drawToolTipTitle(mouseX - 6, mouseY, -12303292, hovered.for__2(),
+            screen.drawToolTipTitle(mouseX - 6, mouseY, -12303292, hovered.for__2(),
                     tdfgdtdtfgdtdtbb.do__22(desc, 0x1A));
 
         }
 
         // Restores the caller's z level, which the loop changed.
-        par0DrawHelper.zLevel = prevZ;
+        screen.zLevel = prevZ;
 
     }
 
@@ -1796,30 +1796,30 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     }
 
     @Override
-    public List getList(fgfgdtbbfgbbfgbb par1GuiList) {
+    public List getList(fgfgdtbbfgbbfgbb list) {
         return this.recipes;
     }
 
     @Override
-    public int onElementSelected(fgfgdtbbfgbbfgbb par1GuiList, int clicked) {
+    public int onElementSelected(fgfgdtbbfgbbfgbb list, int clicked) {
         this.selectedRecipe = clicked;
         return this.selectedRecipe;
     }
 
     @Override
-    public int getSelectedElement(fgfgdtbbfgbbfgbb par1GuiList) {
+    public int getSelectedElement(fgfgdtbbfgbbfgbb list) {
         return this.selectedRecipe;
     }
 
     @Override
-    public void unselect(fgfgdtbbfgbbfgbb par1GuiList) {
+    public void unselect(fgfgdtbbfgbbfgbb list) {
         // Unselecting sets 0, not -1, so the first recipe becomes selected if the list is not
         // empty.
         this.selectedRecipe = 0;
     }
 
     @Override
-    public void selectElement(fgfgdtbbfgbbfgbb par1GuiList, int selected, boolean double_click) {
+    public void selectElement(fgfgdtbbfgbbfgbb list, int selected, boolean double_click) {
     }
 
     @Override
