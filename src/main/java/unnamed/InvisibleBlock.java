@@ -16,7 +16,7 @@ public final class InvisibleBlock extends fgdttdfgfgfgbbbb {
 	}
 
 	@Override
-	public final int quantityDropped(final Random par1Random) {
+	public final int quantityDropped(final Random random) {
 		return 0;
 	}
 
