@@ -32,12 +32,12 @@ public class ItemCustomTool extends ItemTool
 	}
 
 	@Override
-	public final boolean canHarvestBlock(Block par1Block)
+	public final boolean canHarvestBlock(Block block)
 	{
 		for(int i = 0; i < effectiveBlocks.length; i++)
 		{
 			// Unlike getStrVsBlock, this check does not skip -1 entries.
-			if(effectiveBlocks[i] == par1Block.blockID)
+			if(effectiveBlocks[i] == block.blockID)
 			{
 				return true;
 			}
