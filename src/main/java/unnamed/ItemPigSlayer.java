@@ -13,9 +13,9 @@ public final class ItemPigSlayer extends bbbbdtgftdtdtdfg {
 	}
 
 	@Override
-	public final boolean onBlockDestroyed(dtgfbbdtgftdgfdt par1ItemStack,
+	public final boolean onBlockDestroyed(dtgfbbdtgftdgfdt stack,
 			int par2, int par3, int par4, int par5,
-			bbbbtdgffgdtdtgf par7EntityLiving) {
+			bbbbtdgffgdtdtgf entity) {
 		// Breaking blocks leaves the item undamaged, since no damage is applied here.
 		return true;
 	}
