@@ -15,23 +15,23 @@ public final class ItemShearsMod extends ItemBase
         this.setMaxDamage(238);
     }
 
-    public final boolean onBlockDestroyed(ItemStack par1ItemStack, int blockId, int par3, int par4, int par5, EntityLiving par6EntityLiving)
+    public final boolean onBlockDestroyed(ItemStack stack, int blockId, int par3, int par4, int par5, EntityLiving entity)
     {
         // Guards against an empty block id slot before querying the block.
         if(Block.blocksList[blockId] != null && Block.blocksList[blockId].canBeSheared())
         {
-            par1ItemStack.damageItem(1, par6EntityLiving);
+            stack.damageItem(1, entity);
             return true;
         }
         else
         {
-            return super.onBlockDestroyed(par1ItemStack, blockId, par3, par4, par5, par6EntityLiving);
+            return super.onBlockDestroyed(stack, blockId, par3, par4, par5, entity);
         }
     }
 
-    public final boolean canHarvestBlock(Block par1Block)
+    public final boolean canHarvestBlock(Block block)
     {
-        if(par1Block.blockID == Block.web.blockID || par1Block.blockID == Block.redstoneWire.blockID || par1Block.blockID == Block.tripWire.blockID)
+        if(block.blockID == Block.web.blockID || block.blockID == Block.redstoneWire.blockID || block.blockID == Block.tripWire.blockID)
         {
             return true;
         }
@@ -41,20 +41,20 @@ public final class ItemShearsMod extends ItemBase
         }
     }
 
-    public final float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+    public final float getStrVsBlock(ItemStack stack, Block block)
     {
-        if(par2Block.canBeSheared())
+        if(block.canBeSheared())
         {
             // Shearable blocks mine 15 times faster, cloth 5 times; others use the parent speed.
             return 15F;
         }
-        else if(par2Block.blockID == Block.cloth.blockID)
+        else if(block.blockID == Block.cloth.blockID)
         {
             return 5F;
         }
         else
         {
-            return super.getStrVsBlock(par1ItemStack, par2Block);
+            return super.getStrVsBlock(stack, block);
         }
     }
 
