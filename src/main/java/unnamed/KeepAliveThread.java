@@ -9,9 +9,9 @@ import net.minecraft.client.Minecraft;
 public final class KeepAliveThread extends Thread {
 	private Minecraft minecraft;
 
-	public KeepAliveThread(Minecraft par1Minecraft, String par2Str) {
-		super(par2Str);
-		this.minecraft = par1Minecraft;
+	public KeepAliveThread(Minecraft minecraft, String threadName) {
+		super(threadName);
+		this.minecraft = minecraft;
 		setDaemon(true);
 		start();
 	}
