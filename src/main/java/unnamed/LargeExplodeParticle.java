@@ -5,13 +5,13 @@ public final class LargeExplodeParticle extends dtbbgfbbtddtdtgf
 	private int age = 0;
 	private int maxAge = 0;
 
-	public LargeExplodeParticle(fggffgfggfgfbbgf par1World, double x, double y, double z)
+	public LargeExplodeParticle(fggffgfggfgfbbgf world, double x, double y, double z)
 	{
-		super(par1World, x, y, z, 0.0D, 0.0D, 0.0D);
+		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
 		this.maxAge = 8;
 	}
 
-	public final void do__31(fgtddttddtbbfgdt par1Tessellator, float partialTicks, float par3, float par4, float par5, float par6, float par7) {
+	public final void do__31(fgtddttddtbbfgdt tessellator, float partialTicks, float par3, float par4, float par5, float par6, float par7) {
 
 	}
 
