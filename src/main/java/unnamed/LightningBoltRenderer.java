@@ -7,12 +7,12 @@ import org.lwjgl.opengl.GL11;
 public final class LightningBoltRenderer extends tddtfgfgtddtfggf
 {
 	@Override
-    public final void doRender(tdfgtdbbdttdfgfg par1Entity, double x, double y, double z, float yaw, float partialTicks)
+    public final void doRender(tdfgtdbbdttdfgfg entity, double x, double y, double z, float yaw, float partialTicks)
     {
 		double d = z;
 		double d1 = y;
 		double d2 = x;
-	  	gffgbbbbtdgffgtd entitylightningbolt = (gffgbbbbtdgffgtd)par1Entity;
+	  	gffgbbbbtdgffgtd entitylightningbolt = (gffgbbbbtdgffgtd)entity;
 	  	
 	  	fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
 	  	GL11.glDisable(GL11.GL_TEXTURE_2D);
