@@ -314,9 +314,9 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
     }
 
     @Override
-    protected final void actionPerformed(final dtgftdbbgfgffgfg par1GuiButton, final int mouseButton) {
-        super.actionPerformed(par1GuiButton, mouseButton);
-        if (par1GuiButton.id == 0) {
+    protected final void actionPerformed(final dtgftdbbgfgffgfg button, final int mouseButton) {
+        super.actionPerformed(button, mouseButton);
+        if (button.id == 0) {
             // Button 0 is the claim button. The claim packet carries the selected tab index, and
             // after it is sent the screen is closed.
             ModClient.sendPacketToServer(new PacketDungeonLootNPC(this.selected));
