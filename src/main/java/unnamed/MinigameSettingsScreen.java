@@ -85,8 +85,8 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
     }
 
     @Override
-    protected final void actionPerformed(final dtgftdbbgfgffgfg par1GuiButton) {
-        if (par1GuiButton == this.restartButton) {
+    protected final void actionPerformed(final dtgftdbbgfgffgfg button) {
+        if (button == this.restartButton) {
             // Action code 1 restarts and code 2 pauses the selected game; after each, the games
             // list is requested again.
             ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(1), this.minigame.gameType, this.minigame.gameNumber));
@@ -94,7 +94,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
 
         }
 
-        if (par1GuiButton == this.pauseButton) {
+        if (button == this.pauseButton) {
             ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(2), this.minigame.gameType, this.minigame.gameNumber));
             ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Games));
         }
