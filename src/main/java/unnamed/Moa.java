@@ -16,9 +16,9 @@ public abstract class Moa
 
     public byte beakColorIndex;
 
-    public Moa(final fggffgfggfgfbbgf par1World)
+    public Moa(final fggffgfggfgfbbgf world)
     { 
-        super(par1World);
+        super(world);
         do__3 = 4.0; 
         long__2 = 1.1F;
         airborneAmount = 0.0F;
@@ -282,10 +282,10 @@ public abstract class Moa
      * A rider is thrown off only when the hit does damage, then always if super_ has reached zero,
      * otherwise with a 1 in 3 chance.
      */
-    public final boolean do__50(final fgdtdttdtdbbbbbb par1DamageSource, final int amount)
+    public final boolean do__50(final fgdtdttdtdbbbbbb source, final int amount)
     {
         final boolean damaged;
-        if ((damaged = super.do__50(par1DamageSource, amount))
+        if ((damaged = super.do__50(source, amount))
             && do__4 != null && (super_ <= 0 || do__7.nextInt(3) == 0))
         {
             do__4.do__59(this);
@@ -389,14 +389,14 @@ public abstract class Moa
         do__4.do__12(new_, try_ + offset, byte_);
     }
 
-    public final void do__23(final fggftdfgfgbbgftd par1NBTTagCompound)
+    public final void do__23(final fggftdfgfgbbgftd tag)
     {
-        super.do__23(par1NBTTagCompound);
+        super.do__23(tag);
     }
 
-    public final void if__22(final fggftdfgfgbbgftd par1NBTTagCompound)
+    public final void if__22(final fggftdfgfgbbgftd tag)
     {
-        super.if__22(par1NBTTagCompound);
+        super.if__22(tag);
     }
 
     public final int char__3()
@@ -494,9 +494,9 @@ public abstract class Moa
      * After super.do__59, the box is 2.0 by 4.0 when if__3 is set and 1.0 by 2.0 when it is not,
      * and it is placed again at the current position.
      */
-    public final void do__59(final tdfgtdbbdttdfgfg par1EntityLiving)
+    public final void do__59(final tdfgtdbbdttdfgfg entity)
     {
-        super.do__59(par1EntityLiving);
+        super.do__59(entity);
 
         if (if__3 != null)
         {
@@ -556,7 +556,7 @@ public abstract class Moa
         return for__3;
     }
 
-    public final boolean do__7(final dtbbfgfggfgfgfgf par1EntityAnimal)
+    public final boolean do__7(final dtbbfgfggfgfgfgf entity)
     {
         return false;
     }
