@@ -19,9 +19,9 @@ public final class MoaRenderer
         hammerTexture = tdfgdtbbdttdfggf.do__4("norredex:textures/misc/mjoelnir.png");
     }
 
-    public final void doRender(final tdfgtdbbdttdfgfg par1Entity, double posX, double posY, double posZ, final float yaw, final float partialTicks)
+    public final void doRender(final tdfgtdbbdttdfgfg entity, double posX, double posY, double posZ, final float yaw, final float partialTicks)
     {
-        dtbbtdfgbbtddtfg thrown = (dtbbtdfgbbtddtfg) par1Entity;
+        dtbbtdfgbbtddtfg thrown = (dtbbtdfgbbtddtfg) entity;
         double x = posX;
         double y = posY;
         double z = posZ;
