@@ -13,6 +13,6 @@ public final class ModBlock extends ModBlockBase {
     }
 
     // drops nothing when harvested
-    public final void harvestBlock(World par1World,
-            EntityPlayer par2EntityPlayer, int x, int y, int z, int metadata)  { }
+    public final void harvestBlock(World world,
+            EntityPlayer player, int x, int y, int z, int metadata)  { }
 }
