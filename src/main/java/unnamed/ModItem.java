@@ -24,9 +24,9 @@ public final class ModItem extends tdfgtddttdbbbbdt
     }
 
     @Override
-    public final void getSubItems(int itemId, dtdttdfgdtdtdtfg par2CreativeTabs, List par3List)
+    public final void getSubItems(int itemId, dtdttdfgdtdtdtfg tab, List list)
     {
         // Lists exactly one stack of this item, with count 1 and damage 0.
-        par3List.add(new dtgfbbdtgftdgfdt(itemId, 1, 0));
+        list.add(new dtgfbbdtgftdgfdt(itemId, 1, 0));
     }
 }
