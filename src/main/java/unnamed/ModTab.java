@@ -19,14 +19,14 @@ public final class ModTab extends dtdttdfgdtdtdtfg
      * Adds sub-items only for non-null entries of the one subtype; the null check guards empty
      * slots in the item table.
      */
-    public final void displayAllReleventItems(List par1List)
+    public final void displayAllReleventItems(List itemList)
     {
         tdbbdtbbdtdttdbb items[];
         int count = (items = tdbbdtbbdtdttdbb.itemsList).length;
         for (int i = 0; i < count; i++){
             tdbbdtbbdtdttdbb item;
             if ((item = items[i]) != null && item instanceof tdgftdbbdtbbbbgf){
-                item.getSubItems(item.shiftedIndex, this, par1List);
+                item.getSubItems(item.shiftedIndex, this, itemList);
             }
         }
     }
