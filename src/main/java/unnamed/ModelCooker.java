@@ -127,7 +127,7 @@ public final class ModelCooker extends tdbbfgbbdtbbtdbb {
 	/**
 	 * Only the body parts are drawn here, not the doors, bars, lid plate or rail.
 	 */
-	public final void render(tdfgtdbbdttdfgfg par1Entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
+	public final void render(tdfgtdbbdttdfgfg entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
 		this.topCover.do__10(scale);
 		this.bottomCover.do__10(scale);
 		this.frontPanel.do__10(scale);
