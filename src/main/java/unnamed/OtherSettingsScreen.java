@@ -4,9 +4,9 @@ import net.minecraft.src.EnumOptions;
 
 public final class OtherSettingsScreen extends tdgfgffgtddtfggf
 {
-	public OtherSettingsScreen(dtbbtddtdtfgbbgf par1GuiScreen, dtgfdtbbdtdtgfdt gameSettings)
+	public OtherSettingsScreen(dtbbtddtdtfgbbgf parentScreen, dtgfdtbbdtdtgfdt gameSettings)
 	{
-		super("Other settings", gameSettings, par1GuiScreen, OtherSettingsScreen.OPTIONS);
+		super("Other settings", gameSettings, parentScreen, OtherSettingsScreen.OPTIONS);
 	}
 
 	private static EnumOptions[] OPTIONS = {EnumOptions.EXTENDED_ITEM_TOOLTIPS,
