@@ -143,10 +143,10 @@ public final class PacketStatsScreen extends gffgfgbbdtbbdtgf
         }
     }
 
-    protected final void actionPerformed(dtgftdbbgfgffgfg par1GuiButton)
+    protected final void actionPerformed(dtgftdbbgfgffgfg button)
     {
         // The index is bounds-checked because the list can shrink after filtering.
-        if (par1GuiButton.id == 0 && if_ >= 0 && if_ < if__2.size())
+        if (button.id == 0 && if_ >= 0 && if_ < if__2.size())
         {
             ChatTabManager.sendToServer((new StringBuilder()).append("/warp ").append(if__2.get(if_)).toString());
         }
