@@ -3,8 +3,8 @@ package unnamed;
 import net.minecraft.src.EnumCreatureAttribute;
 
 public class PirateEntity extends fggfdttdgffggfgf implements dttdbbfggfdtgfbb, gffggfgfdtgftddt {
-	public PirateEntity(fggffgfggfgfbbgf par1World) {
-		super(par1World);
+	public PirateEntity(fggffgfggfgfbbgf world) {
+		super(world);
 		strictfp_ = 0.25F;
 		if__3(0.5F, 1.8F);
 	}
