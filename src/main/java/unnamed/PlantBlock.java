@@ -46,11 +46,11 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
         this.checkFlowerChange(world, x, y, z);
     }
 
-    public void updateTick(fggffgfggfgfbbgf par1World, int x, int y, int z, Random random)
+    public void updateTick(fggffgfggfgfbbgf world, int x, int y, int z, Random random)
     {
     	if (ModClient.ignoresPlacementRules()) return;
     	
-        this.checkFlowerChange(par1World, x, y, z);
+        this.checkFlowerChange(world, x, y, z);
     }
 
     public void checkFlowerChange(fggffgfggfgfbbgf world, int x, int y, int z)
