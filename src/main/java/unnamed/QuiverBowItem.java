@@ -52,20 +52,20 @@ public class QuiverBowItem extends tdbbdtbbdtdttdbb implements bbbbtddtbbfggfbb
 	}
 
 	@Override
-	public dtgfbbdtgftdgfdt onFoodEaten(dtgfbbdtgftdgfdt par1ItemStack, fggffgfggfgfbbgf par2World, bbfgfggfgftdbbtd par3EntityPlayer)
+	public dtgfbbdtgftdgfdt onFoodEaten(dtgfbbdtgftdgfdt stack, fggffgfggfgfbbgf world, bbfgfggfgftdbbtd player)
 	{
-		return par1ItemStack;
+		return stack;
 	}
 
 	@Override
-	public int getMaxItemUseDuration(dtgfbbdtgftdgfdt par1ItemStack)
+	public int getMaxItemUseDuration(dtgfbbdtgftdgfdt stack)
 	{
 		// 72000 ticks, an hour of use, so the draw effectively lasts until released.
 		return 72000;
 	}
 
 	@Override
-	public EnumAction getItemUseAction(dtgfbbdtgftdgfdt par1ItemStack)
+	public EnumAction getItemUseAction(dtgfbbdtgftdgfdt stack)
 	{
 		return EnumAction.bow;
 	}
