@@ -46,7 +46,7 @@ public final class RenderCyclops extends gftdfgdtgftdtdbb
     }
 
     @Override
-    protected final tdfgdtbbdttdfggf getEntityTexture(tdfgtdbbdttdfgfg par1Entity)
+    protected final tdfgdtbbdttdfggf getEntityTexture(tdfgtdbbdttdfgfg entity)
     {
         return texture;
     }
