@@ -65,7 +65,7 @@ public final class RenderMinotaur extends RenderLiving implements LayerRenderer
     }
 
     @Override
-    protected final ResourceLocation getEntityTexture(EntityLiving par1Entity)
+    protected final ResourceLocation getEntityTexture(EntityLiving entity)
     {
         return TEXTURE;
     }
