@@ -9,14 +9,14 @@ public final class RenderSphinx extends tdtddtgftddtgftd {
 		super(new tdbbgffgdtdttdtd(), 0.5f);
 	}
 	
-	protected final void preRenderCallback(bbbbtdgffgdtdtgf par1EntityLivingBase, float partialTicks)
+	protected final void preRenderCallback(bbbbtdgffgdtdtgf entity, float partialTicks)
 	{
 		gffgdtdttddttdtd.do__2();
 		// Scales the model uniformly by 1.25 on every axis before drawing.
 		GL11.glScalef(1.25f, 1.25f, 1.25f);
 	}
 	
-	protected final tdfgdtbbdttdfggf getEntityTexture(tdfgtdbbdttdfgfg par1Entity)
+	protected final tdfgdtbbdttdfggf getEntityTexture(tdfgtdbbdttdfgfg entity)
 	{
 		return TEXTURE;
 	}
