@@ -12,15 +12,15 @@ public class RepairMenu extends tdgfbbbbtdtdfgdt {
     String itemName;
     private final bbfgfggfgftdbbtd player;
 
-    public RepairMenu(fgbbfgdtbbgffgtd par1InventoryPlayer, bbfgfggfgftdbbtd par2EntityPlayer) {
-        this.player = par2EntityPlayer;
+    public RepairMenu(fgbbfgdtbbgffgtd playerInventory, bbfgfggfgftdbbtd player) {
+        this.player = player;
         // Slots 0 and 1 are the inputs and slot 2 is the result. do__15 depends on this order,
         // with the player inventory starting at 3.
         do__2(new fggfbbtdfgbbfgbb(inputInventory, 0, 27, 47));
         do__2(new fggfbbtdfgbbfgbb(inputInventory, 1, 76, 47));
         do__2(new dtfgtdtdbbgftdgf(this, outputInventory));
 
-        do__18(par1InventoryPlayer, 84);
+        do__18(playerInventory, 84);
     }
 
     @Override
