@@ -340,20 +340,20 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 	}
 	
 	@Override
-	protected void actionPerformed(dtgftdbbgfgffgfg par1HBFHMPGButton, int buttonPress)
+	protected void actionPerformed(dtgftdbbgfgffgfg button, int buttonPress)
 	{
 		boolean shift = org.lwjgl.input.Keyboard.isKeyDown(org.lwjgl.input.Keyboard.KEY_LSHIFT) || org.lwjgl.input.Keyboard.isKeyDown(org.lwjgl.input.Keyboard.KEY_RSHIFT);
 
 		if(selectedItem != null)
 		{
 			// mode: 1 = sell, 0 = buy; flag 2 = whole stack
-			if(par1HBFHMPGButton == sellButton && shop.sellPrice > 0 && selectedItem != null) {
+			if(button == sellButton && shop.sellPrice > 0 && selectedItem != null) {
 				// Bit 0 chooses sell (1) or buy (0) and bit 1 asks for a whole stack; e.g. shift
 				// plus sell sends 3.
 				int mode = 1 | (shift?2:0);
 	            ModClient.sendPacket(new ShopChestTradePacket(shop, mode));
 			}
-			else if(par1HBFHMPGButton == buyButton && shop.buyPrice > 0 && selectedItem != null)
+			else if(button == buyButton && shop.buyPrice > 0 && selectedItem != null)
 			{
 				int mode = 0 | (shift?2:0);
 	            ModClient.sendPacket(new ShopChestTradePacket(shop, mode));
@@ -362,7 +362,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		
 		if(isOwner())
 		{
-			if(par1HBFHMPGButton == addPlayerButton) {
+			if(button == addPlayerButton) {
 				// Caps the permission list at 32 players; at the cap an OK box is shown and no
 				// input popup is opened.
 				if(shop.allowedPlayers != null && shop.allowedPlayers.size() >= 32) {
@@ -386,7 +386,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 				
 				((dtgfbbgffgfgbbdt)popup.inputField).do__11 = new dtfgtdbbgfgfgfgf();
 			}
-			if(par1HBFHMPGButton == setAccountButton) {
+			if(button == setAccountButton) {
 				MessageBox popup = new MessageBox(MessageBox.EnumPopupType.TEXTINPUT, 
 						"Enter bank account name",
 						"Please enter a bank account name or leave this field empty to make the Coins go into your /money account",
@@ -407,7 +407,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 			
 			// The index check guards against a stale selection after the list has shrunk; only a
 			// valid entry is removed and then sent.
-			if(par1HBFHMPGButton == removePlayerButton && (shop != null && shop.allowedPlayers != null && selectedPlayer >= 0 && selectedPlayer < shop.allowedPlayers.size())) {
+			if(button == removePlayerButton && (shop != null && shop.allowedPlayers != null && selectedPlayer >= 0 && selectedPlayer < shop.allowedPlayers.size())) {
 				Integer key = shop != null && shop.allowedPlayers != null && selectedPlayer >= 0 && selectedPlayer < shop.allowedPlayers.size() ? shop.allowedPlayers.get(selectedPlayer) : null;
 				
 				if(key != null) {
@@ -421,7 +421,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		
 		if(canEditShop())
 		{
-			if(par1HBFHMPGButton == setBuyPriceButton)
+			if(button == setBuyPriceButton)
 			{
 				// The field's editable flag doubles as the button's state: true means the button
 				// currently reads "ok" and will commit.
@@ -458,7 +458,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 					setBuyPriceButton.displayString = "ok";
 				}
 			}
-			else if(par1HBFHMPGButton == setSellPriceButton)
+			else if(button == setSellPriceButton)
 			{
 				if(sellPriceField.new__2)
 				{
