@@ -30,22 +30,22 @@ public final class SideAttachedBlock extends fgdttdfgfgfgbbbb implements dtfgfgf
     }
 
     @Override
-    public final boolean onBlockActivated(final fggffgfggfgfbbgf par1World, final int x, final int y,
-            final int z, final bbfgfggfgftdbbtd par5EntityPlayer, final int side, final float hitX, final float hitY,
+    public final boolean onBlockActivated(final fggffgfggfgfbbgf world, final int x, final int y,
+            final int z, final bbfgfggfgftdbbtd player, final int side, final float hitX, final float hitY,
             final float hitZ) {
         dtgfbbdtgftdgfdt itemstack;
-        if ((itemstack = par5EntityPlayer.if__11()) != null) {
+        if ((itemstack = player.if__11()) != null) {
             if (tdgffgfggfdtbbfg.do__3(itemstack)) {
                 return true;
             }
         }
-        return super.onBlockActivated(par1World, x, y, z, par5EntityPlayer, side, hitX, hitY, hitZ);
+        return super.onBlockActivated(world, x, y, z, player, side, hitX, hitY, hitZ);
     }
 
     @Override
-    public final void onBlockPlacedBy(final fggffgfggfgfbbgf par1World, final int x, final int y, final int z,
+    public final void onBlockPlacedBy(final fggffgfggfgfbbgf world, final int x, final int y, final int z,
             final bbbbtdgffgdtdtgf placer, final dtgfbbdtgftdgfdt stack) {
-        int worldState = par1World.byte__2;
+        int worldState = world.byte__2;
         fgbbfgtdfgbbtdgf.do__2(x, y, z, new tdtddtdtdtgfbbfg(1));
     }
 
@@ -116,7 +116,7 @@ public final class SideAttachedBlock extends fgdttdfgfgfgbbbb implements dtfgfgf
 
     @Override
     public final tdbbtdfgdtdtgfgf getBlockBB(final fggffgfggfgfbbgf worldSource, final int x, final int y, final int z,
-            final tdbbtdfgdtdtgfgf par5AxisAlignedBB) {
+            final tdbbtdfgdtdtgfgf bounds) {
         // No collision box, so entities pass through the block.
         return null;
     }
@@ -135,12 +135,12 @@ public final class SideAttachedBlock extends fgdttdfgfgfgbbbb implements dtfgfgf
      * Args: world, x, y, z
      */
     @Override
-    public final boolean canPlaceBlockAt(final fggffgfggfgfbbgf par1World, final int x, final int y,
+    public final boolean canPlaceBlockAt(final fggffgfggfgfbbgf world, final int x, final int y,
             final int z) {
         // Placement without a side succeeds if any of the six neighbours passes the same test used
         // for a clicked side.
         for (final EnumFacing side : EnumFacing.VALUES) {
-            if (par1World.if__2(x + side.getOffsetX(), y + side.getOffsetY(), z + side.getOffsetZ())) {
+            if (world.if__2(x + side.getOffsetX(), y + side.getOffsetY(), z + side.getOffsetZ())) {
                 return true;
             }
         }
@@ -152,12 +152,12 @@ public final class SideAttachedBlock extends fgdttdfgfgfgbbbb implements dtfgfgf
      * side, hitX, hitY, hitZ, block metadata
      */
     @Override
-    public final int preBlockPlace(final fggffgfggfgfbbgf par1World, int x, int y, int z, final int side,
+    public final int preBlockPlace(final fggffgfggfgfbbgf world, int x, int y, int z, final int side,
             final float hitX, final float hitY, final float hitZ, final int meta) {
         EnumFacing target;
         // When the block behind the clicked face passes, the metadata comes from the face index;
         // otherwise it falls back to the down index.
-        if (par1World.if__2(x + (target = EnumFacing.fromSide(side)).getOpposite().getOffsetX(),
+        if (world.if__2(x + (target = EnumFacing.fromSide(side)).getOpposite().getOffsetX(),
                 y + target.getOpposite().getOffsetY(), z + target.getOpposite().getOffsetZ())) {
             return fgbbtdbbgfdtbbbb.do_(target.getIndex());
         }
@@ -233,12 +233,12 @@ public final class SideAttachedBlock extends fgdttdfgfgfgbbbb implements dtfgfgf
      * Sets the block's bounds based on its current state. Args: world, x, y, z
      */
     @Override
-    public final void setBlockBoundsBasedOnState(final gfdttdgfgfbbgftd par1IBlockAccess, final int x, final int y,
+    public final void setBlockBoundsBasedOnState(final gfdttdgfgfbbgftd blockAccess, final int x, final int y,
             final int z, final tdbbtdfgdtdtgfgf box) {
         // Only the low three bits choose the side, while the tile entity supplies thickness and
         // width, and defaults to 0 (full width, thin) when absent.
-        final int meta = par1IBlockAccess.for__2(x, y, z) & 7;
-        final tdtddtdtdtgfbbfg tileEntity = (tdtddtdtdtgfbbfg) par1IBlockAccess.do__11(x, y, z, 4);
+        final int meta = blockAccess.for__2(x, y, z) & 7;
+        final tdtddtdtdtgfbbfg tileEntity = (tdtddtdtdtgfbbfg) blockAccess.do__11(x, y, z, 4);
         setBoundsForSide(meta, tileEntity != null ? tileEntity.int_() : 0, box);
     }
 
