@@ -3,10 +3,10 @@ package unnamed;
 public class SnowParticle
         extends dtbbgfbbtddtdtgf {
 
-    public SnowParticle(final fggffgfggfgfbbgf par1World, final double x, final double y, final double z, final tdbbdtbbdtdttdbb par8Item) {
-        super(par1World, x, y, z, 0.0D, 0.0D, 0.0D);
+    public SnowParticle(final fggffgfggfgfbbgf world, final double x, final double y, final double z, final tdbbdtbbdtdttdbb item) {
+        super(world, x, y, z, 0.0D, 0.0D, 0.0D);
 
-        class__2 = par8Item.getIconFromDamage(0);
+        class__2 = item.getIconFromDamage(0);
         throw_ = 1.0F;
         super_ = 1.0F;
         short_ = 1.0F;
