@@ -8,9 +8,9 @@ public class SoundType
 
     public final float pitch;
 
-    public SoundType(String par1Str, float volume, float pitch)
+    public SoundType(String name, float volume, float pitch)
     {
-        this.name = par1Str;
+        this.name = name;
         this.volume = volume;
         this.pitch = pitch;
     }
