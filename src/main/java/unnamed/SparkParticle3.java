@@ -92,7 +92,7 @@ public final class SparkParticle3 extends dtbbgfbbtddtdtgf {
     }
 
     @Override
-    public final float do_(float par1) {
-        return super.do_(par1);
+    public final float do_(float partialTicks) {
+        return super.do_(partialTicks);
     }
 }
