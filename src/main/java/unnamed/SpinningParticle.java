@@ -5,8 +5,8 @@ public final class SpinningParticle extends ParticleBase {
     /**
      * Constructor
      */
-    protected SpinningParticle(World par1World, double x, double y, double z) {
-        super(par1World, x, y, z);
+    protected SpinningParticle(World world, double x, double y, double z) {
+        super(world, x, y, z);
         this.textureIndex = 4;
     }
 
