@@ -15,10 +15,10 @@ import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 
 public final class StencilTableGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdtd {
-    public StencilTableGui(fgbbfgdtbbgffgtd par1EntityPlayer, bbfggfgffggffggf inventorySlots) {
-        super(new tdgffgfggftdfgfg(par1EntityPlayer, inventorySlots));
+    public StencilTableGui(fgbbfgdtbbgffgtd playerInventory, bbfggfgffggffggf inventorySlots) {
+        super(new tdgffgfggftdfgfg(playerInventory, inventorySlots));
         this.recipeList = new StencilRecipeList(this);
-        this.player = par1EntityPlayer;
+        this.player = playerInventory;
     }
     
     protected final void drawGuiForegroundLayer(int mouseX, int mouseY) {
