@@ -16,10 +16,10 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
 
     private gfbbbbtdgfgftddt overlayModel;
 
-    public SwetRenderer(final tddtfgtddtfgfgfg par1ModelBase, final tddtfgtddtfgfgfg par2ModelBase) {
-        super(par1ModelBase, 0.3F);
-        this.swetModel = (gfbbbbtdgfgftddt) par1ModelBase;
-        this.overlayModel = (gfbbbbtdgfgftddt) par2ModelBase;
+    public SwetRenderer(final tddtfgtddtfgfgfg model, final tddtfgtddtfgfgfg passModel) {
+        super(model, 0.3F);
+        this.swetModel = (gfbbbbtdgfgftddt) model;
+        this.overlayModel = (gfbbbbtdgfgftddt) passModel;
         this.overlayModel.setRenderer(this);
         this.setRenderPassModel(overlayModel);
 
@@ -57,8 +57,8 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
      * EntitySwet
      */
     @Override
-    protected final void preRenderCallback(final bbbbtdgffgdtdtgf par1EntityLiving, final float partialTicks) {
-        super.preRenderCallback(par1EntityLiving, partialTicks);
+    protected final void preRenderCallback(final bbbbtdgffgdtdtgf entity, final float partialTicks) {
+        super.preRenderCallback(entity, partialTicks);
         // Reset first so the overlay hook sees a stale index of 0 only while scale is being worked
         // out.
         textureIndex = 0;
@@ -66,7 +66,7 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
         float f1 = 1.0F;
         float f2 = 1.5F;
 
-        final dtdttdfgtddtgffg swet = (dtdttdfgtddtgffg) par1EntityLiving;
+        final dtdttdfgtddtgffg swet = (dtdttdfgtddtgffg) entity;
 
         if (swet.import__2 > 0) {
             // While import__2 counts down, two sine waves out of phase squash width and height in
@@ -98,14 +98,14 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
 
         GL11.glScalef(f1 * f2, f * f2, f1 * f2);
 
-        texture = getEntityTexture(par1EntityLiving);
+        texture = getEntityTexture(entity);
 
         // Same mapping as for the corpse; the overlay hook reads this for the coming passes.
         textureIndex = swet.long__3() >= 2 ? swet.long__3() - 2 : -1;
     }
 
     @Override
-    protected final int inheritRenderPass(final bbbbtdgffgdtdtgf par1EntityLiving, final int pass, final float partialTicks) {
+    protected final int inheritRenderPass(final bbbbtdgffgdtdtgf entity, final int pass, final float partialTicks) {
         // Inherited pass is the negated pass number, so pass 0 stays 0 and any later pass comes
         // back negative.
         return 0 - pass;
