@@ -16,10 +16,10 @@ public final class ValkyrieBow extends ItemBow
         return 72000;
     }
 
-    public final int getIconIndex(ItemStack par1ItemStack, int useRemaining, int defaultIcon)
+    public final int getIconIndex(ItemStack stack, int useRemaining, int defaultIcon)
     {
         // Ticks since the draw began; useRemaining is taken as the remaining use time.
-        int indx = par1ItemStack.getMaxItemUseDuration() - useRemaining;
+        int indx = stack.getMaxItemUseDuration() - useRemaining;
         // The draw frame advances at more than 0, more than 20 and at least 36 ticks drawn; when
         // not drawn, defaultIcon is returned unchanged.
         return indx >= 36 ? this.iconIndex + 3 : (indx > 20 ? this.iconIndex + 2 : (indx > 0 ? this.iconIndex + 1 : defaultIcon));
