@@ -23,13 +23,13 @@ public final class WarpPopupCallback implements fggftddttdbbbbtd
 	 * Fired when a popup button is pressed.
 	 */
 	@Override
-	public final void do_(MessageBox par1MessageBox, int button)
+	public final void do_(MessageBox messageBox, int button)
 	{
 		if (button == 0)
 		{
 			// Button 0 sends the warp command with the text typed in the box, then asks for a
 			// fresh private warp list so the screen shows the change.
-			ChatTabManager.sendToServer("/warp " + warpName + " " + par1MessageBox.inputField.if__2.trim() + " " + warpType);
+			ChatTabManager.sendToServer("/warp " + warpName + " " + messageBox.inputField.if__2.trim() + " " + warpType);
 			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
 		}
 
