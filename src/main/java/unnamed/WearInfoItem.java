@@ -40,7 +40,7 @@ public class WearInfoItem extends bbfgfgtdgftdbbdt
     /**
      * Adds one stack per registered name, each tagged with that name under this item's NBT key.
      */
-    public void getSubItems(int itemId, dtdttdfgdtdtdtfg par2CreativeTabs, List par3List)
+    public void getSubItems(int itemId, dtdttdfgdtdtdtfg tab, List list)
     {
         // Stacks are built from the registered names only while entries is empty; once entries
         // holds anything, only those stacks are listed.
@@ -59,12 +59,12 @@ public class WearInfoItem extends bbfgfgtdgftdbbdt
                 nbttagcompound.do__21(do__2(), nbttagcompound1);
                 nbttagcompound1.do__19("name", s);
                 itemstack.do__19(nbttagcompound);
-                par3List.add(itemstack);
+                list.add(itemstack);
             }
         }
         // Runs whether or not generated stacks were added, so a caller's list gets both only if
         // entries is empty.
-        par3List.addAll(entries);
+        list.addAll(entries);
     }
 
     public String do__2()
