@@ -21,9 +21,9 @@ public final class WolfRenderer extends tdtddtgftddtgftd
      * Pass 0 renders the shaded wolf texture, pass 1 the collar tinted with the wolf's collar color.
      */
     @Override
-    protected final int shouldRenderPass(bbbbtdgffgdtdtgf par1EntityLiving, int pass, float partialTicks)
+    protected final int shouldRenderPass(bbbbtdgffgdtdtgf entity, int pass, float partialTicks)
     {
-        gftddtfggfbbfgfg wolf = (gftddtfggfbbfgfg)par1EntityLiving;
+        gftddtfggfbbfgfg wolf = (gftddtfggfbbfgfg)entity;
 
         // Returning 1 means this pass is drawn with the model set by setRenderPassModel; returning
         // -1 skips it.
@@ -79,15 +79,15 @@ public final class WolfRenderer extends tdtddtgftddtgftd
     private tdfgdtbbdttdfggf tameTexture;
 
     @Override
-    protected final tdfgdtbbdttdfggf getEntityTexture(tdfgtdbbdttdfgfg par1Entity)
+    protected final tdfgdtbbdttdfggf getEntityTexture(tdfgtdbbdttdfgfg entity)
     {
         // The tame check comes first, so a tamed wolf always uses the tame texture even when the
         // angry check would be true.
-        if(((gffggfgfdtgfbbbb)par1Entity).g_())
+        if(((gffggfgfdtgfbbbb)entity).g_())
         {
             return tameTexture;
         }
-        return ((gftddtfggfbbfgfg)par1Entity).package_() ? angryTexture : wolfTexture;
+        return ((gftddtfggfbbfgfg)entity).package_() ? angryTexture : wolfTexture;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class WolfRenderer extends tdtddtgftddtgftd
     }
 
     @Override
-    protected final void hatScaleOffset(tdbbdtdttddttddt par1EntityLiving, fgfgfggfbbfgdtgf par2ModelRenderer)
+    protected final void hatScaleOffset(tdbbdtdttddttddt entity, fgfgfggfbbfgdtgf headModel)
     {
         // This shrinks a worn head item to 80% and nudges it down and forward to fit the wolf's
         // smaller head.
