@@ -610,16 +610,16 @@ if (ModClient.debug && (chunkX != this.chunkX || chunkZ != this.chunkZ)) {
 	 * Will get all entities within the specified AABB excluding the one passed
 	 * into it.
 	 */
-	public void getEntitiesWithinAABBExcluding(Entity par1Entity,
-			AxisAlignedBB par2AxisAlignedBB, List par3List)
+	public void getEntitiesWithinAABBExcluding(Entity excludedEntity,
+			AxisAlignedBB bounds, List results)
 	{
 		// Returns nothing until an entity has been added to this chunk.
 		if (!entitiesLoaded) return;
 		// The section range is widened by 2 blocks each way and then clamped into the list range.
 		int chunkMinY = MathHelper
-				.floor((par2AxisAlignedBB.minY - 2.0D) / 16.0D);
+				.floor((bounds.minY - 2.0D) / 16.0D);
 		int chunkMaxY = MathHelper
-				.floor((par2AxisAlignedBB.maxY + 2.0D) / 16.0D);
+				.floor((bounds.maxY + 2.0D) / 16.0D);
 
 		if (chunkMinY < 0) {
 			chunkMinY = 0;
@@ -641,8 +641,8 @@ if (ModClient.debug && (chunkX != this.chunkX || chunkZ != this.chunkZ)) {
 			for (int j = 0; j < entitiesAt.size(); ++j) {
 				Entity otherEntity;
 
-				if ((otherEntity = (Entity) entitiesAt.get(j)) != par1Entity &&
-						otherEntity.boundingBox.intersectsWith(par2AxisAlignedBB))
+				if ((otherEntity = (Entity) entitiesAt.get(j)) != excludedEntity &&
+						otherEntity.boundingBox.intersectsWith(bounds))
 				{
 					Entity[] parts;
 
@@ -651,30 +651,30 @@ if (ModClient.debug && (chunkX != this.chunkX || chunkZ != this.chunkZ)) {
 						for (int m = 0; m < parts.length; ++m) {
 							Entity part;
 
-							if ((part = parts[m]) != par1Entity
-									&& part.boundingBox.intersectsWith(par2AxisAlignedBB))
+							if ((part = parts[m]) != excludedEntity
+									&& part.boundingBox.intersectsWith(bounds))
 							{
-								par3List.add(part);
+								results.add(part);
 							}
 						}
 					}
 					else {
-						par3List.add(otherEntity);
+						results.add(otherEntity);
 					}
 				}
 			}
 		}
 	}
 
-	public void getEntitiesOfTypeWithinAABB(Class par1Class,
-			AxisAlignedBB par2AxisAlignedBB, List par3List)
+	public void getEntitiesOfTypeWithinAABB(Class entityClass,
+			AxisAlignedBB bounds, List results)
 	{
 		// Returns nothing until an entity has been added to this chunk.
 		if (!entitiesLoaded) return;
 		int minY = MathHelper
-				.floor((par2AxisAlignedBB.minY - 2.0D) / 16.0D);
+				.floor((bounds.minY - 2.0D) / 16.0D);
 		int maxY = MathHelper
-				.floor((par2AxisAlignedBB.maxY + 2.0D) / 16.0D);
+				.floor((bounds.maxY + 2.0D) / 16.0D);
 
 		if (minY < 0) {
 			minY = 0;
@@ -696,10 +696,10 @@ if (ModClient.debug && (chunkX != this.chunkX || chunkZ != this.chunkZ)) {
 			for (int j = 0; j < entitiesAt.size(); ++j) {
 				Entity entity;
 
-				if (par1Class.isAssignableFrom((entity = (Entity) entitiesAt.get(j)).getClass())
-						&& entity.boundingBox.intersectsWith(par2AxisAlignedBB))
+				if (entityClass.isAssignableFrom((entity = (Entity) entitiesAt.get(j)).getClass())
+						&& entity.boundingBox.intersectsWith(bounds))
 				{
-					par3List.add(entity);
+					results.add(entity);
 				}
 			}
 		}
