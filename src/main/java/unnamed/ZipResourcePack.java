@@ -56,16 +56,16 @@ public final class ZipResourcePack extends bbdtbbfgtdtdbbbb
         return this.zipFile;
     }
 
-    public ZipResourcePack(File par1File)
+    public ZipResourcePack(File file)
     {
-        this.file = par1File;
+        this.file = file;
     }
 
-    public InputStream do__10(String par1Str) 
+    public InputStream do__10(String resourceName) 
     {
         try
         {
-            String path = this.do__9(par1Str);
+            String path = this.do__9(resourceName);
             ZipFile zip;
 
             if ((zip = this.openZip()) == null)
@@ -100,9 +100,9 @@ public final class ZipResourcePack extends bbdtbbfgtdtdbbbb
     /**
      * Returns false for a null name or an archive that cannot be opened, rather than throwing.
      */
-    public boolean do__11(String par1Str)
+    public boolean do__11(String resourceName)
     {
-        if (par1Str == null)
+        if (resourceName == null)
         {
             return false;
         }
@@ -116,8 +116,8 @@ public final class ZipResourcePack extends bbdtbbfgtdtdbbbb
             }
             else
             {
-                par1Str = this.do__9(par1Str);
-                return zip.getEntry(par1Str.substring(1)) != null;
+                resourceName = this.do__9(resourceName);
+                return zip.getEntry(resourceName.substring(1)) != null;
             }
         }
     }
@@ -166,7 +166,7 @@ public final class ZipResourcePack extends bbdtbbfgtdtdbbbb
      * Lists entries starting with par1Str and ending with par2Str; a maxResults of zero or less means no
      * limit.
      */
-    public List do__8(String par1Str, String par2Str, int maxResults)
+    public List do__8(String prefix, String suffix, int maxResults)
     {
         ZipFile zip;
 
@@ -182,7 +182,7 @@ public final class ZipResourcePack extends bbdtbbfgtdtdbbbb
             while (entries.hasMoreElements())
             {
                 String name;
-            	if ((name = ((ZipEntry)entries.nextElement()).getName()).startsWith(par1Str) && name.endsWith(par2Str))
+            	if ((name = ((ZipEntry)entries.nextElement()).getName()).startsWith(prefix) && name.endsWith(suffix))
             	{
             		Matcher matcher;
 
