@@ -26,13 +26,13 @@ public class bbfggfgfdtgfbbdt extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttd
 	
 	private bbgffgtddtfgtdbb brewingStand;
 	
-	public bbfggfgfdtgfbbdt(fgbbfgdtbbgffgtd par1ContainerBrewingStand,  bbgffgtddtfgtdbb par2TileEntityBrewingStand)
+	public bbfggfgfdtgfbbdt(fgbbfgdtbbgffgtd playerInventory,  bbgffgtddtfgtdbb stand)
 	{
-		super(new gfbbtdgfbbbbgfgf(par1ContainerBrewingStand, par2TileEntityBrewingStand));
-		brewingStand = par2TileEntityBrewingStand;
+		super(new gfbbtdgfbbbbgfgf(playerInventory, stand));
+		brewingStand = stand;
 		this.recipeList = new bbdtgfgfdttdtdgf(this);
 			
-		this.container = par1ContainerBrewingStand;
+		this.container = playerInventory;
 		this.hasSearch = true;
 	}
 
