@@ -947,16 +947,16 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         return mouseX >= xPos - 1 && mouseX < xPos + xSize + 1 && mouseY >= yPos - 1 && mouseY < yPos + ySize + 1;
     }
 
-    protected void handleMouseClick(final fggfbbtdfgbbfgbb par1Slot, int slotId, final int clickButton, final int clickMode)
+    protected void handleMouseClick(final fggfbbtdfgbbfgbb slot, int slotId, final int clickButton, final int clickMode)
     {
         if (this.inventorySlots.do__4)
         {
             return;
         }
 
-        if (par1Slot != null)
+        if (slot != null)
         {
-            slotId = par1Slot.if_;
+            slotId = slot.if_;
         }
 
         this.mc.do__14.do__14(this.inventorySlots.do__2, slotId, clickButton, clickMode, this.mc.do__27);
@@ -981,14 +981,14 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         return false;
     }
 
-    private void handleMouseClickR(final fggfbbtdfgbbfgbb par1Slot, final int slotId, final int clickButton, final int clickMode)
+    private void handleMouseClickR(final fggfbbtdfgbbfgbb slot, final int slotId, final int clickButton, final int clickMode)
     {
         if (this.inventorySlots.do__4)
         {
             return;
         }
 
-        this.handleMouseClick(par1Slot, slotId, clickButton, clickMode);
+        this.handleMouseClick(slot, slotId, clickButton, clickMode);
     }
 
     /**
@@ -1295,12 +1295,12 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         return itemstack.do__23(true, false);
     }
 
-    protected void drawCreativeTabHoveringText(final String par1Str, final int x, final int y)
+    protected void drawCreativeTabHoveringText(final String text, final int x, final int y)
     {
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.do_();
         GL11.glDisable(GL11.GL_LIGHTING);
-        final int k = this.fontRenderer.do__11(par1Str);
+        final int k = this.fontRenderer.do__11(text);
         final int l = x + 12;
         int i1 = y - 12;
         final int j1 = 8;
@@ -1320,7 +1320,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         this.drawGradientRect(l - 3, i1 - 3, l + k + 3, i1 - 3 + 1, l1, l1);
         this.drawGradientRect(l - 3, i1 + j1 + 2, l + k + 3, i1 + j1 + 3, i2, i2);
         this.fontRenderer.byte_ = 301.0F;
-        this.fontRenderer.do__5(par1Str, l, i1, -1);
+        this.fontRenderer.do__5(text, l, i1, -1);
         this.fontRenderer.byte_ = 0.0F;
         this.zLevel = 0.0F;
         itemRenderer.do__3 = 0.0F;
