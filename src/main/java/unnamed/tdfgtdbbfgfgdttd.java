@@ -6,8 +6,8 @@ import org.lwjgl.opengl.GL11;
  * Base for blocks drawn as a post and four corner pieces by render type 148.
  */
 public abstract class tdfgtdbbfgfgdttd extends TileEntityBlock {
-    protected tdfgtdbbfgfgdttd(int blockId, dtdttdtdtdgfgfbb par2Material) {
-        super(blockId, par2Material);
+    protected tdfgtdbbfgfgdttd(int blockId, dtdttdtdtdgfgfbb material) {
+        super(blockId, material);
         this.setLightOpacity(1);
         this.setHardness(1F);
     }
@@ -28,7 +28,7 @@ public abstract class tdfgtdbbfgfgdttd extends TileEntityBlock {
     }
 
     @Override
-    public boolean shouldSideBeRendered(gfdttdgfgfbbgftd par1World, int x, int y, int z, int side, tdbbtdfgdtdtgfgf tdbbtdfgdtdtgfgf) {
+    public boolean shouldSideBeRendered(gfdttdgfgfbbgftd blockAccess, int x, int y, int z, int side, tdbbtdfgdtdtgfgf tdbbtdfgdtdtgfgf) {
         return true;
     }
 
