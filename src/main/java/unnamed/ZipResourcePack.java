@@ -163,7 +163,7 @@ public final class ZipResourcePack extends bbdtbbfgtdtdbbbb
     }
 
     /**
-     * Lists entries starting with par1Str and ending with par2Str; a maxResults of zero or less means no
+     * Lists entries starting with prefix and ending with suffix; a maxResults of zero or less means no
      * limit.
      */
     public List do__8(String prefix, String suffix, int maxResults)
