@@ -319,14 +319,14 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
             if (signing) {
                 switch (keyCode) {
                     // Key codes 14 and 28 are LWJGL Backspace and Return.
-                    case 14:
+                    case Keyboard.KEY_BACK:
                         if (bookTitle.length() > 0) {
                             bookTitle = bookTitle.substring(0, bookTitle.length() - 1);
                             updateButtons();
                         }
 
                         return;
-                    case 28:
+                    case Keyboard.KEY_RETURN:
                         // Return only signs when the title is not empty; it is not trimmed here,
                         // so a title of spaces still signs and is saved trimmed.
                         if (bookTitle.length() > 0) {
@@ -356,7 +356,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
 
                 default:
                     switch (keyCode) {
-                        case 14:
+                        case Keyboard.KEY_BACK:
                             String text = getPageText();
 
                             if (text.length() > 0) {
@@ -364,7 +364,7 @@ public final class GuiEditBook extends dtbbtddtdtfgbbgf {
                             }
 
                             return;
-                        case 28:
+                        case Keyboard.KEY_RETURN:
                             appendText("\n", false);
                             return;
                         default:
