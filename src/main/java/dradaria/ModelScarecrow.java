@@ -45,13 +45,13 @@ public class ModelScarecrow extends ModelBase2 {
     }
 
     @Override
-    public void render(Entity entity, float f, float f1, float f2, float f3,
-            float f4, float f5) {
+    public void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+            float headPitch, float scale) {
 
-        this.leg.render(f5);
-        this.body.render(f5);
-        this.head.render(f5);
-        this.arms.render(f5);
+        this.leg.render(scale);
+        this.body.render(scale);
+        this.head.render(scale);
+        this.arms.render(scale);
     }
 
     private void setRotation(ModelPart model, float x, float y, float z) {
