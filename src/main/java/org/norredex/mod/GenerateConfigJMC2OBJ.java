@@ -444,9 +444,9 @@ public class GenerateConfigJMC2OBJ {
 							// A material name is the path after textures/blocks/ with spaces and
 							// underscores removed and slashes turned into dots; so
 							// "textures/blocks/a b/c_d" becomes "ab.cd".
-							int i1 = texMappingName.indexOf("textures/blocks/");
-							if (i1>=0)
-								texMappingName = texMappingName.substring(i1+"textures/blocks/".length());
+							int prefixIndex = texMappingName.indexOf("textures/blocks/");
+							if (prefixIndex>=0)
+								texMappingName = texMappingName.substring(prefixIndex+"textures/blocks/".length());
 							texMappingName = texMappingName.replaceAll(" ", "_");
 							texMappingName = texMappingName.replaceAll("_", "");
 							texMappingName = texMappingName.replaceAll("/", ".");
