@@ -436,13 +436,13 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
 
         if (itemstack == null)
         {
-            int i2 = slot.getBackgroundIconIndex();
+            int backgroundIcon = slot.getBackgroundIconIndex();
 
-            if (i2 >= 0)
+            if (backgroundIcon >= 0)
             {
                 GL11.glDisable(GL11.GL_LIGHTING);
                 TextureHandle.icons.bind();
-                drawTexturedModalRect(k, l, i2 % 16 * 16, i2 / 16 * 16, 16, 16);
+                drawTexturedModalRect(k, l, backgroundIcon % 16 * 16, backgroundIcon / 16 * 16, 16, 16);
                 GL11.glEnable(GL11.GL_LIGHTING);
                 isInsideSlot = true;
             }
