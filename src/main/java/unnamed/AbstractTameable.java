@@ -47,12 +47,12 @@ public abstract class AbstractTameable extends fgfgtdgfdtgfgfdt {
             s = "smoke";
         }
         for(int i = 0; i < 7; ++i) {
-            double f5 = this.do__7.nextGaussian() * 0.02D;
-            double f3 = this.do__7.nextGaussian() * 0.02D;
-            double f4 = this.do__7.nextGaussian() * 0.02D;
+            double velocityX = this.do__7.nextGaussian() * 0.02D;
+            double velocityY = this.do__7.nextGaussian() * 0.02D;
+            double velocityZ = this.do__7.nextGaussian() * 0.02D;
             // Seven particles spread across the entity's width and from half a block up over its
             // height, each with small random motion.
-            this.do__5.do__32(s, this.new_ + (double)(this.do__7.nextFloat() * this.try__3 * 2.0F) - (double)this.try__3, this.try_ + 0.5D + (double)(this.do__7.nextFloat() * this.byte__3), this.byte_ + (double)(this.do__7.nextFloat() * this.try__3 * 2.0F) - (double)this.try__3, f5, f3, f4);
+            this.do__5.do__32(s, this.new_ + (double)(this.do__7.nextFloat() * this.try__3 * 2.0F) - (double)this.try__3, this.try_ + 0.5D + (double)(this.do__7.nextFloat() * this.byte__3), this.byte_ + (double)(this.do__7.nextFloat() * this.try__3 * 2.0F) - (double)this.try__3, velocityX, velocityY, velocityZ);
         }
     }
 
