@@ -74,18 +74,18 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
     	
     	// All buttons are widened to the widest one and right-aligned 10 pixels from the edge.
     	buttonWidth = ((dtgftdbbgfgffgfg) bgf.controlList.get(0)).width;
-        for(int i1 = 1; i1 < bgf.controlList.size(); i1++)
+        for(int buttonIndex = 1; buttonIndex < bgf.controlList.size(); buttonIndex++)
         {
-            if(((dtgftdbbgfgffgfg) bgf.controlList.get(i1)).width > bgf.buttonWidth)
+            if(((dtgftdbbgfgffgfg) bgf.controlList.get(buttonIndex)).width > bgf.buttonWidth)
             {
-            	bgf.buttonWidth = ((dtgftdbbgfgffgfg) bgf.controlList.get(i1)).width;
+            	bgf.buttonWidth = ((dtgftdbbgfgffgfg) bgf.controlList.get(buttonIndex)).width;
             }
         }
 
-    	for(int i1 = 0; i1 < bgf.controlList.size(); i1++)
+    	for(int buttonIndex = 0; buttonIndex < bgf.controlList.size(); buttonIndex++)
     	{
-    		((dtgftdbbgfgffgfg) bgf.controlList.get(i1)).width = bgf.buttonWidth;
-    		((dtgftdbbgfgffgfg) bgf.controlList.get(i1)).xPosition = bgf.width - buttonWidth - 10;
+    		((dtgftdbbgfgffgfg) bgf.controlList.get(buttonIndex)).width = bgf.buttonWidth;
+    		((dtgftdbbgfgffgfg) bgf.controlList.get(buttonIndex)).xPosition = bgf.width - buttonWidth - 10;
     	}
     	// This reserves the button width plus a 20-pixel margin beside the list.
     	do__5(buttonWidth + 20);
@@ -150,18 +150,18 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
 				// be valid.
 				unselect(do__7);
 				super.do__8(new ArrayList());
-				String s1 = filterField.if__2.toLowerCase();
+				String filterText = filterField.if__2.toLowerCase();
 
 				for(Iterator iterator = allWarnings.iterator(); iterator.hasNext();) {
 					PlayerWarning lbe = (PlayerWarning) iterator.next();
 
 					// A warning matches if the filter text appears in its reason or in either
 					// looked-up name, ignoring case; each warning is added at most once.
-					if(lbe.reason.toLowerCase().contains(s1))
+					if(lbe.reason.toLowerCase().contains(filterText))
 						if__2.add(lbe);
-					else if(fgtddtbbgfdttdtd.if_(lbe.playerId).toLowerCase().contains(s1))
+					else if(fgtddtbbgfdttdtd.if_(lbe.playerId).toLowerCase().contains(filterText))
 						if__2.add(lbe);
-					else if(fgtddtbbgfdttdtd.do__2(lbe.creatorId).toLowerCase().contains(s1))
+					else if(fgtddtbbgfdttdtd.do__2(lbe.creatorId).toLowerCase().contains(filterText))
 						if__2.add(lbe);
 				}
 				return;
@@ -253,15 +253,15 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
     
     public final void do__11() {
 		super.do__8(new ArrayList());
-		String s1 = filterField.if__2.toLowerCase();
+		String filterText = filterField.if__2.toLowerCase();
       	for(Iterator iterator = allWarnings.iterator(); iterator.hasNext();) {
       		PlayerWarning lbe = (PlayerWarning) iterator.next();
 
-      		if(lbe.reason.toLowerCase().contains(s1))
+      		if(lbe.reason.toLowerCase().contains(filterText))
       			if__2.add(lbe);
-      		else if(fgtddtbbgfdttdtd.if_(lbe.playerId).toLowerCase().contains(s1))
+      		else if(fgtddtbbgfdttdtd.if_(lbe.playerId).toLowerCase().contains(filterText))
       			if__2.add(lbe);
-      		else if(fgtddtbbgfdttdtd.do__2(lbe.creatorId).toLowerCase().contains(s1))
+      		else if(fgtddtbbgfdttdtd.do__2(lbe.creatorId).toLowerCase().contains(filterText))
       			if__2.add(lbe);
       	}
       	// Unlike typing into the filter, this path also re-sorts the filtered rows.
