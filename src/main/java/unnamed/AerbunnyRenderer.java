@@ -111,7 +111,7 @@ public final class AerbunnyRenderer extends LivingRenderer implements LayerRende
 	}
 
 	@Override
-	protected final void renderMainModel(EntityLivingBase entityliving, float f, float f1, float f2, float f3, float f4, float f5)
+	protected final void renderMainModel(EntityLivingBase entityliving, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// Kept so finishRenderLayer can rebind the base texture after the overlay.
 		this.currentTexture = this.getEntityTexture(entityliving);
@@ -133,7 +133,7 @@ public final class AerbunnyRenderer extends LivingRenderer implements LayerRende
 				break;
 		}
 
-		super.renderMainModel(entityliving, f, f1, f2, f3, f4, f5);
+		super.renderMainModel(entityliving, f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		// Cleared after the pass, so renderOverlay draws nothing outside renderMainModel.
 		this.overlayTexture = null;
