@@ -48,8 +48,8 @@ public final class BambooPlantBlock extends fgdttdfgfgfgbbbb {
     public final void setBlockBoundsBasedOnState(gfdttdgfgfbbgftd blockAccess, int x, int y, int z, tdbbtdfgdtdtgfgf blockBB) {
         // Stalk is a 0.375-wide column centred in the block, full height.
         float f = 0.3125F;
-        float f1 = 0.6875F;
-        blockBB.do__2(f, 0.0F, f, f1, 1.0F, f1);
+        float stalkMax = 0.6875F;
+        blockBB.do__2(f, 0.0F, f, stalkMax, 1.0F, stalkMax);
     }
 
     @Override
