@@ -100,41 +100,41 @@ public final class BansheeModel extends ModelBase
     }
 
     @Override
-    public final void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) 
+    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) 
     {
         // 57.295776 is degrees per radian, turning the yaw and pitch in degrees into radians.
-        this.head.rotateAngleY = f3 / 57.295776F;
-        this.head.rotateAngleX = f4 / 57.295776F;
+        this.head.rotateAngleY = netHeadYaw / 57.295776F;
+        this.head.rotateAngleX = headPitch / 57.295776F;
         this.body.rotateAngleY = this.head.rotateAngleY;
         this.body.rotateAngleX = this.head.rotateAngleX;
         this.skirt.rotateAngleY = this.head.rotateAngleY;
         // The pi offset puts the left arm half a cycle behind the right; swing amplitude is 0.2
         // times f1.
-        this.leftArm.rotateAngleX = MathHelper.sin(f * 0.6662F + 3.1415927F) * 0.4F * f1 * 0.5F;
-        this.rightArm.rotateAngleX = MathHelper.sin(f * 0.6662F) * 0.4F * f1 * 0.5F;
+        this.leftArm.rotateAngleX = MathHelper.sin(f * 0.6662F + 3.1415927F) * 0.4F * limbSwingAmount * 0.5F;
+        this.rightArm.rotateAngleX = MathHelper.sin(f * 0.6662F) * 0.4F * limbSwingAmount * 0.5F;
 	    // Forearms copy their arm's angle so each arm moves as one piece.
 	    this.leftForearm.rotateAngleX = this.leftArm.rotateAngleX;
 	    this.rightForearm.rotateAngleX = this.rightArm.rotateAngleX;
 	    // Fins swing opposite to the arm on their side, with amplitude 0.1 times f1, and the legs
 	    // copy them.
-	    this.leftFin.rotateAngleX = MathHelper.sin(f * 0.6662F) * 0.1F * f1;
-	    this.rightFin.rotateAngleX = MathHelper.sin(f * 0.6662F + 3.1415927F) * 0.1F * f1;
+	    this.leftFin.rotateAngleX = MathHelper.sin(f * 0.6662F) * 0.1F * limbSwingAmount;
+	    this.rightFin.rotateAngleX = MathHelper.sin(f * 0.6662F + 3.1415927F) * 0.1F * limbSwingAmount;
 	    this.leftLeg.rotateAngleX = this.leftFin.rotateAngleX;
 	    this.rightLeg.rotateAngleX = this.rightFin.rotateAngleX;
         // Every part is drawn at the same scale f5.
-        this.head.render(f5);
-        this.body.render(f5);
-        this.skirt.render(f5);
-        this.chest.render(f5);
-        this.collar.render(f5);
-        this.leftArm.render(f5);
-        this.leftForearm.render(f5);
-        this.rightArm.render(f5);
-        this.rightForearm.render(f5);
-        this.leftLeg.render(f5);
-        this.rightLeg.render(f5);
-        this.leftFin.render(f5);
-        this.rightFin.render(f5);
+        this.head.render(scale);
+        this.body.render(scale);
+        this.skirt.render(scale);
+        this.chest.render(scale);
+        this.collar.render(scale);
+        this.leftArm.render(scale);
+        this.leftForearm.render(scale);
+        this.rightArm.render(scale);
+        this.rightForearm.render(scale);
+        this.leftLeg.render(scale);
+        this.rightLeg.render(scale);
+        this.leftFin.render(scale);
+        this.rightFin.render(scale);
     }
 
     /**
