@@ -84,18 +84,18 @@ public final class BigCatRenderer extends LivingRenderer {
 
 	@Override
 	public final float getAbsoluteScale(EntityLivingBase base0, float frame) {
-		float f1 = 1.0F;
+		float scaleFactor = 1.0F;
 		// Children draw at 0.75 of the scaled size. A scale of 0.8 becomes 0.75 overall.
 		if (mainModel.isChild) {
-			f1 *= 0.75F;
+			scaleFactor *= 0.75F;
 		}
-		return getScaledSize(base0, frame) * f1;
+		return getScaledSize(base0, frame) * scaleFactor;
 	}
 
 	@Override
-	protected final ResourceLocation getEntityTexture(Entity entity0) {
+	protected final ResourceLocation getEntityTexture(Entity entity) {
 		// Snow leopards get their own texture, and every other entity uses the jaguar one.
-		if (entity0 instanceof EntitySnowLeopard) {
+		if (entity instanceof EntitySnowLeopard) {
 			return leopardSnowTexture;
 		} else {
 			return jaguarTexture;
