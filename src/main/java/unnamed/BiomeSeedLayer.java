@@ -28,15 +28,15 @@ public final class BiomeSeedLayer extends BaseLayer
 		this();
 		SeedSource seeds = new SeedSource();
 		BaseLayerSource res = new BaseLayerSource(seeds);
-		SaltedLayer s1 = new SaltedLayer(1L, res);
-		OffsetLayer o1 = new OffsetLayer(2001L, s1);
-		SaltedLayer s2 = new SaltedLayer(2L, o1);
-		FilterLayer f1 = new FilterLayer(s2);
-		OffsetLayer o2 = new OffsetLayer(2002L, f1);
-		SaltedLayer s3 = new SaltedLayer(3L, o2);
-		OffsetLayer o3 = new OffsetLayer(2003L, s3);
-		SaltedLayer s4 = new SaltedLayer(4L, o3);
-		RootLayer root = new RootLayer(s4);
+		SaltedLayer salted1 = new SaltedLayer(1L, res);
+		OffsetLayer o1 = new OffsetLayer(2001L, salted1);
+		SaltedLayer salted2 = new SaltedLayer(2L, o1);
+		FilterLayer filtered = new FilterLayer(salted2);
+		OffsetLayer o2 = new OffsetLayer(2002L, filtered);
+		SaltedLayer salted3 = new SaltedLayer(3L, o2);
+		OffsetLayer o3 = new OffsetLayer(2003L, salted3);
+		SaltedLayer salted4 = new SaltedLayer(4L, o3);
+		RootLayer root = new RootLayer(salted4);
 
 		// GENERATED BIOME TREE
 
@@ -71,9 +71,9 @@ public final class BiomeSeedLayer extends BaseLayer
 		BiomeSettings aBiomeSette[];
 
 		// add the biome of each BiomeSettings entry
-		for (int l = (aBiomeSette = BiomeSettings.values()).length, i1 = 0; i1 < l; i1++)
+		for (int l = (aBiomeSette = BiomeSettings.values()).length, settingIndex = 0; settingIndex < l; settingIndex++)
 		{
-			BiomeSettings bigBiome = aBiomeSette[i1];
+			BiomeSettings bigBiome = aBiomeSette[settingIndex];
 			allowedBiomes.add(bigBiome.getBiome());
 		}
 
