@@ -164,10 +164,10 @@ public final class BlockChair extends Block {
 			} else if (i == 4) {
 				// In a bench of four, middle legs sit at one third or two thirds, chosen by which
 				// side this chair lies on.
-				float d1 = l == 1 ? 0.33333337F : 0.6666666F;
-				r.setRotatedBounds(d1 - 0.1F, 0, 0, d1 + 0.1F, 0.2F, 0.2F, md);
+				float middleLegPos = l == 1 ? 0.33333337F : 0.6666666F;
+				r.setRotatedBounds(middleLegPos - 0.1F, 0, 0, middleLegPos + 0.1F, 0.2F, 0.2F, md);
 				r.renderRotatedBlock(Block.planks, x, y, z);
-				r.setRotatedBounds(d1 - 0.1F, 0, 0.8F, d1 + 0.1F, 0.2F, 1, md);
+				r.setRotatedBounds(middleLegPos - 0.1F, 0, 0.8F, middleLegPos + 0.1F, 0.2F, 1, md);
 				r.renderRotatedBlock(Block.planks, x, y, z);
 			} else if (l > 0) {
 				r.setRotatedBounds(-0.1F, 0, 0, 0.1F, 0.2F, 0.2F, md);
@@ -188,12 +188,12 @@ public final class BlockChair extends Block {
 			r.overrideBlockTexture = -1;
 
 		float d = (c & 1) == 0 ? 0.0625F : 0;
-		float d1 = (c & 2) == 0 ? 0.0625F : 0;
-		r.setRotatedBounds(d, 0.4F, 0, 1 - d1, 0.5F, 0.8F, md);
+		float endInset = (c & 2) == 0 ? 0.0625F : 0;
+		r.setRotatedBounds(d, 0.4F, 0, 1 - endInset, 0.5F, 0.8F, md);
 		// The low 24 bits of data hold the RGB cushion colour.
 		r.renderColoredBlock(Block.rgbwool, x, y, z,
 				t.data & 0xffffff);
-		r.setRotatedBounds(d, 0.5F, 0.75F, 1 - d1, 1.2F, 0.8F, md);
+		r.setRotatedBounds(d, 0.5F, 0.75F, 1 - endInset, 1.2F, 0.8F, md);
 		r.renderColoredBlock(Block.rgbwool, x, y, z,
 				t.data & 0xffffff);
 
