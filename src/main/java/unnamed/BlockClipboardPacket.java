@@ -36,9 +36,9 @@ public final class BlockClipboardPacket extends gffgdtgftddtgfgf {
 	private static short[] toShorts(byte[] b) {
 		short[] ret = new short[b.length / 2];
 		for(int i=0;i<b.length/2;i++){
-			byte b1 = b[i<<1];
-			byte b2 = b[(i<<1)+1];
-			ret[i] = (short) ((((b2) & 0xFF) << 8) | (b1 & 0xFF));
+			byte lowByte = b[i<<1];
+			byte highByte = b[(i<<1)+1];
+			ret[i] = (short) ((((highByte) & 0xFF) << 8) | (lowByte & 0xFF));
 		}
         return ret;
 	}
