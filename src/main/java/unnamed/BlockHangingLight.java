@@ -89,30 +89,30 @@ public final class BlockHangingLight extends Block
 	public final void onBlockAdded(World world, int x, int y, int z)
     {
         // Orient toward the first solid neighbour found, if not yet oriented
-        int i1 = world.getBlockMetadata(x, y, z);
+        int meta = world.getBlockMetadata(x, y, z);
         // Only metadata 0 is re-oriented, so a value already set elsewhere is kept. Neighbours are
         // tried in fixed order: -X gives 1, +X 2, -Z 3, +Z 4, above 5.
-        if (i1 == 0 && world.isBlockSolid(x - 1, y, z))
+        if (meta == 0 && world.isBlockSolid(x - 1, y, z))
         {
         	world.setBlockMetadata(x, y, z, 1);
         }
-        else if (i1 == 0 && world.isBlockSolid(x + 1, y, z))
+        else if (meta == 0 && world.isBlockSolid(x + 1, y, z))
         {
         	world.setBlockMetadata(x, y, z, 2);
         }
-        else if (i1 == 0 && world.isBlockSolid(x, y, z - 1))
+        else if (meta == 0 && world.isBlockSolid(x, y, z - 1))
         {
         	world.setBlockMetadata(x, y, z, 3);
         }
-        else if (i1 == 0 && world.isBlockSolid(x, y, z + 1))
+        else if (meta == 0 && world.isBlockSolid(x, y, z + 1))
         {
         	world.setBlockMetadata(x, y, z, 4);
         }
-        else if (i1 == 0 && world.isBlockSolid(x,  y + 1, z))
+        else if (meta == 0 && world.isBlockSolid(x,  y + 1, z))
         {
         	world.setBlockMetadata(x, y, z, 5);
         }
-        else if (i1 == 0 && world.isBlockSolid(x,  y - 1, z))
+        else if (meta == 0 && world.isBlockSolid(x,  y - 1, z))
         {
         	world.setBlockMetadata(x, y, z, 0);
         }
