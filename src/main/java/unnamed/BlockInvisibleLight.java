@@ -40,8 +40,8 @@ public final class BlockInvisibleLight extends fgdttdfgfgfgbbbb
     public final void setBlockBoundsBasedOnState(gfdttdgfgfbbgftd blockAccess, int i, int j, int k, tdbbtdfgdtdtgfgf box)
     {
         float f = 0.4F;
-        float f1 = 0.6F;
-        box.if_(f, f, f, ((double)f1), ((double)f1), ((double)f1));
+        float boxMax = 0.6F;
+        box.if_(f, f, f, ((double)boxMax), ((double)boxMax), ((double)boxMax));
     }
 
     public final boolean shouldSideBeRendered(gfdttdgfgfbbgftd blockAccess, int i, int j, int k, int l, tdbbtdfgdtdtgfgf box)
