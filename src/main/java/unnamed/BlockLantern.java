@@ -13,11 +13,11 @@ public final class BlockLantern extends TileEntityBlock
         setLightValue(0.0F);
         setLightOpacity(1);
         float f = 0.15F;
-        float f1 = 0.85F;
-        float f2 = 0.65F;
-        float f3 = 0.15F;
+        float maxXZ = 0.85F;
+        float height = 0.65F;
+        float minZ = 0.15F;
         // The box is 0.15 to 0.85 across both horizontal axes and 0.65 high.
-        setBlockBounds(f, 0.0F, f3, f1, f2, f1);
+        setBlockBounds(f, 0.0F, minZ, maxXZ, height, maxXZ);
         setCreativeTab(dtdttdfgdtdtdtfg.tabDecorations);
         setTextureFile("/dradaria/dradaria.png");
         setHardness(0.5F);
