@@ -80,40 +80,40 @@ public final class BlockPowerWire extends Block {
         // flag to flag3 mark a connection west, east, north and south, at the same level or one
         // step down when that side is not solid.
         boolean flag = isConnectedPower(iblockaccess, i - 1, j, k, 1) || !iblockaccess.isBlockSolid(i - 1, j, k) && isConnectedPower(iblockaccess, i - 1, j - 1, k, -1);
-        boolean flag1 = isConnectedPower(iblockaccess, i + 1, j, k, 3) || !iblockaccess.isBlockSolid(i + 1, j, k) && isConnectedPower(iblockaccess, i + 1, j - 1, k, -1);
-        boolean flag2 = isConnectedPower(iblockaccess, i, j, k - 1, 2) || !iblockaccess.isBlockSolid(i, j, k - 1) && isConnectedPower(iblockaccess, i, j - 1, k - 1, -1);
-        boolean flag3 = isConnectedPower(iblockaccess, i, j, k + 1, 0) || !iblockaccess.isBlockSolid(i, j, k + 1) && isConnectedPower(iblockaccess, i, j - 1, k + 1, -1);
+        boolean connectedEast = isConnectedPower(iblockaccess, i + 1, j, k, 3) || !iblockaccess.isBlockSolid(i + 1, j, k) && isConnectedPower(iblockaccess, i + 1, j - 1, k, -1);
+        boolean connectedNorth = isConnectedPower(iblockaccess, i, j, k - 1, 2) || !iblockaccess.isBlockSolid(i, j, k - 1) && isConnectedPower(iblockaccess, i, j - 1, k - 1, -1);
+        boolean connectedSouth = isConnectedPower(iblockaccess, i, j, k + 1, 0) || !iblockaccess.isBlockSolid(i, j, k + 1) && isConnectedPower(iblockaccess, i, j - 1, k + 1, -1);
         // Connections one step up are only checked when the block above is not solid.
         if(!iblockaccess.isBlockSolid(i, j + 1, k)) {
             if(iblockaccess.isBlockSolid(i - 1, j, k) && isConnectedPower(iblockaccess, i - 1, j + 1, k, -1)) {
                 flag = true;
             }
             if(iblockaccess.isBlockSolid(i + 1, j, k) && isConnectedPower(iblockaccess, i + 1, j + 1, k, -1)) {
-                flag1 = true;
+                connectedEast = true;
             }
             if(iblockaccess.isBlockSolid(i, j, k - 1) && isConnectedPower(iblockaccess, i, j + 1, k - 1, -1)) {
-                flag2 = true;
+                connectedNorth = true;
             }
             if(iblockaccess.isBlockSolid(i, j, k + 1) && isConnectedPower(iblockaccess, i, j + 1, k + 1, -1)) {
-                flag3 = true;
+                connectedSouth = true;
             }
         }
         // A wire with no connections powers all four horizontal sides.
-        if(!flag2 && !flag1 && !flag && !flag3 && l >= 2 && l <= 5) {
+        if(!connectedNorth && !connectedEast && !flag && !connectedSouth && l >= 2 && l <= 5) {
             return true;
         }
         // Otherwise a side is powered only when the wire runs straight along that axis, with no
         // turn across it.
-        if(l == 2 && flag2 && !flag && !flag1) {
+        if(l == 2 && connectedNorth && !flag && !connectedEast) {
             return true;
         }
-        if(l == 3 && flag3 && !flag && !flag1) {
+        if(l == 3 && connectedSouth && !flag && !connectedEast) {
             return true;
         }
-        if(l == 4 && flag && !flag2 && !flag3) {
+        if(l == 4 && flag && !connectedNorth && !connectedSouth) {
             return true;
         }
-        return l == 5 && flag1 && !flag2 && !flag3;
+        return l == 5 && connectedEast && !connectedNorth && !connectedSouth;
     }
     
     @Override
@@ -133,19 +133,19 @@ public final class BlockPowerWire extends Block {
             // Power 15 gives colour (1.0, 0.2, 0); power 3 gives red 0.52 while green and blue
             // clamp to 0.
             float f = (float)power / 15F;
-            float f1 = f * 0.6F + 0.4F;
-            float f2 = f * f * 0.7F - 0.5F;
-            float f3 = f * f * 0.6F - 0.7F;
+            float red = f * 0.6F + 0.4F;
+            float green = f * f * 0.7F - 0.5F;
+            float blue = f * f * 0.6F - 0.7F;
 
 
-            if(f2 < 0.0F) {
-                f2 = 0.0F;
+            if(green < 0.0F) {
+                green = 0.0F;
             }
-            if(f3 < 0.0F) {
-                f3 = 0.0F;
+            if(blue < 0.0F) {
+                blue = 0.0F;
             }
 
-            world.spawnParticle("reddust", px, py, pz, (double)f1, (double)f2, (double)f3);
+            world.spawnParticle("reddust", px, py, pz, (double)red, (double)green, (double)blue);
         }
     }
    
@@ -154,10 +154,10 @@ public final class BlockPowerWire extends Block {
             return true;
         }
         if(iblockaccess.getBlockId(i, j, k) == Block.redstoneRepeaterActive.blockID) {
-            int i1 = iblockaccess.getBlockMetadata(i, j, k);
+            int repeaterMeta = iblockaccess.getBlockMetadata(i, j, k);
             // An active repeater connects only when it faces direction l, read from the low two
             // bits of its metadata.
-            if(l == (i1 & 3)) {
+            if(l == (repeaterMeta & 3)) {
                 return true;
             }
         }
@@ -165,19 +165,19 @@ public final class BlockPowerWire extends Block {
     }
     
     public static boolean isPowerProvider(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-        int i1;
-        if((i1 = iblockaccess.getBlockId(i, j, k)) == Block.redstoneWire.blockID) {
+        int blockId;
+        if((blockId = iblockaccess.getBlockId(i, j, k)) == Block.redstoneWire.blockID) {
             return true;
         }
-        if(i1 == 0) {
+        if(blockId == 0) {
             return false;
         }
-        if(Block.redstoneRepeaterIdle.isRepeater(i1)) {
-            int j1 = iblockaccess.getBlockMetadata(i, j, k);
+        if(Block.redstoneRepeaterIdle.isRepeater(blockId)) {
+            int repeaterMeta = iblockaccess.getBlockMetadata(i, j, k);
             // A repeater connects when it faces either along or against direction l.
-            return l == (j1 & 3) || l == Direction.opposite[j1 & 3];
+            return l == (repeaterMeta & 3) || l == Direction.opposite[repeaterMeta & 3];
         } 
-        if(Block.blocksList[i1] != null && Block.blocksList[i1].canProvidePower()) {
+        if(Block.blocksList[blockId] != null && Block.blocksList[blockId].canProvidePower()) {
             // Other power sources connect from any side but not for the vertical checks, which
             // pass -1.
             return l != -1;
