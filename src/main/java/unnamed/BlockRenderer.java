@@ -244,12 +244,12 @@ public class BlockRenderer
             int lightB = access.do__5(x, y + 1, z, 0);
             int a0 = lightA & 255;
             int a1 = lightB & 255;
-            int b0 = lightA >> 16 & 255;
-            int b1 = lightB >> 16 & 255;
+            int highChannelA = lightA >> 16 & 255;
+            int highChannelB = lightB >> 16 & 255;
             // Takes the larger value of each channel separately, bits 0-7 and bits 16-23, so the
             // result can mix channels from the two positions. Example: 0x00A00030 here and
             // 0x00400050 above give 0x00A00050.
-            return (a0 <= a1 ? a1 : a0) | (b0 <= b1 ? b1 : b0) << 16;
+            return (a0 <= a1 ? a1 : a0) | (highChannelA <= highChannelB ? highChannelB : highChannelA) << 16;
         }
         else
         {
@@ -566,18 +566,18 @@ public class BlockRenderer
                     // Keeps the four unblended values, because each blended result reads all four
                     // originals. Overwriting one in place would feed a blended value into the next
                     // formula.
-                    int b3 = brightness3;
-                    int b0 = brightness0;
-                    int b2 = brightness2;
-                    int b1 = brightness1;
+                    int origBrightness3 = brightness3;
+                    int origBrightness0 = brightness0;
+                    int origBrightness2 = brightness2;
+                    int origBrightness1 = brightness1;
                     // The weights are bilinear coordinates of the face corner inside the unit
                     // square. A full-size face (min 0, max 1) gives weights of 1 and 0, so the
                     // value is unchanged. Example: maxX = 0.5 and maxZ = 1 weight b3 and b0 at 0.5
                     // each.
-                    brightness3 = blendColor(b3, b0, b2, b1, maxX * maxZ, (1.0D - maxX) * maxZ, maxX * (1.0D - maxZ), (1.0D - maxX) * (1.0D - maxZ));
-                    brightness0 = blendColor(b3, b0, b2, b1, minX * maxZ, (1.0D - minX) * maxZ, minX * (1.0D - maxZ), (1.0D - minX) * (1.0D - maxZ));
-                    brightness2 = blendColor(b3, b0, b2, b1, maxX * minZ, (1.0D - maxX) * minZ, maxX * (1.0D - minZ), (1.0D - maxX) * (1.0D - minZ));
-                    brightness1 = blendColor(b3, b0, b2, b1, minX * minZ, (1.0D - minX) * minZ, minX * (1.0D - minZ), (1.0D - minX) * (1.0D - minZ));
+                    brightness3 = blendColor(origBrightness3, origBrightness0, origBrightness2, origBrightness1, maxX * maxZ, (1.0D - maxX) * maxZ, maxX * (1.0D - maxZ), (1.0D - maxX) * (1.0D - maxZ));
+                    brightness0 = blendColor(origBrightness3, origBrightness0, origBrightness2, origBrightness1, minX * maxZ, (1.0D - minX) * maxZ, minX * (1.0D - maxZ), (1.0D - minX) * (1.0D - maxZ));
+                    brightness2 = blendColor(origBrightness3, origBrightness0, origBrightness2, origBrightness1, maxX * minZ, (1.0D - maxX) * minZ, maxX * (1.0D - minZ), (1.0D - maxX) * (1.0D - minZ));
+                    brightness1 = blendColor(origBrightness3, origBrightness0, origBrightness2, origBrightness1, minX * minZ, (1.0D - minX) * minZ, minX * (1.0D - minZ), (1.0D - minX) * (1.0D - minZ));
                     // The AO values are interpolated with the same weights as the brightness
                     // above, so shading and light stay aligned on a partial face.
                     float blend1 = (float)(ao1 * maxX * maxZ + ao0 * (1.0D - maxX) * maxZ + ao2 * maxX * (1.0D - maxZ) + ao3 * (1.0D - maxX) * (1.0D - maxZ));
@@ -759,16 +759,16 @@ public class BlockRenderer
 
                 if (boundsChanged)
                 {
-                    int b3 = brightness3;
-                    int b0 = brightness0;
-                    int b2 = brightness2;
-                    int b1 = brightness1;
+                    int origBrightness3 = brightness3;
+                    int origBrightness0 = brightness0;
+                    int origBrightness2 = brightness2;
+                    int origBrightness1 = brightness1;
                     // In these weights the X terms are mirrored (1 - minX first), matching the top
                     // face's vertex order in renderTopFace.
-                    brightness3 = blendColor(b3, b0, b2, b1, (1.0D - minX) * maxZ, minX * maxZ, (1.0D - minX) * (1.0D - maxZ), minX * (1.0D - maxZ));
-                    brightness0 = blendColor(b3, b0, b2, b1, (1.0D - maxX) * maxZ, maxX * maxZ, (1.0D - maxX) * (1.0D - maxZ), maxX * (1.0D - maxZ));
-                    brightness2 = blendColor(b3, b0, b2, b1, (1.0D - minX) * minZ, minX * minZ, (1.0D - minX) * (1.0D - minZ), minX * (1.0D - minZ));
-                    brightness1 = blendColor(b3, b0, b2, b1, (1.0D - maxX) * minZ, maxX * minZ, (1.0D - maxX) * (1.0D - minZ), maxX * (1.0D - minZ));
+                    brightness3 = blendColor(origBrightness3, origBrightness0, origBrightness2, origBrightness1, (1.0D - minX) * maxZ, minX * maxZ, (1.0D - minX) * (1.0D - maxZ), minX * (1.0D - maxZ));
+                    brightness0 = blendColor(origBrightness3, origBrightness0, origBrightness2, origBrightness1, (1.0D - maxX) * maxZ, maxX * maxZ, (1.0D - maxX) * (1.0D - maxZ), maxX * (1.0D - maxZ));
+                    brightness2 = blendColor(origBrightness3, origBrightness0, origBrightness2, origBrightness1, (1.0D - minX) * minZ, minX * minZ, (1.0D - minX) * (1.0D - minZ), minX * (1.0D - minZ));
+                    brightness1 = blendColor(origBrightness3, origBrightness0, origBrightness2, origBrightness1, (1.0D - maxX) * minZ, maxX * minZ, (1.0D - maxX) * (1.0D - minZ), maxX * (1.0D - minZ));
                     float blend0 = (float)(ao0 * (1.0D - minX) * maxZ + ao1 * minX * maxZ + ao3 * (1.0D - minX) * (1.0D - maxZ) + ao2 * minX * (1.0D - maxZ));
                     float blend1 = (float)(ao0 * (1.0D - maxX) * maxZ + ao1 * maxX * maxZ + ao3 * (1.0D - maxX) * (1.0D - maxZ) + ao2 * maxX * (1.0D - maxZ));
                     float blend3 = (float)(ao0 * (1.0D - minX) * minZ + ao1 * minX * minZ + ao3 * (1.0D - minX) * (1.0D - minZ) + ao2 * minX * (1.0D - minZ));
@@ -952,14 +952,14 @@ public class BlockRenderer
 
                 if (boundsChanged)
                 {
-                    int b0 = brightness0;
-                    int b3 = brightness3;
-                    int b2 = brightness2;
-                    int b1 = brightness1;
-                    brightness0 = blendColor(b0, b3, b2, b1, maxY * (1.0D - minX), (1.0D - maxY) * (1.0D - minX), (1.0D - maxY) * minX, maxY * minX);
-                    brightness3 = blendColor(b0, b3, b2, b1, minY * (1.0D - minX), (1.0D - minY) * (1.0D - minX), (1.0D - minY) * minX, minY * minX);
-                    brightness2 = blendColor(b0, b3, b2, b1, minY * (1.0D - maxX), (1.0D - minY) * (1.0D - maxX), (1.0D - minY) * maxX, minY * maxX);
-                    brightness1 = blendColor(b0, b3, b2, b1, maxY * (1.0D - maxX), (1.0D - maxY) * (1.0D - maxX), (1.0D - maxY) * maxX, maxY * maxX);
+                    int origBrightness0 = brightness0;
+                    int origBrightness3 = brightness3;
+                    int origBrightness2 = brightness2;
+                    int origBrightness1 = brightness1;
+                    brightness0 = blendColor(origBrightness0, origBrightness3, origBrightness2, origBrightness1, maxY * (1.0D - minX), (1.0D - maxY) * (1.0D - minX), (1.0D - maxY) * minX, maxY * minX);
+                    brightness3 = blendColor(origBrightness0, origBrightness3, origBrightness2, origBrightness1, minY * (1.0D - minX), (1.0D - minY) * (1.0D - minX), (1.0D - minY) * minX, minY * minX);
+                    brightness2 = blendColor(origBrightness0, origBrightness3, origBrightness2, origBrightness1, minY * (1.0D - maxX), (1.0D - minY) * (1.0D - maxX), (1.0D - minY) * maxX, minY * maxX);
+                    brightness1 = blendColor(origBrightness0, origBrightness3, origBrightness2, origBrightness1, maxY * (1.0D - maxX), (1.0D - maxY) * (1.0D - maxX), (1.0D - maxY) * maxX, maxY * maxX);
                     float blend0 = (float)(ao0 * maxY * (1.0D - minX) + ao3 * (1.0D - maxY) * (1.0D - minX) + ao2 * (1.0D - maxY) * minX + ao1 * maxY * minX);
                     float blend3 = (float)(ao0 * minY * (1.0D - minX) + ao3 * (1.0D - minY) * (1.0D - minX) + ao2 * (1.0D - minY) * minX + ao1 * minY * minX);
                     float blend2 = (float)(ao0 * minY * (1.0D - maxX) + ao3 * (1.0D - minY) * (1.0D - maxX) + ao2 * (1.0D - minY) * maxX + ao1 * minY * maxX);
@@ -1191,20 +1191,20 @@ public class BlockRenderer
                     float a1 = ao1;
                     float a2 = ao2;
                     float a3 = ao3;
-                    int b0 = brightness0;
-                    int b3 = brightness3;
-                    int b2 = brightness2;
-                    int b1 = brightness1;
+                    int origBrightness0 = brightness0;
+                    int origBrightness3 = brightness3;
+                    int origBrightness2 = brightness2;
+                    int origBrightness1 = brightness1;
                     ao0 = (float)(a0 * maxY * (1.0D - minX) + a1 * maxY * minX + a2 * (1.0D - maxY) * minX + a3 * (1.0D - maxY) * (1.0D - minX));
                     ao3 = (float)(a0 * minY * (1.0D - minX) + a1 * minY * minX + a2 * (1.0D - minY) * minX + a3 * (1.0D - minY) * (1.0D - minX));
                     ao2 = (float)(a0 * minY * (1.0D - maxX) + a1 * minY * maxX + a2 * (1.0D - minY) * maxX + a3 * (1.0D - minY) * (1.0D - maxX));
                     ao1 = (float)(a0 * maxY * (1.0D - maxX) + a1 * maxY * maxX + a2 * (1.0D - maxY) * maxX + a3 * (1.0D - maxY) * (1.0D - maxX));
                     // The argument order here is b0, b1, b2, b3, unlike the north face. It follows
                     // the south face's own vertex order in renderSouthFace.
-                    brightness0 = blendColor(b0, b1, b2, b3, maxY * (1.0D - minX), (1.0D - maxY) * (1.0D - minX), (1.0D - maxY) * minX, maxY * minX);
-                    brightness1 = blendColor(b0, b1, b2, b3, minY * (1.0D - minX), (1.0D - minY) * (1.0D - minX), (1.0D - minY) * minX, minY * minX);
-                    brightness2 = blendColor(b0, b1, b2, b3, minY * (1.0D - maxX), (1.0D - minY) * (1.0D - maxX), (1.0D - minY) * maxX, minY * maxX);
-                    brightness3 = blendColor(b0, b1, b2, b3, maxY * (1.0D - maxX), (1.0D - maxY) * (1.0D - maxX), (1.0D - maxY) * maxX, maxY * maxX);
+                    brightness0 = blendColor(origBrightness0, origBrightness1, origBrightness2, origBrightness3, maxY * (1.0D - minX), (1.0D - maxY) * (1.0D - minX), (1.0D - maxY) * minX, maxY * minX);
+                    brightness1 = blendColor(origBrightness0, origBrightness1, origBrightness2, origBrightness3, minY * (1.0D - minX), (1.0D - minY) * (1.0D - minX), (1.0D - minY) * minX, minY * minX);
+                    brightness2 = blendColor(origBrightness0, origBrightness1, origBrightness2, origBrightness3, minY * (1.0D - maxX), (1.0D - minY) * (1.0D - maxX), (1.0D - minY) * maxX, minY * maxX);
+                    brightness3 = blendColor(origBrightness0, origBrightness1, origBrightness2, origBrightness3, maxY * (1.0D - maxX), (1.0D - maxY) * (1.0D - maxX), (1.0D - maxY) * maxX, maxY * maxX);
                 }
             }
             else
@@ -1426,14 +1426,14 @@ public class BlockRenderer
                     ao0 = (float)(a1 * minY * maxZ + a2 * minY * (1.0D - maxZ) + a3 * (1.0D - minY) * (1.0D - maxZ) + a0 * (1.0D - minY) * maxZ);
                     // The brightness averages are recomputed the same way, so the blend reads the
                     // pre-blend values.
-                    int l0 = averageBrightness(cornerId1, cornerId2, cornerId18, neighborLight);
-                    int l1 = averageBrightness(cornerId18, cornerId9, cornerId10, neighborLight);
-                    int l2 = averageBrightness(cornerId16, cornerId8, cornerId9, neighborLight);
-                    int l3 = averageBrightness(cornerId0, cornerId1, cornerId16, neighborLight);
-                    brightness0 = blendColor(l1, l2, l3, l0, maxY * maxZ, maxY * (1.0D - maxZ), (1.0D - maxY) * (1.0D - maxZ), (1.0D - maxY) * maxZ);
-                    brightness1 = blendColor(l1, l2, l3, l0, maxY * minZ, maxY * (1.0D - minZ), (1.0D - maxY) * (1.0D - minZ), (1.0D - maxY) * minZ);
-                    brightness2 = blendColor(l1, l2, l3, l0, minY * minZ, minY * (1.0D - minZ), (1.0D - minY) * (1.0D - minZ), (1.0D - minY) * minZ);
-                    brightness3 = blendColor(l1, l2, l3, l0, minY * maxZ, minY * (1.0D - maxZ), (1.0D - minY) * (1.0D - maxZ), (1.0D - minY) * maxZ);
+                    int avgLight0 = averageBrightness(cornerId1, cornerId2, cornerId18, neighborLight);
+                    int avgLight1 = averageBrightness(cornerId18, cornerId9, cornerId10, neighborLight);
+                    int avgLight2 = averageBrightness(cornerId16, cornerId8, cornerId9, neighborLight);
+                    int avgLight3 = averageBrightness(cornerId0, cornerId1, cornerId16, neighborLight);
+                    brightness0 = blendColor(avgLight1, avgLight2, avgLight3, avgLight0, maxY * maxZ, maxY * (1.0D - maxZ), (1.0D - maxY) * (1.0D - maxZ), (1.0D - maxY) * maxZ);
+                    brightness1 = blendColor(avgLight1, avgLight2, avgLight3, avgLight0, maxY * minZ, maxY * (1.0D - minZ), (1.0D - maxY) * (1.0D - minZ), (1.0D - maxY) * minZ);
+                    brightness2 = blendColor(avgLight1, avgLight2, avgLight3, avgLight0, minY * minZ, minY * (1.0D - minZ), (1.0D - minY) * (1.0D - minZ), (1.0D - minY) * minZ);
+                    brightness3 = blendColor(avgLight1, avgLight2, avgLight3, avgLight0, minY * maxZ, minY * (1.0D - maxZ), (1.0D - minY) * (1.0D - maxZ), (1.0D - minY) * maxZ);
                 }
             }
             else
@@ -1652,14 +1652,14 @@ public class BlockRenderer
                     ao3 = (float)(a0 * (1.0D - minY) * minZ + a1 * (1.0D - minY) * (1.0D - minZ) + a2 * minY * (1.0D - minZ) + a3 * minY * minZ);
                     ao2 = (float)(a0 * (1.0D - maxY) * minZ + a1 * (1.0D - maxY) * (1.0D - minZ) + a2 * maxY * (1.0D - minZ) + a3 * maxY * minZ);
                     ao1 = (float)(a0 * (1.0D - maxY) * maxZ + a1 * (1.0D - maxY) * (1.0D - maxZ) + a2 * maxY * (1.0D - maxZ) + a3 * maxY * maxZ);
-                    int l0 = averageBrightness(cornerId6, cornerId7, cornerId19, neighborLight);
-                    int l1 = averageBrightness(cornerId19, cornerId13, cornerId15, neighborLight);
-                    int l2 = averageBrightness(cornerId17, cornerId12, cornerId13, neighborLight);
-                    int l3 = averageBrightness(cornerId5, cornerId6, cornerId17, neighborLight);
-                    brightness0 = blendColor(l0, l3, l2, l1, (1.0D - minY) * maxZ, (1.0D - minY) * (1.0D - maxZ), minY * (1.0D - maxZ), minY * maxZ);
-                    brightness1 = blendColor(l0, l3, l2, l1, (1.0D - minY) * minZ, (1.0D - minY) * (1.0D - minZ), minY * (1.0D - minZ), minY * minZ);
-                    brightness2 = blendColor(l0, l3, l2, l1, (1.0D - maxY) * minZ, (1.0D - maxY) * (1.0D - minZ), maxY * (1.0D - minZ), maxY * minZ);
-                    brightness3 = blendColor(l0, l3, l2, l1, (1.0D - maxY) * maxZ, (1.0D - maxY) * (1.0D - maxZ), maxY * (1.0D - maxZ), maxY * maxZ);
+                    int avgLight0 = averageBrightness(cornerId6, cornerId7, cornerId19, neighborLight);
+                    int avgLight1 = averageBrightness(cornerId19, cornerId13, cornerId15, neighborLight);
+                    int avgLight2 = averageBrightness(cornerId17, cornerId12, cornerId13, neighborLight);
+                    int avgLight3 = averageBrightness(cornerId5, cornerId6, cornerId17, neighborLight);
+                    brightness0 = blendColor(avgLight0, avgLight3, avgLight2, avgLight1, (1.0D - minY) * maxZ, (1.0D - minY) * (1.0D - maxZ), minY * (1.0D - maxZ), minY * maxZ);
+                    brightness1 = blendColor(avgLight0, avgLight3, avgLight2, avgLight1, (1.0D - minY) * minZ, (1.0D - minY) * (1.0D - minZ), minY * (1.0D - minZ), minY * minZ);
+                    brightness2 = blendColor(avgLight0, avgLight3, avgLight2, avgLight1, (1.0D - maxY) * minZ, (1.0D - maxY) * (1.0D - minZ), maxY * (1.0D - minZ), maxY * minZ);
+                    brightness3 = blendColor(avgLight0, avgLight3, avgLight2, avgLight1, (1.0D - maxY) * maxZ, (1.0D - maxY) * (1.0D - maxZ), maxY * (1.0D - maxZ), maxY * maxZ);
                 }
             }
             else
@@ -1844,7 +1844,7 @@ public class BlockRenderer
         return ((int)((c0 >> 16 & 255) * w0 + (c1 >> 16 & 255) * w1 + (c2 >> 16 & 255) * w2 + (c3 >> 16 & 255) * w3) & 255) << 16 | (int)((c0 & 255) * w0 + (c1 & 255) * w1 + (c2 & 255) * w2 + (c3 & 255) * w3) & 255;
     }
 
-    private static int averageBrightness(int b0, int b1, int b2, int b3)
+    private static int averageBrightness(int sampleA, int sampleB, int sampleC, int faceLight)
     {
         // Packs the average of four brightness values, each holding one channel in bits 0-7 and
         // another in bits 16-23. A zero input is replaced by b3, the face's own neighbour light,
@@ -1853,7 +1853,7 @@ public class BlockRenderer
         // bits 0-7 and 16-23, which drops any bits the high sum shifted down into the low half.
         // Example: 0x00100020 + 0x00200040 + 0x00300060 + 0x00400080 = 0x00A00140, and shifting by
         // two gives 0x00280050.
-        return (b0 == 0 ? b3 : b0) + (b1 == 0 ? b3 : b1) + (b2 == 0 ? b3 : b2) + b3 >> 2 & 16711935;
+        return (sampleA == 0 ? faceLight : sampleA) + (sampleB == 0 ? faceLight : sampleB) + (sampleC == 0 ? faceLight : sampleC) + faceLight >> 2 & 16711935;
     }
 
     /**
@@ -2331,7 +2331,7 @@ public class BlockRenderer
         }
     }
 
-    public final void setRotatedBounds(float f, float f1, float f2, float f3, float f4, float f5, int rotation)
+    public final void setRotatedBounds(float f, float boxMinY, float boxMinZ, float boxMaxX, float boxMaxY, float boxMaxZ, int rotation)
     {
         // Rotation 1, 2 or 3 turns the box around the vertical axis by swapping and mirroring the
         // X and Z bounds. Y is unchanged. Any other value keeps the bounds as given. Example: for
@@ -2339,19 +2339,19 @@ public class BlockRenderer
         switch (rotation)
         {
             case 1:
-                setBounds(f2, f1, 1.0F - f3, f5, f4, 1.0F - f);
+                setBounds(boxMinZ, boxMinY, 1.0F - boxMaxX, boxMaxZ, boxMaxY, 1.0F - f);
                 break;
 
             case 2:
-                setBounds(1.0F - f3, f1, 1.0F - f5, 1.0F - f, f4, 1.0F - f2);
+                setBounds(1.0F - boxMaxX, boxMinY, 1.0F - boxMaxZ, 1.0F - f, boxMaxY, 1.0F - boxMinZ);
                 break;
 
             case 3:
-                setBounds(1.0F - f5, f1, f, 1.0F - f2, f4, f3);
+                setBounds(1.0F - boxMaxZ, boxMinY, f, 1.0F - boxMinZ, boxMaxY, boxMaxX);
                 break;
 
             default:
-                setBounds(f, f1, f2, f3, f4, f5);
+                setBounds(f, boxMinY, boxMinZ, boxMaxX, boxMaxY, boxMaxZ);
         }
     }
 
