@@ -18,25 +18,25 @@ public final class BoatRenderer extends tddtfgfgtddtfggf
         GL11.glRotatef(180F - yaw, 0.0F, 1.0F, 0.0F);
         // Both timers count down by the partial tick; negative damage is clamped to zero before
         // use.
-        float f2 = entityboat.if__4() - deltatime;
-        float f3 = entityboat.do__2() - deltatime;
+        float hitTime = entityboat.if__4() - deltatime;
+        float damage = entityboat.do__2() - deltatime;
 
-        if (f3 < 0.0F)
+        if (damage < 0.0F)
         {
-            f3 = 0.0F;
+            damage = 0.0F;
         }
 
-        if (f2 > 0.0F)
+        if (hitTime > 0.0F)
         {
             // The rocking angle grows with damage and the hit timer, and its sign comes from
             // for__5.
-            GL11.glRotatef((((tdgfdtbbgffgbbdt.for_(f2) * f2) * f3) / 10F) * entityboat.for__5(), 1.0F, 0.0F, 0.0F);
+            GL11.glRotatef((((tdgfdtbbgffgbbdt.for_(hitTime) * hitTime) * damage) / 10F) * entityboat.for__5(), 1.0F, 0.0F, 0.0F);
         }
 
         loadTexture("/terrain.png");
-        float f4 = 0.75F;
+        float scale = 0.75F;
         // The 0.75 scale is undone by the 4/3 scale below, so the net scale is 1.
-        GL11.glScalef(f4, f4, f4);
+        GL11.glScalef(scale, scale, scale);
         GL11.glScalef(1.3333334F, 1.3333334F, 1.3333334F);
         loadTexture("textures/entity/boat.png");
         // Flips X and Y so the model, built upside down, renders upright.
