@@ -66,15 +66,15 @@ public class BossSpawner extends fgdtgfgfbbfggfgf {
             f = Math.max((float)this.pulse / 70.0F, 1.0F);
          }
 
-         float f1 = 0.2F;
-         float f2 = (float)((double)f + 0.3D);
+         float spinSpeed = 0.2F;
+         float shiftedProgress = (float)((double)f + 0.3D);
          // Speed grows quadratically with f: f=0 gives 0.2, f=1 gives 0.2+(1.69-0.3)*0.8 = 1.312.
-         f1 += (float)(f2*f2 - 0.3D) * 0.8F;
+         spinSpeed += (float)(shiftedProgress*shiftedProgress - 0.3D) * 0.8F;
 
          for(int i = 0; i < 3; ++i) {
             this.prevRingAngles[i] = this.ringAngles[i];
             // Multipliers are 3, 1, 2 for rings 0, 1, 2, so each ring spins at a different rate.
-            this.ringAngles[i] += f1 * 6.8F * (float)((i + 2) % 3 + 1);
+            this.ringAngles[i] += spinSpeed * 6.8F * (float)((i + 2) % 3 + 1);
 
             while(this.ringAngles[i] > 360.0F) {
                this.ringAngles[i] -= 360.0F;
@@ -128,21 +128,21 @@ public class BossSpawner extends fgdtgfgfbbfggfgf {
          if(this.enabled) {
             if(this.bossData == null) {
                if(this.do__2.do__9.nextBoolean()) {
-                  double d0 = this.char_ + this.do__2.do__9.nextFloat();
-                  double d1 = this.else_ + this.do__2.do__9.nextFloat();
-                  double d2 = this.goto_ + this.do__2.do__9.nextFloat();
-                  this.do__2.do__32("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
-                  this.do__2.do__32("flame", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+                  double smokeX = this.char_ + this.do__2.do__9.nextFloat();
+                  double smokeY = this.else_ + this.do__2.do__9.nextFloat();
+                  double smokeZ = this.goto_ + this.do__2.do__9.nextFloat();
+                  this.do__2.do__32("smoke", smokeX, smokeY, smokeZ, 0.0D, 0.0D, 0.0D);
+                  this.do__2.do__32("flame", smokeX, smokeY, smokeZ, 0.0D, 0.0D, 0.0D);
                }
             } else {
                this.updateAngles();
                if(this.progress > 0 || this.burstTicks > 0) {
                   // Two particles per tick, six during the first half of a burst.
                   for(int i = 0; i < 2 + (this.burstTicks > 100?4:0); ++i) {
-                     double d0 = this.char_ + 0.35F + this.do__2.do__9.nextFloat() * 0.3F;
-                     double d1 = this.else_ + this.do__2.do__9.nextFloat();
-                     double d2 = this.goto_ + 0.35F + this.do__2.do__9.nextFloat() * 0.3F;
-                     tddttddtgfbbdtdt particle = new tddttddtgfbbdtdt(this.do__2, d0, d1, d2, 1.0D, 1.0D, 1.0D, (double)this.char_, (double)this.else_, (double)this.goto_, (float)this.pulse / 50.0F * 0.2F);
+                     double particleX = this.char_ + 0.35F + this.do__2.do__9.nextFloat() * 0.3F;
+                     double particleY = this.else_ + this.do__2.do__9.nextFloat();
+                     double particleZ = this.goto_ + 0.35F + this.do__2.do__9.nextFloat() * 0.3F;
+                     tddttddtgfbbdtdt particle = new tddttddtgfbbdtdt(this.do__2, particleX, particleY, particleZ, 1.0D, 1.0D, 1.0D, (double)this.char_, (double)this.else_, (double)this.goto_, (float)this.pulse / 50.0F * 0.2F);
                      particle.final__3 = 0.4F + this.glow + (float)this.pulse / 70.0F;
                      Minecraft.do__2.do__24.do_(particle);
                   }
