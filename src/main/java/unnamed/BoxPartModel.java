@@ -18,51 +18,51 @@ public final class BoxPartModel extends ModelBox
      * Rebuilds the six faces, grown by f5 on every side; f and f1 are passed unchanged to each
      * quad.
      */
-    public final ModelBox compileBox(float f, float f1, boolean flag, int i, int j, float f2, float f3, float f4, float f5)
+    public final ModelBox compileBox(float f, float textureHeight, boolean flag, int i, int j, float f2, float f3, float f4, float inflation)
     {
-        float f6 = originX;
-        float f7 = originY;
-        float f8 = originZ;
-        float f9 = maxX;
-        float f10 = maxY;
-        float f11 = maxZ;
+        float boxMinX = originX;
+        float boxMinY = originY;
+        float boxMinZ = originZ;
+        float boxMaxX = maxX;
+        float boxMaxY = maxY;
+        float boxMaxZ = maxZ;
         // Growing moves every min corner down and every max corner up, so f5 = 0.5 turns the
         // 12-wide box into 13.
-        float f12 = f6 - f5;
-        float f13 = f7 - f5;
-        float f14 = f8 - f5;
-        float f15 = f9 + f5;
-        float f16 = f10 + f5;
-        float f17 = f11 + f5;
+        float grownMinX = boxMinX - inflation;
+        float grownMinY = boxMinY - inflation;
+        float grownMinZ = boxMinZ - inflation;
+        float grownMaxX = boxMaxX + inflation;
+        float grownMaxY = boxMaxY + inflation;
+        float grownMaxZ = boxMaxZ + inflation;
         // Corners 0 to 3 lie on the min-Z plane and 4 to 7 on the max-Z plane.
-        OffsetVector offsetvector = new OffsetVector(f12, f13, f14, 0.0F, 0.0F);
-        OffsetVector offsetvector1 = new OffsetVector(f15, f13, f14, 0.0F, 8F);
-        OffsetVector offsetvector2 = new OffsetVector(f15, f16, f14, 8F, 8F);
-        OffsetVector offsetvector3 = new OffsetVector(f12, f16, f14, 8F, 0.0F);
-        OffsetVector offsetvector4 = new OffsetVector(f12, f13, f17, 0.0F, 0.0F);
-        OffsetVector offsetvector5 = new OffsetVector(f15, f13, f17, 0.0F, 8F);
-        OffsetVector offsetvector6 = new OffsetVector(f15, f16, f17, 8F, 8F);
-        OffsetVector offsetvector7 = new OffsetVector(f12, f16, f17, 8F, 0.0F);
+        OffsetVector offsetvector = new OffsetVector(grownMinX, grownMinY, grownMinZ, 0.0F, 0.0F);
+        OffsetVector offsetvector1 = new OffsetVector(grownMaxX, grownMinY, grownMinZ, 0.0F, 8F);
+        OffsetVector offsetvector2 = new OffsetVector(grownMaxX, grownMaxY, grownMinZ, 8F, 8F);
+        OffsetVector offsetvector3 = new OffsetVector(grownMinX, grownMaxY, grownMinZ, 8F, 0.0F);
+        OffsetVector offsetvector4 = new OffsetVector(grownMinX, grownMinY, grownMaxZ, 0.0F, 0.0F);
+        OffsetVector offsetvector5 = new OffsetVector(grownMaxX, grownMinY, grownMaxZ, 0.0F, 8F);
+        OffsetVector offsetvector6 = new OffsetVector(grownMaxX, grownMaxY, grownMaxZ, 8F, 8F);
+        OffsetVector offsetvector7 = new OffsetVector(grownMinX, grownMaxY, grownMaxZ, 8F, 0.0F);
         // Faces are +X, -X, -Y, +Y, -Z, +Z in this order; each names its texture rectangle by
         // corners, e.g. +X reads u 13 to 14, v 3 to 15.
         polygons[0] = new TexturedQuad(new OffsetVector[] {
             offsetvector5, offsetvector1, offsetvector2, offsetvector6
-        }, 13F, 3F, 14F, 15F, f, f1);
+        }, 13F, 3F, 14F, 15F, f, textureHeight);
         polygons[1] = new TexturedQuad(new OffsetVector[] {
             offsetvector, offsetvector4, offsetvector7, offsetvector3
-        }, 0.0F, 3F, 1.0F, 15F, f, f1);
+        }, 0.0F, 3F, 1.0F, 15F, f, textureHeight);
         polygons[2] = new TexturedQuad(new OffsetVector[] {
             offsetvector5, offsetvector4, offsetvector, offsetvector1
-        }, 1.0F, 0.0F, 13F, 1.0F, f, f1);
+        }, 1.0F, 0.0F, 13F, 1.0F, f, textureHeight);
         polygons[3] = new TexturedQuad(new OffsetVector[] {
             offsetvector2, offsetvector3, offsetvector7, offsetvector6
-        }, 1.0F, 16F, 13F, 18F, f, f1);
+        }, 1.0F, 16F, 13F, 18F, f, textureHeight);
         polygons[4] = new TexturedQuad(new OffsetVector[] {
             offsetvector1, offsetvector, offsetvector3, offsetvector2
-        }, 1.0F, 3F, 13F, 15F, f, f1);
+        }, 1.0F, 3F, 13F, 15F, f, textureHeight);
         polygons[5] = new TexturedQuad(new OffsetVector[] {
             offsetvector4, offsetvector5, offsetvector6, offsetvector7
-        }, 14F, 3F, 26F, 15F, f, f1);
+        }, 14F, 3F, 26F, 15F, f, textureHeight);
         return this;
     }
 }
