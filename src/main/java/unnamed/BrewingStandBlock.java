@@ -111,8 +111,8 @@ public final class BrewingStandBlock extends TileEntityBlock {
 					// The offset is fixed per slot so all piles from one stack spawn at the same
 					// point, between 0.1 and 0.9 inside the block.
 					float f = rand.nextFloat() * 0.8F + 0.1F;
-					float f1 = rand.nextFloat() * 0.8F + 0.1F;
-					float f2 = rand.nextFloat() * 0.8F + 0.1F;
+					float offsetY = rand.nextFloat() * 0.8F + 0.1F;
+					float offsetZ = rand.nextFloat() * 0.8F + 0.1F;
 					while (itemstack.do_ > 0) {
 						// Piles hold 10 to 30 items, capped at what remains; a stack of 45 might
 						// split into 25 and 20. The loop ends once the count reaches zero, and the
@@ -121,7 +121,7 @@ public final class BrewingStandBlock extends TileEntityBlock {
 						if (j > itemstack.do_)
 							j = itemstack.do_;
 						itemstack.do_ -= j;
-						tddttdtdbbbbfgdt entityitem = new tddttdtdbbbbfgdt(world, x + f, y + f1, z + f2, new dtgfbbdtgftdgfdt(itemstack.for_, j, itemstack.int_));
+						tddttdtdbbbbfgdt entityitem = new tddttdtdbbbbfgdt(world, x + f, y + offsetY, z + offsetZ, new dtgfbbdtgftdgfdt(itemstack.for_, j, itemstack.int_));
 						entityitem.case_ = (float)rand.nextGaussian() * 0.05F;
 						// Upward velocity is centred on 0.2 so the dropped items pop up out of the
 						// block.
