@@ -17,8 +17,8 @@ public final class BubblePopParticle extends dtbbgfbbtddtdtgf {
     }
 
     @Override
-    public final void renderParticle(Tessellator tessellator, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.renderParticle(tessellator, f, f1, f2, f3, f4, f5);
+    public final void renderParticle(Tessellator tessellator, float f, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+        super.renderParticle(tessellator, f, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
     }
 
     @Override
