@@ -12,9 +12,9 @@ public final class BufferCursor
     /**
      * Position and limit restart at 0 so nothing from the previous buffer is carried over.
      */
-    public final void setBuffer(byte abyte0[])
+    public final void setBuffer(byte data[])
     {
-        buffer = abyte0;
+        buffer = data;
         position = 0;
         limit = 0;
     }
