@@ -14,7 +14,7 @@ public final class BurningBlock extends TileEntityBlock {
 	}
 	
 	@Override
-	public final int idDropped(int i, Random random, int i1) {
+	public final int idDropped(int i, Random random, int fortune) {
 		return fgdttdfgfgfgbbbb.blastFurnace.blockID;
 	}
 	
@@ -24,13 +24,13 @@ public final class BurningBlock extends TileEntityBlock {
 	}
 	
 	@Override
-	public final int getBlockTexture(gfdttdgfgfbbgftd iblockaccess, int i, int j, int k, int l, int i1) {
+	public final int getBlockTexture(gfdttdgfgfbbgftd iblockaccess, int i, int j, int k, int l, int meta) {
 		// Sides 0 and 1 use tile 14; the front uses 15 or 16 when lit, by bit 3, and 12 when
 		// unlit; other sides use the base tile.
-		boolean flag = (i1 & 8) != 0;
-		int b0 = i1 & 7;
+		boolean flag = (meta & 8) != 0;
+		int front = meta & 7;
 		if(l < 2) return 14;
-		if(l != b0) return this.blockIndexInTexture;
+		if(l != front) return this.blockIndexInTexture;
 
 		if(lit) return flag ? 16 : 15;
 		else return 12;
@@ -39,8 +39,8 @@ public final class BurningBlock extends TileEntityBlock {
 	@Override
 	public final void randomDisplayTick(fggffgfggfgfbbgf world, int x, int y, int z, Random rand) {
 		if(!lit) return;
-		int i1 = world.for__2(x, y, z);
-		int j1 = i1 & 7;
+		int meta = world.for__2(x, y, z);
+		int front = meta & 7;
 		
 		float x1 = (x + 0.5F);
 		float y1 = (y + 0.1F) + (rand.nextFloat() * 6F / 16F);
@@ -50,19 +50,19 @@ public final class BurningBlock extends TileEntityBlock {
 		float particleSpace = rand.nextFloat() * 0.4F - 0.3F;
 		world.do__32("smoke", x1 - particleSpace, y1 + 0.8F, z1 - particleSpace, 0.0D, 0.0D, 0.0D);
 		
-		if(j1 == 4) {
+		if(front == 4) {
 			world.do__32("smoke", x1 - 0.52F, y1, z1 + particleSpace, 0.0D, 0.0D, 0.0D);
 			// Metadata above 8 means bit 3 is set with a nonzero facing, which picks soulflame.
-			world.do__32(i1 > 8 ? "soulflame" : "flame", x1 - 0.52F, y1, z1 + particleSpace, 0.0D, 0.0D, 0.0D);
-		} else if(j1 == 5) {
+			world.do__32(meta > 8 ? "soulflame" : "flame", x1 - 0.52F, y1, z1 + particleSpace, 0.0D, 0.0D, 0.0D);
+		} else if(front == 5) {
 			world.do__32("smoke", x1 + 0.52F, y1, z1 + particleSpace, 0.0D, 0.0D, 0.0D);
-			world.do__32(i1 > 8 ? "soulflame" : "flame", x1 + 0.52F, y1, z1 + particleSpace, 0.0D, 0.0D, 0.0D);
-		} else if(j1 == 2) {
+			world.do__32(meta > 8 ? "soulflame" : "flame", x1 + 0.52F, y1, z1 + particleSpace, 0.0D, 0.0D, 0.0D);
+		} else if(front == 2) {
 			world.do__32("smoke", x1 + particleSpace, y1, z1 - 0.52F, 0.0D, 0.0D, 0.0D);
-			world.do__32(i1 > 8 ? "soulflame" : "flame", x1 + particleSpace, y1, z1 - 0.52F, 0.0D, 0.0D, 0.0D);
-		} else if(j1 == 3) {
+			world.do__32(meta > 8 ? "soulflame" : "flame", x1 + particleSpace, y1, z1 - 0.52F, 0.0D, 0.0D, 0.0D);
+		} else if(front == 3) {
 			world.do__32("smoke", x1 + particleSpace, y1, z1 + 0.52F, 0.0D, 0.0D, 0.0D);
-			world.do__32(i1 > 8 ? "soulflame" : "flame", x1 + particleSpace, y1, z1 + 0.52F, 0.0D, 0.0D, 0.0D);
+			world.do__32(meta > 8 ? "soulflame" : "flame", x1 + particleSpace, y1, z1 + 0.52F, 0.0D, 0.0D, 0.0D);
 		}
 	}
 
