@@ -33,18 +33,18 @@ public final class CfbBlockCipher
         if(cipherparameters instanceof KeyParameter)
         {
             KeyParameter keyparameter = (KeyParameter)cipherparameters;
-            byte abyte0[] = keyparameter.key;
+            byte keyBytes[] = keyparameter.key;
             // Shorter parameter bytes are right-aligned in IV with zero padding in front. Longer
             // ones are cut to the block size.
-            if(abyte0.length < IV.length)
+            if(keyBytes.length < IV.length)
             {
-                System.arraycopy(abyte0, 0, IV, IV.length - abyte0.length, abyte0.length);
-                for(int i = 0; i < IV.length - abyte0.length; i++)
+                System.arraycopy(keyBytes, 0, IV, IV.length - keyBytes.length, keyBytes.length);
+                for(int i = 0; i < IV.length - keyBytes.length; i++)
                     IV[i] = 0;
 
             } else
             {
-                System.arraycopy(abyte0, 0, IV, 0, IV.length);
+                System.arraycopy(keyBytes, 0, IV, 0, IV.length);
             }
             reset();
             if(keyparameter.innerParameters != null)
@@ -69,34 +69,34 @@ public final class CfbBlockCipher
     }
 
     @Override
-    public final int processBlock(byte abyte0[], int i, byte abyte1[], int j)
+    public final int processBlock(byte input[], int i, byte output[], int j)
     {
         if(encrypting)
         {
-            if(i + blockSize > abyte0.length)
+            if(i + blockSize > input.length)
                 throw new DataLengthException("input buffer too short");
-            if(j + blockSize > abyte1.length)
+            if(j + blockSize > output.length)
                 throw new DataLengthException("output buffer too short");
             cipher.processBlock(cfbV, 0, cfbOutV, 0);
             for(int k = 0; k < blockSize; k++)
-                abyte1[j + k] = (byte)(cfbOutV[k] ^ abyte0[i + k]);
+                output[j + k] = (byte)(cfbOutV[k] ^ input[i + k]);
 
             // The register shifts left one segment and takes the ciphertext just produced.
             System.arraycopy(cfbV, blockSize, cfbV, 0, cfbV.length - blockSize);
-            System.arraycopy(abyte1, j, cfbV, cfbV.length - blockSize, blockSize);
+            System.arraycopy(output, j, cfbV, cfbV.length - blockSize, blockSize);
         } else
         {
-            if(i + blockSize > abyte0.length)
+            if(i + blockSize > input.length)
                 throw new DataLengthException("input buffer too short");
-            if(j + blockSize > abyte1.length)
+            if(j + blockSize > output.length)
                 throw new DataLengthException("output buffer too short");
             cipher.processBlock(cfbV, 0, cfbOutV, 0);
             // On decrypt the ciphertext is saved into the register before output is written. This
             // keeps it intact when input and output share a buffer.
             System.arraycopy(cfbV, blockSize, cfbV, 0, cfbV.length - blockSize);
-            System.arraycopy(abyte0, i, cfbV, cfbV.length - blockSize, blockSize);
+            System.arraycopy(input, i, cfbV, cfbV.length - blockSize, blockSize);
             for(int l = 0; l < blockSize; l++)
-                abyte1[j + l] = (byte)(cfbOutV[l] ^ abyte0[i + l]);
+                output[j + l] = (byte)(cfbOutV[l] ^ input[i + l]);
 
         }
         return blockSize;
