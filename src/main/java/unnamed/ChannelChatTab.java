@@ -8,9 +8,9 @@ import org.norredex.mod.ModClient;
 public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
 {
 
-    public ChannelChatTab(String s, String s1, String s2, boolean flag)
+    public ChannelChatTab(String s, String displayName, String s2, boolean flag)
     {
-        super(s1, s2, flag);
+        super(displayName, s2, flag);
         players = new ArrayList();
         channelName = s;
     }
@@ -49,9 +49,9 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
         // dropped and null is returned.
         if(context == null && (s.length() == 0 || s.replaceAll("(&([a-fA-F0-9]))", "").isEmpty()))
             return null;
-        String s1 = ChatTabManager.toOutgoingText(s);
+        String outgoingText = ChatTabManager.toOutgoingText(s);
         // Long messages are sent in chunks of 3200 characters
-        for(s = s1; s.length() > 3200; s = s.substring(3200))
+        for(s = outgoingText; s.length() > 3200; s = s.substring(3200))
             ModClient.sendPacketToServer(new ChatChannelMessagePacket(channelName, s.substring(0, 3200), context));
 
         // A remaining tail that is only whitespace is not sent, e.g. 6400 characters send exactly
@@ -59,7 +59,7 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
         if(trim(s).length() > 0)
             ModClient.sendPacketToServer(new ChatChannelMessagePacket(channelName, s, context));
         // Returns the whole processed text, not just the last chunk.
-        return s1;
+        return outgoingText;
     }
 
     public final String do__9(String s)
