@@ -266,10 +266,10 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 							
 			for (dtgftdbbgfgffgfg b : (List<dtgftdbbgfgffgfg>)controlList)
 			{
-				dtgftdbbgfgffgfg b1;
-				if ((b1=b).isHovered(mx, my))
+				dtgftdbbgfgffgfg hoveredButton;
+				if ((hoveredButton=b).isHovered(mx, my))
 				{
-					b1.drawToolTip(mc, mx, my);
+					hoveredButton.drawToolTip(mc, mx, my);
 				}
 			}
 		}
