@@ -137,10 +137,10 @@ public class ChestTileEntity2 extends ChestTileEntity implements Inventory, Byte
         // someone is using the chest.
         if (this.playersUsing > 0 && this.lidAngle == 0.0f) {
             double d;
-            double d2;
+            double soundZ;
             d = this.xCoord + 0.5;
-            d2 = this.zCoord + 0.5;
-            this.world.playSound(d, (double)this.yCoord + 0.5, d2, "random.chestopen", 0.5f, this.world.rand.nextFloat() * 0.1f + 0.9f);
+            soundZ = this.zCoord + 0.5;
+            this.world.playSound(d, (double)this.yCoord + 0.5, soundZ, "random.chestopen", 0.5f, this.world.rand.nextFloat() * 0.1f + 0.9f);
         }
         // The lid moves 0.1 per tick toward 1 while in use and toward 0 otherwise. A full swing
         // takes about 10 ticks.
@@ -158,10 +158,10 @@ public class ChestTileEntity2 extends ChestTileEntity implements Inventory, Byte
             // 0.5 to 0.4. The clamp to 0 comes after this check.
             if (this.lidAngle < 0.5f && f >= 0.5f) {
                 double d;
-                double d2;
+                double soundZ;
                 d = this.xCoord + 0.5;
-                d2 = this.zCoord + 0.5;
-                this.world.playSound(d, (double)this.yCoord + 0.5, d2, "random.chestclosed", 0.5f, this.world.rand.nextFloat() * 0.1f + 0.9f);
+                soundZ = this.zCoord + 0.5;
+                this.world.playSound(d, (double)this.yCoord + 0.5, soundZ, "random.chestclosed", 0.5f, this.world.rand.nextFloat() * 0.1f + 0.9f);
             }
             if (this.lidAngle < 0.0f) {
                 this.lidAngle = 0.0f;
