@@ -173,30 +173,30 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 
 	public final void do__94(S08PacketPlayerPosLook packet)
 	{
-		double d0 = packet.do__8;
-		double d1 = packet.if__2;
-		double d2 = packet.for_;
+		double x = packet.do__8;
+		double y = packet.if__2;
+		double z = packet.for_;
 		float f = packet.do__9;
-		float f1 = packet.if__3;
+		float pitch = packet.if__3;
 
 		// For each relative flag the value is added to the current position or rotation; absolute
 		// axes also zero that axis's motion.
-		if(packet.do__10.contains(S08PacketPlayerPosLook$EnumFlags.X)) d0 += do__5.do__27.new_;
+		if(packet.do__10.contains(S08PacketPlayerPosLook$EnumFlags.X)) x += do__5.do__27.new_;
 		else do__5.do__27.case_ = 0.0D;
 
-		if(packet.do__10.contains(S08PacketPlayerPosLook$EnumFlags.Y)) d1 += do__5.do__27.try_;
+		if(packet.do__10.contains(S08PacketPlayerPosLook$EnumFlags.Y)) y += do__5.do__27.try_;
 		else do__5.do__27.char_ = 0.0D;
 
-		if(packet.do__10.contains(S08PacketPlayerPosLook$EnumFlags.Z)) d2 += do__5.do__27.byte_;
+		if(packet.do__10.contains(S08PacketPlayerPosLook$EnumFlags.Z)) z += do__5.do__27.byte_;
 		else do__5.do__27.else_ = 0.0D;
 
-		if(packet.do__10.contains(S08PacketPlayerPosLook$EnumFlags.X_ROT)) f1 += do__5.do__27.if__5;
+		if(packet.do__10.contains(S08PacketPlayerPosLook$EnumFlags.X_ROT)) pitch += do__5.do__27.if__5;
 
 		if(packet.do__10.contains(S08PacketPlayerPosLook$EnumFlags.Y_ROT)) f += do__5.do__27.do__6;
 
 		// Y is adjusted by the difference between two height values of the player before
 		// positioning.
-		do__5.do__27.do__75(d0, d1 - do__5.do__27.goto__2 + do__5.do__27.new__3, d2, f, f1);
+		do__5.do__27.do__75(x, y - do__5.do__27.goto__2 + do__5.do__27.new__3, z, f, pitch);
 		
 		float f3 = do__5.do__27.goto__2;
 		float f2 = do__5.do__27.new__3;
@@ -227,17 +227,17 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 	public final void do__96(final bbgftdtdgfdtfgtd packet)
 	{
 		// Positions arrive as fixed point in 1/32 block units; for example 320 gives 10.0.
-		double d0 = packet.int_ / 32.0D;
-		double d1 = packet.new__2 / 32.0D;
-		double d2 = packet.try_ / 32.0D;
+		double x = packet.int_ / 32.0D;
+		double y = packet.new__2 / 32.0D;
+		double z = packet.try_ / 32.0D;
 		// Angles arrive as 1/256 of a turn; for example 64 gives 90 degrees.
 		float f = packet.do__8 * 360 / 256.0F;
-		float f1 = packet.if__3 * 360 / 256.0F;
-		int i1 = packet.for_;
+		float pitch = packet.if__3 * 360 / 256.0F;
+		int mobTypeId = packet.for_;
 
 		// These mob ids have no local counterpart and are spawned as id 0; ids 98, 99 and 120 are
 		// remapped to local class ids.
-		switch(i1)
+		switch(mobTypeId)
 		{
 			case 8:
 			case 30:
@@ -245,20 +245,20 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 			case 67:
 			case 68:
 			case 101:
-				i1 = 0;
+				mobTypeId = 0;
 				break;
 			case 98:
-				i1 = EntityTypeRegistry.getIdByClass(fggfbbfgfgfgfgtd.class);
+				mobTypeId = EntityTypeRegistry.getIdByClass(fggfbbfgfgfgfgtd.class);
 				break;
 			case 99:
-				i1 = EntityTypeRegistry.getIdByClass(fggffgbbbbfgbbbb.class);
+				mobTypeId = EntityTypeRegistry.getIdByClass(fggffgbbbbfgbbbb.class);
 				break;
 			case 120:
-				i1 = EntityTypeRegistry.getIdByClass(dtdtfgdtbbbbdtbb.class);
+				mobTypeId = EntityTypeRegistry.getIdByClass(dtdtfgdtbbbbdtbb.class);
 				break;
 		}
 
-		bbbbtdgffgdtdtgf entitylivingbase = (bbbbtdgffgdtdtgf)EntityTypeRegistry.spawn(i1, do__6);
+		bbbbtdgffgdtdtgf entitylivingbase = (bbbbtdgffgdtdtgf)EntityTypeRegistry.spawn(mobTypeId, do__6);
 
 		// A failed spawn records the raw type by entity id so later data-watcher errors can name
 		// it.
@@ -289,7 +289,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		}
 
 		entitylivingbase.if_ = packet.if__2;
-		entitylivingbase.do__75(d0, d1, d2, f, f1);
+		entitylivingbase.do__75(x, y, z, f, pitch);
 		// Velocity arrives in 1/8000 blocks per tick.
 		entitylivingbase.case_ = packet.byte_ / 8000.0F;
 		entitylivingbase.char_ = packet.case_ / 8000.0F;
@@ -328,9 +328,9 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 	}
 
 	public final void do__98(fggffgtdfggffgtd packet) {
-		double d0 = packet.for_ / 32.0D;
-		double d1 = packet.int_ / 32.0D;
-		double d2 = packet.new__2 / 32.0D;
+		double x = packet.for_ / 32.0D;
+		double y = packet.int_ / 32.0D;
+		double z = packet.new__2 / 32.0D;
 		tdfgtdbbdttdfgfg entity = null;
 
 		// Object type ids select the entity class; unknown types and types 77 and 78 create
@@ -338,7 +338,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		if(packet.goto_ == 10)
 		{
 			//Minecart
-			entity = dtgfdtdtdtbbfgdt.do__2(do__6, d0, d1, d2, packet.long_);
+			entity = dtgfdtdtdtbbfgdt.do__2(do__6, x, y, z, packet.long_);
 		}
 		else if(packet.goto_ == 90)
 		{
@@ -347,7 +347,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 
 			if(other instanceof bbfgfggfgftdbbtd)
 			{
-				entity = new bbbbbbbbfggfbbfg(do__6, d0, d1, d2, (bbfgfggfgftdbbtd)other);
+				entity = new bbbbbbbbfggfbbfg(do__6, x, y, z, (bbfgfggfgftdbbtd)other);
 			}
 
 			// Resetting the data field stops the velocity block below from running for types whose
@@ -357,19 +357,19 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		else if(packet.goto_ == 60)
 		{
 			//Arrow
-			entity = new tdgffgdtdttdbbfg(do__6, d0, d1, d2);
+			entity = new tdgffgdtdttdbbfg(do__6, x, y, z);
 		}
 		else if(packet.goto_ == 61)
 		{
 			//Snowball
-			entity = new fgbbtdbbtdtddtdt(do__6, d0, d1, d2);
+			entity = new fgbbtdbbtdtddtdt(do__6, x, y, z);
 		}
 		else if(packet.goto_ == 71)
 		{
 			//Itemframe
-			int i = tdgfdtbbgffgbbdt.if_(d0);
-			int j = tdgfdtbbgffgbbdt.if_(d1);
-			int k = tdgfdtbbgffgbbdt.if_(d2);
+			int i = tdgfdtbbgffgbbdt.if_(x);
+			int j = tdgfdtbbgffgbbdt.if_(y);
+			int k = tdgfdtbbgffgbbdt.if_(z);
 
 			// Offsets the frame position by one block according to its facing.
 			switch(packet.long_)
@@ -400,56 +400,56 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		else if(packet.goto_ == 65)
 		{
 			//Ender pearl
-			entity = new dtfgdtfgtddtfgfg(do__6, d0, d1, d2);
+			entity = new dtfgdtfgtddtfgfg(do__6, x, y, z);
 		}
 		else if(packet.goto_ == 72)
 		{
 			//eye of ender
-			entity = new tdtdbbfgtddtfgdt(do__6, d0, d1, d2);
+			entity = new tdtdbbfgtddtfgdt(do__6, x, y, z);
 		}
 		else if(packet.goto_ == 76)
 		{
 			//Firework rocket
-			entity = new dtgftdtdtddtgfbb(do__6, d0, d1, d2);
+			entity = new dtgftdtdtddtgfbb(do__6, x, y, z);
 		}
 		else if(packet.goto_ == 63)
 		{
-			entity = new dtfgdtgfdtfgfggf(do__6, d0, d1, d2, packet.try_ / 8000.0, packet.byte_ / 8000.0, packet.case_ / 8000.0);
+			entity = new dtfgdtgfdtfgfggf(do__6, x, y, z, packet.try_ / 8000.0, packet.byte_ / 8000.0, packet.case_ / 8000.0);
 			packet.long_ = 0;
 		}
 		else if(packet.goto_ == 64)
 		{
-			entity = new dtgfbbtdtdbbfgtd(do__6, d0, d1, d2, packet.try_ / 8000.0, packet.byte_ / 8000.0, packet.case_ / 8000.0);
+			entity = new dtgfbbtdtdbbfgtd(do__6, x, y, z, packet.try_ / 8000.0, packet.byte_ / 8000.0, packet.case_ / 8000.0);
 			packet.long_ = 0;
 		}
 		else if(packet.goto_ == 66)
 		{
-			entity = new fgfgfgdtfgtdgfbb(do__6, d0, d1, d2, packet.try_ / 8000.0, packet.byte_ / 8000.0, packet.case_ / 8000.0);
+			entity = new fgfgfgdtfgtdgfbb(do__6, x, y, z, packet.try_ / 8000.0, packet.byte_ / 8000.0, packet.case_ / 8000.0);
 			packet.long_ = 0;
 		}
 		else if(packet.goto_ == 62)
 		{
-			entity = new fgtddtdtbbbbbbfg(do__6, d0, d1, d2);
+			entity = new fgtddtdtbbbbbbfg(do__6, x, y, z);
 		}
 		else if(packet.goto_ == 73)
 		{
-			entity = new bbbbgfgftdgfdtdt(do__6, d0, d1, d2, packet.long_);
+			entity = new bbbbgfgftdgfdtdt(do__6, x, y, z, packet.long_);
 			packet.long_ = 0;
 		}
 		else if(packet.goto_ == 75)
 		{
-			entity = new gfdtdtfgfgfgbbgf(do__6, d0, d1, d2);
+			entity = new gfdtdtfgfgfgbbgf(do__6, x, y, z);
 			packet.long_ = 0;
 		}
 		else if(packet.goto_ == 1)
 		{
 			//Boat
-			entity = new gffgdtbbtdgffgbb(do__6, d0, d1, d2);
+			entity = new gffgdtbbtdgffgbb(do__6, x, y, z);
 		}
 		else if(packet.goto_ == 50)
 		{
 			//TNT Primed
-			entity = new fgtdbbbbdttddtfg(do__6, d0, d1, d2);
+			entity = new fgtdbbbbdttddtfg(do__6, x, y, z);
 		}
 		else if(packet.goto_ == 78)
 		{
@@ -458,12 +458,12 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		else if(packet.goto_ == 51)
 		{
 			//Ender crystal
-			entity = new gfdtgfdtdtfgtdbb(do__6, d0, d1, d2);
+			entity = new gfdtgfdtdtfgtdbb(do__6, x, y, z);
 		}
 		else if(packet.goto_ == 2)
 		{
 			//Item
-			entity = new tddttdtdbbbbfgdt(do__6, d0, d1, d2, new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.invisible, 0, 0));
+			entity = new tddttdtdbbbbfgdt(do__6, x, y, z, new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.invisible, 0, 0));
 		}
 		else if(packet.goto_ == 70)
 		{
@@ -474,12 +474,12 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 			int blockMeta = packet.long_ >> 12 & 15;
 			bbgffggfgftdgfbb blockpos = new bbgffggfgftdgfbb(blockId, blockMeta);
 			fgbbtdfgbbdtgfgf.do__3(blockpos);
-			entity = new dttdgftdtddtdttd(do__6, d0, d1, d2, blockpos.do_, blockpos.if_);
+			entity = new dttdgftdtddtdttd(do__6, x, y, z, blockpos.do_, blockpos.if_);
 			packet.long_ = 0;
 		}
 		else if(packet.goto_ == 92)
 		{
-			entity = new gfdttdtdtddttdfg(do__6, d0, d1, d2);
+			entity = new gfdttdtdtddttdfg(do__6, x, y, z);
 		}
 
 		if(entity != null)
@@ -615,15 +615,15 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		// Language codes longer than seven characters are replaced by en_US.
 		if(lang.length() > 7) lang = "en_US";
 		
-		int j1 = 0;
+		int skinPartsMask = 0;
 		
 		// Sets bits 0 to 6, giving 127, so every skin part is shown.
 		for (int i = 0; i <= 6; i++) 
 		{
-			j1 |= 1 << i;
+			skinPartsMask |= 1 << i;
 		}
 		
-		if_(new dtbbtdbbgffgbbbb(lang, j1));
+		if_(new dtbbtdbbgffgbbbb(lang, skinPartsMask));
 	}
 
 	public final tdfgbbfgtdfgbbtd do__103(tdgffgtdgffgtdfg original)
@@ -916,12 +916,12 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 	
 	public final void do__108(gffgbbtddttdfgdt packet)
 	{
-		double d0 = packet.for_ / 32.0D;
+		double x = packet.for_ / 32.0D;
 		// Lifts the spawned player by 1/64 of a block above the fixed-point y.
-		double d1 = packet.int_ / 32.0D + 0.015625D;
-		double d2 = packet.new__2 / 32.0D;
+		double y = packet.int_ / 32.0D + 0.015625D;
+		double z = packet.new__2 / 32.0D;
 		float f = packet.do__9 * 360 / 256.0F;
-		float f1 = packet.if__3 * 360 / 256.0F;
+		float pitch = packet.if__3 * 360 / 256.0F;
 		
 		bbdttdgfgftdbbbb networkplayerinfo = (bbdttdgfgftdbbbb)this.playerInfo.get(packet.do__8);
 		// Falls back to a generated name when no tab-list entry exists for the UUID yet.
@@ -933,14 +933,14 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		else System.err.println("missing player info for "+name+"!!");
 
 		entityotherplayermp = new gfbbdtbbtdgftdfg(do__5.do__26, name, packet.do__8);
-		entityotherplayermp.goto_ = d0;
-		entityotherplayermp.if__4 = d0;
+		entityotherplayermp.goto_ = x;
+		entityotherplayermp.if__4 = x;
 		entityotherplayermp.goto__4 = packet.for_;
-		entityotherplayermp.long_ = d1;
-		entityotherplayermp.for_ = d1;
+		entityotherplayermp.long_ = y;
+		entityotherplayermp.for_ = y;
 		entityotherplayermp.long__4 = packet.int_;
-		entityotherplayermp.this_ = d2;
-		entityotherplayermp.int_ = d2;
+		entityotherplayermp.this_ = z;
+		entityotherplayermp.int_ = z;
 		entityotherplayermp.this__2 = packet.new__2;
 		
 		if(networkplayerinfo != null)
@@ -956,7 +956,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		if(i == 0) entityotherplayermp.do__27.do_[entityotherplayermp.do__27.do__2] = null;
 		else entityotherplayermp.do__27.do_[entityotherplayermp.do__27.do__2] = new dtgfbbdtgftdgfdt(i, 1, 0);
 
-		entityotherplayermp.do__75(d0, d1, d2, f, f1);
+		entityotherplayermp.do__75(x, y, z, f, pitch);
 		List list = packet.do__10;
 		
 		if(list != null)
@@ -1268,7 +1268,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 					if(entity instanceof bbbbtdgffgdtdtgf) {
 						dtdtdtfggftdfggf baseattributemap = ((bbbbtdgffgdtdtgf)entity).do__11();
 
-						double d0 = attributeinstance1.do__2;
+						double maxHealth = attributeinstance1.do__2;
 						
 						@SuppressWarnings("unchecked")
 						Collection<bbgfgfdtdtdtgffg>[] amodifier = new Collection[3];
@@ -1287,18 +1287,18 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 						if(amodifier[0] != null) {
 							for(bbgfgfdtdtdtgffg element : amodifier[0]) {
 								// Operation 0 adds flat amounts to the base value first.
-								d0 += element.do_;
+								maxHealth += element.do_;
 							}
 						}
 						
-						double d1 = d0;
+						double healthAfterAdd = maxHealth;
 
 						if(amodifier[1] != null) {
 							for(bbgfgfdtdtdtgffg element : amodifier[1]) {
 								// Operation 1 adds a multiple of the value after additions, not a
 								// compounding one. Example: base 20, add 4 gives 24; two +0.5
 								// entries give 24+12+12=48.
-								d0 += d1 * element.do_;
+								maxHealth += healthAfterAdd * element.do_;
 							}
 						}
 
@@ -1306,17 +1306,17 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 							for(bbgfgfdtdtdtgffg element : amodifier[2]) {
 								// Operation 2 multiplies, so entries compound. Example: 48 with
 								// two +0.5 entries gives 48*1.5*1.5=108.
-								d0 *= 1.0D + element.do_;
+								maxHealth *= 1.0D + element.do_;
 							}
 						}
 
-						if(d0 < 0.0D) {
-							d0 = 0.0D;
+						if(maxHealth < 0.0D) {
+							maxHealth = 0.0D;
 						}
 
 						// Only the max-health attribute is evaluated; the result is truncated to
 						// int and stored in data-watcher slot 29.
-						baseattributemap.if_(29, (int)d0);
+						baseattributemap.if_(29, (int)maxHealth);
 					}
 				}
 			}
@@ -1384,11 +1384,11 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 	}
 
 	public final void do__125(dtgfdtdtdttdbbfg packet) {
-		double d0 = packet.for_ / 32.0D;
-		double d1 = packet.int_ / 32.0D;
-		double d2 = packet.new__2 / 32.0D;
+		double x = packet.for_ / 32.0D;
+		double y = packet.int_ / 32.0D;
+		double z = packet.new__2 / 32.0D;
 
-		tdtdgftdfgdtgfdt entityxporb = new tdtdgftdfgdtgfdt(do__6, d0, d1, d2, packet.try_);
+		tdtdgftdfgdtgfdt entityxporb = new tdtdgftdfgdtgfdt(do__6, x, y, z, packet.try_);
 		entityxporb.goto__4 = packet.for_;
 		entityxporb.long__4 = packet.int_;
 		entityxporb.this__2 = packet.new__2;
@@ -1454,14 +1454,14 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 	}
 	
 	public final void do__131(gfdtdtdtdttdgffg packet) {
-		double d0 = packet.for_ / 32.0D;
-		double d1 = packet.int_ / 32.0D;
-		double d2 = packet.new__2 / 32.0D;
+		double x = packet.for_ / 32.0D;
+		double y = packet.int_ / 32.0D;
+		double z = packet.new__2 / 32.0D;
 		gffgbbbbtdgffgtd entitypainting = null;
 
 		// Only type 1 creates an entity; other types are ignored.
 		if(packet.try_ == 1) {
-			entitypainting = new gffgbbbbtdgffgtd(do__6, d0, d1, d2);
+			entitypainting = new gffgbbbbtdgffgtd(do__6, x, y, z);
 		}
 
 		if(entitypainting != null) {
@@ -1567,9 +1567,9 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		{
 			// With count 0 a single particle is spawned at the exact position, and the offsets
 			// multiplied by the speed are passed as motion.
-			double d0 = packet.byte_ * packet.int_;
-			double d1 = packet.byte_ * packet.new__2;
-			double d2 = packet.byte_ * packet.try_;
+			double velocityX = packet.byte_ * packet.int_;
+			double velocityY = packet.byte_ * packet.new__2;
+			double velocityZ = packet.byte_ * packet.try_;
 
 			try
 			{
@@ -1582,7 +1582,7 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 					// give name_1_2.
 					effectId += "_" + i;
 				}
-				do__5.do__22.do__24(effectId, packet.do__9, packet.if__2, packet.for_, d0, d1, d2, longDistance);
+				do__5.do__22.do__24(effectId, packet.do__9, packet.if__2, packet.for_, velocityX, velocityY, velocityZ, longDistance);
 			}
 			catch (Throwable throwable)
 			{
@@ -1603,16 +1603,16 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 			// a Gaussian motion scaled by the speed. The first failure stops the rest.
 			for (int k = 0; k < packet.if__3; ++k)
 			{
-				double d3 = this.do__10.nextGaussian() * packet.int_;
-				double d4 = this.do__10.nextGaussian() * packet.new__2;
-				double d5 = this.do__10.nextGaussian() * packet.try_;
-				double d6 = this.do__10.nextGaussian() * packet.byte_;
-				double d7 = this.do__10.nextGaussian() * packet.byte_;
-				double d8 = this.do__10.nextGaussian() * packet.byte_;
+				double offsetX = this.do__10.nextGaussian() * packet.int_;
+				double offsetY = this.do__10.nextGaussian() * packet.new__2;
+				double offsetZ = this.do__10.nextGaussian() * packet.try_;
+				double motionX = this.do__10.nextGaussian() * packet.byte_;
+				double motionY = this.do__10.nextGaussian() * packet.byte_;
+				double motionZ = this.do__10.nextGaussian() * packet.byte_;
 
 				try
 				{
-					do__5.do__22.do__24(effectId, packet.do__9 + d3, packet.if__2 + d4, packet.for_ + d5, d6, d7, d8, longDistance);
+					do__5.do__22.do__24(effectId, packet.do__9 + offsetX, packet.if__2 + offsetY, packet.for_ + offsetZ, motionX, motionY, motionZ, longDistance);
 				}
 				catch (Throwable throwable1)
 				{
@@ -1671,17 +1671,17 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 	public final void do__139(S45PacketTitle packetin) {
 		S45PacketTitle$Type type = packetin.do__8;
 		String s = null;
-		String s1 = null;
+		String subtitle = null;
 		// A null text is treated as empty so TITLE and SUBTITLE never pass null from the packet.
-		String s2 = packetin.do__9 != null ? packetin.do__9.for_() : "";
+		String text = packetin.do__9 != null ? packetin.do__9.for_() : "";
 
 		switch(type) {
 		case TITLE:
-			s = s2;
+			s = text;
 			break;
 
 		case SUBTITLE:
-			s1 = s2;
+			subtitle = text;
 			break;
 		
 		case RESET:
@@ -1696,6 +1696,6 @@ public final class ClientPacketHandler extends dttdtdgfdttdbbdt
 		
 		// TITLE leaves the subtitle null and SUBTITLE leaves the title null, so only one is
 		// updated per packet.
-		do__5.do__32.do__5(s, s1, packetin.if__2, packetin.for_, packetin.int_);
+		do__5.do__32.do__5(s, subtitle, packetin.if__2, packetin.for_, packetin.int_);
 	}
 }
