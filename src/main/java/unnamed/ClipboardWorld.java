@@ -29,13 +29,13 @@ public final class ClipboardWorld extends tdbbfgfgfggftdgf {
 
     @Override
     public final void do__13(Minecraft mc, double x, double y, double z) {
-        double d0 = x - originX;
-        double d1 = y - originY;
-        double d2 = z - originZ;
+        double dx = x - originX;
+        double dy = y - originY;
+        double dz = z - originZ;
 
         // 10000 is the squared distance, so the preview is skipped beyond 100 blocks from the
         // origin.
-        if (d0 * d0 + d1 * d1 + d2 * d2 > 10000.0D) {
+        if (dx * dx + dy * dy + dz * dz > 10000.0D) {
             return;
         }
 
@@ -227,33 +227,33 @@ public final class ClipboardWorld extends tdbbfgfgfggftdgf {
     }
 
     private boolean isCovered(fggffgfggfgfbbgf blockAccess, int x, int y, int z) {
-        int block0 = do__2(x, y, z);
-        int block1;
+        int clipboardBlockId = do__2(x, y, z);
+        int worldBlockId;
         // If either side is air, the cell counts as covered only when both are air.
-        if ((block1 = blockAccess.do__2(x + originX, y + originY, z + originZ)) == 0 || block0 == 0) {
-            return block1 == block0;
+        if ((worldBlockId = blockAccess.do__2(x + originX, y + originY, z + originZ)) == 0 || clipboardBlockId == 0) {
+            return worldBlockId == clipboardBlockId;
         }
 
-        if (block0 == block1) {
+        if (clipboardBlockId == worldBlockId) {
             // For the same id, metadata must match, except doors and flower pots, which are
             // accepted whatever their metadata.
-            return for__2(x, y, z) == blockAccess.for__2(x + originX, y + originY, z + originZ) || fgdttdfgfgfgbbbb.isDoor(block0) || block0 == fgdttdfgfgfgbbbb.flowerPot.blockID;
+            return for__2(x, y, z) == blockAccess.for__2(x + originX, y + originY, z + originZ) || fgdttdfgfgfgbbbb.isDoor(clipboardBlockId) || clipboardBlockId == fgdttdfgfgfgbbbb.flowerPot.blockID;
         }
 
         // Dirt and grass are treated as interchangeable in either direction. Cobblestone and
         // double stone slab are handled the same way.
-        if (matchesPair(block1, block0, fgdttdfgfgfgbbbb.dirt.blockID, fgdttdfgfgfgbbbb.grass.blockID)) {
+        if (matchesPair(worldBlockId, clipboardBlockId, fgdttdfgfgfgbbbb.dirt.blockID, fgdttdfgfgfgbbbb.grass.blockID)) {
             return true;
         }
 
-        if (matchesPair(block1, block0, fgdttdfgfgfgbbbb.cobblestone.blockID, fgdttdfgfgfgbbbb.SLAB_STONE_DOUBLE.blockID)) {
+        if (matchesPair(worldBlockId, clipboardBlockId, fgdttdfgfgfgbbbb.cobblestone.blockID, fgdttdfgfgfgbbbb.SLAB_STONE_DOUBLE.blockID)) {
             return true;
         }
 
         // A clipboard plant only counts as covered when the world cell is air; any other world
         // block there is a conflict.
-        if (block0 == fgdttdfgfgfgbbbb.deadBush.blockID || block0 == fgdttdfgfgfgbbbb.tallGrass.blockID || block0 == fgdttdfgfgfgbbbb.plantRed.blockID || block0 == fgdttdfgfgfgbbbb.plantYellow.blockID) {
-            return block1 == 0;
+        if (clipboardBlockId == fgdttdfgfgfgbbbb.deadBush.blockID || clipboardBlockId == fgdttdfgfgfgbbbb.tallGrass.blockID || clipboardBlockId == fgdttdfgfgfgbbbb.plantRed.blockID || clipboardBlockId == fgdttdfgfgfgbbbb.plantYellow.blockID) {
+            return worldBlockId == 0;
         }
         return false;
     }
@@ -415,12 +415,12 @@ public final class ClipboardWorld extends tdbbfgfgfggftdgf {
 
     @Override
     public final boolean int_(int x, int y, int z) {
-        int i1 = do__2(x, y, z);
-        fgdttdfgfgfgbbbb b0 = fgdttdfgfgfgbbbb.blocksList[i1];
-        if (b0 == null) {
+        int blockId = do__2(x, y, z);
+        fgdttdfgfgfgbbbb block = fgdttdfgfgfgbbbb.blocksList[blockId];
+        if (block == null) {
             return false;
         } else {
-            return b0.blockMaterial.new_() && b0.renderAsNormalBlock()?true:(!(b0 instanceof dtdtfgbbtdfgdtfg)?(b0 instanceof bbgfgfbbbbbbbbfg?(for__2(x, y, z) & 8) == 8:false):(for__2(x, y, z) & 4) == 4);
+            return block.blockMaterial.new_() && block.renderAsNormalBlock()?true:(!(block instanceof dtdtfgbbtdfgdtfg)?(block instanceof bbgfgfbbbbbbbbfg?(for__2(x, y, z) & 8) == 8:false):(for__2(x, y, z) & 4) == 4);
         }
     }
 
