@@ -17,11 +17,11 @@ public final class CockatriceGlowLayer extends tdtddtgftddtgftd implements bbdtd
         dtbbdtdtbbbbbbfg entitycockatrice = (dtbbdtdtbbbbbbfg)entitylivingbase;
         // Both values are linearly interpolated between the previous and current tick by the
         // partial tick f.
-        float f1 = entitycockatrice.float__5 + (entitycockatrice.class__7 - entitycockatrice.float__5) * f;
-        float f2 = entitycockatrice.final__6 + (entitycockatrice.const__6 - entitycockatrice.final__6) * f;
+        float swingPhase = entitycockatrice.float__5 + (entitycockatrice.class__7 - entitycockatrice.float__5) * f;
+        float swingAmount = entitycockatrice.final__6 + (entitycockatrice.const__6 - entitycockatrice.final__6) * f;
         // Adding 1 shifts the sine-like result from [-1,1] to [0,2], so the product never goes
         // negative.
-        return (tdgfdtbbgffgbbdt.for_(f1) + 1.0F) * f2;
+        return (tdgfdtbbgffgbbdt.for_(swingPhase) + 1.0F) * swingAmount;
     }
 
 
