@@ -29,7 +29,7 @@ public final class ColoredParticle extends ParticleBase {
     }
 
     @Override
-    public final void renderParticle(Tessellator2 tessellator, float partialTicks, float f1, float f2, float f3, float f4, float f5) {
+    public final void renderParticle(Tessellator2 tessellator, float partialTicks, float rotationX, float rotationXZ, float rotationZ, float rotationYZ, float rotationXY) {
         float progress;
 
         // Growth runs 32 times faster than the lifetime. With max age 6, full size is reached at
@@ -43,7 +43,7 @@ public final class ColoredParticle extends ParticleBase {
         }
 
         this.particleScale = this.baseScale * progress;
-        super.renderParticle(tessellator, partialTicks, f1, f2, f3, f4, f5);
+        super.renderParticle(tessellator, partialTicks, rotationX, rotationXZ, rotationZ, rotationYZ, rotationXY);
     }
 
     @Override
