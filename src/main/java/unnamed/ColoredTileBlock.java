@@ -96,12 +96,12 @@ public final class ColoredTileBlock extends dttdtdgftdbbbbbb
         gfgffgdtdtfgtdfg cR = renderer;
         fgtddttddtbbfgdt tess = cR.if__2;
         float f = cR.int_;
-        float f1 = cR.for_;
-        float f2 = cR.do__4;
-        float f3 = cR.if__4;
-        float f4 = (float)i / 255F;
-        float f5 = (float)j / 255F;
-        float f6 = (float)k / 255F;
+        float topShade = cR.for_;
+        float zFaceShade = cR.do__4;
+        float xFaceShade = cR.if__4;
+        float redFraction = (float)i / 255F;
+        float greenFraction = (float)j / 255F;
+        float blueFraction = (float)k / 255F;
         int l;
 		// With bit 8 set, this position reuses the state of the block below it, and it draws
 		// nothing if that block is a different block.
@@ -115,42 +115,42 @@ public final class ColoredTileBlock extends dttdtdgftdbbbbbb
 		}
 		// This brightness is used for a face only when that face lies inside the block bounds;
 		// otherwise the neighbour's brightness is sampled.
-		int i1 = gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX, posY, posZ);
-	    tess.for__4(cR.for__4 > 0.0D ? i1 : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX, posY - 1, posZ));
-	    tess.do__7(f4 * f, f5 * f, f6 * f);
+		int ownBrightness = gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX, posY, posZ);
+	    tess.for__4(cR.for__4 > 0.0D ? ownBrightness : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX, posY - 1, posZ));
+	    tess.do__7(redFraction * f, greenFraction * f, blueFraction * f);
 	    cR.do__19(color, posX, posY, posZ, color.getBlockTexture(cR.do__6, posX, posY, posZ, 0, l));
-	    tess.for__4(cR.int__4 < 1.0D ? i1 : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX, posY + 1, posZ));
-	    tess.do__7(f4 * f1, f5 * f1, f6 * f1);
+	    tess.for__4(cR.int__4 < 1.0D ? ownBrightness : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX, posY + 1, posZ));
+	    tess.do__7(redFraction * topShade, greenFraction * topShade, blueFraction * topShade);
 	    cR.if__4(color, posX, posY, posZ, color.getBlockTexture(cR.do__6, posX, posY, posZ, 1, l));
-	    tess.for__4(cR.new__4 > 0.0D ? i1 : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX, posY, posZ - 1));
-	    tess.do__7(f4 * f2, f5 * f2, f6 * f2);
-	    int j1 = color.getBlockTexture(cR.do__6, posX, posY, posZ, 2, l);
+	    tess.for__4(cR.new__4 > 0.0D ? ownBrightness : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX, posY, posZ - 1));
+	    tess.do__7(redFraction * zFaceShade, greenFraction * zFaceShade, blueFraction * zFaceShade);
+	    int faceTexture = color.getBlockTexture(cR.do__6, posX, posY, posZ, 2, l);
 	    // The flag is set just for this one face and cleared right after, so it cannot leak into
 	    // the next face.
 	    if(dttdtdgftdbbbbbb.do_(2, l))
 	        cR.new_ = true;
-	    cR.for__2(color, posX, posY, posZ, j1);
+	    cR.for__2(color, posX, posY, posZ, faceTexture);
 	    cR.new_ = false;
-	    tess.for__4(cR.try__4 < 1.0D ? i1 : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX, posY, posZ + 1));
-	    tess.do__7(f4 * f2, f5 * f2, f6 * f2);
-	    j1 = color.getBlockTexture(cR.do__6, posX, posY, posZ, 3, l);
+	    tess.for__4(cR.try__4 < 1.0D ? ownBrightness : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX, posY, posZ + 1));
+	    tess.do__7(redFraction * zFaceShade, greenFraction * zFaceShade, blueFraction * zFaceShade);
+	    faceTexture = color.getBlockTexture(cR.do__6, posX, posY, posZ, 3, l);
 	    if(dttdtdgftdbbbbbb.do_(3, l))
 	        cR.new_ = true;
-	    cR.int__2(color, posX, posY, posZ, j1);
+	    cR.int__2(color, posX, posY, posZ, faceTexture);
 	    cR.new_ = false;
-	    tess.for__4(cR.do__8 > 0.0D ? i1 : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX - 1, posY, posZ));
-	    tess.do__7(f4 * f3, f5 * f3, f6 * f3);
-	    j1 = color.getBlockTexture(cR.do__6, posX, posY, posZ, 4, l);
+	    tess.for__4(cR.do__8 > 0.0D ? ownBrightness : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX - 1, posY, posZ));
+	    tess.do__7(redFraction * xFaceShade, greenFraction * xFaceShade, blueFraction * xFaceShade);
+	    faceTexture = color.getBlockTexture(cR.do__6, posX, posY, posZ, 4, l);
 	    if(dttdtdgftdbbbbbb.do_(4, l))
 	        cR.new_ = true;
-	    cR.new__2(color, posX, posY, posZ, j1);
+	    cR.new__2(color, posX, posY, posZ, faceTexture);
 	    cR.new_ = false;
-	    tess.for__4(cR.if__6 < 1.0D ? i1 : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX + 1, posY, posZ));
-	    tess.do__7(f4 * f3, f5 * f3, f6 * f3);
-	    j1 = color.getBlockTexture(cR.do__6, posX, posY, posZ, 5, l);
+	    tess.for__4(cR.if__6 < 1.0D ? ownBrightness : gfgffgdtdtfgtdfg.do__2(color, cR.do__6, posX + 1, posY, posZ));
+	    tess.do__7(redFraction * xFaceShade, greenFraction * xFaceShade, blueFraction * xFaceShade);
+	    faceTexture = color.getBlockTexture(cR.do__6, posX, posY, posZ, 5, l);
 	    if(dttdtdgftdbbbbbb.do_(5, l))
 	        cR.new_ = true;
-	    cR.try__2(color, posX, posY, posZ, j1);
+	    cR.try__2(color, posX, posY, posZ, faceTexture);
 	    cR.new_ = false;
         return true;
 	}
