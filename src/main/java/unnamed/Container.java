@@ -54,8 +54,8 @@ public abstract class Container {
 			if (!ItemStack.areStacksEqual((ItemStack) this.inventoryItemStacks.get(i), stack)) {
 				ItemStack copy = stack != null ? stack.copy() : null;
 				this.inventoryItemStacks.set(i, copy);
-				for (int i1 = 0; i1 < this.listeners.size(); i1++)
-					((IContainerListener) this.listeners.get(i1)).updateSlot(i, copy);
+				for (int listenerIndex = 0; listenerIndex < this.listeners.size(); listenerIndex++)
+					((IContainerListener) this.listeners.get(listenerIndex)).updateSlot(i, copy);
 			}
 		}
 	}
@@ -102,8 +102,8 @@ public abstract class Container {
 	 * second. Example: packDragData(2, 1) is 2 | (1 << 2) = 6. slotClick decodes a drag click with
 	 * mouseButton & 3 and mouseButton >> 2 & 3.
 	 */
-	public static int packDragData(int i, int i1) {
-		return (i & 3) | ((i1 & 3) << 2);
+	public static int packDragData(int i, int dragButton) {
+		return (i & 3) | ((dragButton & 3) << 2);
 	}
 
 	private void resetDrag() {
@@ -223,13 +223,13 @@ public abstract class Container {
 					if (slotStack == null) {
 						if (cursor != null)
 							if ((slot.isItemValid(cursor)) && (slot.canPlaceStack(cursor, player))) {
-								int i3;
+								int placeCount;
 								// Left click places the whole cursor stack and right click places
 								// one item, in both cases no more than the slot limit.
-								if ((i3 = mouseButton == 0 ? cursor.stackSize : 1) > slot.getSlotStackLimit())
-									i3 = slot.getSlotStackLimit();
-								if (cursor.stackSize >= i3)
-									slot.putStack(cursor.splitStack(i3));
+								if ((placeCount = mouseButton == 0 ? cursor.stackSize : 1) > slot.getSlotStackLimit())
+									placeCount = slot.getSlotStackLimit();
+								if (cursor.stackSize >= placeCount)
+									slot.putStack(cursor.splitStack(placeCount));
 								if (cursor.stackSize <= 0)
 									playerInv.setItemStack(null);
 							} else {
@@ -245,18 +245,18 @@ public abstract class Container {
 							slot.onTake(player, playerInv.cursorStack);
 						} else if ((slot.isItemValid(cursor)) && (slot.canPlaceStack(cursor, player))) {
 							if (slotStack.isItemEqual(cursor)) {
-								int i3;
+								int addCount;
 								// The amount added is capped both by the room left under the slot
 								// limit and by the item's own maximum stack size.
-								if ((i3 = mouseButton == 0 ? cursor.stackSize : 1) > slot.getSlotStackLimit()
+								if ((addCount = mouseButton == 0 ? cursor.stackSize : 1) > slot.getSlotStackLimit()
 										- slotStack.stackSize)
-									i3 = slot.getSlotStackLimit() - slotStack.stackSize;
-								if (i3 > cursor.getMaxStackSize() - slotStack.stackSize)
-									i3 = cursor.getMaxStackSize() - slotStack.stackSize;
-								cursor.splitStack(i3);
+									addCount = slot.getSlotStackLimit() - slotStack.stackSize;
+								if (addCount > cursor.getMaxStackSize() - slotStack.stackSize)
+									addCount = cursor.getMaxStackSize() - slotStack.stackSize;
+								cursor.splitStack(addCount);
 								if (cursor.stackSize <= 0)
 									playerInv.setItemStack(null);
-								slotStack.stackSize += i3;
+								slotStack.stackSize += addCount;
 							} else if (cursor.stackSize <= slot.getSlotStackLimit()) {
 								slot.putStack(cursor);
 								playerInv.setItemStack(slotStack);
@@ -347,21 +347,21 @@ public abstract class Container {
 					&& ((slot == null) || (!slot.getHasStack()) || (!slot.canTakeStack(player)))) {
 				// Button 0 scans the slots upward from the first slot, and any other button scans
 				// downward from the last one.
-				int i3 = mouseButton == 0 ? 0 : this.inventorySlots.size() - 1;
-				int i4 = mouseButton == 0 ? 1 : -1;
+				int startIndex = mouseButton == 0 ? 0 : this.inventorySlots.size() - 1;
+				int step = mouseButton == 0 ? 1 : -1;
 				// Pass 0 skips full stacks so partial stacks are used up first. Pass 1 takes from
 				// any matching stack. Both passes stop once the cursor is full.
-				for (int i5 = 0; i5 < 2; i5++)
-					for (int i6 = i3; (i6 >= 0) && (i6 < this.inventorySlots.size())
-							&& (cursor.stackSize < cursor.getMaxStackSize()); i6 += i4) {
+				for (int pass = 0; pass < 2; pass++)
+					for (int scanIndex = startIndex; (scanIndex >= 0) && (scanIndex < this.inventorySlots.size())
+							&& (cursor.stackSize < cursor.getMaxStackSize()); scanIndex += step) {
 						Slot slot2;
-						if (((slot2 = (Slot) this.inventorySlots.get(i6)).getHasStack())
+						if (((slot2 = (Slot) this.inventorySlots.get(scanIndex)).getHasStack())
 								&& (canDropIntoSlot(slot2, cursor)) && (slot2.canTakeStack(player))
 								&& (canMergeSlot(cursor, slot2))
-								&& ((i5 != 0) || (slot2.getStack().stackSize != slot2.getStack().getMaxStackSize()))) {
-							int i7 = Math.min(cursor.getMaxStackSize() - cursor.stackSize, slot2.getStack().stackSize);
-							ItemStack taken = slot2.decrStackSize(i7);
-							cursor.stackSize += i7;
+								&& ((pass != 0) || (slot2.getStack().stackSize != slot2.getStack().getMaxStackSize()))) {
+							int takeCount = Math.min(cursor.getMaxStackSize() - cursor.stackSize, slot2.getStack().stackSize);
+							ItemStack taken = slot2.decrStackSize(takeCount);
+							cursor.stackSize += takeCount;
 							if (taken.stackSize <= 0)
 								slot2.putStack(null);
 							slot2.onTake(player, taken);
@@ -374,8 +374,8 @@ public abstract class Container {
 		return result;
 	}
 
-	protected void shiftClick(int i, int i1, EntityPlayer player) {
-		slotClick(i, i1, 1, player);
+	protected void shiftClick(int i, int mouseButton, EntityPlayer player) {
+		slotClick(i, mouseButton, 1, player);
 	}
 
 	public void onContainerClosed(EntityPlayer player) {
@@ -415,59 +415,59 @@ public abstract class Container {
 		}
 	}
 
-	public void updateProgressBar(int i, int i1) {
+	public void updateProgressBar(int i, int value) {
 	}
 
-	protected boolean mergeItemStack(ItemStack stack, int i, int i1, boolean z) {
-		return mergeItemStack(stack, i, i1, z, false);
+	protected boolean mergeItemStack(ItemStack stack, int i, int endIndex, boolean z) {
+		return mergeItemStack(stack, i, endIndex, z, false);
 	}
 
-	protected final boolean mergeItemStack(ItemStack stack, int i, int i1, boolean z, boolean z1) {
+	protected final boolean mergeItemStack(ItemStack stack, int i, int endIndex, boolean z, boolean z1) {
 		// z1: only merge if the whole stack fits
 		if (z1) {
-			int i2 = i;
+			int slotIndex = i;
 			if (z)
-				i2 = i1 - 1;
+				slotIndex = endIndex - 1;
 			int remaining = stack.stackSize;
 			if ((stack.isStackable()) && (remaining <= stack.getMaxStackSize())) {
-				while ((remaining > 0) && (((!z) && (i2 < i1)) || ((z) && (i2 >= i)))) {
+				while ((remaining > 0) && (((!z) && (slotIndex < endIndex)) || ((z) && (slotIndex >= i)))) {
 					Slot slot1;
 					ItemStack slotStack;
-					if (((slotStack = (slot1 = (Slot) this.inventorySlots.get(i2)).getStack()) != null)
+					if (((slotStack = (slot1 = (Slot) this.inventorySlots.get(slotIndex)).getStack()) != null)
 							&& (stack.isItemEqual(slotStack))) {
-						int i3;
-						if (((i3 = slotStack.stackSize + remaining) <= stack.getMaxStackSize())
-								&& (i3 <= slot1.getSlotStackLimit()))
+						int combinedSize;
+						if (((combinedSize = slotStack.stackSize + remaining) <= stack.getMaxStackSize())
+								&& (combinedSize <= slot1.getSlotStackLimit()))
 							remaining = 0;
 						else if ((slotStack.stackSize < stack.getMaxStackSize())
 								&& (stack.getMaxStackSize() <= slot1.getSlotStackLimit()))
 							remaining -= stack.getMaxStackSize() - slotStack.stackSize;
 					}
 					if (z)
-						i2--;
+						slotIndex--;
 					else
-						i2++;
+						slotIndex++;
 				}
 			}
 			if (remaining > 0) {
-				int i3;
+				int emptySlotIndex;
 				if (z)
-					i3 = i1 - 1;
+					emptySlotIndex = endIndex - 1;
 				else
-					i3 = i;
-				while (((!z) && (i3 < i1)) || ((z) && (i3 >= i))) {
+					emptySlotIndex = i;
+				while (((!z) && (emptySlotIndex < endIndex)) || ((z) && (emptySlotIndex >= i))) {
 					Slot slot1;
 					// An empty slot is counted as 64 free places only when its limit is exactly
 					// 64.
-					if (((slot1 = (Slot) this.inventorySlots.get(i3)).getStack() == null)
+					if (((slot1 = (Slot) this.inventorySlots.get(emptySlotIndex)).getStack() == null)
 							&& (slot1.getSlotStackLimit() == 64)) {
 						remaining -= 64;
 						break;
 					}
 					if (z)
-						i3--;
+						emptySlotIndex--;
 					else
-						i3++;
+						emptySlotIndex++;
 				}
 			}
 			if (remaining > 0)
@@ -475,21 +475,21 @@ public abstract class Container {
 		}
 		boolean merged = false;
 		if (stack.isStackable()) {
-			int i2 = i;
+			int slotIndex = i;
 			if (z)
-				i2 = i1 - 1;
+				slotIndex = endIndex - 1;
 			// First pass: top up matching stacks in [i, i1), going backward when z is set. Each
 			// stack is filled up to the smaller of the item maximum and the slot limit.
-			while ((stack.stackSize > 0) && (((!z) && (i2 < i1)) || ((z) && (i2 >= i)))) {
+			while ((stack.stackSize > 0) && (((!z) && (slotIndex < endIndex)) || ((z) && (slotIndex >= i)))) {
 				Slot slot1;
 				ItemStack slotStack;
-				if (((slotStack = (slot1 = (Slot) this.inventorySlots.get(i2)).getStack()) != null)
+				if (((slotStack = (slot1 = (Slot) this.inventorySlots.get(slotIndex)).getStack()) != null)
 						&& (slotStack.isItemEqual(stack))) {
-					int i3;
-					if (((i3 = slotStack.stackSize + stack.stackSize) <= stack.getMaxStackSize())
-							&& (i3 <= slot1.getSlotStackLimit())) {
+					int combinedSize;
+					if (((combinedSize = slotStack.stackSize + stack.stackSize) <= stack.getMaxStackSize())
+							&& (combinedSize <= slot1.getSlotStackLimit())) {
 						stack.stackSize = 0;
-						slotStack.stackSize = i3;
+						slotStack.stackSize = combinedSize;
 						slot1.onSlotChanged();
 						merged = true;
 					} else if ((slotStack.stackSize < stack.getMaxStackSize())
@@ -501,22 +501,22 @@ public abstract class Container {
 					}
 				}
 				if (z)
-					i2--;
+					slotIndex--;
 				else
-					i2++;
+					slotIndex++;
 			}
 		}
 		// Second pass: whatever is left goes into the first empty slot only, capped at that slot's
 		// limit. It returns true even if part of the stack did not fit.
 		if (stack.stackSize > 0) {
-			int i2;
+			int slotIndex;
 			if (z)
-				i2 = i1 - 1;
+				slotIndex = endIndex - 1;
 			else
-				i2 = i;
-			while (((!z) && (i2 < i1)) || ((z) && (i2 >= i))) {
+				slotIndex = i;
+			while (((!z) && (slotIndex < endIndex)) || ((z) && (slotIndex >= i))) {
 				Slot slot1;
-				if ((slot1 = (Slot) this.inventorySlots.get(i2)).getStack() == null) {
+				if ((slot1 = (Slot) this.inventorySlots.get(slotIndex)).getStack() == null) {
 					ItemStack split;
 					if ((split = stack.copy()).stackSize > slot1.getSlotStackLimit())
 						split.stackSize = slot1.getSlotStackLimit();
@@ -528,9 +528,9 @@ public abstract class Container {
 					return true;
 				}
 				if (z)
-					i2--;
+					slotIndex--;
 				else
-					i2++;
+					slotIndex++;
 			}
 			return merged;
 		}
@@ -545,44 +545,44 @@ public abstract class Container {
 
 	protected final int bindPlayerInventory(InventoryPlayer inventory, int i) { return addPlayerInventoryGrid(inventory, i); }
 
-	protected final int addPlayerInventoryGridAt(InventoryPlayer inventory, int i, int i1) {
-		return addInventoryGridSlots(inventory, i, i1, this.useClientSlots);
+	protected final int addPlayerInventoryGridAt(InventoryPlayer inventory, int i, int y) {
+		return addInventoryGridSlots(inventory, i, y, this.useClientSlots);
 	}
 
 	protected final int addPlayerSlots(PlayerInventory inventory, int i) {
 		return addPlayerSlots(inventory, 8, i, this.useClientSlots);
 	}
 
-	protected final int addPlayerInventory(PlayerInventory inventory, int i, int i1) {
-		return addPlayerSlots(inventory, i, i1, this.useClientSlots);
+	protected final int addPlayerInventory(PlayerInventory inventory, int i, int y) {
+		return addPlayerSlots(inventory, i, y, this.useClientSlots);
 	}
 
-	protected final int addPlayerSlots(PlayerInventory inventory, int i, int i1, boolean z) {
-		return addInventoryGridSlots(inventory, inventory.slots.length, i, i1, z);
+	protected final int addPlayerSlots(PlayerInventory inventory, int i, int y, boolean z) {
+		return addInventoryGridSlots(inventory, inventory.slots.length, i, y, z);
 	}
 
-	protected static Slot createSlot(boolean z, IInventory inventory, int i, int i1, int i2) {
+	protected static Slot createSlot(boolean z, IInventory inventory, int i, int x, int y) {
 		if (z)
-			return new SyncSlot(inventory, i, i1, i2);
-		return new Slot(inventory, i, i1, i2);
+			return new SyncSlot(inventory, i, x, y);
+		return new Slot(inventory, i, x, y);
 	}
 
-	protected final int addInventoryGridSlots(InventoryPlayer inventory, int i, int i1, boolean z) {
-		return addInventoryGridSlots(inventory, inventory.slots.length, i, i1, z);
+	protected final int addInventoryGridSlots(InventoryPlayer inventory, int i, int y, boolean z) {
+		return addInventoryGridSlots(inventory, inventory.slots.length, i, y, z);
 	}
 
 	/** The player's grid, for the engine's player inventory and the client's own. */
-	private int addInventoryGridSlots(IInventory inventory, int size, int i, int i1, boolean z) {
+	private int addInventoryGridSlots(IInventory inventory, int size, int i, int y, boolean z) {
 		this.playerInvStart = this.inventorySlots.size();
-		int i2;
+		int row;
 		// Main rows first, then the hotbar row below them
-		for (i2 = 0; i2 < Math.ceil((size - 9) / 9); i2++)
-			for (int i3 = 0; i3 < 9; i3++)
-				addSlot(createSlot(z, inventory, i3 + (i2 + 1) * 9, i + i3 * 18, i1 + i2 * 18));
-		for (int i3 = 0; i3 < 9; i3++)
-			addSlot(createSlot(z, inventory, i3, i + i3 * 18, i1 + 4 + i2 * 18));
+		for (row = 0; row < Math.ceil((size - 9) / 9); row++)
+			for (int column = 0; column < 9; column++)
+				addSlot(createSlot(z, inventory, column + (row + 1) * 9, i + column * 18, y + row * 18));
+		for (int column = 0; column < 9; column++)
+			addSlot(createSlot(z, inventory, column, i + column * 18, y + 4 + row * 18));
 		// Returns the number of main rows, not the number of slots added.
-		return i2;
+		return row;
 	}
 
 	public List getItemStacks() {
@@ -606,7 +606,7 @@ public abstract class Container {
 		return z;
 	}
 
-	public static void adjustDragStackSize(Set set, int i, ItemStack stack, int i1) {
+	public static void adjustDragStackSize(Set set, int i, ItemStack stack, int existingSize) {
 		switch (i) {
 			case 0:
 				// The set size must not be zero here. slotClick calls this only when the drag set
@@ -616,7 +616,7 @@ public abstract class Container {
 			case 1:
 				stack.stackSize = 1;
 		}
-		stack.stackSize += i1;
+		stack.stackSize += existingSize;
 	}
 
 	public boolean canDragToSlot(Slot slot) {
