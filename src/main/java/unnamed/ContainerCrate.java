@@ -29,10 +29,10 @@ public final class ContainerCrate extends tdgfbbbbtdtdfgdt
         
         for(int ea = 0; ea < 4; ea++)
         {
-            final int k2 = ea;
+            final int armorSlot = ea;
             // Four slots counted back from the end of the player inventory, placed top to bottom
             // in reverse order (k2 = 0 takes the last of the four).
-            do__2(new gfbbfgfgtdfgtdtd(inventoryplayer, inventoryplayer.long__2() - 12 + (3 - k2), 62, 8 + ea*18, k2));
+            do__2(new gfbbfgfgtdfgtdtd(inventoryplayer, inventoryplayer.long__2() - 12 + (3 - armorSlot), 62, 8 + ea*18, armorSlot));
         }
         
         this.bindPlayerInventory(inventoryplayer);
@@ -113,34 +113,34 @@ public final class ContainerCrate extends tdgfbbbbtdtdfgdt
         fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)if_.get(slotIndex);
         if (slot != null && slot.do__5()) 
 		{
-            dtgfbbdtgftdgfdt itemstack1 = slot.do__4();
-            itemstack = itemstack1.do__12(); // Copy of the stack before moving
+            dtgfbbdtgftdgfdt slotStack = slot.do__4();
+            itemstack = slotStack.do__12(); // Copy of the stack before moving
             if (slotIndex == 0) // Result slot
             {
-                if (!do__16(itemstack1, 9, 9 + storageSize + 9, true)) 
+                if (!do__16(slotStack, 9, 9 + storageSize + 9, true)) 
                 {
                     return null;
                 }
             } 
 			else if (slotIndex >= 9 && slotIndex < 9 + storageSize)  // Storage
             {
-                if (!do__16(itemstack1, 9 + storageSize, 9 + storageSize + 9, false)) 
+                if (!do__16(slotStack, 9 + storageSize, 9 + storageSize + 9, false)) 
                 {
                     return null;
                 }
             } 
 			else if (slotIndex >= 9 + storageSize && slotIndex < 9 + storageSize + 9) // Hotbar
             {
-                if (!do__16(itemstack1, 9, 9 + storageSize, false))
+                if (!do__16(slotStack, 9, 9 + storageSize, false))
                 {
                     return null;
                 }
             } 
-			else if (!do__16(itemstack1, 9, 9 + storageSize + 9, false)) 
+			else if (!do__16(slotStack, 9, 9 + storageSize + 9, false)) 
             {
                 return null;
             }
-            if (itemstack1.do_ <= 0) 
+            if (slotStack.do_ <= 0) 
             {
                 slot.if__2(null);
             } 
@@ -150,11 +150,11 @@ public final class ContainerCrate extends tdgfbbbbtdtdfgdt
             }
             // An unchanged count means no transfer happened, so null stops repeated shift-click
             // attempts.
-            if (itemstack1.do_ == itemstack.do_) 
+            if (slotStack.do_ == itemstack.do_) 
             {
                 return null;
             }
-            slot.do__3(player, itemstack1);
+            slot.do__3(player, slotStack);
         }
 		
         return itemstack;
