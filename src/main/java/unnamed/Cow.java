@@ -296,9 +296,9 @@ public class Cow extends fgdtdttddtbbbbtd implements gfgfdtgfdtgftddt, tdtddttdb
             double speed = (for__3?0.36D:0.45D);
             if(s > speed*speed)
             {
-                double s2 = speed/Math.sqrt(s);
-                case_ *= s2;
-                else_ *= s2;
+                double speedScale = speed/Math.sqrt(s);
+                case_ *= speedScale;
+                else_ *= speedScale;
             }
         }
     }
@@ -360,31 +360,31 @@ public class Cow extends fgdtdttddtbbbbtd implements gfgfdtgfdtgftddt, tdtddttdb
     }
     
     @Override
-    public final void do__21( double d, double d1, double d2, float f, float f1, int i )
+    public final void do__21( double d, double y, double z, float f, float pitch, int i )
     {
         // Position and motion updates from elsewhere are dropped while the local player rides, so
         // they cannot fight the rider's steering.
         if( !isPlayerRider() )
         {
-            super.do__21( d, d1, d2, f, f1, i );
+            super.do__21( d, y, z, f, pitch, i );
         }
     }
     
     @Override
-    public final void do__20( float f, float f1, int i )
+    public final void do__20( float f, float pitch, int i )
     {
         if( !isPlayerRider() )
         {
-            super.do__20( f, f1, i );
+            super.do__20( f, pitch, i );
         }
     }
     
     @Override
-    public final void do__60( double d, double d1, double d2, int i )
+    public final void do__60( double d, double y, double z, int i )
     {
         if( !isPlayerRider() )
         {
-            super.do__60( d, d1, d2, i );
+            super.do__60( d, y, z, i );
         }
     }
     
