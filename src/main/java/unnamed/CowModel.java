@@ -76,17 +76,17 @@ public final class CowModel extends ModelBase2 {
     }
 
     @Override
-    public final void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Poses are updated before any part is drawn, so each frame uses the current walk and look
         // angles.
-        setRotationAngles(f, f1, f2, f3, f4, f5, entity);
+        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         if (isChild)
         {
             GL11.glPushMatrix();
             // Head scale is 5/7 of adult size, kept larger than the body's 0.5.
             GL11.glScalef(0.71428573f, 0.71428573f, 0.71428573f);
-            GL11.glTranslatef(0.0f, babyYOffset * f5 + 0.2f, babyZOffset * f5);
-            head.render(f5);
+            GL11.glTranslatef(0.0f, babyYOffset * scale + 0.2f, babyZOffset * scale);
+            head.render(scale);
             GL11.glPopMatrix();
             // Each scale sits inside its own push/pop so it cannot leak into the next group or
             // later draws.
@@ -95,22 +95,22 @@ public final class CowModel extends ModelBase2 {
             // This translation runs after the 0.5 scale, so it moves 12*f5 in model space. The
             // feet at 24*f5 scale to 12*f5 and shift back to 24*f5, keeping the baby on the
             // ground.
-            GL11.glTranslatef(0.0f, 24.0f * f5, 0.0f);
-            tail.render(f5);
-            body.render(f5);
-            leftHindLeg.render(f5);
-            rightHindLeg.render(f5);
-            leftFrontLeg.render(f5);
-            rightFrontLeg.render(f5);
+            GL11.glTranslatef(0.0f, 24.0f * scale, 0.0f);
+            tail.render(scale);
+            body.render(scale);
+            leftHindLeg.render(scale);
+            rightHindLeg.render(scale);
+            leftFrontLeg.render(scale);
+            rightFrontLeg.render(scale);
             GL11.glPopMatrix();
         } else {
-            tail.render(f5);
-            head.render(f5);
-            body.render(f5);
-            leftHindLeg.render(f5);
-            rightHindLeg.render(f5);
-            leftFrontLeg.render(f5);
-            rightFrontLeg.render(f5);
+            tail.render(scale);
+            head.render(scale);
+            body.render(scale);
+            leftHindLeg.render(scale);
+            rightHindLeg.render(scale);
+            leftFrontLeg.render(scale);
+            rightFrontLeg.render(scale);
         }
     }
 
@@ -121,9 +121,9 @@ public final class CowModel extends ModelBase2 {
     }
     
     @Override
-    public final void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         // Leg swing amplitude; multiplied by f1, so legs hang straight when f1 is 0.
-        float f6 = 1.4F;
+        float legSwingAmplitude = 1.4F;
         // Mirror, offsets and rotation points are reset on every call so nothing left from an
         // earlier pose carries over.
         leftFrontLeg.mirror = false;
@@ -134,15 +134,15 @@ public final class CowModel extends ModelBase2 {
         rightFrontLeg.offsetY = 0.0F;
         body.setRotationPoint(0.0F, 4.0F, 2.0F);
         // Look angles arrive in degrees; dividing by 57.29578 gives radians, e.g. 90 -> 1.5708.
-        head.rotateAngleX = f4 / 57.29578F;
-        head.rotateAngleY = f3 / 57.29578F;
+        head.rotateAngleX = headPitch / 57.29578F;
+        head.rotateAngleY = netHeadYaw / 57.29578F;
         head.setRotationPoint(0.0F, 9.0F, -8.0F);
         body.rotateAngleX = 1.570796F;
-        leftHindLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * f6 * f1;
+        leftHindLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * legSwingAmplitude * limbSwingAmount;
         // The π phase shift puts each leg opposite its partner, so diagonal pairs (left hind with
         // right front) swing together.
-        rightHindLeg.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.141593F) * f6 * f1;
-        leftFrontLeg.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.141593F) * f6 * f1;
-        rightFrontLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * f6 * f1;
+        rightHindLeg.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.141593F) * legSwingAmplitude * limbSwingAmount;
+        leftFrontLeg.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.141593F) * legSwingAmplitude * limbSwingAmount;
+        rightFrontLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * legSwingAmplitude * limbSwingAmount;
     }
 }
