@@ -13,8 +13,8 @@ public final class CowRenderer extends LivingRenderer {
     }
     
     @Override
-    public final void doRenderLiving(EntityLivingBase entitylivingbase, double d, double d1, double d2, float f, float f1) {
-        renderCow((CowEntity) entitylivingbase, d, d1, d2, f, f1);
+    public final void doRenderLiving(EntityLivingBase entitylivingbase, double d, double y, double z, float f, float partialTicks) {
+        renderCow((CowEntity) entitylivingbase, d, y, z, f, partialTicks);
     }
 
     @Override
