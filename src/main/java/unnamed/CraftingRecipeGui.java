@@ -230,12 +230,12 @@ public final class CraftingRecipeGui extends dtdttdbbdtfgbbfg implements fgbbgfg
     }
 
     gfgffgfgfgtdgfgf furnace;
-    int i1 = (furnace = this.furnace).for__2;
-    int j1 = furnace.int__2;
+    int progress = (furnace = this.furnace).for__2;
+    int progressMax = furnace.int__2;
     // The progress arrow is at most 24 pixels wide, for example 100 * 24 / 200 = 12. A zero on
     // either side gives 0, which avoids dividing by zero.
-    if(j1 != 0 && i1 != 0) {
-      l = i1 * 24 / j1;
+    if(progressMax != 0 && progress != 0) {
+      l = progress * 24 / progressMax;
     } else {
       l = 0;
     }
