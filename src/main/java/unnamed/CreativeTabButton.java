@@ -3,13 +3,13 @@ package unnamed;
 import net.minecraft.client.Minecraft;
 
 final class CreativeTabButton extends bbdtgftddtfgfgbb {
-    public CreativeTabButton(dtgfdtgftdfgbbdt screen, int id, int i, int j, int i1, int i2) {
+    public CreativeTabButton(dtgfdtgftdfgbbdt screen, int id, int i, int j, int tabId, int iconId) {
         // Icon cells are 18 pixels wide, 10 to a row, starting at v 198. For example, if__2 = 23
         // gives u = 3*18 = 54 and v = 198 + 2*18 = 234.
-        super(id, i, j, "textures/gui/container/inventory.png", 0 + fgfgtddtdtdtfggf.do_[i1].if__2 % 10 * 18, 198 + fgfgtddtdtdtfggf.do_[i1].if__2 / 10 * 18);
+        super(id, i, j, "textures/gui/container/inventory.png", 0 + fgfgtddtdtdtfggf.do_[tabId].if__2 % 10 * 18, 198 + fgfgtddtdtdtfggf.do_[tabId].if__2 / 10 * 18);
         this.screen = screen;
-        tabIndex = i1;
-        iconIndex = i2;
+        tabIndex = tabId;
+        iconIndex = iconId;
     }
 
     @Override
