@@ -681,20 +681,20 @@ public class CustomBipedModel extends ModelBiped
 
     }
 
-    public void superSetRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, Entity entity )
+    public void superSetRotationAngles(float f, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity )
     {
-        super.setRotationAngles( f, f1, f2, f3, f4, f5, entity );
+        super.setRotationAngles( f, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity );
     }
 
     @Override
-    public void renderCloak(float f5 )
+    public void renderCloak(float scale )
     {
-        model.owner.superRenderCloak( f5 );
+        model.owner.superRenderCloak( scale );
     }
 
-    public void superRenderCloak(float f5 )
+    public void superRenderCloak(float scale )
     {
-        super.renderCloak( f5 );
+        super.renderCloak( scale );
     }
 
     /**
