@@ -19,12 +19,12 @@ public final class CustomMobRenderer extends tdtddtgftddtgftd {
 	}
 
 	@Override
-	protected final void renderMainModel(bbbbtdgffgdtdtgf entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	protected final void renderMainModel(bbbbtdgffgdtdtgf entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		gffgfggftdfggftd texturemanager = renderManager.do__8;
 		// The texture is chosen per entity on every render and kept in boundTexture.
 		boundTexture = ((tddtdtfgtddtgfdt) entity).long__3();
 		texturemanager.if__2(boundTexture);
-		((tdfgtddtdtdtdtdt) mainModel).render(entity, f, f1, f2, f3, f4, f5);
+		((tdfgtddtdtdtdtdt) mainModel).render(entity, f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
 
 	@Override
@@ -35,15 +35,15 @@ public final class CustomMobRenderer extends tdtddtgftddtgftd {
 	}
 
 	@Override
-	protected final float getScaledSize(bbbbtdgffgdtdtgf entitylivingbase, float f4) {
+	protected final float getScaledSize(bbbbtdgffgdtdtgf entitylivingbase, float partialTicks) {
 		// When finally_() is true, the entity is drawn 1.8 times the base size.
 		if (((tddtdtfgtddtgfdt) entitylivingbase).finally_())
-			return super.getScaledSize(entitylivingbase, f4) * 1.8F;
-		return super.getScaledSize(entitylivingbase, f4);
+			return super.getScaledSize(entitylivingbase, partialTicks) * 1.8F;
+		return super.getScaledSize(entitylivingbase, partialTicks);
 	}
 
     @Override
-    public final void passSpecialRender(tdfgtdbbdttdfgfg entitylivingbase, double d, double d1, double d2, float f)
+    public final void passSpecialRender(tdfgtdbbdttdfgfg entitylivingbase, double d, double y, double z, float f)
     {
         // No label, health bar or damage indicator is drawn while do__4 is set.
         if(((tddtdtfgtddtgfdt)entitylivingbase).do__4 != null) {
@@ -58,11 +58,11 @@ public final class CustomMobRenderer extends tdtddtgftddtgftd {
 		}
         // The name "[hide]" suppresses the label, and a health bar is drawn in its place.
         if(s != null && !s.equals("[hide]")) {
-            renderLivingLabel(entityliving, s, d, d1, d2, 64);
+            renderLivingLabel(entityliving, s, d, y, z, 64);
         } else {
-            renderHealthBar(entityliving, d, d1, d2, null);
+            renderHealthBar(entityliving, d, y, z, null);
         }
-        renderDamageIndicator(entityliving, d, d1, d2);
+        renderDamageIndicator(entityliving, d, y, z);
     }
 
 	@Override
