@@ -53,7 +53,7 @@ public class DefaultMob extends dtbbtdbbdtfggffg {
     }
 
     @Override
-    protected final void do__15(int i1, int i2, int i3, int i4) {
+    protected final void do__15(int x, int y, int z, int blockId) {
         // Every step plays the same sound at volume 0.15 and pitch 1.0, whatever the four
         // arguments are.
         do__26("mob.chicken.step", 0.15F, 1.0F);
