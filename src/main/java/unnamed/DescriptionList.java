@@ -57,7 +57,7 @@ public final class DescriptionList extends fgfgdtbbfgbbfgbb {
 	}
 	
 	@Override
-	protected void drawSlot(String key, Object _entry, int i, int x, int y, int i3, fgtddttddtbbfgdt column, int i4, int i5, float f)
+	protected void drawSlot(String key, Object _entry, int i, int x, int y, int slotHeight, fgtddttddtbbfgdt column, int mouseX, int mouseY, float f)
 	{		
 		fggftdgfgftdtdfg entry = (fggftdgfgftdtdfg)_entry;
 		
@@ -93,8 +93,8 @@ public final class DescriptionList extends fgfgdtbbfgbbfgbb {
 	}
 
 	@Override
-	protected void drawSlot(Object _entry, int i, int i1, int i2, int i3,
-			fgtddttddtbbfgdt column, int i4, int i5, float f) {
+	protected void drawSlot(Object _entry, int i, int x, int y, int slotHeight,
+			fgtddttddtbbfgdt column, int mouseX, int mouseY, float f) {
 		
 	}
 	
