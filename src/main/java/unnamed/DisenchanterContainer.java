@@ -59,70 +59,70 @@ public final class DisenchanterContainer extends tdgfbbbbtdtdfgdt {
 		dtgfbbdtgftdgfdt itemstack = null;
 		fggfbbtdfgbbfgbb slotObject = null;
 		if ((slotObject = (fggfbbtdfgbbfgbb) this.if_.get(slot)) != null && slotObject.do__5()) {
-			dtgfbbdtgftdgfdt itemstack1 = slotObject.do__4();
-			itemstack = itemstack1.do__12();
+			dtgfbbdtgftdgfdt slotStack = slotObject.do__4();
+			itemstack = slotStack.do__12();
 			int size = this.if_.size();
 			// Result slots 7 and 8 move into the inventory; true asks the merge to fill from the
 			// end.
 			if (slot != 7 && slot != 8) {
 				if (slot >= 9 && slot < size) {
 					// Ambrosium shards, cold fire and ambrosium blocks always go to slot 0.
-					if (itemstack1.for_ != tdbbdtbbdtdttdbb.AmbrosiumShard.shiftedIndex
-							&& itemstack1.for_ != fgdttdfgfgfgbbbb.coldFire.blockID
-							&& itemstack1.for_ != tdbbdtbbdtdttdbb.coldFireCharge.shiftedIndex
-							&& itemstack1.for_ != fgdttdfgfgfgbbbb.ambrosiumBlock.blockID) {
-						if (gfgffgfgfgtdgfgf.do__16(itemstack1)) {
-							if (!this.do__16(itemstack1, 1, 2, false)) {
+					if (slotStack.for_ != tdbbdtbbdtdttdbb.AmbrosiumShard.shiftedIndex
+							&& slotStack.for_ != fgdttdfgfgfgbbbb.coldFire.blockID
+							&& slotStack.for_ != tdbbdtbbdtdttdbb.coldFireCharge.shiftedIndex
+							&& slotStack.for_ != fgdttdfgfgfgbbbb.ambrosiumBlock.blockID) {
+						if (gfgffgfgfgtdgfgf.do__16(slotStack)) {
+							if (!this.do__16(slotStack, 1, 2, false)) {
 								return null;
 							}
-						} else if (itemstack1.for_ == tdbbdtbbdtdttdbb.netherStar.shiftedIndex) {
-							if (!this.do__16(itemstack1, 2, 3, false)) {
+						} else if (slotStack.for_ == tdbbdtbbdtdttdbb.netherStar.shiftedIndex) {
+							if (!this.do__16(slotStack, 2, 3, false)) {
 								return null;
 							}
-						} else if (itemstack1.for_ != tdbbdtbbdtdttdbb.diamond.shiftedIndex
-								&& itemstack1.for_ != fgdttdfgfgfgbbbb.blockDiamond.blockID
-								&& (itemstack1.for_ != fgdttdfgfgfgbbbb.ironChest.blockID
-										|| itemstack1.int_ != 1)) {
-							if (itemstack1.for_ == tdbbdtbbdtdttdbb.book.shiftedIndex) {
-								if (!this.do__16(itemstack1, 4, 5, false)) {
+						} else if (slotStack.for_ != tdbbdtbbdtdttdbb.diamond.shiftedIndex
+								&& slotStack.for_ != fgdttdfgfgfgbbbb.blockDiamond.blockID
+								&& (slotStack.for_ != fgdttdfgfgfgbbbb.ironChest.blockID
+										|| slotStack.int_ != 1)) {
+							if (slotStack.for_ == tdbbdtbbdtdttdbb.book.shiftedIndex) {
+								if (!this.do__16(slotStack, 4, 5, false)) {
 									return null;
 								}
-							} else if (itemstack1.for_ == tdbbdtbbdtdttdbb.glassBottle.shiftedIndex) {
-								if (!this.do__16(itemstack1, 5, 6, false)) {
+							} else if (slotStack.for_ == tdbbdtbbdtdttdbb.glassBottle.shiftedIndex) {
+								if (!this.do__16(slotStack, 5, 6, false)) {
 									return null;
 								}
 							} else if (slot < size - 9) {
-								if (!this.do__16(itemstack1, size - 9, size, false)) {
+								if (!this.do__16(slotStack, size - 9, size, false)) {
 									return null;
 								}
-							} else if (!this.do__16(itemstack1, 9, size - 9, false)) {
+							} else if (!this.do__16(slotStack, 9, size - 9, false)) {
 								return null;
 							}
-						} else if (!this.do__16(itemstack1, 3, 4, false)) {
+						} else if (!this.do__16(slotStack, 3, 4, false)) {
 							return null;
 						}
-					} else if (!this.do__16(itemstack1, 0, 1, false)) {
+					} else if (!this.do__16(slotStack, 0, 1, false)) {
 						return null;
 					}
-				} else if (!this.do__16(itemstack1, 9, size, false)) {
+				} else if (!this.do__16(slotStack, 9, size, false)) {
 					return null;
 				}
-			} else if (!this.do__16(itemstack1, 9, size, true)) {
+			} else if (!this.do__16(slotStack, 9, size, true)) {
 				return null;
 			}
 
-			if (itemstack1.do_ <= 0) {
+			if (slotStack.do_ <= 0) {
 				slotObject.if__2(null);
 			} else {
 				slotObject.do__6();
 			}
 
 			// If nothing moved, returning null ends the shift-click loop.
-			if (itemstack1.do_ == itemstack.do_) {
+			if (slotStack.do_ == itemstack.do_) {
 				return null;
 			}
 
-			slotObject.do__3(player, itemstack1);
+			slotObject.do__3(player, slotStack);
 		}
 
 		return itemstack;
