@@ -13,7 +13,7 @@ public final class DisplayCaseRenderer extends bbfgdtdtgffgdtgf {
 
 	@Override
 	public final void do__3(
-		fgdtgfgfbbfggfgf tileEntity, double d, double d1, double d2, float f, double distanceSqFromEntity, int renderPass
+		fgdtgfgfbbfggfgf tileEntity, double d, double y, double z, float f, double distanceSqFromEntity, int renderPass
 	) {
 		gfdttdgfgfbbtdbb displayCase = (gfdttdgfgfbbtdbb) tileEntity;
 		// Skips rendering when the tile has no world or the viewer is 30 blocks or more away (30
@@ -110,7 +110,7 @@ public final class DisplayCaseRenderer extends bbfgdtdtgffgdtgf {
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
 		
-		GL11.glTranslatef((float) d, (float) d1, (float) d2);
+		GL11.glTranslatef((float) d, (float) y, (float) z);
 		
 		if (item != null) {
 			GL11.glPushMatrix();
