@@ -135,16 +135,16 @@ public class EffectEntity extends tdfgtdbbdttdfgfg implements tdtddttdbbbbfgtd
                         float mofo = (float)Math.sin((double)(int__4 % 4) / 4D * Math.PI * 2D) * 0.5F + 0.5F;
                         int r1 = (colorStart >> 16) & 0xFF;
                         int g1 = (colorStart >> 8) & 0xFF;
-                        int b1 = colorStart & 0xFF;
+                        int blueStart = colorStart & 0xFF;
                         int r2 = (colorEnd >> 16) & 0xFF;
                         int g2 = (colorEnd >> 8) & 0xFF;
-                        int b2 = colorEnd & 0xFF;
+                        int blueEnd = colorEnd & 0xFF;
                         r1 += (float)(r2 - r1) * mofo;
                         g1 += (float)(g2 - g1) * mofo;
-                        b1 += (float)(b2 - b1) * mofo;
+                        blueStart += (float)(blueEnd - blueStart) * mofo;
                         // Components are interpolated per channel and not clamped. This stays in 0
                         // to 255 only while both colours are 24-bit RGB.
-                        int rgb = (r1 << 16) | (g1 << 8) | (b1);
+                        int rgb = (r1 << 16) | (g1 << 8) | (blueStart);
                         // Draws one random number and throws it away, which advances the random
                         // sequence.
                         do__7.nextFloat();
@@ -165,14 +165,14 @@ public class EffectEntity extends tdfgtdbbdttdfgfg implements tdtddttdbbbbfgtd
                         double vx = mx + new_;
                         double vy = my + try_;
                         double vz = mz + byte_;
-                        float f3 = do__7.nextFloat();
+                        float trailFraction = do__7.nextFloat();
                         // Moves the spawn point back by a random fraction of this tick's motion,
                         // so particles spread along the path.
-                        double d9 = vx - case_ * f3;
-                        double d11 = vy - char_ * f3;
-                        double d13 = vz - else_ * f3;
+                        double spawnX = vx - case_ * trailFraction;
+                        double spawnY = vy - char_ * trailFraction;
+                        double spawnZ = vz - else_ * trailFraction;
                         tddttddtgfbbdtdt r;
-                        (r = new tddttddtgfbbdtdt(do__5, d9, d11, d13, case_ * speed, char_ * speed, else_ * speed, 1, 1, 1, 2.02D)).case_ += case_ * 0.25F;
+                        (r = new tddttddtgfbbdtdt(do__5, spawnX, spawnY, spawnZ, case_ * speed, char_ * speed, else_ * speed, 1, 1, 1, 2.02D)).case_ += case_ * 0.25F;
                         r.char_ += char_ * 0.25F;
                         r.else_ += else_ * 0.25F;
                         r.int_(3);
@@ -195,12 +195,12 @@ public class EffectEntity extends tdfgtdbbdttdfgfg implements tdtddttdbbbbfgtd
                         double vx = mx + new_;
                         double vy = my + try_;
                         double vz = mz + byte_;
-                        float f3 = do__7.nextFloat();
-                        double d9 = vx - case_ * f3;
-                        double d11 = vy - char_ * f3;
-                        double d13 = vz - else_ * f3;
+                        float trailFraction = do__7.nextFloat();
+                        double spawnX = vx - case_ * trailFraction;
+                        double spawnY = vy - char_ * trailFraction;
+                        double spawnZ = vz - else_ * trailFraction;
                         tdgftdtdtdbbfggf r;
-                        (r = new tdgftdtdtdbbfggf(do__5, d9, d11, d13, case_, char_, else_)).do__14 = 1;
+                        (r = new tdgftdtdtdbbfggf(do__5, spawnX, spawnY, spawnZ, case_, char_, else_)).do__14 = 1;
                         r.final__3 *= 1.5F;
                         r.for_(32);
                         Minecraft.do__2.do__24.do_(r);
