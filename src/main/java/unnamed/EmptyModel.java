@@ -9,11 +9,11 @@ public final class EmptyModel
   public final void render(
       tdfgtdbbdttdfgfg entity,
       float f,
-      float f1,
-      float f2,
-      float f3,
-      float f4,
-      float f5
+      float limbSwingAmount,
+      float ageInTicks,
+      float netHeadYaw,
+      float headPitch,
+      float scale
   ) {
   }
 
