@@ -98,58 +98,58 @@ public class EnchantContainer extends tdgfbbbbtdtdfgdt
         fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)if_.get(i); // Slot
         if(slot != null && slot.do__5())
         {
-            dtgfbbdtgftdgfdt itemstack1 = slot.do__4();
-            itemstack = itemstack1.do__12();
+            dtgfbbdtgftdgfdt slotStack = slot.do__4();
+            itemstack = slotStack.do__12();
             // j is the slot count. Indices 2 to j-9 are the main inventory and the last 9 are the
             // hotbar.
             int j = if_.size();
             if(i == 0)
             {
-                if(!do__16(itemstack1, 2, j, true))
+                if(!do__16(slotStack, 2, j, true))
                 {
                     return null;
                 }
             } else
             if(i == 1)
             {
-                if(!do__16(itemstack1, 2, j, true))
+                if(!do__16(slotStack, 2, j, true))
                 {
                     return null;
                 }
             } else
             if(i >= 2 && i < j)
             {
-                if(!itemstack1.else_() && itemstack1.char_())
+                if(!slotStack.else_() && slotStack.char_())
                 {
-                    if(!do__16(itemstack1, 0, 1, false))
+                    if(!do__16(slotStack, 0, 1, false))
                     {
                         return null;
                     }
                 } else
-                if(itemstack1.for_ == tdbbdtbbdtdttdbb.dyePowder.shiftedIndex && itemstack.int_ == 4)
+                if(slotStack.for_ == tdbbdtbbdtdttdbb.dyePowder.shiftedIndex && itemstack.int_ == 4)
                 {
-                    if(!do__16(itemstack1, 1, 2, false))
+                    if(!do__16(slotStack, 1, 2, false))
                     {
                         return null;
                     }
                 } else
                 if(i < j - 9)
                 {
-                    if(!do__16(itemstack1, j - 9, j, false))
+                    if(!do__16(slotStack, j - 9, j, false))
                     {
                         return null;
                     }
                 } else
-                if(!do__16(itemstack1, 2, j - 9, false))
+                if(!do__16(slotStack, 2, j - 9, false))
                 {
                     return null;
                 }
             } else
-            if(!do__16(itemstack1, 2, j, false))
+            if(!do__16(slotStack, 2, j, false))
             {
                 return null;
             }
-            if(itemstack1.do_ <= 0)
+            if(slotStack.do_ <= 0)
             {
                 slot.if__2(null);
             } else
@@ -157,11 +157,11 @@ public class EnchantContainer extends tdgfbbbbtdtdfgdt
                 slot.do__6();
             }
             // An unchanged stack size means nothing moved, so null stops the shift-click loop.
-            if(itemstack1.do_ == itemstack.do_)
+            if(slotStack.do_ == itemstack.do_)
             {
                 return null;
             }
-            slot.do__3(entityplayer, itemstack1);
+            slot.do__3(entityplayer, slotStack);
         }
         return itemstack;
     }
