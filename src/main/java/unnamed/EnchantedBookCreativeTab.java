@@ -25,17 +25,17 @@ final class EnchantedBookCreativeTab extends dtdttdfgdtdtdtfg
     public final void displayAllReleventItems(List list)
     {
         fggffggfgfdtdtbb aenchantment[] = fggffggfgfdtdtbb.do_;
-        List list1 = new ArrayList();
+        List enchantments = new ArrayList();
 
         for (int i = 0; i < 256; i++)
         {
             fggffggfgfdtdtbb enchantment1;
             if ((enchantment1 = aenchantment[i]) != null && enchantment1.do__5 != null) {
-                list1.add(enchantment1);
+                enchantments.add(enchantment1);
             }
         }
 
-        for (Iterator iterator = list1.iterator(); iterator.hasNext();)
+        for (Iterator iterator = enchantments.iterator(); iterator.hasNext();)
         {
         	fggffggfgfdtdtbb enchantment = (fggffggfgfdtdtbb) iterator.next();
 
@@ -51,7 +51,7 @@ final class EnchantedBookCreativeTab extends dtdttdfgdtdtdtfg
         }
 
         // Single-level enchantments go after all the multi-level ones, one book each at level 1.
-        for (Iterator iterator1 = list1.iterator(); iterator1.hasNext();)
+        for (Iterator iterator1 = enchantments.iterator(); iterator1.hasNext();)
         {
         	fggffggfgfdtdtbb enchantment = (fggffggfgfdtdtbb) iterator1.next();
 
