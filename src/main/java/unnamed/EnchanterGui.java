@@ -206,33 +206,33 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
       this.mc.do__13.if__2(k);
       int l = this.xPos;
-      int i1 = this.yPos;
+      int originY = this.yPos;
       this.renderInvSlots();
       
-      int j1;
+      int fuelHeight;
       // The fuel bar is drawn only while byte_() holds; it is up to 12 pixels tall and grows
       // upward from its base, so its top and texture start move up by j1.
       if(enchanter.byte_())
       {
-          j1 = enchanter.if__5(12);
-          this.drawTexturedModalRect(l + 57, i1 + 48 - j1, 176, 12 - j1, 14, j1 + 2);
+          fuelHeight = enchanter.if__5(12);
+          this.drawTexturedModalRect(l + 57, originY + 48 - fuelHeight, 176, 12 - fuelHeight, 14, fuelHeight + 2);
       }
 
       // The progress arrow is up to 24 pixels wide; the + 1 means one column shows even at 0.
-      this.drawTexturedModalRect(l + 79, i1 + 34, 176, 14, enchanter.do_(24) + 1, 16);
+      this.drawTexturedModalRect(l + 79, originY + 34, 176, 14, enchanter.do_(24) + 1, 16);
       k = this.mc.do__13.do__5("norredex:textures/gui/recipes.png");
       this.mc.do__13.if__2(k);
       l = this.getListPosX() - 8;
-      i1 = this.getListPosY() - 24;
+      originY = this.getListPosY() - 24;
       fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
       // The list background is a 176 by 238 quad. U runs to xSize * 2 / 512 and V to 0.9296875,
       // which is 476 / 512 of the texture.
       float maxUPixels = (float)(this.xSize * 2);
       tessellator.if__3(7);
-      tessellator.do__10((double)l, (double)(i1 + 238), (double)this.zLevel, 0.0D, 0.9296875D);
-      tessellator.do__10((double)(l + 176), (double)(i1 + 238), (double)this.zLevel, (double)(maxUPixels / 512.0F), 0.9296875D);
-      tessellator.do__10((double)(l + 176), (double)i1, (double)this.zLevel, (double)(maxUPixels / 512.0F), 0.0D);
-      tessellator.do__10((double)l, (double)i1, (double)this.zLevel, 0.0D, 0.0D);
+      tessellator.do__10((double)l, (double)(originY + 238), (double)this.zLevel, 0.0D, 0.9296875D);
+      tessellator.do__10((double)(l + 176), (double)(originY + 238), (double)this.zLevel, (double)(maxUPixels / 512.0F), 0.9296875D);
+      tessellator.do__10((double)(l + 176), (double)originY, (double)this.zLevel, (double)(maxUPixels / 512.0F), 0.0D);
+      tessellator.do__10((double)l, (double)originY, (double)this.zLevel, 0.0D, 0.0D);
       tessellator.for__2();
    }
 
@@ -254,8 +254,8 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       GL11.glDisable(GL11.GL_DEPTH_TEST);
       GL11.glDisable(GL11.GL_BLEND);
 
-      for(int i1 = 0; i1 < this.controlList.size(); ++i1) {
-         ((dtgftdbbgfgffgfg)this.controlList.get(i1)).drawButton(this.mc, i, j);
+      for(int buttonIndex = 0; buttonIndex < this.controlList.size(); ++buttonIndex) {
+         ((dtgftdbbgfgffgfg)this.controlList.get(buttonIndex)).drawButton(this.mc, i, j);
       }
 
       int lastSlot = 0;
@@ -270,12 +270,12 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
 
       // lastSlot keeps the index of the last hovered slot, and drawCarried receives it.
-      for(int j1 = 0; j1 < this.inventorySlots.if_.size(); ++j1) {
+      for(int slotIndex = 0; slotIndex < this.inventorySlots.if_.size(); ++slotIndex) {
          fggfbbtdfgbbfgbb slot;
-         this.drawSlotInventory(slot = (fggfbbtdfgbbfgbb)this.inventorySlots.if_.get(j1));
+         this.drawSlotInventory(slot = (fggfbbtdfgbbfgbb)this.inventorySlots.if_.get(slotIndex));
          if (this.getIsMouseOverSlot(slot, i, j)) {
             this.slotSelected = slot;
-            lastSlot = j1;
+            lastSlot = slotIndex;
          }
       }
 
@@ -283,19 +283,19 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       GL11.glDisable(GL11.GL_LIGHTING);
       dtdtfgtddtdttdbb.do_();
       int k2;
-      int l2;
+      int rectY;
       if (this.slotSelected != null) {
          k2 = this.slotSelected.for_;
-         l2 = this.slotSelected.int_;
+         rectY = this.slotSelected.int_;
          if (this.slotSelected.do__5()) {
             // The hover highlight for slots that answer do__5() is drawn with a depth test against
             // the item already drawn, instead of raising zLevel.
             GL11.glDepthFunc(GL11.GL_GREATER);
-            this.drawGradientRect(k2, l2, k2 + 16, l2 + 16, -1862270977, -1862270977);
+            this.drawGradientRect(k2, rectY, k2 + 16, rectY + 16, -1862270977, -1862270977);
             GL11.glDepthFunc(GL11.GL_LEQUAL);
          } else {
             this.zLevel += 10.0F;
-            this.drawGradientRect(k2, l2, k2 + 16, l2 + 16, -2130706433, -2130706433);
+            this.drawGradientRect(k2, rectY, k2 + 16, rectY + 16, -2130706433, -2130706433);
             this.zLevel -= 10.0F;
          }
       }
@@ -331,7 +331,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
             lastSlot = i + 12;
-            l2 = j - 12;
+            rectY = j - 12;
             k2 = 19;
             // The tooltip box is as wide as the longer line plus 4, and 19 pixels tall for two
             // lines, 11 pixels apart. It is shifted back inside the screen if it would run off the
@@ -343,27 +343,27 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
                lastSlot = (int)(this.mc.do__33.do__2 - k);
             }
 
-            if (l2 + k2 > this.mc.do__33.if__2) {
-               l2 = (int)(this.mc.do__33.if__2 - k2);
+            if (rectY + k2 > this.mc.do__33.if__2) {
+               rectY = (int)(this.mc.do__33.if__2 - k2);
             }
 
             int color = -368050160;
-            this.drawGradientRect(lastSlot - 3, l2 - 4, lastSlot + k + 3, l2 - 3, color, color);
-            this.drawGradientRect(lastSlot - 3, l2 + k2 + 3, lastSlot + k + 3, l2 + k2 + 4, color, color);
-            this.drawGradientRect(lastSlot - 3, l2 - 3, lastSlot + k + 3, l2 + k2 + 3, color, color);
-            this.drawGradientRect(lastSlot - 4, l2 - 3, lastSlot - 3, l2 + k2 + 3, color, color);
-            this.drawGradientRect(lastSlot + k + 3, l2 - 3, lastSlot + k + 4, l2 + k2 + 3, color, color);
-            int b1 = 1347420415;
-            int b2 = 1344798847;
-            this.drawGradientRect(lastSlot - 3, l2 - 3 + 1, lastSlot - 3 + 1, l2 + k2 + 3 - 1, b1, b2);
-            this.drawGradientRect(lastSlot + k + 2, l2 - 3 + 1, lastSlot + k + 3, l2 + k2 + 3 - 1, b1, b2);
-            this.drawGradientRect(lastSlot - 3, l2 - 3, lastSlot + k + 3, l2 - 3 + 1, b1, b1);
-            this.drawGradientRect(lastSlot - 3, l2 + k2 + 2, lastSlot + k + 3, l2 + k2 + 3, b2, b2);
+            this.drawGradientRect(lastSlot - 3, rectY - 4, lastSlot + k + 3, rectY - 3, color, color);
+            this.drawGradientRect(lastSlot - 3, rectY + k2 + 3, lastSlot + k + 3, rectY + k2 + 4, color, color);
+            this.drawGradientRect(lastSlot - 3, rectY - 3, lastSlot + k + 3, rectY + k2 + 3, color, color);
+            this.drawGradientRect(lastSlot - 4, rectY - 3, lastSlot - 3, rectY + k2 + 3, color, color);
+            this.drawGradientRect(lastSlot + k + 3, rectY - 3, lastSlot + k + 4, rectY + k2 + 3, color, color);
+            int borderTopColor = 1347420415;
+            int borderBottomColor = 1344798847;
+            this.drawGradientRect(lastSlot - 3, rectY - 3 + 1, lastSlot - 3 + 1, rectY + k2 + 3 - 1, borderTopColor, borderBottomColor);
+            this.drawGradientRect(lastSlot + k + 2, rectY - 3 + 1, lastSlot + k + 3, rectY + k2 + 3 - 1, borderTopColor, borderBottomColor);
+            this.drawGradientRect(lastSlot - 3, rectY - 3, lastSlot + k + 3, rectY - 3 + 1, borderTopColor, borderTopColor);
+            this.drawGradientRect(lastSlot - 3, rectY + k2 + 2, lastSlot + k + 3, rectY + k2 + 3, borderBottomColor, borderBottomColor);
             // Text is raised above the box at z 300; every z offset is reset to 0 afterward so
             // later drawing is not lifted.
             this.fontRenderer.byte_ = 301.0F;
-            this.fontRenderer.do__5(tip1, lastSlot, l2, -1);
-            this.fontRenderer.do__5(tip2, lastSlot, l2 + 11, -1);
+            this.fontRenderer.do__5(tip1, lastSlot, rectY, -1);
+            this.fontRenderer.do__5(tip2, lastSlot, rectY + 11, -1);
             this.fontRenderer.byte_ = 0.0F;
             this.zLevel = 0.0F;
             this.itemRenderer.do__3 = 0.0F;
@@ -627,8 +627,8 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
        int j = slot.int_;
        dtgfbbdtgftdgfdt itemstack = slot.do__4();
        boolean flag = false;
-       boolean flag1 = slot == clickedSlot && draggedStack != null && !isRightMouseClick;
-       dtgfbbdtgftdgfdt itemstack1 = mc.do__27.do__27.do__4;
+       boolean skipItem = slot == clickedSlot && draggedStack != null && !isRightMouseClick;
+       dtgfbbdtgftdgfdt heldStack = mc.do__27.do__27.do__4;
        String s = null;
        int imageIndex;
        drawSlotBackground(i, j, slot, itemstack);
@@ -644,7 +644,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
        }
        else
        {
-           if (isDragging && dragOverSlots.contains(slot) && itemstack1 != null)
+           if (isDragging && dragOverSlots.contains(slot) && heldStack != null)
            {
                // A drag over a single slot is left to the normal click handling, so the slot is
                // not drawn here at all.
@@ -653,9 +653,9 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
                    return;
                }
 
-               if (tdgfbbbbtdtdfgdt.do__23(slot, itemstack1) && inventorySlots.do__25(slot))
+               if (tdgfbbbbtdtdfgdt.do__23(slot, heldStack) && inventorySlots.do__25(slot))
                {
-                   itemstack = itemstack1.do__12();
+                   itemstack = heldStack.do__12();
                    flag = true;
                    tdgfbbbbtdtdfgdt.do__24(dragOverSlots, field_94071_C, itemstack, slot.do__4() == null ? 0 : slot.do__4().do_);
 
@@ -697,10 +697,10 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
            tdfgdtbbdttdfggf.if_.do_();
            this.drawTexturedModalRect(i, j, imageIndex % 16 << 4, imageIndex / 16 << 4, 16, 16);
            GL11.glEnable(GL11.GL_LIGHTING);
-           flag1 = true;
+           skipItem = true;
        }
 
-       if (!flag1)
+       if (!skipItem)
        {
            if (flag)
            {
