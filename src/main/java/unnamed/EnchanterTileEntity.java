@@ -30,17 +30,17 @@ public dtgfbbdtgftdgfdt do__4(int i)
  * Takes up to i1 items from slot i; when the slot holds no more than that the whole stack is
  * returned and the slot emptied.
  */
-public dtgfbbdtgftdgfdt do__3(int i, int i1)
+public dtgfbbdtgftdgfdt do__3(int i, int amount)
 {
     if(slots[i] != null)
     {
-        if(slots[i].do_ <= i1)
+        if(slots[i].do_ <= amount)
         {
             dtgfbbdtgftdgfdt removed = slots[i];
             slots[i] = null;
             return removed;
         }
-        dtgfbbdtgftdgfdt split = slots[i].do__2(i1);
+        dtgfbbdtgftdgfdt split = slots[i].do__2(amount);
         if(slots[i].do_ <= 0)
         {
             slots[i] = null;
