@@ -140,8 +140,8 @@ public final class EnchantingBookModel extends ModelBase
             float rotateY = MathUtil.sin(swingCurve * (float)Math.PI);
             // The extra lift grows as the head tilts up; with head pitch 0 and g = 0.5 it is 1 *
             // 0.7 * 0.75 = 0.525.
-            float f3 = MathUtil.sin(this.onGround * (float)Math.PI) * -(this.bipedHead.rotateAngleX - 0.7F) * 0.75F;
-            this.bipedRightArm.rotateAngleX = (float)(this.bipedRightArm.rotateAngleX - (rotateY * 1.2D + f3));
+            float armLift = MathUtil.sin(this.onGround * (float)Math.PI) * -(this.bipedHead.rotateAngleX - 0.7F) * 0.75F;
+            this.bipedRightArm.rotateAngleX = (float)(this.bipedRightArm.rotateAngleX - (rotateY * 1.2D + armLift));
             this.bipedRightArm.rotateAngleY += this.bipedBody.rotateAngleY * 2.0F;
             this.bipedRightArm.rotateAngleZ = MathUtil.sin(this.onGround * (float)Math.PI) * -0.4F;
         }
