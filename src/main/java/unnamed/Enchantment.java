@@ -161,11 +161,11 @@ public abstract class Enchantment {
     }
 
     public final String getTranslatedName(final int level) {
-        final String s1 = tdtddtfgfgbbfgbb.do_(getName());
+        final String translatedName = tdtddtfgfgbbfgbb.do_(getName());
         // With noLevel set, the level suffix is left off the translated name.
-        if (noLevel) return s1;
+        if (noLevel) return translatedName;
 
-        return s1 + " " + tdtddtfgfgbbfgbb.do_("enchantment.level." + level);
+        return translatedName + " " + tdtddtfgfgbbfgbb.do_("enchantment.level." + level);
     }
 
     public boolean canApply(final dtgfbbdtgftdgfdt item) {
