@@ -106,8 +106,8 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
     }
 
     @Override
-    protected final void mouseClicked(final int i, final int i1, final int i2) {
-        super.mouseClicked(i, i1, i2);
+    protected final void mouseClicked(final int i, final int mouseY, final int mouseButton) {
+        super.mouseClicked(i, mouseY, mouseButton);
     }
 
     @Override
@@ -258,15 +258,15 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
                 this.drawGradientRect(x2 - 3, y2 - 3, x2 + n3 + 3, y2 - 3 + 1, 1347420415, 1347420415);
                 this.drawGradientRect(x2 - 3, y2 + n4 + 2, x2 + n3 + 3, y2 + n4 + 3, 1344798847, 1344798847);
                 for (int j = 0; j < s.size(); ++j) {
-                    final String s2 = s.get(j);
+                    final String line = s.get(j);
                     String colourString;
                     if (j == 0) {
                         // The first line is prefixed with a colour code taken from the item's
                         // data; later lines always use colour 7.
-                        colourString = "§" + ((saveExtra != null) ? Integer.toHexString(saveExtra.do__24().field_40535_e) : "") + s2;
+                        colourString = "§" + ((saveExtra != null) ? Integer.toHexString(saveExtra.do__24().field_40535_e) : "") + line;
                     }
                     else {
-                        colourString = "§7" + s2;
+                        colourString = "§7" + line;
                     }
                     // Text z is raised just above the tooltip background and reset afterwards.
                     this.fontRenderer.byte_ = 301.0f;
@@ -337,13 +337,13 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
             drawGradientRectAtZ(n + 1, n2 + n5 - 1, n + n3 - 1, n2 + n5, 1347420415, 1344798847, n4);
             if (!renderer.do__8()) {
                 final String s = "Loading.";
-                String s2 = "";
+                String dots = "";
                 // One to three dots cycle with elapsed time, changing every 8 units.
                 final int n6 = tdgfdtbbgffgbbdt.do__3((Minecraft.do__2.int__3 + EntityRenderDispatcher.renderScale) / 8.0f) % 4;
                 for (int n7 = 0; n7 < n6; ++n7) {
-                    s2 += ".";
+                    dots += ".";
                 }
-                Minecraft.do__2.do__25.do__7(s + s2, 0.0f, 0.0f, 8947848);
+                Minecraft.do__2.do__25.do__7(s + dots, 0.0f, 0.0f, 8947848);
                 return;
             }
             dtdtfgtddtdttdbb.for_();
@@ -375,12 +375,12 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
     }
 
     @Override
-    protected final void drawGuiForegroundLayer(final int i, final int i1) {
-        this.drawGuiContainerForegroundAt(i, i1, 11, 6, 11, 55, null, null);
+    protected final void drawGuiForegroundLayer(final int i, final int mouseY) {
+        this.drawGuiContainerForegroundAt(i, mouseY, 11, 6, 11, 55, null, null);
     }
 
     @Override
-    protected final void drawGuiContainerBackgroundLayer(final float f, final int i, final int i1) {
+    protected final void drawGuiContainerBackgroundLayer(final float f, final int i, final int mouseY) {
         // The background is only drawn when both of these values are set.
         if (EntityRenderDispatcher.INSTANCE.renderEngine != null && EntityRenderDispatcher.INSTANCE.viewEntity != null) {
             fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
@@ -395,7 +395,7 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
             ySize += 82 + 18;
             // The first and last rows come from the top and bottom slices; loops fill only the
             // middle rows, so fewer than two rows draw no filler.
-            for (int i2 = 1; i2 < rows - 1; ++i2) {
+            for (int targetRow = 1; targetRow < rows - 1; ++targetRow) {
                 this.drawTexturedModalRect(xSize, ySize, 0, 100, 176, 18);
                 ySize += 18;
             }
@@ -422,7 +422,7 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
             ySize += 4;
             this.drawTexturedModalRect(xSize, ySize, 0, 82, 176, 18);
             ySize += 18;
-            for (int i3 = 1; i3 < rows2 - 1; ++i3) {
+            for (int ownRow = 1; ownRow < rows2 - 1; ++ownRow) {
                 this.drawTexturedModalRect(xSize, ySize, 0, 100, 176, 18);
                 ySize += 18;
             }
