@@ -101,27 +101,27 @@ public final class EnderCrystalRenderer extends EntityRenderer
 
             // The bob is a sine of the charge, halved, so it ranges from -0.5 to 0.5 before it is
             // scaled down.
-            float f44 = MathHelper.sin(anim * 0.1F) / 2F;
+            float bob = MathHelper.sin(anim * 0.1F) / 2F;
             CrystalModel model = this.model;
-            float f46 = f44 * 0.1F;
+            float crystalOffsetY = bob * 0.1F;
             // Subtracting -0.8 adds 0.8, so the vertical offset is 0.8 plus or minus 0.05.
-            f46 -= -0.8F;
-            float f47 = anim * 5F;
+            crystalOffsetY -= -0.8F;
+            float spinAngle = anim * 5F;
             
             // Each nested shell is scaled by 0.875 and rotated again on top of the previous one,
             // so the two glass layers and the core are nested and spin relative to each other.
             GL11.glPushMatrix();
-            GL11.glRotatef(f47, 0.0F, 1.0F, 0.0F);
-            GL11.glTranslatef(0.0F, f46, 0.0F);
+            GL11.glRotatef(spinAngle, 0.0F, 1.0F, 0.0F);
+            GL11.glTranslatef(0.0F, crystalOffsetY, 0.0F);
             GL11.glRotatef(60F, 0.7071F, 0.0F, 0.7071F);
             model.glass.render(0.0625F);
             GL11.glScalef(0.875F, 0.875F, 0.875F);
             GL11.glRotatef(60F, 0.7071F, 0.0F, 0.7071F);
-            GL11.glRotatef(f47, 0.0F, 1.0F, 0.0F);
+            GL11.glRotatef(spinAngle, 0.0F, 1.0F, 0.0F);
             model.glass.render(0.0625F);
             GL11.glScalef(0.875F, 0.875F, 0.875F);
             GL11.glRotatef(60F, 0.7071F, 0.0F, 0.7071F);
-            GL11.glRotatef(f47, 0.0F, 1.0F, 0.0F);
+            GL11.glRotatef(spinAngle, 0.0F, 1.0F, 0.0F);
             model.core.render(0.0625F);
             GL11.glPopMatrix();
         }
@@ -160,7 +160,7 @@ public final class EnderCrystalRenderer extends EntityRenderer
                 	float anim = crystal.getCharge(unk1);
                 	// The charge times 0.3, then times 0.01 below, scrolls the beam texture V
                 	// coordinate.
-                	float f3 = anim * 0.3F;
+                	float scroll = anim * 0.3F;
 
                 	// Push matrix
                 	GL11.glPushMatrix();
@@ -187,11 +187,11 @@ public final class EnderCrystalRenderer extends EntityRenderer
             		GL11.glRotatef((float)-Util.atan2(b, py) * 180F / 3.141593F - 90F, 1.0F, 0.0F, 0.0F);
             		Tessellator tessellator = Tessellator.instance;
             		
-            		float f4 = f3 * 0.01F;
-        			float f6 = f4;
+            		float farV = scroll * 0.01F;
+        			float nearV = farV;
             		// The far end's V is advanced by length / 32 so the texture repeats once per
             		// 32 units of beam length.
-            		f4 = MathHelper.sqrt(px * px + py * py + pz * pz) / 32F + f4; // Scroll beam
+            		farV = MathHelper.sqrt(px * px + py * py + pz * pz) / 32F + farV; // Scroll beam
             		
             		// Mode 5 is a triangle strip; each loop adds one vertex at each end of the
             		// beam.
@@ -211,9 +211,9 @@ public final class EnderCrystalRenderer extends EntityRenderer
         				tessellator.setColorRGBA(1.0F, 1.0F, 1.0F, 1.0F);
         				// The radius scales with time1, for example 0.75 * (0.1 + 0.25 / 12) ≈
         				// 0.09.
-        				tessellator.addVertexWithUV(beamWidth * time1, beamWidth2 * time1, d, texBias, f4);
+        				tessellator.addVertexWithUV(beamWidth * time1, beamWidth2 * time1, d, texBias, farV);
         				tessellator.setColorRGBA(0.9F, 0.0F, 0.9F, 1.0F);
-        				tessellator.addVertexWithUV(beamWidth * time1, beamWidth2 * time1, 0.0D, texBias, f6);
+        				tessellator.addVertexWithUV(beamWidth * time1, beamWidth2 * time1, 0.0D, texBias, nearV);
         			}
         			
         			tessellator.draw();
