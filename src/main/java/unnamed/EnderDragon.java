@@ -94,16 +94,16 @@ public class EnderDragon extends EntityLiving{
         double d = this.positionHistory[j][0];
         
         // Calculate and normalize yaw difference
-        double d1;
+        double yawDelta;
         // Brings the yaw difference into [-180, 180) so interpolation takes the short way round;
         // 350 to 10 becomes +20, not -340.
-        for (d1 = this.positionHistory[k][0] - d; d1 < -180.0D; d1 += 360.0D) { }
-        while (d1 >= 180.0D) {
-            d1 -= 360.0D;
+        for (yawDelta = this.positionHistory[k][0] - d; yawDelta < -180.0D; yawDelta += 360.0D) { }
+        while (yawDelta >= 180.0D) {
+            yawDelta -= 360.0D;
         }
         
         // Interpolate yaw, y, and z values
-        ad[0] = d + d1 * f;
+        ad[0] = d + yawDelta * f;
         d = this.positionHistory[j][1];
         ad[1] = d + (this.positionHistory[k][1] - d) * f;
         // Column 2 is never written in onLivingUpdate, so z stays at its initial 0 unless set
@@ -169,9 +169,9 @@ public class EnderDragon extends EntityLiving{
                 Entity entity = (Entity)i.next();
                 // Squared distances are compared, which keeps the same nearest entity without a
                 // square root.
-                double d1 = entity.getDistanceSqToEntity(this);
-                if (d1 < distance) {
-                    distance = d1;
+                double distanceSq = entity.getDistanceSqToEntity(this);
+                if (distanceSq < distance) {
+                    distance = distanceSq;
                     closestCrystal = (EnderCrystal)entity;
                 }
             } while (true);
@@ -246,9 +246,9 @@ public class EnderDragon extends EntityLiving{
         double[] adouble = this.getPositionHistory(5, 1.0F);
         double[] adouble1 = this.getPositionHistory(10, 1.0F);
         // Pitch derived from the recent change in height
-        float f3 = (float)(adouble[1] - adouble1[1]) * 10.0F / 180.0F * 3.141593F;
-        f = MathHelper.cos(f3);
-        f7 = -MathHelper.sin(f3);
+        float bodyPitch = (float)(adouble[1] - adouble1[1]) * 10.0F / 180.0F * 3.141593F;
+        f = MathHelper.cos(bodyPitch);
+        f7 = -MathHelper.sin(bodyPitch);
         f1 = MathHelper.sin(this.rotationYaw * 3.141593F / 180F);
         f2 = MathHelper.cos(this.rotationYaw * 3.141593F / 180F);
             
@@ -265,11 +265,11 @@ public class EnderDragon extends EntityLiving{
         // Position head with slight offset from history data
         double[] adouble2 = getPositionHistory(5, 1.0F);
         double[] adouble4 = getPositionHistory(0, 1.0F);
-        float f8 = MathHelper.sin(rotationYaw * 3.141593F / 180F - randomYawVelocity * 0.01F);
-        float f9 = MathHelper.cos(rotationYaw * 3.141593F / 180F - randomYawVelocity * 0.01F);
+        float headYawSin = MathHelper.sin(rotationYaw * 3.141593F / 180F - randomYawVelocity * 0.01F);
+        float headYawCos = MathHelper.cos(rotationYaw * 3.141593F / 180F - randomYawVelocity * 0.01F);
         head.updateLastPosition();
         // f scales horizontal reach and f7 adds vertical offset, tilting the head with the pitch.
-        head.setPosition(posX + f8 * 5.5F * f, posY + (adouble4[1] - adouble2[1]) + f7 * 5.5F, posZ - f9 * 5.5F * f, 0.0F, 0.0F);
+        head.setPosition(posX + headYawSin * 5.5F * f, posY + (adouble4[1] - adouble2[1]) + f7 * 5.5F, posZ - headYawCos * 5.5F * f, 0.0F, 0.0F);
         
         // Position the tail segments
         for (int l = 0; l < 3; l++) {
@@ -294,22 +294,22 @@ public class EnderDragon extends EntityLiving{
             // Tail segments read older samples (12, 14, 16 ticks back) so they trail the body's
             // past path.
             double[] adouble6 = getPositionHistory(12 + l * 2, 1.0F);
-            float f12 = rotationYaw * 3.141593F / 180F;
+            float bodyYaw = rotationYaw * 3.141593F / 180F;
             
             // calculate yaw difference for positioning relative to previous tail part
-            double d13;
-            for (d13 = adouble6[0] - adouble2[0]; d13 < -180D; d13 += 360D) { }
-            while (d13 >= 180D)
-                d13 -= 360D;
+            double yawDelta;
+            for (yawDelta = adouble6[0] - adouble2[0]; yawDelta < -180D; yawDelta += 360D) { }
+            while (yawDelta >= 180D)
+                yawDelta -= 360D;
             
             // Position tail part using trigonometric calculations
-            float f13 = f12 + (float)d13 * 3.141593F / 180F;
-            float f14 = MathHelper.sin(f13);
-            float f15 = MathHelper.cos(f13);
+            float segmentYaw = bodyYaw + (float)yawDelta * 3.141593F / 180F;
+            float segmentSin = MathHelper.sin(segmentYaw);
+            float segmentCos = MathHelper.cos(segmentYaw);
             // Segments sit 2, 4 and 6 blocks back from the body offset.
-            float f16 = (l + 1) * 2.0F;
+            float segmentDistance = (l + 1) * 2.0F;
             dragonpart.updateLastPosition();
-            dragonpart.setPosition(posX - (f1 * 1.5F + f14 * f16) * f, posY + (adouble6[1] - adouble2[1]) - (f16 + 1.5F) * f7 + 1.5D, posZ + (f2 * 1.5F + f15 * f16) * f, 0.0F, 0.0F);
+            dragonpart.setPosition(posX - (f1 * 1.5F + segmentSin * segmentDistance) * f, posY + (adouble6[1] - adouble2[1]) - (segmentDistance + 1.5F) * f7 + 1.5D, posZ + (f2 * 1.5F + segmentCos * segmentDistance) * f, 0.0F, 0.0F);
         }
     }
     
@@ -321,9 +321,9 @@ public class EnderDragon extends EntityLiving{
         }
         
         // These values are unused; the random calls still advance the generator
-        float f1 = rotationYaw * 3.141593F / 180F;
-        float f2 = MathHelper.sin(f1);
-        float f3 = MathHelper.cos(f1);
+        float yawRadians = rotationYaw * 3.141593F / 180F;
+        float yawSin = MathHelper.sin(yawRadians);
+        float yawCos = MathHelper.cos(yawRadians);
         
         float f5 = rand.nextFloat() * 3F;
         float f6 = (rand.nextFloat() - 0.5F) * 2.0F;
@@ -344,9 +344,9 @@ public class EnderDragon extends EntityLiving{
         // Huge explosions appear only for ticks 180 through 200 of the death sequence.
         if (deathTicks >= 180 && deathTicks <= 200) {
             float f = (rand.nextFloat() - 0.5F) * 8F;
-            float f1 = (rand.nextFloat() - 0.5F) * 4F;
-            float f2 = (rand.nextFloat() - 0.5F) * 8F;
-            worldObj.spawnParticle("hugeexplosion", posX + f, posY + 2.0D + f1, posZ + f2, 0.0D, 0.0D, 0.0D);
+            float offsetY = (rand.nextFloat() - 0.5F) * 4F;
+            float offsetZ = (rand.nextFloat() - 0.5F) * 8F;
+            worldObj.spawnParticle("hugeexplosion", posX + f, posY + 2.0D + offsetY, posZ + offsetZ, 0.0D, 0.0D, 0.0D);
         }
         
         moveEntity(0.0D, 0.10000000149011612D, 0.0D);
