@@ -5,8 +5,8 @@ public class Endermite extends fgtdbbdtgfgfbbdt {
 		super(world);
 	}
 
-	public Endermite(fggffgfggfgfbbgf world, double d, double d1, double d2) {
-		super(world, d, d1, d2);
+	public Endermite(fggffgfggfgfbbgf world, double d, double y, double z) {
+		super(world, d, y, z);
 	}
 
 	protected final float do__2() {
