@@ -215,11 +215,11 @@ public abstract class Entity extends MapPoint implements Comparable {
             if (if__6.do__2 != 0D)
             {
             	float f = try__3 - (float)(if__6.int_ - if__6.do__2);
-            	float f1 = try__3 - (float)(if__6.try_ - if__6.for_);
+            	float depthDelta = try__3 - (float)(if__6.try_ - if__6.for_);
             	if__6.int_ += f / 2D;
-            	if__6.try_ += f1 / 2D;
+            	if__6.try_ += depthDelta / 2D;
             	if__6.do__2 -= f / 2D;
-            	if__6.for_ -= f1 / 2D;
+            	if__6.for_ -= depthDelta / 2D;
             	if__6.new_ = if__6.if_ + byte__3;     			
             }
             else
@@ -278,11 +278,11 @@ public abstract class Entity extends MapPoint implements Comparable {
             int i = tdgfdtbbgffgbbdt.if_(new_);
             int k = tdgfdtbbgffgbbdt.if_(try_ - 0.20000000298023224D - (double)new__3);
             int l = tdgfdtbbgffgbbdt.if_(byte_);
-            int l1;
+            int blockId;
 
-            if ((l1 = do__5.do__2(i, k, l)) > 0)
+            if ((blockId = do__5.do__2(i, k, l)) > 0)
             {
-                Minecraft.do__2.do__22.do__25(do__5, l1, i, k, l, new_ + ((double)do__7.nextFloat() - 0.5D) * (double)try__3, if__6.if_ + 0.10000000000000001D, byte_ + ((double)do__7.nextFloat() - 0.5D) * (double)try__3, -case_ * 4D, -else_ * 4D);
+                Minecraft.do__2.do__22.do__25(do__5, blockId, i, k, l, new_ + ((double)do__7.nextFloat() - 0.5D) * (double)try__3, if__6.if_ + 0.10000000000000001D, byte_ + ((double)do__7.nextFloat() - 0.5D) * (double)try__3, -case_ * 4D, -else_ * 4D);
             }
         }
 
@@ -290,31 +290,31 @@ public abstract class Entity extends MapPoint implements Comparable {
         {
             if (long_() && !else__3 && !firstUpdate)
             {
-                float f1;
+                float splashVolume;
 
                 // Splash volume grows with speed, horizontal parts weighted by 0.2, and is capped
                 // at 1.
-                if ((f1 = tdgfdtbbgffgbbdt.do__2(case_ * case_ * 0.20000000298023224D + char_ * char_ + else_ * else_ * 0.20000000298023224D) * 0.2F) > 1.0F)
+                if ((splashVolume = tdgfdtbbgffgbbdt.do__2(case_ * case_ * 0.20000000298023224D + char_ * char_ + else_ * else_ * 0.20000000298023224D) * 0.2F) > 1.0F)
                 {
-                    f1 = 1.0F;
+                    splashVolume = 1.0F;
                 }
 
-                do__5.do__29(this, "random.splash", f1, 1.0F + (do__7.nextFloat() - do__7.nextFloat()) * 0.4F);
-                float f2 = tdgfdtbbgffgbbdt.if_(if__6.if_);
+                do__5.do__29(this, "random.splash", splashVolume, 1.0F + (do__7.nextFloat() - do__7.nextFloat()) * 0.4F);
+                float baseY = tdgfdtbbgffgbbdt.if_(if__6.if_);
 
                 // Particle count scales with width; e.g. width 0.6 gives 1 + 12 = 13 bubbles.
                 for (int i1 = 0; (float)i1 < 1.0F + try__3 * 20F; ++i1)
                 {
-                    float f3 = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
-                    float f4 = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
-                    do__5.do__32("bubble", new_ + (double)f3, (double)(f2 + 1.0F), byte_ + (double)f4, case_, char_ - (double)(do__7.nextFloat() * 0.2F), else_);
+                    float bubbleX = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
+                    float bubbleZ = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
+                    do__5.do__32("bubble", new_ + (double)bubbleX, (double)(baseY + 1.0F), byte_ + (double)bubbleZ, case_, char_ - (double)(do__7.nextFloat() * 0.2F), else_);
                 }
 
                 for (int j1 = 0; (float)j1 < 1.0F + try__3 * 20F; ++j1)
                 {
-                    float f5 = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
-                    float f6 = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
-                    do__5.do__32("splash", new_ + (double)f5, (double)(f2 + 1.0F), byte_ + (double)f6, case_, char_, else_);
+                    float splashX = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
+                    float splashZ = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
+                    do__5.do__32("splash", new_ + (double)splashX, (double)(baseY + 1.0F), byte_ + (double)splashZ, case_, char_, else_);
                 }
             }
 
@@ -403,7 +403,7 @@ public abstract class Entity extends MapPoint implements Comparable {
 
         goto__2 *= 0.4F;
         double d = new_;
-        double d1 = byte_;
+        double startZ = byte_;
 
         // Web-style slowdown: quarters horizontal and divides vertical by 20 for this move, then
         // stops all motion.
@@ -550,9 +550,9 @@ public abstract class Entity extends MapPoint implements Comparable {
         // Try stepping up and keep the result if it moves further horizontally
         if (for__11() > 0.0F && flag && (sneakGuard || goto__2 < 0.05F) && (origDx != dx || origDz != dz))
         {
-            double d6 = dx;
-            double d7 = dy;
-            double d8 = dz;
+            double firstDx = dx;
+            double firstDy = dy;
+            double firstDz = dz;
             dx = origDx;
             dy = for__11();
             dz = origDz;
@@ -562,25 +562,25 @@ public abstract class Entity extends MapPoint implements Comparable {
             // was before the move.
             if__6.do__10(savedBox);
 
-            List list2 = do__5.do__37(this, do__9().if__4(dx, dy, dz));
+            List stepCollisions = do__5.do__37(this, do__9().if__4(dx, dy, dz));
 
-            for (int i = 0; i < list2.size(); i++)
+            for (int i = 0; i < stepCollisions.size(); i++)
             {
-                dy = ((tdbbtdfgdtdtgfgf)list2.get(i)).if__2(if__6, dy);
+                dy = ((tdbbtdfgdtdtgfgf)stepCollisions.get(i)).if__2(if__6, dy);
             }
 
             if__6.do__5(0.0D, dy, 0.0D);
 
-            for (int l1 = 0; l1 < list2.size(); l1++)
+            for (int l1 = 0; l1 < stepCollisions.size(); l1++)
             {
-                dx = ((tdbbtdfgdtdtgfgf)list2.get(l1)).do__3(if__6, dx);
+                dx = ((tdbbtdfgdtdtgfgf)stepCollisions.get(l1)).do__3(if__6, dx);
             }
 
             if__6.do__5(dx, 0.0D, 0.0D);
 
-            for (int i2 = 0; i2 < list2.size(); i2++)
+            for (int i2 = 0; i2 < stepCollisions.size(); i2++)
             {
-                dz = ((tdbbtdfgdtdtgfgf)list2.get(i2)).for_(if__6, dz);
+                dz = ((tdbbtdfgdtdtgfgf)stepCollisions.get(i2)).for_(if__6, dz);
             }
 
             if__6.do__5(0.0D, 0.0D, dz);
@@ -589,19 +589,19 @@ public abstract class Entity extends MapPoint implements Comparable {
             {
                 dy = -dy;
 
-                for (int j2 = 0; j2 < list2.size(); j2++)
+                for (int j2 = 0; j2 < stepCollisions.size(); j2++)
                 {
-                    dy = ((tdbbtdfgdtdtgfgf)list2.get(j2)).if__2(if__6, dy);
+                    dy = ((tdbbtdfgdtdtgfgf)stepCollisions.get(j2)).if__2(if__6, dy);
                 }
 
                 if__6.do__5(0.0D, dy, 0.0D);
             }
 
-            if (d6 * d6 + d8 * d8 >= dx * dx + dz * dz)
+            if (firstDx * firstDx + firstDz * firstDz >= dx * dx + dz * dz)
             {
-                dx = d6;
-                dy = d7;
-                dz = d8;
+                dx = firstDx;
+                dy = firstDy;
+                dz = firstDz;
                 if__6.do__10(stepBox);
             }
         }
@@ -614,7 +614,7 @@ public abstract class Entity extends MapPoint implements Comparable {
         new__2 = origDy != dy;
         for__3 = origDy != dy && origDy < 0.0D;
         try__2 = int__3 || new__2;
-        double d4 = char_;
+        double prevMotionY = char_;
         do__56(dy, for__3);
 
         if (origDx != dx)
@@ -624,7 +624,7 @@ public abstract class Entity extends MapPoint implements Comparable {
 
         // Vertical motion is cleared only if do__56 left it unchanged, so a fall hook that set
         // motion keeps its value.
-        if (origDy != dy && d4 == char_)
+        if (origDy != dy && prevMotionY == char_)
         {
             char_ = 0.0D;
         }
@@ -634,48 +634,48 @@ public abstract class Entity extends MapPoint implements Comparable {
             else_ = 0.0D;
         }
 
-        double d2 = new_ - d;
-        double d3 = byte_ - d1;
+        double movedX = new_ - d;
+        double movedZ = byte_ - startZ;
 
         if (case__5() && !sneakGuard && if__3 == null)
         {
             // Walk distance adds 0.6 per block moved horizontally; a step sound plays each time it
             // passes the next whole threshold in for__4.
-            char__2 = (float)(char__2 + tdgfdtbbgffgbbdt.do__2(d2 * d2 + d3 * d3) * 0.59999999999999998D);
-            int k1 = tdgfdtbbgffgbbdt.if_(new_);
-            int l2 = tdgfdtbbgffgbbdt.if_(try_ - 0.20000000000000001D - (double)new__3);
-            int k2 = tdgfdtbbgffgbbdt.if_(byte_);
-            int l3;
+            char__2 = (float)(char__2 + tdgfdtbbgffgbbdt.do__2(movedX * movedX + movedZ * movedZ) * 0.59999999999999998D);
+            int blockX = tdgfdtbbgffgbbdt.if_(new_);
+            int blockY = tdgfdtbbgffgbbdt.if_(try_ - 0.20000000000000001D - (double)new__3);
+            int blockZ = tdgfdtbbgffgbbdt.if_(byte_);
+            int blockId;
             
             // When standing over air, a gate, fence or wall one block lower counts as the block
             // underfoot so its step sound is used.
-            if ((l3 = do__5.do__2(k1, l2, k2)) == 0)
+            if ((blockId = do__5.do__2(blockX, blockY, blockZ)) == 0)
             {
-            	int l4;
+            	int blockBelowId;
             	
-            	if(fgdttdfgfgfgbbbb.isGate(l4 = do__5.do__2(k1, l2 - 1, k2)) || fgdttdfgfgfgbbbb.isFence(l4) || fgdttdfgfgfgbbbb.cobblestonewall.blockID == l4)
+            	if(fgdttdfgfgfgbbbb.isGate(blockBelowId = do__5.do__2(blockX, blockY - 1, blockZ)) || fgdttdfgfgfgbbbb.isFence(blockBelowId) || fgdttdfgfgfgbbbb.cobblestonewall.blockID == blockBelowId)
             	{
-            		l3 = l4;
+            		blockId = blockBelowId;
             	}
             }
 
-            if (char__2 > (float)for__4 && l3 > 0)
+            if (char__2 > (float)for__4 && blockId > 0)
             {
                 for__4 = (int)char__2 + 1;
 
                 if (else__5())
                 {
-                    float f2;
+                    float swimVolume;
 
-                    if ((f2 = tdgfdtbbgffgbbdt.do__2(case_ * case_ * 0.20000000000000001D + char_ * char_ + else_ * else_ * 0.20000000298023224D) * 0.35F) > 1.0F)
+                    if ((swimVolume = tdgfdtbbgffgbbdt.do__2(case_ * case_ * 0.20000000000000001D + char_ * char_ + else_ * else_ * 0.20000000298023224D) * 0.35F) > 1.0F)
                     {
-                        f2 = 1.0F;
+                        swimVolume = 1.0F;
                     }
 
-                    do__5.do__29(this, "liquid.swim", f2, 1.0F + (do__7.nextFloat() - do__7.nextFloat()) * 0.4F);
+                    do__5.do__29(this, "liquid.swim", swimVolume, 1.0F + (do__7.nextFloat() - do__7.nextFloat()) * 0.4F);
                 }
 
-                do__15(k1, l2, k2, l3);
+                do__15(blockX, blockY, blockZ, blockId);
             }
         }
 
@@ -712,8 +712,8 @@ public abstract class Entity extends MapPoint implements Comparable {
 	            {
 	                for(int k = minZ; k < maxZ; k++)
 	                {
-	                    int i1;
-	                    if((i1 = world.do__2(i, j, k)) == fgdttdfgfgfgbbbb.fire.blockID || i1 == fgdttdfgfgfgbbbb.lavaMoving.blockID || i1 == fgdttdfgfgfgbbbb.lavaStill.blockID)
+	                    int touchingBlockId;
+	                    if((touchingBlockId = world.do__2(i, j, k)) == fgdttdfgfgfgbbbb.fire.blockID || touchingBlockId == fgdttdfgfgfgbbbb.lavaMoving.blockID || touchingBlockId == fgdttdfgfgfgbbbb.lavaStill.blockID)
 	                    {
 	                        inFire = true;
 	                        break label0;
@@ -860,14 +860,14 @@ public abstract class Entity extends MapPoint implements Comparable {
         // Uses the eye height from int__4 to pick the block; true only when that point is below
         // the fluid surface, derived from the block metadata.
         double d = try_ + int__4();
-        int i1 = tdgfdtbbgffgbbdt.if_(new_);
+        int blockX = tdgfdtbbgffgbbdt.if_(new_);
         int i = tdgfdtbbgffgbbdt.do__3(tdgfdtbbgffgbbdt.if_(d));
-        int j1 = tdgfdtbbgffgbbdt.if_(byte_);
+        int blockZ = tdgfdtbbgffgbbdt.if_(byte_);
         int j;
 
-        if ((j = do__5.do__2(i1, i, j1)) != 0 && fgdttdfgfgfgbbbb.blocksList[j].blockMaterial == material)
+        if ((j = do__5.do__2(blockX, i, blockZ)) != 0 && fgdttdfgfgfgbbbb.blocksList[j].blockMaterial == material)
         {
-            float f = gftdbbgftdgfgftd.do_(do__5.for__2(i1, i, j1));
+            float f = gftdbbgftdgfgftd.do_(do__5.for__2(blockX, i, blockZ));
 
             if (d < (double)((float)(i + 1) - (f - 0.1111111F)))
             {
@@ -915,16 +915,16 @@ public abstract class Entity extends MapPoint implements Comparable {
         strafe *= f1;
         forward *= f1;
         // Rotates the input by yaw into world x and z and adds it to motion.
-        float f2 = tdgfdtbbgffgbbdt.for_(do__6 * 3.141593F / 180F);
-        float f3 = tdgfdtbbgffgbbdt.int_(do__6 * 3.141593F / 180F);
-        case_ += strafe * f3 - forward * f2;
-        else_ += forward * f3 + strafe * f2;
+        float sinYaw = tdgfdtbbgffgbbdt.for_(do__6 * 3.141593F / 180F);
+        float cosYaw = tdgfdtbbgffgbbdt.int_(do__6 * 3.141593F / 180F);
+        case_ += strafe * cosYaw - forward * sinYaw;
+        else_ += forward * cosYaw + strafe * sinYaw;
     }
     
     public int do__52(float f)
     {
         int l = tdgfdtbbgffgbbdt.if_(new_);
-        int j1 = tdgfdtbbgffgbbdt.if_(byte_);
+        int blockZ = tdgfdtbbgffgbbdt.if_(byte_);
 
         if (do__5.do__15(do__5.do_ / 2))
         {
@@ -932,7 +932,7 @@ public abstract class Entity extends MapPoint implements Comparable {
             // the entity is loaded.
             double d = (if__6.new_ - if__6.if_) * 0.66D;
             int k = tdgfdtbbgffgbbdt.if_(try_ - (double)new__3 + d);
-            return do__5.do__5(l, k, j1, 0);
+            return do__5.do__5(l, k, blockZ, 0);
         }
         else
         {
@@ -940,7 +940,7 @@ public abstract class Entity extends MapPoint implements Comparable {
         }
     }
     
-    public float do_(float f1)
+    public float do_(float partialTicks)
     {
         int i = tdgfdtbbgffgbbdt.if_(new_);
         int k = tdgfdtbbgffgbbdt.if_(byte_);
@@ -954,7 +954,7 @@ public abstract class Entity extends MapPoint implements Comparable {
         }
     }
     
-    public void do__75(double x, double y, double z, float f, float f1)
+    public void do__75(double x, double y, double z, float f, float pitch)
     {
         new_ = x;
         if__4 = x;
@@ -964,8 +964,8 @@ public abstract class Entity extends MapPoint implements Comparable {
         int_ = z;
         do__6 = f;
         for__2 = f;
-        if__5 = f1;
-        int__2 = f1;
+        if__5 = pitch;
+        int__2 = pitch;
         goto__2 = 0.0F;
         double d;
 
@@ -982,20 +982,20 @@ public abstract class Entity extends MapPoint implements Comparable {
         }
 
         do__12(new_, try_, byte_);
-        for__2(f, f1);
+        for__2(f, pitch);
     }
 
     /**
      * Sets current, previous and last-tick position all at once so nothing is interpolated from
      * the old spot.
      */
-    public final void if_(double x, double y, double z, float f, float f1)
+    public final void if_(double x, double y, double z, float f, float pitch)
     {
         new_ = if__4 = goto_ = x;
         try_ = for_ = long_ = y + (double)new__3;
         byte_ = int_ = this_ = z;
         do__6 = f;
-        if__5 = f1;
+        if__5 = pitch;
         do__12(new_, try_, byte_);
     }
     
@@ -1010,25 +1010,25 @@ public abstract class Entity extends MapPoint implements Comparable {
         }
 
         float f = (float)(new_ - other.new_);
-        float f1 = (float)(try_ - other.try_);
-        float f2 = (float)(byte_ - other.byte_);
-        return tdgfdtbbgffgbbdt.do_(f * f + f1 * f1 + f2 * f2);
+        float dy = (float)(try_ - other.try_);
+        float dz = (float)(byte_ - other.byte_);
+        return tdgfdtbbgffgbbdt.do_(f * f + dy * dy + dz * dz);
     }
     
     public double do__47(double x, double y, double z)
     {
-        double d3 = new_ - x;
-        double d4 = try_ - y;
-        double d5 = byte_ - z;
-        return d3 * d3 + d4 * d4 + d5 * d5;
+        double dx = new_ - x;
+        double dy = try_ - y;
+        double dz = byte_ - z;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public final double if__2(double x, double y, double z)
     {
-        double d3 = new_ - x;
-        double d4 = try_ - y;
-        double d5 = byte_ - z;
-        return tdgfdtbbgffgbbdt.do__2(d3 * d3 + d4 * d4 + d5 * d5);
+        double dx = new_ - x;
+        double dy = try_ - y;
+        double dz = byte_ - z;
+        return tdgfdtbbgffgbbdt.do__2(dx * dx + dy * dy + dz * dz);
     }
 
     public final double getDistanceSqToEntity(Entity other) { return do__6(other); }
@@ -1036,9 +1036,9 @@ public abstract class Entity extends MapPoint implements Comparable {
     public final double do__6(Entity other)
     {
         double d = new_ - other.new_;
-        double d1 = try_ - other.try_;
-        double d2 = byte_ - other.byte_;
-        return d * d + d1 * d1 + d2 * d2;
+        double dy = try_ - other.try_;
+        double dz = byte_ - other.byte_;
+        return d * d + dy * dy + dz * dz;
     }
 	
     public void do__19(bbfgfggfgftdbbtd cEntityLiving)
@@ -1067,8 +1067,8 @@ public abstract class Entity extends MapPoint implements Comparable {
     {
         // Render range scales with box size, a global factor and do__3; compared squared so no
         // square root is needed.
-        double d1 = if__6.do__6() * (64.0D * bbtdtdgffgfgdtgf.do_ * do__3);
-        return distanceSq < d1 * d1;
+        double renderDistance = if__6.do__6() * (64.0D * bbtdtdgffgfgdtgf.do_ * do__3);
+        return distanceSq < renderDistance * renderDistance;
     }
     
     public String int__3()
@@ -1183,14 +1183,14 @@ public abstract class Entity extends MapPoint implements Comparable {
         for (int i = 0; i < 8; i++)
         {
             float f = ((float)((i >> 0) % 2) - 0.5F) * try__3 * 0.8F;
-            float f2 = ((float)((i >> 1) % 2) - 0.5F) * 0.1F;
-            float f4 = ((float)((i >> 2) % 2) - 0.5F) * try__3 * 0.8F;
-            int i1 = tdgfdtbbgffgbbdt.if_(new_ + (double)f);
-            int j1 = tdgfdtbbgffgbbdt.if_(try_ + (double)int__4() + (double)f2);
-            int k1 = tdgfdtbbgffgbbdt.if_(byte_ + (double)f4);
-            int l1;
+            float offsetY = ((float)((i >> 1) % 2) - 0.5F) * 0.1F;
+            float offsetZ = ((float)((i >> 2) % 2) - 0.5F) * try__3 * 0.8F;
+            int blockX = tdgfdtbbgffgbbdt.if_(new_ + (double)f);
+            int blockY = tdgfdtbbgffgbbdt.if_(try_ + (double)int__4() + (double)offsetY);
+            int blockZ = tdgfdtbbgffgbbdt.if_(byte_ + (double)offsetZ);
+            int blockId;
 
-            if ((l1 = do__5.do__2(i1, j1, k1)) > 0 && fgdttdfgfgfgbbbb.isVisuallyOpaque(fgdttdfgfgfgbbbb.blocksList[l1]))
+            if ((blockId = do__5.do__2(blockX, blockY, blockZ)) > 0 && fgdttdfgfgfgbbbb.isVisuallyOpaque(fgdttdfgfgfgbbbb.blocksList[blockId]))
             {
                 return true;
             }
@@ -1277,7 +1277,7 @@ public abstract class Entity extends MapPoint implements Comparable {
         while (true);
 
         double d = riderYawDelta * 0.5D;
-        double d1 = riderPitchDelta * 0.5D;
+        double pitchStep = riderPitchDelta * 0.5D;
         float f = 10F;
 
         if (d > (double)f)
@@ -1290,20 +1290,20 @@ public abstract class Entity extends MapPoint implements Comparable {
             d = -f;
         }
 
-        if (d1 > (double)f)
+        if (pitchStep > (double)f)
         {
-            d1 = f;
+            pitchStep = f;
         }
 
-        if (d1 < (double)(-f))
+        if (pitchStep < (double)(-f))
         {
-            d1 = -f;
+            pitchStep = -f;
         }
 
         riderYawDelta -= d;
-        riderPitchDelta -= d1;
+        riderPitchDelta -= pitchStep;
         do__6 += d;
-        if__5 += d1;
+        if__5 += pitchStep;
     }
 	
     public void this_()
@@ -1354,34 +1354,34 @@ public abstract class Entity extends MapPoint implements Comparable {
         if (if__3 == mount)
         {
             Entity entity = this;
-            Entity entity1 = mount;
-            double d = entity1.new_;
-            double d1 = entity1.if__6.if_ + (double)entity1.byte__3;
-            double d2 = entity1.byte_;
+            Entity oldMount = mount;
+            double d = oldMount.new_;
+            double exitY = oldMount.if__6.if_ + (double)oldMount.byte__3;
+            double exitZ = oldMount.byte_;
 
             // Tries offsets -1.5, -0.5, 0.5 and 1.5 on each axis; the first spot with solid ground
             // at the feet wins, otherwise the last one that fits is used.
-            for (double d3 = -1.5D; d3 < 2D; d3 += 1.0D)
+            for (double offsetX = -1.5D; offsetX < 2D; offsetX += 1.0D)
             {
-                for (double d4 = -1.5D; d4 < 2D; d4 += 1.0D)
+                for (double offsetZ = -1.5D; offsetZ < 2D; offsetZ += 1.0D)
                 {
-                    if (d3 == 0.0D && d4 == 0.0D)
+                    if (offsetX == 0.0D && offsetZ == 0.0D)
                     {
                         continue;
                     }
 
-                    int i = (int)(entity.new_ + d3);
-                    int j = (int)(entity.byte_ + d4);
-                    tdbbtdfgdtdtgfgf box = new tdbbtdfgdtdtgfgf().if_(entity.if__6.do__2 + d3, entity.if__6.if_ + 1.0D, entity.if__6.for_ + d4, entity.if__6.int_ + d3, entity.if__6.new_ + 1.0D, entity.if__6.try_ + d4);
+                    int i = (int)(entity.new_ + offsetX);
+                    int j = (int)(entity.byte_ + offsetZ);
+                    tdbbtdfgdtdtgfgf box = new tdbbtdfgdtdtgfgf().if_(entity.if__6.do__2 + offsetX, entity.if__6.if_ + 1.0D, entity.if__6.for_ + offsetZ, entity.if__6.int_ + offsetX, entity.if__6.new_ + 1.0D, entity.if__6.try_ + offsetZ);
 
-                    if (entity.do__5.do__39(entity1, box))
+                    if (entity.do__5.do__39(oldMount, box))
                     {
                         continue;
                     }
 
                     if (entity.do__5.int_(i, (int)entity.try_, j))
                     {
-                        entity.if_(entity.new_ + d3, entity.try_ + 1.0D, entity.byte_ + d4, entity.do__6, entity.if__5);
+                        entity.if_(entity.new_ + offsetX, entity.try_ + 1.0D, entity.byte_ + offsetZ, entity.do__6, entity.if__5);
                         if__3.do__4 = null;
                         if__3 = null;
                         return;
@@ -1389,14 +1389,14 @@ public abstract class Entity extends MapPoint implements Comparable {
 
                     if (entity.do__5.int_(i, (int)entity.try_ - 1, j) || entity.do__5.do__7(i, (int)entity.try_ - 1, j) == dtdttdtdtdgfgfbb.case_)
                     {
-                        d = entity.new_ + d3;
-                        d1 = entity.try_ + 1.0D;
-                        d2 = entity.byte_ + d4;
+                        d = entity.new_ + offsetX;
+                        exitY = entity.try_ + 1.0D;
+                        exitZ = entity.byte_ + offsetZ;
                     }
                 }
             }
 
-            entity.if_(d, d1, d2, entity.do__6, entity.if__5);
+            entity.if_(d, exitY, exitZ, entity.do__6, entity.if__5);
             if__3.do__4 = null;
             if__3 = null;
             return;
@@ -1447,9 +1447,9 @@ public abstract class Entity extends MapPoint implements Comparable {
     }
 
     public void do__21(double x, double y, double z, 
-			float f, float f1, int i) {
+			float f, float pitch, int i) {
     	do__12(x, y, z);
-        for__2(f, f1);
+        for__2(f, pitch);
         List list;
         if ((list = do__5.do__37(this, do__9().for__3(0.03125D, 0.0D, 0.03125D))).size() > 0) {
             double newY = 0.0D;
@@ -1600,55 +1600,55 @@ public abstract class Entity extends MapPoint implements Comparable {
         int i = tdgfdtbbgffgbbdt.if_(x);
         int j = tdgfdtbbgffgbbdt.if_(y);
         int k = tdgfdtbbgffgbbdt.if_(z);
-        double d3 = x - (double)i;
-        double d4 = y - (double)j;
-        double d5 = z - (double)k;
+        double fracX = x - (double)i;
+        double fracY = y - (double)j;
+        double fracZ = z - (double)k;
 
         // Picks the nearest open face of the block and gives a push of 0.1 to 0.3 out through it.
         if (isPushBlock(i, j, k) || do__5.do__39(this, if__6))
         {
             boolean flag = !isPushBlock(i - 1, j, k);
-            boolean flag1 = !isPushBlock(i + 1, j, k);
-            boolean flag2 = !isPushBlock(i, j - 1, k);
-            boolean flag3 = !isPushBlock(i, j + 1, k);
-            boolean flag4 = !isPushBlock(i, j, k - 1);
-            boolean flag5 = !isPushBlock(i, j, k + 1);
+            boolean plusXOpen = !isPushBlock(i + 1, j, k);
+            boolean minusYOpen = !isPushBlock(i, j - 1, k);
+            boolean plusYOpen = !isPushBlock(i, j + 1, k);
+            boolean minusZOpen = !isPushBlock(i, j, k - 1);
+            boolean plusZOpen = !isPushBlock(i, j, k + 1);
             byte byte0 = -1;
-            double d6 = 9999.0D;
+            double nearestDistance = 9999.0D;
 
-            if (flag && d3 < d6)
+            if (flag && fracX < nearestDistance)
             {
-                d6 = d3;
+                nearestDistance = fracX;
                 byte0 = 0;
             }
 
-            if (flag1 && 1.0D - d3 < d6)
+            if (plusXOpen && 1.0D - fracX < nearestDistance)
             {
-                d6 = 1.0D - d3;
+                nearestDistance = 1.0D - fracX;
                 byte0 = 1;
             }
 
-            if (flag2 && d4 < d6)
+            if (minusYOpen && fracY < nearestDistance)
             {
-                d6 = d4;
+                nearestDistance = fracY;
                 byte0 = 2;
             }
 
-            if (flag3 && 1.0D - d4 < d6)
+            if (plusYOpen && 1.0D - fracY < nearestDistance)
             {
-                d6 = 1.0D - d4;
+                nearestDistance = 1.0D - fracY;
                 byte0 = 3;
             }
 
-            if (flag4 && d5 < d6)
+            if (minusZOpen && fracZ < nearestDistance)
             {
-                d6 = d5;
+                nearestDistance = fracZ;
                 byte0 = 4;
             }
 
-            if (flag5 && 1.0D - d5 < d6)
+            if (plusZOpen && 1.0D - fracZ < nearestDistance)
             {
-                d6 = 1.0D - d5;
+                nearestDistance = 1.0D - fracZ;
                 byte0 = 5;
             }
 
@@ -1732,23 +1732,23 @@ public abstract class Entity extends MapPoint implements Comparable {
         int i = tdgfdtbbgffgbbdt.if_(if__6.do__2 + 0.001D);
         int j = tdgfdtbbgffgbbdt.if_(if__6.if_ + 0.001D);
         int k = tdgfdtbbgffgbbdt.if_(if__6.for_ + 0.001D);
-        int i1 = tdgfdtbbgffgbbdt.if_(if__6.int_ - 0.001D);
-        int j1 = tdgfdtbbgffgbbdt.if_(if__6.new_ - 0.001D);
-        int k1 = tdgfdtbbgffgbbdt.if_(if__6.try_ - 0.001D);
+        int maxX = tdgfdtbbgffgbbdt.if_(if__6.int_ - 0.001D);
+        int maxY = tdgfdtbbgffgbbdt.if_(if__6.new_ - 0.001D);
+        int maxZ = tdgfdtbbgffgbbdt.if_(if__6.try_ - 0.001D);
 
-        if (do__5.do__17(i, j, k, i1, j1, k1))
+        if (do__5.do__17(i, j, k, maxX, maxY, maxZ))
         {
-            for (int l1 = i; l1 <= i1; l1++)
+            for (int blockX = i; blockX <= maxX; blockX++)
             {
-                for (int i2 = j; i2 <= j1; i2++)
+                for (int blockY = j; blockY <= maxY; blockY++)
                 {
-                    for (int j2 = k; j2 <= k1; j2++)
+                    for (int blockZ = k; blockZ <= maxZ; blockZ++)
                     {
-                        int k2;
+                        int blockId;
 
-                        if ((k2 = do__5.do__2(l1, i2, j2)) > 0)
+                        if ((blockId = do__5.do__2(blockX, blockY, blockZ)) > 0)
                         {
-                            fgdttdfgfgfgbbbb.blocksList[k2].onEntityCollidedWithBlock(do__5, l1, i2, j2, this);
+                            fgdttdfgfgfgbbbb.blocksList[blockId].onEntityCollidedWithBlock(do__5, blockX, blockY, blockZ, this);
                         }
                     }
                 }
