@@ -184,11 +184,11 @@ public abstract class EntityArrow extends tdfgtdbbdttdfgfg {
 		// bubbles and extra slowdown under water
 		if (arrow.goto__3()) {
 			for (int i = 0; i < 4; i++) {
-				float f4 = 0.25F;
+				float bubbleOffset = 0.25F;
 				arrow.do__5.do__32("bubble", arrow.new_ - arrow.case_
-						* (double) f4, arrow.try_ - arrow.char_
-						* (double) f4,
-						arrow.byte_ - arrow.else_ * (double) f4,
+						* (double) bubbleOffset, arrow.try_ - arrow.char_
+						* (double) bubbleOffset,
+						arrow.byte_ - arrow.else_ * (double) bubbleOffset,
 						arrow.case_, arrow.char_, arrow.else_);
 			}
 			// Under water, drag is 0.99 * 0.8 = 0.792 of the motion kept per tick.
@@ -201,9 +201,9 @@ public abstract class EntityArrow extends tdfgtdbbdttdfgfg {
 
 		// Yaw and pitch come from the new motion in degrees: motion (1, 0, 1) gives a yaw of 45
 		// and a pitch of 0.
-		float f4 = tdgfdtbbgffgbbdt.do__2(case_ * case_ + else_ * else_);
+		float horizontalSpeed = tdgfdtbbgffgbbdt.do__2(case_ * case_ + else_ * else_);
 		do__6 = (float) (tdfgdtdtfgdtdtbb.do__51(case_, else_) * 180.0D / 3.1415927410125732D);
-		if__5 = (float) (tdfgdtdtfgdtdtbb.do__51(char_, f4) * 180.0D / 3.1415927410125732D);
+		if__5 = (float) (tdfgdtdtfgdtdtbb.do__51(char_, horizontalSpeed) * 180.0D / 3.1415927410125732D);
 		// Shifts the previous angle by whole turns so the gap to the new angle is in [-180, 180).
 		// Without this, a step from 179 to -179 would blend the long way round.
 		while (if__5 - int__2 < -180.0F)
