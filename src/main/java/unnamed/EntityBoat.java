@@ -44,18 +44,18 @@ public class EntityBoat extends EntityVehicle implements IBoat
         this.dataWatcher.addObject(19, new Integer(0));
     }
 
-    public EntityBoat(World world, double d, double d1, double d2)
+    public EntityBoat(World world, double d, double y, double z)
     {
         this(world);
         // Spawn height is raised by halfWidth, but prevPos below keeps the raw coordinates, so the
         // first tick sees a vertical step of halfWidth.
-        this.setPosition(d, d1 + (double)this.halfWidth, d2);
+        this.setPosition(d, y + (double)this.halfWidth, z);
         this.motionX = 0.0D;
         this.motionY = 0.0D;
         this.motionZ = 0.0D;
         this.prevPosX = d;
-        this.prevPosY = d1;
-        this.prevPosZ = d2;
+        this.prevPosY = y;
+        this.prevPosZ = z;
     }
 
     public final double getMountedYOffset()
@@ -85,13 +85,13 @@ public class EntityBoat extends EntityVehicle implements IBoat
         return !this.isDead;
     }
 
-    public final void setPositionAndRotation2(double d, double d1, double d2, float f, float f1, int i)
+    public final void setPositionAndRotation2(double d, double y, double z, float f, float pitch, int i)
     {
         this.targetX = d;
-        this.targetY = d1;
-        this.targetZ = d2;
+        this.targetY = y;
+        this.targetZ = z;
         this.targetYaw = (double)f;
-        this.targetPitch = (double)f1;
+        this.targetPitch = (double)pitch;
         // Interpolation runs four ticks longer than requested, e.g. i = 3 spreads the move over 7
         // ticks.
         this.positionIncrements = i + 4;
@@ -103,32 +103,32 @@ public class EntityBoat extends EntityVehicle implements IBoat
         this.motionZ = this.velocityZ;
     }
 
-    public final void updatePositionAndRotation(double d, double d1, double d2, int i)
+    public final void updatePositionAndRotation(double d, double y, double z, int i)
     {
         this.targetX = d;
-        this.targetY = d1;
-        this.targetZ = d2;
+        this.targetY = y;
+        this.targetZ = z;
         this.positionIncrements = i + 4;
         this.motionX = this.velocityX;
         this.motionY = this.velocityY;
         this.motionZ = this.velocityZ;
     }
 
-    public final void updateRotation(float f, float f1, int i)
+    public final void updateRotation(float f, float pitch, int i)
     {
         this.targetYaw = (double)f;
-        this.targetPitch = (double)f1;
+        this.targetPitch = (double)pitch;
         this.rotationIncrements = i + 4;
         this.motionX = this.velocityX;
         this.motionY = this.velocityY;
         this.motionZ = this.velocityZ;
     }
 
-    public final void setMotion(double d, double d1, double d2)
+    public final void setMotion(double d, double newMotionY, double newMotionZ)
     {
         this.motionX = this.velocityX = d;
-        this.motionY = this.velocityY = d1;
-        this.motionZ = this.velocityZ = d2;
+        this.motionY = this.velocityY = newMotionY;
+        this.motionZ = this.velocityZ = newMotionZ;
     }
 
     public final void onUpdate()
@@ -171,37 +171,37 @@ public class EntityBoat extends EntityVehicle implements IBoat
 
             for(int i = 0; (double)i < 1.0D + d * 60D; i++)
             {
-                double d1 = (double)(this.rand.nextFloat() * 2.0F - 1.0F);
+                double alongOffset = (double)(this.rand.nextFloat() * 2.0F - 1.0F);
                 // Picks a side offset of exactly +0.7 or -0.7.
-                double d2 = (double)(this.rand.nextInt(2) * 2 - 1) * 0.69999999999999996D;
+                double sideOffset = (double)(this.rand.nextInt(2) * 2 - 1) * 0.69999999999999996D;
 
                 if(this.rand.nextBoolean())
                 {
-                    double d3 = (this.posX - cosYaw * d1 * 0.80000000000000004D) + sinYaw * d2;
-                    double d4 = (this.posZ - sinYaw * d1 * 0.80000000000000004D) - cosYaw * d2;
-                    this.worldObj.spawnParticle("splash", d3, this.posY - 0.125D, d4, this.motionX, this.motionY, this.motionZ);
+                    double splashX = (this.posX - cosYaw * alongOffset * 0.80000000000000004D) + sinYaw * sideOffset;
+                    double splashZ = (this.posZ - sinYaw * alongOffset * 0.80000000000000004D) - cosYaw * sideOffset;
+                    this.worldObj.spawnParticle("splash", splashX, this.posY - 0.125D, splashZ, this.motionX, this.motionY, this.motionZ);
                 }
                 else
                 {
-                    double d5 = (this.posX + cosYaw) + sinYaw * d1 * 0.69999999999999996D;
-                    double d6 = (this.posZ + sinYaw) - cosYaw * d1 * 0.69999999999999996D;
-                    this.worldObj.spawnParticle("splash", d5, this.posY - 0.125D, d6, this.motionX, this.motionY, this.motionZ);
+                    double altSplashX = (this.posX + cosYaw) + sinYaw * alongOffset * 0.69999999999999996D;
+                    double altSplashZ = (this.posZ + sinYaw) - cosYaw * alongOffset * 0.69999999999999996D;
+                    this.worldObj.spawnParticle("splash", altSplashX, this.posY - 0.125D, altSplashZ, this.motionX, this.motionY, this.motionZ);
                 }
             }
         }
 
         if(this.rotationIncrements > 0)
         {
-            double d4;
+            double yawDelta;
 
             // Wraps the yaw difference into [-180, 180) so the boat turns the short way round.
-            for(d4 = this.targetYaw - (double)this.rotationYaw; d4 < -180D; d4 += 360D) {}
+            for(yawDelta = this.targetYaw - (double)this.rotationYaw; yawDelta < -180D; yawDelta += 360D) {}
 
-            for(; d4 >= 180D; d4 -= 360D) {}
+            for(; yawDelta >= 180D; yawDelta -= 360D) {}
 
             // Moves a 1/n share of the remaining gap each tick, so the target is reached exactly
             // when the counter hits zero.
-            this.rotationYaw += d4 / (double)this.rotationIncrements;
+            this.rotationYaw += yawDelta / (double)this.rotationIncrements;
             this.rotationPitch += (this.targetPitch - (double)this.rotationPitch) / (double)this.rotationIncrements;
             this.rotationIncrements--;
             this.setRotation(this.rotationYaw, this.rotationPitch);
@@ -209,11 +209,11 @@ public class EntityBoat extends EntityVehicle implements IBoat
 
         if(this.positionIncrements > 0)
         {
-            double d5 = this.posX + (this.targetX - this.posX) / (double)this.positionIncrements;
-            double d7 = this.posY + (this.targetY - this.posY) / (double)this.positionIncrements;
-            double d8 = this.posZ + (this.targetZ - this.posZ) / (double)this.positionIncrements;
+            double newX = this.posX + (this.targetX - this.posX) / (double)this.positionIncrements;
+            double newY = this.posY + (this.targetY - this.posY) / (double)this.positionIncrements;
+            double newZ = this.posZ + (this.targetZ - this.posZ) / (double)this.positionIncrements;
             this.positionIncrements--;
-            this.setPosition(d5, d7, d8);
+            this.setPosition(newX, newY, newZ);
             this.setRotation(this.rotationYaw, this.rotationPitch);
             // While interpolating, motion is neither applied nor damped.
             return;
@@ -249,8 +249,8 @@ public class EntityBoat extends EntityVehicle implements IBoat
             // Passenger sits 0.4 ahead along the boat's yaw, at the mounted offset plus its own y
             // offset.
             double d = Math.cos(((double)this.rotationYaw * 3.1415926535897931D) / 180D) * 0.40000000000000002D;
-            double d1 = Math.sin(((double)this.rotationYaw * 3.1415926535897931D) / 180D) * 0.40000000000000002D;
-            this.riddenByEntity.setPosition(this.posX + d, this.posY + this.getMountedYOffset() + this.riddenByEntity.getYOffset(), this.posZ + d1);
+            double offsetZ = Math.sin(((double)this.rotationYaw * 3.1415926535897931D) / 180D) * 0.40000000000000002D;
+            this.riddenByEntity.setPosition(this.posX + d, this.posY + this.getMountedYOffset() + this.riddenByEntity.getYOffset(), this.posZ + offsetZ);
             return;
         }
     }
