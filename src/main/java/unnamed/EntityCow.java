@@ -54,9 +54,9 @@ public class EntityCow extends tdbbgfgffgfgbbbb
         if(class__3() <= 25F)
         {
             float f = (do__7.nextFloat() - 0.5F) * 8F;
-            float f1 = (do__7.nextFloat() - 0.5F) * 4F;
-            float f2 = (do__7.nextFloat() - 0.5F) * 8F;
-            do__5.do__32("smoke", new_ + (double)f, try_ + 2D + (double)f1, byte_ + (double)f2, 0.0D, 0.0D, 0.0D);
+            float offsetY = (do__7.nextFloat() - 0.5F) * 4F;
+            float offsetZ = (do__7.nextFloat() - 0.5F) * 8F;
+            do__5.do__32("smoke", new_ + (double)f, try_ + 2D + (double)offsetY, byte_ + (double)offsetZ, 0.0D, 0.0D, 0.0D);
         }
         super.do__64();
     }
@@ -67,9 +67,9 @@ public class EntityCow extends tdbbgfgffgfgbbbb
         if(public__2 == 0)
         {
             float f = (do__7.nextFloat() - 0.5F) * 8F;
-            float f1 = (do__7.nextFloat() - 0.5F) * 4F;
-            float f2 = (do__7.nextFloat() - 0.5F) * 8F;
-            do__5.do__32("largeexplode", new_ + (double)f, try_ + 2D + (double)f1, byte_ + (double)f2, 0.0D, 0.0D, 0.0D);
+            float offsetY = (do__7.nextFloat() - 0.5F) * 4F;
+            float offsetZ = (do__7.nextFloat() - 0.5F) * 8F;
+            do__5.do__32("largeexplode", new_ + (double)f, try_ + 2D + (double)offsetY, byte_ + (double)offsetZ, 0.0D, 0.0D, 0.0D);
         }
         super.try__6();
     }
