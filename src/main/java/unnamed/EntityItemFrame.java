@@ -115,12 +115,12 @@ public class EntityItemFrame extends EntityHanging
 	 * Velocity changes are ignored so the frame stays fixed to its block.
 	 */
 	@Override
-	public final void addVelocity(double d, double d1, double d2)
+	public final void addVelocity(double d, double y, double z)
 	{
 	}
 
 	@Override
-	public final void setVelocity(double d, double d1, double d2)
+	public final void setVelocity(double d, double y, double z)
 	{
 	}
 
@@ -130,10 +130,10 @@ public class EntityItemFrame extends EntityHanging
 	@Override
 	public final boolean isInRangeToRender(double d)
 	{
-		double d1 = 32D * renderDistanceWeight;
+		double renderRange = 32D * renderDistanceWeight;
 		
 		// d is a squared distance. The frame renders within 32 times renderDistanceWeight blocks.
-		if (d < d1 * d1)
+		if (d < renderRange * renderRange)
 			return true;
 		else
 			return false;
