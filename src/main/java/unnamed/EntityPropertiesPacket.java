@@ -32,7 +32,7 @@ public class EntityPropertiesPacket extends Packet
                 ArrayList arraylist = Lists.newArrayList();
                 int l = readVarInt(payloadData);
 
-                for (int i1 = 0; i1 < l; i1++)
+                for (int modifierIndex = 0; modifierIndex < l; modifierIndex++)
                 {
                     UUID uuid = readUUID(payloadData);
                     // The order of the read arguments matters: UUID, then amount as a double, then
