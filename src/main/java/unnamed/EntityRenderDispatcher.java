@@ -25,9 +25,9 @@ public final class EntityRenderDispatcher
     public static int distanceSquared(int i, int j, int k)
     {
         int l = (int) renderPosX - i;
-        int i1 = (int) renderPosY - j;
-        int j1 = (int) renderPosZ - k;
-        return (l * l) + (i1 * i1) + (j1 * j1);
+        int dy = (int) renderPosY - j;
+        int dz = (int) renderPosZ - k;
+        return (l * l) + (dy * dy) + (dz * dz);
     }
     
     public static final EntityRenderDispatcher INSTANCE;
@@ -481,7 +481,7 @@ public final class EntityRenderDispatcher
         return entity;
     }
     
-    public final void renderEntityInternal(tdfgtdbbdttdfgfg entity, final double d, final double d2, final double d3, final float f, final float f2) {
+    public final void renderEntityInternal(tdfgtdbbdttdfgfg entity, final double d, final double y, final double z, final float f, final float partialTicks) {
         if (entity instanceof bbfgfggfgftdbbtd) {
             final fgdtdtfggfbbgfbb md = ((bbfgfggfgftdbbtd)entity).do__87();
             // void_ values 0 and 1 only choose slim or wide. Values above 1 select a model type
@@ -578,8 +578,8 @@ public final class EntityRenderDispatcher
                 if (renderer instanceof PlayerDataReceiver) {
                     ((PlayerDataReceiver)renderer).setPlayerData(md);
                 }
-                renderer.doRender(entity, d, d2 - e, d3, f, f2);
-                renderer.doRenderShadowAndFire(entity, d, d2 - e, d3, f, f2);
+                renderer.doRender(entity, d, y - e, z, f, partialTicks);
+                renderer.doRenderShadowAndFire(entity, d, y - e, z, f, partialTicks);
                 // The disguise path returns here and does not use the float_() check or the shadow
                 // conditions that follow.
                 return;
@@ -597,11 +597,11 @@ public final class EntityRenderDispatcher
                 return;
             }
         }
-        renderer2.doRender(entity, d, d2, d3, f, f2);
+        renderer2.doRender(entity, d, y, z, f, partialTicks);
         // The shadow-and-fire pass is skipped while isRenderingPlayer is set or while try_ is
         // true.
         if (!gfdtgffgbbgffggf.isRenderingPlayer && !fggfbbfgdttdbbbb.try_) {
-            renderer2.doRenderShadowAndFire(entity, d, d2, d3, f, f2);
+            renderer2.doRenderShadowAndFire(entity, d, y, z, f, partialTicks);
         }
     }
     
