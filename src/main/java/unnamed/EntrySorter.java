@@ -50,11 +50,11 @@ public final class EntrySorter implements Comparator
       // A set low bit of for__2 counts as a ratio of 1. A zero divisor gives 1 if if__2 is
       // positive and 0 otherwise, so nothing is divided by zero. For example, 3 / 4 gives 0.75.
       float f = (firstEntry.for__2 & 1) == 1 ? (float) 1 : firstEntry.int__2 == 0 ? (firstEntry.if__2 > 0 ? (float) 1 : (float) 0) : (float) firstEntry.if__2 / (float) firstEntry.int__2;
-      float f1 = (second.for__2 & 1) == 1 ? (float) 1 : second.int__2 == 0 ? (second.if__2 > 0 ? (float) 1 : (float) 0) : (float) second.if__2 / (float) second.int__2;
+      float secondRatio = (second.for__2 & 1) == 1 ? (float) 1 : second.int__2 == 0 ? (second.if__2 > 0 ? (float) 1 : (float) 0) : (float) second.if__2 / (float) second.int__2;
 
-      if (f > f1)
+      if (f > secondRatio)
         return -i;
-      else if (f < f1)
+      else if (f < secondRatio)
         return i;
       else
         return 0;
