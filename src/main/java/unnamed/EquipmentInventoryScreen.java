@@ -128,10 +128,10 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
             // Fill width scales a 0..1 fraction onto 183 pixels; 0.5 gives 91. A zero width skips
             // the fill.
-            int l2 = (int) (mc.do__27.transient_ * 183F);
-            int i3 = y - 32 + 3;
-            drawTexturedModalRect(x, i3, 0, 64, 182, 5);
-            if (l2 > 0) drawTexturedModalRect(x, i3, 0, 69, l2, 5);
+            int fillWidth = (int) (mc.do__27.transient_ * 183F);
+            int barY = y - 32 + 3;
+            drawTexturedModalRect(x, barY, 0, 64, 182, 5);
+            if (fillWidth > 0) drawTexturedModalRect(x, barY, 0, 69, fillWidth, 5);
         }
         if (mc.do__27.float__6 > 0)
         {
@@ -139,21 +139,21 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
             String s = (new StringBuilder())
                     .append(mc.do__27.float__6)
                     .toString();
-            int i1 = (x + 91) - fontRenderer.do__11(s) / 2;
-            int k2 = y - 31 - 4 + 5;
+            int levelX = (x + 91) - fontRenderer.do__11(s) / 2;
+            int levelY = y - 31 - 4 + 5;
             // Four black copies offset by one pixel outline the green level number.
-            fontRenderer.do__7(s, i1 + 1, k2, 0);
-            fontRenderer.do__7(s, i1 - 1, k2, 0);
-            fontRenderer.do__7(s, i1, k2 + 1, 0);
-            fontRenderer.do__7(s, i1, k2 - 1, 0);
-            fontRenderer.do__7(s, i1, k2, 0x80ff20);
+            fontRenderer.do__7(s, levelX + 1, levelY, 0);
+            fontRenderer.do__7(s, levelX - 1, levelY, 0);
+            fontRenderer.do__7(s, levelX, levelY + 1, 0);
+            fontRenderer.do__7(s, levelX, levelY - 1, 0);
+            fontRenderer.do__7(s, levelX, levelY, 0x80ff20);
         }
         // Keeps the button on screen when the inventory reaches the bottom edge.
         if (potionY + this.potionHeight > mc.do__33.if__2)
             potionY = (int) (mc.do__33.if__2 - this.potionHeight);
         // Hover counts only when nothing is carried and no slot is under the cursor; the bounds
         // are exclusive on every side.
-        boolean flag1 = ps.do__4 == null && slotSelected == null
+        boolean potionHovered = ps.do__4 == null && slotSelected == null
                 && i > potionX && i < potionX + this.potionWidth
                 && j > potionY && j < potionY + this.potionHeight;
         // Crafting needs at least one XP level and an essence of undeath in the inventory
@@ -167,7 +167,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         // drawing and restored to 0xff afterwards.
         if (!allowcraft) GL11.glEnable(GL11.GL_BLEND);
         fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-        itemRenderer.for_ = flag1;
+        itemRenderer.for_ = potionHovered;
         itemRenderer.do__4 = 0x6f;
         itemRenderer.do__8(mc.do__13, potionStack,
                 potionX, potionY);
@@ -181,12 +181,12 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         dtdtfgtddtdttdbb.do_();
 
-        if (flag1)
+        if (potionHovered)
         {
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-            String s6 = "Create Experience Potion";
-            String s7 = "§7Requires Essence of Undeath";
-            String s8 = "";
+            String titleText = "Create Experience Potion";
+            String requirementText = "§7Requires Essence of Undeath";
+            String amountText = "";
             if (allowcraft)
             {
                 int amount = 0;
@@ -208,49 +208,49 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                 {
                     amount = mc.do__27.volatile__3;
                 }
-                s8 = "§7Creates a potion with " + amount + " XP";
+                amountText = "§7Creates a potion with " + amount + " XP";
             }
             x = i + 12;
             y = j - 12;
             // Width comes from the two description lines only; the title line is left out of the
             // measurement.
-            int i2 = Math
-                    .max(fontRenderer.do__11(s7),
-                            fontRenderer.do__11(s8)) + 4;
+            int tooltipWidth = Math
+                    .max(fontRenderer.do__11(requirementText),
+                            fontRenderer.do__11(amountText)) + 4;
             // 19 pixels fit two lines; a third line adds 11.
-            int k4 = 19;
-            if (allowcraft) k4 += 11;
+            int tooltipHeight = 19;
+            if (allowcraft) tooltipHeight += 11;
 
             this.zLevel = 300F;
             itemRenderer.do__3 = 300F;
             // Pushes the tooltip left and up so it stays inside the screen.
-            if (x + i2 > mc.do__33.do__2) x = (int) (mc.do__33.do__2 - i2);
-            if (y + k4 > mc.do__33.if__2)
-                y = (int) (mc.do__33.if__2 - k4);
+            if (x + tooltipWidth > mc.do__33.do__2) x = (int) (mc.do__33.do__2 - tooltipWidth);
+            if (y + tooltipHeight > mc.do__33.if__2)
+                y = (int) (mc.do__33.if__2 - tooltipHeight);
             // The first five rects form the dark body and outline; the next four draw the gradient
             // inner border.
-            drawGradientRect(x - 3, y - 4, x + i2 + 3, y - 3, 0xea100010,
+            drawGradientRect(x - 3, y - 4, x + tooltipWidth + 3, y - 3, 0xea100010,
                     0xea100010);
-            drawGradientRect(x - 3, y + k4 + 3, x + i2 + 3, y + k4 + 4,
+            drawGradientRect(x - 3, y + tooltipHeight + 3, x + tooltipWidth + 3, y + tooltipHeight + 4,
                     0xea100010, 0xea100010);
-            drawGradientRect(x - 3, y - 3, x + i2 + 3, y + k4 + 3, 0xea100010,
+            drawGradientRect(x - 3, y - 3, x + tooltipWidth + 3, y + tooltipHeight + 3, 0xea100010,
                     0xea100010);
-            drawGradientRect(x - 4, y - 3, x - 3, y + k4 + 3, 0xea100010,
+            drawGradientRect(x - 4, y - 3, x - 3, y + tooltipHeight + 3, 0xea100010,
                     0xea100010);
-            drawGradientRect(x + i2 + 3, y - 3, x + i2 + 4, y + k4 + 3,
+            drawGradientRect(x + tooltipWidth + 3, y - 3, x + tooltipWidth + 4, y + tooltipHeight + 3,
                     0xea100010, 0xea100010);
-            drawGradientRect(x - 3, y - 3 + 1, (x - 3) + 1, (y + k4 + 3) - 1,
+            drawGradientRect(x - 3, y - 3 + 1, (x - 3) + 1, (y + tooltipHeight + 3) - 1,
                     0x505000ff, 0x5028007f);
-            drawGradientRect(x + i2 + 2, y - 3 + 1, x + i2 + 3,
-                    (y + k4 + 3) - 1, 0x505000ff, 0x5028007f);
-            drawGradientRect(x - 3, y - 3, x + i2 + 3, (y - 3) + 1,
+            drawGradientRect(x + tooltipWidth + 2, y - 3 + 1, x + tooltipWidth + 3,
+                    (y + tooltipHeight + 3) - 1, 0x505000ff, 0x5028007f);
+            drawGradientRect(x - 3, y - 3, x + tooltipWidth + 3, (y - 3) + 1,
                     0x505000ff, 0x505000ff);
-            drawGradientRect(x - 3, y + k4 + 2, x + i2 + 3, y + k4 + 3,
+            drawGradientRect(x - 3, y + tooltipHeight + 2, x + tooltipWidth + 3, y + tooltipHeight + 3,
                     0x5028007f, 0x5028007f);
             fontRenderer.byte_ = 301;
-            fontRenderer.do__5(s6, x, y, -1);
-            fontRenderer.do__5(s7, x, y + 11, -1);
-            if (allowcraft) fontRenderer.do__5(s8, x, y + 22, -1);
+            fontRenderer.do__5(titleText, x, y, -1);
+            fontRenderer.do__5(requirementText, x, y + 11, -1);
+            if (allowcraft) fontRenderer.do__5(amountText, x, y + 22, -1);
             fontRenderer.byte_ = 0;
             this.zLevel = 0.0F;
             itemRenderer.do__3 = 0.0F;
@@ -315,29 +315,29 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                 {
                     list.set(0, "ID: " + itemstack.for_);
                 }
-                int k3 = 0;
+                int maxLineWidth = 0;
                 for (Iterator iterator2 = list.iterator(); iterator2
                         .hasNext();)
                 {
                     Object line = iterator2.next();
-                    String s9 = (String) line;
-                    int k5 = fontRenderer.do__11(s9);
-                    if (k5 > k3) k3 = k5;
+                    String lineText = (String) line;
+                    int lineWidth = fontRenderer.do__11(lineText);
+                    if (lineWidth > maxLineWidth) maxLineWidth = lineWidth;
                 }
 
                 int lx = i - this.xPos + 12;
                 int ly = j - this.yPos - 12;
                 // Widens the widest line by 2.5 percent for formatting slack: 200 becomes 205.
-                int i5 = (int) (k3 * 1.025);
-                int j5 = 8;
+                int boxWidth = (int) (maxLineWidth * 1.025);
+                int boxHeight = 8;
                 // The first line is 8 high, and each further line adds 10, plus 2 for the gap
                 // after the title: 3 lines give 8 + 2 + 20 = 30.
-                if (list.size() > 1) j5 += 2 + (list.size() - 1)
+                if (list.size() > 1) boxHeight += 2 + (list.size() - 1)
                         * 10;
                 // Paintings that pass try_() reserve 34 more pixels for the picture preview.
                 if (itemstack != null
                         && itemstack.for_ == tdbbdtbbdtdttdbb.painting.shiftedIndex
-                        && itemstack.try_()) j5 += 34;
+                        && itemstack.try_()) boxHeight += 34;
                 tdbbdtdttddttddt model = null;
                 // The model lookup runs inside the condition, so model stays null unless every
                 // check passes.
@@ -350,8 +350,8 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                     float mw = model.do__9();
                     float mh = model.if__2();
                     // The tooltip widens to fit the model and grows by the model height plus 6.
-                    if (i5 < mw + 2) i5 = 2 + (int) mw;
-                    j5 += 6 + (int) mh;
+                    if (boxWidth < mw + 2) boxWidth = 2 + (int) mw;
+                    boxHeight += 6 + (int) mh;
                 }
 
                 // Limits are in window-relative space, with a 4-pixel margin from the screen edge.
@@ -359,46 +359,46 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                         - this.xPos - 4.0);
                 int bottom = (int) (Minecraft.do__2.do__33.if__2
                         - this.yPos - 4.0);
-                if (lx + i5 > right) lx = right - i5;
-                if (ly + j5 > bottom) ly = bottom - j5;
+                if (lx + boxWidth > right) lx = right - boxWidth;
+                if (ly + boxHeight > bottom) ly = bottom - boxHeight;
 
                 this.zLevel = 300F;
                 itemRenderer.do__3 = 300F;
-                drawGradientRect(lx - 3, ly - 4, lx + i5 + 3, ly - 3,
+                drawGradientRect(lx - 3, ly - 4, lx + boxWidth + 3, ly - 3,
                         0xea100010, 0xea100010);
-                drawGradientRect(lx - 3, ly + j5 + 3, lx + i5 + 3, ly
-                        + j5 + 4, 0xea100010, 0xea100010);
-                drawGradientRect(lx - 3, ly - 3, lx + i5 + 3, ly + j5
+                drawGradientRect(lx - 3, ly + boxHeight + 3, lx + boxWidth + 3, ly
+                        + boxHeight + 4, 0xea100010, 0xea100010);
+                drawGradientRect(lx - 3, ly - 3, lx + boxWidth + 3, ly + boxHeight
                         + 3, 0xea100010, 0xea100010);
-                drawGradientRect(lx - 4, ly - 3, lx - 3, ly + j5 + 3,
+                drawGradientRect(lx - 4, ly - 3, lx - 3, ly + boxHeight + 3,
                         0xea100010, 0xea100010);
-                drawGradientRect(lx + i5 + 3, ly - 3, lx + i5 + 4, ly
-                        + j5 + 3, 0xea100010, 0xea100010);
+                drawGradientRect(lx + boxWidth + 3, ly - 3, lx + boxWidth + 4, ly
+                        + boxHeight + 3, 0xea100010, 0xea100010);
                 drawGradientRect(lx - 3, ly - 3 + 1, (lx - 3) + 1, (ly
-                        + j5 + 3) - 1, 0x505000ff, 0x5028007f);
-                drawGradientRect(lx + i5 + 2, ly - 3 + 1, lx + i5 + 3,
-                        (ly + j5 + 3) - 1, 0x505000ff, 0x5028007f);
-                drawGradientRect(lx - 3, ly - 3, lx + i5 + 3,
+                        + boxHeight + 3) - 1, 0x505000ff, 0x5028007f);
+                drawGradientRect(lx + boxWidth + 2, ly - 3 + 1, lx + boxWidth + 3,
+                        (ly + boxHeight + 3) - 1, 0x505000ff, 0x5028007f);
+                drawGradientRect(lx - 3, ly - 3, lx + boxWidth + 3,
                         (ly - 3) + 1, 0x505000ff, 0x505000ff);
-                drawGradientRect(lx - 3, ly + j5 + 2, lx + i5 + 3, ly
-                        + j5 + 3, 0x5028007f, 0x5028007f);
-                for (int k6 = 0; k6 < list.size(); k6++)
+                drawGradientRect(lx - 3, ly + boxHeight + 2, lx + boxWidth + 3, ly
+                        + boxHeight + 3, 0x5028007f, 0x5028007f);
+                for (int lineIndex = 0; lineIndex < list.size(); lineIndex++)
                 {
-                    String s10 = (String) list.get(k6);
+                    String drawnLine = (String) list.get(lineIndex);
                     // The title gets a colour code from the item's rarity value, shown as hex;
                     // other lines are grey.
-                    if (k6 == 0)
-                        s10 = "§"
+                    if (lineIndex == 0)
+                        drawnLine = "§"
                                 + (itemstack != null ? Integer.toHexString(itemstack
                                         .do__24().field_40535_e)
                                         : "")
-                                + s10;
-                    else s10 = "§7" + s10;
+                                + drawnLine;
+                    else drawnLine = "§7" + drawnLine;
                     fontRenderer.byte_ = 301;
-                    fontRenderer.do__5(s10, lx, ly, -1);
+                    fontRenderer.do__5(drawnLine, lx, ly, -1);
                     fontRenderer.byte_ = 0;
                     // The title line takes 2 extra pixels, matching the height sum above.
-                    if (k6 == 0) ly += 2;
+                    if (lineIndex == 0) ly += 2;
                     ly += 10;
                 }
 
@@ -438,7 +438,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                 {
                     GL11.glPushMatrix();
                     float zlevel = this.zLevel;
-                    int w = i5;
+                    int w = boxWidth;
                     int y2 = ly;
                     int x2 = lx;
                     dtgfbbdtgftdgfdt stack = itemstack;
@@ -465,7 +465,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
                         GL11.glEnable(GL11.GL_DEPTH_TEST);
                         GL11.glTranslatef(x2, y2, zlevel + 0f);
-                        float f10 = 64f
+                        float modelScale = 64f
                                 * mdl.do__5.do__2(
                                         1.0F, 1.0F, 1.0F);
 
@@ -479,7 +479,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                         GL11.glRotatef(20.0F, 1.0F, 0.0F, 0.0F);
                         GL11.glRotatef(45, 0.0F, 1.0F, 0.0F);
 
-                        GL11.glScalef(f10, f10, f10);
+                        GL11.glScalef(modelScale, modelScale, modelScale);
                         GL11.glEnable(GL11.GL_BLEND);
                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         mdl.do__6(EnumItemRender.GUI);
@@ -526,39 +526,39 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         int k = xPos;
         int l = yPos;
         drawTexturedModalRect(k, l, 0, 0, xSize, 100);
-        int i1 = l + 82 + 18;
+        int stripY = l + 82 + 18;
         // Middle rows start at row 1 and stop at for__3 - 1, so a value of 2 or less draws no
         // repeated 18-pixel strip.
-        for (int j1 = container.for__3, row = 1; row < j1 - 1; row++)
+        for (int rowCount = container.for__3, row = 1; row < rowCount - 1; row++)
         {
-            drawTexturedModalRect(k, i1, 0, 100, xSize, 18);
-            i1 += 18;
+            drawTexturedModalRect(k, stripY, 0, 100, xSize, 18);
+            stripY += 18;
         }
 
-        drawTexturedModalRect(k, i1, 0, 118, xSize, 23);
-        i1 += 22;
+        drawTexturedModalRect(k, stripY, 0, 118, xSize, 23);
+        stripY += 22;
         // A value of 1 or less for int__3 draws no extra row here; each extra row adds 18 pixels,
         // matching initGui.
-        for (int j1 = container.int__3, row = 0; row < j1 - 1; row++)
+        for (int extraRowCount = container.int__3, row = 0; row < extraRowCount - 1; row++)
         {
-            drawTexturedModalRect(k, i1 + 1, 0, 101, xSize, 18);
-            i1 += 18;
+            drawTexturedModalRect(k, stripY + 1, 0, 101, xSize, 18);
+            stripY += 18;
         }
 
-        drawTexturedModalRect(k, i1, 0, 118, xSize, 50);
-        int i2 = xPos - 124;
-        int j2 = yPos;
+        drawTexturedModalRect(k, stripY, 0, 118, xSize, 50);
+        int effectX = xPos - 124;
+        int effectY = yPos;
 
         Collection collection = player.do__42();
         if (!collection.isEmpty())
         {
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
             GL11.glDisable(GL11.GL_LIGHTING);
-            int k2 = 33;
+            int effectSpacing = 33;
 
             // With more than five effects, spacing shrinks so they share 132 pixels: 7 effects
             // gives 132 / 6 = 22 each instead of 33.
-            if (collection.size() > 5) k2 = 132 / (collection.size() - 1);
+            if (collection.size() > 5) effectSpacing = 132 / (collection.size() - 1);
 
             for (Iterator iterator1 = collection.iterator(); iterator1
                     .hasNext();)
@@ -568,17 +568,17 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
 
                 fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
                 tdfgdtbbdttdfggf.strictfp_.do_();
-                drawTexturedModalRect(i2, j2, 0, 166, 140, 32);
+                drawTexturedModalRect(effectX, effectY, 0, 166, 140, 32);
                 int id = effect.int_();
                 if (id == 1)
                 {
-                    drawTexturedModalRect(i2 + 6, j2 + 7, effect
+                    drawTexturedModalRect(effectX + 6, effectY + 7, effect
                             .byte_(), 198 + effect.case_(), 18, 18);
                 }
                 else if (id == 2)
                 {
-                    int x = i2 + 6;
-                    int y = j2 + 7;
+                    int x = effectX + 6;
+                    int y = effectY + 7;
                     dtgfbbdtgftdgfdt itemstack = effect
                             .do__6();
                     itemRenderer.do__3 = 100.0F;
@@ -591,58 +591,58 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                 }
 
                 String s = effect.for__2();
-                fontRenderer.do__5(s, i2 + 10 + 18, j2 + 6,
+                fontRenderer.do__5(s, effectX + 10 + 18, effectY + 6,
                         0xffffff);
 
-                String s1 = fgfgtddtdtdtfggf
+                String detailText = fgfgtddtdtdtfggf
                         .do__6(effect);
 
-                fontRenderer.do__5(s1, i2 + 10 + 18, j2 + 6 + 10,
+                fontRenderer.do__5(detailText, effectX + 10 + 18, effectY + 6 + 10,
                         0x7f7f7f);
 
-                j2 += k2;
+                effectY += effectSpacing;
             }
         }
 
         // Cursor offsets from the preview's anchor drive the player model's head and body turn;
         // they use the mouse position stored on the previous drawScreen call.
-        float f1 = xPos + 33 - lastMouseX;
-        float f2 = ((float) (yPos + 75 - 50)) - lastMouseY;
+        float mouseDx = xPos + 33 - lastMouseX;
+        float mouseDy = ((float) (yPos + 75 - 50)) - lastMouseY;
 
         // The player preview is skipped while drawing into a frame buffer.
         if (!isFrameBufferDraw)
         {
-            float f3 = f2;
-            float f4 = f1;
-            int i3 = yPos + 75;
-            int j3 = xPos + 33;
+            float lookY = mouseDy;
+            float lookX = mouseDx;
+            int modelY = yPos + 75;
+            int modelX = xPos + 33;
             dtgftdgfdtfgdtbb entityliving = this.player;
             // Rotation fields are saved here and restored after rendering, so the preview pose
             // never leaks into the live entity.
-            float f8 = entityliving.throw_;
-            float f9 = entityliving.do__6;
-            float f10 = entityliving.if__5;
-            float f11 = entityliving.this__4;
+            float savedBodyYaw = entityliving.throw_;
+            float savedYaw = entityliving.do__6;
+            float savedPitch = entityliving.if__5;
+            float savedHeadYaw = entityliving.this__4;
             fgtdtdtdtdbbgftd.case_(24576);
             GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 
             GL11.glPushMatrix();
-            GL11.glTranslatef(j3, i3, 50F);
-            float f12 = 30F;
-            GL11.glScalef(-f12, f12, f12);
+            GL11.glTranslatef(modelX, modelY, 50F);
+            float modelScale = 30F;
+            GL11.glScalef(-modelScale, modelScale, modelScale);
             GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
             GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
             dtdtfgtddtdttdbb.if_();
             GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
             GL11.glRotatef(
-                    -(float) Math.atan(f3 / 40F) * 20F, 1.0F, 0.0F, 0.0F);
+                    -(float) Math.atan(lookY / 40F) * 20F, 1.0F, 0.0F, 0.0F);
             // Turn the player model towards the mouse cursor
             entityliving.throw_ = (float) tdfgdtdtfgdtdtbb
-                    .do__50(f4 / 40F) * 20F;
+                    .do__50(lookX / 40F) * 20F;
             entityliving.do__6 = (float) tdfgdtdtfgdtdtbb
-                    .do__50(f4 / 40F) * 40F;
+                    .do__50(lookX / 40F) * 40F;
             entityliving.if__5 = -(float) tdfgdtdtfgdtdtbb
-                    .do__50(f3 / 40F) * 20F;
+                    .do__50(lookY / 40F) * 20F;
             entityliving.this__4 = entityliving.do__6;
             GL11.glTranslatef(0.0F, entityliving.new__3, 0.0F);
             EntityRenderDispatcher.INSTANCE.viewYaw = 180F;
@@ -665,10 +665,10 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
             EntityRenderDispatcher.INSTANCE.renderEntityInternal(entityliving, 0.0D,
                     0.0D, 0.0D, 0.0F, 1.0F);
             gfdtgffgbbgffggf.isRenderingPlayer = false;
-            entityliving.throw_ = f8;
-            entityliving.do__6 = f9;
-            entityliving.if__5 = f10;
-            entityliving.this__4 = f11;
+            entityliving.throw_ = savedBodyYaw;
+            entityliving.do__6 = savedYaw;
+            entityliving.if__5 = savedPitch;
+            entityliving.this__4 = savedHeadYaw;
             GL11.glPopMatrix();
             dtdtfgtddtdttdbb.do_();
             GL11.glDisable(GL12.GL_RESCALE_NORMAL);
