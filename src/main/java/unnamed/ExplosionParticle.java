@@ -11,20 +11,20 @@ public final class ExplosionParticle extends dtbbgfbbtddtdtgf
 	private gffgfggftdfggftd renderer;
 	private float size;
 
-	public ExplosionParticle(gffgfggftdfggftd renderer, fggffgfggfgfbbgf world, double d, double d1, double d2,
-			double d3)
+	public ExplosionParticle(gffgfggftdfggftd renderer, fggffgfggfgfbbgf world, double d, double y, double z,
+			double shrinkFactor)
 	{
-		super(world, d, d1, d2, 0.0D, 0.0D, 0.0D);
+		super(world, d, y, z, 0.0D, 0.0D, 0.0D);
 		this.renderer = renderer;
 		this.maxAge = 6 + this.do__7.nextInt(4);
 		this.throw_ = this.super_ = this.short_ = this.do__7.nextFloat() * 0.6F + 0.4F;
-		this.size = 1.0F - (float) d3 * 0.5F;
+		this.size = 1.0F - (float) shrinkFactor * 0.5F;
 		this.while_ = 1.0F;
 	}
 
-	public ExplosionParticle(fggffgfggfgfbbgf world, double d, double d1, double d2)
+	public ExplosionParticle(fggffgfggfgfbbgf world, double d, double y, double z)
 	{
-		super(world, d, d1, d2, 0.0D, 0.0D, 0.0D);
+		super(world, d, y, z, 0.0D, 0.0D, 0.0D);
 		this.renderer = gffgfggftdfggftd.do__13;
 		this.maxAge = 6 + this.do__7.nextInt(4);
 		this.throw_ = this.super_ = this.short_ = this.do__7.nextFloat() * 0.2F + 0.8F;
@@ -33,7 +33,7 @@ public final class ExplosionParticle extends dtbbgfbbtddtdtgf
 	}
 
 	@Override
-	public void do__31(fgtddttddtbbfgdt tessellator, float f, float f1, float f2, float f3, float f4, float f5)
+	public void do__31(fgtddttddtbbfgdt tessellator, float f, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
 	{
 		// Maps age plus partial tick onto 16 frames. For example, age 3, f 0.5 and maxAge 7 give
 		// 3.5 * 15 / 7 = 7.5, which truncates to frame 7.
@@ -63,13 +63,13 @@ public final class ExplosionParticle extends dtbbgfbbtddtdtgf
 			tessellator.if__4(this.short_, this.super_, this.throw_, this.while_);
 			tessellator.if__5(0.0F, 1F, 0.0F);
 			tessellator.for__4(240);
-			tessellator.do__10(x - f1 * scale - f4 * scale, y - f2 * scale, z - f3 * scale - f5 * scale,
+			tessellator.do__10(x - rotationX * scale - rotationXY * scale, y - rotationZ * scale, z - rotationYZ * scale - rotationXZ * scale,
 					maxU, maxV);
-			tessellator.do__10(x - f1 * scale + f4 * scale, y + f2 * scale, z - f3 * scale + f5 * scale,
+			tessellator.do__10(x - rotationX * scale + rotationXY * scale, y + rotationZ * scale, z - rotationYZ * scale + rotationXZ * scale,
 					maxU, minV);
-			tessellator.do__10(x + f1 * scale + f4 * scale, y + f2 * scale, z + f3 * scale + f5 * scale,
+			tessellator.do__10(x + rotationX * scale + rotationXY * scale, y + rotationZ * scale, z + rotationYZ * scale + rotationXZ * scale,
 					minU, minV);
-			tessellator.do__10(x + f1 * scale - f4 * scale, y - f2 * scale, z + f3 * scale - f5 * scale,
+			tessellator.do__10(x + rotationX * scale - rotationXY * scale, y - rotationZ * scale, z + rotationYZ * scale - rotationXZ * scale,
 					minU, maxV);
 
 			// Blending is enabled only when while_ is not 1; the second constructor sets it to
