@@ -24,20 +24,20 @@ public final class ExtractorContainer extends Container
 		Slot slot = (Slot) inventorySlots.get(slotIndex);
 		
 		if (slot != null && slot.hasStack()) {
-			ItemStack itemstack1 = slot.getStack();
-			itemstack = itemstack1.copy();
+			ItemStack slotStack = slot.getStack();
+			itemstack = slotStack.copy();
 			
 			// A shift-click on an extractor slot moves the stack into the player slots, filled
 			// from the end; any other slot moves it into the extractor.
 			if (slotIndex < extractor.getSlotCount()) {
-				if (!mergeItemStack(itemstack1, extractor.getSlotCount(), inventorySlots.size(), true))
+				if (!mergeItemStack(slotStack, extractor.getSlotCount(), inventorySlots.size(), true))
 					return null;
 			}
-			else if (!mergeItemStack(itemstack1, 0, extractor.getSlotCount(), false))
+			else if (!mergeItemStack(slotStack, 0, extractor.getSlotCount(), false))
 				return null;
 			
 			// An emptied slot is cleared, otherwise it is only marked changed.
-			if (itemstack1.stackSize == 0)
+			if (slotStack.stackSize == 0)
 				slot.putStack(null);
 			else
 				slot.onSlotChanged();
