@@ -211,46 +211,46 @@ public final class FireworkParticle extends ParticleBase {
     }
 
     @Override
-    public final void renderParticle(Tessellator2 tessellator, float f, float f1, float f2, float f3, float f4, float f5) {
+    public final void renderParticle(Tessellator2 tessellator, float f, float rotationX, float rotationXZ, float rotationZ, float rotationYZ, float rotationXY) {
         if(age < 0) {
             return;
         }
-        float f6 = 0.6F * particleScale;
-        float f7 = (float)(prevPosX + (posX - prevPosX) * (double)f - cameraX);
-        float f8 = (float)(prevPosY + (posY - prevPosY) * (double)f - cameraY);
-        float f9 = (float)(prevPosZ + (posZ - prevPosZ) * (double)f - cameraZ);
+        float quadScale = 0.6F * particleScale;
+        float renderX = (float)(prevPosX + (posX - prevPosX) * (double)f - cameraX);
+        float renderY = (float)(prevPosY + (posY - prevPosY) * (double)f - cameraY);
+        float renderZ = (float)(prevPosZ + (posZ - prevPosZ) * (double)f - cameraZ);
         tessellator = tessellator.getTextureRegion(textureId);
         // Alpha is (1.7 - progress)^2 clamped to 0..1. It stays 1 until progress 0.7 and ends at
         // 0.49.
-        float f10 = ((float)age / (float)maxAge);
-        f10 = 1.7F - f10;
-        f10 *= f10;
-        if(f10 > 1.0F)
-            f10 = 1.0F;
-        if(f10 < 0.0F)
-            f10 = 0.0F;
+        float alpha = ((float)age / (float)maxAge);
+        alpha = 1.7F - alpha;
+        alpha *= alpha;
+        if(alpha > 1.0F)
+            alpha = 1.0F;
+        if(alpha < 0.0F)
+            alpha = 0.0F;
         float r = particleRed;
         float g = particleGreen;
         float b = particleBlue;
         if(mode > 0) {
             // For modes above 0, the particle fades in over about 7 ticks (age^2/50 reaches 1).
             // The fade goes into the colour and alpha is forced to 1.
-            f10 *= Math.min((float)(age * age) / 50F, 1.0F);
-            r *= f10;
-            g *= f10;
-            b *= f10;
-            f10 = 1.0F;
+            alpha *= Math.min((float)(age * age) / 50F, 1.0F);
+            r *= alpha;
+            g *= alpha;
+            b *= alpha;
+            alpha = 1.0F;
         }
-        tessellator.setColorRGBA(r, g, b, f10);
+        tessellator.setColorRGBA(r, g, b, alpha);
         tessellator.setNormal(0.0F, 1.0F, 0.0F);
         int i = 240;
         tessellator.setBrightness(i);
         // Quad centred on the interpolated position and spread along the camera-facing axes
         // f1..f5.
-        tessellator.addVertexWithUV(f7 - f1 * f6 - f4 * f6, f8 - f2 * f6, f9 - f3 * f6 - f5 * f6, 0.0D, 1.0D);
-        tessellator.addVertexWithUV(f7 - f1 * f6 + f4 * f6, f8 + f2 * f6, f9 - f3 * f6 + f5 * f6, 0.0D, 0.0D);
-        tessellator.addVertexWithUV(f7 + f1 * f6 + f4 * f6, f8 + f2 * f6, f9 + f3 * f6 + f5 * f6, 1.0D, 0.0D);
-        tessellator.addVertexWithUV(f7 + f1 * f6 - f4 * f6, f8 - f2 * f6, f9 + f3 * f6 - f5 * f6, 1.0D, 1.0D);
+        tessellator.addVertexWithUV(renderX - rotationX * quadScale - rotationYZ * quadScale, renderY - rotationXZ * quadScale, renderZ - rotationZ * quadScale - rotationXY * quadScale, 0.0D, 1.0D);
+        tessellator.addVertexWithUV(renderX - rotationX * quadScale + rotationYZ * quadScale, renderY + rotationXZ * quadScale, renderZ - rotationZ * quadScale + rotationXY * quadScale, 0.0D, 0.0D);
+        tessellator.addVertexWithUV(renderX + rotationX * quadScale + rotationYZ * quadScale, renderY + rotationXZ * quadScale, renderZ + rotationZ * quadScale + rotationXY * quadScale, 1.0D, 0.0D);
+        tessellator.addVertexWithUV(renderX + rotationX * quadScale - rotationYZ * quadScale, renderY - rotationXZ * quadScale, renderZ + rotationZ * quadScale - rotationXY * quadScale, 1.0D, 1.0D);
     }
 
     @Override
