@@ -19,14 +19,14 @@ public final class FishFeedContainer extends ContainerBase {
 		Slot slot;
 		if((slot = (Slot)inventorySlots.get(i)) != null && slot.hasStack())
 		{
-			ItemStack itemstack1;
-			itemstack = (itemstack1 = slot.getStack()).copy();
+			ItemStack slotStack;
+			itemstack = (slotStack = slot.getStack()).copy();
 			int j = inventorySlots.size();
 			// Slot 0 is the feed slot. Its stack goes into slots 1 to the end, filled from the end
 			// backwards.
 			if(i >= 0 && i <= 0)
 			{
-				if(!mergeItemStack(itemstack1, 1, j, true))
+				if(!mergeItemStack(slotStack, 1, j, true))
 				{
 					return null;
 				}
@@ -35,9 +35,9 @@ public final class FishFeedContainer extends ContainerBase {
 			{
 				// Raw fish from the player's slots only tries the feed slot. If that merge fails,
 				// nothing moves.
-				if(itemstack1.itemID == Item.fishRaw.shiftedIndex)
+				if(slotStack.itemID == Item.fishRaw.shiftedIndex)
 				{
-					if(!mergeItemStack(itemstack1, 0, 1, false))
+					if(!mergeItemStack(slotStack, 0, 1, false))
 					{
 						return null;
 					}
@@ -45,22 +45,22 @@ public final class FishFeedContainer extends ContainerBase {
 				if(i < j - 9)
 				{
 					// Other items move between the earlier slots and the last nine slots.
-					if(!mergeItemStack(itemstack1, j - 9, j, false))
+					if(!mergeItemStack(slotStack, j - 9, j, false))
 					{
 						return null;
 					}
 				} else
-				if(!mergeItemStack(itemstack1, 1, j - 9, false))
+				if(!mergeItemStack(slotStack, 1, j - 9, false))
 				{
 					return null;
 				}
 			} else
-			if(!mergeItemStack(itemstack1, 1, j, false))
+			if(!mergeItemStack(slotStack, 1, j, false))
 			{
 				return null;
 			}
 			// A fully moved stack leaves the slot empty.
-			if(itemstack1.stackSize <= 0)
+			if(slotStack.stackSize <= 0)
 			{
 				slot.putStack(null);
 			} else
@@ -68,11 +68,11 @@ public final class FishFeedContainer extends ContainerBase {
 				slot.onSlotChanged();
 			}
 			// An unchanged size means nothing moved, signalled by returning null.
-			if(itemstack1.stackSize == itemstack.stackSize)
+			if(slotStack.stackSize == itemstack.stackSize)
 			{
 				return null;
 			}
-			slot.onPickupFromSlot(entityplayer, itemstack1);
+			slot.onPickupFromSlot(entityplayer, slotStack);
 		}
 		return itemstack;
 	}
