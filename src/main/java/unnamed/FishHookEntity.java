@@ -61,10 +61,10 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
      * Links the hook both ways. The angler keeps a reference back to this hook in do__35, and
      * case__3 clears it.
      */
-    public FishHookEntity(fggffgfggfgfbbgf world, double d0, double d1, double d2, bbfgfggfgftdbbtd entityhuman) {
+    public FishHookEntity(fggffgfggfgfbbgf world, double x, double y, double z, bbfgfggfgftdbbtd entityhuman) {
         this(world);
         
-        this.do__12(d0, d1, d2);
+        this.do__12(x, y, z);
         this__3 = true;
         this.angler = entityhuman;
         angler.do__35 = this;
@@ -72,23 +72,23 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
 
     protected final void for__10() {}
 
-    public final boolean do__51(double d0) {
+    public final boolean do__51(double distanceSq) {
         // The threshold is the bounding-box size times 4 times 64, squared, because d0 is compared
         // as a squared distance.
-        double d1 = this.if__6.do__6() * 4.0D * 64.0D;
-        return d0 < d1 * d1;
+        double maxDistance = this.if__6.do__6() * 4.0D * 64.0D;
+        return distanceSq < maxDistance * maxDistance;
     }
 
     /**
      * Both position and rotation are spread over i ticks. The velocity is reset to the last value
      * passed to int__6, so interpolation does not wipe out the stored motion.
      */
-    public final void do__21(double d0, double d1, double d2, float f, float f1, int i) {
-        this.targetX = d0;
-        this.targetY = d1;
-        this.targetZ = d2;
+    public final void do__21(double x, double y, double z, float f, float pitch, int i) {
+        this.targetX = x;
+        this.targetY = y;
+        this.targetZ = z;
         this.targetYaw = f;
-        this.targetPitch = f1;
+        this.targetPitch = pitch;
         this.lerpSteps = i;
         rotationLerpSteps = i;
         case_ = savedMotionX;
@@ -99,10 +99,10 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
     /**
      * Like do__21, but only the position is interpolated. The rotation is left alone.
      */
-    public final void do__60(double d0, double d1, double d2, int i) {
-        this.targetX = d0;
-        this.targetY = d1;
-        this.targetZ = d2;
+    public final void do__60(double x, double y, double z, int i) {
+        this.targetX = x;
+        this.targetY = y;
+        this.targetZ = z;
         this.lerpSteps = i;
         case_ = savedMotionX;
         char_ = savedMotionY;
@@ -112,13 +112,13 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
     /**
      * Sets the velocity and also keeps a copy, which the two interpolation setters restore.
      */
-    public final void int__6(double d0, double d1, double d2) {
-        case_ = d0;
-        savedMotionX = d0;
-        char_ = d1;
-        savedMotionY = d1;
-        else_ = d2;
-        savedMotionZ = d2;
+    public final void int__6(double motionX, double motionY, double motionZ) {
+        case_ = motionX;
+        savedMotionX = motionX;
+        char_ = motionY;
+        savedMotionY = motionY;
+        else_ = motionZ;
+        savedMotionZ = motionZ;
     }
 
     /**
@@ -254,9 +254,9 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
         }
 
         if (rotationLerpSteps > 0) {
-            double d11 = tdgfdtbbgffgbbdt.for__4(this.targetYaw - this.do__6);
+            double yawDelta = tdgfdtbbgffgbbdt.for__4(this.targetYaw - this.do__6);
 
-            this.do__6 = (float) (this.do__6 + d11 / rotationLerpSteps);
+            this.do__6 = (float) (this.do__6 + yawDelta / rotationLerpSteps);
             this.if__5 = (float) (this.if__5 + (this.targetPitch - this.if__5) / rotationLerpSteps);
 
             this.rotationLerpSteps--;
@@ -267,13 +267,13 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
         // tick ends here, with no physics or collision. For example, 3 steps from 0 to 9 move to
         // 3, then 6, then 9.
         if (lerpSteps > 0) {
-            double d11 = this.new_ + (this.targetX - this.new_) / this.lerpSteps;
-            double d12 = this.try_ + (this.targetY - this.try_) / this.lerpSteps;
-            double d13 = this.byte_ + (this.targetZ - this.byte_) / this.lerpSteps;
+            double nextX = this.new_ + (this.targetX - this.new_) / this.lerpSteps;
+            double nextY = this.try_ + (this.targetY - this.try_) / this.lerpSteps;
+            double nextZ = this.byte_ + (this.targetZ - this.byte_) / this.lerpSteps;
 
             --this.lerpSteps;
 
-            this.do__12(d11, d12, d13);
+            this.do__12(nextX, nextY, nextZ);
             return;
         }
 
@@ -314,24 +314,24 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
         tdfgtdbbdttdfgfg entity = null;
 
         List list = this.do__5.if__15(this, this.if__6.do__7().if__4(this.case_, this.char_, this.else_).int_(1.0D, 1.0D, 1.0D));
-        double d0 = 0.0D;
+        double closestDistance = 0.0D;
 
         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
-            tdfgtdbbdttdfgfg entity1 = (tdfgtdbbdttdfgfg) iterator.next();
+            tdfgtdbbdttdfgfg candidate = (tdfgtdbbdttdfgfg) iterator.next();
 
             // The angler can be hit only after the hook has been out of the ground for 5 ticks.
             // This keeps a fresh cast from striking its owner.
-            if (entity1.try__7() && (entity1 != this.angler || this.ticksNotInGround >= 5)) {
+            if (candidate.try__7() && (candidate != this.angler || this.ticksNotInGround >= 5)) {
                 float f = 0.3F;
-                gftdgfbbbbdtfggf movingobjectposition1 = entity1.if__6.do__7().int_((double) f, (double) f, (double) f).do__8(vec3d, vec3d1);
+                gftdgfbbbbdtfggf movingobjectposition1 = candidate.if__6.do__7().int_((double) f, (double) f, (double) f).do__8(vec3d, vec3d1);
 
                 if (movingobjectposition1 != null) {
-                    double d1 = vec3d.if__4(movingobjectposition1.do__3);
+                    double hitDistance = vec3d.if__4(movingobjectposition1.do__3);
 
                     // keep the closest hit entity
-                    if (d1 < d0 || d0 == 0.0D) {
-                        entity = entity1;
-                        d0 = d1;
+                    if (hitDistance < closestDistance || closestDistance == 0.0D) {
+                        entity = candidate;
+                        closestDistance = hitDistance;
                     }
                 }
             }
@@ -377,33 +377,33 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
 
             this.if__5 = this.int__2 + (this.if__5 - this.int__2) * 0.2F;
             this.do__6 = this.for__2 + (this.do__6 - this.for__2) * 0.2F;
-            float f1 = 0.92F;
+            float drag = 0.92F;
 
             if (this.for__3 || this.int__3) {
-                f1 = 0.5F;
+                drag = 0.5F;
             }
 
-            double d2 = 0.0D;
+            double submergedFraction = 0.0D;
 
             // The box is split into 5 vertical slices, and each slice adds 0.2 to d2 for each of
             // the two materials it touches. d2 is the submerged fraction and drives buoyancy at
             // line 378. When fully submerged, char_ gains 0.04 per tick. In open air it loses
             // 0.04.
             for (int k = 0; k < 5; ++k) {
-                double d1 = this.if__6.if_ + (this.if__6.new_ - this.if__6.if_) * (double) k / 5.0D - 0.125D + 0.125D;
-                double d3 = this.if__6.if_ + (this.if__6.new_ - this.if__6.if_) * (double) (k + 1) / 5.0D - 0.125D + 0.125D;
-                tdbbtdfgdtdtgfgf axisalignedbb = tdbbtdfgdtdtgfgf.do_(this.if__6.do__2, d1, this.if__6.for_, this.if__6.int_, d3, this.if__6.try_);
+                double sliceMinY = this.if__6.if_ + (this.if__6.new_ - this.if__6.if_) * (double) k / 5.0D - 0.125D + 0.125D;
+                double sliceMaxY = this.if__6.if_ + (this.if__6.new_ - this.if__6.if_) * (double) (k + 1) / 5.0D - 0.125D + 0.125D;
+                tdbbtdfgdtdtgfgf axisalignedbb = tdbbtdfgdtdtgfgf.do_(this.if__6.do__2, sliceMinY, this.if__6.for_, this.if__6.int_, sliceMaxY, this.if__6.try_);
 
                 if (this.do__5.if__12(axisalignedbb, dtdttdtdtdgfgfbb.case_)) {
-                    d2 += 0.2D;
+                    submergedFraction += 0.2D;
                 }
 
                 if (this.do__5.if__12(axisalignedbb, dtdttdtdtdgfgfbb.char_)) {
-                    d2 += 0.2D;
+                    submergedFraction += 0.2D;
                 }
             }
 
-            if (d2 > 0.0D) {
+            if (submergedFraction > 0.0D) {
                 if (throwCooldown > 0) {
                     --throwCooldown;
                 } else {
@@ -428,16 +428,16 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
                 this.char_ -= this.do__7.nextFloat() * this.do__7.nextFloat() * this.do__7.nextFloat() * 0.2D;
             }
 
-            this.char_ += (d2 * 2.0D - 1.0D) * 0.04D;
+            this.char_ += (submergedFraction * 2.0D - 1.0D) * 0.04D;
 
-            if (d2 > 0.0D) {
-                f1 = (float) ((double) f1 * 0.9D);
+            if (submergedFraction > 0.0D) {
+                drag = (float) ((double) drag * 0.9D);
                 this.char_ *= 0.8D;
             }
 
-            this.case_ *= f1;
-            this.char_ *= f1;
-            this.else_ *= f1;
+            this.case_ *= drag;
+            this.char_ *= drag;
+            this.else_ *= drag;
             this.do__12(this.new_, this.try_, this.byte_);
         }
     }
