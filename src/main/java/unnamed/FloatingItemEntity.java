@@ -91,21 +91,21 @@ public class FloatingItemEntity extends bbdtgfgfgfbbtdfg
 						f = 1.0F;
 					}
 					do__5.do__29(this, "random.splash", f, 1.0F + (do__7.nextFloat() - do__7.nextFloat()) * 0.4F);
-					float f1 = tdgfdtbbgffgbbdt.if_(if__6.if_);
+					float baseY = tdgfdtbbgffgbbdt.if_(if__6.if_);
 					// Particle count is 1 plus 20 times the entity width, about 6 for the 0.25
 					// width.
 					for(int i = 0; (float)i < 1.0F + try__3 * 20F; i++)
 					{
-						float f2 = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
-						float f4 = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
-						do__5.do__32("bubble", new_ + f2, f1 + 1.0F, byte_ + f4, case_, char_ - (double)(do__7.nextFloat() * 0.2F), else_);
+						float bubbleOffsetX = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
+						float bubbleOffsetZ = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
+						do__5.do__32("bubble", new_ + bubbleOffsetX, baseY + 1.0F, byte_ + bubbleOffsetZ, case_, char_ - (double)(do__7.nextFloat() * 0.2F), else_);
 					}
 
 					for(int j = 0; (float)j < 1.0F + try__3 * 20F; j++)
 					{
-						float f3 = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
-						float f5 = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
-						do__5.do__32("splash", new_ + f3, f1 + 1.0F, byte_ + f5, case_, char_, else_);
+						float splashOffsetX = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
+						float splashOffsetZ = (do__7.nextFloat() * 2.0F - 1.0F) * try__3;
+						do__5.do__32("splash", new_ + splashOffsetX, baseY + 1.0F, byte_ + splashOffsetZ, case_, char_, else_);
 					}
 				}
 				else__2 = 0.0F;
@@ -134,19 +134,19 @@ public class FloatingItemEntity extends bbdtgfgfgfbbtdfg
 			if__19(case_, char_, else_);
 			// Horizontal drag is 0.98 in air; on ground it uses the block below's slipperiness
 			// times 0.98, or 0.588 on air.
-			float f2 = 0.98F;
+			float friction = 0.98F;
 			if(for__3)
 			{
-				f2 = 0.588F;
+				friction = 0.588F;
 				int k;
 				if((k = do__5.do__2(tdgfdtbbgffgbbdt.if_(new_), tdgfdtbbgffgbbdt.if_(if__6.if_) - 1, tdgfdtbbgffgbbdt.if_(byte_))) > 0)
 				{
-					f2 = fgdttdfgfgfgbbbb.blocksList[k].slipperiness * 0.98F;
+					friction = fgdttdfgfgfgbbbb.blocksList[k].slipperiness * 0.98F;
 				}
 			}
-			case_ *= f2;
+			case_ *= friction;
 			char_ *= 0.98D;
-			else_ *= f2;
+			else_ *= friction;
 		} else
 		{
 			// resting: start falling again once the support below is gone or the item is inside a block
