@@ -7,9 +7,9 @@ public final class FlowerBlock2 extends gfbbdttdtddtgfgf
         {
             super(676, 221);
             float f = 0.3F;
-            float f1 = 0.4F;
+            float height = 0.4F;
             // Bounds are 0.3..0.7 horizontally and 0.4 tall.
-            setBlockBounds(f, 0.0F, f, 0.7F, f1, 0.7F);
+            setBlockBounds(f, 0.0F, f, 0.7F, height, 0.7F);
             setTickOnLoad(true);
             setTextureFile("/aetherBlocks.png");
             setCreativeTab(dtdttdfgdtdtdtfg.tabDecorations);
@@ -17,8 +17,8 @@ public final class FlowerBlock2 extends gfbbdttdtddtgfgf
 
         public final int getOverlayFaceTexture(gfdttdgfgfbbgftd blockaccess, int i, int j, int k, int l, int pass)
         {
-            int i1 = blockaccess.for__2(i, j, k);
-            return getOverlayFaceTextureFromSideAndData(l, i1);
+            int meta = blockaccess.for__2(i, j, k);
+            return getOverlayFaceTextureFromSideAndData(l, meta);
         }
         
         public final int getOverlayBrightnessFromSideAndData(int i, int j)
@@ -44,8 +44,8 @@ public final class FlowerBlock2 extends gfbbdttdtddtgfgf
             // block. Otherwise it needs light below 13 and an opaque cube underneath.
             if(j >= 0 && j < world.do_)
             {
-                int i1 = world.do__2(i, j - 1, k);
-                if(i1 == fgdttdfgfgfgbbbb.mycelium.blockID || world.new__3(i, j, k) < 13 && canThisPlantGrowOnThisBlockID(i1))
+                int blockBelowId = world.do__2(i, j - 1, k);
+                if(blockBelowId == fgdttdfgfgfgbbbb.mycelium.blockID || world.new__3(i, j, k) < 13 && canThisPlantGrowOnThisBlockID(blockBelowId))
                 {
                     return true;
                 }
