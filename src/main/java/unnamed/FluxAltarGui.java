@@ -31,7 +31,7 @@ public final class FluxAltarGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		ySize = 194;
 	}
 	
-	protected final void drawGuiForegroundLayer(int i, int i1) {
+	protected final void drawGuiForegroundLayer(int i, int mouseY) {
         fontRenderer.do__7("Flux", 17.0F, 6.0F, 0x404040);
         fontRenderer.do__7("Altar", 15.0F, 14.0F, 0x404040);
         fontRenderer.do__7("Inventory", 8.0F, 101.0F, 0x404040);
@@ -50,9 +50,9 @@ public final class FluxAltarGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		int elementsX = xPos;
         int elementsY = yPos;
         for (int i = 0; i < 3; i++) {
-            int i2 = x - (elementsX + 60);
-            int j2 = y - (elementsY + 14 + i * 19);
-            if (i2 >= 0 && j2 >= 0 && i2 < 108 && j2 < 19 && container.do__14(mc.do__27, i)) {
+            int relX = x - (elementsX + 60);
+            int relY = y - (elementsY + 14 + i * 19);
+            if (relX >= 0 && relY >= 0 && relX < 108 && relY < 19 && container.do__14(mc.do__27, i)) {
                 mc.do__14.do__16(container.do__2, i);
                 return;
             }
