@@ -89,13 +89,13 @@ public class FreezerTileEntity extends bbdtgftdgffgdtfg implements tdbbtdtdbbgfg
 
 		for(int i = 0; i < items.do__14(); ++i)
 		{
-			byte b0;
+			byte slotIndex;
 			fggftdfgfgbbgftd tag1 = (fggftdfgfgbbgftd)items.do__13(i);
-			b0 = tag1.do__25("Slot");
+			slotIndex = tag1.do__25("Slot");
 
-			if(b0 >= 0 && b0 < this.slots.length)
+			if(slotIndex >= 0 && slotIndex < this.slots.length)
 			{
-				this.slots[b0] = dtgfbbdtgftdgfdt.do_(tag1);
+				this.slots[slotIndex] = dtgfbbdtgftdgfdt.do_(tag1);
 			}
 		}
 
