@@ -35,11 +35,11 @@ public class FurnaceTileEntity extends TileEntity implements ByteSource {
                 inventory[i] = null;
                 return itemstack;
             }
-            ItemStack itemstack1 = inventory[i].splitStack(j);
+            ItemStack splitOff = inventory[i].splitStack(j);
             if (inventory[i].stackSize <= 0) {
                 inventory[i] = null;
             }
-            return itemstack1;
+            return splitOff;
         } else {
             return null;
         }
@@ -67,10 +67,10 @@ public class FurnaceTileEntity extends TileEntity implements ByteSource {
         // ignored.
         inventory = new ItemStack[inventory.length];
         for (int i = 0; i < nbttaglist.tagCount(); i++) {
-            NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.tagAt(i);
-            byte byte0 = nbttagcompound1.getByte("Slot");
+            NBTTagCompound slotTag = (NBTTagCompound)nbttaglist.tagAt(i);
+            byte byte0 = slotTag.getByte("Slot");
             if (byte0 >= 0 && byte0 < inventory.length) {
-                inventory[byte0] = ItemStack.loadItemStackFromNBT(nbttagcompound1);
+                inventory[byte0] = ItemStack.loadItemStackFromNBT(slotTag);
             }
         }
 
@@ -91,10 +91,10 @@ public class FurnaceTileEntity extends TileEntity implements ByteSource {
         NbtList nbttaglist = new NbtList();
         for (int i = 0; i < inventory.length; i++) {
             if (inventory[i] != null) {
-                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-                nbttagcompound1.setByte("Slot", (byte)i);
-                inventory[i].writeToNBT(nbttagcompound1);
-                nbttaglist.appendTag(nbttagcompound1);
+                NBTTagCompound slotTag = new NBTTagCompound();
+                slotTag.setByte("Slot", (byte)i);
+                inventory[i].writeToNBT(slotTag);
+                nbttaglist.appendTag(slotTag);
             }
         }
 
