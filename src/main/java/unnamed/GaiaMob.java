@@ -57,7 +57,7 @@ public class GaiaMob extends tdbbgfgffgfgbbbb {
     }
 
     @Override
-    protected final void do__15(int i, int j, int j2, int i1) {
+    protected final void do__15(int i, int j, int z, int blockId) {
         do__26("mob.cow.step", 0.15F, 1.0F);
     }
 
