@@ -48,33 +48,33 @@ public final class GameProfile {
 	}
 	public static GameProfile fromNbt(NBTTagCompound nbttagcompound) {
 		String s = null;
-		String s1 = null;
+		String idString = null;
 		if(nbttagcompound.hasKey("Name", 8)) {
 			s = nbttagcompound.getString("Name");
 		}
 		if(nbttagcompound.hasKey("Id", 8)) {
-			s1 = nbttagcompound.getString("Id");
+			idString = nbttagcompound.getString("Id");
 		}
-		if((s == null || StringUtils.isEmpty(s)) && (s1 == null || StringUtils.isEmpty(s1))) {
+		if((s == null || StringUtils.isEmpty(s)) && (idString == null || StringUtils.isEmpty(idString))) {
 			return null;
 		}
 		UUID uuid;
 		try {
-			uuid = UUID.fromString(s1);
+			uuid = UUID.fromString(idString);
 		}
 		catch(Throwable throwable) {
 			uuid = null;
 		}
 		GameProfile gameprofile = new GameProfile(uuid, s);
 		if(nbttagcompound.hasKey("Properties", 10)) {
-			NBTTagCompound nbttagcompound1 = nbttagcompound.getCompoundTag("Properties");
-			String s2;
-			for(Iterator iterator = nbttagcompound1.tagMap.keySet().iterator(); iterator.hasNext(); ) {
-				s2 = (String)iterator.next();
-				String s3 = s2;
+			NBTTagCompound propertiesTag = nbttagcompound.getCompoundTag("Properties");
+			String propertyName;
+			for(Iterator iterator = propertiesTag.tagMap.keySet().iterator(); iterator.hasNext(); ) {
+				propertyName = (String)iterator.next();
+				String listName = propertyName;
 				NBTTagList nbttaglist = null;
 				NBTBase nbtbase;
-				if((nbtbase = nbttagcompound1.getTag(s2)) == null || nbtbase.getId() != 9) {
+				if((nbtbase = propertiesTag.getTag(propertyName)) == null || nbtbase.getId() != 9) {
 					nbttaglist = null;
 				}
 				else {
@@ -87,18 +87,18 @@ public final class GameProfile {
 					}
 				}
 				if(nbttaglist == null) {
-					nbttaglist = new NBTTagList(s3);
+					nbttaglist = new NBTTagList(listName);
 				}
 				for(int i = 0; i < nbttaglist.tagCount(); i++) {
-					NBTTagCompound nbttagcompound3;
-					String s4 = (nbttagcompound3 = (NBTTagCompound)nbttaglist.tagAt(i)).getString("Value");
-					if(nbttagcompound3.hasKey("Signature", 8)) {
+					NBTTagCompound propertyTag;
+					String propertyValue = (propertyTag = (NBTTagCompound)nbttaglist.tagAt(i)).getString("Value");
+					if(propertyTag.hasKey("Signature", 8)) {
 						PropertyMap propertymap = gameprofile.properties;
-						nbttagcompound3.getString("Signature");
-						propertymap.put(s2, new Property(s4, (byte)0));
+						propertyTag.getString("Signature");
+						propertymap.put(propertyName, new Property(propertyValue, (byte)0));
 					}
 					else {
-						gameprofile.properties.put(s2, new Property(s4));
+						gameprofile.properties.put(propertyName, new Property(propertyValue));
 					}
 				}
 			}
