@@ -89,7 +89,7 @@ public class GarderobeGui extends InventoryGui {
         int y = j + 82 + 18;
         // Starts at 1 and stops before rows - 1, so with 3 rows one 18-pixel middle strip is
         // drawn.
-        for (int i1 = 1; i1 < rows - 1; i1++) {
+        for (int row = 1; row < rows - 1; row++) {
             drawTexturedModalRect(i, y, 0, 100, xSize, 18);
 			y += 18;
         }
@@ -107,8 +107,8 @@ public class GarderobeGui extends InventoryGui {
 				continue;
 			}
 
-	        int i2 = xPos + slot.xDisplayPosition - 1;
-	        int j2 = yPos + slot.yDisplayPosition - 1;
+	        int frameX = xPos + slot.xDisplayPosition - 1;
+	        int frameY = yPos + slot.yDisplayPosition - 1;
 			int x = 0, y2 = 0;
 			if(!slot.isDisabled()) {
 				// Each slot type picks its 18x18 frame from the texture; unknown types fall back
@@ -155,9 +155,9 @@ public class GarderobeGui extends InventoryGui {
 					y2 = 173;
 					break;
 				}
-	    		drawTexturedModalRect(i2, j2, x, y2, 18, 18);
+	    		drawTexturedModalRect(frameX, frameY, x, y2, 18, 18);
 			} else {
-	    		drawTexturedModalRect(i2, j2, 36, 173, 18, 18);			
+	    		drawTexturedModalRect(frameX, frameY, 36, 173, 18, 18);			
 			}
         }
         
