@@ -19,8 +19,8 @@ public final class GateModel extends ModelBase
         crossbar.addBox(-10F, -32F, -1F, 20, 2, 2, 0.0F);
     }
 
-    public final void render(Entity entity, float f, float f1, float f2, float f3, 
-            float f4, float f5)
+    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, 
+            float headPitch, float scale)
     {
     }
 
