@@ -34,12 +34,12 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
         // The panel width follows the width passed in, and the tab buttons start at that x so they
         // line up with it.
         this.for_ = this.panelWidth = wi;
-        final int l2 = wi;
-        StyledButton removeButton = new StyledButton(303, l2, "General", true).do__2(21);
+        final int tabX = wi;
+        StyledButton removeButton = new StyledButton(303, tabX, "General", true).do__2(21);
         // Each tab sits 10 pixels right of the previous tab's right edge, so tab x positions
         // depend on the widths of the tabs before them.
-        StyledButton spawnButton = new StyledButton(302, l2 + (removeButton.width + 10), "Fontsettings", false).do__2(51);
-        StyledButton saveButton = new StyledButton(301, l2 + (removeButton.width + 10) + (spawnButton.width + 10), "Controls", false).do__2(9);
+        StyledButton spawnButton = new StyledButton(302, tabX + (removeButton.width + 10), "Fontsettings", false).do__2(51);
+        StyledButton saveButton = new StyledButton(301, tabX + (removeButton.width + 10) + (spawnButton.width + 10), "Controls", false).do__2(9);
 
         controlList.add(removeButton);
         controlList.add(spawnButton);
