@@ -53,12 +53,12 @@ public class Ghast extends fgfgbbfgdtbbdttd
         super.float__2();
         prevChargeTime = chargeTime;
         double d = targetX - new_;
-        double d1 = targetY - try_;
-        double d2 = targetZ - byte_;
-        double d3 = tdgfdtbbgffgbbdt.do__2(d * d + d1 * d1 + d2 * d2);
+        double offsetY = targetY - try_;
+        double offsetZ = targetZ - byte_;
+        double distance = tdgfdtbbgffgbbdt.do__2(d * d + offsetY * offsetY + offsetZ * offsetZ);
         // Closer than 1 or farther than 60 from its wander point picks a new point within 16
         // blocks on each axis.
-        if(d3 < 1.0D || d3 > 60D)
+        if(distance < 1.0D || distance > 60D)
         {
             targetX = new_ + (double)((do__7.nextFloat() * 2.0F - 1.0F) * 16F);
             targetY = try_ + (double)((do__7.nextFloat() * 2.0F - 1.0F) * 16F);
@@ -68,18 +68,18 @@ public class Ghast extends fgfgbbfgdtbbdttd
         if(moveTimer-- <= 0)
         {
             moveTimer += do__7.nextInt(5) + 2;
-            double d4 = d3;
-            double d5 = (targetX - new_) / d4;
-            double d6 = (targetY - try_) / d4;
-            double d7 = (targetZ - byte_) / d4;
+            double pathLength = distance;
+            double stepX = (targetX - new_) / pathLength;
+            double stepY = (targetY - try_) / pathLength;
+            double stepZ = (targetZ - byte_) / pathLength;
             tdbbtdfgdtdtgfgf axisalignedbb = if__6.do__7();
             // Step the bounding box towards the target to check the path is clear
             boolean pathClear = true;
             // Moves a copy of the box one unit per step along the direction; any collision cancels
             // the move and resets the wander point to the current position.
-            for(int i = 1; i < d4; i++)
+            for(int i = 1; i < pathLength; i++)
             {
-                axisalignedbb.do__5(d5, d6, d7);
+                axisalignedbb.do__5(stepX, stepY, stepZ);
                 if(do__5.do__37(this, axisalignedbb).size() > 0)
                 {
                     pathClear = false;
@@ -89,9 +89,9 @@ public class Ghast extends fgfgbbfgdtbbdttd
 
             if(pathClear)
             {
-                case_ += d / d3 * 0.10000000000000001D;
-                char_ += d1 / d3 * 0.10000000000000001D;
-                else_ += d2 / d3 * 0.10000000000000001D;
+                case_ += d / distance * 0.10000000000000001D;
+                char_ += offsetY / distance * 0.10000000000000001D;
+                else_ += offsetZ / distance * 0.10000000000000001D;
             } else
             {
                 targetX = new_;
@@ -115,10 +115,10 @@ public class Ghast extends fgfgbbfgdtbbdttd
         // 4096 is 64 squared, so attacks happen within 64 blocks.
         if(target != null && target.do__6(this) < 4096D)
         {
-            double d9 = target.new_ - new_;
-            double d10 = (target.if__6.if_ + (double)(target.byte__3 / 2.0F)) - (try_ + (double)(byte__3 / 2.0F));
-            double d11 = target.byte_ - byte_;
-            throw_ = do__6 = -(float)tdfgdtdtfgdtdtbb.do__51(d9, d11) * 180F / 3.141593F;
+            double targetDx = target.new_ - new_;
+            double targetDy = (target.if__6.if_ + (double)(target.byte__3 / 2.0F)) - (try_ + (double)(byte__3 / 2.0F));
+            double targetDz = target.byte_ - byte_;
+            throw_ = do__6 = -(float)tdfgdtdtfgdtdtbb.do__51(targetDx, targetDz) * 180F / 3.141593F;
             if(if__4(target))
             {
                 // Event 1007 plays at half charge, event 1008 on firing at 20.
@@ -130,7 +130,7 @@ public class Ghast extends fgfgbbfgdtbbdttd
                 if(chargeTime == 20)
                 {
                     do__5.for__13(1008, (int)new_, (int)try_, (int)byte_, 0);
-                    dtfgdtgfdtfgfggf entitylargefireball = new dtfgdtgfdtfgfggf(do__5, this, d9, d10, d11);
+                    dtfgdtgfdtfgfggf entitylargefireball = new dtfgdtgfdtfgfggf(do__5, this, targetDx, targetDy, targetDz);
                     bbgfbbfgdtfgfggf vec3d = do__39(1.0F);
                     // Fireball spawns 4 units ahead along the look vector so it does not start
                     // inside the ghast.
