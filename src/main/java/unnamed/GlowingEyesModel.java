@@ -33,38 +33,38 @@ public final class GlowingEyesModel extends ModelBiped {
 	}
 
 	@Override
-	public final void render(Entity entity0, float frame, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		if (entity0 instanceof GlowingEntity) {
-			GlowingEntity glow = (GlowingEntity) entity0;
+	public final void render(Entity entity, float frame, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		if (entity instanceof GlowingEntity) {
+			GlowingEntity glow = (GlowingEntity) entity;
 			// Children, hidden entities and a glowState of 0 all fall back to the plain biped
 			// render.
 			if (isChild || glow.isHidden()) {
-				super.render(entity0, frame, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+				super.render(entity, frame, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 				return;
 			}
 			timer = glow.glowTimer;
 
 			if (glow.glowState > 0) {
-				setRotationAngles(frame, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity0);
+				setRotationAngles(frame, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-				double xx = entity0.new_ - entity0.if__4;
-				double yx = entity0.byte_ - entity0.int_;
+				double xx = entity.new_ - entity.if__4;
+				double yx = entity.byte_ - entity.int_;
 				// Counts as moving when the squared horizontal step exceeds 1e-7.
 				boolean flag = (xx * xx + yx * yx) > 0.0000001D;
 
 				if (flag) {
 					// The wiggle is sin(f6·0.02·π)·3 degrees about z, with a period of 100. Since
 					// 12400 is a multiple of 100, the modulo keeps the phase continuous.
-					float f6 = ageInTicks % 12400F;
+					float wiggleTime = ageInTicks % 12400F;
 					bipedRightLeg.rotateAngleX = MathHelper.cos(frame * 0.6262F) * 1.35F * limbSwingAmount; // run
 					// The left leg runs 0.8π radians out of phase with the right.
 					bipedLeftLeg.rotateAngleX = MathHelper.cos(frame * 0.6262F + 2.5132742F) * 1.35F * limbSwingAmount;
 					bipedRightLeg.rotateAngleZ = 0.0F;
 					bipedLeftLeg.rotateAngleZ = 0.0F;
-					float f7 = MathHelper.sin((f6 * 0.02F) * (float)Math.PI) * 3F - 0F; // wiggle
+					float wiggleAngle = MathHelper.sin((wiggleTime * 0.02F) * (float)Math.PI) * 3F - 0F; // wiggle
 					// This push is matched by the pop under the same flag below.
 					GL11.glPushMatrix();
-					GL11.glRotatef(-f7, 0f, 0f, 1f);
+					GL11.glRotatef(-wiggleAngle, 0f, 0f, 1f);
 				}
 				this.bipedHead.render(scale);
 				this.bipedBody.render(scale);
@@ -94,15 +94,15 @@ public final class GlowingEyesModel extends ModelBiped {
 
 					// Brightness is (glowTimer/60)², floored at 0.7. A timer of 30 gives 0.25,
 					// raised to 0.7, and a timer of 60 gives 1.0.
-					float f6 = (float) glow.glowTimer / 60F;
+					float glowFraction = (float) glow.glowTimer / 60F;
 
-					float f7 = f6*f6;
-					if(f7 < 0.7f) {
-						f7 = 0.7f;
+					float brightness = glowFraction*glowFraction;
+					if(brightness < 0.7f) {
+						brightness = 0.7f;
 					}
 					if(glow.glowState > 1) {
-						GLStateHelper.setColor(f7, 0f, 0f, 1f);
-					} else GLStateHelper.setColor(f7, f7, f7, 1f);
+						GLStateHelper.setColor(brightness, 0f, 0f, 1f);
+					} else GLStateHelper.setColor(brightness, brightness, brightness, 1f);
 					leftEye.render(scale);
 					rightEye.render(scale);
 					GLStateHelper.popAttrib();
@@ -115,7 +115,7 @@ public final class GlowingEyesModel extends ModelBiped {
 				return;
 			}
 		}
-		super.render(entity0, frame, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		super.render(entity, frame, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
 
 	@Override
@@ -127,17 +127,17 @@ public final class GlowingEyesModel extends ModelBiped {
 	public final void setRotationAngles(float frame, float limbSwingAmount, float ageInTicks,
 										float netHeadYaw, float headPitch, float scale, Entity entity) {
 		super.setRotationAngles(frame, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-		float f6 = MathHelper.sin(onGround * (float)Math.PI);
-		float f7 = MathHelper.sin((1.0F - (1F - onGround) * (1F - onGround)) * (float)Math.PI);
+		float swingFactor = MathHelper.sin(onGround * (float)Math.PI);
+		float easedSwingFactor = MathHelper.sin((1.0F - (1F - onGround) * (1F - onGround)) * (float)Math.PI);
 		bipedRightArm.rotateAngleY = 0.0F;
 		bipedLeftArm.rotateAngleY = 0.0F;
-		bipedRightArm.rotateAngleZ = -(0.1F - f6 * 0.6F);
-		bipedLeftArm.rotateAngleZ = (0.1F - f6 * 0.6F);
+		bipedRightArm.rotateAngleZ = -(0.1F - swingFactor * 0.6F);
+		bipedLeftArm.rotateAngleZ = (0.1F - swingFactor * 0.6F);
 		// Both arms start straight forward at -π/2 before swing and sway are added.
 		bipedRightArm.rotateAngleX = -1.5707964F;
 		bipedLeftArm.rotateAngleX = -1.5707964F;
-		bipedRightArm.rotateAngleX -= f6 * 1.2F - f7 * 0.4F;
-		bipedLeftArm.rotateAngleX -= f6 * 1.2F - f7 * 0.4F;
+		bipedRightArm.rotateAngleX -= swingFactor * 1.2F - easedSwingFactor * 0.4F;
+		bipedLeftArm.rotateAngleX -= swingFactor * 1.2F - easedSwingFactor * 0.4F;
 		bipedRightArm.rotateAngleY += MathHelper.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
 		bipedLeftArm.rotateAngleY -= MathHelper.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
 		bipedRightArm.rotateAngleX += MathHelper.sin(ageInTicks * 0.067F) * 0.05F;
