@@ -114,23 +114,23 @@ public final class GoatModel extends ModelBase {
     }
 
     @Override
-    public final void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
         // Angles must be set before drawing, or the pose from the previous frame would be used.
-        setRotationAngles(f, f1, f2, f3, f4, f5, entity);
-        this.head.render(f5);
-        this.hood.render(f5);
-        this.neck.render(f5);
-        this.torso.render(f5);
-        this.belly.render(f5);
+        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+        this.head.render(scaleFactor);
+        this.hood.render(scaleFactor);
+        this.neck.render(scaleFactor);
+        this.torso.render(scaleFactor);
+        this.belly.render(scaleFactor);
         // Front shins and feet are not drawn directly because their parent legs draw them.
-        this.leftFrontLeg.render(f5);
-        this.rightFrontLeg.render(f5);
-        this.tail.render(f5);
-        this.rump.render(f5);
-        this.leftHindLeg.render(f5);
-        this.leftHindShin.render(f5);
-        this.rightHindLeg.render(f5);
-        this.rightHindShin.render(f5);
+        this.leftFrontLeg.render(scaleFactor);
+        this.rightFrontLeg.render(scaleFactor);
+        this.tail.render(scaleFactor);
+        this.rump.render(scaleFactor);
+        this.leftHindLeg.render(scaleFactor);
+        this.leftHindShin.render(scaleFactor);
+        this.rightHindLeg.render(scaleFactor);
+        this.rightHindShin.render(scaleFactor);
     }
 
     /**
