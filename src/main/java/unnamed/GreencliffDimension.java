@@ -130,17 +130,17 @@ public final class GreencliffDimension extends tdbbbbbbbbbbdttd implements dtfgd
 
         // Day fraction shifted by a quarter; e.g. time 6000 of 24000 gives 0. A dayLength of 0
         // would divide by zero.
-        float f1 = ((int)(worldTime % dayLength) + partialTicks) / dayLength - 0.25F;
+        float angle = ((int)(worldTime % dayLength) + partialTicks) / dayLength - 0.25F;
 
-        if (f1 < 0.0F) f1++;
+        if (angle < 0.0F) angle++;
 
-        if (f1 > 1.0F) f1--;
+        if (angle > 1.0F) angle--;
 
-        float f2 = f1;
-        f1 = 1 - ((float)((Math.cos(f1 * Math.PI) + 1.0D) / 2.0D));
+        float linearAngle = angle;
+        angle = 1 - ((float)((Math.cos(angle * Math.PI) + 1.0D) / 2.0D));
         // Blends one third of the way toward the cosine curve, so dawn and dusk pass more slowly
         // than midday.
-        return f2 + (f1 - f2) / 3.0F;
+        return linearAngle + (angle - linearAngle) / 3.0F;
     }
 
     @Override
@@ -175,14 +175,14 @@ public final class GreencliffDimension extends tdbbbbbbbbbbdttd implements dtfgd
 
     @Override
     public final bbgfbbfgdtfgfggf do__10(float celestialAngle, bbgfbbfgdtfgfggf brightness) {
-        float f1 = tdgfdtbbgffgbbdt.int_(celestialAngle * 3.1415927F * 2.0F) * 2.0F + 0.5F;
+        float daylightFactor = tdgfdtbbgffgbbdt.int_(celestialAngle * 3.1415927F * 2.0F) * 2.0F + 0.5F;
 
-        if (f1 < 0.0F) f1 = 0.0F;
+        if (daylightFactor < 0.0F) daylightFactor = 0.0F;
 
-        if (f1 > 1.0F) f1 = 1.0F;
+        if (daylightFactor > 1.0F) daylightFactor = 1.0F;
 
         // Clamped factor keeps 6% of red and green and 9% of blue at night.
-        return brightness.for_((double) skyBase[0] * (f1 * 0.94F + 0.06F), (double) skyBase[1] * (f1 * 0.94F + 0.06F), (double) skyBase[2] * (f1 * 0.91F + 0.09F));
+        return brightness.for_((double) skyBase[0] * (daylightFactor * 0.94F + 0.06F), (double) skyBase[1] * (daylightFactor * 0.94F + 0.06F), (double) skyBase[2] * (daylightFactor * 0.91F + 0.09F));
     }
 
     @Override
