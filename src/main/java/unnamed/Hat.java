@@ -45,8 +45,8 @@ public class Hat {
 	private ArrayList getParts() {
 		return model.getParts();
 	}
-	public final void render(RenderContext rendercontext, ItemStack itemparent, float f, float f1, float f2, float f3, int i) {
-		model.renderPart(rendercontext, itemparent, f, f1, f2, f3, i);
+	public final void render(RenderContext rendercontext, ItemStack itemparent, float f, float f1, float f2, float scale, int i) {
+		model.renderPart(rendercontext, itemparent, f, f1, f2, scale, i);
 	}
 	public final void renderDefault(RenderContext rendercontext, ItemStack itemparent, float f) {
 		model.renderPart(rendercontext, itemparent, 0.0F, 0.0F, f, 0.0625F, 0);
