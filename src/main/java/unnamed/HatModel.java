@@ -413,10 +413,10 @@ public final class HatModel implements IHatModel
 
           // Same swing curves as a walking leg: amplitude 1.4 times limbSwingAmount, converted
           // from radians by 57.29578 and damped to 8%.
-          float f7 = tdgfdtbbgffgbbdt.int_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-          float f8 = tdgfdtbbgffgbbdt.int_(limbSwing * 0.4F + 3.1415927F) * 1.4F * limbSwingAmount;
-          GL11.glRotatef(f8 * 0.08F * 57.29578F, 1.0F, 0.0F, 0.0F);
-          GL11.glRotatef(f7 * 0.08F * 57.29578F, 0.0F, 0.0F, 1.0F);
+          float swingZ = tdgfdtbbgffgbbdt.int_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+          float swingX = tdgfdtbbgffgbbdt.int_(limbSwing * 0.4F + 3.1415927F) * 1.4F * limbSwingAmount;
+          GL11.glRotatef(swingX * 0.08F * 57.29578F, 1.0F, 0.0F, 0.0F);
+          GL11.glRotatef(swingZ * 0.08F * 57.29578F, 0.0F, 0.0F, 1.0F);
         }
 
         if (this.skin.do__2 == IHatModel$SkinType.WINGS)
