@@ -535,10 +535,10 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
 
         if(clickCount>10)
-            for(int i2=0;i2<LINK_LABELS.length;i2++){
-                if(isOver(i,j,left+width-6-40*(i2+1),top+height-57,35,25))
+            for(int linkIndex=0;linkIndex<LINK_LABELS.length;linkIndex++){
+                if(isOver(i,j,left+width-6-40*(linkIndex+1),top+height-57,35,25))
                 {
-                    switch(i2){
+                    switch(linkIndex){
                         case 0:openUrl("https://bugs.gameserver.example/");break;
                         case 1:openUrl("https://gameserver.example/discord");break;
                         case 2:openUrl("https://www.twitch.tv/communities/ExampleServer");break;
