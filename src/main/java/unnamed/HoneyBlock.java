@@ -32,8 +32,8 @@ public final class HoneyBlock extends Block {
             if (entity instanceof EntityLiving && ((EntityLiving) entity).rand.nextInt(15) == 0) {
                 world.playSoundAtEntity(entity, "norredex.sound.blocks.honey.Honey_Block_slide", 0.65f, 0.9f);
             }
-            final Entity entity2 = entity;
-            entity2.char_ *= 0.35;
+            final Entity fallingEntity = entity;
+            fallingEntity.char_ *= 0.35;
         }
     }
 
