@@ -49,7 +49,7 @@ public final class HopperGui extends dtdttdbbdtfgbbfg
         y += 12;
         
         // One 18-pixel strip per row after the first, so three rows draw two strips.
-        for(int i4 = 0; i4 < rows-1; i4++)
+        for(int row = 0; row < rows-1; row++)
         {
         	this.drawTexturedModalRect(this.xPos, y, 0, 80, this.xSize, 18);
         	y += 18;
