@@ -90,9 +90,9 @@ public final class InfusementBookGui extends dtbbtddtdtfgbbgf
         descriptions.put("zirconBlock", descriptions.get("citrineBlock"));
         descriptions.put("tourmalineBlock", descriptions.get("citrineBlock"));
 
-        String s1 = "A Multi-Tool that can be used as an Axe, Pickaxe and Shovel!";
-        descriptions.put("rubyPaxel", s1);
-        descriptions.put("sapphirePaxel", s1);
+        String paxelDescription = "A Multi-Tool that can be used as an Axe, Pickaxe and Shovel!";
+        descriptions.put("rubyPaxel", paxelDescription);
+        descriptions.put("sapphirePaxel", paxelDescription);
 
         descriptions.put("godwoodStick", "A stick infused with the power of the Gods.");
         descriptions.put("tourmalinePickaxe", "A 'DV Labs' invention capable of mining in any world!");
@@ -244,9 +244,9 @@ public final class InfusementBookGui extends dtbbtddtdtfgbbgf
                 InfusementBookGui gui = this;
 
                 dtgfbbdtgftdgfdt stack = item.do__2;
-                String s4 = "Recipe: " + stack.do__20();
+                String recipeTitle = "Recipe: " + stack.do__20();
 
-                gui.drawCenteredString(gui.fontRenderer, s4, gui.centerX, gui.guiTop + 11, 0xA9A9A9);
+                gui.drawCenteredString(gui.fontRenderer, recipeTitle, gui.centerX, gui.guiTop + 11, 0xA9A9A9);
 
                 gui.bookTexture.do_();
                 // Alternates between 0 and -1 every 150 ms, so the empty ingredient markers bob
@@ -382,9 +382,9 @@ public final class InfusementBookGui extends dtbbtddtdtfgbbgf
 
         GL11.glPushMatrix();
 
-        String s4 = "Recipe: " + stack_.do__20();
+        String recipeTitle = "Recipe: " + stack_.do__20();
 
-        this.drawCenteredString(this.fontRenderer, s4, this.centerX, this.guiTop + 11, 0xA9A9A9);
+        this.drawCenteredString(this.fontRenderer, recipeTitle, this.centerX, this.guiTop + 11, 0xA9A9A9);
 
         dtdtfgtddtdttdbb.for_();
         GL11.glDisable(GL11.GL_LIGHTING);
@@ -606,40 +606,40 @@ public final class InfusementBookGui extends dtbbtddtdtfgbbgf
 
             // z 300 puts the tooltip above the items drawn at z 100.
             this.zLevel = 300.0F;
-            int k1 = -267386864;
-            this.drawGradientRect(tx - 3, ty - 4, tx + maxWidth + 3, ty - 3, k1, k1);
-            this.drawGradientRect(tx - 3, ty + th + 3, tx + maxWidth + 3, ty + th + 4, k1, k1);
-            this.drawGradientRect(tx - 3, ty - 3, tx + maxWidth + 3, ty + th + 3, k1, k1);
-            this.drawGradientRect(tx - 4, ty - 3, tx - 3, ty + th + 3, k1, k1);
-            this.drawGradientRect(tx + maxWidth + 3, ty - 3, tx + maxWidth + 4, ty + th + 3, k1, k1);
-            int l1 = 1347420415;
+            int backgroundColor = -267386864;
+            this.drawGradientRect(tx - 3, ty - 4, tx + maxWidth + 3, ty - 3, backgroundColor, backgroundColor);
+            this.drawGradientRect(tx - 3, ty + th + 3, tx + maxWidth + 3, ty + th + 4, backgroundColor, backgroundColor);
+            this.drawGradientRect(tx - 3, ty - 3, tx + maxWidth + 3, ty + th + 3, backgroundColor, backgroundColor);
+            this.drawGradientRect(tx - 4, ty - 3, tx - 3, ty + th + 3, backgroundColor, backgroundColor);
+            this.drawGradientRect(tx + maxWidth + 3, ty - 3, tx + maxWidth + 4, ty + th + 3, backgroundColor, backgroundColor);
+            int borderColor = 1347420415;
             // The darker end of the border gradient: each colour channel is halved while the alpha
             // byte is kept.
-            int i2 = (l1 & 16711422) >> 1 | l1 & -16777216;
-            this.drawGradientRect(tx - 3, ty - 3 + 1, tx - 3 + 1, ty + th + 3 - 1, l1, i2);
-            this.drawGradientRect(tx + maxWidth + 2, ty - 3 + 1, tx + maxWidth + 3, ty + th + 3 - 1, l1, i2);
-            this.drawGradientRect(tx - 3, ty - 3, tx + maxWidth + 3, ty - 3 + 1, l1, l1);
-            this.drawGradientRect(tx - 3, ty + th + 2, tx + maxWidth + 3, ty + th + 3, i2, i2);
+            int borderColorDark = (borderColor & 16711422) >> 1 | borderColor & -16777216;
+            this.drawGradientRect(tx - 3, ty - 3 + 1, tx - 3 + 1, ty + th + 3 - 1, borderColor, borderColorDark);
+            this.drawGradientRect(tx + maxWidth + 2, ty - 3 + 1, tx + maxWidth + 3, ty + th + 3 - 1, borderColor, borderColorDark);
+            this.drawGradientRect(tx - 3, ty - 3, tx + maxWidth + 3, ty - 3 + 1, borderColor, borderColor);
+            this.drawGradientRect(tx - 3, ty + th + 2, tx + maxWidth + 3, ty + th + 3, borderColorDark, borderColorDark);
 
-            for (int i1 = 0; i1 < list.size(); ++i1)
+            for (int lineIndex = 0; lineIndex < list.size(); ++lineIndex)
             {
-                String s1 = (String) list.get(i1);
-                String s2;
+                String line = (String) list.get(lineIndex);
+                String formattedLine;
 
                 // The first line is coloured with a formatting code built from the stack's field
                 // in hex; the other lines use code 7.
-                if (i1 == 0 && stack != null)
+                if (lineIndex == 0 && stack != null)
                 {
-                    s2 = "\u00a7" + Integer.toHexString(stack.do__24().field_40535_e) + s1;
+                    formattedLine = "\u00a7" + Integer.toHexString(stack.do__24().field_40535_e) + line;
                 }
                 else
                 {
-                    s2 = "\u00a77" + s1;
+                    formattedLine = "\u00a77" + line;
                 }
 
-                this.fontRenderer.do__5(s2, tx, ty, -1);
+                this.fontRenderer.do__5(formattedLine, tx, ty, -1);
 
-                if (i1 == 0)
+                if (lineIndex == 0)
                 {
                     ty += 2;
                 }
