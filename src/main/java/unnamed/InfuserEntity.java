@@ -35,9 +35,9 @@ public class InfuserEntity extends LivingEntity implements Infusable {
     public final boolean isInRenderDistance(double d) {
         // With a weight of 1, the cutoff is 1 × 4 × 64 = 256, so d is compared against 65536, a
         // squared distance.
-        double d1 = this.renderManager.getRenderDistanceWeight() * 4D;
-        d1 *= 64D;
-        return d < d1 * d1;
+        double maxDistance = this.renderManager.getRenderDistanceWeight() * 4D;
+        maxDistance *= 64D;
+        return d < maxDistance * maxDistance;
     }
     
 	@Override
