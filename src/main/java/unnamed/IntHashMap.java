@@ -50,11 +50,11 @@ public final class IntHashMap {
         keys.add(Integer.valueOf(i));
         int j = hash(i);
         int k = j & table.length - 1;
-        for (HashNode obj1 = table[k]; obj1 != null; obj1 = obj1.next) {
+        for (HashNode entry = table[k]; entry != null; entry = entry.next) {
             // An existing key keeps its entry and only the value is replaced, so size is
             // unchanged.
-            if (obj1.key == i) {
-                obj1.value = obj;
+            if (entry.key == i) {
+                entry.value = obj;
                 return;
             }
         }
@@ -80,22 +80,22 @@ public final class IntHashMap {
         int j = hash(i);
         int k = j & table.length - 1;
         HashNode obj = table[k];
-        HashNode obj2;
+        HashNode nextEntry;
         for (HashNode config = obj; config != null;) {
-            obj2 = config.next;
+            nextEntry = config.next;
             if (config.key == i) {
                 size--;
                 // Removing the head updates the bucket slot; otherwise the previous entry is
                 // relinked past the match.
                 if (obj == config) {
-                    table[k] = obj2;
+                    table[k] = nextEntry;
                 } else {
-                    obj.next = obj2;
+                    obj.next = nextEntry;
                 }
                 return config;
             }
             obj = config;
-            config = obj2;
+            config = nextEntry;
         }
 
         return null;
@@ -110,30 +110,30 @@ public final class IntHashMap {
             threshold = 0x7fffffff;
             return;
         }
-        HashNode obj1[] = new HashNode[i];
-        transfer(obj1);
-        table = obj1;
+        HashNode newTable[] = new HashNode[i];
+        transfer(newTable);
+        table = newTable;
         // E.g. 32 buckets give a threshold of 24.
         threshold = (int) ((float) i * 0.75F);
     }
 
     private void transfer(HashNode obj[]) {
-        HashNode obj1[] = table;
-        int i = obj1.length;
+        HashNode oldTable[] = table;
+        int i = oldTable.length;
         for (int j = 0; j < i; j++) {
-            HashNode obj2 = obj1[j];
-            if (obj2 != null) {
+            HashNode entry = oldTable[j];
+            if (entry != null) {
                 // The old slot is cleared as its chain is moved; chains are relinked head-first,
                 // so order within a bucket reverses.
-                obj1[j] = null;
+                oldTable[j] = null;
                 do {
-                    HashNode obj3 = obj2.next;
+                    HashNode nextEntry = entry.next;
                     // Reuses the stored spread hash, so keys are not hashed again while moving.
-                    int k = obj2.hash & obj.length - 1;
-                    obj2.next = obj[k];
-                    obj[k] = obj2;
-                    obj2 = obj3;
-                } while (obj2 != null);
+                    int k = entry.hash & obj.length - 1;
+                    entry.next = obj[k];
+                    obj[k] = entry;
+                    entry = nextEntry;
+                } while (entry != null);
             }
         }
     }
