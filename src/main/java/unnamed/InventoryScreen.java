@@ -643,20 +643,20 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
 
                 String s = "Create " + (button == 1 ? "Flux" : "Experience") + " Potion";
-                String s2 = "§7Requires Essence of Undeath";
-                String s3 = "";
+                String requirementText = "§7Requires Essence of Undeath";
+                String amountText = "";
 
                 if (enough_xp) {
                     int stored = button == 1 ? this.mc.do__27.do__37.if_ : this.mc.do__27.volatile__3;
                     // Shows the largest tier the stored amount reaches. 2500 gives 2000, 1200
                     // gives 1000, 700 gives 500, and below 500 the exact amount (300 stays 300).
                     int amount = stored >= 2000 ? 2000 : stored >= 1000 ? 1000 : stored >= 500 ? 500 : stored;
-                    s3 = "§7Creates a potion with " + amount + " " + (button == 1 ? "Flux" : "XP");
+                    amountText = "§7Creates a potion with " + amount + " " + (button == 1 ? "Flux" : "XP");
                 }
 
                 int tip_x = mx + 12;
                 int tip_y = my - 12;
-                int tip_width = Math.max(fontRenderer.do__11(s2), fontRenderer.do__11(s3)) + 4;
+                int tip_width = Math.max(fontRenderer.do__11(requirementText), fontRenderer.do__11(amountText)) + 4;
                 // 8 px for the first line, plus 11 for each further line.
                 int tip_height = 8 + 11 + (enough_xp ? 11 : 0);
 
@@ -687,9 +687,9 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 this.fontRenderer.byte_ = 301.0F;
 
                 this.fontRenderer.do__5(s, tip_x, tip_y, -1);
-                this.fontRenderer.do__5(s2, tip_x, tip_y += 11, -1);
+                this.fontRenderer.do__5(requirementText, tip_x, tip_y += 11, -1);
                 if (enough_xp) {
-                    this.fontRenderer.do__5(s3, tip_x, tip_y += 11, -1);
+                    this.fontRenderer.do__5(amountText, tip_x, tip_y += 11, -1);
                 }
 
                 this.fontRenderer.byte_ = 0.0F;
@@ -922,9 +922,9 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                     list.set(0, "ID: " + hoveredStack.for_);
                 }
                 int maxWidth = 0;
-                for (String s2 : (List<String>) list) {
+                for (String lineText : (List<String>) list) {
                     final int lineWidth;
-                    if ((lineWidth = this.fontRenderer.do__11(s2)) > maxWidth) {
+                    if ((lineWidth = this.fontRenderer.do__11(lineText)) > maxWidth) {
                         maxWidth = lineWidth;
                     }
                 }
@@ -1050,19 +1050,19 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 int lineY = tipY;
 
                 for (int line = 0; line < list.size(); ++line) {
-                    String s3 = (String) list.get(line);
+                    String drawnLine = (String) list.get(line);
 
                     if (line == 0) {
                         // The first line takes its colour code from the stack's hex colour value.
                         // All other lines are forced grey.
-                        s3 = (hoveredStack != null ? "§"
-                                + Integer.toHexString(hoveredStack.do__24().field_40535_e) : "") + s3;
+                        drawnLine = (hoveredStack != null ? "§"
+                                + Integer.toHexString(hoveredStack.do__24().field_40535_e) : "") + drawnLine;
                     } else {
-                        s3 = "§7" + s3;
+                        drawnLine = "§7" + drawnLine;
                     }
 
                     this.fontRenderer.byte_ = 301.0F;
-                    this.fontRenderer.do__5(s3, tipX, lineY, -1);
+                    this.fontRenderer.do__5(drawnLine, tipX, lineY, -1);
                     this.fontRenderer.byte_ = 0.0F;
 
                     if (line == 0) {
@@ -1180,11 +1180,11 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 // at x, y.
                 GL11.glTranslatef(-(float) area.do__2, -(float) area.if_ + 1F, 0);
 
-                float f1;
+                float centerOffset;
                 // Centres the model horizontally when it is narrower than the given width. A wider
                 // model is left aligned.
-                if ((f1 = (float) ((width - (area.int_ - area.do__2)) / 2D)) > 0) {
-                    GL11.glTranslatef(f1, 0, 0);
+                if ((centerOffset = (float) ((width - (area.int_ - area.do__2)) / 2D)) > 0) {
+                    GL11.glTranslatef(centerOffset, 0, 0);
                 }
 
                 // The Z axis is flipped and the model tilted 20° and turned 45°, for the usual
@@ -1497,23 +1497,23 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
         // The last 53 slots are indexed from the end of the container, so the extra equipment
         // slots 45..52 are found whatever comes before them. With 98 slots, slot 90 gives 45
         // ("Pendant").
-        int k2 = k - (this.inventorySlots.if_.size() - 53);
+        int extraIndex = k - (this.inventorySlots.if_.size() - 53);
 
-        if (k2 == 45) {
+        if (extraIndex == 45) {
             return "Pendant";
-        } else if (k2 == 46) {
+        } else if (extraIndex == 46) {
             return "Cape";
-        } else if (k2 == 47) {
+        } else if (extraIndex == 47) {
             return "Shield";
-        } else if (k2 == 48) {
+        } else if (extraIndex == 48) {
             return "Custom 1";
-        } else if (k2 == 49) {
+        } else if (extraIndex == 49) {
             return "Ring 1";
-        } else if (k2 == 50) {
+        } else if (extraIndex == 50) {
             return "Ring 2";
-        } else if (k2 == 51) {
+        } else if (extraIndex == 51) {
             return "Gloves";
-        } else if (k2 == 52) {
+        } else if (extraIndex == 52) {
             return "Custom 2";
         }
 
@@ -1526,10 +1526,10 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         // The player's rotation fields are saved here and restored after drawing. The world view
         // must not keep the pose pointed at the mouse.
-        final float f2 = player.throw_;
-        final float f3 = player.do__6;
-        final float f4 = player.if__5;
-        final float f5 = player.this__4;
+        final float savedBodyYaw = player.throw_;
+        final float savedYaw = player.do__6;
+        final float savedPitch = player.if__5;
+        final float savedHeadYaw = player.this__4;
         fgtdtdtdtdbbgftd.case_(0x6000);
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glPushMatrix();
@@ -1575,10 +1575,10 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         dtgfgfbbgftddtbb.isRenderingPlayer = false;
 
-        player.throw_ = f2;
-        player.do__6 = f3;
-        player.if__5 = f4;
-        player.this__4 = f5;
+        player.throw_ = savedBodyYaw;
+        player.do__6 = savedYaw;
+        player.if__5 = savedPitch;
+        player.this__4 = savedHeadYaw;
 
         GL11.glPopMatrix();
         dtdtfgtddtdttdbb.do_();
