@@ -19,15 +19,15 @@ public class ItemBlockCustom extends tdbbdtbbdtdttdbb
      */
     public boolean onItemUse(dtgfbbdtgftdgfdt vanillaItemStack, bbfgfggfgftdbbtd player, fggffgfggfgfbbgf world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffset)
     {
-        int i1;
+        int clickedBlockId;
 
         // Clicking snow places into the snow's own position, since side 0 is set without adjusting
         // y. Vines are likewise replaced in place.
-        if ((i1 = world.do__2(x, y, z)) == fgdttdfgfgfgbbbb.snow.blockID)
+        if ((clickedBlockId = world.do__2(x, y, z)) == fgdttdfgfgfgbbbb.snow.blockID)
         {
             side = 0;
         }
-        else if (i1 != fgdttdfgfgfgbbbb.vine.blockID)
+        else if (clickedBlockId != fgdttdfgfgfgbbbb.vine.blockID)
         {
             // Moves the target one block off the clicked face: 0/1 change y by -1/+1, 2/3 change
             // z, and 4/5 change x.
@@ -72,16 +72,16 @@ public class ItemBlockCustom extends tdbbdtbbdtdttdbb
         else if (world.do__56(this.customBlockId, x, y, z, side, player))
         {
             fgdttdfgfgfgbbbb customBlock = fgdttdfgfgfgbbbb.blocksList[this.customBlockId];
-            int j1 = customBlock.preBlockPlace(world, x, y, z, side, xOffset, yOffset, zOffset, 0);
+            int meta = customBlock.preBlockPlace(world, x, y, z, side, xOffset, yOffset, zOffset, 0);
 
             // The stack shrinks only when the block was actually set. The method still returns
             // true if setting fails after the placement check passed.
-            if (world.for__6(x, y, z, this.customBlockId, j1))
+            if (world.for__6(x, y, z, this.customBlockId, meta))
             {
                 if (world.do__2(x, y, z) == this.customBlockId)
                 {
                     fgdttdfgfgfgbbbb.blocksList[this.customBlockId].onBlockPlacedBy(world, x, y, z, player, vanillaItemStack);
-                    fgdttdfgfgfgbbbb.blocksList[this.customBlockId].onPostBlockPlaced(world, x, y, z, j1);
+                    fgdttdfgfgfgbbbb.blocksList[this.customBlockId].onPostBlockPlaced(world, x, y, z, meta);
                 }
 
                 // Sound plays at the block centre, with volume (v+1)/2 (for example, 1.0 gives
