@@ -155,8 +155,8 @@ public class ItemDropBlock extends BlockContainer
                 
                 // Each offset lies in 0.1 to 0.9, so drops start inside this block's cell.
                 float f = random.nextFloat() * 0.8F + 0.1F;
-                float f1 = random.nextFloat() * 0.8F + 0.1F;
-                float f2 = random.nextFloat() * 0.8F + 0.1F;
+                float offsetY = random.nextFloat() * 0.8F + 0.1F;
+                float offsetZ = random.nextFloat() * 0.8F + 0.1F;
                 
                 while (itemstack.stackSize > 0) 
                 {
@@ -171,7 +171,7 @@ public class ItemDropBlock extends BlockContainer
                     
                     // Shrinking the stored stack to zero is what ends the loop.
                     itemstack.stackSize -= j;
-                    EntityItem entityitem = new EntityItem(world, (float)x + f, (float)y + f1, (float)z + f2, new ItemStack(itemstack.itemID, j, itemstack.itemDamage));
+                    EntityItem entityitem = new EntityItem(world, (float)x + f, (float)y + offsetY, (float)z + offsetZ, new ItemStack(itemstack.itemID, j, itemstack.itemDamage));
                     entityitem.motionX = (float)random.nextGaussian() * 0.05F;
                     // The added 0.2 gives each drop an upward toss.
                     entityitem.motionY = (float)random.nextGaussian() * 0.05F + 0.2F;
