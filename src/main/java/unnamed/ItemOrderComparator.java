@@ -5,9 +5,9 @@ import java.util.Comparator;
 final class ItemOrderComparator implements Comparator {
 
 	@Override
-	public final int compare(Object obj, Object obj1) {
+	public final int compare(Object obj, Object other) {
         tdfgtdgffgdtbbfg label1 = (tdfgtdgffgdtbbfg) obj;
-        tdfgtdgffgdtbbfg label2 = (tdfgtdgffgdtbbfg) obj1;
+        tdfgtdgffgdtbbfg label2 = (tdfgtdgffgdtbbfg) other;
         tdfgtdgffgdtbbfg label = label1;
         int i;
         // Sorts by if_ from highest to lowest, and on a tie by do__2 from highest to lowest.
