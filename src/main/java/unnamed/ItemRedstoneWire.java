@@ -8,12 +8,12 @@ public final class ItemRedstoneWire extends tdbbdtbbdtdttdbb {
 
     @Override
     public final boolean onItemUse(dtgfbbdtgftdgfdt itemstack, bbfgfggfgftdbbtd entityplayer, fggffgfggfgfbbgf world, int i, int j, int k, int iside, float fVol, float pitch, float dPitch) {
-        int i1 = world.do__2(i, j, k);
+        int blockId = world.do__2(i, j, k);
 
         // When the clicked block is snow, the wire goes in the snow's own position. Otherwise the
         // position moves one step along the clicked face (0 down, 1 up, 2 and 3 in z, 4 and 5 in
         // x).
-        if (i1 != fgdttdfgfgfgbbbb.snow.blockID) {
+        if (blockId != fgdttdfgfgfgbbbb.snow.blockID) {
             if (iside == 0) {
                 j--;
             }
