@@ -18,7 +18,7 @@ public final class ItemSign extends tdbbdtbbdtdttdbb
         setHasSubtypes(true);
     }
     
-    public final boolean onItemUse(dtgfbbdtgftdgfdt stack, bbfgfggfgftdbbtd player, fggffgfggfgfbbgf world, int i, int j, int k, int l, float f, float f1, float f2)
+    public final boolean onItemUse(dtgfbbdtgftdgfdt stack, bbfgfggfgftdbbtd player, fggffgfggfgfbbgf world, int i, int j, int k, int l, float f, float hitY, float hitZ)
     {
         // Side 0 (the bottom face) is always refused.
         if(l == 0)
