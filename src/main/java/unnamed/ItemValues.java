@@ -1072,8 +1072,8 @@ public final class ItemValues {
                         // A length of 0 or more is always true, so only the null check matters
                         // here.
                         if ((snippet != null) && (snippet.length >= 0)) {
-                            for (int i1 = 0; i1 < snippet.length; i1++) {
-                                if (snippet[i1] != null && snippet[i1].for_ == stackInRep.for_) {
+                            for (int ingredientIndex = 0; ingredientIndex < snippet.length; ingredientIndex++) {
+                                if (snippet[ingredientIndex] != null && snippet[ingredientIndex].for_ == stackInRep.for_) {
                                     inRep = true;
 
                                     break;
@@ -1131,8 +1131,8 @@ public final class ItemValues {
             }
             // The value is the plain sum of the ingredient values. Null slots, like empty grid
             // cells, add nothing. The output count of the recipe does not divide the sum.
-            for (int i1 = 0; i1 < ingredients.length; i1++) {
-                if (ingredients[i1] != null) {
+            for (int ingredientIndex = 0; ingredientIndex < ingredients.length; ingredientIndex++) {
+                if (ingredients[ingredientIndex] != null) {
                     // Nesting deeper than ten levels stops the branch. It prints the chain of
                     // recipes in use and counts this ingredient, and the rest of this recipe, as
                     // 0.
@@ -1150,7 +1150,7 @@ public final class ItemValues {
                     }
                     // Each ingredient is valued as one stack through its own id and data, again
                     // with the table first.
-                    ret += computeValue(ingredients[i1], a, ignore);
+                    ret += computeValue(ingredients[ingredientIndex], a, ignore);
                 }
             }
             // The first usable recipe decides the value; later matches are never tried.
