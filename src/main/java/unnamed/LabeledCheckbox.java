@@ -84,20 +84,20 @@ public final class LabeledCheckbox extends dtgfgfbbgftddtbb
 		tessellator.for__2();
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glLineWidth(3F);
-		int i1 = hoverColor;
+		int argb = hoverColor;
 		// A colour with no alpha byte, such as 0xffffa0, would be transparent, so an alpha of 0 is
 		// treated as fully opaque.
-		float f3 = (float)(i1 >>> 24) / 255F;
-		float f = (float)(i1 >> 16 & 0xff) / 255F;
-		float f1 = (float)(i1 >> 8 & 0xff) / 255F;
-		float f2 = (float)(i1 & 0xff) / 255F;
-		if(f3 == 0.0f) f3 = 1.0f;
+		float hoverAlpha = (float)(argb >>> 24) / 255F;
+		float f = (float)(argb >> 16 & 0xff) / 255F;
+		float hoverGreen = (float)(argb >> 8 & 0xff) / 255F;
+		float hoverBlue = (float)(argb & 0xff) / 255F;
+		if(hoverAlpha == 0.0f) hoverAlpha = 1.0f;
 		// The hover state is refreshed on every draw and kept in hovered for later use.
 		hovered = (active && i >= x && j >= y && i < x + width && j < y + height);
 		if (checked)
 		{
 			tessellator.if__3(1);
-			if(hovered) tessellator.if__4(f, f1, f2, f3);
+			if(hovered) tessellator.if__4(f, hoverGreen, hoverBlue, hoverAlpha);
 			else if(active) tessellator.if__4(0.1f,0.1f,0.1f,1f);
 			// The cross is inset by 2 + width/12, which is 3.5 for an 18-pixel box.
 			float offset = 2+width/12F;
@@ -110,9 +110,9 @@ public final class LabeledCheckbox extends dtgfgfbbgftddtbb
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		if(showLabel)
 		{
-			int i2 = ((height - font.do__19()) / 2);
-			int j2 = y + height - i2;
-			font.do__12(label, x + width + 5, j2, 0xffffff, true);
+			int textMargin = ((height - font.do__19()) / 2);
+			int labelY = y + height - textMargin;
+			font.do__12(label, x + width + 5, labelY, 0xffffff, true);
 		}
 	}
 
