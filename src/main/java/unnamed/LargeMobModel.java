@@ -177,12 +177,12 @@ public final class LargeMobModel extends ModelBase{
     private  ModelPart rightStirrup;
 
     @Override
-    public final void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Converts degrees to radians, since 57.295776 is 180/pi. For example, f3 = 90 gives about
         // 1.5708.
-        head.rotateAngleY = f3 / 57.295776F;
-        head.rotateAngleX = f4 / 57.295776F;
+        head.rotateAngleY = netHeadYaw / 57.295776F;
+        head.rotateAngleX = headPitch / 57.295776F;
         // Adds back the 10-degree rest tilt from the constructor, so the pitch input is relative
         // to that pose.
         head.rotateAngleX += 0.1745329F;
@@ -192,24 +192,24 @@ public final class LargeMobModel extends ModelBase{
         // The swing is computed once into tailBase and copied into both back legs with their rest
         // angles. Only then is tailBase's own rest angle subtracted; doing that subtraction
         // earlier would carry it into the legs as well.
-        tailBase.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.1415927F) * f1 * 0.2F;
+        tailBase.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.1415927F) * limbSwingAmount * 0.2F;
         backLeftLeg.rotateAngleX = tailBase.rotateAngleX - 0.5235988F;
         backRightLeg.rotateAngleX = tailBase.rotateAngleX - 0.8726646F;
         tailBase.rotateAngleX -= 0.8726646F;
         // Same pattern without the pi term, so this group swings opposite to the tailBase group.
-        foreLegTip.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1 * 0.2F;
+        foreLegTip.rotateAngleX = MathHelper.cos(f * 0.6662F) * limbSwingAmount * 0.2F;
         leftFoot.rotateAngleX = foreLegTip.rotateAngleX - 0.5235988F;
         rightFoot.rotateAngleX = foreLegTip.rotateAngleX - 0.8726646F;
         foreLegTip.rotateAngleX -= 0.8726646F;
         // Ears follow f2 rather than f, with amplitude 0.5*f1. The ±0.5236 rad (30 degree) rest
         // yaw from the constructor is added back afterwards.
-        leftEar.rotateAngleY = MathHelper.cos(f2 * 0.6662F + 3.1415927F) * f1 * 0.5F;
-        rightEar.rotateAngleY = MathHelper.cos(f2 * 0.6662F) * f1 * 0.5F;
+        leftEar.rotateAngleY = MathHelper.cos(ageInTicks * 0.6662F + 3.1415927F) * limbSwingAmount * 0.5F;
+        rightEar.rotateAngleY = MathHelper.cos(ageInTicks * 0.6662F) * limbSwingAmount * 0.5F;
         leftEar.rotateAngleY -= 0.5235988F;
         rightEar.rotateAngleY += 0.5235988F;
         // The left swing seeds the lower leg, hoof, saddle and stirrup before hindLeftLeg gets its
         // own -0.3491 offset. The saddle adds 1.2217 (70 degrees) and the stirrup adds pi/2.
-        hindLeftLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * 0.5F * f1;
+        hindLeftLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * 0.5F * limbSwingAmount;
         hindLeftLower.rotateAngleX = hindLeftLeg.rotateAngleX - 0.3490659F;
         hindLeftHoof.rotateAngleX = hindLeftLeg.rotateAngleX - 0.3490659F;
         leftSaddle.rotateAngleX = hindLeftLeg.rotateAngleX + 1.22173F;
@@ -217,7 +217,7 @@ public final class LargeMobModel extends ModelBase{
         hindLeftLeg.rotateAngleX -= 0.3490659F;
         // The right side runs half a cycle behind the left, at a slightly different frequency and
         // at 0.2*f1 instead of 0.5*f1, so its swing is smaller.
-        hindRightLeg.rotateAngleX = MathHelper.cos(f * 0.6665F + 3.1415927F) * 0.2F * f1;
+        hindRightLeg.rotateAngleX = MathHelper.cos(f * 0.6665F + 3.1415927F) * 0.2F * limbSwingAmount;
         hindRightLower.rotateAngleX = hindRightLeg.rotateAngleX - 0.3490659F;
         hindRightHoof.rotateAngleX = hindRightLeg.rotateAngleX - 0.3490659F;
         rightSaddle.rotateAngleX = hindRightLeg.rotateAngleX + 1.22173F;
@@ -225,9 +225,9 @@ public final class LargeMobModel extends ModelBase{
         hindRightLeg.rotateAngleX -= 0.3490659F;
         // Three nearby frequencies make these parts sway out of step. Amplitude is only 0.1*f1
         // rad.
-        frontLeftLeg.rotateAngleZ = MathHelper.cos(f * 0.6162F) * 0.1F * f1;
-        frontLeftHoof.rotateAngleZ = MathHelper.cos(f * 0.6262F) * 0.1F * f1;
-        frontRightLeg.rotateAngleZ = MathHelper.cos(f * 0.6362F) * 0.1F * f1;
+        frontLeftLeg.rotateAngleZ = MathHelper.cos(f * 0.6162F) * 0.1F * limbSwingAmount;
+        frontLeftHoof.rotateAngleZ = MathHelper.cos(f * 0.6262F) * 0.1F * limbSwingAmount;
+        frontRightLeg.rotateAngleZ = MathHelper.cos(f * 0.6362F) * 0.1F * limbSwingAmount;
         
         // fixed pose for these parts while attacking
         if(this.isAttacking)
@@ -244,38 +244,38 @@ public final class LargeMobModel extends ModelBase{
         }
         
         // All angles are final by here, and every part draws with the same scale f5.
-        head.render(f5);
-        snout.render(f5);
-        mane.render(f5);
-        leftEar.render(f5);
-        rightEar.render(f5);
-        neck.render(f5);
-        body.render(f5);
-        frontLeftLeg.render(f5);
-        frontLeftHoof.render(f5);
-        frontRightLeg.render(f5);
-        backLeftLeg.render(f5);
-        backRightLeg.render(f5);
-        tailBase.render(f5);
-        leftFoot.render(f5);
-        rightFoot.render(f5);
-        foreLegTip.render(f5);
-        hindLeftLeg.render(f5);
-        hindLeftLower.render(f5);
-        hindLeftHoof.render(f5);
-        leftSaddle.render(f5);
-        leftStirrup.render(f5);
-        hindRightLeg.render(f5);
-        hindRightLower.render(f5);
-        hindRightHoof.render(f5);
-        rightSaddle.render(f5);
-        rightStirrup.render(f5);
+        head.render(scale);
+        snout.render(scale);
+        mane.render(scale);
+        leftEar.render(scale);
+        rightEar.render(scale);
+        neck.render(scale);
+        body.render(scale);
+        frontLeftLeg.render(scale);
+        frontLeftHoof.render(scale);
+        frontRightLeg.render(scale);
+        backLeftLeg.render(scale);
+        backRightLeg.render(scale);
+        tailBase.render(scale);
+        leftFoot.render(scale);
+        rightFoot.render(scale);
+        foreLegTip.render(scale);
+        hindLeftLeg.render(scale);
+        hindLeftLower.render(scale);
+        hindLeftHoof.render(scale);
+        leftSaddle.render(scale);
+        leftStirrup.render(scale);
+        hindRightLeg.render(scale);
+        hindRightLower.render(scale);
+        hindRightHoof.render(scale);
+        rightSaddle.render(scale);
+        rightStirrup.render(scale);
     }
 
-    private static void setRotation(ModelPart modelrenderer, float f, float f1, float f2)
+    private static void setRotation(ModelPart modelrenderer, float f, float angleY, float angleZ)
     {
         modelrenderer.rotateAngleX = f;
-        modelrenderer.rotateAngleY = f1;
-        modelrenderer.rotateAngleZ = f2;
+        modelrenderer.rotateAngleY = angleY;
+        modelrenderer.rotateAngleZ = angleZ;
     }
 }
