@@ -143,8 +143,8 @@ public final class LeafPlantBlock extends Block
     }
 
 	@Override
-	public final int preBlockPlace(World2 world, int x, int y, int z, int l, float f, float f1, float f2, int metadata) {
-		return super.preBlockPlace(world, x, y, z, l, f, f1, f2, metadata);
+	public final int preBlockPlace(World2 world, int x, int y, int z, int l, float f, float hitY, float hitZ, int metadata) {
+		return super.preBlockPlace(world, x, y, z, l, f, hitY, hitZ, metadata);
     }
 
 	@Override
