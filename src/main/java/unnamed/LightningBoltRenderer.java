@@ -10,8 +10,8 @@ public final class LightningBoltRenderer extends tddtfgfgtddtfggf
     public final void doRender(tdfgtdbbdttdfgfg entity, double x, double y, double z, float yaw, float partialTicks)
     {
 		double d = z;
-		double d1 = y;
-		double d2 = x;
+		double baseY = y;
+		double baseX = x;
 	  	gffgbbbbtdgffgtd entitylightningbolt = (gffgbbbbtdgffgtd)entity;
 	  	
 	  	fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
@@ -21,8 +21,8 @@ public final class LightningBoltRenderer extends tddtfgfgtddtfggf
 	  	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
 	  	double[] ad = new double[8];
 	  	double[] ad1 = new double[8];
-	  	double d3 = 0.0D;
-	  	double d4 = 0.0D;
+	  	double driftX = 0.0D;
+	  	double driftZ = 0.0D;
 	  	// Seeding with the bolt's value makes the bolt keep the same shape on every frame it is
 	  	// drawn.
 	  	Random random = new Random(entitylightningbolt.do__14);
@@ -31,10 +31,10 @@ public final class LightningBoltRenderer extends tddtfgfgtddtfggf
 	  	// total drift, which is subtracted later so the bolt ends at the entity's position.
 	  	for (int j = 7; j >= 0; --j)
 	  	{
-	    	ad[j] = d3;
-	    	ad1[j] = d4;
-	    	d3 += (random.nextInt(11) - 5);
-	    	d4 += (random.nextInt(11) - 5);
+	    	ad[j] = driftX;
+	    	ad1[j] = driftZ;
+	    	driftX += (random.nextInt(11) - 5);
+	    	driftZ += (random.nextInt(11) - 5);
 	  	}
 
 	  	// Four passes with growing widths (0.1 to 0.7) draw the bolt as layered glow. Each pass
@@ -45,61 +45,61 @@ public final class LightningBoltRenderer extends tddtfgfgtddtfggf
 
 	    	for (int l = 0; l < 3; ++l)
 	    	{
-	      		int i1 = 7;
-	      		int j1 = 0;
+	      		int topSegment = 7;
+	      		int bottomSegment = 0;
 
 	      		// Pass l=0 draws the trunk across all eight 16-unit segments. Passes l=1 and l=2
 	      		// draw three-segment branches starting at segment 6 and segment 5, with larger
 	      		// random jitter.
-	      		if (l > 0) i1 = 7 - l;
-	      		if (l > 0) j1 = i1 - 2;
+	      		if (l > 0) topSegment = 7 - l;
+	      		if (l > 0) bottomSegment = topSegment - 2;
 
-	      		double d5 = ad[i1] - d3;
-	      		double d6 = ad1[i1] - d4;
+	      		double offsetX = ad[topSegment] - driftX;
+	      		double offsetZ = ad1[topSegment] - driftZ;
 
-	      		for (int k1 = i1; k1 >= j1; --k1)
+	      		for (int segment = topSegment; segment >= bottomSegment; --segment)
 	      		{
-	        		double d7 = d5;
-	        		double d8 = d6;
+	        		double prevOffsetX = offsetX;
+	        		double prevOffsetZ = offsetZ;
 
 	        		if (l == 0)
 	        		{
-	          			d5 += (random1.nextInt(11) - 5);
-	          			d6 += (random1.nextInt(11) - 5);
+	          			offsetX += (random1.nextInt(11) - 5);
+	          			offsetZ += (random1.nextInt(11) - 5);
 	        		}
 	        		else
 	        		{
-	          			d5 += (random1.nextInt(31) - 15);
-	          			d6 += (random1.nextInt(31) - 15);
+	          			offsetX += (random1.nextInt(31) - 15);
+	          			offsetZ += (random1.nextInt(31) - 15);
 	        		}
 
 	        		tessellator.if__3(5);
 	        		tessellator.if__4(0.45F, 0.45F, 0.5F, 0.3F);
-	        		double d9 = 0.1D + k * 0.2D;
+	        		double upperHalfWidth = 0.1D + k * 0.2D;
 
 	        		// Only the trunk gets wider toward the top, by 10% for each segment.
-	        		if (l == 0) d9 *= (k1 * 0.1D + 1.0D);
+	        		if (l == 0) upperHalfWidth *= (segment * 0.1D + 1.0D);
 	        
-	        		double d10 = 0.1D + k * 0.2D;
+	        		double lowerHalfWidth = 0.1D + k * 0.2D;
 
-	        		if (l == 0) d10 *= ((k1 - 1) * 0.1D + 1.0D);
+	        		if (l == 0) lowerHalfWidth *= ((segment - 1) * 0.1D + 1.0D);
 
-	        		for (int l1 = 0; l1 < 5; ++l1)
+	        		for (int corner = 0; corner < 5; ++corner)
 	        		{
-	          			double d11 = d2 + 0.5D - d9;
-	          			double d12 = d + 0.5D - d9;
+	          			double upperX = baseX + 0.5D - upperHalfWidth;
+	          			double upperZ = d + 0.5D - upperHalfWidth;
 
-	          			if (l1 == 1 || l1 == 2) d11 += d9 * 2.0D;
-	          			if (l1 == 2 || l1 == 3) d12 += d9 * 2.0D;
+	          			if (corner == 1 || corner == 2) upperX += upperHalfWidth * 2.0D;
+	          			if (corner == 2 || corner == 3) upperZ += upperHalfWidth * 2.0D;
 
-	          			double d13 = d2 + 0.5D - d10;
-	          			double d14 = d + 0.5D - d10;
+	          			double lowerX = baseX + 0.5D - lowerHalfWidth;
+	          			double lowerZ = d + 0.5D - lowerHalfWidth;
 
-	          			if (l1 == 1 || l1 == 2) d13 += d10 * 2.0D;
-	          			if (l1 == 2 || l1 == 3) d14 += d10 * 2.0D;
+	          			if (corner == 1 || corner == 2) lowerX += lowerHalfWidth * 2.0D;
+	          			if (corner == 2 || corner == 3) lowerZ += lowerHalfWidth * 2.0D;
 
-	          			tessellator.do__13(d13 + d5, d1 + (k1 << 4), d14 + d6);
-	          			tessellator.do__13(d11 + d7, d1 + ((k1 + 1) << 4), d12 + d8);
+	          			tessellator.do__13(lowerX + offsetX, baseY + (segment << 4), lowerZ + offsetZ);
+	          			tessellator.do__13(upperX + prevOffsetX, baseY + ((segment + 1) << 4), upperZ + prevOffsetZ);
 	        		}
 
 	        		tessellator.for__2();
