@@ -16,7 +16,7 @@ public final class LockboxGui extends dtdttdbbdtfgbbfg {
 		this.lockbox = lockbox;
 	}
 	
-    protected final void drawGuiContainerBackgroundLayer(float f, int i, int i1) {
+    protected final void drawGuiContainerBackgroundLayer(float f, int i, int mouseY) {
         // Background is bound fresh on each frame; the colour reset to opaque white keeps an
         // earlier tint from dyeing the texture.
         int background = mc.do__13.do__5("norredex:textures/gui/lockbox_rare.png");
@@ -32,8 +32,8 @@ public final class LockboxGui extends dtdttdbbdtfgbbfg {
 
         drawTexturedModalRect(xPos, yPos, 0, 0, xSize, 126);
 
-        for (int i3 = 0; i3 < rows; i3++) {
-            drawTexturedModalRect(xPos, yPos + 108 + 18 + i3 * 18, 0, 126, xSize, 18);
+        for (int extraRow = 0; extraRow < rows; extraRow++) {
+            drawTexturedModalRect(xPos, yPos + 108 + 18 + extraRow * 18, 0, 126, xSize, 18);
         }
 
         // The bottom strip is placed after every repeated row, so its offset must grow by 18 per
@@ -50,10 +50,10 @@ public final class LockboxGui extends dtdttdbbdtfgbbfg {
         
         // Exactly five entries are read from both lockbox arrays; each must hold at least five
         // elements or this throws.
-        for (int i3 = 0; i3 < 5; i3++) {
-        	itemRenderer.do__8(mc.do__13, lockbox.do_[i3], xPos + 79, yPos+10 + lockbox.do__2[i3]);
-        	fontRenderer.do__7(String.valueOf(i3), xPos+96, yPos + 15 + lockbox.do__2[i3], 0);
-        	drawString(fontRenderer, String.valueOf(i3+ ""), xPos + 25, yPos+27 + i3*18, 16777215);
+        for (int entryIndex = 0; entryIndex < 5; entryIndex++) {
+        	itemRenderer.do__8(mc.do__13, lockbox.do_[entryIndex], xPos + 79, yPos+10 + lockbox.do__2[entryIndex]);
+        	fontRenderer.do__7(String.valueOf(entryIndex), xPos+96, yPos + 15 + lockbox.do__2[entryIndex], 0);
+        	drawString(fontRenderer, String.valueOf(entryIndex+ ""), xPos + 25, yPos+27 + entryIndex*18, 16777215);
         }
         
         dtdtfgtddtdttdbb.do_();
@@ -64,7 +64,7 @@ public final class LockboxGui extends dtdttdbbdtfgbbfg {
         GL11.glPopMatrix();
     }
 	
-    protected final void drawGuiForegroundLayer(int i, int i1) {
+    protected final void drawGuiForegroundLayer(int i, int mouseY) {
         fontRenderer.do__7("Lockbox", 3.0F, 4.0F, 0x404040);
     }
     
