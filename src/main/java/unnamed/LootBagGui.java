@@ -74,14 +74,14 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 	public final void drawScreen(int i, int j, float f) {
 		// The fixed seed 432 gives the same ray directions every frame; only the ray count and the
 		// last spin change with ticks.
-		float f1 = ticks;
+		float time = ticks;
 		LootBagGui gui = this;
 		Random random = new Random(432L);
 		GL11.glPushMatrix();
 		GL11.glTranslatef(gui.xPos + 128, gui.yPos + 15, 0.0F);
 		GL11.glScalef(3F, 3F, 3F);
 		fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
-		float f2 = f1 * 0.25F / 200F;
+		float progress = time * 0.25F / 200F;
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glShadeModel(GL11.GL_SMOOTH);
 		GL11.glEnable(GL11.GL_BLEND);
@@ -92,23 +92,23 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 		GL11.glTranslatef(0F, -1F, -2F);
 		// Ray count grows with f2 = ticks/800, e.g. ticks 400 gives f2 0.5 and (0.5+0.25)/2*60 =
 		// 22.5, so 23 rays.
-		for (int k = 0; (float) k < (f2 + f2 * f2) / 2.0F * 60F; k++) {
+		for (int k = 0; (float) k < (progress + progress * progress) / 2.0F * 60F; k++) {
 			GL11.glRotatef(random.nextFloat() * 360F, 1.0F, 0.0F, 0.0F);
 			GL11.glRotatef(random.nextFloat() * 360F, 0.0F, 1.0F, 0.0F);
 			GL11.glRotatef(random.nextFloat() * 360F, 0.0F, 0.0F, 1.0F);
 			GL11.glRotatef(random.nextFloat() * 360F, 1.0F, 0.0F, 0.0F);
 			GL11.glRotatef(random.nextFloat() * 360F, 0.0F, 1.0F, 0.0F);
-			GL11.glRotatef(random.nextFloat() * 360F + f2 * 90F, 0.0F, 0.0F, 1.0F);
+			GL11.glRotatef(random.nextFloat() * 360F + progress * 90F, 0.0F, 0.0F, 1.0F);
 			tessellator.if__3(6 /* GL_TRIANGLE_FAN */);
-			float f3 = random.nextFloat() * 20F + 5F + 0.0F;
-			float f4 = random.nextFloat() * 2.0F + 1.0F + 0.0F;
+			float rayLength = random.nextFloat() * 20F + 5F + 0.0F;
+			float rayWidth = random.nextFloat() * 2.0F + 1.0F + 0.0F;
 			tessellator.do__14(0xffffff, 255);
 			tessellator.do__13(0.0D, 0.0D, 0.0D);
 			tessellator.do__14(0xffdd22, 0);
-			tessellator.do__13(-0.866D * (double) f4, f3, -0.5F * f4);
-			tessellator.do__13(0.866D * (double) f4, f3, -0.5F * f4);
-			tessellator.do__13(0.0D, f3, 1.0F * f4);
-			tessellator.do__13(-0.866D * (double) f4, f3, -0.5F * f4);
+			tessellator.do__13(-0.866D * (double) rayWidth, rayLength, -0.5F * rayWidth);
+			tessellator.do__13(0.866D * (double) rayWidth, rayLength, -0.5F * rayWidth);
+			tessellator.do__13(0.0D, rayLength, 1.0F * rayWidth);
+			tessellator.do__13(-0.866D * (double) rayWidth, rayLength, -0.5F * rayWidth);
 			tessellator.for__2();
 		}
 
