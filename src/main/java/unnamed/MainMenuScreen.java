@@ -321,9 +321,9 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 		splashScale = splashScale / (this.fontRenderer.do__11(this.splashText) + 32);
 		GL11.glTranslatef(this.width / 2 + 120, 65.0f + offset * 5f, 0.0f);
 		GL11.glRotatef(offsetRotation + -20.0f, 0.0f, 0.0f, 1.0f);
-		float j2 = 0.8f + 0.2f * splashScale;
-		splashScale = j2;
-		GL11.glScalef(j2, j2, j2);
+		float textScale = 0.8f + 0.2f * splashScale;
+		splashScale = textScale;
+		GL11.glScalef(textScale, textScale, textScale);
 		int color = 0xffff00;
 		String splashText = "";
 
@@ -343,22 +343,22 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 			}
 		} else {
 			// Colour a moving window of characters across the splash text
-			int i2 = (int)(curTime / 60L) & 0xffffff;
-			String s1 = "569abcde";
+			int timeStep = (int)(curTime / 60L) & 0xffffff;
+			String colorCodes = "569abcde";
 			// The window start sweeps from -53 to length-1, advancing every 60 ms. It stays
 			// off-screen for about 53 steps between passes.
-			int i1 = i2 % (this.splashText.length() + 53) - 53;
+			int windowStart = timeStep % (this.splashText.length() + 53) - 53;
 
-			for (int j1 = 0; j1 < this.splashText.length(); j1++) {
-				if (j1 - i1 >= 0 && j1 - i1 < 7) {
+			for (int charIndex = 0; charIndex < this.splashText.length(); charIndex++) {
+				if (charIndex - windowStart >= 0 && charIndex - windowStart < 7) {
 					// '\247' is the section-sign format prefix. Each character inside the 7-wide
 					// window gets a cycling colour code from s1.
-					splashText = splashText + '\247' + s1.charAt(j1 % s1.length());
+					splashText = splashText + '\247' + colorCodes.charAt(charIndex % colorCodes.length());
 				}
 
-				splashText = splashText + this.splashText.charAt(j1);
+				splashText = splashText + this.splashText.charAt(charIndex);
 
-				if (j1 - i1 == 7) {
+				if (charIndex - windowStart == 7) {
 					// Resets formatting just after the window so later characters render plain.
 					splashText = splashText + '\247' + 'r';
 				}
@@ -400,34 +400,34 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 
 		tdfgdtbbdttdfggf.final_.do_();
 
-		int d6 = this.connectButton.width;
-		int d7 = this.connectButton.xPosition;
+		int boxWidth = this.connectButton.width;
+		int boxX = this.connectButton.xPosition;
 		// The 28-pixel status box sits 8 pixels above the connect button.
-		int d8 = this.connectButton.yPosition - 8 - 28;
+		int boxY = this.connectButton.yPosition - 8 - 28;
 
 		if (!Minecraft.try_) {
-			this.drawGradientRect(d7, d8, d7 + d6, d8 + 28, 0xFF555555, 0x22555555);
+			this.drawGradientRect(boxX, boxY, boxX + boxWidth, boxY + 28, 0xFF555555, 0x22555555);
 			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			tessellator.if__3(3);
 			tessellator.do__14(0, 255);
-			tessellator.do__13(d7 + d6, d8 + 28, 0.0D);
-			tessellator.do__13(d7 + d6, d8, 0.0D);
-			tessellator.do__13(d7, d8, 0.0D);
-			tessellator.do__13(d7, d8 + 28, 0.0D);
-			tessellator.do__13(d7 + d6, d8 + 28, 0.0D);
+			tessellator.do__13(boxX + boxWidth, boxY + 28, 0.0D);
+			tessellator.do__13(boxX + boxWidth, boxY, 0.0D);
+			tessellator.do__13(boxX, boxY, 0.0D);
+			tessellator.do__13(boxX, boxY + 28, 0.0D);
+			tessellator.do__13(boxX + boxWidth, boxY + 28, 0.0D);
 			tessellator.for__2();
 			GL11.glEnable(GL11.GL_TEXTURE_2D);
 
 			// -2 marks a ping in progress. Other negative values show the failure icon (row 5)
 			// with no text.
 			if (serverPinger.do__2 != -2L) {
-				int d9 = 0;
+				int iconRow = 0;
 				if (serverPinger.do__2 < 0L) {
-					d9 = 5;
+					iconRow = 5;
 				} else {
 					// Picks one of 5 signal icons from the latency in 100 ms bands. For example,
 					// 230 ms gives 2, and 500 ms or more wraps around through mod 5.
-					d9 = (int)(serverPinger.do__2 / 100L % 5L);
+					iconRow = (int)(serverPinger.do__2 / 100L % 5L);
 				}
 
 				String pingResult;
@@ -439,36 +439,36 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 				else
 					pingResult = serverPinger.do__2 + "ms";
 
-				final int d10 = this.fontRenderer.do__11(pingResult);
-				final int pY = d8 + 28 - 12;
+				final int pingWidth = this.fontRenderer.do__11(pingResult);
+				final int pY = boxY + 28 - 12;
 
 				// Icon rows are 8 pixels tall from v = 176, hence d9 << 3.
-				this.drawTexturedModalRect(d7 + d6 - 12, pY, 0, 176 + (d9 << 3), 10, 8);
-				this.drawString(this.fontRenderer, pingResult, d7 + d6 - 12 - d10 - 4, pY, 14737632);
-				this.drawString(this.fontRenderer, serverPinger.int_, d7 + 4, pY, 14737632);
+				this.drawTexturedModalRect(boxX + boxWidth - 12, pY, 0, 176 + (iconRow << 3), 10, 8);
+				this.drawString(this.fontRenderer, pingResult, boxX + boxWidth - 12 - pingWidth - 4, pY, 14737632);
+				this.drawString(this.fontRenderer, serverPinger.int_, boxX + 4, pY, 14737632);
 
-				this.drawString(this.fontRenderer, serverPinger.do_, d7 + 4, d8 + 4, 16777215);
+				this.drawString(this.fontRenderer, serverPinger.do_, boxX + 4, boxY + 4, 16777215);
 
 				final int playerCountLen = this.fontRenderer.do__11(serverPinger.for_);
-				this.drawString(this.fontRenderer, serverPinger.for_, d7 + d6 - playerCountLen - 4, d8 + 4, 16777215);
+				this.drawString(this.fontRenderer, serverPinger.for_, boxX + boxWidth - playerCountLen - 4, boxY + 4, 16777215);
 			} else {
 				// Counts 0..7 every 120 ms and folds back above 4, giving a 0..4..1 bounce for the
 				// dots and the icon row.
-				int d9 = (int)(System.currentTimeMillis() / 120L % 8L);
+				int animFrame = (int)(System.currentTimeMillis() / 120L % 8L);
 
-				if (d9 > 4)
-					d9 = 8 - d9;
+				if (animFrame > 4)
+					animFrame = 8 - animFrame;
 
-				String s12 = "Polling..";
-				int d10 = d7 + d6 / 2 - this.fontRenderer.do__11(s12) + 10;
-				final int pY = d8 + 28 - 12;
+				String pollingText = "Polling..";
+				int textX = boxX + boxWidth / 2 - this.fontRenderer.do__11(pollingText) + 10;
+				final int pY = boxY + 28 - 12;
 
-				for (int d11 = 0; d11 < d9; ++d11) {
-					s12 = s12 + ".";
+				for (int dotIndex = 0; dotIndex < animFrame; ++dotIndex) {
+					pollingText = pollingText + ".";
 				}
 
-				this.drawTexturedModalRect(d10 + 50, pY, 10, 176 + (d9 << 3), 10, 8);
-				this.drawString(this.fontRenderer, s12, d10, pY, 14737632);
+				this.drawTexturedModalRect(textX + 50, pY, 10, 176 + (animFrame << 3), 10, 8);
+				this.drawString(this.fontRenderer, pollingText, textX, pY, 14737632);
 			}
 
 			GL11.glDisable(GL11.GL_TEXTURE_2D);
