@@ -123,16 +123,16 @@ public final class MapItemRenderer {
                 // The icon sheet is a 4x4 grid; type 5 takes column 1, row 1, so u runs 0.25..0.5
                 // and v 0.25..0.5.
                 float f = decoration.type % 4 / 4.0F;
-                float f1 = decoration.type / 4 / 4.0F;
-                float f2 = (decoration.type % 4 + 1) / 4.0F;
-                float f3 = (decoration.type / 4 + 1) / 4.0F;
+                float minV = decoration.type / 4 / 4.0F;
+                float maxU = (decoration.type % 4 + 1) / 4.0F;
+                float maxV = (decoration.type / 4 + 1) / 4.0F;
                 tessellator.startDrawing(7);
                 // Each later icon sits 0.001 further along z so overlapping icons keep a stable
                 // draw order.
-                tessellator.addVertexWithUV(-1.0D, 1.0D, count * 0.001F, f, f1);
-                tessellator.addVertexWithUV(1.0D, 1.0D, count * 0.001F, f2, f1);
-                tessellator.addVertexWithUV(1.0D, -1.0D, count * 0.001F, f2, f3);
-                tessellator.addVertexWithUV(-1.0D, -1.0D, count * 0.001F, f, f3);
+                tessellator.addVertexWithUV(-1.0D, 1.0D, count * 0.001F, f, minV);
+                tessellator.addVertexWithUV(1.0D, 1.0D, count * 0.001F, maxU, minV);
+                tessellator.addVertexWithUV(1.0D, -1.0D, count * 0.001F, maxU, maxV);
+                tessellator.addVertexWithUV(-1.0D, -1.0D, count * 0.001F, f, maxV);
                 tessellator.draw();
                 GL11.glPopMatrix();
                 ++count;
