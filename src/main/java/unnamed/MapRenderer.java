@@ -399,19 +399,19 @@ public final class MapRenderer implements dtfggfgfbbfggfbb, Runnable, Comparator
         //fill the side quads in
         GL11.glBegin(GL11.GL_QUADS);
         for (int i = 0; i < 4; i++) {
-          int i0 = i & 3;
-          int i1 = (i + 1) & 3;
+          int corner = i & 3;
+          int nextCorner = (i + 1) & 3;
 
           float r = (i & 0x1);
           float g = ((i >> 1) & 0x1);
           float b = (i == 0) ? 1 : 0;
 
           fgtdtdtdtdbbgftd.do__6(r, g, b, 0.6f);
-          GL11.glVertex3d(topCorners[i0].do_, topCorners[i0].if_, topCorners[i0].for_);
-          GL11.glVertex3d(topCorners[i1].do_, topCorners[i1].if_, topCorners[i1].for_);
+          GL11.glVertex3d(topCorners[corner].do_, topCorners[corner].if_, topCorners[corner].for_);
+          GL11.glVertex3d(topCorners[nextCorner].do_, topCorners[nextCorner].if_, topCorners[nextCorner].for_);
 
-          GL11.glVertex3d(bottomCorners[i1].do_, bottomCorners[i1].if_, bottomCorners[i1].for_);
-          GL11.glVertex3d(bottomCorners[i0].do_, bottomCorners[i0].if_, bottomCorners[i0].for_);
+          GL11.glVertex3d(bottomCorners[nextCorner].do_, bottomCorners[nextCorner].if_, bottomCorners[nextCorner].for_);
+          GL11.glVertex3d(bottomCorners[corner].do_, bottomCorners[corner].if_, bottomCorners[corner].for_);
         }
         GL11.glEnd();
 
