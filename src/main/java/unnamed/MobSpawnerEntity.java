@@ -28,14 +28,14 @@ public class MobSpawnerEntity extends BlockEntity
     {
         // Stored as a short but masked to 0..65535 on read.
         spawnEntType = nbttagcompound.getShort("spawnEntType") & 0xffff;
-        TagCompound nbttagcompound1;
-        if((nbttagcompound1 = nbttagcompound.getCompoundTag("spawnArgs")) != null)
+        TagCompound argsTag;
+        if((argsTag = nbttagcompound.getCompoundTag("spawnArgs")) != null)
         {
             // A new map replaces the old one only when a spawnArgs compound exists; otherwise the
             // earlier arguments stay.
             HashMap hashmap = new HashMap();
             Map.Entry entry;
-            for(Iterator iterator = nbttagcompound1.tagMap.entrySet().iterator(); iterator.hasNext();)
+            for(Iterator iterator = argsTag.tagMap.entrySet().iterator(); iterator.hasNext();)
             {
                 // only string tags (id 8) are kept
                 if((entry = (Map.Entry)iterator.next()).getValue() != null && ((Tag)entry.getValue()).getId() == 8)
@@ -62,15 +62,15 @@ public class MobSpawnerEntity extends BlockEntity
         // unchanged.
         if((map = spawnArgs) != null && !map.isEmpty())
         {
-            TagCompound nbttagcompound1 = new TagCompound();
+            TagCompound argsTag = new TagCompound();
             for(Iterator iterator = map.entrySet().iterator(); iterator.hasNext();)
             {
                 Map.Entry entry = (Map.Entry)iterator.next();
                 // Every key and value must be a String or the cast fails.
-                nbttagcompound1.setString((String)entry.getKey(), (String)entry.getValue());
+                argsTag.setString((String)entry.getKey(), (String)entry.getValue());
             }
 
-            nbttagcompound.setTag("spawnArgs", nbttagcompound1);
+            nbttagcompound.setTag("spawnArgs", argsTag);
         }
     }
 
