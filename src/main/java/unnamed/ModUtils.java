@@ -633,10 +633,10 @@ public final class ModUtils
     }
 
     public static String[] wrapTextWithPrefix(final String s, final String string) {
-        final String[] s2 = wrapText(s, 48);
-        for (int n = 0; n < s2.length; ++n)
-            s2[n] = string + s2[n];
-        return s2;
+        final String[] lines = wrapText(s, 48);
+        for (int n = 0; n < lines.length; ++n)
+            lines[n] = string + lines[n];
+        return lines;
     }
 
     public static int countTraits(final dtgfbbdtgftdgfdt item, final TraitArmor$TraitType trait) {
@@ -2274,12 +2274,12 @@ public final class ModUtils
     public static void updateSkyColors(final long time, final dttdbbgfgfdtdttd skycolors, final bbgfgffgfggfbbgf worldrenderer) {
         final float f = 0.0F;
         float f2 = getSunAngle(time) + f;
-        float f3 = 1.0F - (tdgfdtbbgffgbbdt.int_(f2 * 3.141593F * 2.0F) * 2.0F + 0.2F);
-        f3 = Math.max(0.0F, Math.min(1.0F, f3));
-        f3 = 1.0F - f3;
-        f3 *= 1.0F - worldrenderer.do__6.int__8(1.0F) * 5.0F / 16.0F;
-        f3 *= 1.0F - (worldrenderer.do__6.for__11(1.0F) * 5.0F) / 16.0F;
-        f2 = f3 * 0.8F + 0.2F;
+        float daylight = 1.0F - (tdgfdtbbgffgbbdt.int_(f2 * 3.141593F * 2.0F) * 2.0F + 0.2F);
+        daylight = Math.max(0.0F, Math.min(1.0F, daylight));
+        daylight = 1.0F - daylight;
+        daylight *= 1.0F - worldrenderer.do__6.int__8(1.0F) * 5.0F / 16.0F;
+        daylight *= 1.0F - (worldrenderer.do__6.for__11(1.0F) * 5.0F) / 16.0F;
+        f2 = daylight * 0.8F + 0.2F;
 
         if (skycolors.for__4 != f2 || skycolors.int__2 != worldrenderer.do__6.byte__2)
         {
@@ -2289,23 +2289,23 @@ public final class ModUtils
             // 16x16 table: row is sky light, column is block light
             for (int colorID = 0; colorID < 256; ++colorID)
             {
-                final float f4 = worldrenderer.do__6.do__10.do__4[colorID / 16] * (f2 * 0.95F + 0.05F);
-                final float f5 = worldrenderer.do__6.do__10.do__4[colorID % 16] * 1.55F;
-                final float f6 = f4 * (f2 * 0.65F + 0.35F);
-                final float f7 = f4 * (f2 * 0.65F + 0.35F);
-                final float f8 = f5 * ((f5 * 0.6F + 0.4F) * 0.6F + 0.4F);
-                final float f9 = f5 * (f5 * f5 * 0.6F + 0.4F);
-                float f10 = Math.min(1.0F, (f6 + f5) * 0.96F + 0.03F);
-                float f11 = Math.min(1.0F, (f7 + f8) * 0.96F + 0.03F);
-                float f12 = Math.min(1.0F, (f4 + f9) * 0.96F + 0.03F);
-                final float f17 = worldrenderer.do__12;
-                f10 = f10 * (1 - f17) + (1.0F - (1 - f10) * (1 - f10) * (1 - f10) * (1 - f10)) * f17;
-                f11 = f11 * (1 - f17) + (1.0F - (1 - f11) * (1 - f11) * (1 - f11) * (1 - f11)) * f17;
-                f12 = f12 * (1 - f17) + (1.0F - (1 - f12) * (1 - f12) * (1 - f12) * (1 - f12)) * f17;
+                final float skyLight = worldrenderer.do__6.do__10.do__4[colorID / 16] * (f2 * 0.95F + 0.05F);
+                final float blockLight = worldrenderer.do__6.do__10.do__4[colorID % 16] * 1.55F;
+                final float skyRed = skyLight * (f2 * 0.65F + 0.35F);
+                final float skyGreen = skyLight * (f2 * 0.65F + 0.35F);
+                final float blockGreen = blockLight * ((blockLight * 0.6F + 0.4F) * 0.6F + 0.4F);
+                final float blockBlue = blockLight * (blockLight * blockLight * 0.6F + 0.4F);
+                float red = Math.min(1.0F, (skyRed + blockLight) * 0.96F + 0.03F);
+                float green = Math.min(1.0F, (skyGreen + blockGreen) * 0.96F + 0.03F);
+                float blue = Math.min(1.0F, (skyLight + blockBlue) * 0.96F + 0.03F);
+                final float gamma = worldrenderer.do__12;
+                red = red * (1 - gamma) + (1.0F - (1 - red) * (1 - red) * (1 - red) * (1 - red)) * gamma;
+                green = green * (1 - gamma) + (1.0F - (1 - green) * (1 - green) * (1 - green) * (1 - green)) * gamma;
+                blue = blue * (1 - gamma) + (1.0F - (1 - blue) * (1 - blue) * (1 - blue) * (1 - blue)) * gamma;
 
-                skycolors.do_[colorID] = Math.max(0.0F, Math.min(1.0F, f10 * 0.96F + 0.03F));
-                skycolors.if_[colorID] = Math.max(0.0F, Math.min(1.0F, f11 * 0.96F + 0.03F));
-                skycolors.for_[colorID] = Math.max(0.0F, Math.min(1.0F, f12 * 0.96F + 0.03F));
+                skycolors.do_[colorID] = Math.max(0.0F, Math.min(1.0F, red * 0.96F + 0.03F));
+                skycolors.if_[colorID] = Math.max(0.0F, Math.min(1.0F, green * 0.96F + 0.03F));
+                skycolors.for_[colorID] = Math.max(0.0F, Math.min(1.0F, blue * 0.96F + 0.03F));
             }
         }
     }
