@@ -26,6 +26,6 @@ public final class ModelAxeHead extends ModelBase {
     /**
      * Draws nothing, so the model is invisible unless its parts are rendered elsewhere.
      */
-    public final void render(Entity entity, float time, float f1, float f2, float f3, float f4, float f5) {
+    public final void render(Entity entity, float time, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 }
