@@ -21,7 +21,7 @@ public abstract class ModelBase extends ModelBase2
         textureHeight = 32;
     }
 
-    public abstract void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5);
+    public abstract void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale);
 
     protected void setTextureOffset(String s, int i, int j)
     {
