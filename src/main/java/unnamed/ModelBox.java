@@ -25,7 +25,7 @@ public class ModelBox
      * Keeps the caller's face array as given and anchors the box at the origin. The max corner is
      * the three sizes.
      */
-    public ModelBox(TexturedQuad[] polygons, float f, float f1, float f2)
+    public ModelBox(TexturedQuad[] polygons, float f, float sizeY, float sizeZ)
     {
         this.polygons = polygons;
         // A size with magnitude below 1/256 (0.00390625) is raised to 1/256, so the box never
@@ -36,25 +36,25 @@ public class ModelBox
         }
         if(Math.abs(10.0F) < 0.00390625F)
         {
-            f1 = 0.00390625F;
+            sizeY = 0.00390625F;
         }
         if(Math.abs(14.0F) < 0.00390625F)
         {
-            f2 = 0.00390625F;
+            sizeZ = 0.00390625F;
         }
         originX = 0.0F;
         originY = 0.0F;
         originZ = 0.0F;
         maxX = f + 0.0F;
-        maxY = f1 + 0.0F;
-        maxZ = f2 + 0.0F;
+        maxY = sizeY + 0.0F;
+        maxZ = sizeZ + 0.0F;
     }
 
     /**
      * Used only by createBox. The six face slots start empty, and the X extent is fixed at
      * 7.2000003.
      */
-    private ModelBox(float d, float d1)
+    private ModelBox(float d, float sizeZ)
     {
         polygons = new TexturedQuad[6];
         originX = 0.0F;
@@ -62,7 +62,7 @@ public class ModelBox
         originZ = 0.0F;
         maxX = 7.2000003F;
         maxY = d + 0.0F;
-        maxZ = d1 + 0.0F;
+        maxZ = sizeZ + 0.0F;
     }
 
     /**
@@ -70,50 +70,50 @@ public class ModelBox
      * size and mirroring come from the definition, (i, j) is the texture offset, and f6 grows the
      * box outward on every side.
      */
-    public ModelBox(BoxDefinition boxdefinition, int i, int j, float f, float f1, float f2, float f3, float f4, float f5, float f6)
+    public ModelBox(BoxDefinition boxdefinition, int i, int j, float f, float y, float z, float sizeX, float sizeY, float sizeZ, float inflate)
     {
         polygons = new TexturedQuad[6];
-        if(Math.abs(f3) < 0.00390625F)
+        if(Math.abs(sizeX) < 0.00390625F)
         {
-            f3 = 0.00390625F;
+            sizeX = 0.00390625F;
         }
-        if(Math.abs(f4) < 0.00390625F)
+        if(Math.abs(sizeY) < 0.00390625F)
         {
-            f4 = 0.00390625F;
+            sizeY = 0.00390625F;
         }
-        if(Math.abs(f5) < 0.00390625F)
+        if(Math.abs(sizeZ) < 0.00390625F)
         {
-            f5 = 0.00390625F;
+            sizeZ = 0.00390625F;
         }
         originX = f;
-        originY = f1;
-        originZ = f2;
-        maxX = f + f3;
-        maxY = f1 + f4;
-        maxZ = f2 + f5;
-        buildPolygons(boxdefinition.textureWidth, boxdefinition.textureHeight, boxdefinition.mirror, i, j, f3, f4, f5, f6);
+        originY = y;
+        originZ = z;
+        maxX = f + sizeX;
+        maxY = y + sizeY;
+        maxZ = z + sizeZ;
+        buildPolygons(boxdefinition.textureWidth, boxdefinition.textureHeight, boxdefinition.mirror, i, j, sizeX, sizeY, sizeZ, inflate);
     }
 
     /**
      * Sets only the corners. Faces stay null until buildPolygons is called.
      */
-    public ModelBox(float f, float f1, float f2, float f3, float f4, float f5)
+    public ModelBox(float f, float y, float z, float sizeX, float sizeY, float sizeZ)
     {
         polygons = new TexturedQuad[6];
         originX = f;
-        originY = f1;
-        originZ = f2;
-        maxX = f + f3;
-        maxY = f1 + f4;
-        maxZ = f2 + f5;
+        originY = y;
+        originZ = z;
+        maxX = f + sizeX;
+        maxY = y + sizeY;
+        maxZ = z + sizeZ;
     }
 
     /**
      * Builds the faces on a texture 64 wide and f high, with no mirroring and no inflation.
      */
-    public final ModelBox buildBox(float f, int i, int j, float f1, float f2, float f3)
+    public final ModelBox buildBox(float f, int i, int j, float sizeX, float sizeY, float sizeZ)
     {
-        return buildPolygons(64F, f, false, i, j, f1, f2, f3, 0.0F);
+        return buildPolygons(64F, f, false, i, j, sizeX, sizeY, sizeZ, 0.0F);
     }
 
     /**
@@ -174,64 +174,64 @@ public class ModelBox
      * Face 1 takes u 0..2, and face 5 takes u 12..16. Overwrites any existing faces and returns
      * this for chaining.
      */
-    public ModelBox buildPolygons(float f, float f1, boolean flag, int i, int j, float f2, float f3, float f4, float f5)
+    public ModelBox buildPolygons(float f, float textureHeight, boolean flag, int i, int j, float sizeX, float sizeY, float sizeZ, float inflate)
     {
-        float f6 = originX;
-        float f7 = originY;
-        float f8 = originZ;
-        float f9 = maxX;
-        float f10 = maxY;
-        float f11 = maxZ;
+        float startX = originX;
+        float startY = originY;
+        float startZ = originZ;
+        float endX = maxX;
+        float endY = maxY;
+        float endZ = maxZ;
         // Inflation moves both corners outward by f5. The UV rectangles stay the same, so the
         // texture stretches over the larger box.
-        f6 -= f5;
-        f7 -= f5;
-        f8 -= f5;
-        f9 += f5;
-        f10 += f5;
-        f11 += f5;
+        startX -= inflate;
+        startY -= inflate;
+        startZ -= inflate;
+        endX += inflate;
+        endY += inflate;
+        endZ += inflate;
         // Mirroring swaps the X corners. Swapping them flips the winding, so the vertex order of
         // every face is reversed at the end to keep the faces facing outward.
         if(flag)
         {
-            float f12 = f9;
-            f9 = f6;
-            f6 = f12;
+            float swapX = endX;
+            endX = startX;
+            startX = swapX;
         }
-        OffsetVector positionTextureVertex = new OffsetVector(f6, f7, f8, 0.0F, 0.0F);
-        OffsetVector positionTextureVertex1 = new OffsetVector(f9, f7, f8, 0.0F, 8F);
-        OffsetVector positionTextureVertex2 = new OffsetVector(f9, f10, f8, 8F, 8F);
-        OffsetVector positionTextureVertex3 = new OffsetVector(f6, f10, f8, 8F, 0.0F);
-        OffsetVector positionTextureVertex4 = new OffsetVector(f6, f7, f11, 0.0F, 0.0F);
-        OffsetVector positionTextureVertex5 = new OffsetVector(f9, f7, f11, 0.0F, 8F);
-        OffsetVector positionTextureVertex6 = new OffsetVector(f9, f10, f11, 8F, 8F);
-        OffsetVector positionTextureVertex7 = new OffsetVector(f6, f10, f11, 8F, 0.0F);
+        OffsetVector positionTextureVertex = new OffsetVector(startX, startY, startZ, 0.0F, 0.0F);
+        OffsetVector positionTextureVertex1 = new OffsetVector(endX, startY, startZ, 0.0F, 8F);
+        OffsetVector positionTextureVertex2 = new OffsetVector(endX, endY, startZ, 8F, 8F);
+        OffsetVector positionTextureVertex3 = new OffsetVector(startX, endY, startZ, 8F, 0.0F);
+        OffsetVector positionTextureVertex4 = new OffsetVector(startX, startY, endZ, 0.0F, 0.0F);
+        OffsetVector positionTextureVertex5 = new OffsetVector(endX, startY, endZ, 0.0F, 8F);
+        OffsetVector positionTextureVertex6 = new OffsetVector(endX, endY, endZ, 8F, 8F);
+        OffsetVector positionTextureVertex7 = new OffsetVector(startX, endY, endZ, 8F, 0.0F);
         polygons[0] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex5, positionTextureVertex1, positionTextureVertex2, positionTextureVertex6
-                }, i + f4 + f2, j + f4, i + f4 + f2 + f4, (j + f4) + f3, f, f1);
+                }, i + sizeZ + sizeX, j + sizeZ, i + sizeZ + sizeX + sizeZ, (j + sizeZ) + sizeY, f, textureHeight);
         polygons[1] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex, positionTextureVertex4, positionTextureVertex7, positionTextureVertex3
-                }, (float)(i), j + f4, i + f4, (j + f4) + f3, f, f1);
+                }, (float)(i), j + sizeZ, i + sizeZ, (j + sizeZ) + sizeY, f, textureHeight);
         polygons[2] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex5, positionTextureVertex4, positionTextureVertex, positionTextureVertex1
-                }, i + f4, (float)(j), i + f4 + f2, j + f4, f, f1);
+                }, i + sizeZ, (float)(j), i + sizeZ + sizeX, j + sizeZ, f, textureHeight);
         // The top and bottom faces run v from j+f4 back to j, so their texture is flipped
         // vertically.
         polygons[3] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex2, positionTextureVertex3, positionTextureVertex7, positionTextureVertex6
-                }, i + f4 + f2, j + f4, i + f4 + f2 + f2, (float)(j), f, f1);
+                }, i + sizeZ + sizeX, j + sizeZ, i + sizeZ + sizeX + sizeX, (float)(j), f, textureHeight);
         polygons[4] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex1, positionTextureVertex, positionTextureVertex3, positionTextureVertex2
-                }, i + f4, j + f4, (i + f4 + f2), (j + f4) + f3, f, f1);
+                }, i + sizeZ, j + sizeZ, (i + sizeZ + sizeX), (j + sizeZ) + sizeY, f, textureHeight);
         polygons[5] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex4, positionTextureVertex5, positionTextureVertex6, positionTextureVertex7
-                }, i + f4 + f2 + f4, j + f4, i + f4 + f2 + f4 + f2, (j + f4) + f3, f, f1);
+                }, i + sizeZ + sizeX + sizeZ, j + sizeZ, i + sizeZ + sizeX + sizeZ + sizeX, (j + sizeZ) + sizeY, f, textureHeight);
         // Each face gets a new reversed array. The vertex objects are shared between faces, so
         // they are not reversed in place.
         if(flag)
