@@ -27,7 +27,7 @@ public final class ModelDoubleBlade extends tddtfgtddtfgfgfg
     /**
      * Renders both blades.
      */
-    public final void render(tdfgtdbbdttdfgfg entity, float age, float next, float a, float f1, float f2, float scale)
+    public final void render(tdfgtdbbdttdfgfg entity, float age, float next, float a, float netHeadYaw, float headPitch, float scale)
     {
         this.firstBlade.do__10(scale);
         this.secondBlade.do__10(scale);
