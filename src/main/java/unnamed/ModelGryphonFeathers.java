@@ -35,46 +35,46 @@ public final class ModelGryphonFeathers extends ModelBase
 	}
 
 	@Override
-	public final void setRotationAngles(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity)
+	public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
 		// Three rings of four feathers with radii 9, 7 and 5. Each ring steps by a quarter turn
 		// (1.570796 rad) and turns with f3 at its own rate and direction, so the rings spin
 		// independently.
-		float angle = f3 * 3.141593F * -0.1F;
+		float angle = ageInTicks * 3.141593F * -0.1F;
 
 		for(int i = 0; i < 4; i ++)
 		{
 			// x swings by up to 1 around a fixed base; the phase depends on i, so the feathers do
 			// not move together.
-			feathers[i].offsetX = -2 + MathHelper.sin((f3 + i * 2) * 0.25F);
+			feathers[i].offsetX = -2 + MathHelper.sin((ageInTicks + i * 2) * 0.25F);
 			feathers[i].offsetY = MathHelper.sin(angle) * 9;
 			feathers[i].offsetZ = MathHelper.cos(angle) * 9;
 			angle += 1.570796F;
 		}
 
-		angle = 0.7853982F + f3 * 3.141593F * 0.03F;
+		angle = 0.7853982F + ageInTicks * 3.141593F * 0.03F;
 
 		for(int i = 4; i < 8; i ++)
 		{
-			feathers[i].offsetX = 2 + MathHelper.sin((f3 + i * 2) * 0.25F);
+			feathers[i].offsetX = 2 + MathHelper.sin((ageInTicks + i * 2) * 0.25F);
 			feathers[i].offsetY = MathHelper.sin(angle) * 7;
 			feathers[i].offsetZ = MathHelper.cos(angle) * 7;
 			angle += 1.570796F;
 		}
 
-		angle = 0.4712389F + f3 * 3.141593F * -0.05F;
+		angle = 0.4712389F + ageInTicks * 3.141593F * -0.05F;
 
 		for(int i = 8; i < 12; i ++)
 		{
-			feathers[i].offsetX = 11 + MathHelper.sin((f3 + i * 1.5F) * 0.5F);
+			feathers[i].offsetX = 11 + MathHelper.sin((ageInTicks + i * 1.5F) * 0.5F);
 			feathers[i].offsetY = MathHelper.sin(angle) * 5;
 			feathers[i].offsetZ = MathHelper.cos(angle) * 5;
 			angle += 1.570796F;
 		}
 
 		// Converts degrees to radians; for example, a yaw of 90 becomes about 1.5708.
-		head.rotateAngleY = f4 / 57.29578F;
-		head.rotateAngleX = f5 / 57.29578F;
+		head.rotateAngleY = netHeadYaw / 57.29578F;
+		head.rotateAngleX = headPitch / 57.29578F;
 	}
 
 }
