@@ -66,34 +66,34 @@ public final class ModelHumanoid extends tddtfgtddtfgfgfg {
 	}
 
 	@Override
-	public final void render(tdfgtdbbdttdfgfg entity, float f, float f1,
-			float f2, float f3, float f4, float f5) {
-		setRotationAngles(f, f1, f2, f3, f4, f5, entity);
+	public final void render(tdfgtdbbdttdfgfg entity, float f, float limbSwingAmount,
+			float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// In the child pose the head is drawn full size with its own offset. The rest of the body
 		// is drawn at half scale, shifted by 24 units, and the tail is not drawn.
 		if (isChild) {
 			GL11.glPushMatrix();
-			GL11.glTranslatef(0.0F, 5.0F * f5, 0.75F * f5);
-			head.do__10(f5);
+			GL11.glTranslatef(0.0F, 5.0F * scale, 0.75F * scale);
+			head.do__10(scale);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
 			GL11.glScalef(0.5F, 0.5F, 0.5F);
-			GL11.glTranslatef(0.0F, 24.0F * f5, 0.0F);
-			body.do__10(f5);
-			leftLeg.do__10(f5);
-			rightLeg.do__10(f5);
-			leftArm.do__10(f5);
-			rightArm.do__10(f5);
+			GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
+			body.do__10(scale);
+			leftLeg.do__10(scale);
+			rightLeg.do__10(scale);
+			leftArm.do__10(scale);
+			rightArm.do__10(scale);
 			GL11.glPopMatrix();
 		} else {
-			head.do__10(f5);
-			body.do__10(f5);
-			leftLeg.do__10(f5);
-			rightLeg.do__10(f5);
-			leftArm.do__10(f5);
-			rightArm.do__10(f5);
-			tail.do__10(f5);
+			head.do__10(scale);
+			body.do__10(scale);
+			leftLeg.do__10(scale);
+			rightLeg.do__10(scale);
+			leftArm.do__10(scale);
+			rightArm.do__10(scale);
+			tail.do__10(scale);
 		}
 	}
 
@@ -104,20 +104,20 @@ public final class ModelHumanoid extends tddtfgtddtfgfgfg {
 	}
 
 	@Override
-	public final void setRotationAngles(float f, float f1, float f2, float f3,
-			float f4, float f5, tdfgtdbbdttdfgfg entity) {
+	public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale, tdfgtdbbdttdfgfg entity) {
 		// Dividing by 57.295776 (180/pi) converts degrees to radians.
-		head.try_ = f4 / 57.295776F;
-		head.byte_ = f3 / 57.295776F;
+		head.try_ = headPitch / 57.295776F;
+		head.byte_ = netHeadYaw / 57.295776F;
 		leftLeg.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F)
-				* 1.4F * f1;
+				* 1.4F * limbSwingAmount;
 		// The pi offset puts the right leg half a cycle out of phase with the left. The swing
 		// amplitude is 1.4 times f1.
 		rightLeg.try_ = tdgfdtbbgffgbbdt.int_(f
 				* 0.6662F + 3.141593F)
-				* 1.4F * f1;
-		leftArm.case_ = f2;
-		rightArm.case_ = -f2;
+				* 1.4F * limbSwingAmount;
+		leftArm.case_ = ageInTicks;
+		rightArm.case_ = -ageInTicks;
 		// This cast throws if the entity is not of type tdbbfgtddtfgbbtd. The result picks a leg
 		// pivot height of 23 or 22.5.
 		if (((tdbbfgtddtfgbbtd) entity).extends_()) {
