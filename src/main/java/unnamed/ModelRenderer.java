@@ -120,8 +120,8 @@ public class ModelRenderer extends fgfgfggfbbfgdtgf {
      * name looks up "null.s".
      */
     public final ModelRenderer addBox(String s, float x, float y, float z, int sizeX, int sizeY, int sizeZ) {
-        String s1 = boxName + "." + s;
-        TextureOffset textureOffset = baseModel.func_40297_a(s1);
+        String offsetKey = boxName + "." + s;
+        TextureOffset textureOffset = baseModel.func_40297_a(offsetKey);
         setTextureOffset(textureOffset.u, textureOffset.v);
         addModelBox(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, sizeX, sizeY, sizeZ, 0.0F));
         return this;
