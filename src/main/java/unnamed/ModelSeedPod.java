@@ -57,29 +57,29 @@ public final class ModelSeedPod extends tddtfgtddtfgfgfg
     }
 
     @Override
-    public final void render(tdfgtdbbdttdfgfg entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public final void render(tdfgtdbbdttdfgfg entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        setRotationAngles(f, f1, f2, f3, f4, f5, null);
+        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         
         for(int i = 0; i < this.bodyParts.length; i++)
         {
-            this.bodyParts[i].do__10(f5);
+            this.bodyParts[i].do__10(scale);
         }
         for(int i = 0; i < this.headParts.length; i++)
         {
-            this.headParts[i].do__10(f5);
+            this.headParts[i].do__10(scale);
         }
     }
 
     @Override
-    public final void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, tdfgtdbbdttdfgfg entity)
+    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity)
     {
         for(int i = 0; i < this.bodyParts.length; i++)
         {
             // Each segment's wave is phase-shifted along the body. Swing grows with distance from
             // segment 2, which keeps segment 2 unturned about the second axis.
-            this.bodyParts[i].byte_ = tdgfdtbbgffgbbdt.int_(f2 * 0.9f + i * 0.15f * 3.141593f) * 3.141593f * 0.05f * (1 + Math.abs(i - 2));
-            this.bodyParts[i].for_ = tdgfdtbbgffgbbdt.for_(f2 * 0.9f + i * 0.15f * 3.141593f) * 3.141593f * 0.2f * Math.abs(i - 2);
+            this.bodyParts[i].byte_ = tdgfdtbbgffgbbdt.int_(ageInTicks * 0.9f + i * 0.15f * 3.141593f) * 3.141593f * 0.05f * (1 + Math.abs(i - 2));
+            this.bodyParts[i].for_ = tdgfdtbbgffgbbdt.for_(ageInTicks * 0.9f + i * 0.15f * 3.141593f) * 3.141593f * 0.2f * Math.abs(i - 2);
         }
         
         // Head parts copy the angles of the segment they sit on, so they move with it.
