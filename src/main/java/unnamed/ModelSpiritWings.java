@@ -70,11 +70,11 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
             rods[l].do__8(0.0F, 1.0F, 0.0F);
         }
 
-        for (int i1 = 0; i1 < orbs.length; i1++)
+        for (int orbIndex = 0; orbIndex < orbs.length; orbIndex++)
         {
-            orbs[i1] = new fgfgfggfbbfgdtgf(this, 32, 15);
-            orbs[i1].do__7(0.0F, -10F, -1.5F, 1, 1, 1, 0.125F);
-            orbs[i1].do__8(0.0F, 1.0F, 0.0F);
+            orbs[orbIndex] = new fgfgfggfbbfgdtgf(this, 32, 15);
+            orbs[orbIndex].do__7(0.0F, -10F, -1.5F, 1, 1, 1, 0.125F);
+            orbs[orbIndex].do__8(0.0F, 1.0F, 0.0F);
         }
 
         base = new fgfgfggfbbfgdtgf(this, 0, 12);
@@ -85,16 +85,16 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
         stem.do__8(0.0F, 1.0F, 0.0F);
     }
 
-    public final void render(tdfgtdbbdttdfgfg entityliving, float f, float f1, float f2, float f3, float f4, float f5)
+    public final void render(tdfgtdbbdttdfgfg entityliving, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        setRotationAngles(f, f1, f2, f3, f4, f5, entityliving);
+        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityliving);
         // The level is void__4 divided by 200 and truncated, e.g. 450 gives 2; at 3 and above only
         // the outer rings and base are drawn.
         int i = (int)(entityliving.void__4 / 200D);
 
         for (int j = 0; j < outerRings.length; j++)
         {
-            outerRings[j].do__10(f5);
+            outerRings[j].do__10(scale);
         }
 
         if (i < 3)
@@ -102,7 +102,7 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
             // Above level 1 only every other part is drawn
             for (int k = 0; k < innerRings.length; k++)
             {
-                innerRings[k].do__10(f5);
+                innerRings[k].do__10(scale);
 
                 // At level 2 the index is bumped inside the loop, so only even-indexed parts are
                 // drawn, e.g. 5 of 10 inner rings.
@@ -114,7 +114,7 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
 
             for (int l = 0; l < rods.length; l++)
             {
-                rods[l].do__10(f5);
+                rods[l].do__10(scale);
 
                 if (i > 1)
                 {
@@ -122,70 +122,70 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
                 }
             }
 
-            for (int i1 = 0; i1 < orbs.length; i1++)
+            for (int orbIndex = 0; orbIndex < orbs.length; orbIndex++)
             {
-                orbs[i1].do__10(f5);
+                orbs[orbIndex].do__10(scale);
 
                 if (i > 1)
                 {
-                    i1++;
+                    orbIndex++;
                 }
             }
 
-            stem.do__10(f5);
+            stem.do__10(scale);
         }
 
-        base.do__10(f5);
+        base.do__10(scale);
     }
 
-    public final void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, tdfgtdbbdttdfgfg entityliving)
+    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entityliving)
     {
         // f6 blends const__7 toward class__8 by the shared partial tick, and f9 applies for_ to
         // that blended value.
-        bbdtfgfgdttdbbtd entitywing; float f6; float f9 = tdgfdtbbgffgbbdt.for_(f6 = (entitywing = (bbdtfgfgdttdbbtd)entityliving).const__7 + (entitywing.class__8 - entitywing.const__7) * EntityRenderDispatcher.renderScale);
+        bbdtfgfgdttdbbtd entitywing; float phase; float phaseSin = tdgfdtbbgffgbbdt.for_(phase = (entitywing = (bbdtfgfgdttdbbtd)entityliving).const__7 + (entitywing.class__8 - entitywing.const__7) * EntityRenderDispatcher.renderScale);
 
-        float f7;
-        float f8;
+        float tilt;
+        float ringHeight;
 
         // Three states set the tilt f7 and height f8: import__2 above zero tilts most, do__31
         // less, otherwise a small tilt at fixed height 1.75.
         if (entitywing.import__2 > 0)
         {
-            f7 = f9 * 0.45F - 0.125F;
-            f8 = 1.75F + tdgfdtbbgffgbbdt.for_(f6 + 2.0F) * 1.5F;
+            tilt = phaseSin * 0.45F - 0.125F;
+            ringHeight = 1.75F + tdgfdtbbgffgbbdt.for_(phase + 2.0F) * 1.5F;
         }
         else if (entitywing.do__31)
         {
-            f7 = f9 * 0.25F;
-            f8 = 1.75F + tdgfdtbbgffgbbdt.for_(f6 + 2.0F) * 1.5F;
+            tilt = phaseSin * 0.25F;
+            ringHeight = 1.75F + tdgfdtbbgffgbbdt.for_(phase + 2.0F) * 1.5F;
         }
         else
         {
-            f7 = f9 * 0.125F;
-            f8 = 1.75F;
+            tilt = phaseSin * 0.125F;
+            ringHeight = 1.75F;
         }
 
         base.try_ = 0.0F;
         // 57.29578 is degrees per radian, so f4 becomes radians.
-        base.byte_ = f4 / 57.29578F;
+        base.byte_ = headPitch / 57.29578F;
         stem.byte_ = base.byte_;
-        stem.int_ = f8 * 0.5F;
+        stem.int_ = ringHeight * 0.5F;
 
         // Assumes innerRings has the same length as outerRings; both are 10.
         for (int i = 0; i < outerRings.length; i++)
         {
             outerRings[i].try_ = i % 2 != 0 ? -0.4125F : -0.25F;
-            outerRings[i].try_ += f7;
+            outerRings[i].try_ += tilt;
             outerRings[i].byte_ = base.byte_;
             // Spreads rings evenly around a full turn, 2π/10 apart; inner rings are offset a half
             // step so they sit between outer ones.
             outerRings[i].byte_ += 6.2831855F / (float)outerRings.length * (float)i;
             innerRings[i].try_ = i % 2 != 0 ? 0.2F : 0.1F;
-            innerRings[i].try_ += f7 * 0.75F;
+            innerRings[i].try_ += tilt * 0.75F;
             innerRings[i].byte_ = base.byte_ + 6.2831855F / (float)outerRings.length / 2.0F;
             innerRings[i].byte_ += 6.2831855F / (float)outerRings.length * (float)i;
-            outerRings[i].int_ = f8;
-            innerRings[i].int_ = f8;
+            outerRings[i].int_ = ringHeight;
+            innerRings[i].int_ = ringHeight;
         }
 
         for (int j = 0; j < rods.length; j++)
@@ -194,15 +194,15 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
             rods[j].try_ = 0.2F + (float)j / 15F;
             rods[j].byte_ = base.byte_ + 0.1F;
             rods[j].byte_ += 6.2831855F / (float)rods.length * (float)j;
-            rods[j].try_ += f7 * 0.4F;
+            rods[j].try_ += tilt * 0.4F;
             orbs[j].try_ = 0.2F + (float)j / 15F;
             orbs[j].byte_ = base.byte_ + 0.1F;
             orbs[j].byte_ += 6.2831855F / (float)rods.length * (float)j;
-            orbs[j].try_ += f7 * 0.4F;
-            rods[j].int_ = f8 + f7 * 2.0F;
-            orbs[j].int_ = f8 + f7 * 2.0F;
+            orbs[j].try_ += tilt * 0.4F;
+            rods[j].int_ = ringHeight + tilt * 2.0F;
+            orbs[j].int_ = ringHeight + tilt * 2.0F;
         }
 
-        base.int_ = f8 + f7 * 2.0F;
+        base.int_ = ringHeight + tilt * 2.0F;
     }
 }
