@@ -31,28 +31,28 @@ public final class MutationGuideScreen extends dtdttdbbdtfgbbfg {
 	        // Pages are stored from zero but shown from one, so page 0 of maxPage 4 reads "1 / 5".
 	        final String s = String.valueOf(String.valueOf(this.container.do__2 + 1)) + " / " + (this.maxPage + 1);
 	        this.drawCenteredString(this.fontRenderer, s, 128, 183, 13484208);
-	        String s2 = "The Mutation Guide is a book that contains most of the things you need to know about Crop Mutation and Tree Mutation, and a little information on the Mutator block.";
-	        String s3 = "To Mutate two seeds or trees together, you will need to find the recipe in this book, then put the two seeds in any order into the left hand slots of the seed mutator, and supply it fuel in the form of Ambrosium Shards.";
-	        String s4 = "Ofcourse for Seed Mutation and Tree Mutation, there is only a small chance of each Mutation actually working, meaning a lot of resources can be required to actually mutate certain crops together.";
-	        String s5 = "To get a better chance at Seed Mutation, it can be boosted by placing a block of Citrine below it, giving it a better chance of a successful mutation.";
+	        String introText = "The Mutation Guide is a book that contains most of the things you need to know about Crop Mutation and Tree Mutation, and a little information on the Mutator block.";
+	        String howToText = "To Mutate two seeds or trees together, you will need to find the recipe in this book, then put the two seeds in any order into the left hand slots of the seed mutator, and supply it fuel in the form of Ambrosium Shards.";
+	        String chanceText = "Ofcourse for Seed Mutation and Tree Mutation, there is only a small chance of each Mutation actually working, meaning a lot of resources can be required to actually mutate certain crops together.";
+	        String boostText = "To get a better chance at Seed Mutation, it can be boosted by placing a block of Citrine below it, giving it a better chance of a successful mutation.";
 	        // Any page without text in the switch, including the last page, draws one empty line.
 	        String[] from = { "" };
 	        switch (this.container.do__2) {
 	            case 0: {
-	            	from = wrapText(s2, 18);
+	            	from = wrapText(introText, 18);
 	                break;
 	            }
 	            case 1: {
-	            	from = wrapText(s3, 18);
+	            	from = wrapText(howToText, 18);
 	                break;
 	            }
 	            case 2: {
 	            	// This page wraps at 20 characters rather than 18.
-	            	from = wrapText(s4, 20);
+	            	from = wrapText(chanceText, 20);
 	                break;
 	            }
 	            case 3: {
-	            	from = wrapText(s5, 18);
+	            	from = wrapText(boostText, 18);
 	                break;
 	            }
 	        }
