@@ -85,34 +85,34 @@ public final class MuteScreen extends ModScreen
   }
 
   @Override
-  public final void mouseClicked(int i, int i1, int i2)
+  public final void mouseClicked(int i, int mouseY, int mouseButton)
   {
-    super.mouseClicked(i, i1, i2);
+    super.mouseClicked(i, mouseY, mouseButton);
     if (playerField != null)
     {
       // The checkbox is toggled here rather than through the control list, so its dependent fields
       // are refreshed right away.
-      if (tempMuteBox.do_(i, i1))
+      if (tempMuteBox.do_(i, mouseY))
       {
         tempMuteBox.do__4 = !tempMuteBox.do__4;
         updateTempFields();
       }
-      if (globalMuteBox.do_(i, i1))
+      if (globalMuteBox.do_(i, mouseY))
       {
         globalMuteBox.do__4 = !globalMuteBox.do__4;
         updateChannelField();
       }
-      playerField.do__12(i, i1);
-      channelField.do__12(i, i1);
-      hoursField.do__12(i, i1);
-      daysField.do__12(i, i1);
-      minsField.do__12(i, i1);
+      playerField.do__12(i, mouseY);
+      channelField.do__12(i, mouseY);
+      hoursField.do__12(i, mouseY);
+      daysField.do__12(i, mouseY);
+      minsField.do__12(i, mouseY);
 
-      playerField.mouseClicked(i, i1, i2);
-      channelField.mouseClicked(i, i1, i2);
-      hoursField.mouseClicked(i, i1, i2);
-      daysField.mouseClicked(i, i1, i2);
-      minsField.mouseClicked(i, i1, i2);
+      playerField.mouseClicked(i, mouseY, mouseButton);
+      channelField.mouseClicked(i, mouseY, mouseButton);
+      hoursField.mouseClicked(i, mouseY, mouseButton);
+      daysField.mouseClicked(i, mouseY, mouseButton);
+      minsField.mouseClicked(i, mouseY, mouseButton);
     }
   }
 
@@ -129,20 +129,20 @@ public final class MuteScreen extends ModScreen
   }
 
   @Override
-  public final void drawScreen(int i, int i1, float f)
+  public final void drawScreen(int i, int mouseY, float f)
   {
     if (playerField != null)
     {
-      playerField.do__16(i, i1, f);
-      channelField.do__16(i, i1, f);
-      hoursField.do__16(i, i1, f);
-      daysField.do__16(i, i1, f);
-      minsField.do__16(i, i1, f);
+      playerField.do__16(i, mouseY, f);
+      channelField.do__16(i, mouseY, f);
+      hoursField.do__16(i, mouseY, f);
+      daysField.do__16(i, mouseY, f);
+      minsField.do__16(i, mouseY, f);
 
-      globalMuteBox.do__5(mc, i, i1);
-      tempMuteBox.do__5(mc, i, i1);
+      globalMuteBox.do__5(mc, i, mouseY);
+      tempMuteBox.do__5(mc, i, mouseY);
     }
-    super.drawScreen(i, i1, f);
+    super.drawScreen(i, mouseY, f);
   }
 
   @Override
