@@ -11,7 +11,7 @@ public final class NonUsableItem extends tdbbdtbbdtdttdbb {
      * Always reports the use as handled, so nothing further happens when this item is used on a
      * block.
      */
-    public final boolean onItemUse(dtgfbbdtgftdgfdt itemstack, bbfgfggfgftdbbtd entityplayer, fggffgfggfgfbbgf world, int i, int j, int k, int l, float f, float f1, float f2)
+    public final boolean onItemUse(dtgfbbdtgftdgfdt itemstack, bbfgfggfgftdbbtd entityplayer, fggffgfggfgfbbgf world, int i, int j, int k, int l, float f, float hitY, float hitZ)
     {
         return true;
     }
