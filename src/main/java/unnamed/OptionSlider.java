@@ -16,7 +16,7 @@ public final class OptionSlider extends dtgftdbbgfgffgfg {
     }
 
     @Override
-    protected final int getHoverState(boolean flag1) {
+    protected final int getHoverState(boolean hovered) {
         return 0;
     }
 
