@@ -165,8 +165,8 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
 			m.inputTextColor = -1; m.inputField.new_ = 512;
 			m.do_(c.if__2); m.inputField.for__2();
 		} else if(w instanceof DropDownButton && !((DropDownButton)w).open) { DropDownButton f = (DropDownButton)w; f.open = true;
-			String[] l2 = options.do__5(name);
-	        DropdownScreen menu = new DropdownScreen(new OptionValueSelectListener(this, l2, name, f), (tdfgfgbbbbtddttd)parent, f, l2);
+			String[] choices = options.do__5(name);
+	        DropdownScreen menu = new DropdownScreen(new OptionValueSelectListener(this, choices, name, f), (tdfgfgbbbbtddttd)parent, f, choices);
 	        menu.visibleRows = 16;
 	        ((tdfgfgbbbbtddttd)parent).setPopup(menu);
 		}
