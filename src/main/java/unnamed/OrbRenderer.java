@@ -19,15 +19,15 @@ public final class OrbRenderer extends bbfgdtdtgffgdtgf
         float ticks = entityaercloudsummon.do__5 + f;
         // Bobs by at most 0.01 units, once every 2π/0.1, about 63 ticks.
         GL11.glTranslatef(0.0F, 0.1F + tdgfdtbbgffgbbdt.for_(ticks * 0.1F) * 0.01F, 0.0F);
-        float f2;
+        float yawDelta;
 
         // Wraps the yaw difference into [-π, π) so interpolation turns the short way round.
-        for (f2 = entityaercloudsummon.new_ - entityaercloudsummon.try_; f2 >= 3.141593F; f2 -= 6.283185F) { }
+        for (yawDelta = entityaercloudsummon.new_ - entityaercloudsummon.try_; yawDelta >= 3.141593F; yawDelta -= 6.283185F) { }
 
-        for (; f2 < -3.141593F; f2 += 6.283185F) { }
+        for (; yawDelta < -3.141593F; yawDelta += 6.283185F) { }
 
-        float f3 = entityaercloudsummon.try_ + f2 * f;
-        GL11.glRotatef(-f3 * 180F / 3.141593F, 0.0F, 1.0F, 0.0F);
+        float yaw = entityaercloudsummon.try_ + yawDelta * f;
+        GL11.glRotatef(-yaw * 180F / 3.141593F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(80F, 0.0F, 0.0F, 1.0F);
         tdfgdtbbdttdfggf.switch_.do_();
 
@@ -39,35 +39,35 @@ public final class OrbRenderer extends bbfgdtdtgffgdtgf
         }
         else
         {
-            float f6 = entityaercloudsummon.if__3 + (entityaercloudsummon.do__6 - entityaercloudsummon.if__3) * f + 0.25F;
-            float f12 = entityaercloudsummon.if__3 + (entityaercloudsummon.do__6 - entityaercloudsummon.if__3) * f + 0.75F;
+            float firstPulse = entityaercloudsummon.if__3 + (entityaercloudsummon.do__6 - entityaercloudsummon.if__3) * f + 0.25F;
+            float secondPulse = entityaercloudsummon.if__3 + (entityaercloudsummon.do__6 - entityaercloudsummon.if__3) * f + 0.75F;
             // Keeps the fractional part, stretched by 1.6 and shifted by -0.3, then clamped to
             // [0,1]; the two values are half a cycle apart.
-            f6 = (f6 - tdgfdtbbgffgbbdt.do__4(f6)) * 1.6F - 0.3F;
-            f12 = (f12 - tdgfdtbbgffgbbdt.do__4(f12)) * 1.6F - 0.3F;
+            firstPulse = (firstPulse - tdgfdtbbgffgbbdt.do__4(firstPulse)) * 1.6F - 0.3F;
+            secondPulse = (secondPulse - tdgfdtbbgffgbbdt.do__4(secondPulse)) * 1.6F - 0.3F;
 
-            if (f6 < 0.0F)
+            if (firstPulse < 0.0F)
             {
-                f6 = 0.0F;
+                firstPulse = 0.0F;
             }
 
-            if (f12 < 0.0F)
+            if (secondPulse < 0.0F)
             {
-                f12 = 0.0F;
+                secondPulse = 0.0F;
             }
 
-            if (f6 > 1.0F)
+            if (firstPulse > 1.0F)
             {
-                f6 = 1.0F;
+                firstPulse = 1.0F;
             }
 
-            if (f12 > 1.0F)
+            if (secondPulse > 1.0F)
             {
-                f12 = 1.0F;
+                secondPulse = 1.0F;
             }
 
             float hue = entityaercloudsummon.int_ + (entityaercloudsummon.for_ - entityaercloudsummon.int_) * f;
-            orbModel1.do_(ticks, f6, f12, hue, playeroffset);
+            orbModel1.do_(ticks, firstPulse, secondPulse, hue, playeroffset);
         }
 
         GL11.glPopMatrix();
