@@ -22,28 +22,28 @@ public final class OutputDividerBlock extends TileEntityBlock
     public final void setBlockBoundsBasedOnState(gfdttdgfgfbbgftd iblockaccess, int i, int j, int k, tdbbtdfgdtdtgfgf block)
     {
         float f = 0.25F;
-        float f1 = 0.75F;
-        float f2 = 0.25F;
-        float f3 = 0.75F;
-        float f4 = 0.25F;
-        float f5 = 0.75F;
+        float maxY = 0.75F;
+        float minX = 0.25F;
+        float maxX = 0.75F;
+        float minZ = 0.25F;
+        float maxZ = 0.75F;
         // The facing passed is the side pointing back at this block, e.g. the block at x - 1 must
         // face 5.
         if(isHopperFacing(iblockaccess, i - 1, j, k, 5))
         {
-            f2 = 0.0F;
+            minX = 0.0F;
         }
         if(isHopperFacing(iblockaccess, i + 1, j, k, 4))
         {
-            f3 = 1.0F;
+            maxX = 1.0F;
         }
         if(isHopperFacing(iblockaccess, i, j, k - 1, 3))
         {
-            f4 = 0.0F;
+            minZ = 0.0F;
         }
         if(isHopperFacing(iblockaccess, i, j, k + 1, 2))
         {
-            f5 = 1.0F;
+            maxZ = 1.0F;
         }
         if(isHopperFacing(iblockaccess, i, j - 1, k, 1))
         {
@@ -51,7 +51,7 @@ public final class OutputDividerBlock extends TileEntityBlock
         }
         if(isHopperFacing(iblockaccess, i, j + 1, k, 0))
         {
-            f1 = 1.0F;
+            maxY = 1.0F;
         }
         // Only the low three bits hold the facing; values 6 and 7 leave the box unchanged.
         switch(iblockaccess.for__2(i, j, k) & 7)
@@ -61,27 +61,27 @@ public final class OutputDividerBlock extends TileEntityBlock
             break;
 
         case 1:
-            f1 = 1.0F;
+            maxY = 1.0F;
             break;
 
         case 5:
-            f3 = 1.0F;
+            maxX = 1.0F;
             break;
 
         case 2:
-            f4 = 0.0F;
+            minZ = 0.0F;
             break;
 
         case 3:
-            f5 = 1.0F;
+            maxZ = 1.0F;
             break;
 
         case 4:
-            f2 = 0.0F;
+            minX = 0.0F;
             break;
         }
         // Arguments are minimum x, y, z then maximum x, y, z.
-        block.if_(f2, f, f4, f3, f1, f5);
+        block.if_(minX, f, minZ, maxX, maxY, maxZ);
     }
 
     public final fgdtgfgfbbfggfgf do_()
@@ -92,7 +92,7 @@ public final class OutputDividerBlock extends TileEntityBlock
     /**
      * Always reports activation as handled.
      */
-    public final boolean onBlockActivated(fggffgfggfgfbbgf world, int i, int j, int k, bbfgfggfgftdbbtd entityplayer, int l, float f, float f1, float f2)
+    public final boolean onBlockActivated(fggffgfggfgfbbgf world, int i, int j, int k, bbfgfggfgftdbbtd entityplayer, int l, float f, float hitY, float hitZ)
     {
         return true;
     }
@@ -160,29 +160,29 @@ public final class OutputDividerBlock extends TileEntityBlock
         }
     }
 
-    public final int preBlockPlace(fggffgfggfgfbbgf world, int i, int j, int k, int l, float f, float f1, float f2, int i1)
+    public final int preBlockPlace(fggffgfggfgfbbgf world, int i, int j, int k, int l, float f, float hitY, float hitZ, int metadata)
     {
         bbbbtdgffgdtdtgf entityplayer = Minecraft.do__2.do__27;
-        int j1 = fgfgtdbbgftdbbbb.do_[l];
+        int defaultFacing = fgfgtdbbgftdbbbb.do_[l];
         // Hopper alignment runs only when there is no client player or its class_() check is
         // false; otherwise the mapped side is used.
         if (entityplayer == null || !entityplayer.class_()) {
-            int k1 = i + fgfgtdbbgftdbbbb.if_[j1];
-            int l1 = j + fgfgtdbbgftdbbbb.for_[j1];
-            int i2 = k + fgfgtdbbgftdbbbb.int_[j1];
-            int j2 = world.do__2(k1, l1, i2);
+            int neighborX = i + fgfgtdbbgftdbbbb.if_[defaultFacing];
+            int neighborY = j + fgfgtdbbgftdbbbb.for_[defaultFacing];
+            int i2 = k + fgfgtdbbgftdbbbb.int_[defaultFacing];
+            int j2 = world.do__2(neighborX, neighborY, i2);
             // A hopper on the clicked side not facing the given side makes the divider take the
             // mapped facing of that side.
-            if (isHopperBlock(j2) && (world.for__2(k1, l1, i2) & 7) != l) {
+            if (isHopperBlock(j2) && (world.for__2(neighborX, neighborY, i2) & 7) != l) {
                 return fgfgtdbbgftdbbbb.do_[l];
             }
             // Align with the first adjacent hopper that has a valid facing
             for (int side = 0; side < 6; side++) {
-                k1 = i + fgfgtdbbgftdbbbb.if_[side];
+                neighborX = i + fgfgtdbbgftdbbbb.if_[side];
                 i2 = j + fgfgtdbbgftdbbbb.for_[side];
                 j2 = k + fgfgtdbbgftdbbbb.int_[side];
-                if (isHopperBlock(world.do__2(k1, i2, j2))) {
-                    int meta = world.for__2(k1, i2, j2) & 7;
+                if (isHopperBlock(world.do__2(neighborX, i2, j2))) {
+                    int meta = world.for__2(neighborX, i2, j2) & 7;
                     // Hopper metadata 6 and 7 are not real facings and are skipped.
                     if (meta > 5 || meta < 0) {
                         continue;
@@ -201,7 +201,7 @@ public final class OutputDividerBlock extends TileEntityBlock
 
         }
         // With no usable hopper nearby, the facing comes from the mapping of the clicked side.
-        return j1;
+        return defaultFacing;
     }
 
     public final int idDropped(int i, Random random, int j)
