@@ -30,8 +30,8 @@ public abstract class Packet extends tdgffgtdgffgtdfg {
         // createPacket and isRegistered, and index 1 is searched by class in getPacketId.
         Packet.registry = new EnumMap(ConnectionsState.class);
         ConnectionsState[] values2;
-        for (int length2 = (values2 = ConnectionsState.values()).length, i2 = 0; i2 < length2; ++i2) {
-            ConnectionsState connectionsState = values2[i2];
+        for (int length2 = (values2 = ConnectionsState.values()).length, stateIndex = 0; stateIndex < length2; ++stateIndex) {
+            ConnectionsState connectionsState = values2[stateIndex];
             Packet.registry.put(connectionsState, new gftdgfdtbbgftddt[]{new gftdgfdtbbgftddt(), new gftdgfdtbbgftddt()});
         }
         // The register calls pass a null id, while the registerWithId calls pass an explicit id.
