@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class PagedContainer
 {
 
-    public PagedContainer(ArrayList arraylist, String s, String s1, String s2, String s3)
+    public PagedContainer(ArrayList arraylist, String s, String worldLabel, String titleText, String subtitleText)
     {
         // The list is kept by reference. Page size and count are fixed here, so later changes to
         // the list are not reflected.
@@ -14,9 +14,9 @@ public final class PagedContainer
         // Ceiling division: 10 items with pageSize 4 gives 3 pages. pageSize must be nonzero.
         pageCount = (arraylist.size() + pageSize - 1) / pageSize;
         playerName = s;
-        worldName = s1;
-        title = s2;
-        subtitle = s3;
+        worldName = worldLabel;
+        title = titleText;
+        subtitle = subtitleText;
     }
 
     public final String getTitle()
