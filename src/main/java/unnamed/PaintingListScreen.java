@@ -52,9 +52,9 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         boolean flag = searchUrlCheckbox == null ? false : searchUrlCheckbox.checked;
         searchUrlCheckbox = new LabeledCheckbox(i, j, "Search URL");
         searchUrlCheckbox.checked = flag;
-        boolean flag1 = hideApprovedCheckbox == null ? true : hideApprovedCheckbox.checked;
+        boolean hideApproved = hideApprovedCheckbox == null ? true : hideApprovedCheckbox.checked;
         hideApprovedCheckbox = new LabeledCheckbox(i, j, "Hide approved");
-        hideApprovedCheckbox.checked = flag1;
+        hideApprovedCheckbox.checked = hideApproved;
         super.if__2(i, j);
         int_();
         for_ = i;
@@ -100,33 +100,33 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
                 tessellator.for__2();
 				GL11.glPopMatrix();
             }
-            int i1 = getListRight() + 10;
-            int j1 = int_ + 128 + 10 + gffgbbfggfbbgftd.int_.do__19();
+            int infoX = getListRight() + 10;
+            int infoY = int_ + 128 + 10 + gffgbbfggfbbgftd.int_.do__19();
             if(!selectedpainting.do_)
             {
-                gffgbbfggfbbgftd.int_.do__11("Deleted", i1, j1, 1 * 16724787, true, 1.0F, 0);
+                gffgbbfggfbbgftd.int_.do__11("Deleted", infoX, infoY, 1 * 16724787, true, 1.0F, 0);
             } else
             if(selectedpainting.if_)
             {
-                gffgbbfggfbbgftd.int_.do__11("Approved", i1, j1, 1 * 3407667, true, 1.0F, 0);
+                gffgbbfggfbbgftd.int_.do__11("Approved", infoX, infoY, 1 * 3407667, true, 1.0F, 0);
             } else
             {
-                gffgbbfggfbbgftd.int_.do__11("Unapproved", i1, j1, 0x00FFFF33, true, 1.0F, 0);
+                gffgbbfggfbbgftd.int_.do__11("Unapproved", infoX, infoY, 0x00FFFF33, true, 1.0F, 0);
             }
-            j1 += 5 + gffgbbfggfbbgftd.int_.do__19();
-            gffgbbfggfbbgftd.int_.do__11((new StringBuilder()).append("Size: ").append(selectedpainting.do__2).append("px/").append(selectedpainting.if__2).append("px").toString(), i1, j1, 1 * 16777215, true, 1.0F, 0);
-            j1 += 5 + gffgbbfggfbbgftd.int_.do__19();
-            gffgbbfggfbbgftd.int_.do__11((new StringBuilder()).append("Reso: ").append(selectedpainting.for_).append("px/Block").toString(), i1, j1, 1 * 16777215, true, 1.0F, 0);
-            j1 += 5 + gffgbbfggfbbgftd.int_.do__19();
-            gffgbbfggfbbgftd.int_.do__11((new StringBuilder()).append("Player: ").append(fgtddtbbgfdttdtd.if_(selectedpainting.int_)).toString(), i1, j1, 1 * 16777215, true, 1.0F, 0);
+            infoY += 5 + gffgbbfggfbbgftd.int_.do__19();
+            gffgbbfggfbbgftd.int_.do__11((new StringBuilder()).append("Size: ").append(selectedpainting.do__2).append("px/").append(selectedpainting.if__2).append("px").toString(), infoX, infoY, 1 * 16777215, true, 1.0F, 0);
+            infoY += 5 + gffgbbfggfbbgftd.int_.do__19();
+            gffgbbfggfbbgftd.int_.do__11((new StringBuilder()).append("Reso: ").append(selectedpainting.for_).append("px/Block").toString(), infoX, infoY, 1 * 16777215, true, 1.0F, 0);
+            infoY += 5 + gffgbbfggfbbgftd.int_.do__19();
+            gffgbbfggfbbgftd.int_.do__11((new StringBuilder()).append("Player: ").append(fgtddtbbgfdttdtd.if_(selectedpainting.int_)).toString(), infoX, infoY, 1 * 16777215, true, 1.0F, 0);
             // The URL field and the buttons are placed below the info lines, so their positions
             // follow the font height.
-            j1 += 5;
+            infoY += 5;
             urlField.do__6 = getListRight() + 10;
-            urlField.if_ = j1;
+            urlField.if_ = infoY;
             urlField.for_ = 128;
             approveButton.xPosition = getListRight() + 10;
-            approveButton.yPosition = j1 + urlField.int_ + 5;
+            approveButton.yPosition = infoY + urlField.int_ + 5;
             approveButton.width = 128;
             deleteButton.xPosition = approveButton.xPosition;
             deleteButton.yPosition = approveButton.yPosition + 25;
@@ -135,9 +135,9 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         } else
         if(statusText != null)
         {
-            int k1 = getListRight() + 10;
-            int l1 = int_ + gffgbbfggfbbgftd.int_.do__19();
-            gffgbbfggfbbgftd.int_.do__11(statusText, k1, l1, 1 * 16777215, true, 1.0F, 0);
+            int statusX = getListRight() + 10;
+            int statusY = int_ + gffgbbfggfbbgftd.int_.do__19();
+            gffgbbfggfbbgftd.int_.do__11(statusText, statusX, statusY, 1 * 16777215, true, 1.0F, 0);
         }
         searchField.do__6 = getListPosX();
         searchField.if_ = 5;
