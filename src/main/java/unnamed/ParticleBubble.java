@@ -50,8 +50,8 @@ public final class ParticleBubble extends dtbbgfbbtddtdtgf {
 	 * Scales the particle up over the start of its life before rendering
 	 */
 	@Override
-	public final void renderParticle(Tessellator tessellator, float f, float f1, float f2, float f3, float f4,
-			float f5) {
+	public final void renderParticle(Tessellator tessellator, float f, float rotationX, float rotationZ, float rotationYZ, float rotationXY,
+			float rotationXZ) {
 		// The particle grows to full size over the first 1/32 of its life and is clamped to [0, 1]
 		// after that.
 		float const1 = ((particleAge + f) / (float) particleMaxAge) * 32f;
@@ -62,7 +62,7 @@ public final class ParticleBubble extends dtbbgfbbtddtdtgf {
 			const1 = 1f;
 		}
 		particleScale = baseScale * const1;
-		super.renderParticle(tessellator, f, f1, f2, f3, f4, f5);
+		super.renderParticle(tessellator, f, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
 	}
 
 	/**
