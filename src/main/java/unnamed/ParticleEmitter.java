@@ -44,30 +44,30 @@ public final class ParticleEmitter extends fggfbbbbbbtdbbtd
         // Uses the angle around the centre (atan2 result to degrees and back) and the distance
         // from it to push particles sideways.
         double d = tdfgdtdtfgdtdtbb.do__51( obj.do_, obj.for_ ) / 0.017453292519943295D;
-        double d1 = tdgfdtbbgffgbbdt.do_( obj.do_ * obj.do_ + obj.for_ * obj.for_ );
-        obj.byte_ = (float)( -Math.cos( d * 0.017453292519943295D ) * (d1 * 2.5D - (double)obj.if_) * 0.10000000000000001D );
-        obj.char_ = (float)( Math.sin( d * 0.017453292519943295D ) * (d1 * 2.5D - (double)obj.if_) * 0.10000000000000001D );
-        double d2;
+        double distance = tdgfdtbbgffgbbdt.do_( obj.do_ * obj.do_ + obj.for_ * obj.for_ );
+        obj.byte_ = (float)( -Math.cos( d * 0.017453292519943295D ) * (distance * 2.5D - (double)obj.if_) * 0.10000000000000001D );
+        obj.char_ = (float)( Math.sin( d * 0.017453292519943295D ) * (distance * 2.5D - (double)obj.if_) * 0.10000000000000001D );
+        double speedSq;
         // When squared speed goes over 10, each component is divided by the squared speed, not by
         // its root.
-        if( (d2 = obj.byte_ * obj.byte_ + obj.case_ * obj.case_ + obj.char_ * obj.char_) > 10D )
+        if( (speedSq = obj.byte_ * obj.byte_ + obj.case_ * obj.case_ + obj.char_ * obj.char_) > 10D )
         {
-            obj.byte_ = (float)((double)obj.byte_ / d2);
-            obj.case_ = (float)((double)obj.case_ / d2);
-            obj.char_ = (float)((double)obj.char_ / d2);
+            obj.byte_ = (float)((double)obj.byte_ / speedSq);
+            obj.case_ = (float)((double)obj.case_ / speedSq);
+            obj.char_ = (float)((double)obj.char_ / speedSq);
         }
         obj.do_ += obj.byte_;
         obj.if_ += obj.case_;
         obj.for_ += obj.char_;
         obj.if__2++;
-        float f1;
+        float fadeProgress;
         // Fading starts at 80% of the lifetime: with 20 ticks, at tick 16. It follows
         // 0.4·(1-f/0.2)², reaching 0 at the end.
-        if( (f1 = (float)obj.if__2 / (float)obj.do__2 - 0.8F) < 0.0F )
+        if( (fadeProgress = (float)obj.if__2 / (float)obj.do__2 - 0.8F) < 0.0F )
         {
-            f1 = 0.0F;
+            fadeProgress = 0.0F;
         }
-        obj.this_ = 0.4F - (1.0F - ( 1.0F - f1 / 0.2F) * (1.0F - f1 / 0.2F) * 1.0F) * 0.4F;
+        obj.this_ = 0.4F - (1.0F - ( 1.0F - fadeProgress / 0.2F) * (1.0F - fadeProgress / 0.2F) * 1.0F) * 0.4F;
         if( obj.this_ < 0.0F )
         {
             obj.this_ = 0.0F;
