@@ -52,26 +52,26 @@ public class Pattern implements PatternSource
 	{
 		for (int k = 0; k < 4; k++)
 		{
-			for (int i1 = 0; i1 < 4; i1++)
+			for (int gridY = 0; gridY < 4; gridY++)
 			{
-				int j1 = k - i;
-				int k1 = i1 - j;
+				int patternX = k - i;
+				int patternY = gridY - j;
 				PatternCell patterncell = null;
-				if (j1 >= 0 && k1 >= 0 && j1 < width && k1 < height)
+				if (patternX >= 0 && patternY >= 0 && patternX < width && patternY < height)
 				{
 					if (flipped)
 					{
 						// The mirrored form reads each row from right to left.
-						patterncell = this.cells[width - j1 - 1 + k1 * this.width];
+						patterncell = this.cells[width - patternX - 1 + patternY * this.width];
 					} else
 					{
-						patterncell = this.cells[j1 + k1 * this.width];
+						patterncell = this.cells[patternX + patternY * this.width];
 					}
 				}
 				PatternCell patterncell1;
 				// Cells outside the pattern must be empty in the world; a cell occupied on one
 				// side only fails the match.
-				if ((patterncell1 = patternworld.getCell(k, i1)) != null || patterncell != null)
+				if ((patterncell1 = patternworld.getCell(k, gridY)) != null || patterncell != null)
 				{
 					if ((patterncell1 != null || patterncell == null) && (patterncell1 == null || patterncell != null))
 					{
