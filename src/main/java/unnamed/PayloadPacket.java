@@ -57,9 +57,9 @@ public class PayloadPacket extends Packet
             String[] astring = new String(this.data, Charsets.UTF_8).split("\u0000");
             String s = "";
 
-            for (String s1 : astring)
+            for (String channelName : astring)
             {
-                s = s + (s.isEmpty() ? s1 : ", " + s1);
+                s = s + (s.isEmpty() ? channelName : ", " + channelName);
             }
         }
         else if ("NorredexInit".equals(this.channel))
