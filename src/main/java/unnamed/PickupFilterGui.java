@@ -187,11 +187,11 @@ public final class PickupFilterGui extends dtdttdbbdtfgbbfg
 
             for (int l = 0; l < rows; l++)
             {
-                for (int j1 = 0; j1 < 12; j1++)
+                for (int column = 0; column < 12; column++)
                 {
                     // Slot indices continue after the container's own slots, so filter slot
                     // numbers never collide with them.
-                    dtfgfggfbbbbdttd slot1 = new dtfgfggfbbbbdttd(null, k + j1 + l * 12, 12 + j1 * 18, 17 + l * 18, j1 + l * 12, 0, "PickupFilter");
+                    dtfgfggfbbbbdttd slot1 = new dtfgfggfbbbbdttd(null, k + column + l * 12, 12 + column * 18, 17 + l * 18, column + l * 12, 0, "PickupFilter");
                     filterSlots.add(slot1);
                 }
             }
@@ -230,9 +230,9 @@ public final class PickupFilterGui extends dtdttdbbdtfgbbfg
         }
 
         // The hotbar row goes 4 pixels below the last main row, using k left by the previous loop.
-        for (int i1 = 0; i1 < 9; i1++)
+        for (int hotbarSlot = 0; hotbarSlot < 9; hotbarSlot++)
         {
-            ((fggfbbtdfgbbfgbb)slots.get(i1)).int_ = (j + 4 + k * 18);
+            ((fggfbbtdfgbbfgbb)slots.get(hotbarSlot)).int_ = (j + 4 + k * 18);
         }
     }
 
