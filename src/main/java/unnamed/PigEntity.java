@@ -234,12 +234,12 @@ public class PigEntity extends EntityAnimal implements Saddleable, IShearable {
 
             // Caps horizontal speed at 0.45, or 0.36 while boosting. For example, motion (0.6,
             // 0.8) has speed 1.0 and scales to (0.27, 0.36).
-            double d0 = this.motionX * this.motionX + this.motionZ * this.motionZ;
+            double horizontalSpeedSq = this.motionX * this.motionX + this.motionZ * this.motionZ;
             double m = this.boosting?0.36D:0.45D;
-            if(d0 > m * m) {
-                double d1 = m / Math.sqrt(d0);
-                this.motionX *= d1;
-                this.motionZ *= d1;
+            if(horizontalSpeedSq > m * m) {
+                double speedScale = m / Math.sqrt(horizontalSpeedSq);
+                this.motionX *= speedScale;
+                this.motionZ *= speedScale;
             }
 
         }
