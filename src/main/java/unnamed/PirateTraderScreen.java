@@ -88,8 +88,8 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
 
         coinField.do__16(i, j, f);
 
-        int l1;
-        int l2;
+        int itemX;
+        int itemY;
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         gfbbdtdtdtdtgfgf renderitem = dtdttdbbdtfgbbfg.itemRenderer;
 		// The widgets are drawn before the item, so the item icon and its tooltip appear on top of
@@ -115,10 +115,10 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
 	        GL11.glDisable(GL11.GL_LIGHTING);
 	        GL11.glDisable(GL11.GL_DEPTH_TEST);
     		dtdtfgtddtdttdbb.do_();
-	    	l1 = xPos+34;
-	    	l2 = yPos+29;
+	    	itemX = xPos+34;
+	    	itemY = yPos+29;
 	        // The hover box is the 16x16 icon plus one pixel of margin on each side.
-	        if(i >= l1 - 1 && i < l1 + 16 + 1 && j >= l2 - 1 && j < l2 + 16 + 1) {
+	        if(i >= itemX - 1 && i < itemX + 16 + 1 && j >= itemY - 1 && j < itemY + 16 + 1) {
 	            drawItemTooltip(i + 5, j - 5, itemstack, -1, null);
 	        }
 	        GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -228,11 +228,11 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
     }
 
     @Override
-    protected final void mouseClicked(int i1, int j1, int k1)
+    protected final void mouseClicked(int mouseX, int mouseY, int button)
     {
-        super.mouseClicked(i1, j1, k1);
+        super.mouseClicked(mouseX, mouseY, button);
 
-        coinField.mouseClicked(i1, j1, k1);
+        coinField.mouseClicked(mouseX, mouseY, button);
     }
 
 	@Override
@@ -275,51 +275,51 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         dtdtfgtddtdttdbb.do_();
 
-        for (int i1 = 0; i1 < s.length; ++i1) {
-            int j1 = fontRenderer.do__11(s[i1]);
+        for (int lineIndex = 0; lineIndex < s.length; ++lineIndex) {
+            int lineWidth = fontRenderer.do__11(s[lineIndex]);
             
-            if(j1 > l)
-                l = j1;
+            if(lineWidth > l)
+                l = lineWidth;
         }
 
         int tooltipX = x + 12;
         int tooltipY = y - 12;
         // Pads the widest line by 3.5%, e.g. 200 px becomes 207.
         int v = (int)(l + (l * 0.035));
-        int k2 = 8;
+        int tooltipHeight = 8;
         int width = Minecraft.do__8().do__33.do_
                 ;
 
         // Shifts the tooltip left so it does not run past the right screen edge.
-        if(tooltipX + v + (k2 +2) > width)
-        	tooltipX = width - v - (k2+2);
+        if(tooltipX + v + (tooltipHeight +2) > width)
+        	tooltipX = width - v - (tooltipHeight+2);
 
         // One line is 8 px high; each extra line adds 11 px, with 1 px of spacing under the first.
         if (s.length != 1)
-            k2 = 9 + (s.length - 1) * 11;
+            tooltipHeight = 9 + (s.length - 1) * 11;
 
         this.zLevel = 300.0F;
-        int l2 = -267386864;
-        drawGradientRect(tooltipX - 3, tooltipY - 4, tooltipX + v + 3, tooltipY - 3, l2, l2);
-        drawGradientRect(tooltipX - 3, tooltipY + k2 + 3, tooltipX + v + 3, tooltipY + k2 + 4, l2, l2);
-        drawGradientRect(tooltipX - 3, tooltipY - 3, tooltipX + v + 3, tooltipY + k2 + 3, l2, l2);
-        drawGradientRect(tooltipX - 4, tooltipY - 3, tooltipX - 3, tooltipY + k2 + 3, l2, l2);
-        drawGradientRect(tooltipX + v + 3, tooltipY - 3, tooltipX + v + 4, tooltipY + k2 + 3, l2, l2);
-        int i3 = 1347420415;
+        int backgroundColor = -267386864;
+        drawGradientRect(tooltipX - 3, tooltipY - 4, tooltipX + v + 3, tooltipY - 3, backgroundColor, backgroundColor);
+        drawGradientRect(tooltipX - 3, tooltipY + tooltipHeight + 3, tooltipX + v + 3, tooltipY + tooltipHeight + 4, backgroundColor, backgroundColor);
+        drawGradientRect(tooltipX - 3, tooltipY - 3, tooltipX + v + 3, tooltipY + tooltipHeight + 3, backgroundColor, backgroundColor);
+        drawGradientRect(tooltipX - 4, tooltipY - 3, tooltipX - 3, tooltipY + tooltipHeight + 3, backgroundColor, backgroundColor);
+        drawGradientRect(tooltipX + v + 3, tooltipY - 3, tooltipX + v + 4, tooltipY + tooltipHeight + 3, backgroundColor, backgroundColor);
+        int borderStartColor = 1347420415;
         // Border end color: each RGB channel is halved and alpha is kept, giving a darker
         // gradient.
-        int j3 = (i3 & 16711422) >> 1 | i3 & -16777216;
-        drawGradientRect(tooltipX - 3, tooltipY - 3 + 1, tooltipX - 3 + 1, tooltipY + k2 + 3 - 1, i3, j3);
-        drawGradientRect(tooltipX + v + 2, tooltipY - 3 + 1, tooltipX + v + 3, tooltipY + k2 + 3 - 1, i3, j3);
-        drawGradientRect(tooltipX - 3, tooltipY - 3, tooltipX + v + 3, tooltipY - 3 + 1, i3, i3);
-        drawGradientRect(tooltipX - 3, tooltipY + k2 + 2, tooltipX + v + 3, tooltipY + k2 + 3, j3, j3);
+        int borderEndColor = (borderStartColor & 16711422) >> 1 | borderStartColor & -16777216;
+        drawGradientRect(tooltipX - 3, tooltipY - 3 + 1, tooltipX - 3 + 1, tooltipY + tooltipHeight + 3 - 1, borderStartColor, borderEndColor);
+        drawGradientRect(tooltipX + v + 2, tooltipY - 3 + 1, tooltipX + v + 3, tooltipY + tooltipHeight + 3 - 1, borderStartColor, borderEndColor);
+        drawGradientRect(tooltipX - 3, tooltipY - 3, tooltipX + v + 3, tooltipY - 3 + 1, borderStartColor, borderStartColor);
+        drawGradientRect(tooltipX - 3, tooltipY + tooltipHeight + 2, tooltipX + v + 3, tooltipY + tooltipHeight + 3, borderEndColor, borderEndColor);
 
         fontRenderer.byte_ = 300.0F;
 
-        for (int k3 = 0; k3 < s.length; ++k3) {
-            fontRenderer.do__5(s[k3], tooltipX, tooltipY, k3 > 0 ? 12369084 : -1);
+        for (int lineNumber = 0; lineNumber < s.length; ++lineNumber) {
+            fontRenderer.do__5(s[lineNumber], tooltipX, tooltipY, lineNumber > 0 ? 12369084 : -1);
             // The first line is white and followed by 13 px; the rest are grey and 11 px apart.
-            tooltipY += k3 > 0 ? 11 : 13;
+            tooltipY += lineNumber > 0 ? 11 : 13;
         }
 
         fontRenderer.byte_ = 0.0F;
