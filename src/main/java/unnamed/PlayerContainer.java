@@ -20,14 +20,14 @@ public final class PlayerContainer extends Container
         inventorySlots.clear();
         
         // Calculate the base slot ID for armor slots
-        int i1 = containerInventory.getSizeInventory();
+        int inventorySize = containerInventory.getSizeInventory();
         
         // Add the first column of armor slots (4 slots)
         for (int j = 0; j < 4; j++) {
             final int k = j;
             // Slots map to the last 12 inventory entries; the first column takes indices i1-12+3
             // down to i1-12+0.
-            addSlotToContainer(new SlotArmor(containerInventory, i1 - 12 + (3 - k), 62, 8 + j * 18, k));
+            addSlotToContainer(new SlotArmor(containerInventory, inventorySize - 12 + (3 - k), 62, 8 + j * 18, k));
         }
         
         // Add armor slots for additional rows (4 slots per row)
@@ -40,7 +40,7 @@ public final class PlayerContainer extends Container
                     l = 3 - l;
                 }
                 
-                addSlotToContainer(new SlotArmor(containerInventory, i1 - 12 + l, 62 + j * 18, 8 + k * 18, l));
+                addSlotToContainer(new SlotArmor(containerInventory, inventorySize - 12 + l, 62 + j * 18, 8 + k * 18, l));
             }
         }
         
@@ -85,68 +85,68 @@ public final class PlayerContainer extends Container
         Slot slot = (Slot)inventorySlots.get(i);
         
         if (slot != null && slot.getHasStack()) {
-            ItemStack itemstack1 = slot.getStack();
-            itemstack = itemstack1.copy();
+            ItemStack slotStack = slot.getStack();
+            itemstack = slotStack.copy();
             
             // Handle shift-clicking items from the container to the player inventory
             if (i <= playerSlotStart) {
-                if (!mergeItemStack(itemstack1, playerSlotStart + 1, inventorySlots.size(), true)) {
+                if (!mergeItemStack(slotStack, playerSlotStart + 1, inventorySlots.size(), true)) {
                     return null;
                 }
             } 
             
             // Handle shift-clicking items from player inventory to container
             else if (itemstack.getItem() instanceof ItemArmor && !((Slot)inventorySlots.get(0)).getHasStack()) {
-                if (!mergeItemStack(itemstack1, 0, 1, false)) {
+                if (!mergeItemStack(slotStack, 0, 1, false)) {
                     return null;
                 }
             }
             
             // Handle shift-clicking armor items to appropriate armor slots
             else if (itemstack.getItem() instanceof ItemArmor && !((Slot)inventorySlots.get(7)).getHasStack()) {
-                if (!mergeItemStack(itemstack1, 7, 8, false)) {
+                if (!mergeItemStack(slotStack, 7, 8, false)) {
                     return null;
                 }
             } 
             
             else if (itemstack.getItem() instanceof ItemArmor && !((Slot)inventorySlots.get(11)).getHasStack()) {
-                if (!mergeItemStack(itemstack1, 11, 12, false)) {
+                if (!mergeItemStack(slotStack, 11, 12, false)) {
                     return null;
                 }
             }
             // Handle items bound to a specific slot
             else if (itemstack.getItem() instanceof ItemSlotA && !((Slot)inventorySlots.get(((ItemSlotA)itemstack.getItem()).slot)).getHasStack()) {
                 int slotIndex = ((ItemSlotA)itemstack.getItem()).slot;
-                if (!mergeItemStack(itemstack1, slotIndex, slotIndex + 1, false)) {
+                if (!mergeItemStack(slotStack, slotIndex, slotIndex + 1, false)) {
                     return null;
                 }
             }                                                                                                        
             
             else if (itemstack.getItem() instanceof ItemSlotB && !((Slot)inventorySlots.get(((ItemSlotB)itemstack.getItem()).slot)).getHasStack()) {
                 int slotIndex = ((ItemSlotB)itemstack.getItem()).slot;
-                if (!mergeItemStack(itemstack1, slotIndex, slotIndex + 1, false)) {
+                if (!mergeItemStack(slotStack, slotIndex, slotIndex + 1, false)) {
                     return null;
                 }
             }
             // Handle all other items within container slots
-            else if (!mergeItemStack(itemstack1, 12, playerSlotStart, false)) {
+            else if (!mergeItemStack(slotStack, 12, playerSlotStart, false)) {
                 return null;
             }
             
             // Update or clear the source slot based on remaining stack size
-            if (itemstack1.stackSize <= 0) {
+            if (slotStack.stackSize <= 0) {
                 slot.putStack(null);
             } else {
                 slot.onSlotChanged();
             }
             
             // If nothing was moved, return null
-            if (itemstack1.stackSize == itemstack.stackSize) {
+            if (slotStack.stackSize == itemstack.stackSize) {
                 return null;
             }
             
             // Notify the slot that the stack was taken
-            slot.onPickupFromSlot(entityplayer, itemstack1);
+            slot.onPickupFromSlot(entityplayer, slotStack);
         }
         
         return itemstack;
