@@ -191,12 +191,12 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 			float add = this.dragAngle * -180;
 			
 			GL11.glScalef(-80.0F, 80.0F, 1.0F);
-			float f2 = (90.0f * scaledHeight) - posX;
-			float f3 = (120.0f * scaledHeight) - posY;
+			float lookX = (90.0f * scaledHeight) - posX;
+			float lookY = (120.0f * scaledHeight) - posY;
 			
-			player.throw_         = add + (float) tdfgdtdtfgdtdtbb.do__50(f2 / 40.0F) * 20.0F;
-			player.do__6          = add + (float) tdfgdtdtfgdtdtbb.do__50(f2 / 40.0F) * 40.0F;
-			player.if__5          = -(float) tdfgdtdtfgdtdtbb.do__50(f3 / 40.0F) * 20.0F;
+			player.throw_         = add + (float) tdfgdtdtfgdtdtbb.do__50(lookX / 40.0F) * 20.0F;
+			player.do__6          = add + (float) tdfgdtdtfgdtdtbb.do__50(lookX / 40.0F) * 40.0F;
+			player.if__5          = -(float) tdfgdtdtfgdtdtbb.do__50(lookY / 40.0F) * 20.0F;
 			player.this__4        = player.do__6;
 			
 			GL11.glTranslatef(0.0F, player.new__3, -1f);
