@@ -109,14 +109,14 @@ public final class PlayerOptionsAvailablePacket
             availableColors.add(new Integer(datainputstream.readInt()));
         }
 
-        int i1 = datainputstream.readInt();
-        for(int j1 = 0; j1 < i1; j1++)
+        int capeCount = datainputstream.readInt();
+        for(int j1 = 0; j1 < capeCount; j1++)
         {
             availableCapes.add(new Integer(datainputstream.readInt()));
         }
 
-        int k1 = datainputstream.readInt();
-        for(int l1 = 0; l1 < k1; l1++)
+        int nameTagCount = datainputstream.readInt();
+        for(int l1 = 0; l1 < nameTagCount; l1++)
         {
             availableNameTags.add(new Integer(datainputstream.readInt()));
         }
