@@ -6,9 +6,9 @@ final class PopupBox extends MessageBox {
     private fgtdtdfgbbbbgfgf panel;
     private MacroScreen parentScreen;
 
-    PopupBox(MacroScreen parentScreen, MessageBox.EnumPopupType type, String s, String s1, fggftddttdbbbbtd okListener, tdfgfgbbbbtddttd cancelListener, fgtdtdfgbbbbgfgf panel) {
+    PopupBox(MacroScreen parentScreen, MessageBox.EnumPopupType type, String s, String message, fggftddttdbbbbtd okListener, tdfgfgbbbbtddttd cancelListener, fgtdtdfgbbbbgfgf panel) {
         // The super call must come first; the parent constructor reads neither field.
-        super(type, s, s1, okListener, cancelListener);
+        super(type, s, message, okListener, cancelListener);
         this.parentScreen = parentScreen;
         this.panel = panel;
     }
