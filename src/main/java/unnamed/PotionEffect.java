@@ -61,9 +61,9 @@ public abstract class PotionEffect
 			final String name = this.getName();
 			// Amplifier is zero-based for display, so amplifier 1 prints as "x 2".
 			final int n2 = 1 + this.amplifier;
-			String string2 = "Duration: ";
+			String durationLabel = "Duration: ";
 			final int duration = this.duration;
-			string = name + " x " + n2 + ", " + string2 + duration;
+			string = name + " x " + n2 + ", " + durationLabel + duration;
 		} else {
 			string = this.getName() + ", Duration: " + this.duration;
 		}
