@@ -13,8 +13,8 @@ public final class PumpkinHeadRenderer extends RenderLiving {
     }
     private ItemStack pumpkinStack = new ItemStack(0, 0, 0);
     @Override
-    protected final void renderMainModel(EntityLivingBase entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        ((ModelBiped)mainModel).setRotationAngles(f, f1, f2, f3, f4, f5, entity);
+    protected final void renderMainModel(EntityLivingBase entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        ((ModelBiped)mainModel).setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         boundTexture = 0;
         GL11.glPushMatrix();
         Block block = Block.pumpkinLantern;
