@@ -59,45 +59,45 @@ public final class QuadrupedModel extends ModelBase
     private ModelPart tail;
 
     @Override
-    public final void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
+    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
     	// Restore the arm pivots before animating
     	leftArm.setRotationPoint(2.0F, 13F, 0.1F);
     	rightArm.setRotationPoint(-2F, 13F, 0.1F);
     	
         // Angles must be set before any part renders, or this frame would draw last frame's pose.
-        setRotationAngles(f, f1, f2, f3, f4, f5, entity);
-        head.render(f5);
-        body.render(f5);
-        rightArm.render(f5);
-        leftArm.render(f5);
-        rightLeg.render(f5);
-        leftLeg.render(f5);
-        tail.render(f5);
+        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        head.render(scale);
+        body.render(scale);
+        rightArm.render(scale);
+        leftArm.render(scale);
+        rightLeg.render(scale);
+        leftLeg.render(scale);
+        tail.render(scale);
        
     }
     
     // Resets the X angle and sets the Y and Z angles
-    private static void setRotation(ModelPart modelrenderer, float f1, float f2)
+    private static void setRotation(ModelPart modelrenderer, float angleY, float angleZ)
     {
         modelrenderer.rotateAngleX = 0.0F;
-        modelrenderer.rotateAngleY = f1;
-        modelrenderer.rotateAngleZ = f2;
+        modelrenderer.rotateAngleY = angleY;
+        modelrenderer.rotateAngleZ = angleZ;
     }
 
     @Override
-    public final void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-    	 super.setRotationAngles(f, f1, f2, f3, f4, f5, entity);
-         rightLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+    	 super.setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+         rightLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * 1.4F * limbSwingAmount;
          // Adding pi to the phase inverts the cosine, so the legs swing opposite each other.
          // Amplitude is 1.4*f1 rad: f1 = 0.5 gives ±0.7, and f1 = 0 holds them still.
-         leftLeg.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+         leftLeg.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
          rightLeg.rotateAngleY = 0.0F;
          leftLeg.rotateAngleY = 0.0F;
          
          // The right arm uses a different frequency and no 1.4 factor, so the arms drift out of
          // step.
-         rightArm.rotateAngleZ = MathHelper.cos(f * 0.6772F)* f1;
-         leftArm.rotateAngleZ = MathHelper.cos(f * 0.6662F) * 1.4F * f1;
+         rightArm.rotateAngleZ = MathHelper.cos(f * 0.6772F)* limbSwingAmount;
+         leftArm.rotateAngleZ = MathHelper.cos(f * 0.6662F) * 1.4F * limbSwingAmount;
     }
 }
