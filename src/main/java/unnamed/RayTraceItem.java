@@ -15,8 +15,8 @@ public final class RayTraceItem extends tdbbdtbbdtdttdbb {
     @Override
     public final dtgfbbdtgftdgfdt onItemRightClick(final dtgfbbdtgftdgfdt itemstack, final fggffgfggfgfbbgf world, final bbfgfggfgftdbbtd entityplayer) {
         // Adds no fraction of the tick, so these are simply the current pitch and yaw.
-        final float f7 = entityplayer.int__2 + (entityplayer.if__5 - entityplayer.int__2);
-        final float f8 = entityplayer.for__2 + (entityplayer.do__6 - entityplayer.for__2);
+        final float pitch = entityplayer.int__2 + (entityplayer.if__5 - entityplayer.int__2);
+        final float yaw = entityplayer.for__2 + (entityplayer.do__6 - entityplayer.for__2);
 
         final bbgfbbfgdtfgfggf raytrace = bbgfbbfgdtfgfggf.if_(
                 entityplayer.if__4 + (entityplayer.new_ - entityplayer.if__4),
@@ -25,14 +25,14 @@ public final class RayTraceItem extends tdbbdtbbdtdttdbb {
 
         // Degrees become radians; the pi offset turns the forward vector to face where the player
         // looks.
-        final float f9 = tdgfdtbbgffgbbdt.int_(-f8 * 0.01745329F - 3.141593F);
-        final float f10 = tdgfdtbbgffgbbdt.for_(-f8 * 0.01745329F - 3.141593F);
-        final float f11 = -tdgfdtbbgffgbbdt.int_(-f7 * 0.01745329F);
-        final float f12 = tdgfdtbbgffgbbdt.for_(-f7 * 0.01745329F);
+        final float yawCos = tdgfdtbbgffgbbdt.int_(-yaw * 0.01745329F - 3.141593F);
+        final float yawSin = tdgfdtbbgffgbbdt.for_(-yaw * 0.01745329F - 3.141593F);
+        final float horizontalScale = -tdgfdtbbgffgbbdt.int_(-pitch * 0.01745329F);
+        final float lookY = tdgfdtbbgffgbbdt.for_(-pitch * 0.01745329F);
         final double blockLength = 5.0D;
 
         // The ray reaches 5 blocks along the look direction.
-        final bbgfbbfgdtfgfggf raytrace2 = raytrace.int__2(f10 * f11 * blockLength, f12 * blockLength, f9 * f11 * blockLength);
+        final bbgfbbfgdtfgfggf raytrace2 = raytrace.int__2(yawSin * horizontalScale * blockLength, lookY * blockLength, yawCos * horizontalScale * blockLength);
 
         final gftdgfbbbbdtfggf movingobjectposition = world.do__28(raytrace, raytrace2, true, false);
 
