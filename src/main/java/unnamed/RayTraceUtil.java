@@ -36,17 +36,17 @@ public final class RayTraceUtil {
         // For left, the sign 1 - 2*index is -1, which mirrors the look and offset vectors.
         int index = left ? 1 : 0;
         float f = entity.if__5;
-        float f2 = entity.do__6;
+        float yaw = entity.do__6;
 
         // When this flag is set, a fixed angle of -135 degrees with zero pitch replaces the
         // entity's rotation.
         if (bbtdtdgffgfgdtgf.do__18) {
-            f2 = -135;
+            yaw = -135;
             f = 0;
         }
 		
-        lookX = tdgfdtbbgffgbbdt.int_(f2 * 3.1415927F / 180F) * (1 - (index << 1));
-        lookZ = tdgfdtbbgffgbbdt.for_(f2 * 3.1415927F / 180F) * (1 - (index << 1));
+        lookX = tdgfdtbbgffgbbdt.int_(yaw * 3.1415927F / 180F) * (1 - (index << 1));
+        lookZ = tdgfdtbbgffgbbdt.for_(yaw * 3.1415927F / 180F) * (1 - (index << 1));
         offsetX = -lookZ * tdgfdtbbgffgbbdt.for_(f * 3.1415927F / 180F) * (1 - (index << 1));
         offsetZ = lookX * tdgfdtbbgffgbbdt.for_(f * 3.1415927F / 180F) * (1 - (index << 1));
         lookY = tdgfdtbbgffgbbdt.int_(f * 3.1415927F / 180F);
@@ -89,9 +89,9 @@ public final class RayTraceUtil {
         // level-derived height.
         if (blockId != 0 && fgdttdfgfgfgbbbb.blocksList[blockId].blockMaterial.do_()) {
             final float f = 0.1111111f;
-            final float f1 = gftdbbgftdgfgftd.do_(world.for__2(blockX, blockY, blockZ)) - f;
+            final float surfaceOffset = gftdbbgftdgfgftd.do_(world.for__2(blockX, blockY, blockZ)) - f;
 
-            if (hitVec.if_ >= blockY + 1 - f1) {
+            if (hitVec.if_ >= blockY + 1 - surfaceOffset) {
                 blockId = world.do__2(blockX, blockY + 1, blockZ);
             }
         }
