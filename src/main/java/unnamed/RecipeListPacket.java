@@ -28,7 +28,7 @@ public class RecipeListPacket extends tdgffgtdgffgtdfg {
 			int key = str.readInt();
 			int size = str.readInt();
 			ArrayList list = new ArrayList(size);
-			for (int i1 = 0; i1 < size; ++i1) {
+			for (int entryIndex = 0; entryIndex < size; ++entryIndex) {
 				int type = str.readInt();
 				Class recipe = bbtdtdtdgfgfgfgf
 						.do_(type);
