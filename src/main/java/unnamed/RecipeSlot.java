@@ -92,80 +92,80 @@ public final class RecipeSlot
         // Index 8 skips rebuilding the recipe list entirely.
         if(i!=8) {
             gfgffgdtdtbbtdtd fff = gui;
-            dtgfbbdtgftdgfdt itemstack1 = stack;
+            dtgfbbdtgftdgfdt wantedStack = stack;
             // The list is cleared and the selection reset before each scan so stale matches never
             // remain.
             fff.do__4.clear();
             fff.for__2 = -1;
-            if(itemstack1!=null) {
+            if(wantedStack!=null) {
                 // Each recipe source is scanned in turn and tagged with the block that crafts it;
                 // list order follows this scan order.
                 for(Iterator iterator = tdtdfgtddtfgdtgf.do_().do__2.iterator(); iterator.hasNext();) {
                     bbfgfgfggfbbgfgf craftingrecipes = (bbfgfgfggfbbgfgf)(iterator.next());
-                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes, itemstack1)) {
+                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes, wantedStack)) {
                         fff.do__4.add(new bbbbdtgfgffgbbdt(fgdttdfgfgfgbbbb.workbench.blockID, craftingrecipes));
                     }
                 }
 
                 for(Iterator iterator1 = bbgfdtfgdtgfbbbb.do_().do_.iterator(); iterator1.hasNext();) {
                     bbfgfgfggfbbgfgf craftingrecipes1 = (bbfgfgfggfbbgfgf)(iterator1.next());
-                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes1, itemstack1)) {
+                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes1, wantedStack)) {
                         fff.do__4.add(new bbbbdtgfgffgbbdt(fgdttdfgfgfgbbbb.loom.blockID, craftingrecipes1));
                     }
                 }
 
                 for(Iterator iterator2 = dtgftddttdtdbbfg.do_().do__2().iterator(); iterator2.hasNext();) {
                     bbfgfgfggfbbgfgf craftingrecipes2 = (bbfgfgfggfbbgfgf)(iterator2.next());
-                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes2, itemstack1)) {
+                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes2, wantedStack)) {
                         fff.do__4.add(new bbbbdtgfgffgbbdt(fgdttdfgfgfgbbbb.stoneOvenActive.blockID, craftingrecipes2));
                     }
                 }
 
                 for(Iterator iterator3 = InfusementAltarTileEntity.recipes.iterator(); iterator3.hasNext();) {
                     bbfgfgfggfbbgfgf craftingrecipes3 = (bbfgfgfggfbbgfgf)(iterator3.next());
-                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes3, itemstack1)) {
+                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes3, wantedStack)) {
                         fff.do__4.add(new bbbbdtgfgffgbbdt(fgdttdfgfgfgbbbb.InfusementAltar.blockID, craftingrecipes3));
                     }
                 }
 
                 for(Iterator iterator4 = bbtdbbbbtdtdtddt.do__6.iterator(); iterator4.hasNext();) {
                     bbfgfgfggfbbgfgf craftingrecipes4 = (bbfgfgfggfbbgfgf)(iterator4.next());
-                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes4, itemstack1)) {
+                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes4, wantedStack)) {
                         fff.do__4.add(new bbbbdtgfgffgbbdt(fgdttdfgfgfgbbbb.seedMutator.blockID, craftingrecipes4));
                     }
                 }
 
                 for(Iterator iterator5 = gfbbtddtbbtdbbgf.do__5.iterator(); iterator5.hasNext();) {
                     bbfgfgfggfbbgfgf craftingrecipes5 = (bbfgfgfggfbbgfgf)(iterator5.next());
-                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes5, itemstack1)) {
+                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes5, wantedStack)) {
                         fff.do__4.add(new bbbbdtgfgffgbbdt(fgdttdfgfgfgbbbb.enchanter.blockID, craftingrecipes5));
                     }
                 }
 
                 for(Iterator iterator6 = gfgffgtdbbbbdttd.do__5.iterator(); iterator6.hasNext();) {
                     bbfgfgfggfbbgfgf craftingrecipes6 = (bbfgfgfggfbbgfgf)(iterator6.next());
-                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes6, itemstack1)) {
+                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes6, wantedStack)) {
                         fff.do__4.add(new bbbbdtgfgffgbbdt(fgdttdfgfgfgbbbb.freezer.blockID, craftingrecipes6));
                     }
                 }
 
                 for(Iterator iterator7 = bbfgdtfgtdtdbbbb.do_.iterator(); iterator7.hasNext();) {
                     bbfgfgfggfbbgfgf craftingrecipes7 = (bbfgfgfggfbbgfgf)(iterator7.next());
-                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes7, itemstack1)) {
+                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes7, wantedStack)) {
                         fff.do__4.add(new bbbbdtgfgffgbbdt(fgdttdfgfgfgbbbb.fluxAltar.blockID, craftingrecipes7));
                     }
                 }
 
                 for(Iterator iterator8 = bbbbbbgftdbbbbfg.do_().do__2().iterator(); iterator8.hasNext();) {
                     bbfgfgfggfbbgfgf craftingrecipes8 = (bbfgfgfggfbbgfgf)(iterator8.next());
-                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes8, itemstack1)) {
+                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes8, wantedStack)) {
                         fff.do__4.add(new bbbbdtgfgffgbbdt(fgdttdfgfgfgbbbb.smoker.blockID, craftingrecipes8));
                     }
                 }
 
                 for(Iterator iterator9 = tdbbbbdtfgbbtddt.do_().do__2().iterator(); iterator9.hasNext();) {
                     bbfgfgfggfbbgfgf craftingrecipes9 = (bbfgfgfggfbbgfgf)(iterator9.next());
-                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes9, itemstack1)) {
+                    if(gfgffgdtdtbbtdtd.do__8(craftingrecipes9, wantedStack)) {
                         fff.do__4.add(new bbbbdtgfgffgbbdt(fgdttdfgfgfgbbbb.blastFurnace.blockID, craftingrecipes9));
                     }
                 }
@@ -186,25 +186,25 @@ public final class RecipeSlot
                 }
             }
             // select the matching recipe whose output has the smallest count
-            int i1 = -1;
+            int bestIndex = -1;
             bbbbdtgfgffgbbdt augmentrecipe = null;
             // Among entries whose output matches, the one with the smallest count wins; ties keep
             // the earlier entry.
-            for(int j1 = 0; j1 < fff.do__4.size(); j1++) {
-                bbbbdtgfgffgbbdt augmentrecipe1 = (bbbbdtgfgffgbbdt)fff.do__4.get(j1);
-                if(augmentrecipe1.do__2.do__2()!=null && gfgffgdtdtbbtdtd.do__7(augmentrecipe1.do__2.do__2(), itemstack1)) {
+            for(int entryIndex = 0; entryIndex < fff.do__4.size(); entryIndex++) {
+                bbbbdtgfgffgbbdt augmentrecipe1 = (bbbbdtgfgffgbbdt)fff.do__4.get(entryIndex);
+                if(augmentrecipe1.do__2.do__2()!=null && gfgffgdtdtbbtdtd.do__7(augmentrecipe1.do__2.do__2(), wantedStack)) {
                     if(augmentrecipe == null) {
                         augmentrecipe = augmentrecipe1;
-                        i1 = j1;
+                        bestIndex = entryIndex;
                         continue;
                     }
                     if(augmentrecipe.do__2.do__2().do_ > augmentrecipe1.do__2.do__2().do_) {
                         augmentrecipe = augmentrecipe1;
-                        i1 = j1;
+                        bestIndex = entryIndex;
                     }
                 }
             }
-            fff.for__2 = i1;
+            fff.for__2 = bestIndex;
             // With no match the selection falls back to the first entry so scrolling never gets a
             // negative index.
             if(fff.for__2 < 0) {
