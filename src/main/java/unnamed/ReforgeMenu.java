@@ -89,8 +89,8 @@ public class ReforgeMenu extends tdgfbbbbtdtdfgdt
 
         if (slot != null && slot.do__5())
         {
-            dtgfbbdtgftdgfdt itemstack1 = slot.do__4();
-            itemstack = itemstack1.do__12();
+            dtgfbbdtgftdgfdt slotStack = slot.do__4();
+            itemstack = slotStack.do__12();
             final int size = super.if_.size();
             // The last 9 slots are the hotbar, which move to and from the main inventory when no
             // other slot fits.
@@ -98,38 +98,38 @@ public class ReforgeMenu extends tdgfbbbbtdtdfgdt
 
             if (index == 2)
             {
-                if (!super.do__16(itemstack1, 3, size, true))
+                if (!super.do__16(slotStack, 3, size, true))
                 {
                     return null;
                 }
 
-                slot.do__12(itemstack1, itemstack);
+                slot.do__12(slotStack, itemstack);
             }
             else if (index == 1 || index == 0)
             {
-                if (!super.do__16(itemstack1, 3, size, false))
+                if (!super.do__16(slotStack, 3, size, false))
                 {
                     return null;
                 }
             }
             else
             {
-                final dtgfdtdtfgbbfggf recipe = itemstack1 != null
-                        ? (dtgfdtdtfgbbfggf) dtgftddttdtdbbfg.do_().do__2.get(Integer.valueOf(itemstack1.for_))
+                final dtgfdtdtfgbbfggf recipe = slotStack != null
+                        ? (dtgfdtdtfgbbfggf) dtgftddttdtdbbfg.do_().do__2.get(Integer.valueOf(slotStack.for_))
                         : null;
 
                 // Items that have a recipe with a non-null second stack go to the input slot, and
                 // ingredients accepted by do__16 go to slot 1.
                 if ((recipe != null ? recipe.second : null) != null)
                 {
-                    if (!super.do__16(itemstack1, 0, 1, false))
+                    if (!super.do__16(slotStack, 0, 1, false))
                     {
                         return null;
                     }
                 }
-                else if (gfgffgfgfgtdgfgf.do__16(itemstack1))
+                else if (gfgffgfgfgtdgfgf.do__16(slotStack))
                 {
-                    if (!super.do__16(itemstack1, 1, 2, false))
+                    if (!super.do__16(slotStack, 1, 2, false))
                     {
                         return null;
                     }
@@ -137,7 +137,7 @@ public class ReforgeMenu extends tdgfbbbbtdtdfgdt
 
                 else if (index >= 3 && index < usize)
                 {
-                    if (!super.do__16(itemstack1, usize, size, false))
+                    if (!super.do__16(slotStack, usize, size, false))
                     {
                         return null;
                     }
@@ -145,14 +145,14 @@ public class ReforgeMenu extends tdgfbbbbtdtdfgdt
 
                 else if (index >= usize && index < size)
                 {
-                    if (!super.do__16(itemstack1, 3, usize, false))
+                    if (!super.do__16(slotStack, 3, usize, false))
                     {
                         return null;
                     }
                 }
             }
 
-            if (itemstack1.do_ <= 0)
+            if (slotStack.do_ <= 0)
             {
                 slot.if__2(null);
             }
@@ -161,12 +161,12 @@ public class ReforgeMenu extends tdgfbbbbtdtdfgdt
                 slot.do__6();
             }
 
-            if (itemstack1.do_ == itemstack.do_)
+            if (slotStack.do_ == itemstack.do_)
             {
                 return null;
             }
 
-            slot.do__3(player, itemstack1);
+            slot.do__3(player, slotStack);
         }
 
         return itemstack;
