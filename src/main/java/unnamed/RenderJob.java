@@ -397,12 +397,12 @@ public final class RenderJob extends tdbbgftdtdfgtdbb
 	private void renderStack(Minecraft minecraft, int size)
 	{
 		float f = 0.0F;
-		float f2 = 0.0F;
-		float f3 = 0.0F;
-		float f4 = 0.0F;
+		float clearGreen = 0.0F;
+		float clearBlue = 0.0F;
+		float clearAlpha = 0.0F;
 		// Set the clear color to black - note the alpha value of 0
 		// so the background stays transparent
-		GL11.glClearColor(f, f2, f3, f4);
+		GL11.glClearColor(f, clearGreen, clearBlue, clearAlpha);
 		// Clear the color and depth buffers
 		GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
 		// Initialize the matrix by loading the identity matrix
