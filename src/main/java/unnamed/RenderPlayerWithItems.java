@@ -94,18 +94,18 @@ public final class RenderPlayerWithItems extends tdgftdtdtdgffgtd {
 				fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.if__4;
 				// Icons sit in a 16x16 grid of 16 pixel cells on a 256 texture; index 17 gives u
 				// 16/256 to 32/256 and v 16/256 to 32/256.
-				float f1 = ((j % 16 << 4) / 256F);
-				float f2 = (((j % 16 << 4) + 16) / 256F);
-				float f3 = ((j / 16 << 4) / 256F);
-				float f4 = (((j / 16 << 4) + 16) / 256F);
+				float minU = ((j % 16 << 4) / 256F);
+				float maxU = (((j % 16 << 4) + 16) / 256F);
+				float minV = ((j / 16 << 4) / 256F);
+				float maxV = (((j / 16 << 4) + 16) / 256F);
 				// Mode 7 is GL_QUADS; the quad is 0.6 units square, centred on the translated
 				// point.
 				tessellator.if__3(7);
 				tessellator.if__5(0F, 1F, 0F);
-				tessellator.do__10(0.30000001192092896D, -0.30000001192092896D, 0D, f1, f4);
-				tessellator.do__10(-0.30000001192092896D, -0.30000001192092896D, 0D, f2, f4);
-				tessellator.do__10(-0.30000001192092896D, 0.30000001192092896D, 0D, f2, f3);
-				tessellator.do__10(0.30000001192092896D, 0.30000001192092896D, 0D, f1, f3);
+				tessellator.do__10(0.30000001192092896D, -0.30000001192092896D, 0D, minU, maxV);
+				tessellator.do__10(-0.30000001192092896D, -0.30000001192092896D, 0D, maxU, maxV);
+				tessellator.do__10(-0.30000001192092896D, 0.30000001192092896D, 0D, maxU, minV);
+				tessellator.do__10(0.30000001192092896D, 0.30000001192092896D, 0D, minU, minV);
 				tessellator.for__2();
 			}
 			GL11.glPopMatrix();
