@@ -68,9 +68,9 @@ public class RepairMenu extends tdgfbbbbtdtdfgdt {
                         // Each unit of material repairs a quarter of max durability, but never
                         // more than the remaining damage. If nothing needs repair, no output is
                         // offered.
-                        int b2 = Math.min(output1.int_, output1.int__2() / 4);
+                        int repairAmount = Math.min(output1.int_, output1.int__2() / 4);
 
-                        if (b2 <= 0) {
+                        if (repairAmount <= 0) {
                             ct.outputInventory.for_(0, null);
                             ct.levelCost = 0;
                             return;
@@ -78,9 +78,9 @@ public class RepairMenu extends tdgfbbbbtdtdfgdt {
 
                         // Units are used only while damage remains and the sacrifice stack has
                         // items; each unit adds 1 to cost.
-                        for (; b2 > 0 && ct.materialsUsed < sacrifice.do_; b2 = Math.min(output1.int_, output1.int__2() / 4)) {
+                        for (; repairAmount > 0 && ct.materialsUsed < sacrifice.do_; repairAmount = Math.min(output1.int_, output1.int__2() / 4)) {
                             ++ct.materialsUsed;
-                            output1.int_ -= b2;
+                            output1.int_ -= repairAmount;
                             ++cost;
                         }
                     } else {
@@ -264,40 +264,40 @@ public class RepairMenu extends tdgfbbbbtdtdfgdt {
         fggfbbtdfgbbfgbb slot1 = (fggfbbtdfgbbfgbb)super.if_.get(slot);
 
         if (slot1 != null && slot1.do__5()) {
-            dtgfbbdtgftdgfdt itemstack1 = slot1.do__4();
-            itemstack = itemstack1.do__12();
+            dtgfbbdtgftdgfdt slotStack = slot1.do__4();
+            itemstack = slotStack.do__12();
             final int size = super.if_.size();
 
             // Result items go to the player inventory, filling from the end; onTake runs
             // afterwards.
             if (slot == 2) {
-                if (!super.do__16(itemstack1, 3, size, true)) {
+                if (!super.do__16(slotStack, 3, size, true)) {
                     return null;
                 }
 
-                slot1.do__12(itemstack1, itemstack);
+                slot1.do__12(slotStack, itemstack);
             } else if (slot != 0 && slot != 1) {
                 if (slot >= 3 && slot < size) {
-                    if (!super.do__16(itemstack1, 0, 2, false)) {
+                    if (!super.do__16(slotStack, 0, 2, false)) {
                         return null;
                     }
                 }
-            } else if (!super.do__16(itemstack1, 3, size, false)) {
+            } else if (!super.do__16(slotStack, 3, size, false)) {
                 return null;
             }
 
-            if (itemstack1.do_ <= 0) {
+            if (slotStack.do_ <= 0) {
                 slot1.if__2(null);
             } else {
                 slot1.do__6();
             }
 
             // If nothing moved, null is returned so the caller stops repeating the shift-click.
-            if (itemstack1.do_ == itemstack.do_) {
+            if (slotStack.do_ == itemstack.do_) {
                 return null;
             }
 
-            slot1.do__3(player, itemstack1);
+            slot1.do__3(player, slotStack);
         }
 
         return itemstack;
