@@ -109,9 +109,9 @@ public abstract class ResourcePackListEntry
 		List desc = mc.do__25.do__17(this.getDescription(), 157);
 
 		// At most two wrapped description lines are drawn, 10 pixels apart.
-		for (int k2 = 0; k2 < 2 && k2 < desc.size(); ++k2)
+		for (int line = 0; line < 2 && line < desc.size(); ++line)
 		{
-			mc.do__25.do__5((String)desc.get(k2), x + 32 + 2, y + 12 + 10 * k2, 8421504);
+			mc.do__25.do__5((String)desc.get(line), x + 32 + 2, y + 12 + 10 * line, 8421504);
 		}
 	}
 
