@@ -5,8 +5,8 @@ public class RideableMinecart extends dtgfdtdtdtbbfgdt {
         super(world);
     }
 
-    public RideableMinecart(fggffgfggfgfbbgf world, double d, double d1, double d2) {
-        super(world, d, d1, d2);
+    public RideableMinecart(fggffgfggfgfbbgf world, double d, double y, double z) {
+        super(world, d, y, z);
     }
 
     @Override
