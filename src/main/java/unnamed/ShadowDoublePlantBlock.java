@@ -122,26 +122,26 @@ public final class ShadowDoublePlantBlock extends fggfbbfgbbgftddt
 
     }
 
-    public final int getOverlayFaceTexture(gfdttdgfgfbbgftd access, int i, int j, int k, int l, int i1)
+    public final int getOverlayFaceTexture(gfdttdgfgfbbgftd access, int i, int j, int k, int l, int blockTexture)
     {
-        int j1 = access.for__2(i, j, k);
-        int k1 = !isUpper(j1) ? j1 & 7 : access.for__2(i, j - 1, k) & 7;
+        int meta = access.for__2(i, j, k);
+        int variant = !isUpper(meta) ? meta & 7 : access.for__2(i, j - 1, k) & 7;
         // Only variants 3 and up have an overlay, e.g. variant 3 upper gives 215 + 0 + 1 = 216;
         // others return -1.
-        if(k1 >= 3)
-            return 215 + (k1 - 3 << 1) + (isUpper(j1) ? 1 : 0);
+        if(variant >= 3)
+            return 215 + (variant - 3 << 1) + (isUpper(meta) ? 1 : 0);
         else
             return -1;
     }
 
     public final int getOverlayBrightness(gfdttdgfgfbbgftd access, int i, int j, int k, int l)
     {
-        int i1 = access.for__2(i, j, k);
-        int j1 = !isUpper(i1) ? i1 & 7 : access.for__2(i, j - 1, k) & 7;
+        int meta = access.for__2(i, j, k);
+        int variant = !isUpper(meta) ? meta & 7 : access.for__2(i, j - 1, k) & 7;
         // Variants 0 and 3 or higher get full brightness 15; variants 1 and 2 get 0.
-        if(j1 == 0)
+        if(variant == 0)
             return 15;
-        return j1 < 3 ? 0 : 15;
+        return variant < 3 ? 0 : 15;
     }
 
     /**
