@@ -166,36 +166,36 @@ public final class ShadowGrassBlock extends fgdttdfgfgfgbbbb
     	// positions (including this one), skipping blocks with id 0. Each contribution is reduced
     	// by the squared distance and floored at 0.
     	if ((x & 1) != 0) {
-    		int i2 = 0;
+    		int sum = 0;
     		
-    		for (int i1 = -1; i1 <= 1; i1++)
-    			for (int k1 = -1; k1 <= 1; k1++)
-    				for (int j1 = -1; j1 <= 1; j1++)
+    		for (int dx = -1; dx <= 1; dx++)
+    			for (int dz = -1; dz <= 1; dz++)
+    				for (int dy = -1; dy <= 1; dy++)
     				{
     					int l;
 
-    					if ((l = world.do__2(i + i1, j + j1, k + k1)) != 0) {
-    						int l1;
+    					if ((l = world.do__2(i + dx, j + dy, k + dz)) != 0) {
+    						int contribution;
 
-    						if ((l1 = fgdttdfgfgfgbbbb.blocksList[l].getOverlayBrightness(world, i + i1, j + j1, k + k1, side) - (i1 * i1 + j1 * j1 + k1 * k1)) < 0) l1 = 0;
+    						if ((contribution = fgdttdfgfgfgbbbb.blocksList[l].getOverlayBrightness(world, i + dx, j + dy, k + dz, side) - (dx * dx + dy * dy + dz * dz)) < 0) contribution = 0;
 
-    						i2 += l1;
+    						sum += contribution;
     					}
     				}
 
     		// The sum is divided by 7, not 27. For example, a sum of 140 gives an average of 20,
     		// which is clamped to 15, and leaves 5 for the upper field.
-    		int average = i2 / 7;
+    		int average = sum / 7;
     		int clamped = average;
     		if (clamped > 15) clamped = 15; else if (clamped < 0) clamped = 0;
     		
     		// Whatever exceeds 15 goes into the second field (0 to 15) at bit 20, and the clamped
     		// average goes at bit 4.
-    		int j2 = average - 15;
+    		int overflow = average - 15;
 
-    		if (j2 > 15) j2 = 15; else if (j2 < 0) j2 = 0;
+    		if (overflow > 15) overflow = 15; else if (overflow < 0) overflow = 0;
 
-    		return j2 << 20 | clamped << 4;	
+    		return overflow << 20 | clamped << 4;	
     	}
     	else return 0;
     }
