@@ -14,18 +14,18 @@ public final class SliderModel extends tddtfgtddtfgfgfg {
         body.do__7(-4F, -8F, -4F, 8, 8, 8, 0.0F);
     }
 
-    public final void render(tdfgtdbbdttdfgfg entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        setRotationAngles(f, f1, f2, f3, f4, f5, entity);
-        body.do__10(f5);
+    public final void render(tdfgtdbbdttdfgfg entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        body.do__10(scale);
     }
 
     private fgfgfggfbbfgdtgf body;
     private fgfgfggfbbfgdtgf head;
 
-    public final void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, tdfgtdbbdttdfgfg entity) {
+    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity) {
         // degrees to radians
-        body.byte_ = f3 / 57.295776F;
-        body.try_ = f4 / 57.295776F;
+        body.byte_ = netHeadYaw / 57.295776F;
+        body.try_ = headPitch / 57.295776F;
     }
 
 }
