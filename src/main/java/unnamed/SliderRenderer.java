@@ -17,8 +17,8 @@ public final class SliderRenderer extends tdtddtgftddtgftd {
         }
     }
 
-    public final void doRender(tdfgtdbbdttdfgfg entity, double f, double f1, double f2, float f3, float f4) {
-        super.doRender(entity, f, f1, f2, f3, f4);
+    public final void doRender(tdfgtdbbdttdfgfg entity, double f, double y, double z, float yaw, float partialTicks) {
+        super.doRender(entity, f, y, z, yaw, partialTicks);
     }
 
     protected final int shouldRenderPass(bbbbtdgffgdtdtgf entity, int i, float f) {
