@@ -48,10 +48,10 @@ public final class SlimeBlock extends Block
     }
 
     @Override
-    public final void onFallenUpon(World arg, int i, int j, int k, Entity entity, float f1)
+    public final void onFallenUpon(World arg, int i, int j, int k, Entity entity, float fallDistance)
     {
-        super.onFallenUpon(arg, i, j, k, entity, f1);
-        if(f1 > 0.0F && arg.getBlockMetadata(i, j, k) == 15)
+        super.onFallenUpon(arg, i, j, k, entity, fallDistance);
+        if(fallDistance > 0.0F && arg.getBlockMetadata(i, j, k) == 15)
         {
             // Bounce speed follows fall distance, clamped to 0.01..4. A fall of 5.2 gives 2.5.
             entity.char_ = entity.else__2 / 2.08D;
