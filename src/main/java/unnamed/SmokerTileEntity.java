@@ -33,13 +33,13 @@ public class SmokerTileEntity extends bbdtgftdgffgdtfg
                 slots[i] = null;
                 return itemstack;
             }
-            dtgfbbdtgftdgfdt itemstack1 = slots[i].do__2(j);
+            dtgfbbdtgftdgfdt split = slots[i].do__2(j);
             // A split leaving zero or fewer items clears the slot so empty stacks are never held.
             if(slots[i].do_ <= 0)
             {
                 slots[i] = null;
             }
-            return itemstack1;
+            return split;
         } else
         {
             return null;
@@ -69,12 +69,12 @@ public class SmokerTileEntity extends bbdtgftdgffgdtfg
         slots = new dtgfbbdtgftdgfdt[slots.length];
         for(int i = 0; i < nbttaglist.do__14(); i++)
         {
-            fggftdfgfgbbgftd nbttagcompound1 = (fggftdfgfgbbgftd)nbttaglist.do__13(i);
+            fggftdfgfgbbgftd slotTag = (fggftdfgfgbbgftd)nbttaglist.do__13(i);
             byte byte0;
             // Saved slot indexes outside 0 to 2 are skipped rather than written past the array.
-            if((byte0 = nbttagcompound1.do__25("Slot")) >= 0 && byte0 < slots.length)
+            if((byte0 = slotTag.do__25("Slot")) >= 0 && byte0 < slots.length)
             {
-                slots[byte0] = dtgfbbdtgftdgfdt.do_(nbttagcompound1);
+                slots[byte0] = dtgfbbdtgftdgfdt.do_(slotTag);
             }
         }
 
@@ -95,11 +95,11 @@ public class SmokerTileEntity extends bbdtgftdgffgdtfg
         {
             if(slots[i] != null)
             {
-                fggftdfgfgbbgftd nbttagcompound1 = new fggftdfgfgbbgftd();
+                fggftdfgfgbbgftd slotTag = new fggftdfgfgbbgftd();
                 // Only filled slots are written, each tagged with its index for reload.
-                nbttagcompound1.do__13("Slot", (byte)i);
-                slots[i].do__7(nbttagcompound1);
-                nbttaglist.do__12(nbttagcompound1);
+                slotTag.do__13("Slot", (byte)i);
+                slots[i].do__7(slotTag);
+                nbttaglist.do__12(slotTag);
             }
         }
 
