@@ -41,10 +41,10 @@ public final class SparkParticle extends dtbbgfbbtddtdtgf
   }
 
   @Override
-  public final void do__31(Tessellator tessellator, float f, float f1, float f2, float f3,
-      float f4, float f5)
+  public final void do__31(Tessellator tessellator, float f, float rotationX, float rotationZ, float rotationYZ,
+      float rotationXY, float rotationXZ)
   {
-    super.do__31(tessellator, f, f1, f2, f3, f4, f5);
+    super.do__31(tessellator, f, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
   }
 
   @Override
@@ -53,27 +53,27 @@ public final class SparkParticle extends dtbbgfbbtddtdtgf
     int brightness = super.do__52(f);
     // Age fraction to the fourth power brightens the spark near its end; half life adds only about
     // 0.06 * 240, roughly 15, capped at 240.
-    float f1 = (float) const__3 / (float) final__2;
-    float f2 = f1 * f1;
-    float f3 = f2 * f2;
+    float ageFraction = (float) const__3 / (float) final__2;
+    float ageSquared = ageFraction * ageFraction;
+    float ageFourth = ageSquared * ageSquared;
     int i = brightness & 0xff;
-    int i1;
-    if ((i1 = (brightness >> 16 & 0xff) + (int) (f3 * 15F * 16F)) > 240)
+    int upperLight;
+    if ((upperLight = (brightness >> 16 & 0xff) + (int) (ageFourth * 15F * 16F)) > 240)
     {
-      i1 = 240;
+      upperLight = 240;
     }
-    return i | i1 << 16;
+    return i | upperLight << 16;
   }
 
   @Override
   public final float do_(float f)
   {
     float base = super.do_(f);
-    float f1 = (float) const__3 / (float) final__2;
-    float f2 = f1 * f1;
-    float f3 = f2 * f2;
+    float ageFraction = (float) const__3 / (float) final__2;
+    float ageSquared = ageFraction * ageFraction;
+    float ageFourth = ageSquared * ageSquared;
     // Blends toward full value as the particle ages, by the same fourth power curve.
-    return base * (1.0F - f3) + f3;
+    return base * (1.0F - ageFourth) + ageFourth;
   }
 
   @Override
@@ -85,11 +85,11 @@ public final class SparkParticle extends dtbbgfbbtddtdtgf
     // f counts down from 1 to 0, so the spark moves from start plus velocity back to its start
     // point, while f3 makes it drop by up to 1.2 at the end.
     float f = 1.0F - (float) const__3 / (float) final__2;
-    float f1 = 1.0F - f;
-    float f2 = f1 * f1;
-    float f3 = f2 * f2;
+    float ageFraction = 1.0F - f;
+    float ageSquared = ageFraction * ageFraction;
+    float ageFourth = ageSquared * ageSquared;
     new_ = startX + case_ * f;
-    try_ = (startY + char_ * f) - f3 * 1.2F;
+    try_ = (startY + char_ * f) - ageFourth * 1.2F;
     byte_ = startZ + else_ * f;
     // Removed once the age passes its lifetime.
     if (const__3++ >= final__2)
