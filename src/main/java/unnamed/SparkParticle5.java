@@ -11,15 +11,15 @@ import net.minecraft.client.Minecraft;
 public final class SparkParticle5 extends dtbbgfbbtddtdtgf
 {
 
-	public SparkParticle5(fggffgfggfgfbbgf world, double d, double d1, double d2, tdfgtdbbdttdfgfg owner)
+	public SparkParticle5(fggffgfggfgfbbgf world, double d, double y, double z, tdfgtdbbdttdfgfg owner)
 	{
-		super(world, d, d1, d2, 0.0D, 0.0D, 0.0D);
+		super(world, d, y, z, 0.0D, 0.0D, 0.0D);
 		this.owner = owner;
 		// The spawn point is shifted once by the starting velocity fields, which are zero here
 		// because the super call passes 0.0D for them.
 		new_ = d + case_;
-		try_ = d1 + char_;
-		byte_ = d2 + else_;
+		try_ = y + char_;
+		byte_ = z + else_;
 		// Brightness f is in 0.4 to 1.0. The three channels are scaled 1.0, 0.7 and 0.3 from it,
 		// so f = 0.8 gives 0.8, 0.56 and 0.24.
 		float f = random.nextFloat() * 0.6F + 0.4F;
@@ -64,7 +64,7 @@ public final class SparkParticle5 extends dtbbgfbbtddtdtgf
 		}
 	}
 
-	public final void do__31(fgtddttddtbbfgdt tessellator, float f, float f1, float f2, float f3, float f4, float f5)
+	public final void do__31(fgtddttddtbbfgdt tessellator, float f, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
 	{
 		(tessellator = tessellator.if__8(textureId)).if__4(1.0F, 1.0F, 1.0F, 1.0F);
 		tessellator.if__5(0.0F, 1.0F, 0.0F);
