@@ -63,8 +63,8 @@ public final class SpawnEntityPacket extends gffgdtgftddtgfgf
 		
 		intData = new int[size];
 		
-		for (int j1 = 0; j1 < size; j1++)
-			intData[j1] = stream.readInt();
+		for (int intIndex = 0; intIndex < size; intIndex++)
+			intData[intIndex] = stream.readInt();
 		
 		size = stream.readShort();
 		
@@ -73,8 +73,8 @@ public final class SpawnEntityPacket extends gffgdtgftddtgfgf
         
 		floatData = new float[size];
         
-        for (int j1 = 0; j1 < size; j1++)
-        	floatData[j1] = stream.readFloat();
+        for (int floatIndex = 0; floatIndex < size; floatIndex++)
+        	floatData[floatIndex] = stream.readFloat();
         
         size = stream.readShort();
 		
@@ -83,8 +83,8 @@ public final class SpawnEntityPacket extends gffgdtgftddtgfgf
         
 		stringData = new String[size];
         
-        for (int j1 = 0; j1 < size; j1++)
-        	stringData[j1] = Util.readString(stream);
+        for (int stringIndex = 0; stringIndex < size; stringIndex++)
+        	stringData[stringIndex] = Util.readString(stream);
 	}
 	
 	@Override
@@ -104,17 +104,17 @@ public final class SpawnEntityPacket extends gffgdtgftddtgfgf
 		
 		stream.writeShort((intData != null ? intData.length : 0));
 		
-        for (int j1 = 0; intData != null && j1 < intData.length; j1++)
-        	stream.writeInt(intData[j1]);
+        for (int intIndex = 0; intData != null && intIndex < intData.length; intIndex++)
+        	stream.writeInt(intData[intIndex]);
 		
         stream.writeShort((floatData != null ? floatData.length : 0));
         
-        for (int j1 = 0; floatData != null && j1 < floatData.length; j1++)
-        	stream.writeFloat(floatData[j1]);
+        for (int floatIndex = 0; floatData != null && floatIndex < floatData.length; floatIndex++)
+        	stream.writeFloat(floatData[floatIndex]);
 		
         stream.writeShort((stringData != null ? stringData.length : 0));
         
-        for (int j1 = 0; stringData != null && j1 < stringData.length; j1++)
-        	Util.writeString(stream, stringData[j1]);
+        for (int stringIndex = 0; stringData != null && stringIndex < stringData.length; stringIndex++)
+        	Util.writeString(stream, stringData[stringIndex]);
 	}
 }
