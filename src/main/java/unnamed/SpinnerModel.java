@@ -26,15 +26,15 @@ public final class SpinnerModel extends ModelBase {
     /**
      * f3 and f4 are yaw and pitch in degrees; dividing by 57.29578 converts them to radians.
      */
-    public final void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        super.setRotationAngles(f, f1, f2, f3, f4, f5, entity);
-        head.rotateAngleY = f3 / 57.29578F;
-        head.rotateAngleX = f4 / 57.29578F;
+    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        head.rotateAngleY = netHeadYaw / 57.29578F;
+        head.rotateAngleX = headPitch / 57.29578F;
         // The body turns only a quarter as far as the head, e.g. 40 degrees of yaw gives 10
         // degrees.
-        body.rotateAngleY = (f3 / 57.29578F) * 0.25F;
-        float f6 = MathHelper.sin(body.rotateAngleY);
-        float f7 = MathHelper.cos(body.rotateAngleY);
+        body.rotateAngleY = (netHeadYaw / 57.29578F) * 0.25F;
+        float sinBodyYaw = MathHelper.sin(body.rotateAngleY);
+        float cosBodyYaw = MathHelper.cos(body.rotateAngleY);
         leftArm.rotateAngleZ = 1.0F;
         rightArm.rotateAngleZ = -1F;
         // The arms share the body yaw; the right arm is turned half a circle so both point
@@ -43,20 +43,20 @@ public final class SpinnerModel extends ModelBase {
         rightArm.rotateAngleY = 3.141593F + body.rotateAngleY;
         // The arm pivots sit 5 units from the centre on opposite sides, rotated with the body so
         // they stay attached.
-        leftArm.rotationPointX = f7 * 5F;
-        leftArm.rotationPointZ = -f6 * 5F;
-        rightArm.rotationPointX = -f7 * 5F;
-        rightArm.rotationPointZ = f6 * 5F;
+        leftArm.rotationPointX = cosBodyYaw * 5F;
+        leftArm.rotationPointZ = -sinBodyYaw * 5F;
+        rightArm.rotationPointX = -cosBodyYaw * 5F;
+        rightArm.rotationPointZ = sinBodyYaw * 5F;
     }
 
-    public final void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Angles are recomputed before every draw and ignore the entity argument.
-        setRotationAngles(f, f1, f2, f3, f4, f5, null);
-        body.render(f5);
-        base.render(f5);
-        head.render(f5);
-        leftArm.render(f5);
-        rightArm.render(f5);
+        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+        body.render(scale);
+        base.render(scale);
+        head.render(scale);
+        leftArm.render(scale);
+        rightArm.render(scale);
     }
 
     public ModelRenderer head;
