@@ -62,8 +62,8 @@ public final class StudentListPacket
 
       // The old selections are saved before the reset to -1 below so they can be restored after
       // the lists are rebuilt.
-      int s1 = screen.selectedStudentIndex;
-      int s2 = screen.selectedIndex;
+      int previousStudentIndex = screen.selectedStudentIndex;
+      int previousMentorIndex = screen.selectedIndex;
 
       gui2.mentors.clear();
       gui2.students.clear();
@@ -94,16 +94,16 @@ public final class StudentListPacket
       gui2.selectedIndex = -1;
 
       // keep the selection
-      if (gui2.students.size() > 0 && s1 >= 0) {
+      if (gui2.students.size() > 0 && previousStudentIndex >= 0) {
         // A saved students index of 0 or above and a saved mentors index above 0 are restored, and the
         // students list takes priority over mentors.
-        gui2.onElementSelected(gui2.studentList, s1);
-      } else if (gui2.mentors.size() > 0 && s2 > 0) {
-        gui2.onElementSelected(gui2.do__7, s2);
+        gui2.onElementSelected(gui2.studentList, previousStudentIndex);
+      } else if (gui2.mentors.size() > 0 && previousMentorIndex > 0) {
+        gui2.onElementSelected(gui2.do__7, previousMentorIndex);
       }
 
       // With no previous selection, the first entry of students is selected by default.
-      if (s1 < 0 && s2 < 0 && gui2.students.size() > 0) {
+      if (previousStudentIndex < 0 && previousMentorIndex < 0 && gui2.students.size() > 0) {
         gui2.onElementSelected(gui2.studentList, 0);
       }
     }
