@@ -44,9 +44,9 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 	private boolean isVip = true;
 
 	@Override
-	public final void if__2(int i, int i1)
+	public final void if__2(int i, int screenHeight)
 	{
-		super.if__2(i, i1);
+		super.if__2(i, screenHeight);
 		
 		do__4 = "Select Task";
 		if_ = -1;
@@ -137,7 +137,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-	public final void drawScreen(int i, int i1, float f)
+	public final void drawScreen(int i, int mouseY, float f)
 	{
 		// A task with if_ at zero or below, or no task at all, means no mentor is set yet, so the
 		// button offers "Set mentor".
@@ -177,14 +177,14 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 		
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		
-		super.drawScreen(i, i1, f);
-		do__7.drawScreen(i, i1, f);
+		super.drawScreen(i, mouseY, f);
+		do__7.drawScreen(i, mouseY, f);
 
 		// Exactly one of three things is drawn: the name field, the finished message, or the VIP
 		// notice.
 		if(!finished && isVip)
 		{
-			mentorField.do__16(i, i1, f);
+			mentorField.do__16(i, mouseY, f);
 		}
 		else if(finished)
 		{
@@ -208,7 +208,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 		// x strictly between the list's left and right edges.
 		if(hoveredEntry != null && hasFocus() && do__7.lastHoveredRow >= 0 && do__7.hoverStart > 0L && System.currentTimeMillis() - do__7.hoverStart > 100L && i > getListPosX() && i < do__7.getRight())
 		{
-			drawItemStackTip(i, i1, null);
+			drawItemStackTip(i, mouseY, null);
 		}
 	}
 
@@ -266,11 +266,11 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-	public final void mouseClicked(int i, int i1, int i2)
+	public final void mouseClicked(int i, int mouseY, int button)
 	{
-		mentorField.do__12(i, i1);
-		mentorField.mouseClicked(i, i1, i2);
-		super.mouseClicked(i, i1, i2);
+		mentorField.do__12(i, mouseY);
+		mentorField.mouseClicked(i, mouseY, button);
+		super.mouseClicked(i, mouseY, button);
 	}
 
 	public final void updateScreen()
