@@ -64,9 +64,9 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		this(i, j, k, 234, 20, s);
 	}
 
-	public StyledButton(int i, int j, int k, int l, int i1, String s)
+	public StyledButton(int i, int j, int k, int l, int height, String s)
 	{
-		super(i, j, k, l, i1, s);
+		super(i, j, k, l, height, s);
 		disabledTextColor = 10526880;
 		hoverTextColor = 0xffffa0;
 		textColor = 0xe0e0e0;
@@ -96,10 +96,10 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		}
 	}
 
-	public StyledButton(int i, int j, int k, int l, int i1, String s, String s1)
+	public StyledButton(int i, int j, int k, int l, int height, String s, String tooltip)
 	{
-		this(i, j, k, l, i1, s);
-		setTooltip(s1);
+		this(i, j, k, l, height, s);
+		setTooltip(tooltip);
 	}
 
 	public final StyledButton do__2(int i)
