@@ -63,40 +63,40 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
         // out.
         textureIndex = 0;
         float f = 1.0F;
-        float f1 = 1.0F;
-        float f2 = 1.5F;
+        float widthScale = 1.0F;
+        float sizeScale = 1.5F;
 
         final dtdttdfgtddtgffg swet = (dtdttdfgtddtgffg) entity;
 
         if (swet.import__2 > 0) {
             // While import__2 counts down, two sine waves out of phase squash width and height in
             // turn for a wobble.
-            final float f3 = tdgfdtbbgffgbbdt.for_((-1.3F + (swet.import__2 - partialTicks - 4.0F) * 0.9F)) * -0.125F;
-            final float f4 = tdgfdtbbgffgbbdt.for_((1.8400002F + (swet.import__2 - partialTicks) * 0.9F)) * 0.3F;
-            f = 1.0F + f3;
-            f1 = 1.0F + f4;
+            final float heightWobble = tdgfdtbbgffgbbdt.for_((-1.3F + (swet.import__2 - partialTicks - 4.0F) * 0.9F)) * -0.125F;
+            final float widthWobble = tdgfdtbbgffgbbdt.for_((1.8400002F + (swet.import__2 - partialTicks) * 0.9F)) * 0.3F;
+            f = 1.0F + heightWobble;
+            widthScale = 1.0F + widthWobble;
         } else if (!swet.for__3) {
             // Stretch is clamped once char_ leaves plus or minus 0.85, giving 1.425 and 0.575, the
             // same as char_ 0.85 times 0.5 added to 1.
             if (swet.char_ > 0.85) {
                 f = 1.425F;
-                f1 = 0.575F;
+                widthScale = 0.575F;
             } else if (swet.char_ < -0.85) {
                 f = 0.575F;
-                f1 = 1.425F;
+                widthScale = 1.425F;
             } else {
-                final float f3 = (float) swet.char_ * 0.5F;
-                f = 1.0F + f3;
-                f1 = 1.0F - f3;
+                final float stretch = (float) swet.char_ * 0.5F;
+                f = 1.0F + stretch;
+                widthScale = 1.0F - stretch;
             }
         }
 
         if (swet.do__4 != null) {
             // Grows the swet by three quarters of the size of the entity held in do__4.
-            f2 += (swet.do__4.try__3 + swet.do__4.byte__3) * 0.75F;
+            sizeScale += (swet.do__4.try__3 + swet.do__4.byte__3) * 0.75F;
         }
 
-        GL11.glScalef(f1 * f2, f * f2, f1 * f2);
+        GL11.glScalef(widthScale * sizeScale, f * sizeScale, widthScale * sizeScale);
 
         texture = getEntityTexture(entity);
 
