@@ -19,12 +19,12 @@ public final class TeeStream extends PrintStream
     }
 
     @Override
-    public final void write( byte abyte0[], int i, int j )
+    public final void write( byte buf[], int i, int j )
     {
         try
         {
-            super.write( abyte0, i, j );
-            fileOut.write( abyte0, i, j );
+            super.write( buf, i, j );
+            fileOut.write( buf, i, j );
         } catch( Exception _ex )
         {
         }
