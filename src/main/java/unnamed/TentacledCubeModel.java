@@ -25,35 +25,35 @@ public final class TentacledCubeModel extends tddtfgtddtfgfgfg
 			// Lays the nine parts out as three rows of three, with the middle row shifted by half
 			// a step.
 			float f = (((float)(i % 3) - (float)(i / 3 % 2) * 0.5F + 0.25F) / 2.0F * 2.0F - 1.0F) * 5F;
-			float f2 = ((float)(i / 3) / 2.0F * 2.0F - 1.0F) * 5F;
+			float rowOffset = ((float)(i / 3) / 2.0F * 2.0F - 1.0F) * 5F;
 			// Lengths range from 8 to 14 inclusive.
 			int j = random.nextInt(7) + 8;
 			tentacles[i].do__5(-1F, 0.0F, -1F, 2, j, 2);
 			tentacles[i].for_ = f;
-			tentacles[i].new_ = f2;
+			tentacles[i].new_ = rowOffset;
 			tentacles[i].int_ = 15F;
 		}
 	}
 
 	@Override
-	public final void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, tdfgtdbbdttdfgfg entity)
+	public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity)
 	{
 		for (int i = 0; i < tentacles.length; i++)
 		{
 			// Each part is offset by its index so they swing out of phase, between 0.2 and 0.6.
-			tentacles[i].try_ = 0.2F * tdgfdtbbgffgbbdt.for_(f2 * 0.3F + i) + 0.4F;
+			tentacles[i].try_ = 0.2F * tdgfdtbbgffgbbdt.for_(ageInTicks * 0.3F + i) + 0.4F;
 		}
 	}
 
 	@Override
-	public final void render(tdfgtdbbdttdfgfg entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public final void render(tdfgtdbbdttdfgfg entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// The angles are set with a null entity, so setRotationAngles must not read it.
-		setRotationAngles(f, f1, f2, f3, f4, f5,null);
-		body.do__10(f5);
+		setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,null);
+		body.do__10(scale);
 		for (int i = 0; i < tentacles.length; i++)
 		{
-			tentacles[i].do__10(f5);
+			tentacles[i].do__10(scale);
 		}
 	}
 }
