@@ -297,8 +297,8 @@ public final class TextureFontRenderer{
 			int i = index + 32;
 			float f = oblique ? 1.0F : 0.0F;
 
-			float f1 = i % 16 / 16.0F;
-			float f3 = i / 16 / 16.0F;
+			float texU = i % 16 / 16.0F;
+			float texV = i / 16 / 16.0F;
 
 			if (this.boundTexture != this.textureId) {
 				GlState.bindTexture(this.textureId);
@@ -309,18 +309,18 @@ public final class TextureFontRenderer{
 
 			GL11.glBegin(GL11.GL_TRIANGLE_STRIP);
 
-			GL11.glTexCoord2f(f1, f3);
+			GL11.glTexCoord2f(texU, texV);
 			GL11.glVertex3f(this.posX + f, this.posY, this.zLevel);
 
 			// 0.062421873 is just under 1/16, so the sample stays inside the cell and does not
 			// bleed into the next row.
-			GL11.glTexCoord2f(f1, f3 + 0.062421873F);
+			GL11.glTexCoord2f(texU, texV + 0.062421873F);
 			GL11.glVertex3f(this.posX - f, this.posY + 7.99F, this.zLevel);
 
-			GL11.glTexCoord2f(f1 + width / 128.0F, f3);
+			GL11.glTexCoord2f(texU + width / 128.0F, texV);
 			GL11.glVertex3f(this.posX + width + f, this.posY, this.zLevel);
 
-			GL11.glTexCoord2f(f1 + width / 128.0F, f3 + 0.062421873F);
+			GL11.glTexCoord2f(texU + width / 128.0F, texV + 0.062421873F);
 			GL11.glVertex3f(this.posX + width - f, this.posY + 7.99F, this.zLevel);
 
 			GL11.glEnd();
@@ -357,25 +357,25 @@ public final class TextureFontRenderer{
 
 				float left = j;
 				float right = k + 1;
-				float j2 =((i & 255) % 16 << 4) + (left);
+				float texX =((i & 255) % 16 << 4) + (left);
 				float offset = ((i & 255) / 16 << 4);
 
-				float j3 = (right - left) - 0.02F;
-				float f3 = oblique ? 1.0F : 0.0F;
+				float glyphWidth = (right - left) - 0.02F;
+				float slant = oblique ? 1.0F : 0.0F;
 
 				GL11.glBegin(GL11.GL_TRIANGLE_STRIP);
 
-				GL11.glTexCoord2f(j2 / 256F, offset/256f);
-				GL11.glVertex3f(this.posX + f3, this.posY, this.zLevel);
+				GL11.glTexCoord2f(texX / 256F, offset/256f);
+				GL11.glVertex3f(this.posX + slant, this.posY, this.zLevel);
 
-				GL11.glTexCoord2f(j2/256f, (offset+15.98F)/256f);
-				GL11.glVertex3f(this.posX - f3, this.posY + 7.99f, this.zLevel);
+				GL11.glTexCoord2f(texX/256f, (offset+15.98F)/256f);
+				GL11.glVertex3f(this.posX - slant, this.posY + 7.99f, this.zLevel);
 
-				GL11.glTexCoord2f((j2 + j3)/256f,offset/256f);
-				GL11.glVertex3f(this.posX + (j3 / 2.0F) + f3, this.posY, this.zLevel);
+				GL11.glTexCoord2f((texX + glyphWidth)/256f,offset/256f);
+				GL11.glVertex3f(this.posX + (glyphWidth / 2.0F) + slant, this.posY, this.zLevel);
 
-				GL11.glTexCoord2f((j2 + j3)/256f, (offset+15.98F)/256f);
-				GL11.glVertex3f(this.posX + (j3 / 2.0F) - f3, this.posY + 7.99f, this.zLevel);
+				GL11.glTexCoord2f((texX + glyphWidth)/256f, (offset+15.98F)/256f);
+				GL11.glVertex3f(this.posX + (glyphWidth / 2.0F) - slant, this.posY + 7.99f, this.zLevel);
 
 				GL11.glEnd();
 
@@ -401,7 +401,7 @@ public final class TextureFontRenderer{
 		// 8 of the 16 by 16 grid, which is the same cell.
 		respectiveCharWidth = charWidths[0x78];
 
-		float f9 = (respectiveCharWidth - 0.01f);
+		float drawWidth = (respectiveCharWidth - 0.01f);
 
 		GL11.glBegin(GL11.GL_TRIANGLE_STRIP);
 		GL11.glTexCoord2f(0.5F, 0.4375F);
@@ -410,11 +410,11 @@ public final class TextureFontRenderer{
 		GL11.glTexCoord2f(0.5F, 0.49992186F);
 		GL11.glVertex3f(x, y + 7.99F, zLevel);
 
-		GL11.glTexCoord2f(0.5F+f9/128, 0.4375F);
-		GL11.glVertex3f(x+f9, y, zLevel);
+		GL11.glTexCoord2f(0.5F+drawWidth/128, 0.4375F);
+		GL11.glVertex3f(x+drawWidth, y, zLevel);
 
-		GL11.glTexCoord2f(0.5F+f9/128, 0.49992186F);
-		GL11.glVertex3f(x+f9, y + 7.99F, zLevel);
+		GL11.glTexCoord2f(0.5F+drawWidth/128, 0.49992186F);
+		GL11.glVertex3f(x+drawWidth, y + 7.99F, zLevel);
 
 		GL11.glEnd();
 
@@ -496,29 +496,29 @@ public final class TextureFontRenderer{
 			astring[i] = s;
 		}
 
-		String[] astring1=astring.clone();
+		String[] originalRuns=astring.clone();
 		Bidi.reorderVisually(abyte, 0, astring, 0, abyte.length);
 		final StringBuilder stringbuilder = new StringBuilder();
 
-		for (int i1 = 0; i1 < astring.length; ++i1) {
-			byte b0 = abyte[i1];
+		for (int runIndex = 0; runIndex < astring.length; ++runIndex) {
+			byte level = abyte[runIndex];
 
 			// Looks up each run's original level by its text; if two runs have the same text, the
 			// first match is used.
-			for (int j1 = 0; j1 < astring1.length; ++j1) {
-				if (astring1[j1].equals(astring[i1])) {
-					b0 = abyte[j1];
+			for (int originalIndex = 0; originalIndex < originalRuns.length; ++originalIndex) {
+				if (originalRuns[originalIndex].equals(astring[runIndex])) {
+					level = abyte[originalIndex];
 					break;
 				}
 			}
 
 			// Odd levels are right to left, so those runs are written in reverse with the
 			// parentheses mirrored.
-			if ((b0 & 1) == 0) {
-				stringbuilder.append(astring[i1]);
+			if ((level & 1) == 0) {
+				stringbuilder.append(astring[runIndex]);
 			} else {
-				for (int k1 = astring[i1].length() - 1; k1 >= 0; --k1) {
-					char c0 = astring[i1].charAt(k1);
+				for (int charPos = astring[runIndex].length() - 1; charPos >= 0; --charPos) {
+					char c0 = astring[runIndex].charAt(charPos);
 
 					if (c0 == 40) {
 						c0 = 41;
@@ -927,14 +927,14 @@ public final class TextureFontRenderer{
 		} else {
 
 			for (int i = 0; i < text.length(); ++i) {
-				float f1 = this.getCharWidth(text.charAt(i));
+				float charWidth = this.getCharWidth(text.charAt(i));
 
 				// A section sign reports width -1; the code character after it is skipped and only
 				// updates the bold state. A trailing lone section sign subtracts 1.
-				if (f1 < 0.0F && i < text.length() - 1) {
+				if (charWidth < 0.0F && i < text.length() - 1) {
 					++i;
 					char c0 = text.charAt(i);
-					f1 = 0.0F;
+					charWidth = 0.0F;
 
 					if (c0 == 115) {
 						width += 4.0F;
@@ -947,9 +947,9 @@ public final class TextureFontRenderer{
 						boldFlag = true;
 					}
 				}
-				width += f1;
+				width += charWidth;
 
-				if (boldFlag && f1 > 0.0F) {
+				if (boldFlag && charWidth > 0.0F) {
 					++width;
 				}
 			}
@@ -1000,7 +1000,7 @@ public final class TextureFontRenderer{
 		// The character that would cross maxWidth is left out. Format code pairs add no width.
 		for (int i = 0; i >= 0 && i < text.length() && f < maxWidth; ++i) {
 			final char c0 = text.charAt(i);
-			float f1 = this.getCharWidth(c0);
+			float charWidth = this.getCharWidth(c0);
 
 			if (flag) {
 				flag = false;
@@ -1011,10 +1011,10 @@ public final class TextureFontRenderer{
 				} else {
 					boldFlag = true;
 				}
-			} else if (f1 < 0.0F) { // Formatting code
+			} else if (charWidth < 0.0F) { // Formatting code
 				flag = true;
 			} else {
-				f += f1;
+				f += charWidth;
 				if (boldFlag) {
 					++f;
 				}
@@ -1095,10 +1095,10 @@ public final class TextureFontRenderer{
 			}
 
 			if(getStringWidth(line.trim()) > 0) {
-				int l1 = line.lastIndexOf("\u00a7");
+				int lastCodeIndex = line.lastIndexOf("\u00a7");
 
-				if(l1 >= 0 && l1 + 1 < line.length()){
-					gag = "\u00a7" + line.charAt(l1 + 1);
+				if(lastCodeIndex >= 0 && lastCodeIndex + 1 < line.length()){
+					gag = "\u00a7" + line.charAt(lastCodeIndex + 1);
 				}
 
 				this.drawStringInternal(line, x, y, color, false);
@@ -1184,7 +1184,7 @@ public final class TextureFontRenderer{
 		float f = 0.0F;
 		int k = 0;
 		int lastSpace = -1;
-		boolean flag1 = false;
+		boolean bold = false;
 
 		for(; k < i; ++k) {
 			char c0 = text.charAt(k);
@@ -1197,7 +1197,7 @@ public final class TextureFontRenderer{
 				default:
 					f += getCharWidth(c0);
 
-					if(flag1) {
+					if(bold) {
 						++f;
 					}
 					break;
@@ -1208,10 +1208,10 @@ public final class TextureFontRenderer{
 
 						if(c1 != 108 && c1 != 76) {
 							if(c1 == 114 || c1 == 82) {
-								flag1 = false;
+								bold = false;
 							}
 						} else {
-							flag1 = true;
+							bold = true;
 						}
 					}
 					break;
@@ -1332,8 +1332,8 @@ public final class TextureFontRenderer{
 
 			final char character = ch;
 
-			float f1 = character % 16 / 16.0F;
-			float f3 = character / 16 / 16.0F;
+			float texU = character % 16 / 16.0F;
+			float texV = character / 16 / 16.0F;
 
 			if (renderer.boundTexture != renderer.textureId) {
 				GlState.bindTexture(renderer.textureId);
@@ -1344,16 +1344,16 @@ public final class TextureFontRenderer{
 
 			GL11.glBegin(GL11.GL_TRIANGLE_STRIP);
 
-			GL11.glTexCoord2f(f1, f3);
+			GL11.glTexCoord2f(texU, texV);
 			GL11.glVertex3f(renderer.posX+0f, renderer.posY, renderer.zLevel);
 
-			GL11.glTexCoord2f(f1, f3 + 0.062421873F);
+			GL11.glTexCoord2f(texU, texV + 0.062421873F);
 			GL11.glVertex3f(renderer.posX, renderer.posY + 7.99F, renderer.zLevel);
 
-			GL11.glTexCoord2f(f1 + width / 128.0F, f3);
+			GL11.glTexCoord2f(texU + width / 128.0F, texV);
 			GL11.glVertex3f(renderer.posX+width+0f, renderer.posY, renderer.zLevel);
 
-			GL11.glTexCoord2f(f1 + width / 128.0F, f3 + 0.062421873F);
+			GL11.glTexCoord2f(texU + width / 128.0F, texV + 0.062421873F);
 			GL11.glVertex3f(renderer.posX+width, renderer.posY + 7.99F, renderer.zLevel);
 
 			GL11.glEnd();
