@@ -37,11 +37,11 @@ public class ToolStationMinecart extends ContainerMinecart implements Inventory 
                 inventory[i] = null;
                 return itemstack;
             }
-            ItemStack itemstack1 = inventory[i].splitStack(j);
+            ItemStack removedStack = inventory[i].splitStack(j);
             if(inventory[i].stackSize <= 0) {
                 inventory[i] = null;
             }
-            return itemstack1;
+            return removedStack;
         }
         return null;
     }
