@@ -286,12 +286,12 @@ public final class TooltipEditScreen
 
     private String replaceSelection(String s)
     {
-        String s1;
+        String removed;
         // Handles both directions of selection. The cursor ends right after the inserted string,
         // and the removed text is returned so that cut can put it on the clipboard.
         if (selectionEnd > selectionStart)
         {
-            s1 = text.substring(selectionStart, selectionEnd);
+            removed = text.substring(selectionStart, selectionEnd);
             text = text.substring(0, selectionStart) + s + text
                 .substring(selectionEnd);
             
@@ -299,7 +299,7 @@ public final class TooltipEditScreen
         }
         else
         {
-            s1 = text.substring(selectionEnd, selectionStart);
+            removed = text.substring(selectionEnd, selectionStart);
             text = text.substring(0, selectionEnd) + s + text
                 .substring(selectionStart);
             
@@ -310,7 +310,7 @@ public final class TooltipEditScreen
             
         selectionStart = selectionEnd = cursorPos;
         applyText(text);
-        return s1;
+        return removed;
     }
 
     @Override
@@ -356,12 +356,12 @@ public final class TooltipEditScreen
             
             if (c == 22)
             {
-                String s1 = dtbbtddtdtfgbbgf
+                String clipboard = dtbbtddtdtfgbbgf
                     .getClipboardString();
-                if (s1 == null)
-                    s1 = "";
+                if (clipboard == null)
+                    clipboard = "";
                 
-                insertText(s1);
+                insertText(clipboard);
                 applyText(text);
                 return;
             }
@@ -440,12 +440,12 @@ public final class TooltipEditScreen
             
             if (i == Keyboard.KEY_END)
             {
-                int i1;
+                int lineEnd;
                 
                 // A newline found at index 0 is ignored here too, and the cursor goes to the end
                 // of the text.
-                if ((i1 = s.indexOf("\n", cursorPos)) > 0)
-                    cursorPos = i1;
+                if ((lineEnd = s.indexOf("\n", cursorPos)) > 0)
+                    cursorPos = lineEnd;
                 else
                     cursorPos = s.length();
                     
@@ -498,51 +498,51 @@ public final class TooltipEditScreen
             {
                 // Up keeps the column: k1 is the offset from the previous newline, and the target
                 // is capped at the length of the line above.
-                int j1 = s.lastIndexOf("\n", cursorPos - 1);
-                int k1 = cursorPos;
-                if (j1 > 0 && j1 <= cursorPos)
-                    k1 -= j1;
-                if (j1 > 0)
+                int lineBreak = s.lastIndexOf("\n", cursorPos - 1);
+                int column = cursorPos;
+                if (lineBreak > 0 && lineBreak <= cursorPos)
+                    column -= lineBreak;
+                if (lineBreak > 0)
                 {
-                    int l1 = s.lastIndexOf("\n", j1 - 1);
-                    int i2 = 0;
-                    if (l1 < j1 && j1 - l1 - 1 > 0)
+                    int aboveBreak = s.lastIndexOf("\n", lineBreak - 1);
+                    int aboveColumn = 0;
+                    if (aboveBreak < lineBreak && lineBreak - aboveBreak - 1 > 0)
                     {
-                        int j2;
-                        if ((j2 = j1 - l1 - 1) >= k1 - 1)
-                            i2 = k1 - 1;
+                        int aboveLength;
+                        if ((aboveLength = lineBreak - aboveBreak - 1) >= column - 1)
+                            aboveColumn = column - 1;
                         else
-                            i2 = j2;
+                            aboveColumn = aboveLength;
                     }
-                    cursorPos = l1 + i2 + 1;
+                    cursorPos = aboveBreak + aboveColumn + 1;
                 }
             }
             if (i == Keyboard.KEY_DOWN)
             {
                 // Down works the same way. When no newline follows, the cursor just moves one step
                 // right and stops at the end of the text.
-                int k2 = s.lastIndexOf("\n", cursorPos - 1);
-                int l2 = s.indexOf("\n", cursorPos);
-                int i3 = cursorPos;
-                if (k2 <= cursorPos)
-                    i3 -= k2;
-                if (l2 >= cursorPos)
+                int currentBreak = s.lastIndexOf("\n", cursorPos - 1);
+                int nextBreak = s.indexOf("\n", cursorPos);
+                int downColumn = cursorPos;
+                if (currentBreak <= cursorPos)
+                    downColumn -= currentBreak;
+                if (nextBreak >= cursorPos)
                 {
-                    int j3;
-                    if ((j3 = s.indexOf("\n", l2 + 1)) < 0)
-                        j3 = s.length();
-                    int j4 = 0;
-                    if (j3 >= l2 && j3 - l2 - 1 > 0)
+                    int belowEnd;
+                    if ((belowEnd = s.indexOf("\n", nextBreak + 1)) < 0)
+                        belowEnd = s.length();
+                    int belowColumn = 0;
+                    if (belowEnd >= nextBreak && belowEnd - nextBreak - 1 > 0)
                     {
-                        int k4;
-                        if ((k4 = j3 - l2 - 1) >= i3)
-                            j4 = i3;
+                        int belowLength;
+                        if ((belowLength = belowEnd - nextBreak - 1) >= downColumn)
+                            belowColumn = downColumn;
                         else
-                            j4 = k4 + 1;
+                            belowColumn = belowLength + 1;
                     }
                     else
-                        l2 = j3;
-                    cursorPos = l2 + j4;
+                        nextBreak = belowEnd;
+                    cursorPos = nextBreak + belowColumn;
                 }
                 else
                     if (cursorPos < s.length())
@@ -602,11 +602,11 @@ public final class TooltipEditScreen
         
         for (int i = 0; i < lines.length; i++)
         {
-            String s1;
+            String lineText;
             String[] parts;
             
-            if (!((s1 = lines[i]) == null ||
-                (parts = s1.split("#")).length <= 0))
+            if (!((lineText = lines[i]) == null ||
+                (parts = lineText.split("#")).length <= 0))
             {
                 String line = parts[0];
                 
@@ -628,10 +628,10 @@ public final class TooltipEditScreen
                     line += parts[j];
                 }
                 
-                s1 = line;
+                lineText = line;
             }
             
-            this.lines[i] = s1;
+            this.lines[i] = lineText;
         }
         
         ItemDescription data;
@@ -706,11 +706,11 @@ public final class TooltipEditScreen
         
         final fgtddttddtbbfgdt tess =
             fgtddttddtbbfgdt.do__11;
-        double d1 = previewX - 5;
-        double d2 = previewY - 5;
+        double boxX = previewX - 5;
+        double boxY = previewY - 5;
         // Height: 3 pixels of spacing per line plus 10 pixels of padding. With 2 lines and a font
         // height of 9 that is 2*12+10 = 34.
-        double d3 = s.length * (fontRenderer.do__2 + 3) + 10;
+        double boxHeight = s.length * (fontRenderer.do__2 + 3) + 10;
         
         if (info != null)
         {
@@ -725,29 +725,29 @@ public final class TooltipEditScreen
         tess.if__3(7);
         tess.do__7(0.0F, 0.0F, 0.0F);
         tess.do__10(
-            d1,
-            d2,
+            boxX,
+            boxY,
             d,
             1 / 32D,
             14 / 32D);
         
         tess.do__10(
-            d1,
-            d2 + d3,
+            boxX,
+            boxY + boxHeight,
             d,
             1 / 32D,
             0 / 32D);
         
         tess.do__10(
-            d1 + previewWidth,
-            d2 + d3,
+            boxX + previewWidth,
+            boxY + boxHeight,
             -4.0D,
             13 / 32D,
             0 / 32D);
         
         tess.do__10(
-            d1 + previewWidth,
-            d2,
+            boxX + previewWidth,
+            boxY,
             -4.0D,
             13 / 32D,
             14 / 32D);
@@ -758,29 +758,29 @@ public final class TooltipEditScreen
         // i1 is the offset into text where the line starts; each line adds its length plus 1 for
         // the '\n'. The caret is passed only for the line that holds cursorPos, and it blinks
         // every 6 ticks.
-        for (int i1 = 0, i = 0; i < s.length; i++)
+        for (int lineStart = 0, i = 0; i < s.length; i++)
         {
-            String s1 = s[i];
-            fontRenderer.do__11(s1);
+            String line = s[i];
+            fontRenderer.do__11(line);
             
-            int i2;
+            int caretPos;
             boolean flag;
             
-            if ((flag = cursorPos >= i1 && cursorPos <= i1 + s1.length()))
-                i2 = cursorPos - i1;
+            if ((flag = cursorPos >= lineStart && cursorPos <= lineStart + line.length()))
+                caretPos = cursorPos - lineStart;
             else
-                i2 = 0xffffffff;
+                caretPos = 0xffffffff;
             
             fontRenderer.do__9(
-                s1,
+                line,
                 previewX,
                 previewY + i * (fontRenderer.do__2 + 3),
                 selectionStart,
                 selectionEnd,
-                i2,
+                caretPos,
                 flag && ticks / 6 % 2 == 0);
             
-            i1 += s1.length() + 1;
+            lineStart += line.length() + 1;
         }
         
         GL11.glPopMatrix();
@@ -834,12 +834,12 @@ public final class TooltipEditScreen
         
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         xPos = 0;
-        int l2 = width / 2;
-        int j3 = height / 2 - 80;
-        drawRect(l2,
-            j3,
-            l2 + 16,
-            j3 + 16,
+        int iconX = width / 2;
+        int iconY = height / 2 - 80;
+        drawRect(iconX,
+            iconY,
+            iconX + 16,
+            iconY + 16,
             0x80ffffff);
         
         GL11.glEnable(GL11.GL_DEPTH_TEST);
@@ -847,7 +847,7 @@ public final class TooltipEditScreen
         bbtdbbfggftdfgdt
             .do__23(
                 stack,
-                l2, j3,
+                iconX, iconY,
                 zLevel + 60.0F
                 );
         
@@ -860,8 +860,8 @@ public final class TooltipEditScreen
         if (!isFrameBufferDraw)
         {
             drawItemTooltip(
-                l2,
-                j3,
+                iconX,
+                iconY,
                 0,
                 textHelper
                 );
