@@ -55,7 +55,7 @@ public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdt
                 do__8();
                 return itemstack;
             }
-            dtgfbbdtgftdgfdt itemstack1 = slots[i].do__2(count);
+            dtgfbbdtgftdgfdt removedStack = slots[i].do__2(count);
 
             if (slots[i].do_ <= 0)
             {
@@ -63,7 +63,7 @@ public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdt
             }
 
             do__8();
-            return itemstack1;
+            return removedStack;
         }
         
         return null;
@@ -105,14 +105,14 @@ public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdt
 
         for (int i = 0; i < nbttaglist.do__14(); i++)
         {
-        	fggftdfgfgbbgftd nbttagcompound1;
+        	fggftdfgfgbbgftd slotTag;
             int slot;
             // The saved slot byte is read as unsigned 0 to 255, and anything 27 or higher is
             // skipped.
-            if ((slot = (nbttagcompound1=(fggftdfgfgbbgftd)nbttaglist.do__13(i)).do__25("Slot") & 0xff
+            if ((slot = (slotTag=(fggftdfgfgbbgftd)nbttaglist.do__13(i)).do__25("Slot") & 0xff
             ) >= 0 && slot < slots.length)
             {
-                slots[slot] = dtgfbbdtgftdgfdt.do_(nbttagcompound1);
+                slots[slot] = dtgfbbdtgftdgfdt.do_(slotTag);
             }
         }
         
@@ -132,10 +132,10 @@ public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdt
         {
             if (slots[i] != null)
             {
-            	fggftdfgfgbbgftd nbttagcompound1;
-                (nbttagcompound1=new fggftdfgfgbbgftd()).do__13("Slot", (byte)i);
-                slots[i].do__7(nbttagcompound1);
-                nbttaglist.do__12(nbttagcompound1);
+            	fggftdfgfgbbgftd slotTag;
+                (slotTag=new fggftdfgfgbbgftd()).do__13("Slot", (byte)i);
+                slots[i].do__7(slotTag);
+                nbttaglist.do__12(slotTag);
             }
         }
 
