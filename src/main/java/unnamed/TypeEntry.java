@@ -16,7 +16,7 @@ public final class TypeEntry {
         this.byteFlag = false;
     }
 
-    public TypeEntry(String name, String label, byte b1) {
+    public TypeEntry(String name, String label, byte marker) {
         this.name = name;
         this.label = label;
         this.byteFlag = true;
