@@ -15,10 +15,10 @@ public final class ValueComparator implements Comparator
     }
 
     @Override
-    public final int compare(Object obj, Object obj1)
+    public final int compare(Object obj, Object otherKey)
     {
         Integer integer = (Integer)obj;
-        Integer integer1 = (Integer)obj1;
+        Integer integer1 = (Integer)otherKey;
         int i = values.get(integer) == null ? 0 : ((Integer)values.get(integer)).intValue();
         int j = values.get(integer1) == null ? 0 : ((Integer)values.get(integer1)).intValue();
         if(i < j)
