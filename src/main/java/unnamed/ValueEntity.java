@@ -3,12 +3,12 @@ package unnamed;
 public class ValueEntity extends tdfgtdbbdttdfgfg
 {
 
-	public ValueEntity(fggffgfggfgfbbgf world, double d, double d1, double d2, int i)
+	public ValueEntity(fggffgfggfgfbbgf world, double d, double y, double z, int i)
 	{
 		super(world);
 		if__3(0.5F, 0.5F);
 		new__3 = byte__3 / 2.0F;
-		do__12(d, d1, d2);
+		do__12(d, y, z);
 		value = i;
 	}
 
@@ -33,13 +33,13 @@ public class ValueEntity extends tdfgtdbbdttdfgfg
 		// raise the block light part by 120, capped at 240
 		int i = super.do__52(f);
 		int j = i & 0xFF;
-		int f2 = (i >> 16) & 0xFF;
+		int skyLight = (i >> 16) & 0xFF;
 		j += 120;
 		if(j > 240)
 		{
 			j = 240;
 		}
-		return j | f2 << 16;
+		return j | skyLight << 16;
 	}
 
 	public final void int__11()
