@@ -168,14 +168,14 @@ public final class VillagerInventory implements tdbbtdtdbbgfgffg
     public final void if_()
     {
         dtgfbbdtgftdgfdt itemstack = this.slots[0];
-        dtgfbbdtgftdgfdt itemstack1 = this.slots[1];
+        dtgfbbdtgftdgfdt secondInput = this.slots[1];
 
         // If only the second input is filled, it is treated as the first so recipe matching sees
         // it first.
         if (itemstack == null)
         {
-            itemstack = itemstack1;
-            itemstack1 = null;
+            itemstack = secondInput;
+            secondInput = null;
         }
 
         if (itemstack != null)
@@ -190,15 +190,15 @@ public final class VillagerInventory implements tdbbtdtdbbgfgffg
 
             bbgfgfbbfgtdtdbb merchantrecipe;
 
-            if ((merchantrecipe = merchantrecipelist.canRecipeBeUsed(itemstack, itemstack1, this.selectedRecipeIndex)) != null)
+            if ((merchantrecipe = merchantrecipelist.canRecipeBeUsed(itemstack, secondInput, this.selectedRecipeIndex)) != null)
             {
                 // Setting slot 2 through for_ does not recurse, because only slots 0 and 1 trigger
                 // if_.
                 this.for_(2, merchantrecipe.for_.do__12());
             }
-            else if (itemstack1 != null)
+            else if (secondInput != null)
             {
-                merchantrecipe = merchantrecipelist.canRecipeBeUsed(itemstack1, itemstack, this.selectedRecipeIndex);
+                merchantrecipe = merchantrecipelist.canRecipeBeUsed(secondInput, itemstack, this.selectedRecipeIndex);
 
                 if (merchantrecipe != null)
                 {
