@@ -31,16 +31,16 @@ public final class VillagerRenderer
 
   protected final float getScaledSize(bbbbtdgffgdtdtgf entity, float partialTicks) {
     // When switch_ is true the scale halves to 0.46875 and the shadow shrinks from 0.5 to 0.25.
-    float f1 = 0.9375F;
+    float scale = 0.9375F;
 
     if (((dtdtfgdtbbbbdtbb) entity).switch_()) {
-      f1 = (float) ((double) f1 * 0.5D);
+      scale = (float) ((double) scale * 0.5D);
       shadowSize = 0.25F;
     } else {
       shadowSize = 0.5F;
     }
 
-    return super.getScaledSize(entity, partialTicks) * f1;
+    return super.getScaledSize(entity, partialTicks) * scale;
   }
 
   protected final int shouldRenderPass(bbbbtdgffgdtdtgf entity, int pass, float partialTicks) {
@@ -87,10 +87,10 @@ public final class VillagerRenderer
 
       // Child models get the item shifted up, tilted and drawn at half size.
       if (this_.mainModel.isChild) {
-        float f1 = 0.5F;
+        float scale = 0.5F;
         GL11.glTranslatef(0.0F, 0.625F, 0.0F);
         GL11.glRotatef(-20.0F, -1.0F, 0.0F, 0.0F);
-        GL11.glScalef(f1, f1, f1);
+        GL11.glScalef(scale, scale, scale);
       }
 
       // Runs before the item transforms below, so the item follows the pose this call sets up.
@@ -142,21 +142,21 @@ public final class VillagerRenderer
       GL11.glRotatef(-renderManager.if__4, 0.0F, 1.0F, 0.0F);
       GL11.glRotatef(renderManager.for__3, 1.0F, 0.0F, 0.0F);
 
-      int i1 = 1;
+      int passCount = 1;
 
       // Multi-pass items draw two layered icons; fishing rods raise the loop bound to 4 inside the
       // loop.
       if (itemToRender.do__3().requiresMultipleRenderPasses()) {
-        i1 = 2;
+        passCount = 2;
       }
 
-      for (int k = 0; k < i1; k++) {
+      for (int k = 0; k < passCount; k++) {
 
         int iconIndex = itemToRender.do__3()
             .getIconFromDamageForRenderPass(itemToRender.int_, k);
 
         if (itemToRender.do__3() instanceof ItemFishingRod) {
-          i1 = 4;
+          passCount = 4;
           iconIndex = ItemFishingRod.do__6(itemToRender, k);
         }
 
@@ -175,10 +175,10 @@ public final class VillagerRenderer
 
         // The icon sits in a 16x16 grid of 16-pixel cells on a 256-pixel sheet; index 35 gives u
         // 48/256 to 64/256 and v 32/256 to 48/256.
-        float f21 = ((iconIndex) % 16 << 4) / 256.0F;
-        float f22 = (((iconIndex) % 16 << 4) + 16) / 256.0F;
-        float f24 = ((iconIndex) / 16 << 4) / 256.0F;
-        float f25 = (((iconIndex) / 16 << 4) + 16) / 256.0F;
+        float minU = ((iconIndex) % 16 << 4) / 256.0F;
+        float maxU = (((iconIndex) % 16 << 4) + 16) / 256.0F;
+        float minV = ((iconIndex) / 16 << 4) / 256.0F;
+        float maxV = (((iconIndex) / 16 << 4) + 16) / 256.0F;
 
         tess.if__3(7);
         tess.if__5(0.0F, 1.0F, 0.0F);
@@ -186,10 +186,10 @@ public final class VillagerRenderer
         // Half-width of the quad, so the icon is 0.3 units square.
         float xm = 0.15F;
 
-        tess.do__10(xm, xm * -1, 0.0D, f21, f25);
-        tess.do__10(-xm, xm * -1, 0.0D, f22, f25);
-        tess.do__10(-xm, xm, 0.0D, f22, f24);
-        tess.do__10(xm, xm, 0.0D, f21, f24);
+        tess.do__10(xm, xm * -1, 0.0D, minU, maxV);
+        tess.do__10(-xm, xm * -1, 0.0D, maxU, maxV);
+        tess.do__10(-xm, xm, 0.0D, maxU, minV);
+        tess.do__10(xm, xm, 0.0D, minU, minV);
 
         tess.for__2();
       }
