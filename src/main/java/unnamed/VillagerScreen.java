@@ -101,29 +101,29 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 			// Xp
 			String s = "" + this.mc.thePlayer.experienceLevel;
 			int l = (this.xPos + this.xSize / 2 - this.fontRenderer.getStringWidth(s) / 2);
-            int i1 = (this.yPos + this.ySize + 6);
+            int barY = (this.yPos + this.ySize + 6);
             IconsTexture.instance.bind();
             
             // The full bar is 182 texture pixels drawn 168 wide, so the fill uses parallel scales
             // of 183 and 169. For example, a progress of 0.5 gives a 91-pixel source and an
             // 84-pixel destination.
-            int k1 = (int)(mc.thePlayer.experienceProgress * 183.0F);
-            int l1 = (int)(mc.thePlayer.experienceProgress * 169.0F);
-            this.drawScaledCustomSizeModalRect(this.xPos + 4, i1, 0.0F, 64.0F, 182, 5, 168, 5, 256f, 256f);
-            if (k1 > 0)
+            int fillSourceWidth = (int)(mc.thePlayer.experienceProgress * 183.0F);
+            int fillWidth = (int)(mc.thePlayer.experienceProgress * 169.0F);
+            this.drawScaledCustomSizeModalRect(this.xPos + 4, barY, 0.0F, 64.0F, 182, 5, 168, 5, 256f, 256f);
+            if (fillSourceWidth > 0)
             {
-            	this.drawScaledCustomSizeModalRect(this.xPos + 4, i1, 0.0F, 69.0F, k1, 5, l1, 5, 256f, 256f);
+            	this.drawScaledCustomSizeModalRect(this.xPos + 4, barY, 0.0F, 69.0F, fillSourceWidth, 5, fillWidth, 5, 256f, 256f);
             }
 
 
             // The level text is drawn four times in black, one pixel off in each direction, and
             // then in green on top, which gives it an outline.
-            i1 -= 1;
-            this.fontRenderer.drawString(s, l + 1, i1, 0);
-            this.fontRenderer.drawString(s, l - 1, i1, 0);
-            this.fontRenderer.drawString(s, l, i1 + 1, 0);
-            this.fontRenderer.drawString(s, l, i1 - 1, 0);
-            this.fontRenderer.drawString(s, l, i1, 8453920);
+            barY -= 1;
+            this.fontRenderer.drawString(s, l + 1, barY, 0);
+            this.fontRenderer.drawString(s, l - 1, barY, 0);
+            this.fontRenderer.drawString(s, l, barY + 1, 0);
+            this.fontRenderer.drawString(s, l, barY - 1, 0);
+            this.fontRenderer.drawString(s, l, barY, 8453920);
 		}
 		
 		
@@ -460,7 +460,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
     	this.drawTexturedModalRect(startX, startY, 0, 0, this.xSize, 100);
     	
 		int rowY = startY + 82 + rowHeight;
-		for (int i2 = 1; i2 < rows - 1; i2++) {
+		for (int row = 1; row < rows - 1; row++) {
 			this.drawTexturedModalRect(startX, rowY, 0, 100, this.xSize, rowHeight);
 			rowY += rowHeight;
 		}
@@ -512,11 +512,11 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 			int x = getListPosX() - 8;
 			int y = this.yPos;
 			Tessellator tessellator = Tessellator.instance;
-			float f5 = (float)(this.xSize * 2);
+			float texWidth = (float)(this.xSize * 2);
             tessellator.startDrawingQuads(7);
             tessellator.addVertexWithUV(x, y + 238, this.zLevel, 0, 238 / 256f);
-            tessellator.addVertexWithUV(x + 176, y + 238, this.zLevel, f5 / 512f, 238 / 256f);
-            tessellator.addVertexWithUV(x + 176, y, this.zLevel, f5 / 512f, 0);
+            tessellator.addVertexWithUV(x + 176, y + 238, this.zLevel, texWidth / 512f, 238 / 256f);
+            tessellator.addVertexWithUV(x + 176, y, this.zLevel, texWidth / 512f, 0);
             tessellator.addVertexWithUV(x, y, this.zLevel, 0, 0);
             tessellator.draw();
 		}
@@ -575,19 +575,19 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 
         if (slotSelected != null)
         {
-            int j2 = slotSelected.xDisplayPosition;
-            int i3 = slotSelected.yDisplayPosition;
+            int slotX = slotSelected.xDisplayPosition;
+            int slotY = slotSelected.yDisplayPosition;
 
             if (slotSelected.isEnabled())
             {
                 GL11.glDepthFunc(GL11.GL_GREATER);
-                drawGradientRect(j2, i3, j2 + 16, i3 + 16, 0x90ffffff, 0x90ffffff);
+                drawGradientRect(slotX, slotY, slotX + 16, slotY + 16, 0x90ffffff, 0x90ffffff);
                 GL11.glDepthFunc(GL11.GL_LEQUAL);
             }
             else
             {
                 zLevel += 10F;
-                drawGradientRect(j2, i3, j2 + 16, i3 + 16, 0x80ffffff, 0x80ffffff);
+                drawGradientRect(slotX, slotY, slotX + 16, slotY + 16, 0x80ffffff, 0x80ffffff);
                 zLevel -= 10F;
             }
         }
@@ -662,8 +662,8 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 					fontRenderer.drawString(uses + " trade" + (uses != 1 ? "s" : "") + " left", x2 + 14, y + 10, 0x404040);
 				}
             	fontRenderer.drawString("Trade usage: " + recipe.uses + "/" + recipe.maxUses, x2 + 14, y + 50, 0x404040);
-            	int l2 = recipe.getUsesAdded(unlockingIndex);
-            	fontRenderer.drawString("Unlocking will add " + l2 + " use" + (l2 != 1 ? "s" : ""), x2 + 14, y + 64, 0x404040);
+            	int usesAdded = recipe.getUsesAdded(unlockingIndex);
+            	fontRenderer.drawString("Unlocking will add " + usesAdded + " use" + (usesAdded != 1 ? "s" : ""), x2 + 14, y + 64, 0x404040);
 				itemRenderer.renderItemIntoGUI(mc.renderEngine, inputItem1, x2 + 36, y + 24);
 				itemRenderer.renderItemOverlays(fontRenderer, inputItem1, x2 + 36, y + 24);
 				if (inputItem2 != null) {
