@@ -216,25 +216,25 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
         // arrays are indexed by segment, so wheelPrizes needs at least twelve entries.
         for (int j = 0; j < 12; ++j)
         {
-        	int f1 = (int)(128D * Math.sin(j * 0.5235983F));
-        	int f3 = (int)(128D * Math.cos(j * 0.5235983F));
-        	int f5 = (int)(128D * Math.sin((j + 1) * 0.5235983F));
-        	int f7 = (int)(128D * Math.cos((j + 1) * 0.5235983F));
+        	int edgeStartX = (int)(128D * Math.sin(j * 0.5235983F));
+        	int edgeStartY = (int)(128D * Math.cos(j * 0.5235983F));
+        	int edgeEndX = (int)(128D * Math.sin((j + 1) * 0.5235983F));
+        	int edgeEndY = (int)(128D * Math.cos((j + 1) * 0.5235983F));
         	
-        	int k6 = Color.HSBtoRGB((float)j / 12, 1f, 1f);
+        	int segmentColor = Color.HSBtoRGB((float)j / 12, 1f, 1f);
         	// Custom colours repeat when fewer than twelve are given; an empty or null array keeps
         	// the rainbow hue per segment.
         	if (wheelColors != null && wheelColors.length > 0)
-        		k6 = wheelColors[j % wheelColors.length];
+        		segmentColor = wheelColors[j % wheelColors.length];
 
-            float r = (k6 >> 16 & 255) / 255F;
-            float g = (k6 >> 8 & 255) / 255F;
-            float b = (k6 & 255) / 255F;
+            float r = (segmentColor >> 16 & 255) / 255F;
+            float g = (segmentColor >> 8 & 255) / 255F;
+            float b = (segmentColor & 255) / 255F;
             glColor4d(r, g, b, 0.85f);
             glBegin(GL11.GL_TRIANGLES);
             glVertex2d(0, 0);
-            glVertex2d(f1 * 1.55, f3 * 1.55);
-            glVertex2d(f5 * 1.55, f7 * 1.55);
+            glVertex2d(edgeStartX * 1.55, edgeStartY * 1.55);
+            glVertex2d(edgeEndX * 1.55, edgeEndY * 1.55);
             glEnd();
             if (ModClient.getClientEvent() == org.norredex.mod.ModClient$ClientEvent.CHRISTMAS)
             	glColor4f(1f, 0.7f, 0.2f, 1f);
@@ -242,15 +242,15 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
             	glColor4f(0.2f, 0.2f, 0.2f, 1f);
             glPointSize(10);
             glBegin(GL_POINTS);
-            glVertex2d(f1 * 1.55, f3 * 1.55);
+            glVertex2d(edgeStartX * 1.55, edgeStartY * 1.55);
             glEnd();
             glBegin(GL_LINES);
             glVertex2d(0, 0);
-            glVertex2d(f1 * 1.55, f3 * 1.55);
+            glVertex2d(edgeStartX * 1.55, edgeStartY * 1.55);
             glEnd();
             glBegin(GL_LINES);
-            glVertex2d(f1 * 1.55, f3 * 1.55);
-            glVertex2d(f5 * 1.55, f7 * 1.55);
+            glVertex2d(edgeStartX * 1.55, edgeStartY * 1.55);
+            glVertex2d(edgeEndX * 1.55, edgeEndY * 1.55);
             glEnd();
             
             if (wheelPrizes != null)
@@ -259,7 +259,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
 	            	continue;
 	            glPushMatrix();
 	            glEnable(GL_TEXTURE_2D);
-	            glTranslated((f1 + f5) / 2 * 1.55, (f3 + f7) / 2 * 1.55, 0);
+	            glTranslated((edgeStartX + edgeEndX) / 2 * 1.55, (edgeStartY + edgeEndY) / 2 * 1.55, 0);
 	            // Labels are rotated by -30 per segment minus 15 so each one runs along the centre
 	            // of its segment.
 	            glRotated(j * -30 - 15, 0, 0, 1);
@@ -287,19 +287,19 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
 	        			glDisable(GL_COLOR_MATERIAL);
 	            		glPopMatrix();
 	            	}
-		            String s1 = wheelPrizes[j].do_;
-		            if (s1.contains("(Server)"))
+		            String prizeLabel = wheelPrizes[j].do_;
+		            if (prizeLabel.contains("(Server)"))
 		            {
 						gffgbbfggfbbgftd.int_.do__6(2).do__11("Serverwide", 0, -18, 0xFFFFFF, false, 0.9f, 2);
-		        		s1 = s1.substring("(Server)".length());
+		        		prizeLabel = prizeLabel.substring("(Server)".length());
 		            }
 		            // Labels are cut to twelve characters with ".." added, so long prize names fit
 		            // inside a segment.
-		            s1 = s1.substring(0, Math.min(12, s1.length())) + (s1.length() > 12 ? ".." : "");
+		            prizeLabel = prizeLabel.substring(0, Math.min(12, prizeLabel.length())) + (prizeLabel.length() > 12 ? ".." : "");
 		            // The text is drawn with colour codes stripped and offset by one pixel in
 		            // black as a shadow, then the coloured text on top.
-		            gffgbbfggfbbgftd.int_.do__6(3).do__11(ChatColor.stripColor(s1), 1, 1, 0x0, false, 1f, 2);
-					gffgbbfggfbbgftd.int_.do__6(3).do__11(s1, 0, 0, wheelPrizes[j].do__3 ? 0x77AAFF : 0xFFFFFF, false, 1f, 2);
+		            gffgbbfggfbbgftd.int_.do__6(3).do__11(ChatColor.stripColor(prizeLabel), 1, 1, 0x0, false, 1f, 2);
+					gffgbbfggfbbgftd.int_.do__6(3).do__11(prizeLabel, 0, 0, wheelPrizes[j].do__3 ? 0x77AAFF : 0xFFFFFF, false, 1f, 2);
 	            }
 				glDisable(GL_TEXTURE_2D);
 	            glPopMatrix();
