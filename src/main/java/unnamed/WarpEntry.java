@@ -66,21 +66,21 @@ public final class WarpEntry extends gfgfbbfgtdgfdtdt {
 		 if (Minecraft.do__2.do__30 instanceof dttdfgbbtdtdfgbb) {
 			 if (!fgfgfgdtdtbbfgdt.do__8() || fgfgfgdtdtbbfgdt.do_() == null || !fgfgfgdtdtbbfgdt.do_().do__10(k, l)) {
 				 tdbbgftdtdfgtddt chatline = line.do_;
-				 int i1 = -j + dttdfgbbtdtdfgbb.do_;
+				 int lineTop = -j + dttdfgbbtdtdfgbb.do_;
 				 // Vertical hit test: the pointer must be strictly inside the line's band,
 				 // starting 10 pixels below its top.
-				 if (!(l > (i1 + 10) && l < (i1 + (line.do__7) + 6))) {
+				 if (!(l > (lineTop + 10) && l < (lineTop + (line.do__7) + 6))) {
 					 return false;
 				 }
 				
 				 // horizontal offset of this entry within the chat line
-				 short j2 = (start>line.do__6)?start:line.do__6;
+				 short entryPos = (start>line.do__6)?start:line.do__6;
 				 // The x offset adds the text width before this entry to 20 per unit and 16 per
 				 // unit of the line's other counts at that position.
-				 int j1 =  (gffgbbfggfbbgftd.if__3.do__17(chatline.do__5.substring(line.do__6, j2)))+(line.do__2(j2)*20)+(line.if_(j2)<<4);
+				 int entryX =  (gffgbbfggfbbgftd.if__3.do__17(chatline.do__5.substring(line.do__6, entryPos)))+(line.do__2(entryPos)*20)+(line.if_(entryPos)<<4);
 				 // Horizontal hit area is the entry's width plus a 4-pixel margin, with both edges
 				 // excluded.
-				 return ( (k > i + j1) && (k < i + j1 + (hitWidth+4)) );
+				 return ( (k > i + entryX) && (k < i + entryX + (hitWidth+4)) );
 			 }
 		 }
 		 return false;
