@@ -182,10 +182,10 @@ public final class WarpListScreen extends ScreenList {
                 "" : searchPlayer.text.toLowerCase().trim();
 		String worldFilter = (searchWorld == null) ?
                 "" : searchWorld.text.toLowerCase().trim();
-		List list2;
+		List shownWarps;
 		if (list.isEmpty()) {
 			this.warps = list;
-            list2 = getList(table);
+            shownWarps = getList(table);
 		} else {
 			// Filtering works on a copy so the shared data list returned by getItems is never
 			// modified.
@@ -226,19 +226,19 @@ public final class WarpListScreen extends ScreenList {
 			}
 
 			this.warps = filtered;
-			list2 = this.warps;
+			shownWarps = this.warps;
 		}
 
 		// There is nothing to sort with zero or one entry. Note that this early return also leaves
 		// the unfiltered list unsorted when the source is empty.
-		if (list2.size() < 2) {
+		if (shownWarps.size() < 2) {
 			return;
 		}
 
 		// A sort failure, for example from a comparator throwing on an unexpected field, is logged
 		// and leaves the filtered order unchanged.
 		try {
-			Collections.sort(list2, new WarpSorter(this.sortField, this.sortOrder));
+			Collections.sort(shownWarps, new WarpSorter(this.sortField, this.sortOrder));
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
