@@ -90,13 +90,13 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 	}
 	
 	@Override
-	public final void if__2(int i, int i1)
+	public final void if__2(int i, int height)
 	{
 		// Controls are rebuilt before the superclass resizes so the new width and height feed the
 		// centred button positions.
 		controlList.clear();
 		initControls();
-		super.if__2(i, i1);
+		super.if__2(i, height);
 		int_();
 	}
 	
@@ -123,11 +123,11 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 			// status message is shown instead.
 			warpIndex = -1;
 			statusMessage = "Too far away";
-			for (int i2 = 0; i2 < controlList.size(); i2++) 
+			for (int buttonIndex = 0; buttonIndex < controlList.size(); buttonIndex++) 
 			{
-				if (controlList.get(i2) != null)
+				if (controlList.get(buttonIndex) != null)
 				{
-					((dtgftdbbgfgffgfg)controlList.get(i2)).drawButton = false;
+					((dtgftdbbgfgffgfg)controlList.get(buttonIndex)).drawButton = false;
 				}
 			}
 			return;
@@ -304,9 +304,9 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 			getParentWindow().setPopup(box);
 			// A missing welcome message becomes an empty string, and the popup's first button is
 			// enabled only when the text is non-empty.
-			String s1 = warp.welcomeMessage == null ? "" : warp.welcomeMessage;
-			((dtgftdbbgfgffgfg)box.controlList.get(0)).enabled = !s1.isEmpty();
-			box.inputField.if__5(s1);
+			String welcomeText = warp.welcomeMessage == null ? "" : warp.welcomeMessage;
+			((dtgftdbbgfgffgfg)box.controlList.get(0)).enabled = !welcomeText.isEmpty();
+			box.inputField.if__5(welcomeText);
 		}
 		else if (button == giveButton)
 		{
