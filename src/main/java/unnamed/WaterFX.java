@@ -92,24 +92,24 @@ public class WaterFX extends AnimatedTexture
             }
         }
 
-        for (int i1 = 0; i1 < size; ++i1)
+        for (int cellY = 0; cellY < size; ++cellY)
         {
-            for (int j1 = 0; j1 < size; ++j1)
+            for (int cellX = 0; cellX < size; ++cellX)
             {
                 // Height integrates velocity, is clamped at zero, and sinks by 0.3 per tick.
                 // Random kicks to 0.5 at a 20% chance keep it from dying out.
-                height[j1 + i1 * size] += velocity[j1 + i1 * size] * 0.05F;
+                height[cellX + cellY * size] += velocity[cellX + cellY * size] * 0.05F;
 
-                if (height[j1 + i1 * size] < 0.0F)
+                if (height[cellX + cellY * size] < 0.0F)
                 {
-                    height[j1 + i1 * size] = 0.0F;
+                    height[cellX + cellY * size] = 0.0F;
                 }
 
-                velocity[j1 + i1 * size] -= 0.3F;
+                velocity[cellX + cellY * size] -= 0.3F;
 
                 if (Math.random() < 0.2D)
                 {
-                    velocity[j1 + i1 * size] = 0.5F;
+                    velocity[cellX + cellY * size] = 0.5F;
                 }
             }
         }
@@ -121,34 +121,34 @@ public class WaterFX extends AnimatedTexture
         current = aheight;
         int type = size * size - 1;
 
-        for (int l1 = 0; l1 < size * size; ++l1)
+        for (int pixel = 0; pixel < size * size; ++pixel)
         {
             // Reads the field shifted by ticks rows, with the mask wrapping the index. This
             // scrolls the pattern downward over time.
-            float f1 = current[l1 - ticks * size & type];
+            float level = current[pixel - ticks * size & type];
 
-            if (f1 > 1.0F)
+            if (level > 1.0F)
             {
-                f1 = 1.0F;
+                level = 1.0F;
             }
 
-            if (f1 < 0.0F)
+            if (level < 0.0F)
             {
-                f1 = 0.0F;
+                level = 0.0F;
             }
 
             // Squaring the clamped value concentrates brightness in the peaks. Alpha ranges from
             // 146 at 0 to 196 at 1.
-            float f2 = f1 * f1;
-            int j2 = (int)(32.0F + f2 * 32.0F);
-            int k2 = (int)(50.0F + f2 * 64.0F);
-            int l2 = 255;
-            int i3 = (int)(146.0F + f2 * 50.0F);
+            float levelSquared = level * level;
+            int red = (int)(32.0F + levelSquared * 32.0F);
+            int green = (int)(50.0F + levelSquared * 64.0F);
+            int blue = 255;
+            int alpha = (int)(146.0F + levelSquared * 50.0F);
 
-            imageData[l1 << 2] = (byte)j2;
-            imageData[(l1 << 2) + 1] = (byte)k2;
-            imageData[(l1 << 2) + 2] = (byte)l2;
-            imageData[(l1 << 2) + 3] = (byte)i3;
+            imageData[pixel << 2] = (byte)red;
+            imageData[(pixel << 2) + 1] = (byte)green;
+            imageData[(pixel << 2) + 2] = (byte)blue;
+            imageData[(pixel << 2) + 3] = (byte)alpha;
         }
     }
 }
