@@ -53,11 +53,11 @@ public class WearInfoItem extends bbfgfgtdgftdbbdt
                 final String s = (String)iterator.next();
                 final dtgfbbdtgftdgfdt itemstack = new dtgfbbdtgftdgfdt(shiftedIndex, 1, 0);
                 final fggftdfgfgbbgftd nbttagcompound = new fggftdfgfgbbgftd();
-                final fggftdfgfgbbgftd nbttagcompound1 = new fggftdfgfgbbgftd();
+                final fggftdfgfgbbgftd infoTag = new fggftdfgfgbbgftd();
                 // The tag compound is stored under this item's key ("wearinfo") and then filled,
                 // so the name lands inside that nested compound.
-                nbttagcompound.do__21(do__2(), nbttagcompound1);
-                nbttagcompound1.do__19("name", s);
+                nbttagcompound.do__21(do__2(), infoTag);
+                infoTag.do__19("name", s);
                 itemstack.do__19(nbttagcompound);
                 list.add(itemstack);
             }
