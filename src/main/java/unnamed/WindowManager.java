@@ -968,11 +968,11 @@ public class WindowManager extends BaseScreen
             {
                 Tab button = tab;
                 float zLevel = this.zLevel;
-                float f1 = f;
+                float partialTicks = f;
                 float offsetY = 0f;
                 // Partial ticks are added to the tick counter so the tab animation runs smoothly
                 // between ticks.
-                float time = (float) (mc.int__3) + f1;
+                float time = (float) (mc.int__3) + partialTicks;
 
                 int border = 1;
                 if (button.hovered)
