@@ -15,11 +15,11 @@ public class WoodSlabRecipe extends gfgffgtddtbbdtbb {
                 }
             }
         }
-        final dtgfbbdtgftdgfdt itemstack1 = super.do__5(craftingGrid);
+        final dtgfbbdtgftdgfdt result = super.do__5(craftingGrid);
         // The slab value is copied onto the result built by the parent recipe.
-        ColoredWoodItemBlock.setWoodType(itemstack1, i);
-        gffggffgtdbbfgdt.do__2(itemstack1, 32, 4, 32);
-        return itemstack1;
+        ColoredWoodItemBlock.setWoodType(result, i);
+        gffggffgtdbbfgdt.do__2(result, 32, 4, 32);
+        return result;
     }
 
 }
