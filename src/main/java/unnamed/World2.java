@@ -290,7 +290,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         return true;
     }
 
-    public boolean canSendBlockUpdate(int i, int j, int k, int l, int i1, int j1)
+    public boolean canSendBlockUpdate(int i, int j, int k, int l, int maxY, int maxZ)
     {
         return true;
     }
@@ -305,12 +305,12 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         return this.chunkProvider.getTile(i, j);
     }
 
-    public boolean setBlockWithNotify(int i, int j, int k, int l, int i1)
+    public boolean setBlockWithNotify(int i, int j, int k, int l, int meta)
     {
-        return this.setBlock(i, j, k, l, i1);
+        return this.setBlock(i, j, k, l, meta);
     }
 
-    public final boolean setBlock(int i, int j, int k, int l, int i1)
+    public final boolean setBlock(int i, int j, int k, int l, int meta)
     {
         // Edits outside ±30,000,000 on x or z, or outside the height range, are rejected with
         // false.
@@ -323,7 +323,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             else
             {
                 boolean flag = this.getChunkFromChunkCoords(i >> 4, k >> 4).setBlockAndMetadata(i & 0xf, j, k & 0xf, l,
-                        i1);
+                        meta);
                 // Light is recomputed even when nothing changed. Neighbours are notified only when
                 // the chunk reports a change.
                 this.updateAllLightTypes(i, j, k);
@@ -382,17 +382,17 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         // flagged in requiresSelfNotify trigger notifyBlocksOfChange.
         if (this.setBlockMetadataWithNotifyCheck(i, j, k, l))
         {
-            int i1 = this.getBlockId(i, j, k);
+            int blockId = this.getBlockId(i, j, k);
 
-            if (Block.requiresSelfNotify[ i1 ])
+            if (Block.requiresSelfNotify[ blockId ])
             {
                 this.notifyBlocksOfChange(i, j, k);
             }
 
-            Block block = Block.blocksList[ i1 ];
+            Block block = Block.blocksList[ blockId ];
             if (block != null && block.hasComparatorInputOverride())
             {
-                notifyNeighborsOfBlockChange(i, j, k, i1);
+                notifyNeighborsOfBlockChange(i, j, k, blockId);
             }
         }
     }
@@ -430,9 +430,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             return false;
     }
 
-    public final boolean setBlockMetadataWithNotify(int i, int j, int k, int l, int i1)
+    public final boolean setBlockMetadataWithNotify(int i, int j, int k, int l, int meta)
     {
-        if (this.setBlockWithNotify(i, j, k, l, i1))
+        if (this.setBlockWithNotify(i, j, k, l, meta))
         {
             this.notifyBlocksOfChange(i, j, k);
             return true;
@@ -535,39 +535,39 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
                 if (isSlimBlock)
                 {
-                    int i1 = this.computeLightValue(i, j + 1, k, false);
+                    int lightAbove = this.computeLightValue(i, j + 1, k, false);
 
                     // Stops as soon as any neighbour reaches 15, the highest light value.
-                    if (i1 >= 15)
+                    if (lightAbove >= 15)
                     {
                         return 15;
                     }
 
-                    i1 = Math.max(i1, this.computeLightValue(i + 1, j, k, false));
-                    if (i1 >= 15)
+                    lightAbove = Math.max(lightAbove, this.computeLightValue(i + 1, j, k, false));
+                    if (lightAbove >= 15)
                     {
                         return 15;
                     }
 
-                    i1 = Math.max(i1, this.computeLightValue(i - 1, j, k, false));
-                    if (i1 >= 15)
+                    lightAbove = Math.max(lightAbove, this.computeLightValue(i - 1, j, k, false));
+                    if (lightAbove >= 15)
                     {
                         return 15;
                     }
 
-                    i1 = Math.max(i1, this.computeLightValue(i, j, k + 1, false));
-                    if (i1 >= 15)
+                    lightAbove = Math.max(lightAbove, this.computeLightValue(i, j, k + 1, false));
+                    if (lightAbove >= 15)
                     {
                         return 15;
                     }
 
-                    i1 = Math.max(i1, this.computeLightValue(i, j, k - 1, false));
-                    if (i1 >= 15)
+                    lightAbove = Math.max(lightAbove, this.computeLightValue(i, j, k - 1, false));
+                    if (lightAbove >= 15)
                     {
                         return 15;
                     }
 
-                    return i1;
+                    return lightAbove;
                 }
             }
 
@@ -615,60 +615,60 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                     && k < 30000000)
             {
                 int l = i >> 4;
-                int i1 = k >> 4;
+                int chunkZ = k >> 4;
 
-                if (!isChunkLoaded(l, i1))
+                if (!isChunkLoaded(l, chunkZ))
                     return 0;
                 else if (Block.useNeighborBrightness[ this.getBlockId(i, j, k) ])
                 {
                     // Blocks flagged in useNeighborBrightness take the brightest of the cell above
                     // and the four horizontal neighbours, never the cell below. Any neighbour at
                     // 15 ends the search.
-                    int j1 = this.getLightAt(enumskyblock, i, j + 1, k);
-                    if (j1 >= 15)
+                    int maxLight = this.getLightAt(enumskyblock, i, j + 1, k);
+                    if (maxLight >= 15)
                         return 15;
 
-                    int k1 = this.getLightAt(enumskyblock, i + 1, j, k);
-                    if (k1 >= 15)
+                    int lightPosX = this.getLightAt(enumskyblock, i + 1, j, k);
+                    if (lightPosX >= 15)
                         return 15;
 
-                    int j2 = this.getLightAt(enumskyblock, i - 1, j, k);
-                    if (j2 >= 15)
+                    int lightNegX = this.getLightAt(enumskyblock, i - 1, j, k);
+                    if (lightNegX >= 15)
                         return 15;
 
-                    int i2 = this.getLightAt(enumskyblock, i, j, k + 1);
-                    if (i2 >= 15)
+                    int lightPosZ = this.getLightAt(enumskyblock, i, j, k + 1);
+                    if (lightPosZ >= 15)
                         return 15;
 
-                    int k2 = this.getLightAt(enumskyblock, i, j, k - 1);
-                    if (k2 >= 15)
+                    int lightNegZ = this.getLightAt(enumskyblock, i, j, k - 1);
+                    if (lightNegZ >= 15)
                         return 15;
 
-                    if (k1 > j1)
+                    if (lightPosX > maxLight)
                     {
-                        j1 = k1;
+                        maxLight = lightPosX;
                     }
 
-                    if (j2 > j1)
+                    if (lightNegX > maxLight)
                     {
-                        j1 = j2;
+                        maxLight = lightNegX;
                     }
 
-                    if (i2 > j1)
+                    if (lightPosZ > maxLight)
                     {
-                        j1 = i2;
+                        maxLight = lightPosZ;
                     }
 
-                    if (k2 > j1)
+                    if (lightNegZ > maxLight)
                     {
-                        j1 = k2;
+                        maxLight = lightNegZ;
                     }
 
-                    return j1 < 0 ? 0 : j1;
+                    return maxLight < 0 ? 0 : maxLight;
                 }
                 else
                 {
-                    l = this.getChunkFromChunkCoords(l, i1).getSavedLightValue(enumskyblock, i & 0xf, j, k & 0xf);
+                    l = this.getChunkFromChunkCoords(l, chunkZ).getSavedLightValue(enumskyblock, i & 0xf, j, k & 0xf);
                     // Stored values are clamped to 0..15 before use.
                     return l < 0 ? 0 : (l > 15 ? 15 : l);
                 }
@@ -695,13 +695,13 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         if (j >= 0 && j < this.worldHeight && i >= -30000000 && k >= -30000000 && i < 30000000 && k < 30000000)
         {
             int l = i >> 4;
-            int i1 = k >> 4;
+            int chunkZ = k >> 4;
 
-            if (!isChunkLoaded(l, i1))
+            if (!isChunkLoaded(l, chunkZ))
                 return 0;
             else
             {
-                l = this.getChunkFromChunkCoords(l, i1).getSavedLightValue(enumskyblock, i & 0xf, j, k & 0xf);
+                l = this.getChunkFromChunkCoords(l, chunkZ).getSavedLightValue(enumskyblock, i & 0xf, j, k & 0xf);
                 return l < 0 ? 0 : (l > 15 ? 15 : l);
             }
         }
@@ -740,17 +740,17 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     @Override
     public int getLightBrightnessForSkyBlocks(int x, int y, int z, int l)
     {
-        int k1 = this.getSavedLightValue(EnumSkyBlock.Sky, x, y, z);
-        int l1 = this.getSavedLightValue(EnumSkyBlock.Block, x, y, z);
+        int skyLight = this.getSavedLightValue(EnumSkyBlock.Sky, x, y, z);
+        int blockLight = this.getSavedLightValue(EnumSkyBlock.Block, x, y, z);
 
-        if (l1 < l)
+        if (blockLight < l)
         {
-            l1 = l;
+            blockLight = l;
         }
 
         // Sky light goes in bits 20 and up, block light in bits 4 and up. Sky 15 and block 7 give
         // 15728640 | 112 = 15728752. Block light is first raised to at least l.
-        return k1 << 20 | l1 << 4;
+        return skyLight << 20 | blockLight << 4;
     }
 
     @Override
@@ -784,7 +784,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * set, blocks whose getBlockBB returns null are ignored.
      */
     public final HitResult rayTraceBlocksWithFlags(ItemMatrixHelper xyz, ItemMatrixHelper xyz2, boolean flag,
-            boolean flag1)
+            boolean ignoreBlocksWithoutBox)
     {
         // A NaN in either end point returns null at once; every floor and division below would
         // otherwise carry it.
@@ -796,19 +796,19 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                 int j = MathHelper.floor_double(xyz2.y);
                 int k = MathHelper.floor_double(xyz2.z);
                 int l = MathHelper.floor_double(xyz.x);
-                int i1 = MathHelper.floor_double(xyz.y);
-                int j1 = MathHelper.floor_double(xyz.z);
-                int k1 = this.getBlockId(l, i1, j1);
-                int l1 = this.getBlockMetadata(l, i1, j1);
-                Block block = Block.blocksList[ k1 ];
+                int blockY = MathHelper.floor_double(xyz.y);
+                int blockZ = MathHelper.floor_double(xyz.z);
+                int startBlockId = this.getBlockId(l, blockY, blockZ);
+                int startMeta = this.getBlockMetadata(l, blockY, blockZ);
+                Block block = Block.blocksList[ startBlockId ];
 
                 HitResult movingobjectposition;
 
                 // The start block is tested before any stepping, so a ray that begins inside a
                 // block can hit it.
-                if (k1 > 0 && (!flag1 || block.getBlockBB(this, l, i1, j1, tempBoundingBox2) != null)
-                        && block.canCollideCheck(l1, flag) && (movingobjectposition = block.collisionRayTrace(this, l, i1,
-                                j1, xyz, xyz2)) != null)
+                if (startBlockId > 0 && (!ignoreBlocksWithoutBox || block.getBlockBB(this, l, blockY, blockZ, tempBoundingBox2) != null)
+                        && block.canCollideCheck(startMeta, flag) && (movingobjectposition = block.collisionRayTrace(this, l, blockY,
+                                blockZ, xyz, xyz2)) != null)
                     return movingobjectposition;
 
                 // About 200 block crossings at most are made; a longer ray ends with null before
@@ -822,15 +822,15 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
                     // The block just entered was tested at the end of the previous step. Once that
                     // block is the end block, the trace ends with null.
-                    if (l == i && i1 == j && j1 == k)
+                    if (l == i && blockY == j && blockZ == k)
                         return null;
 
-                    boolean flag2 = true;
-                    boolean flag3 = true;
-                    boolean flag4 = true;
+                    boolean crossesX = true;
+                    boolean crossesY = true;
+                    boolean crossesZ = true;
                     double d = 999.0D;
-                    double d1 = 999.0D;
-                    double d2 = 999.0D;
+                    double boundaryY = 999.0D;
+                    double boundaryZ = 999.0D;
 
                     // d, d1 and d2 are the next boundary on each axis. That is the far face when
                     // moving up the axis and the block's own low face when moving down.
@@ -844,113 +844,113 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                     }
                     else
                     {
-                        flag2 = false;
+                        crossesX = false;
                     }
 
-                    if (j > i1)
+                    if (j > blockY)
                     {
-                        d1 = i1 + 1.0D;
+                        boundaryY = blockY + 1.0D;
                     }
-                    else if (j < i1)
+                    else if (j < blockY)
                     {
-                        d1 = i1 + 0.0D;
+                        boundaryY = blockY + 0.0D;
                     }
                     else
                     {
-                        flag3 = false;
+                        crossesY = false;
                     }
 
-                    if (k > j1)
+                    if (k > blockZ)
                     {
-                        d2 = j1 + 1.0D;
+                        boundaryZ = blockZ + 1.0D;
                     }
-                    else if (k < j1)
+                    else if (k < blockZ)
                     {
-                        d2 = j1 + 0.0D;
+                        boundaryZ = blockZ + 0.0D;
                     }
                     else
                     {
-                        flag4 = false;
+                        crossesZ = false;
                     }
 
                     // 999 is larger than any real fraction in 0..1, so an axis with no boundary to
                     // cross never wins below.
-                    double d3 = 999.0D;
-                    double d4 = 999.0D;
-                    double d5 = 999.0D;
-                    double d6 = xyz2.x - xyz.x;
-                    double d7 = xyz2.y - xyz.y;
-                    double d8 = xyz2.z - xyz.z;
+                    double fractionX = 999.0D;
+                    double fractionY = 999.0D;
+                    double fractionZ = 999.0D;
+                    double deltaX = xyz2.x - xyz.x;
+                    double deltaY = xyz2.y - xyz.y;
+                    double deltaZ = xyz2.z - xyz.z;
 
-                    if (flag2)
+                    if (crossesX)
                     {
                         // Fraction of the remaining segment needed to reach that boundary. An x
                         // running from 0.5 towards 3.5 with boundary 1.0 gives 0.5 / 3.0, about
                         // 0.167.
-                        d3 = (d - xyz.x) / d6;
+                        fractionX = (d - xyz.x) / deltaX;
                     }
 
-                    if (flag3)
+                    if (crossesY)
                     {
-                        d4 = (d1 - xyz.y) / d7;
+                        fractionY = (boundaryY - xyz.y) / deltaY;
                     }
 
-                    if (flag4)
+                    if (crossesZ)
                     {
-                        d5 = (d2 - xyz.z) / d8;
+                        fractionZ = (boundaryZ - xyz.z) / deltaZ;
                     }
 
                     // b0 records the face entered: 0 and 1 for y, 2 and 3 for z, 4 and 5 for x.
                     // The odd code is used when moving towards smaller coordinates.
-                    byte b0;
+                    byte enteredFace;
 
                     // The axis with the smallest fraction is crossed first. The point moves
                     // exactly onto that boundary, and the other two coordinates advance by the
                     // same fraction.
-                    if (d3 < d4 && d3 < d5)
+                    if (fractionX < fractionY && fractionX < fractionZ)
                     {
                         if (i > l)
                         {
-                            b0 = 4;
+                            enteredFace = 4;
                         }
                         else
                         {
-                            b0 = 5;
+                            enteredFace = 5;
                         }
 
                         xyz.x = d;
-                        xyz.y += d7 * d3;
-                        xyz.z += d8 * d3;
+                        xyz.y += deltaY * fractionX;
+                        xyz.z += deltaZ * fractionX;
                     }
-                    else if (d4 < d5)
+                    else if (fractionY < fractionZ)
                     {
-                        if (j > i1)
+                        if (j > blockY)
                         {
-                            b0 = 0;
+                            enteredFace = 0;
                         }
                         else
                         {
-                            b0 = 1;
+                            enteredFace = 1;
                         }
 
-                        xyz.x += d6 * d4;
-                        xyz.y = d1;
-                        xyz.z += d8 * d4;
+                        xyz.x += deltaX * fractionY;
+                        xyz.y = boundaryY;
+                        xyz.z += deltaZ * fractionY;
                     }
                     else
                     {
-                        if (k > j1)
+                        if (k > blockZ)
                         {
-                            b0 = 2;
+                            enteredFace = 2;
                         }
                         else
                         {
-                            b0 = 3;
+                            enteredFace = 3;
                         }
 
-                        xyz.x += d6 * d5;
-                        xyz.y += d7 * d5;
-                        xyz.z = d2;
+                        xyz.x += deltaX * fractionZ;
+                        xyz.y += deltaY * fractionZ;
+                        xyz.z = boundaryZ;
                     }
 
                     // tempVec is shared by every call, so vec3d1 must not be kept.
@@ -961,36 +961,36 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                     // one to the block actually entered.
                     l = (int) (vec3d1.x = MathHelper.floor_double(xyz.x));
 
-                    if (b0 == 5)
+                    if (enteredFace == 5)
                     {
                         --l;
                         ++vec3d1.x;
                     }
 
-                    i1 = (int) (vec3d1.y = MathHelper.floor_double(xyz.y));
+                    blockY = (int) (vec3d1.y = MathHelper.floor_double(xyz.y));
 
-                    if (b0 == 1)
+                    if (enteredFace == 1)
                     {
-                        --i1;
+                        --blockY;
                         ++vec3d1.y;
                     }
 
-                    j1 = (int) (vec3d1.z = MathHelper.floor_double(xyz.z));
+                    blockZ = (int) (vec3d1.z = MathHelper.floor_double(xyz.z));
 
-                    if (b0 == 3)
+                    if (enteredFace == 3)
                     {
-                        --j1;
+                        --blockZ;
                         ++vec3d1.z;
                     }
 
-                    int l2 = this.getBlockId(l, i1, j1);
-                    int k2 = this.getBlockMetadata(l, i1, j1);
-                    Block block1 = Block.blocksList[ l2 ];
+                    int nextBlockId = this.getBlockId(l, blockY, blockZ);
+                    int nextMeta = this.getBlockMetadata(l, blockY, blockZ);
+                    Block nextBlock = Block.blocksList[ nextBlockId ];
                     HitResult movingobjectposition1;
 
-                    if (l2 > 0 && (!flag1 || block1.getBlockBB(this, l, i1, j1, tempBoundingBox2) != null)
-                            && block1.canCollideCheck(k2, flag)
-                            && (movingobjectposition1 = block1.collisionRayTrace(this, l, i1, j1, xyz, xyz2)) != null)
+                    if (nextBlockId > 0 && (!ignoreBlocksWithoutBox || nextBlock.getBlockBB(this, l, blockY, blockZ, tempBoundingBox2) != null)
+                            && nextBlock.canCollideCheck(nextMeta, flag)
+                            && (movingobjectposition1 = nextBlock.collisionRayTrace(this, l, blockY, blockZ, xyz, xyz2)) != null)
                     {
                         return movingobjectposition1;
                     }
@@ -1005,20 +1005,20 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             return null;
     }
 
-    public final void playSoundAtEntity(Entity entity, String s, float f, float f1)
+    public final void playSoundAtEntity(Entity entity, String s, float f, float pitch)
     {
         if (this.worldAccess != null)
         {
-            worldAccess.playSoundAt(s, entity.posX, entity.posY - entity.yOffset, entity.posZ, f, f1);
+            worldAccess.playSoundAt(s, entity.posX, entity.posY - entity.yOffset, entity.posZ, f, pitch);
         }
     }
 
-    public final void playSound(double d, double d1,
-                                double d2, String s, float f, float f1)
+    public final void playSound(double d, double y,
+                                double z, String s, float f, float pitch)
     {
         if (worldAccess != null)
         {
-            worldAccess.playSoundAt(s, d, d1, d2, f, f1);
+            worldAccess.playSoundAt(s, d, y, z, f, pitch);
         }
     }
 
@@ -1048,10 +1048,10 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
     }
 
-    public final ParticleBase spawnParticle(String s, double d, double d1, double d2, double d3, double d4, double d5)
+    public final ParticleBase spawnParticle(String s, double d, double y, double z, double velocityX, double velocityY, double velocityZ)
     {
         if (worldAccess != null)
-            return this.worldAccess.spawnParticle(s, d, d1, d2, d3, d4, d5);
+            return this.worldAccess.spawnParticle(s, d, y, z, velocityX, velocityY, velocityZ);
         else
             return null;
     }
@@ -1178,29 +1178,29 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             int minZ = MathHelper.floor_double(axisalignedbb.minZ);
             int maxZ = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
             // number of boxes taken from entityBoxPool so far
-            int k1 = 0;
+            int usedPoolBoxes = 0;
 
             // In these two dimension types the border walls go in first and use pool slots from 0;
             // k1 then starts after them.
             if ((this.getDimensionType() == DimensionType.END) || (this.getDimensionType() == DimensionType.DUNGEONS))
             {
-                k1 = 0 + addWorldBorderBoxes(entity, axisalignedbb, helper.boxes, minX, minY, minZ, maxX, maxY, maxZ);
+                usedPoolBoxes = 0 + addWorldBorderBoxes(entity, axisalignedbb, helper.boxes, minX, minY, minZ, maxX, maxY, maxZ);
             }
 
             WorldChunk chunk = null;
 
-            for (int l1 = minX; l1 < maxX; ++l1)
+            for (int x = minX; x < maxX; ++x)
             {
-                int i2 = l1 >> 4;
+                int chunkX = x >> 4;
 
-                for (int j2 = minZ; j2 < maxZ; ++j2)
+                for (int z = minZ; z < maxZ; ++z)
                 {
-                    int k2 = j2 >> 4;
+                    int chunkZ = z >> 4;
 
                     // The chunk is fetched again only when the column moves into another chunk.
-                    if (chunk == null || chunk.chunkX != i2 || chunk.chunkZ != k2)
+                    if (chunk == null || chunk.chunkX != chunkX || chunk.chunkZ != chunkZ)
                     {
-                        chunk = this.getChunkFromChunkCoords(i2, k2);
+                        chunk = this.getChunkFromChunkCoords(chunkX, chunkZ);
                     }
 
                     // Chunks for which isSaveable() is true contribute no block boxes.
@@ -1211,34 +1211,34 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
                     // Starting one layer below the box catches blocks whose shape reaches above
                     // their own cell.
-                    for (int l2 = minY - 1; l2 < maxY; ++l2)
+                    for (int y = minY - 1; y < maxY; ++y)
                     {
-                        int i3 = chunk.getBlockId(l1 & 15, l2, j2 & 15);
-                        AxisAlignedBB axisalignedbb1;
+                        int blockId = chunk.getBlockId(x & 15, y, z & 15);
+                        AxisAlignedBB blockBox;
 
                         // An air cell that SpawnHolder.entity occupies adds a copy of that
                         // entity's collision box.
-                        if (i3 == 0 && SpawnHolder.entity != null && SpawnHolder.entity.occupiesBlock(l1, l2, j2)
-                                && (axisalignedbb1 = SpawnHolder.entity.collisionBox) != null
-                                && axisalignedbb.intersectsWith(axisalignedbb1))
+                        if (blockId == 0 && SpawnHolder.entity != null && SpawnHolder.entity.occupiesBlock(x, y, z)
+                                && (blockBox = SpawnHolder.entity.collisionBox) != null
+                                && axisalignedbb.intersectsWith(blockBox))
                         {
-                            helper.boxes.add(axisalignedbb1.copy());
+                            helper.boxes.add(blockBox.copy());
                         }
 
-                        if (Block.noBB[ i3 ])
+                        if (Block.noBB[ blockId ])
                         {
                             continue;
                         }
 
                         Block block;
 
-                        if ((block = Block.blocksList[ i3 ]) == null)
+                        if ((block = Block.blocksList[ blockId ]) == null)
                         {
                             continue;
                         }
 
                         if (block.hasCustomPassThrough() && block.customPassThrough(entity,
-                                this.getBlockMetadata(l1, l2, j2)))
+                                this.getBlockMetadata(x, y, z)))
                         {
                             continue;
                         }
@@ -1249,21 +1249,21 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                         // one call.
                         if (block.specialBB())
                         {
-                            block.getCubes(this, l1, l2, j2, helper);
+                            block.getCubes(this, x, y, z, helper);
                         }
-                        else if (k1 < 253)
+                        else if (usedPoolBoxes < 253)
                         {
-                            if ((axisalignedbb1 = block.getBlockBB(this, l1, l2, j2, entityBoxPool[ k1 ])) != null
-                                    && axisalignedbb.intersectsWith(axisalignedbb1))
+                            if ((blockBox = block.getBlockBB(this, x, y, z, entityBoxPool[ usedPoolBoxes ])) != null
+                                    && axisalignedbb.intersectsWith(blockBox))
                             {
-                                helper.boxes.add(axisalignedbb1);
-                                k1+=  1;
+                                helper.boxes.add(blockBox);
+                                usedPoolBoxes+=  1;
                             }
                         }
-                        else if ((axisalignedbb1 = block.getBlockBB(this, l1, l2, j2, tempBoundingBox)) != null
-                                && axisalignedbb.intersectsWith(axisalignedbb1))
+                        else if ((blockBox = block.getBlockBB(this, x, y, z, tempBoundingBox)) != null
+                                && axisalignedbb.intersectsWith(blockBox))
                         {
-                            helper.boxes.add(axisalignedbb1.copy());
+                            helper.boxes.add(blockBox.copy());
                         }
                     }
                 }
@@ -1280,14 +1280,14 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     private static int addWorldBorderBoxes(Entity entity, AxisAlignedBB axisalignedbb, ArrayList arraylist,
                                            int minX, int minY, int minZ, int maxX, int maxY, int maxZ)
     {
-        int i4 = 0;
+        int usedPoolBoxes = 0;
 
-        int i7 = MathHelper.floor_double(entity.posX);
-        int j7 = MathHelper.floor_double(entity.posZ);
+        int entityX = MathHelper.floor_double(entity.posX);
+        int entityZ = MathHelper.floor_double(entity.posZ);
         // The world is split into 512-block regions centred on multiples of 512. For x 300, (300 +
         // 256) / 512 floors to 1, giving centre 512 and region 256..768.
-        int regionMaxX = MathHelper.floor_double((i7 + 256) / 512.0F) << 9;
-        int regionMaxZ = MathHelper.floor_double((j7 + 256) / 512.0F) << 9;
+        int regionMaxX = MathHelper.floor_double((entityX + 256) / 512.0F) << 9;
+        int regionMaxZ = MathHelper.floor_double((entityZ + 256) / 512.0F) << 9;
         int regionMinX = regionMaxX - 256;
         int regionMinZ = regionMaxZ - 256;
         regionMaxX += 256;
@@ -1299,40 +1299,40 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         // 0..3 are used.
         if (maxX >= regionMaxX - 40)
         {
-            AxisAlignedBB box = entityBoxPool[ i4++ ];
+            AxisAlignedBB box = entityBoxPool[ usedPoolBoxes++ ];
             double d = MathHelper.floor_double(axisalignedbb.minX
                     + (axisalignedbb.maxX - axisalignedbb.minX) / 2.0D + 1.0D);
-            box.setBounds(d, minY - 4, j7 - 4, d + 3.0D, maxY + 4, j7 + 4);
+            box.setBounds(d, minY - 4, entityZ - 4, d + 3.0D, maxY + 4, entityZ + 4);
             arraylist.add(box);
         }
 
         if (maxZ > regionMaxZ - 40)
         {
-            AxisAlignedBB box = entityBoxPool[ i4++ ];
+            AxisAlignedBB box = entityBoxPool[ usedPoolBoxes++ ];
             double d = MathHelper.floor_double(axisalignedbb.minZ
                     + (axisalignedbb.maxZ - axisalignedbb.minZ) / 2.0D + 1.0D);
-            box.setBounds(i7 - 4, minY - 4, d, i7 + 4, maxY + 4, d + 3.0D);
+            box.setBounds(entityX - 4, minY - 4, d, entityX + 4, maxY + 4, d + 3.0D);
             arraylist.add(box);
         }
 
         if (minZ < regionMinZ + 40)
         {
-            AxisAlignedBB box = entityBoxPool[ i4++ ];
+            AxisAlignedBB box = entityBoxPool[ usedPoolBoxes++ ];
             double d = MathHelper.floor_double(axisalignedbb.minZ
                     + (axisalignedbb.maxZ - axisalignedbb.minZ) / 2.0D);
-            box.setBounds(i7 - 4, minY - 4, d - 3.0D, i7 + 4, maxY + 4, d);
+            box.setBounds(entityX - 4, minY - 4, d - 3.0D, entityX + 4, maxY + 4, d);
             arraylist.add(box);
         }
 
         if (minX < regionMinX + 40)
         {
-            AxisAlignedBB box = entityBoxPool[ i4++ ];
+            AxisAlignedBB box = entityBoxPool[ usedPoolBoxes++ ];
             double d = MathHelper.floor_double(axisalignedbb.minX
                     + (axisalignedbb.maxX - axisalignedbb.minX) / 2.0D);
-            box.setBounds(d - 3.0D, minY - 4, j7 - 4, d, maxY + 4, j7 + 4);
+            box.setBounds(d - 3.0D, minY - 4, entityZ - 4, d, maxY + 4, entityZ + 4);
             arraylist.add(box);
         }
-        return i4;
+        return usedPoolBoxes;
     }
 
     public final boolean isSolidInBox(Entity entity, AxisAlignedBB axisalignedbb)
@@ -1340,55 +1340,55 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         // Uses its own helper, so the shared list from getCollidingBoundingBoxes is left
         // untouched.
         CollisionHelper helper = new CollisionHelper(axisalignedbb);
-        AxisAlignedBB axisalignedbb1;
+        AxisAlignedBB blockBox;
         int i = MathHelper.floor_double(axisalignedbb.minX);
         int j = MathHelper.floor_double(axisalignedbb.maxX + 1.0D);
         int k = MathHelper.floor_double(axisalignedbb.minY);
         int l = MathHelper.floor_double(axisalignedbb.maxY + 1.0D);
-        int i1 = MathHelper.floor_double(axisalignedbb.minZ);
-        int j1 = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
+        int minZ = MathHelper.floor_double(axisalignedbb.minZ);
+        int maxZ = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
 
         if ((this.getDimensionType() == DimensionType.END) || (this.getDimensionType() == DimensionType.DUNGEONS))
         {
-            addWorldBorderBoxes(entity, axisalignedbb, helper.boxes, i, k, i1, j, l, j1);
+            addWorldBorderBoxes(entity, axisalignedbb, helper.boxes, i, k, minZ, j, l, maxZ);
 
             // In those dimension types any border wall makes the box count as solid.
             if (!helper.boxes.isEmpty())
                 return true;
         }
 
-        for (int l1 = i; l1 < j; ++l1)
+        for (int x = i; x < j; ++x)
         {
-            for (int j2 = i1; j2 < j1; ++j2)
+            for (int z = minZ; z < maxZ; ++z)
             {
                 if (this.isYInBounds(this.worldHeight / 2))
                 {
-                    for (int l2 = k - 1; l2 < l; ++l2)
+                    for (int y = k - 1; y < l; ++y)
                     {
-                        int i3 = this.getBlockId(l1, l2, j2);
+                        int blockId = this.getBlockId(x, y, z);
 
-                        if (i3 == 0 && SpawnHolder.entity != null && SpawnHolder.entity.occupiesBlock(l1, l2, j2)
-                                && (axisalignedbb1 = SpawnHolder.entity.collisionBox) != null
-                                && axisalignedbb.intersectsWith(axisalignedbb1))
+                        if (blockId == 0 && SpawnHolder.entity != null && SpawnHolder.entity.occupiesBlock(x, y, z)
+                                && (blockBox = SpawnHolder.entity.collisionBox) != null
+                                && axisalignedbb.intersectsWith(blockBox))
                         {
-                            helper.boxes.add(axisalignedbb1.copy());
+                            helper.boxes.add(blockBox.copy());
                         }
 
-                        if (Block.noBB[ i3 ])
+                        if (Block.noBB[ blockId ])
                         {
                             continue;
                         }
 
                         Block block;
 
-                        if ((block = Block.blocksList[ i3 ]) == null)
+                        if ((block = Block.blocksList[ blockId ]) == null)
                         {
                             continue;
                         }
 
                         if (block.specialBB())
                         {
-                            block.getCubes(this, l1, l2, j2, helper);
+                            block.getCubes(this, x, y, z, helper);
 
                             // For specialBB blocks, any cube that getCubes adds makes the box
                             // solid.
@@ -1397,8 +1397,8 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                         }
                         else
                         {
-                            if ((axisalignedbb1 = block.getBlockBB(this, l1, l2, j2, tempBoundingBox)) != null
-                                    && axisalignedbb.intersectsWith(axisalignedbb1))
+                            if ((blockBox = block.getBlockBB(this, x, y, z, tempBoundingBox)) != null
+                                    && axisalignedbb.intersectsWith(blockBox))
                                 return true;
                         }
                     }
@@ -1464,95 +1464,95 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
         else
         {
-            float f1 = getCelestialAngle(1.0F);
-            float f2 = 1.0F - (MathHelper.sin(f1 * 3.141593F * 2.0F) * 2.0F + 0.2F);
+            float celestialAngle = getCelestialAngle(1.0F);
+            float brightness = 1.0F - (MathHelper.sin(celestialAngle * 3.141593F * 2.0F) * 2.0F + 0.2F);
 
-            if (f2 < 0.0F)
+            if (brightness < 0.0F)
             {
-                f2 = 0.0F;
+                brightness = 0.0F;
             }
 
-            if (f2 > 1.0F)
+            if (brightness > 1.0F)
             {
-                f2 = 1.0F;
+                brightness = 1.0F;
             }
 
-            f2 = 1.0F - f2;
-            f2 = (float) (f2 * (1.0D - this.getRainStrength(1.0F) * 5.0F / 16.0D));
-            f2 = (float) (f2 * (1.0D - this.getThunderStrength(1.0F) * 5.0F / 16.0D));
-            return f2 * 0.8F + 0.2F;
+            brightness = 1.0F - brightness;
+            brightness = (float) (brightness * (1.0D - this.getRainStrength(1.0F) * 5.0F / 16.0D));
+            brightness = (float) (brightness * (1.0D - this.getThunderStrength(1.0F) * 5.0F / 16.0D));
+            return brightness * 0.8F + 0.2F;
         }
     }
 
     public final ItemMatrixHelper getSkyColor(Entity entity, float f, ItemMatrixHelper returnTo)
     {
-        float f1 = getCelestialAngle(f);
-        f1 = MathHelper.sin(f1 * 3.1415927F * 2.0F) * 2.0F + 0.5F;
+        float daylight = getCelestialAngle(f);
+        daylight = MathHelper.sin(daylight * 3.1415927F * 2.0F) * 2.0F + 0.5F;
 
-        if (f1 < 0.0F)
+        if (daylight < 0.0F)
         {
-            f1 = 0.0F;
+            daylight = 0.0F;
         }
 
-        if (f1 > 1.0F)
+        if (daylight > 1.0F)
         {
-            f1 = 1.0F;
+            daylight = 1.0F;
         }
 
         int i = MathHelper.floor_double(entity.posX);
         int j = MathHelper.floor_double(entity.posZ);
 
-        int i1 = worldProvider.getEntityLightColor(entity.dimension, entity, i, j);
+        int baseColor = worldProvider.getEntityLightColor(entity.dimension, entity, i, j);
         // The provider colour is 0xRRGGBB. Each byte is scaled to 0..1 and then by the daylight
         // factor f1.
-        float f2 = (i1 >> 16 & 0xff) / 255.0F;
-        float f3 = (i1 >> 8 & 0xff) / 255.0F;
-        float f4 = (i1 & 0xff) / 255.0F;
-        f2 = f2 * f1;
-        f3 = f3 * f1;
-        f4 = f4 * f1;
-        float f5;
+        float red = (baseColor >> 16 & 0xff) / 255.0F;
+        float green = (baseColor >> 8 & 0xff) / 255.0F;
+        float blue = (baseColor & 0xff) / 255.0F;
+        red = red * daylight;
+        green = green * daylight;
+        blue = blue * daylight;
+        float weatherStrength;
 
-        if ((f5 = this.getRainStrength(f)) > 0.0F)
+        if ((weatherStrength = this.getRainStrength(f)) > 0.0F)
         {
             // Rain blends each channel towards a dimmed grey built from luma weights 0.3, 0.59 and
             // 0.11. At full rain f8 is 0.25, keeping a quarter of the original colour.
-            float f6 = (f2 * 0.3F + f3 * 0.59F + f4 * 0.11F) * 0.6F;
-            float f8 = 1.0F - f5 * 0.75F;
-            f2 = f2 * f8 + f6 * (1.0F - f8);
-            f3 = f3 * f8 + f6 * (1.0F - f8);
-            f4 = f4 * f8 + f6 * (1.0F - f8);
+            float rainGray = (red * 0.3F + green * 0.59F + blue * 0.11F) * 0.6F;
+            float rainFactor = 1.0F - weatherStrength * 0.75F;
+            red = red * rainFactor + rainGray * (1.0F - rainFactor);
+            green = green * rainFactor + rainGray * (1.0F - rainFactor);
+            blue = blue * rainFactor + rainGray * (1.0F - rainFactor);
         }
 
-        if ((f5 = this.getThunderStrength(f)) > 0.0F)
+        if ((weatherStrength = this.getThunderStrength(f)) > 0.0F)
         {
             // Thunder does the same towards a darker grey, 0.2 instead of 0.6.
-            float f7 = (f2 * 0.3F + f3 * 0.59F + f4 * 0.11F) * 0.2F;
-            float f9 = 1.0F - f5 * 0.75F;
-            f2 = f2 * f9 + f7 * (1.0F - f9);
-            f3 = f3 * f9 + f7 * (1.0F - f9);
-            f4 = f4 * f9 + f7 * (1.0F - f9);
+            float thunderGray = (red * 0.3F + green * 0.59F + blue * 0.11F) * 0.2F;
+            float thunderFactor = 1.0F - weatherStrength * 0.75F;
+            red = red * thunderFactor + thunderGray * (1.0F - thunderFactor);
+            green = green * thunderFactor + thunderGray * (1.0F - thunderFactor);
+            blue = blue * thunderFactor + thunderGray * (1.0F - thunderFactor);
         }
 
         if (this.lightningFlash > 0)
         {
-            float f10;
+            float flash;
 
             // The flash fades over the partial tick. lightningFlash 2 at partial 0.5 gives 1.5,
             // capped to 1 and then scaled to 0.45. Red and green move towards 0.8 and blue towards
             // 1.0.
-            if ((f10 = this.lightningFlash - f) > 1.0F)
+            if ((flash = this.lightningFlash - f) > 1.0F)
             {
-                f10 = 1.0F;
+                flash = 1.0F;
             }
 
-            f10 *= 0.45F;
-            f2 = f2 * (1.0F - f10) + 0.8F * f10;
-            f3 = f3 * (1.0F - f10) + 0.8F * f10;
-            f4 = f4 * (1.0F - f10) + f10;
+            flash *= 0.45F;
+            red = red * (1.0F - flash) + 0.8F * flash;
+            green = green * (1.0F - flash) + 0.8F * flash;
+            blue = blue * (1.0F - flash) + flash;
         }
 
-        return returnTo.create(f2, f3, f4);
+        return returnTo.create(red, green, blue);
     }
 
     public final float getCelestialAngle(float f)
@@ -1575,67 +1575,67 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
     public final float getCelestialAngleRadians(float f)
     {
-        float f1 = getCelestialAngle(f);
+        float angle = getCelestialAngle(f);
         // Converts the 0..1 angle to radians; 0.25 gives about 1.571.
-        return f1 * 3.141593F * 2.0F;
+        return angle * 3.141593F * 2.0F;
     }
 
     public final ItemMatrixHelper getFogColor(float partialTicks, ItemMatrixHelper returnTo)
     {
-        float f1 = getCelestialAngle(partialTicks);
+        float daylight = getCelestialAngle(partialTicks);
 
-        f1 = MathHelper.sin(f1 * 3.141593F * 2.0F) * 2.0F + 0.5F;
+        daylight = MathHelper.sin(daylight * 3.141593F * 2.0F) * 2.0F + 0.5F;
 
-        if (f1 < 0.0F)
+        if (daylight < 0.0F)
         {
-            f1 = 0.0F;
+            daylight = 0.0F;
         }
 
-        if (f1 > 1.0F)
+        if (daylight > 1.0F)
         {
-            f1 = 1.0F;
+            daylight = 1.0F;
         }
 
         // fogColor is 0xRRGGBB, and each byte is scaled to 0..1.
-        float f2 = (fogColor >> 16L & 255L) / 255F;
-        float f3 = (fogColor >> 8L & 255L) / 255F;
-        float f4 = (fogColor & 255L) / 255F;
-        float f5 = this.getRainStrength(partialTicks);
+        float red = (fogColor >> 16L & 255L) / 255F;
+        float green = (fogColor >> 8L & 255L) / 255F;
+        float blue = (fogColor & 255L) / 255F;
+        float weatherStrength = this.getRainStrength(partialTicks);
 
         // Aether, shadow Aether and providers with forceWhiteFog set every channel to 1 before
         // weather and daylight are applied.
         if ((this.getDimensionType()) == DimensionType.AETHER || (this.getDimensionType()) == DimensionType.SHADOW_AETHER ||
                 ((this.worldProvider instanceof WorldProviderSpecial && ((WorldProviderSpecial) this.worldProvider).forceWhiteFog)))
         {
-            f2 = f3 = f4 = 1.0F;
+            red = green = blue = 1.0F;
         }
 
-        if (f5 > 0.0F)
+        if (weatherStrength > 0.0F)
         {
-            float f6 = (f2 * 0.3F + f3 * 0.59F + f4 * 0.11F) * 0.6F;
+            float rainGray = (red * 0.3F + green * 0.59F + blue * 0.11F) * 0.6F;
             // Rain factor 0.95 means full rain keeps only 5 % of the fog colour.
-            float f7 = 1.0F - f5 * 0.95F;
-            f2 = f2 * f7 + f6 * (1.0F - f7);
-            f3 = f3 * f7 + f6 * (1.0F - f7);
-            f4 = f4 * f7 + f6 * (1.0F - f7);
+            float rainFactor = 1.0F - weatherStrength * 0.95F;
+            red = red * rainFactor + rainGray * (1.0F - rainFactor);
+            green = green * rainFactor + rainGray * (1.0F - rainFactor);
+            blue = blue * rainFactor + rainGray * (1.0F - rainFactor);
         }
 
         // Blue keeps a higher floor than red and green. At f1 0, 0.15 of blue is left against 0.1
         // of red and green.
-        f2 *= f1 * 0.9F + 0.1F;
-        f3 *= f1 * 0.9F + 0.1F;
-        f4 *= f1 * 0.85F + 0.15F;
+        red *= daylight * 0.9F + 0.1F;
+        green *= daylight * 0.9F + 0.1F;
+        blue *= daylight * 0.85F + 0.15F;
 
-        if ((f5 = this.getThunderStrength(partialTicks)) > 0.0F)
+        if ((weatherStrength = this.getThunderStrength(partialTicks)) > 0.0F)
         {
-            float f8 = (f2 * 0.3F + f3 * 0.59F + f4 * 0.11F) * 0.2F;
-            float f9 = 1.0F - f5 * 0.95F;
-            f2 = f2 * f9 + f8 * (1.0F - f9);
-            f3 = f3 * f9 + f8 * (1.0F - f9);
-            f4 = f4 * f9 + f8 * (1.0F - f9);
+            float thunderGray = (red * 0.3F + green * 0.59F + blue * 0.11F) * 0.2F;
+            float thunderFactor = 1.0F - weatherStrength * 0.95F;
+            red = red * thunderFactor + thunderGray * (1.0F - thunderFactor);
+            green = green * thunderFactor + thunderGray * (1.0F - thunderFactor);
+            blue = blue * thunderFactor + thunderGray * (1.0F - thunderFactor);
         }
 
-        return returnTo.create(f2, f3, f4);
+        return returnTo.create(red, green, blue);
     }
 
 
@@ -1650,37 +1650,37 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         int k = i & 15;
         // The column index is x + z * 16 within the chunk; local (3, 2) gives 35.
         int index = k | l << 4;
-        int i1 = chunk.pendingLightY[ index ];
+        int height = chunk.pendingLightY[ index ];
 
         // -999 marks a column whose height has not been computed yet
-        if (i1 == -999)
+        if (height == -999)
         {
-            int j1 = chunk.world.worldHeight - 1;
-            i1 = -1;
+            int y = chunk.world.worldHeight - 1;
+            height = -1;
 
             // The scan stops at y 1, so y 0 is never examined.
-            while (j1 > 0 && i1 == -1)
+            while (y > 0 && height == -1)
             {
-                int k1 = chunk.getBlockId(k, j1, l);
-                Material material = k1 != 0 ? Block.blocksList[ k1 ].blockMaterial : Material.AIR;
+                int blockId = chunk.getBlockId(k, y, l);
+                Material material = blockId != 0 ? Block.blocksList[ blockId ].blockMaterial : Material.AIR;
                 if (!material.isSolid() && !material.isLiquid())
                 {
-                    --j1;
+                    --y;
                     continue;
                 }
 
-                i1 = j1 + 1;
+                height = y + 1;
             }
 
             // A column with nothing solid or liquid above y 0 returns -1 and stays uncached, so it
             // is scanned again on the next call.
-            if (i1 >= 0)
+            if (height >= 0)
             {
-                chunk.pendingLightY[ index ] = i1;
+                chunk.pendingLightY[ index ] = height;
             }
         }
 
-        return i1;
+        return height;
     }
 
     /**
@@ -2013,8 +2013,8 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         int j = MathHelper.floor_double(axisalignedbb.maxX + 1.0D);
         int k = MathHelper.floor_double(axisalignedbb.minY);
         int l = MathHelper.floor_double(axisalignedbb.maxY + 1.0D);
-        int i1 = MathHelper.floor_double(axisalignedbb.minZ);
-        int j1 = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
+        int minZ = MathHelper.floor_double(axisalignedbb.minZ);
+        int maxZ = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
 
         // A box starting below 0 scans one extra block on that axis.
         if (axisalignedbb.minX < 0.0D)
@@ -2029,16 +2029,16 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
         if (axisalignedbb.minZ < 0.0D)
         {
-            --i1;
+            --minZ;
         }
 
-        for (int k1 = i; k1 < j; ++k1)
+        for (int x = i; x < j; ++x)
         {
-            for (int l1 = k; l1 < l; ++l1)
+            for (int y = k; y < l; ++y)
             {
-                for (int i2 = i1; i2 < j1; ++i2)
+                for (int z = minZ; z < maxZ; ++z)
                 {
-                    Block block = Block.blocksList[ this.getBlockId(k1, l1, i2) ];
+                    Block block = Block.blocksList[ this.getBlockId(x, y, z) ];
 
                     if (block != null && block.blockMaterial.isLiquid())
                         return true;
@@ -2065,45 +2065,45 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         int j = MathHelper.floor_double(axisalignedbb.maxX + 1.0D);
         int k = MathHelper.floor_double(axisalignedbb.minY);
         int l = MathHelper.floor_double(axisalignedbb.maxY + 1.0D);
-        int i1 = MathHelper.floor_double(axisalignedbb.minZ);
-        int j1 = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
+        int minZ = MathHelper.floor_double(axisalignedbb.minZ);
+        int maxZ = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
 
-        if (!canSendBlockUpdate(i, k, i1, j, l, j1))
+        if (!canSendBlockUpdate(i, k, minZ, j, l, maxZ))
             return false;
 
         boolean flag = false;
 
         ItemMatrixHelper vec3d = this.tempVec2.create(0.0D, 0.0D, 0.0D);
 
-        int k1 = i;
-        while (k1 < j)
+        int x = i;
+        while (x < j)
         {
-            int l1 = k;
-            while (l1 < l)
+            int y = k;
+            while (y < l)
             {
-                int i2 = i1;
-                while (i2 < j1)
+                int z = minZ;
+                while (z < maxZ)
                 {
-                    Block block = Block.blocksList[ this.getBlockId(k1, l1, i2) ];
+                    Block block = Block.blocksList[ this.getBlockId(x, y, z) ];
 
                     // The surface in cell l1 sits at l1 + 1 minus FluidUtil's height for its
                     // metadata. The cell counts only when the box's upper bound l reaches that
                     // surface.
                     if (block != null && block.blockMaterial == material
-                            && (double) l >= l1 + 1 - FluidUtil.getHeight(this.getBlockMetadata(k1, l1, i2)))
+                            && (double) l >= y + 1 - FluidUtil.getHeight(this.getBlockMetadata(x, y, z)))
                     {
                         flag = true;
 
                         if (!applyVelocity)
                             return true;
 
-                        block.velocityToAddToEntity(this, k1, l1, i2, entity, vec3d);
+                        block.velocityToAddToEntity(this, x, y, z, entity, vec3d);
                     }
-                    ++i2;
+                    ++z;
                 }
-                ++l1;
+                ++y;
             }
-            ++k1;
+            ++x;
         }
 
         // The summed flow is normalised and scaled to 0.014, so the push does not grow with the
@@ -2130,27 +2130,27 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         int j = MathHelper.floor_double(axisalignedbb.maxX + 1.0D);
         int k = MathHelper.floor_double(axisalignedbb.minY);
         int l = MathHelper.floor_double(axisalignedbb.maxY + 1.0D);
-        int i1 = MathHelper.floor_double(axisalignedbb.minZ);
-        int j1 = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
-        int k1 = i;
+        int minZ = MathHelper.floor_double(axisalignedbb.minZ);
+        int maxZ = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
+        int x = i;
 
         do
         {
-            if (k1 >= j)
+            if (x >= j)
                 return false;
 
-            for (int l1 = k; l1 < l; ++l1)
+            for (int y = k; y < l; ++y)
             {
-                for (int i2 = i1; i2 < j1; ++i2)
+                for (int z = minZ; z < maxZ; ++z)
                 {
-                    Block block = Block.blocksList[ this.getBlockId(k1, l1, i2) ];
+                    Block block = Block.blocksList[ this.getBlockId(x, y, z) ];
 
                     if (block != null && block.blockMaterial == material)
                         return true;
                 }
             }
 
-            ++k1;
+            ++x;
         }
         while (true);
     }
@@ -2161,32 +2161,32 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         int j = MathHelper.floor_double(axisalignedbb.maxX + 1.0D);
         int k = MathHelper.floor_double(axisalignedbb.minY);
         int l = MathHelper.floor_double(axisalignedbb.maxY + 1.0D);
-        int i1 = MathHelper.floor_double(axisalignedbb.minZ);
-        int j1 = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
-        int k1 = i;
+        int minZ = MathHelper.floor_double(axisalignedbb.minZ);
+        int maxZ = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
+        int x = i;
 
         do
         {
-            if (k1 >= j)
+            if (x >= j)
                 return false;
 
-            for (int l1 = k; l1 < l; ++l1)
+            for (int y = k; y < l; ++y)
             {
-                for (int i2 = i1; i2 < j1; ++i2)
+                for (int z = minZ; z < maxZ; ++z)
                 {
-                    Block block = Block.blocksList[ this.getBlockId(k1, l1, i2) ];
+                    Block block = Block.blocksList[ this.getBlockId(x, y, z) ];
 
                     if (block != null && block.blockMaterial == material)
                     {
-                        int meta = this.getBlockMetadata(k1, l1, i2);
-                        double d = l1 + 1;
+                        int meta = this.getBlockMetadata(x, y, z);
+                        double d = y + 1;
 
                         // Metadata below 8 lowers the surface by meta/8, so meta 4 at y 10 puts it
                         // at 10.5. Metadata 8 or more counts as a full block. The cell counts when
                         // its surface reaches the box's bottom.
                         if (meta < 8)
                         {
-                            d = l1 + 1 - meta / 8d;
+                            d = y + 1 - meta / 8d;
                         }
 
                         if (d >= axisalignedbb.minY)
@@ -2195,7 +2195,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                 }
             }
 
-            ++k1;
+            ++x;
         }
         while (true);
     }
@@ -2391,12 +2391,12 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
 
         int val = 0;
-        int i1;
-        int i2;
-        int j2;
-        int k2;
-        int j3;
-        int k3;
+        int lightNegX;
+        int lightPosX;
+        int lightBelow;
+        int lightAbove;
+        int lightNegZ;
+        int lightPosZ;
 
         if (attenuation <= 0)
         {
@@ -2413,64 +2413,64 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         // do better.
         int attenuation2 = 15 - attenuation;
 
-        if ((i1 = this.getLightAt(EnumSkyBlock.Sky, x - 1, y, z) - attenuation) == attenuation2)
+        if ((lightNegX = this.getLightAt(EnumSkyBlock.Sky, x - 1, y, z) - attenuation) == attenuation2)
         {
-            return i1;
+            return lightNegX;
         }
 
-        if ((i2 = this.getLightAt(EnumSkyBlock.Sky, x + 1, y, z) - attenuation) == attenuation2)
+        if ((lightPosX = this.getLightAt(EnumSkyBlock.Sky, x + 1, y, z) - attenuation) == attenuation2)
         {
-            return i2;
+            return lightPosX;
         }
 
-        if ((j2 = this.getLightAt(EnumSkyBlock.Sky, x, y - 1, z) - attenuation) == attenuation2)
+        if ((lightBelow = this.getLightAt(EnumSkyBlock.Sky, x, y - 1, z) - attenuation) == attenuation2)
         {
-            return j2;
+            return lightBelow;
         }
 
-        if ((k2 = this.getLightAt(EnumSkyBlock.Sky, x, y + 1, z) - attenuation) == attenuation2)
+        if ((lightAbove = this.getLightAt(EnumSkyBlock.Sky, x, y + 1, z) - attenuation) == attenuation2)
         {
-            return k2;
+            return lightAbove;
         }
 
-        if ((j3 = this.getLightAt(EnumSkyBlock.Sky, x, y, z - 1) - attenuation) == attenuation2)
+        if ((lightNegZ = this.getLightAt(EnumSkyBlock.Sky, x, y, z - 1) - attenuation) == attenuation2)
         {
-            return j3;
+            return lightNegZ;
         }
 
-        if ((k3 = this.getLightAt(EnumSkyBlock.Sky, x, y, z + 1) - attenuation) == attenuation2)
+        if ((lightPosZ = this.getLightAt(EnumSkyBlock.Sky, x, y, z + 1) - attenuation) == attenuation2)
         {
-            return k3;
+            return lightPosZ;
         }
 
-        if (i1 > 0)
+        if (lightNegX > 0)
         {
-            val = i1;
+            val = lightNegX;
         }
 
-        if (i2 > val)
+        if (lightPosX > val)
         {
-            val = i2;
+            val = lightPosX;
         }
 
-        if (j2 > val)
+        if (lightBelow > val)
         {
-            val = j2;
+            val = lightBelow;
         }
 
-        if (k2 > val)
+        if (lightAbove > val)
         {
-            val = k2;
+            val = lightAbove;
         }
 
-        if (j3 > val)
+        if (lightNegZ > val)
         {
-            val = j3;
+            val = lightNegZ;
         }
 
-        if (k3 > val)
+        if (lightPosZ > val)
         {
-            val = k3;
+            val = lightPosZ;
         }
 
         return val > 15 ? 15 : (val < 0 ? 0 : val);
@@ -2670,13 +2670,13 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         for (int l = 0; l < offset; l++)
         {
             int entry = this.lightUpdateBuffer[ l ];
-            int i1 = (entry & 0x3f) - 32 + i;
-            int k0 = (entry >> 6 & 0x3f) - 32 + j;
-            int j3 = (entry >> 12 & 0x3f) - 32 + k;
+            int cellX = (entry & 0x3f) - 32 + i;
+            int cellY = (entry >> 6 & 0x3f) - 32 + j;
+            int cellZ = (entry >> 12 & 0x3f) - 32 + k;
 
-            int k3 = this.getLightAt(enumskyblock, i1, k0, j3);
-            int i3 = this.getBlockId(i1, k0, j3);
-            attenuation = Block.lightOpacity[ i3 ];
+            int oldVal = this.getLightAt(enumskyblock, cellX, cellY, cellZ);
+            int cellBlockId = this.getBlockId(cellX, cellY, cellZ);
+            attenuation = Block.lightOpacity[ cellBlockId ];
 
             if (attenuation == 0)
             {
@@ -2687,26 +2687,26 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
             if (enumskyblock == EnumSkyBlock.Sky)
             {
-                newVal = computeSkyLightValue(i1, k0, j3, attenuation);
+                newVal = computeSkyLightValue(cellX, cellY, cellZ, attenuation);
             }
             else
             {
-                newVal = computeBlockLightValue(i1, k0, j3, i3, attenuation);
+                newVal = computeBlockLightValue(cellX, cellY, cellZ, cellBlockId, attenuation);
             }
 
-            if (newVal != k3)
+            if (newVal != oldVal)
             {
-                this.setLightValue(enumskyblock, i1, k0, j3, newVal);
+                this.setLightValue(enumskyblock, cellX, cellY, cellZ, newVal);
 
                 // Only a brighter result can raise neighbours; a darker one needs no spread.
-                if (newVal <= k3)
+                if (newVal <= oldVal)
                 {
                     continue;
                 }
 
-                int dx = i1 - i;
-                int dy = k0 - j;
-                int dz = j3 - k;
+                int dx = cellX - i;
+                int dy = cellY - j;
+                int dz = cellZ - k;
 
                 if (dx < 0)
                 {
@@ -2727,40 +2727,40 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                 {
                     // A neighbour is queued only when it is darker than the new value, so
                     // brightness spreads outward until it can raise nothing.
-                    if (this.getLightAt(enumskyblock, i1 - 1, k0, j3) < newVal)
+                    if (this.getLightAt(enumskyblock, cellX - 1, cellY, cellZ) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = i1 - 1 - i + 32 + (k0 - j + 32 << 6)
-                                + (j3 - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX - 1 - i + 32 + (cellY - j + 32 << 6)
+                                + (cellZ - k + 32 << 12);
                     }
 
-                    if (this.getLightAt(enumskyblock, i1 + 1, k0, j3) < newVal)
+                    if (this.getLightAt(enumskyblock, cellX + 1, cellY, cellZ) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = i1 + 1 - i + 32 + (k0 - j + 32 << 6)
-                                + (j3 - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX + 1 - i + 32 + (cellY - j + 32 << 6)
+                                + (cellZ - k + 32 << 12);
                     }
 
-                    if (this.getLightAt(enumskyblock, i1, k0 - 1, j3) < newVal)
+                    if (this.getLightAt(enumskyblock, cellX, cellY - 1, cellZ) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = i1 - i + 32 + (k0 - 1 - j + 32 << 6)
-                                + (j3 - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX - i + 32 + (cellY - 1 - j + 32 << 6)
+                                + (cellZ - k + 32 << 12);
                     }
 
-                    if (this.getLightAt(enumskyblock, i1, k0 + 1, j3) < newVal)
+                    if (this.getLightAt(enumskyblock, cellX, cellY + 1, cellZ) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = i1 - i + 32 + (k0 + 1 - j + 32 << 6)
-                                + (j3 - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX - i + 32 + (cellY + 1 - j + 32 << 6)
+                                + (cellZ - k + 32 << 12);
                     }
 
-                    if (this.getLightAt(enumskyblock, i1, k0, j3 - 1) < newVal)
+                    if (this.getLightAt(enumskyblock, cellX, cellY, cellZ - 1) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = i1 - i + 32 + (k0 - j + 32 << 6)
-                                + (j3 - 1 - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX - i + 32 + (cellY - j + 32 << 6)
+                                + (cellZ - 1 - k + 32 << 12);
                     }
 
-                    if (this.getLightAt(enumskyblock, i1, k0, j3 + 1) < newVal)
+                    if (this.getLightAt(enumskyblock, cellX, cellY, cellZ + 1) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = i1 - i + 32 + (k0 - j + 32 << 6)
-                                + (j3 + 1 - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX - i + 32 + (cellY - j + 32 << 6)
+                                + (cellZ + 1 - k + 32 << 12);
                     }
                 }
             }
@@ -2778,14 +2778,14 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             // Each offset is the difference of two uniform draws, so it runs from -(range-1) to
             // range-1 and clusters around (i, j, k). Particle setting 2 gives 100 tries, 1 gives
             // 500 and any other value 900. range is at least 16.
-            int i2 = i + rand.nextInt(range) - rand.nextInt(range);
-            int j2 = j + rand.nextInt(range) - rand.nextInt(range);
-            int k2 = k + rand.nextInt(range) - rand.nextInt(range);
-            int l2;
+            int x = i + rand.nextInt(range) - rand.nextInt(range);
+            int y = j + rand.nextInt(range) - rand.nextInt(range);
+            int z = k + rand.nextInt(range) - rand.nextInt(range);
+            int blockId;
 
-            if ((l2 = this.getBlockId(i2, j2, k2)) > 0)
+            if ((blockId = this.getBlockId(x, y, z)) > 0)
             {
-                Block.blocksList[ l2 ].randomDisplayTick(this, i2, j2, k2, tickRandom);
+                Block.blocksList[ blockId ].randomDisplayTick(this, x, y, z, tickRandom);
             }
         }
     }
@@ -2805,13 +2805,13 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         int k = MathHelper.floor_double((axisalignedbb.minZ - 2.0D) / 16D);
         int l = MathHelper.floor_double((axisalignedbb.maxZ + 2.0D) / 16D);
 
-        for (int i1 = i; i1 <= j; ++i1)
+        for (int chunkX = i; chunkX <= j; ++chunkX)
         {
-            for (int j1 = k; j1 <= l; ++j1)
+            for (int chunkZ = k; chunkZ <= l; ++chunkZ)
             {
-                if (this.isChunkLoaded(i1, j1))
+                if (this.isChunkLoaded(chunkX, chunkZ))
                 {
-                    this.getChunkFromChunkCoords(i1, j1).getEntitiesWithinAABBExcluding(entity, axisalignedbb,
+                    this.getChunkFromChunkCoords(chunkX, chunkZ).getEntitiesWithinAABBExcluding(entity, axisalignedbb,
                             this.collisionBoxes);
                 }
             }
@@ -2833,13 +2833,13 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         int l = MathHelper.floor_double((axisalignedbb.maxZ + 2.0D) / 16D);
         ArrayList arraylist = new ArrayList<>();
 
-        for (int i1 = i; i1 <= j; ++i1)
+        for (int chunkX = i; chunkX <= j; ++chunkX)
         {
-            for (int j1 = k; j1 <= l; ++j1)
+            for (int chunkZ = k; chunkZ <= l; ++chunkZ)
             {
-                if (this.isChunkLoaded(i1, j1))
+                if (this.isChunkLoaded(chunkX, chunkZ))
                 {
-                    this.getChunkFromChunkCoords(i1, j1).getEntitiesOfTypeWithinAABB(class1, axisalignedbb, arraylist);
+                    this.getChunkFromChunkCoords(chunkX, chunkZ).getEntitiesOfTypeWithinAABB(class1, axisalignedbb, arraylist);
                 }
             }
         }
@@ -2862,8 +2862,8 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      */
     public final boolean canPlaceBlockAt(int id, int x, int y, int z, int side, Entity entity)
     {
-        int i1 = this.getBlockId(x, y, z);
-        Block block = Block.blocksList[ i1 ];
+        int existingId = this.getBlockId(x, y, z);
+        Block block = Block.blocksList[ existingId ];
 
         if (block != null && (block == Block.waterMoving || block == Block.waterStill || block == Block.lavaMoving
                 || block == Block.lavaStill || block == Block.fire || block.isReplaceableMaterial()))
@@ -2876,16 +2876,16 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             block = null;
         }
 
-        Block block1 = Block.blocksList[ id ];
+        Block placedBlock = Block.blocksList[ id ];
 
-        if (!(block != null && block.blockMaterial == Material.iron && block1 == Block.anvil
-                || id > 0 && block == null && block1.canPlaceBlockOnSide(this, x, y, z, side, entity)))
+        if (!(block != null && block.blockMaterial == Material.iron && placedBlock == Block.anvil
+                || id > 0 && block == null && placedBlock.canPlaceBlockOnSide(this, x, y, z, side, entity)))
             return false;
 
         AxisAlignedBB axisalignedbb;
 
         if (entity != null && !Block.noBB[ id ]
-                && (axisalignedbb = block1.getBlockBB(this, x, y, z, new AxisAlignedBB())) != null)
+                && (axisalignedbb = placedBlock.getBlockBB(this, x, y, z, new AxisAlignedBB())) != null)
         {
             // The new block's box must miss the placer's box shrunk by 0.12F, widened to double,
             // on each side. It must also miss every entity that prevents spawning.
@@ -2925,20 +2925,20 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     {
         if (this.isFullyOpaqueBlock(x, y, z))
         {
-            int i1;
+            int strongPower;
 
-            if ((i1 = Math.max(0, isBlockProvidingStrongPower(x, y - 1, z, 0))) >= 15 || (i1 =
-                    Math.max(i1, isBlockProvidingStrongPower(x, y + 1, z, 1))) >= 15
-                    || (i1 = Math.max(i1, isBlockProvidingStrongPower(x, y, z - 1, 2))) >= 15
-                    || (i1 = Math.max(i1, isBlockProvidingStrongPower(x, y, z + 1, 3))) >= 15
-                    || (i1 = Math.max(i1, isBlockProvidingStrongPower(x - 1, y, z, 4))) >= 15 ||
-                    (i1 =
-                    Math.max(i1, isBlockProvidingStrongPower(x + 1, y, z, 5))) >= 15)
+            if ((strongPower = Math.max(0, isBlockProvidingStrongPower(x, y - 1, z, 0))) >= 15 || (strongPower =
+                    Math.max(strongPower, isBlockProvidingStrongPower(x, y + 1, z, 1))) >= 15
+                    || (strongPower = Math.max(strongPower, isBlockProvidingStrongPower(x, y, z - 1, 2))) >= 15
+                    || (strongPower = Math.max(strongPower, isBlockProvidingStrongPower(x, y, z + 1, 3))) >= 15
+                    || (strongPower = Math.max(strongPower, isBlockProvidingStrongPower(x - 1, y, z, 4))) >= 15 ||
+                    (strongPower =
+                    Math.max(strongPower, isBlockProvidingStrongPower(x + 1, y, z, 5))) >= 15)
             {
-                return i1;
+                return strongPower;
             }
 
-            return i1;
+            return strongPower;
         }
 
         int blockID;
@@ -3013,20 +3013,20 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * A negative d3 means no distance limit. Distances are compared squared, and -1 marks that no
      * player has been found yet.
      */
-    public final EntityPlayer getClosestPlayer(double d, double d1, double d2, double d3)
+    public final EntityPlayer getClosestPlayer(double d, double y, double z, double maxDistance)
     {
-        double d4 = -1D;
+        double closestDistSq = -1D;
         EntityPlayer entityplayer = null;
 
         for (int r = 0; r < this.playerEntities.size(); r++)
         {
-            EntityPlayer entityplayer1 = (EntityPlayer) this.playerEntities.get(r);
-            double d5 = entityplayer1.getDistanceSq(d, d1, d2);
+            EntityPlayer player = (EntityPlayer) this.playerEntities.get(r);
+            double distSq = player.getDistanceSq(d, y, z);
 
-            if ((d3 < 0.0D || d5 < d3 * d3) && (d4 == -1D || d5 < d4))
+            if ((maxDistance < 0.0D || distSq < maxDistance * maxDistance) && (closestDistSq == -1D || distSq < closestDistSq))
             {
-                d4 = d5;
-                entityplayer = entityplayer1;
+                closestDistSq = distSq;
+                entityplayer = player;
             }
         }
 
@@ -3035,28 +3035,28 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
     public final EntityPlayer getClosestVulnerablePlayer(Entity entity, double d)
     {
-        double d7 = entity.posX;
-        double d8 = entity.posY;
-        double d9 = entity.posZ;
-        double d11 = -1D;
+        double x = entity.posX;
+        double y = entity.posY;
+        double z = entity.posZ;
+        double closestDistSq = -1D;
         EntityPlayer entityplayer = null;
 
         for (int t = 0; t < this.playerEntities.size(); t++)
         {
-            EntityPlayer entityplayer1 = (EntityPlayer) this.playerEntities.get(t);
+            EntityPlayer player = (EntityPlayer) this.playerEntities.get(t);
 
             // Players with disableDamage are skipped.
-            if (entityplayer1.capabilities.disableDamage)
+            if (player.capabilities.disableDamage)
             {
                 continue;
             }
 
-            double d12 = entityplayer1.getDistanceSq(d7, d8, d9);
+            double distSq = player.getDistanceSq(x, y, z);
 
-            if ((d < 0.0D || d12 < d * d) && (d11 == -1D || d12 < d11))
+            if ((d < 0.0D || distSq < d * d) && (closestDistSq == -1D || distSq < closestDistSq))
             {
-                d11 = d12;
-                entityplayer = entityplayer1;
+                closestDistSq = distSq;
+                entityplayer = player;
             }
         }
 
