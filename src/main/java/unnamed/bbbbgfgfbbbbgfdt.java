@@ -13,13 +13,13 @@ final class bbbbgfgfbbbbgfdt
       bbgffgbbtdtdtdfg target, Object source, float[][] values, int[] counts,
       int length
   ) {
-    int k1 = 0;
+    int firstNonZero = 0;
     // skip to the first non-zero entry
-    while (k1 < length && counts[k1] == 0) {
-      ++k1;
+    while (firstNonZero < length && counts[firstNonZero] == 0) {
+      ++firstNonZero;
     }
 
-    return k1 == length ?
+    return firstNonZero == length ?
         0 :
         do__6(target, source, values, length);
   }
