@@ -661,8 +661,8 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             float f = (fishCatchProgress - (fishCatchProgress > 600 ? 400 : 0)) / 200F;
             if(fishCatchProgress < 600 && fishCatchProgress > 200)
                 f = 1.0F;
-            float f1 = Math.min(1.0F, 1.0F - Math.abs(f - 1.0F));
-            fgtdtdtdtdbbgftd.do__6(f1, f1, f1, f1);
+            float brightness = Math.min(1.0F, 1.0F - Math.abs(f - 1.0F));
+            fgtdtdtdtdbbgftd.do__6(brightness, brightness, brightness, brightness);
             GL11.glScaled(2D, 2D, 2D);
             GL11.glEnable(GL11.GL_BLEND);
             // The icon is drawn at 2x scale, so its coordinates are in half-size units.
@@ -1938,12 +1938,12 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             drawTexturedModalRect(iconX, iconY, 16 + type * 9, 27, 9, 9);
             if(filled && do__4.do__21.do__3())
             {
-                fgtddttddtbbfgdt tessellator1 = fgtddttddtbbfgdt.do__11;
+                fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
                 GL11.glEnable(GL11.GL_BLEND);
                 GL11.glBlendFunc(GL11.GL_ONE_MINUS_DST_COLOR, GL11.GL_ONE);
                 float value = saturation - i;
-                tessellator1.if__3(7);
-                tessellator1.do__9(100, 100, 255, 255);
+                tessellator.if__3(7);
+                tessellator.do__9(100, 100, 255, 255);
 
                 if(value < 1.0F)
                 {
@@ -1952,7 +1952,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 {
                     drawTexturedModalRect3(iconX, iconY, 25F, 27F, 9F, 9F);
                 }
-                tessellator1.for__2();
+                tessellator.for__2();
                 GL11.glDisable(GL11.GL_BLEND);
             }
 
@@ -2187,16 +2187,16 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         case 1: // '\001'
         {
             float f = (float)(do__4.do__33.do__2 / 2.0D);
-            float f1 = (float)(do__4.do__33.if__2 / 2.0D);
+            float centerY = (float)(do__4.do__33.if__2 / 2.0D);
             GL11.glDisable(GL11.GL_TEXTURE_2D);
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glBlendFunc(GL11.GL_ONE_MINUS_DST_COLOR, GL11.GL_ONE);
             tes.if__3(7);
             tes.if__4(1.0F, 1.0F, 1.0F, 1.0F);
-            tes.do__10(f - 1.0F, f1 + 1.0F, zLevel, 0.0D, 1.0D);
-            tes.do__10(f + 1.0F, f1 + 1.0F, zLevel, 1.0D, 1.0D);
-            tes.do__10(f + 1.0F, f1 - 1.0F, zLevel, 1.0D, 0.0D);
-            tes.do__10(f - 1.0F, f1 - 1.0F, zLevel, 0.0D, 0.0D);
+            tes.do__10(f - 1.0F, centerY + 1.0F, zLevel, 0.0D, 1.0D);
+            tes.do__10(f + 1.0F, centerY + 1.0F, zLevel, 1.0D, 1.0D);
+            tes.do__10(f + 1.0F, centerY - 1.0F, zLevel, 1.0D, 0.0D);
+            tes.do__10(f - 1.0F, centerY - 1.0F, zLevel, 0.0D, 0.0D);
             tes.for__2();
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -2206,11 +2206,11 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         default:
         {
             float f = (float)(do__4.do__33.do__2 / 2.0D);
-            float f1 = (float)(do__4.do__33.if__2 / 2.0D);
+            float centerY = (float)(do__4.do__33.if__2 / 2.0D);
             tdfgdtbbdttdfggf.final_.do_();
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glBlendFunc(GL11.GL_ONE_MINUS_DST_COLOR, GL11.GL_ONE_MINUS_SRC_COLOR);
-            drawTexturedModalRect((int)f - 7, (int)f1 - 7, 0, 0, 16, 16);
+            drawTexturedModalRect((int)f - 7, (int)centerY - 7, 0, 0, 16, 16);
             GL11.glDisable(GL11.GL_BLEND);
             return;
         }
@@ -2360,7 +2360,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     GL11.glDisable(GL11.GL_TEXTURE_2D);
                     GL11.glPushMatrix();
 
-                    int k1 = offset + 2 + 4;
+                    int headY = offset + 2 + 4;
 
                     fgtddttddtbbfgdt tes = fgtddttddtbbfgdt.do__11;
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
@@ -2368,43 +2368,43 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     if(texture >= 0)
                     {
                         // face, then the hat layer slightly larger on top
-                        k1 -= 8;
+                        headY -= 8;
                         gffgfggftdfggftd.if__2(texture);
                         tes.if__3(7);
-                        tes.do__10(17D, k1 + 24F, -400D, 0.125D, 0.25D);
-                        tes.do__10(41D, k1 + 24F, -400D, 0.25D, 0.25D);
-                        tes.do__10(41D, k1, -400D, 0.25D, 0.125D);
-                        tes.do__10(17D, k1, -400D, 0.125D, 0.125D);
+                        tes.do__10(17D, headY + 24F, -400D, 0.125D, 0.25D);
+                        tes.do__10(41D, headY + 24F, -400D, 0.25D, 0.25D);
+                        tes.do__10(41D, headY, -400D, 0.25D, 0.125D);
+                        tes.do__10(17D, headY, -400D, 0.125D, 0.125D);
                         tes.for__2();
-                        k1 -= 2;
+                        headY -= 2;
                         gffgfggftdfggftd.if__2(texture);
                         tes.if__3(7);
-                        tes.do__10(15D, k1 + 28F, -400D, 0.625D, 0.25D);
-                        tes.do__10(43D, k1 + 28F, -400D, 0.75D, 0.25D);
-                        tes.do__10(43D, k1, -400D, 0.75D, 0.125D);
-                        tes.do__10(15D, k1, -400D, 0.625D, 0.125D);
+                        tes.do__10(15D, headY + 28F, -400D, 0.625D, 0.25D);
+                        tes.do__10(43D, headY + 28F, -400D, 0.75D, 0.25D);
+                        tes.do__10(43D, headY, -400D, 0.75D, 0.125D);
+                        tes.do__10(15D, headY, -400D, 0.625D, 0.125D);
                         tes.for__2();
-                        k1 += 10;
+                        headY += 10;
                     }
                     tdfgdtbbdttdfggf.final_.do_();
-                    int nameY = k1 + 21 + 4;
-                    int k2 = 10 + (nameY + 8) - 3;
+                    int nameY = headY + 21 + 4;
+                    int statsY = 10 + (nameY + 8) - 3;
                     fgdtdtfggfbbgfbb info = ModClient.findOnlinePlayerById(entry.userId);
 
-                    for(int j9 = 0; j9 < Minecraft.do__2.do__27.implements__2; j9++)
+                    for(int armorIcon = 0; armorIcon < Minecraft.do__2.do__27.implements__2; armorIcon++)
                     {
-                        int j10 = (j9 << 3) + 55;
-                        if((j9 << 1) + 1 < entry.armor)
+                        int armorX = (armorIcon << 3) + 55;
+                        if((armorIcon << 1) + 1 < entry.armor)
                         {
-                            drawTexturedModalRect(j10, k2, 34, 9, 9, 9);
+                            drawTexturedModalRect(armorX, statsY, 34, 9, 9, 9);
                         }
-                        if((j9 << 1) + 1 == entry.armor)
+                        if((armorIcon << 1) + 1 == entry.armor)
                         {
-                            drawTexturedModalRect(j10, k2, 25, 9, 9, 9);
+                            drawTexturedModalRect(armorX, statsY, 25, 9, 9, 9);
                         }
-                        if((j9 << 1) + 1 > entry.armor)
+                        if((armorIcon << 1) + 1 > entry.armor)
                         {
-                            drawTexturedModalRect(j10, k2, 16, 9, 9, 9);
+                            drawTexturedModalRect(armorX, statsY, 16, 9, 9, 9);
                         }
                     }
 
@@ -2418,63 +2418,63 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     if(7 + (level * 7 >> 1) > 0)
                     {
                         int xpWidth = (int)(entry.experienceProgress * 183F);
-                        drawTexturedModalRect(55, k2 + 10, 0, 64, 182, 5);
+                        drawTexturedModalRect(55, statsY + 10, 0, 64, 182, 5);
                         if(xpWidth > 0)
                         {
-                            drawTexturedModalRect(55, k2 + 10, 0, 69, xpWidth, 5);
+                            drawTexturedModalRect(55, statsY + 10, 0, 69, xpWidth, 5);
                         }
                     }
                     tdfgdtbbdttdfggf.ctfgfgctbbtcctct.do_();
                     int progressWidth = (int)(entry.secondBarValue % 1000 / 1000F * 183F);
-                    drawTexturedModalRect(55, k2 + 18, 0, 0, 182, 5, 0.00390625F, 0.03125F);
+                    drawTexturedModalRect(55, statsY + 18, 0, 0, 182, 5, 0.00390625F, 0.03125F);
                     if(progressWidth > 0)
                     {
-                        drawTexturedModalRect(55, k2 + 18, 0, 5, progressWidth, 5, 0.00390625F, 0.03125F);
+                        drawTexturedModalRect(55, statsY + 18, 0, 5, progressWidth, 5, 0.00390625F, 0.03125F);
                     }
                     if(entry.experienceBarNumber > 0)
                     {
                         String s = (new StringBuilder()).append(entry.experienceBarNumber).toString();
-                        int i20 = 146 - do__12.do__11(s) / 2;
-                        int ii24 = k2 + 12 - 3;
-                        do__12.do__7(s, i20 + 1, ii24, 0);
-                        do__12.do__7(s, i20 - 1, ii24, 0);
-                        do__12.do__7(s, i20, ii24 + 1, 0);
-                        do__12.do__7(s, i20, ii24 - 1, 0);
-                        do__12.do__7(s, i20, ii24, 8453920);
+                        int labelX = 146 - do__12.do__11(s) / 2;
+                        int ii24 = statsY + 12 - 3;
+                        do__12.do__7(s, labelX + 1, ii24, 0);
+                        do__12.do__7(s, labelX - 1, ii24, 0);
+                        do__12.do__7(s, labelX, ii24 + 1, 0);
+                        do__12.do__7(s, labelX, ii24 - 1, 0);
+                        do__12.do__7(s, labelX, ii24, 8453920);
                     }
                     if(entry.secondBarValue / 1000 > 0)
                     {
                         String s = (new StringBuilder()).append(entry.secondBarValue / 1000).toString();
-                        int i20 = 146 - do__12.do__11(s) / 2;
-                        int ii24 = k2 + 18;
-                        do__12.do__7(s, i20 + 1, ii24, 0);
-                        do__12.do__7(s, i20 - 1, ii24, 0);
-                        do__12.do__7(s, i20, ii24 + 1, 0);
-                        do__12.do__7(s, i20, ii24 - 1, 0);
-                        do__12.do__7(s, i20, ii24, 6336767);
+                        int labelX = 146 - do__12.do__11(s) / 2;
+                        int ii24 = statsY + 18;
+                        do__12.do__7(s, labelX + 1, ii24, 0);
+                        do__12.do__7(s, labelX - 1, ii24, 0);
+                        do__12.do__7(s, labelX, ii24 + 1, 0);
+                        do__12.do__7(s, labelX, ii24 - 1, 0);
+                        do__12.do__7(s, labelX, ii24, 6336767);
                     }
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
                     tdfgdtbbdttdfggf.final_.do_();
                     int hearts = entry.foodLevel;
-                    for(int k8 = 0; k8 < 10; k8++)
+                    for(int foodIcon = 0; foodIcon < 10; foodIcon++)
                     {
-                        int xx = 55 - (k8 << 3) - 9 + 182;
+                        int xx = 55 - (foodIcon << 3) - 9 + 182;
 
-                        drawTexturedModalRect(xx, k2, 16, 27, 9, 9);
+                        drawTexturedModalRect(xx, statsY, 16, 27, 9, 9);
 
-                        int j11 = 52;
+                        int foodU = 52;
 
-                        if((k8 << 1) + 1 == hearts)
+                        if((foodIcon << 1) + 1 == hearts)
                         {
-                            j11 += 9;
+                            foodU += 9;
                         }
-                        if((k8 << 1) + 1 < hearts)
+                        if((foodIcon << 1) + 1 < hearts)
                         {
-                            drawTexturedModalRect(xx, k2, j11, 27, 9, 9);
+                            drawTexturedModalRect(xx, statsY, foodU, 27, 9, 9);
                         }
-                        if((k8 << 1) + 1 == hearts)
+                        if((foodIcon << 1) + 1 == hearts)
                         {
-                            drawTexturedModalRect(xx, k2, j11, 27, 9, 9);
+                            drawTexturedModalRect(xx, statsY, foodU, 27, 9, 9);
                         }
                     }
                     fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
@@ -2483,24 +2483,24 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     // Rows of hearts stack upwards, with odd rows shifted half a heart to the
                     // right.
                     int rowOffset = entry.maxHealth / 20 - 1;
-                    for(int k11 = 0; k11 < entry.maxHealth / 2; k11++)
+                    for(int heartStep = 0; heartStep < entry.maxHealth / 2; heartStep++)
                     {
-                        int l11 = entry.maxHealth / 2 - k11 - 1;
-                        double row = Math.floor(l11 / 10);
-                        int j12 = (int)((l11 % 10 << 3) + 27 + row % 2.0D * 4.0D);
-                        int k12 = (int)(nameY + (rowOffset << 2) - 3 - row * 6D);
+                        int heartIndex = entry.maxHealth / 2 - heartStep - 1;
+                        double row = Math.floor(heartIndex / 10);
+                        int heartX = (int)((heartIndex % 10 << 3) + 27 + row % 2.0D * 4.0D);
+                        int heartY = (int)(nameY + (rowOffset << 2) - 3 - row * 6D);
                         if(entry.health <= 4)
                         {
-                            k12 -= random.nextInt(2);
+                            heartY -= random.nextInt(2);
                         }
-                        drawTexturedModalRect(j12, k12 / 2, 16, 0, 9, 9);
-                        if((l11 << 1) + 1 < entry.health)
+                        drawTexturedModalRect(heartX, heartY / 2, 16, 0, 9, 9);
+                        if((heartIndex << 1) + 1 < entry.health)
                         {
-                            drawTexturedModalRect(j12, k12 / 2, 52, 0, 9, 9);
+                            drawTexturedModalRect(heartX, heartY / 2, 52, 0, 9, 9);
                         }
-                        if((l11 << 1) + 1 == entry.health)
+                        if((heartIndex << 1) + 1 == entry.health)
                         {
-                            drawTexturedModalRect(j12, k12 / 2, 61, 0, 9, 9);
+                            drawTexturedModalRect(heartX, heartY / 2, 61, 0, 9, 9);
                         }
                     }
 
@@ -2508,13 +2508,13 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                     if(entry.heldItem != null)
                     {
                         tdfgdtbbdttdfggf.const_.do_();
-                        int l12 = 15 + offset / 2;
+                        int itemY = 15 + offset / 2;
                         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         GL11.glEnable(GL11.GL_BLEND);
                         GL11.glPushMatrix();
                         GL11.glTranslatef(0.0F, 0.0F, -300F);
-                        drawTexturedModalRect(3, l12 - 3, 0, 22, 24, 24);
-                        drawItemInGui(entry.heldItem, 7, l12 + 1, 0.0F, 1);
+                        drawTexturedModalRect(3, itemY - 3, 0, 22, 24, 24);
+                        drawItemInGui(entry.heldItem, 7, itemY + 1, 0.0F, 1);
                         GL11.glPopMatrix();
                         GL11.glEnable(GL11.GL_DEPTH_TEST);
                     }
