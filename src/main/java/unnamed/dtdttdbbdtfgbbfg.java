@@ -101,9 +101,9 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDisable(GL11.GL_BLEND);
 
-        for (int i1 = 0; i1 < this.controlList.size(); ++i1)
+        for (int buttonIndex = 0; buttonIndex < this.controlList.size(); ++buttonIndex)
         {
-            ((dtgftdbbgfgffgfg)this.controlList.get(i1)).drawButton(mc, mouseX, mouseY);
+            ((dtgftdbbgfgffgfg)this.controlList.get(buttonIndex)).drawButton(mc, mouseX, mouseY);
         }
 
         GL11.glPushMatrix();
@@ -125,15 +125,15 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
 
         // Highlight the hovered slot
         if (this.slotSelected != null) {
-            int k2 = this.slotSelected.for_;
-            int i3 = this.slotSelected.int_;
+            int slotX = this.slotSelected.for_;
+            int slotY = this.slotSelected.int_;
             if (this.slotSelected.do__5()) {
                 GL11.glDepthFunc(GL11.GL_GREATER);
-                drawGradientRect(k2, i3, k2 + 16, i3 + 16, 0x90FFFFFF, 0x90FFFFFF);
+                drawGradientRect(slotX, slotY, slotX + 16, slotY + 16, 0x90FFFFFF, 0x90FFFFFF);
                 GL11.glDepthFunc(GL11.GL_LEQUAL);
             } else {
                 this.zLevel += 10.0F;
-                this.drawGradientRect(k2, i3, k2 + 16, i3 + 16, 0x80FFFFFF, 0x80FFFFFF);
+                this.drawGradientRect(slotX, slotY, slotX + 16, slotY + 16, 0x80FFFFFF, 0x80FFFFFF);
                 this.zLevel -= 10.0F;
             }
         }
@@ -216,9 +216,9 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
 
             int k = this.returningStackDestSlot.for_ - this.field_85049_r;
             int l = this.returningStackDestSlot.int_ - this.field_85048_s;
-            int i1 = this.field_85049_r + (int)((float)k * f);
-            int j1 = this.field_85048_s + (int)((float)l * f);
-            this.drawCarriedItem(this.returningStack, i1, j1, null);
+            int returningX = this.field_85049_r + (int)((float)k * f);
+            int returningY = this.field_85048_s + (int)((float)l * f);
+            this.drawCarriedItem(this.returningStack, returningX, returningY, null);
         }
 
         if (savedInventory.do__4 == null && this.slotSelected != null)
@@ -369,7 +369,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         int j = slot.int_;
         dtgfbbdtgftdgfdt itemstack = this.wrapStack(slot);
         boolean flag = false;
-        boolean flag1 = slot == this.clickedSlot && this.draggedStack != null && !this.isRightMouseClick;
+        boolean isDragSource = slot == this.clickedSlot && this.draggedStack != null && !this.isRightMouseClick;
         final dtgfbbdtgftdgfdt cursorItemStack = this.mc.do__27.do__27.do__4;
         String s = null;
 
@@ -416,7 +416,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
             flag = true;
         }
 
-        if (!flag1)
+        if (!isDragSource)
         {
             if (flag) {
                 // Highlight the slot
@@ -643,16 +643,16 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         }
 
         final boolean flag = this.isInside(mouseX, mouseY);
-        int j1 = -1;
+        int slotId = -1;
 
         if (slot != null)
         {
-            j1 = slot.if_;
+            slotId = slot.if_;
         }
 
         if (flag)
         {
-            j1 = -999;
+            slotId = -999;
         }
 
         if (this.hasDoubleClicked && slot != null && mouseButton == 0 && this.inventorySlots.do__26((dtgfbbdtgftdgfdt)null, slot))
@@ -676,7 +676,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
             else
             {
                 // Double-click (pickup all)
-                this.handleMouseClickR(slot, j1, mouseButton, 6);
+                this.handleMouseClickR(slot, slotId, mouseButton, 6);
             }
 
             this.hasDoubleClicked = false;
@@ -709,15 +709,15 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
             else if (this.mc.do__27.do__27.do__4 != null)
             {
                 if (mouseButton == dtgfdtbbdtdtgfdt.float__2.do__4 + 100) {
-                    this.handleMouseClickR(slot, j1, mouseButton, 3);
+                    this.handleMouseClickR(slot, slotId, mouseButton, 3);
                 } else {
-                    boolean flag1 = j1 != -999 && isShiftKeyDown();
+                    boolean shiftClick = slotId != -999 && isShiftKeyDown();
 
-                    if (flag1) {
+                    if (shiftClick) {
                         this.currentItem = slot != null && slot.do__5() && slot.do_(slot.do__4()) ? slot.do__4() : null;
                     }
 
-                    this.handleMouseClickR(slot, j1, mouseButton, flag1 ? 1 : 0);
+                    this.handleMouseClickR(slot, slotId, mouseButton, shiftClick ? 1 : 0);
                 }
             }
         }
@@ -732,8 +732,8 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
 
     protected boolean isInside(int mouseX, int mouseY) {
         int l = this.getLeft();
-        int i1 = this.getTop();
-        return !(mouseX >= l && mouseY >= i1 && mouseX < l + this.xSize && mouseY < i1 + this.ySize);
+        int top = this.getTop();
+        return !(mouseX >= l && mouseY >= top && mouseX < l + this.xSize && mouseY < top + this.ySize);
     }
 
     protected final Set dragOverSlots = new HashSet();
@@ -813,13 +813,13 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         }
         if (mouseButton == 0 || mouseButton == 1 || lockHotbar)
         {
-            final boolean flag2 = !this.isInsideInventory(mouseX, mouseY);
+            final boolean outsideInventory = !this.isInsideInventory(mouseX, mouseY);
             int slotId = -1;
 
             if (slot != null)
             {
                 slotId = slot.if_;
-            } else if (flag2)
+            } else if (outsideInventory)
             {
                 slotId = -999;
             }
@@ -833,10 +833,10 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                         if (mouseButton == dtgfdtbbdtdtgfdt.float__2.do__4 + 100) {
                             this.handleMouseClickR(slot, slotId, mouseButton, 3);
                         } else {
-                            boolean flag1 = slotId != -999 && isShiftKeyDown();
+                            boolean shiftClick = slotId != -999 && isShiftKeyDown();
                             int mode = 0;
 
-                            if (flag1) {
+                            if (shiftClick) {
                                 this.currentItem = slot != null && slot.do__5() ? slot.do__4() : null;
 
                                 // Shift-click only if the first slot accepts the item
@@ -914,21 +914,21 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
             while (iterator.hasNext())
             {
                 final fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)iterator.next();
-                final dtgfbbdtgftdgfdt itemstack1 = itemstack.do__12();
+                final dtgfbbdtgftdgfdt slotStack = itemstack.do__12();
                 final int i = slot.do__4() == null ? 0 : slot.do__4().do_;
-                tdgfbbbbtdtdfgdt.do__24(this.dragOverSlots, this.field_94071_C, itemstack1, i);
+                tdgfbbbbtdtdfgdt.do__24(this.dragOverSlots, this.field_94071_C, slotStack, i);
 
-                if (itemstack1.do_ > itemstack1.if_())
+                if (slotStack.do_ > slotStack.if_())
                 {
-                    itemstack1.do_ = itemstack1.if_();
+                    slotStack.do_ = slotStack.if_();
                 }
 
-                if (itemstack1.do_ > slot.do__7())
+                if (slotStack.do_ > slot.do__7())
                 {
-                    itemstack1.do_ = slot.do__7();
+                    slotStack.do_ = slot.do__7();
                 }
 
-                this.field_94069_F -= itemstack1.do_ - i;
+                this.field_94069_F -= slotStack.do_ - i;
             }
         }
     }
@@ -940,10 +940,10 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
 
     protected boolean isMouseInside(final int xPos, final int yPos, final int xSize, final int ySize, int mouseX, int mouseY)
     {
-        final int k1 = this.xPos;
-        final int l1 = this.yPos;
-        mouseX -= k1;
-        mouseY -= l1;
+        final int guiLeft = this.xPos;
+        final int guiTop = this.yPos;
+        mouseX -= guiLeft;
+        mouseY -= guiTop;
         return mouseX >= xPos - 1 && mouseX < xPos + xSize + 1 && mouseY >= yPos - 1 && mouseY < yPos + ySize + 1;
     }
 
@@ -1202,33 +1202,33 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                 }
             }
 
-            int i1 = x + 12;
-            int k1 = y - 12;
-            int i2 = 8;
+            int tooltipX = x + 12;
+            int tooltipY = y - 12;
+            int tooltipHeight = 8;
 
             if (list.size() > 1)
             {
-                i2 += 2 + (list.size() - 1) * 10;
+                tooltipHeight += 2 + (list.size() - 1) * 10;
             }
 
-            if (i1 + k + 7 > this.width)
+            if (tooltipX + k + 7 > this.width)
             {
-                i1 = this.width - k - 7;
+                tooltipX = this.width - k - 7;
             }
 
-            if (k1 + i2 + 7 > this.height)
+            if (tooltipY + tooltipHeight + 7 > this.height)
             {
-                k1 = this.height - i2 - 7;
+                tooltipY = this.height - tooltipHeight - 7;
             }
 
             this.zLevel = 300.0F;
             itemRenderer.do__3 = 300.0F;
-            final int j2 = -267386864;
-            this.drawGradientRect(i1 - 3, k1 - 4, i1 + k + 3, k1 - 3, j2, j2);
-            this.drawGradientRect(i1 - 3, k1 + i2 + 3, i1 + k + 3, k1 + i2 + 4, j2, j2);
-            this.drawGradientRect(i1 - 3, k1 - 3, i1 + k + 3, k1 + i2 + 3, j2, j2);
-            this.drawGradientRect(i1 - 4, k1 - 3, i1 - 3, k1 + i2 + 3, j2, j2);
-            this.drawGradientRect(i1 + k + 3, k1 - 3, i1 + k + 4, k1 + i2 + 3, j2, j2);
+            final int backgroundColor = -267386864;
+            this.drawGradientRect(tooltipX - 3, tooltipY - 4, tooltipX + k + 3, tooltipY - 3, backgroundColor, backgroundColor);
+            this.drawGradientRect(tooltipX - 3, tooltipY + tooltipHeight + 3, tooltipX + k + 3, tooltipY + tooltipHeight + 4, backgroundColor, backgroundColor);
+            this.drawGradientRect(tooltipX - 3, tooltipY - 3, tooltipX + k + 3, tooltipY + tooltipHeight + 3, backgroundColor, backgroundColor);
+            this.drawGradientRect(tooltipX - 4, tooltipY - 3, tooltipX - 3, tooltipY + tooltipHeight + 3, backgroundColor, backgroundColor);
+            this.drawGradientRect(tooltipX + k + 3, tooltipY - 3, tooltipX + k + 4, tooltipY + tooltipHeight + 3, backgroundColor, backgroundColor);
             int borderColor = 0x505000FF;
             int borderColor2 = 0x5028007F;
 
@@ -1248,42 +1248,42 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                 }
             }
 
-            drawGradientRect(i1 - 3, k1 - 3 + 1, i1 - 3 + 1, k1 + i2 + 3 - 1, borderColor, borderColor2);
-            drawGradientRect(i1 + k + 2, k1 - 3 + 1, i1 + k + 3, k1 + i2 + 3 - 1, borderColor, borderColor2);
-            drawGradientRect(i1 - 3, k1 - 3, i1 + k + 3, k1 - 3 + 1, borderColor, borderColor);
-            drawGradientRect(i1 - 3, k1 + i2 + 2, i1 + k + 3, k1 + i2 + 3, borderColor2, borderColor2);
+            drawGradientRect(tooltipX - 3, tooltipY - 3 + 1, tooltipX - 3 + 1, tooltipY + tooltipHeight + 3 - 1, borderColor, borderColor2);
+            drawGradientRect(tooltipX + k + 2, tooltipY - 3 + 1, tooltipX + k + 3, tooltipY + tooltipHeight + 3 - 1, borderColor, borderColor2);
+            drawGradientRect(tooltipX - 3, tooltipY - 3, tooltipX + k + 3, tooltipY - 3 + 1, borderColor, borderColor);
+            drawGradientRect(tooltipX - 3, tooltipY + tooltipHeight + 2, tooltipX + k + 3, tooltipY + tooltipHeight + 3, borderColor2, borderColor2);
             
             final fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
             tdfgdtbbdttdfggf.super_.do_();
             tessellator.if__3(7);
             tessellator.if__4(0.3f, 0.3f, 0.3f, 0.25f);
-            tessellator.do__10(i1 - 2, k1 + 2 + i2, this.zLevel, 0, 1);
-            tessellator.do__10(i1 + 2 + k, k1 + 2 + i2, this.zLevel, 1, 1);
-            tessellator.do__10(i1 + 2 + k, k1 - 2, this.zLevel, 1, 0);
-            tessellator.do__10(i1 - 2, k1 - 2, this.zLevel, 0, 0);
+            tessellator.do__10(tooltipX - 2, tooltipY + 2 + tooltipHeight, this.zLevel, 0, 1);
+            tessellator.do__10(tooltipX + 2 + k, tooltipY + 2 + tooltipHeight, this.zLevel, 1, 1);
+            tessellator.do__10(tooltipX + 2 + k, tooltipY - 2, this.zLevel, 1, 0);
+            tessellator.do__10(tooltipX - 2, tooltipY - 2, this.zLevel, 0, 0);
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             tessellator.for__2();
             GL11.glDisable(GL11.GL_BLEND);
 
-            for (int l1 = 0; l1 < list.size(); ++l1)
+            for (int lineIndex = 0; lineIndex < list.size(); ++lineIndex)
             {
-                String s1 = (String)list.get(l1);
+                String lineText = (String)list.get(lineIndex);
 
-                if (l1 == 0 && itemstack != null) {
-                    s1 = new StringBuilder().append("\u00a7").append(Integer.toHexString(itemstack.do__24().field_40535_e)).append(s1).toString();
+                if (lineIndex == 0 && itemstack != null) {
+                    lineText = new StringBuilder().append("\u00a7").append(Integer.toHexString(itemstack.do__24().field_40535_e)).append(lineText).toString();
                 } else {
-                    s1 = new StringBuilder().append("\u00a77").append(s1).toString();
+                    lineText = new StringBuilder().append("\u00a77").append(lineText).toString();
                 }
 
-                this.fontRenderer.do__5(s1, i1, k1, -1);
+                this.fontRenderer.do__5(lineText, tooltipX, tooltipY, -1);
 
-                if (l1 == 0)
+                if (lineIndex == 0)
                 {
-                    k1 += 2;
+                    tooltipY += 2;
                 }
 
-                k1 += 10;
+                tooltipY += 10;
             }
 
             this.zLevel = 0.0F;
@@ -1302,25 +1302,25 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         GL11.glDisable(GL11.GL_LIGHTING);
         final int k = this.fontRenderer.do__11(text);
         final int l = x + 12;
-        int i1 = y - 12;
-        final int j1 = 8;
+        int tooltipY = y - 12;
+        final int tooltipHeight = 8;
 
         this.zLevel = 300.0F;
         itemRenderer.do__3 = 300.0F;
-        final int k1 = -267386864;
-        this.drawGradientRect(l - 3, i1 - 4, l + k + 3, i1 - 3, k1, k1);
-        this.drawGradientRect(l - 3, i1 + j1 + 3, l + k + 3, i1 + j1 + 4, k1, k1);
-        this.drawGradientRect(l - 3, i1 - 3, l + k + 3, i1 + j1 + 3, k1, k1);
-        this.drawGradientRect(l - 4, i1 - 3, l - 3, i1 + j1 + 3, k1, k1);
-        this.drawGradientRect(l + k + 3, i1 - 3, l + k + 4, i1 + j1 + 3, k1, k1);
-        final int l1 = 1347420415;
-        final int i2 = 1344798847;
-        this.drawGradientRect(l - 3, i1 - 3 + 1, l - 3 + 1, i1 + j1 + 3 - 1, l1, i2);
-        this.drawGradientRect(l + k + 2, i1 - 3 + 1, l + k + 3, i1 + j1 + 3 - 1, l1, i2);
-        this.drawGradientRect(l - 3, i1 - 3, l + k + 3, i1 - 3 + 1, l1, l1);
-        this.drawGradientRect(l - 3, i1 + j1 + 2, l + k + 3, i1 + j1 + 3, i2, i2);
+        final int backgroundColor = -267386864;
+        this.drawGradientRect(l - 3, tooltipY - 4, l + k + 3, tooltipY - 3, backgroundColor, backgroundColor);
+        this.drawGradientRect(l - 3, tooltipY + tooltipHeight + 3, l + k + 3, tooltipY + tooltipHeight + 4, backgroundColor, backgroundColor);
+        this.drawGradientRect(l - 3, tooltipY - 3, l + k + 3, tooltipY + tooltipHeight + 3, backgroundColor, backgroundColor);
+        this.drawGradientRect(l - 4, tooltipY - 3, l - 3, tooltipY + tooltipHeight + 3, backgroundColor, backgroundColor);
+        this.drawGradientRect(l + k + 3, tooltipY - 3, l + k + 4, tooltipY + tooltipHeight + 3, backgroundColor, backgroundColor);
+        final int borderTopColor = 1347420415;
+        final int borderBottomColor = 1344798847;
+        this.drawGradientRect(l - 3, tooltipY - 3 + 1, l - 3 + 1, tooltipY + tooltipHeight + 3 - 1, borderTopColor, borderBottomColor);
+        this.drawGradientRect(l + k + 2, tooltipY - 3 + 1, l + k + 3, tooltipY + tooltipHeight + 3 - 1, borderTopColor, borderBottomColor);
+        this.drawGradientRect(l - 3, tooltipY - 3, l + k + 3, tooltipY - 3 + 1, borderTopColor, borderTopColor);
+        this.drawGradientRect(l - 3, tooltipY + tooltipHeight + 2, l + k + 3, tooltipY + tooltipHeight + 3, borderBottomColor, borderBottomColor);
         this.fontRenderer.byte_ = 301.0F;
-        this.fontRenderer.do__5(text, l, i1, -1);
+        this.fontRenderer.do__5(text, l, tooltipY, -1);
         this.fontRenderer.byte_ = 0.0F;
         this.zLevel = 0.0F;
         itemRenderer.do__3 = 0.0F;
