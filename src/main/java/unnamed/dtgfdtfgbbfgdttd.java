@@ -109,18 +109,18 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
             if(this.do__7.lastHoveredRow >= 0 && this.do__7.hoverStart > 0 && System.currentTimeMillis() - this.do__7.hoverStart > 100 && mouseX > this.getListPosX() && mouseX < this.do__7.getRight())
             {
                 dtgfdtfgbbfgdttd parent = dtgfdtfgbbfgdttd.this;
-                List list1;
-                if(parent.hoveredStack != null && (list1 = parent.hoveredStack.do__23(true, false)).size() > 0)
+                List tooltipLines;
+                if(parent.hoveredStack != null && (tooltipLines = parent.hoveredStack.do__23(true, false)).size() > 0)
                 {
                     int i = 0;
 
-                    for(int j = 0; j < list1.size(); j++)
+                    for(int j = 0; j < tooltipLines.size(); j++)
                     {
-                        int j1 = parent.fontRenderer.do__11((String)list1.get(j));
+                        int lineWidth = parent.fontRenderer.do__11((String)tooltipLines.get(j));
 
-                        if(j1 > i)
+                        if(lineWidth > i)
                         {
-                            i = j1;
+                            i = lineWidth;
                         }
                     }
 
@@ -128,17 +128,17 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
                     // Everything up to the matching pop is drawn at double scale, so mouse
                     // coordinates are halved here to stay under the cursor.
                     GL11.glScalef(2, 2, 1);
-                    int l1 = mouseX / 2 + 12;
-                    int j2 = mouseY / 2 - 12;
-                    int k1 = i + 20;
+                    int tooltipX = mouseX / 2 + 12;
+                    int tooltipY = mouseY / 2 - 12;
+                    int tooltipWidth = i + 20;
                     int l = 8;
-                    int i2 = 10;
+                    int lineSpacing = 10;
 
-                    if (list1.size() > 1)
+                    if (tooltipLines.size() > 1)
                     {
                         // Height grows 10 per extra line plus 2 for the gap under the title. For
                         // example, 3 lines give 8 + 2 + 2*10 = 30.
-                        l += 2 + (list1.size() - 1) * i2;
+                        l += 2 + (tooltipLines.size() - 1) * lineSpacing;
                     }
 
                     // A minimum of 16 keeps the box tall enough for the 16-pixel item icon drawn
@@ -152,25 +152,25 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
                     // The tooltip is raised to z 90 so it covers the lists. The old value is
                     // restored after the text loop.
                     parent.zLevel = 90;
-                    int j3 = 0xf0100010;
-                    parent.drawGradientRect(l1 - 3, j2 - 4, (l1 + k1) + 3, j2 - 3, j3, j3);
-                    parent.drawGradientRect(l1 - 3, (j2 + l) + 3, (l1 + k1) + 3, (j2 + l) + 4, j3, j3);
-                    parent.drawGradientRect(l1 - 3, j2 - 3, (l1 + k1) + 3, (j2 + l) + 3, j3, j3);
-                    parent.drawGradientRect(l1 - 4, j2 - 3, l1 - 3, (j2 + l) + 3, j3, j3);
-                    parent.drawGradientRect((l1 + k1) + 3, j2 - 3, (l1 + k1) + 4, (j2 + l) + 3, j3, j3);
+                    int backgroundColor = 0xf0100010;
+                    parent.drawGradientRect(tooltipX - 3, tooltipY - 4, (tooltipX + tooltipWidth) + 3, tooltipY - 3, backgroundColor, backgroundColor);
+                    parent.drawGradientRect(tooltipX - 3, (tooltipY + l) + 3, (tooltipX + tooltipWidth) + 3, (tooltipY + l) + 4, backgroundColor, backgroundColor);
+                    parent.drawGradientRect(tooltipX - 3, tooltipY - 3, (tooltipX + tooltipWidth) + 3, (tooltipY + l) + 3, backgroundColor, backgroundColor);
+                    parent.drawGradientRect(tooltipX - 4, tooltipY - 3, tooltipX - 3, (tooltipY + l) + 3, backgroundColor, backgroundColor);
+                    parent.drawGradientRect((tooltipX + tooltipWidth) + 3, tooltipY - 3, (tooltipX + tooltipWidth) + 4, (tooltipY + l) + 3, backgroundColor, backgroundColor);
 
-                    int k3 = 0x505000ff;
+                    int borderColor = 0x505000ff;
                     // Halves each RGB channel and keeps alpha, giving a darker border for the
                     // gradient end. 0x505000ff becomes 0x5028007f.
-                    int l3 = (k3 & 0xfefefe) >> 1 | k3 & 0xff000000;
-                    parent.drawGradientRect(l1 - 3, (j2 - 3) + 1, (l1 - 3) + 1, (j2 + l) + 3 - 1, k3, l3);
-                    parent.drawGradientRect((l1 + k1) + 2, (j2 - 3) + 1, (l1 + k1) + 3, (j2 + l) + 3 - 1, k3, l3);
-                    parent.drawGradientRect(l1 - 3, j2 - 3, (l1 + k1) + 3, (j2 - 3) + 1, k3, k3);
-                    parent.drawGradientRect(l1 - 3, (j2 + l) + 2, (l1 + k1) + 3, (j2 + l) + 3, l3, l3);
+                    int borderColorDark = (borderColor & 0xfefefe) >> 1 | borderColor & 0xff000000;
+                    parent.drawGradientRect(tooltipX - 3, (tooltipY - 3) + 1, (tooltipX - 3) + 1, (tooltipY + l) + 3 - 1, borderColor, borderColorDark);
+                    parent.drawGradientRect((tooltipX + tooltipWidth) + 2, (tooltipY - 3) + 1, (tooltipX + tooltipWidth) + 3, (tooltipY + l) + 3 - 1, borderColor, borderColorDark);
+                    parent.drawGradientRect(tooltipX - 3, tooltipY - 3, (tooltipX + tooltipWidth) + 3, (tooltipY - 3) + 1, borderColor, borderColor);
+                    parent.drawGradientRect(tooltipX - 3, (tooltipY + l) + 2, (tooltipX + tooltipWidth) + 3, (tooltipY + l) + 3, borderColorDark, borderColorDark);
 
                     // Two overlapping rectangles form a grey icon frame with clipped corners.
-                    parent.drawGradientRect(l1 - 1, j2 - 0, (l1 + 16) + 1, j2 + 16, 0xf0888888, 0xf0888888);
-                    parent.drawGradientRect(l1, j2 - 1, l1 + 16, (j2 + 16) + 1, 0xf0888888, 0xf0888888);
+                    parent.drawGradientRect(tooltipX - 1, tooltipY - 0, (tooltipX + 16) + 1, tooltipY + 16, 0xf0888888, 0xf0888888);
+                    parent.drawGradientRect(tooltipX, tooltipY - 1, tooltipX + 16, (tooltipY + 16) + 1, 0xf0888888, 0xf0888888);
 
                     Minecraft mc = Minecraft.do__2;
                     gftddtdttddttddt mcFontRenderer = mc.do__25;
@@ -190,8 +190,8 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
                     // The item is drawn 60 above the tooltip's z so it shows over the background.
                     // The offset is reset to 0 right after, because the renderer is shared.
                     bbtdbbfggftdfgdt.do__11.do__3 = parent.zLevel + 60.0F;
-                    bbtdbbfggftdfgdt.do__11.do__8(renderEngine, parent.hoveredStack, l1, j2);
-                    bbtdbbfggftdfgdt.do__11.do__9(mcFontRenderer, parent.hoveredStack, l1, j2);
+                    bbtdbbfggftdfgdt.do__11.do__8(renderEngine, parent.hoveredStack, tooltipX, tooltipY);
+                    bbtdbbfggftdfgdt.do__11.do__9(mcFontRenderer, parent.hoveredStack, tooltipX, tooltipY);
                     bbtdbbfggftdfgdt.do__11.do__3 = 0.0F;
                     GL11.glEnable(GL11.GL_BLEND);
                     GL11.glDisable(GL11.GL_LIGHTING);
@@ -202,36 +202,36 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
 
                     gftddtdttddttddt fontrenderer = parent.fontRenderer;
 
-                    for (int k2 = 0; k2 < list1.size(); k2++)
+                    for (int lineIndex = 0; lineIndex < tooltipLines.size(); lineIndex++)
                     {
-                        String s1 = (String)list1.get(k2);
+                        String line = (String)tooltipLines.get(lineIndex);
 
-                        if(k2 == 0)
+                        if(lineIndex == 0)
                         {
                             // The title line is prefixed with a section-sign colour code taken
                             // from the hovered stack. Every later line gets code 7.
-                            s1 = "\247" + (parent.hoveredStack != null ? Integer.toHexString(parent.hoveredStack.do__24().field_40535_e) : "") + s1;
+                            line = "\247" + (parent.hoveredStack != null ? Integer.toHexString(parent.hoveredStack.do__24().field_40535_e) : "") + line;
                         }
                         else
                         {
-                            s1 = "\2477" + s1;
+                            line = "\2477" + line;
                         }
 
                         // The font z is raised above the tooltip for this string only, and then
                         // put back.
                         float zLevel2 = fontrenderer.byte_;
                         fontrenderer.byte_ = parent.zLevel + 10;
-                        fontrenderer.do__5(s1, l1 + 20, j2, -1);
+                        fontrenderer.do__5(line, tooltipX + 20, tooltipY, -1);
                         fontrenderer.byte_ = zLevel2;
 
-                        if(k2 == 0)
+                        if(lineIndex == 0)
                         {
                             // The title gets 2 extra pixels below it, matching the 2 added to the
                             // box height.
-                            j2 += 2;
+                            tooltipY += 2;
                         }
 
-                        j2 += i2;
+                        tooltipY += lineSpacing;
                     }
 
                     // The restore must happen before the pop so the rest of the screen draws at
@@ -256,12 +256,12 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
                     gffgbbfggfbbgftd.int_.do__11("Reward Money: " + ModClient.MONEY_FORMAT.format(((TaskListData)this.getList(this.do__7).get(this.if_)).rewardMoney) + "\247zC", this.taskList.posX(), this.taskList.bottom() + 15 + 25, -1, true, 1.0f, 0);
                 if(((TaskListData)this.getList(this.do__7).get(this.if_)).rewardItems != null)
                 {
-                    for(int i1 = 0; i1 < ((TaskListData)this.getList(this.do__7).get(this.if_)).rewardItems.size(); i1++)
+                    for(int rewardIndex = 0; rewardIndex < ((TaskListData)this.getList(this.do__7).get(this.if_)).rewardItems.size(); rewardIndex++)
                     {
 
                         // Reward items sit 50 pixels apart. With rewardX 130, the third item (i1 =
                         // 2) starts 130 - 8 + 100 = 222 to the right of the task list.
-                        int slotX = this.rewardX - 8 + this.taskList.posX() + i1 * 50;
+                        int slotX = this.rewardX - 8 + this.taskList.posX() + rewardIndex * 50;
                         int slotY = this.rewardX - 10 + this.taskList.bottom() + 60;
                         // draw the slot background
                         GL11.glEnable(GL11.GL_BLEND);
@@ -299,15 +299,15 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
                         GL11.glEnable(GL11.GL_DEPTH_TEST);
                         GL11.glEnable(GL11.GL_BLEND);
 
-                        dtgfbbdtgftdgfdt itemstack = (dtgfbbdtgftdgfdt) ((TaskListData)this.getList(this.do__7).get(this.if_)).rewardItems.get(i1);
+                        dtgfbbdtgftdgfdt itemstack = (dtgfbbdtgftdgfdt) ((TaskListData)this.getList(this.do__7).get(this.if_)).rewardItems.get(rewardIndex);
                         GL11.glPushMatrix();
                         GL11.glScalef(2, 2, 1);
                         // draw the item
                         bbtdbbfggftdfgdt.do__11.do__3 = 60.0F;
                         // The item is drawn under a 2x scale, so its position is halved to land at
                         // the unscaled list coordinates.
-                        bbtdbbfggftdfgdt.do__11.do__8(renderEngine, itemstack, (this.taskList.posX() + i1 * 50) / 2, (this.taskList.bottom() + 60) / 2);
-                        bbtdbbfggftdfgdt.do__11.do__9(fontrenderer, itemstack, (this.taskList.posX() + i1 * 50) / 2, (this.taskList.bottom() + 60)  / 2);
+                        bbtdbbfggftdfgdt.do__11.do__8(renderEngine, itemstack, (this.taskList.posX() + rewardIndex * 50) / 2, (this.taskList.bottom() + 60) / 2);
+                        bbtdbbfggftdfgdt.do__11.do__9(fontrenderer, itemstack, (this.taskList.posX() + rewardIndex * 50) / 2, (this.taskList.bottom() + 60)  / 2);
                         bbtdbbfggftdfgdt.do__11.do__3 = 0.0F;
                         GL11.glPopMatrix();
 
