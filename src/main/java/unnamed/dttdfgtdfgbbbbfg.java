@@ -113,27 +113,27 @@ public final class dttdfgtdfgbbbbfg extends tddtfgtddtfgfgfg
     }
 
     @Override
-    public final void render(tdfgtdbbdttdfgfg entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public final void render(tdfgtdbbdttdfgfg entity, float f, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
         // Angles are refreshed before any part is drawn so every part uses this frame's pose.
-        setRotationAngles(f, f1, f2, f3, f4, f5, entity);
-        head.do__10(f5);
-        hat.do__10(f5);
-        body.do__10(f5);
-        rightArm.do__10(f5);
-        leftArm.do__10(f5);
-        arms.do__10(f5);
-        rightHand.do__10(f5);
-        leftHand.do__10(f5);
-        leftHandTip.do__10(f5);
-        leftForearm.do__10(f5);
-        skirt.do__10(f5);
+        setRotationAngles(f, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+        head.do__10(scale);
+        hat.do__10(scale);
+        body.do__10(scale);
+        rightArm.do__10(scale);
+        leftArm.do__10(scale);
+        arms.do__10(scale);
+        rightHand.do__10(scale);
+        leftHand.do__10(scale);
+        leftHandTip.do__10(scale);
+        leftForearm.do__10(scale);
+        skirt.do__10(scale);
         // lowerHem is drawn right after skirt.
-        lowerHem.do__10(f5);
-        belt.do__10(f5);
-        waist.do__10(f5);
-        rightLeg.do__10(f5);
-        leftLeg.do__10(f5);
+        lowerHem.do__10(scale);
+        belt.do__10(scale);
+        waist.do__10(scale);
+        rightLeg.do__10(scale);
+        leftLeg.do__10(scale);
     }
 
     private static void setRotation(fgfgfggfbbfgdtgf model, float x, float y, float z)
@@ -144,14 +144,14 @@ public final class dttdfgtdfgbbbbfg extends tddtfgtddtfgfgfg
     }
 
     @Override
-    public final void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, tdfgtdbbdttdfgfg entity)
+    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity)
     {
         // do__28 == 0 counts as idle; a positive value is handled in setLivingAnimations.
         boolean idle = ((bbdtgfbbbbgfdtgf) entity).do__28 == 0;
         // Head yaw and pitch come in degrees; dividing by 57.295776 converts to radians, for
         // example 90 becomes about 1.571.
-        head.byte_ = f3 / 57.295776F;
-        head.try_ = f4 / 57.295776F;
+        head.byte_ = headYaw / 57.295776F;
+        head.try_ = headPitch / 57.295776F;
         hat.byte_ = head.byte_;
         hat.try_ = head.try_;
         setRotation(leftForearm, 0.0F, 0.0F, 0.0F);
@@ -167,28 +167,28 @@ public final class dttdfgtdfgbbbbfg extends tddtfgtddtfgfgfg
         }
         // Adding pi to the left leg's phase makes the legs swing opposite each other; f1 scales
         // how wide they swing.
-        leftForearm.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F) * 0.8F * f1 * 0.5F;
+        leftForearm.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F) * 0.8F * limbSwingAmount * 0.5F;
         leftHandTip.try_ = leftForearm.try_;
-        rightLeg.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F) * 0.5F * f1;
-        leftLeg.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F + 3.1415927F) * 0.5F * f1;
+        rightLeg.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F) * 0.5F * limbSwingAmount;
+        leftLeg.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F + 3.1415927F) * 0.5F * limbSwingAmount;
         // The swing only runs when onGround is above -9990 and the model is idle.
         if(super.onGround > -9990F && idle)
         {
-            float f6 = super.onGround;
-            body.byte_ = tdgfdtbbgffgbbdt.for_(tdgfdtbbgffgbbdt.do_(f6) * 3.141593F * 2.0F) * 0.2F;
+            float swingProgress = super.onGround;
+            body.byte_ = tdgfdtbbgffgbbdt.for_(tdgfdtbbgffgbbdt.do_(swingProgress) * 3.141593F * 2.0F) * 0.2F;
             arms.byte_ += body.byte_;
             leftForearm.byte_ += body.byte_;
             leftForearm.try_ += body.byte_;
-            float f7;
+            float swingArc;
             // f6 = 1 - (1 - onGround)^4; at onGround 0.5 this gives 1 - 0.0625 = 0.9375, so the
             // motion starts fast and eases off.
-            f6 = 1.0F - super.onGround;
-            f6 *= f6;
-            f6 *= f6;
-            f6 = 1.0F - f6;
-            f7 = tdgfdtbbgffgbbdt.for_(f6 * 3.141593F);
-            float f8 = tdgfdtbbgffgbbdt.for_(super.onGround * 3.141593F) * -(head.try_ - 0.7F) * 0.75F;
-            arms.try_ -= (double)f7 * 0.80000000000000004D + (double)f8;
+            swingProgress = 1.0F - super.onGround;
+            swingProgress *= swingProgress;
+            swingProgress *= swingProgress;
+            swingProgress = 1.0F - swingProgress;
+            swingArc = tdgfdtbbgffgbbdt.for_(swingProgress * 3.141593F);
+            float headSwingArc = tdgfdtbbgffgbbdt.for_(super.onGround * 3.141593F) * -(head.try_ - 0.7F) * 0.75F;
+            arms.try_ -= (double)swingArc * 0.80000000000000004D + (double)headSwingArc;
             arms.case_ = tdgfdtbbgffgbbdt.for_(super.onGround * 3.141593F) * 0.14F;
         }
         rightHand.case_ = arms.case_;
@@ -205,9 +205,9 @@ public final class dttdfgtdfgbbbbfg extends tddtfgtddtfgfgfg
     }
 
     @Override
-    public final void setLivingAnimations(bbbbtdgffgdtdtgf entityliving, float f, float f1, float f2)
+    public final void setLivingAnimations(bbbbtdgffgdtdtgf entityliving, float f, float limbSwingAmount, float partialTicks)
     {
-        super.setLivingAnimations(entityliving, f, f1, f2);
+        super.setLivingAnimations(entityliving, f, limbSwingAmount, partialTicks);
         bbdtgfbbbbgfdtgf entity = (bbdtgfbbbbgfdtgf)entityliving;
         if(entity.do__28 > 0)
         {
