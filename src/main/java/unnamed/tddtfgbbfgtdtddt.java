@@ -24,7 +24,7 @@ public final class tddtfgbbfgtdtddt extends gftdfgtdgffgbbdt {
     }
     
     @Override
-    public final void setLivingAnimations(final bbbbtdgffgdtdtgf zombie, float f, float f2, float f3) {
+    public final void setLivingAnimations(final bbbbtdgffgdtdtgf zombie, float f, float limbSwingAmount, float partialTicks) {
         if (zombie != null) {
             // The count is the sum of two values; anything above 8 is treated as 0 so it cannot
             // push past the animation range.
