@@ -142,33 +142,33 @@ public final class tdfgdttdbbdtdtfg extends tdbbfgbbdtbbtdbb
      * Draws every box at scale f5; the entity and the other float arguments are never read, so
      * nothing animates.
      */
-    public final void render(tdfgtdbbdttdfgfg entityliving1, float f, float f1, float f2, float f3, float f4, float f5)
+    public final void render(tdfgtdbbdttdfgfg entityliving1, float f, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
         // Draw order follows creation order; a box added in the constructor also needs its own
         // call here or it is never drawn.
-        part0.do__10(f5);
-        part1.do__10(f5);
-        part2.do__10(f5);
-        part3.do__10(f5);
-        part4.do__10(f5);
-        part5.do__10(f5);
-        part6.do__10(f5);
-        part7.do__10(f5);
-        part8.do__10(f5);
-        part9.do__10(f5);
-        part10.do__10(f5);
-        part11.do__10(f5);
-        part12.do__10(f5);
-        part13.do__10(f5);
-        part14.do__10(f5);
-        part15.do__10(f5);
-        part16.do__10(f5);
-        part17.do__10(f5);
-        part18.do__10(f5);
-        part19.do__10(f5);
-        part20.do__10(f5);
-        part21.do__10(f5);
-        part22.do__10(f5);
+        part0.do__10(scale);
+        part1.do__10(scale);
+        part2.do__10(scale);
+        part3.do__10(scale);
+        part4.do__10(scale);
+        part5.do__10(scale);
+        part6.do__10(scale);
+        part7.do__10(scale);
+        part8.do__10(scale);
+        part9.do__10(scale);
+        part10.do__10(scale);
+        part11.do__10(scale);
+        part12.do__10(scale);
+        part13.do__10(scale);
+        part14.do__10(scale);
+        part15.do__10(scale);
+        part16.do__10(scale);
+        part17.do__10(scale);
+        part18.do__10(scale);
+        part19.do__10(scale);
+        part20.do__10(scale);
+        part21.do__10(scale);
+        part22.do__10(scale);
     }
 
     /**
