@@ -19,18 +19,18 @@ public final class tdfgdttddtfgdtgf extends bbtdbbdtfgbbtdtd
         // Multiplier grows with do_; for example do_ = 2 gives 2.0, and do_ = 0 gives 1.0.
         double d = (do_ / 2D + 1.0D);
 
-        double d10;
+        double offset;
         dtdtgffgdtdtgftd entityorb;
         if ((entityorb = renderglobal.do__10.do__16(0)) != null)
         {
-            d10 = entityorb.do_(gfgffgtddtfgbbdt.do_(), f);
+            offset = entityorb.do_(gfgffgtddtfgbbdt.do_(), f);
         } else
         {
             // With no object at index 0 the base value comes back unchanged.
             return for__2;
         }
 
-        return (float)(for__2 - d * d10);
+        return (float)(for__2 - d * offset);
     }
 
     /**
@@ -39,19 +39,19 @@ public final class tdfgdttddtfgdtgf extends bbtdbbdtfgbbtdtd
     public final float for_(float f, fggffgfggfgfbbgf renderglobal)
     {
         double d = (do_ / 2D + 1.0D);
-        double d10;
+        double offset;
         dtdtgffgdtdtgftd entityorb;
 
         if ((entityorb = renderglobal.do__10.do__16(1)) != null)
         {
-            d10 = entityorb.do_(gfgffgtddtfgbbdt.do_(), f);
+            offset = entityorb.do_(gfgffgtddtfgbbdt.do_(), f);
         } else
         {
             return int__2;
         }
 
         // Subtracts the offset; the third axis below adds it instead.
-        return (float)(int__2 - d * if_ * d10);
+        return (float)(int__2 - d * if_ * offset);
     }
 
     /**
@@ -60,18 +60,18 @@ public final class tdfgdttddtfgdtgf extends bbtdbbdtfgbbtdtd
     public final float int_(float f, fggffgfggfgfbbgf realBox)
     {
         double d = (do_ / 2D + 1.0D);
-        double d10;
+        double offset;
         dtdtgffgdtdtgftd entityorb;
 
         if ((entityorb = realBox.do__10.do__16(2)) != null)
         {
-            d10 = entityorb.do_(gfgffgtddtfgbbdt.do_(), f);
+            offset = entityorb.do_(gfgffgtddtfgbbdt.do_(), f);
         } else
         {
             return new__2;
         }
         {
-        	return (float)(new__2 + for_ * d * d10);
+        	return (float)(new__2 + for_ * d * offset);
         }
     }
 }
