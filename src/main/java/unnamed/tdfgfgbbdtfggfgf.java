@@ -19,11 +19,11 @@ public final class tdfgfgbbdtfggfgf extends tdfggftddtbbtdtd
     /**
      * Throws on a null value, though the field is set before the check.
      */
-    public tdfgfgbbdtfggfgf(String s, String s1)
+    public tdfgfgbbdtfggfgf(String s, String value)
     {
         super(s);
-        do__2 = s1;
-        if (s1 == null)
+        do__2 = value;
+        if (value == null)
         {
            throw new IllegalArgumentException("Empty string not allowed");
         }
