@@ -88,34 +88,34 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
         final tdtdfggftdgffggf element = logIdField;
         logIdField.do__4 = string;
         list.add(element);
-        final ArrayList list2 = this.fields;
+        final ArrayList logDataFieldList = this.fields;
         final tdtdfggftdgffggf logDataField = new tdtdfggftdgffggf(this, this.fontRenderer, this.getListPosX() + this.new_ / 5 + 5, y, this.new_ / 5, 20, "");
-        final String string2 = "Data";
+        final String dataLabel = "Data";
         final tdtdfggftdgffggf element2 = logDataField;
-        logDataField.do__4 = string2;
-        list2.add(element2);
+        logDataField.do__4 = dataLabel;
+        logDataFieldList.add(element2);
         y += 38;
-        final ArrayList list3 = this.fields;
+        final ArrayList leavesIdFieldList = this.fields;
         final tdtdfggftdgffggf leavesIdField = new tdtdfggftdgffggf(this, this.fontRenderer, this.getListPosX(), y, this.new_ / 5, 20, "");
-        final String string3 = "Leaves ID";
+        final String leavesIdLabel = "Leaves ID";
         final tdtdfggftdgffggf element3 = leavesIdField;
-        leavesIdField.do__4 = string3;
-        list3.add(element3);
-        final ArrayList list4 = this.fields;
+        leavesIdField.do__4 = leavesIdLabel;
+        leavesIdFieldList.add(element3);
+        final ArrayList leavesDataFieldList = this.fields;
         final tdtdfggftdgffggf leavesDataField = new tdtdfggftdgffggf(this, this.fontRenderer, this.getListPosX() + this.new_ / 5 + 5, y, this.new_ / 5, 20, "");
-        final String string4 = "Data";
+        final String leavesDataLabel = "Data";
         final tdtdfggftdgffggf element4 = leavesDataField;
-        leavesDataField.do__4 = string4;
-        list4.add(element4);
+        leavesDataField.do__4 = leavesDataLabel;
+        leavesDataFieldList.add(element4);
         // Steps back up so the Height field sits on the first row, to the right of the log fields
         // and twice their width.
         y -= 38;
-        final ArrayList list5 = this.fields;
+        final ArrayList heightFieldList = this.fields;
         final tdtdfggftdgffggf heightField = new tdtdfggftdgffggf(this, this.fontRenderer, this.getListPosX() + (this.new_ / 5 << 1) + 10, y, this.new_ / 5 << 1, 20, "");
-        final String string5 = "Height";
+        final String heightLabel = "Height";
         final tdtdfggftdgffggf element5 = heightField;
-        heightField.do__4 = string5;
-        list5.add(element5);
+        heightField.do__4 = heightLabel;
+        heightFieldList.add(element5);
         y += 38;
         // On first open no values are saved yet (length 0 < 5), so the defaults fill the fields in
         // list order: log ID, data, leaves ID, data, height.
