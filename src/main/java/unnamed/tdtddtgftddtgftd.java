@@ -102,7 +102,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
         float prevRotationYaw = e.try__4(partialRenderTick);
         float rotationPitch = e.do_(partialRenderTick);
 
-        float prevSwingProgress = 0, f8 = 0;
+        float prevSwingProgress = 0, limbSwing = 0;
 		
 		bbbbtdgffgdtdtgf entitylivingbase = null;
         float prevYaw;
@@ -110,7 +110,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
         if (e instanceof bbbbtdgffgdtdtgf){
             entitylivingbase = (bbbbtdgffgdtdtgf) e;
             prevSwingProgress = entitylivingbase.boolean_ + (entitylivingbase.default_ - entitylivingbase.boolean_) * partialRenderTick;
-            f8 = entitylivingbase.extends_ - entitylivingbase.default_ * (1.0F - partialRenderTick);
+            limbSwing = entitylivingbase.extends_ - entitylivingbase.default_ * (1.0F - partialRenderTick);
 			prevYaw = (skipMain ? 0 : getRotationFloat(entitylivingbase, partialRenderTick));
             this.getColorMultiplier(entitylivingbase, rotationPitch, partialRenderTick);
             this.translatePosition(entitylivingbase, x, y, z, partialRenderTick);
@@ -140,7 +140,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
         if (e.switch_()) {
             // When switch_() is true, the limb-swing input is tripled, so the legs cycle three
             // times as fast for the same movement.
-            f8 *= 3f;
+            limbSwing *= 3f;
         }
         // Swing amount is capped at 1. Values above 1 would over-rotate the limbs.
         prevSwingProgress = prevSwingProgress > 1.0F ? 1.0F : prevSwingProgress;
@@ -148,9 +148,9 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
         GL11.glEnable(GL11.GL_ALPHA_TEST);
 
         // The model field is always null, so the entity itself is passed to the model.
-        this.mainModel.setLivingAnimations(model != null ? null : entitylivingbase, f8, prevSwingProgress, partialRenderTick);
+        this.mainModel.setLivingAnimations(model != null ? null : entitylivingbase, limbSwing, prevSwingProgress, partialRenderTick);
 
-        this.renderMainModel(entitylivingbase, f8, prevSwingProgress, prevYaw,
+        this.renderMainModel(entitylivingbase, limbSwing, prevSwingProgress, prevYaw,
                 prevRenderYawOffset - renderYawOffset, prevRotationYaw, 0.0625F);
                 
         this.renderEquippedItems(entitylivingbase, partialRenderTick);
@@ -175,9 +175,9 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 					renderPassModel.isRiding = this.mainModel.isRiding;
 					renderPassModel.onGround = this.mainModel.onGround;
 					renderPassModel.isSitting = this.mainModel.isSitting;
-                    renderPassModel.setLivingAnimations(model != null ? null : entitylivingbase, f8, prevSwingProgress, partialRenderTick);
+                    renderPassModel.setLivingAnimations(model != null ? null : entitylivingbase, limbSwing, prevSwingProgress, partialRenderTick);
                     
-                    this.renderPassModel.render(entitylivingbase, f8, prevSwingProgress, prevYaw, prevRenderYawOffset - renderYawOffset, prevRotationYaw, 0.0625F);
+                    this.renderPassModel.render(entitylivingbase, limbSwing, prevSwingProgress, prevYaw, prevRenderYawOffset - renderYawOffset, prevRotationYaw, 0.0625F);
                  }
              }
         }
@@ -217,9 +217,9 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 			float rotationYaw = e.int__2 +(e.if__5 - e.int__2) * yaw;
 
             this.translatePosition(e, x, y, z, yaw);
-            float f1 = (skipMain ? 0 : this.getRotationFloat(e, yaw));
+            float ageInTicks = (skipMain ? 0 : this.getRotationFloat(e, yaw));
 
-            this.rotateCorpse(e, f1,renderYawOffset,yaw);
+            this.rotateCorpse(e, ageInTicks,renderYawOffset,yaw);
 
             GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 			GL11.glScalef(-1.0F, -1.0F, 1.0F);
@@ -228,24 +228,24 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 
             GL11.glTranslatef(0.0F, -1.5078125F, 0.0F);
 
-            float f4 = e.boolean_ + (e.default_ - e.boolean_) * yaw;
-            float f5 = e.extends_ - e.default_ * (1.0F - yaw);
+            float limbSwingAmount = e.boolean_ + (e.default_ - e.boolean_) * yaw;
+            float limbSwing = e.extends_ - e.default_ * (1.0F - yaw);
 
             if (e.switch_()) {
-                f5 = f5 * 3f;
+                limbSwing = limbSwing * 3f;
             }
 
-            if (f4 > 1.0F) {
-                f4 = 1.0F;
+            if (limbSwingAmount > 1.0F) {
+                limbSwingAmount = 1.0F;
             }
             
             GL11.glEnable(GL11.GL_ALPHA_TEST);
 
             // The result is discarded. Only the call is made.
             e.do_(yaw);
-            model.setLivingAnimations(this.model != null ? null : e, f5, f4, yaw);
+            model.setLivingAnimations(this.model != null ? null : e, limbSwing, limbSwingAmount, yaw);
 
-            model.setRotationAngles(f5,f4,f1,
+            model.setRotationAngles(limbSwing,limbSwingAmount,ageInTicks,
 					rotationPitch-renderYawOffset,rotationYaw,0.0625F,e);
         }
     }
@@ -318,9 +318,9 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                  float rotationYaw = e.int__2 +(e.if__5 - e.int__2) * partialRenderTick;
                  this.translatePosition(e, x, y, z, partialRenderTick);
 
-                 float f1 = (skipMain ? 0 : this.getRotationFloat(e, partialRenderTick));
+                 float ageInTicks = (skipMain ? 0 : this.getRotationFloat(e, partialRenderTick));
                  
-				 this.rotateCorpse(e, f1,renderYawOffset,partialRenderTick);
+				 this.rotateCorpse(e, ageInTicks,renderYawOffset,partialRenderTick);
                  GL11.glEnable(GL12.GL_RESCALE_NORMAL);
  				 GL11.glScalef(-1.0F, -1.0F, 1.0F);
      
@@ -329,10 +329,10 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                  GL11.glTranslatef(0.0F, -1.5078125F, 0.0F);
      
                  float prevSwingProgress = e.boolean_ + (e.default_ - e.boolean_) * partialRenderTick;
-                 float f5 = e.extends_ - e.default_ * (1.0F - partialRenderTick);
+                 float limbSwing = e.extends_ - e.default_ * (1.0F - partialRenderTick);
      
                  if (e.switch_()) {
-                     f5 = f5 * 3f;
+                     limbSwing = limbSwing * 3f;
                  }
      
                  if (prevSwingProgress > 1.0F) {
@@ -345,7 +345,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 
                  GL11.glEnable(GL11.GL_ALPHA_TEST);
                  
-                 this.mainModel.setLivingAnimations(model != null ? null : e, f5, prevSwingProgress, partialRenderTick);
+                 this.mainModel.setLivingAnimations(model != null ? null : e, limbSwing, prevSwingProgress, partialRenderTick);
      
                  boolean isBuddy = !e.do__42().isEmpty() && e.do__44(fgfgtddtdtdtfggf.double_) != null 
                          && !(e instanceof bbfgfggfgftdbbtd);
@@ -378,7 +378,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                  		needsReset=setFlash(e, partialRenderTick, true);
                  	}
                         
-                     this.renderMainModel(e, f5, prevSwingProgress, f1, rotationPitch-renderYawOffset, rotationYaw, 0.0625F);
+                     this.renderMainModel(e, limbSwing, prevSwingProgress, ageInTicks, rotationPitch-renderYawOffset, rotationYaw, 0.0625F);
                      // The corpse is captured once per entity: while__3 is set first so later
                      // frames skip it. mat is cleared so that readModelMat() returns nothing
                      // stale.
@@ -394,7 +394,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                  }else{
                  	// With skipMain set, the body is not drawn, but the rotation angles are still
                  	// set so that the overlay passes pose correctly.
-                 	mainModel.setRotationAngles(f5,prevSwingProgress,f1,rotationPitch-renderYawOffset,rotationYaw,0.0625F,e);
+                 	mainModel.setRotationAngles(limbSwing,prevSwingProgress,ageInTicks,rotationPitch-renderYawOffset,rotationYaw,0.0625F,e);
                  }
                  
                  {
@@ -419,9 +419,9 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 							renderPassModel.onGround = this.mainModel.onGround;
 							renderPassModel.isSitting = this.mainModel.isSitting;
 
-                        	renderPassModel.setLivingAnimations(model != null ? null : e, f5, prevSwingProgress, partialRenderTick);
+                        	renderPassModel.setLivingAnimations(model != null ? null : e, limbSwing, prevSwingProgress, partialRenderTick);
                            
-                         this.renderPassModel.render(e, f5, prevSwingProgress, f1, rotationPitch-renderYawOffset, rotationYaw, 0.0625F);
+                         this.renderPassModel.render(e, limbSwing, prevSwingProgress, ageInTicks, rotationPitch-renderYawOffset, rotationYaw, 0.0625F);
                          if(armorPiecesRendered!=null && armorPieceRendered!=null){
                        	  armorPiecesRendered.add(armorPieceRendered);
                          }
@@ -437,7 +437,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                          // enchantment glint pass
                          if ((k & 15) == 15)
                          {                            
-                             float f4 = (float)e.int__4 + partialRenderTick;
+                             float glintTime = (float)e.int__4 + partialRenderTick;
                              float r = 0.5f, g = 0.25f, b = 0.8f;
                             
                              int imm=-1;
@@ -466,7 +466,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                              // Two glint layers are drawn. They are rotated +30° and -30° and
                              // scroll at rates 0.001 and 0.004 per tick. Example: at tick 100, the
                              // offsets are 100*0.001*20 = 2 and 100*0.004*20 = 8.
-                             for (int i1 = 0; i1 < 2; ++i1)
+                             for (int glintLayer = 0; glintLayer < 2; ++glintLayer)
                              {
                                  GL11.glDisable(GL11.GL_LIGHTING);
                                  fgtdtdtdtdbbgftd.do__6(r*0.76f, g*0.76f, b*0.76f, 1.0F);
@@ -477,13 +477,13 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                                  GL11.glMatrixMode(GL11.GL_TEXTURE);
                                  GL11.glLoadIdentity();
 
-                                 float f12 = f4 * (0.001F + i1 * 0.003F) * 20.0F;
-                                 float f13 = 0.3333333F;
-                                 GL11.glScalef(f13, f13, f13);
-                                 GL11.glRotatef(30.0F - i1 * 60.0F, 0.0F, 0.0F, 1.0F);
-                                 GL11.glTranslatef(0.0F, f12, 0.0F);
+                                 float glintOffset = glintTime * (0.001F + glintLayer * 0.003F) * 20.0F;
+                                 float glintScale = 0.3333333F;
+                                 GL11.glScalef(glintScale, glintScale, glintScale);
+                                 GL11.glRotatef(30.0F - glintLayer * 60.0F, 0.0F, 0.0F, 1.0F);
+                                 GL11.glTranslatef(0.0F, glintOffset, 0.0F);
                                  GL11.glMatrixMode(GL11.GL_MODELVIEW);
-                                 this.renderPassModel.render(e, f5, prevSwingProgress, f1, rotationPitch-renderYawOffset, rotationYaw, 0.0625F);
+                                 this.renderPassModel.render(e, limbSwing, prevSwingProgress, ageInTicks, rotationPitch-renderYawOffset, rotationYaw, 0.0625F);
                              }
      
                              dtdtfgtddtdttdbb.int_();
@@ -891,8 +891,8 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
          float rotationYaw = e.int__2;
 
           this.translatePosition(e, x, y, z, partialRenderTick);
-          float f1 = (skipMain ? 0 : this.getRotationFloat(e, partialRenderTick));
-          this.rotateCorpse(e, f1,renderYawOffset,partialRenderTick);
+          float ageInTicks = (skipMain ? 0 : this.getRotationFloat(e, partialRenderTick));
+          this.rotateCorpse(e, ageInTicks,renderYawOffset,partialRenderTick);
           GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		   GL11.glScalef(-1.0F, -1.0F, 1.0F);
           this.preRenderCallback(e, partialRenderTick);
@@ -954,12 +954,12 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	 * Turns the body by 180 - yaw. While public__2 is above zero it adds a death tilt, and
 	 * otherwise it may flip the model for certain names.
 	 */
-	protected void rotateCorpse(bbbbtdgffgdtdtgf e, float f1, float yaw, float partialRenderTick){
+	protected void rotateCorpse(bbbbtdgffgdtdtgf e, float ageInTicks, float yaw, float partialRenderTick){
   		GL11.glRotatef(180.0F - yaw, 0.0F, 1.0F, 0.0F);
 
   		 if (e.public__2 > 0) {
-             float f2 = getDeathMaxRotation(e);
-             float  f3 = getDeathMaxRotationY(e);
+             float deathMaxRotation = getDeathMaxRotation(e);
+             float  deathMaxRotationY = getDeathMaxRotationY(e);
              int deathTime = e.public__2;
 
              // The death time is capped at 20 ticks, so the tilt stops growing after that.
@@ -969,19 +969,19 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 
              // Example: deathTime 20 with partial tick 0 gives 19/20*1.6 = 1.52 before do_(). The
              // result is then capped at 1, so the full angle is reached early.
-             float f4 = (deathTime + partialRenderTick - 1) / 20.0F * 1.6F;
-             f4 = tdgfdtbbgffgbbdt.do_(f4);
+             float deathProgress = (deathTime + partialRenderTick - 1) / 20.0F * 1.6F;
+             deathProgress = tdgfdtbbgffgbbdt.do_(deathProgress);
 
-             if (f4 > 1.0F) {
-                 f4 = 1.0F;
+             if (deathProgress > 1.0F) {
+                 deathProgress = 1.0F;
              }
 
-             if (f2 != 0) {
-                 GL11.glRotatef(f4 * f2, 0, 0, 1.0F);
+             if (deathMaxRotation != 0) {
+                 GL11.glRotatef(deathProgress * deathMaxRotation, 0, 0, 1.0F);
              }
              
-             if (f3 != 0) {
-                 GL11.glRotatef(f4 * f3, 0.0F, 1.0F, 0.0F);
+             if (deathMaxRotationY != 0) {
+                 GL11.glRotatef(deathProgress * deathMaxRotationY, 0.0F, 1.0F, 0.0F);
              }
 
          } else {
@@ -1111,11 +1111,11 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	protected void preRenderCallback(bbbbtdgffgdtdtgf e, float f){
 	       // A partial tick of 0 is passed, so only interface_ is used here. A scale of exactly 1
 	       // skips the GL call.
-	       float f1 = this.getScaledSize(e, 0);
+	       float scale = this.getScaledSize(e, 0);
 
-	        if (f1 != 1.0F)
+	        if (scale != 1.0F)
 	        {
-	            GL11.glScalef(f1, f1, f1);
+	            GL11.glScalef(scale, scale, scale);
 	        }
 	}
 	@Override
@@ -1129,7 +1129,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	}
 	
 	 @Override
-     public void passSpecialRender(tdfgtdbbdttdfgfg entity, double d, double d1, double d2, float f)
+     public void passSpecialRender(tdfgtdbbdttdfgfg entity, double d, double y, double z, float f)
      {
          bbbbtdgffgdtdtgf gg=(bbbbtdgffgdtdtgf)entity;
 		 
@@ -1142,7 +1142,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	     }else{
 	    	 s = gg.try__8();  
 	     }
-         d1 = d1 - getLabelOffset();
+         y = y - getLabelOffset();
          
          if(s!=null){
         	 // The text "[hide]" suppresses the label and falls through to the health bar and chat
@@ -1154,20 +1154,20 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
              // The label is drawn only when void__4 is below 1024, and renderLivingLabel also
              // stops beyond 64.
              if (entity.void__4 < 1024) {
-                 renderLivingLabel((bbbbtdgffgdtdtgf) entity, s, d, d1, d2, 64);
+                 renderLivingLabel((bbbbtdgffgdtdtgf) entity, s, d, y, z, 64);
              }
          } else {
         	 if(!EntityRenderDispatcher.renderOutlines && EntityRenderDispatcher.renderPassCount<3 && !ModClient.getPlayerEntity().do__43(fgfgtddtdtdtfggf.break_)){
-             renderHealthBar((bbbbtdgffgdtdtgf) entity, d, d1, d2, s);
+             renderHealthBar((bbbbtdgffgdtdtgf) entity, d, y, z, s);
         	 }
         
-            renderScaledChatMessages((bbbbtdgffgdtdtgf)entity, d, d1, d2);
+            renderScaledChatMessages((bbbbtdgffgdtdtgf)entity, d, y, z);
             
          }	
          
          if(!EntityRenderDispatcher.renderOutlines && EntityRenderDispatcher.renderPassIndex < 3)
          {
-            renderDamageIndicator(gg, d, d1, d2);
+            renderDamageIndicator(gg, d, y, z);
         }
      }
 	 
