@@ -73,15 +73,15 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 		}
 	}
 
-	protected final void mouseClicked(int i, int i1, int i2)
+	protected final void mouseClicked(int i, int mouseY, int button)
 	{
 		if(usernameField != null)
-			usernameField.mouseClicked(i, i1, i2);
+			usernameField.mouseClicked(i, mouseY, button);
 		if(passwordField != null)
-			passwordField.mouseClicked(i, i1, i2);
+			passwordField.mouseClicked(i, mouseY, button);
 		if(uuidField != null)
-			uuidField.mouseClicked(i, i1, i2);
-		super.mouseClicked(i, i1, i2);
+			uuidField.mouseClicked(i, mouseY, button);
+		super.mouseClicked(i, mouseY, button);
 	}
 
 	protected final void keyTyped(char c, int keyCode)
@@ -256,7 +256,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
     private static String savedPass = "";
     private static String savedUuid = "";
     
-	public final void drawScreen(int i, int i1, float f)
+	public final void drawScreen(int i, int mouseY, float f)
 	{
 		drawDefaultBackground();
 		boolean bothLogins = mode > 0;
@@ -313,10 +313,10 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 				this.uuidField = null;
 			}
 
-			this.usernameField.do__16(i, i1, f);
-			this.passwordField.do__16(i, i1, f);
+			this.usernameField.do__16(i, mouseY, f);
+			this.passwordField.do__16(i, mouseY, f);
 			if (this.uuidField != null)
-				this.uuidField.do__16(i, i1, f);
+				this.uuidField.do__16(i, mouseY, f);
 			Keyboard.enableRepeatEvents(true);
 		}
 		else if (this.connectScreen == null)
@@ -358,7 +358,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 				int left = this.width / 2 - len / 2;
 				int right = this.width / 2 + len / 2 + 10;
 				boolean inX = (i > left & i < right);
-				boolean inY = (i1 > this.height / 2 - 20 + k & i1 < this.height / 2 - 20 + k + 20);
+				boolean inY = (mouseY > this.height / 2 - 20 + k & mouseY < this.height / 2 - 20 + k + 20);
 				boolean hover = (inX & inY);
 				int color = donateClicked ? 0xFF8888FF : hover ? 0xFF3333EE : 0xffffffff;
 
@@ -385,7 +385,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 				}
 			}
 		}
-		super.drawScreen(i, i1, f);
+		super.drawScreen(i, mouseY, f);
 	}
 
 
