@@ -1847,7 +1847,7 @@ public class BlockRenderer
     private static int averageBrightness(int sampleA, int sampleB, int sampleC, int faceLight)
     {
         // Packs the average of four brightness values, each holding one channel in bits 0-7 and
-        // another in bits 16-23. A zero input is replaced by b3, the face's own neighbour light,
+        // another in bits 16-23. A zero input is replaced by faceLight, the face's own neighbour light,
         // so an unlit corner cannot darken the average. Adding the packed ints sums both channels
         // at once. Shifting right by two divides both sums by four. The mask 16711935 keeps only
         // bits 0-7 and 16-23, which drops any bits the high sum shifted down into the low half.

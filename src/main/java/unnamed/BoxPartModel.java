@@ -15,7 +15,7 @@ public final class BoxPartModel extends ModelBox
     }
 
     /**
-     * Rebuilds the six faces, grown by f5 on every side; f and f1 are passed unchanged to each
+     * Rebuilds the six faces, grown by inflation on every side; f and textureHeight are passed unchanged to each
      * quad.
      */
     public final ModelBox compileBox(float f, float textureHeight, boolean flag, int i, int j, float f2, float f3, float f4, float inflation)
@@ -26,7 +26,7 @@ public final class BoxPartModel extends ModelBox
         float boxMaxX = maxX;
         float boxMaxY = maxY;
         float boxMaxZ = maxZ;
-        // Growing moves every min corner down and every max corner up, so f5 = 0.5 turns the
+        // Growing moves every min corner down and every max corner up, so inflation = 0.5 turns the
         // 12-wide box into 13.
         float grownMinX = boxMinX - inflation;
         float grownMinY = boxMinY - inflation;

@@ -31,7 +31,7 @@ public final class ContainerCrate extends tdgfbbbbtdtdfgdt
         {
             final int armorSlot = ea;
             // Four slots counted back from the end of the player inventory, placed top to bottom
-            // in reverse order (k2 = 0 takes the last of the four).
+            // in reverse order (armorSlot = 0 takes the last of the four).
             do__2(new gfbbfgfgtdfgtdtd(inventoryplayer, inventoryplayer.long__2() - 12 + (3 - armorSlot), 62, 8 + ea*18, armorSlot));
         }
         

@@ -122,7 +122,7 @@ public final class CowModel extends ModelBase2 {
     
     @Override
     public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
-        // Leg swing amplitude; multiplied by f1, so legs hang straight when f1 is 0.
+        // Leg swing amplitude; multiplied by limbSwingAmount, so legs hang straight when limbSwingAmount is 0.
         float legSwingAmplitude = 1.4F;
         // Mirror, offsets and rotation points are reset on every call so nothing left from an
         // earlier pose carries over.

@@ -27,7 +27,7 @@ public dtgfbbdtgftdgfdt do__4(int i)
     return slots[i];
 }
 /**
- * Takes up to i1 items from slot i; when the slot holds no more than that the whole stack is
+ * Takes up to amount items from slot i; when the slot holds no more than that the whole stack is
  * returned and the slot emptied.
  */
 public dtgfbbdtgftdgfdt do__3(int i, int amount)

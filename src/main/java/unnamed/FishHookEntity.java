@@ -73,7 +73,7 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
     protected final void for__10() {}
 
     public final boolean do__51(double distanceSq) {
-        // The threshold is the bounding-box size times 4 times 64, squared, because d0 is compared
+        // The threshold is the bounding-box size times 4 times 64, squared, because distanceSq is compared
         // as a squared distance.
         double maxDistance = this.if__6.do__6() * 4.0D * 64.0D;
         return distanceSq < maxDistance * maxDistance;

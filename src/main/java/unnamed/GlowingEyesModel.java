@@ -53,7 +53,7 @@ public final class GlowingEyesModel extends ModelBiped {
 				boolean flag = (xx * xx + yx * yx) > 0.0000001D;
 
 				if (flag) {
-					// The wiggle is sin(f6·0.02·π)·3 degrees about z, with a period of 100. Since
+					// The wiggle is sin(wiggleTime·0.02·π)·3 degrees about z, with a period of 100. Since
 					// 12400 is a multiple of 100, the modulo keeps the phase continuous.
 					float wiggleTime = ageInTicks % 12400F;
 					bipedRightLeg.rotateAngleX = MathHelper.cos(frame * 0.6262F) * 1.35F * limbSwingAmount; // run

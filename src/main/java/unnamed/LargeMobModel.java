@@ -179,7 +179,7 @@ public final class LargeMobModel extends ModelBase{
     @Override
     public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        // Converts degrees to radians, since 57.295776 is 180/pi. For example, f3 = 90 gives about
+        // Converts degrees to radians, since 57.295776 is 180/pi. For example, netHeadYaw = 90 gives about
         // 1.5708.
         head.rotateAngleY = netHeadYaw / 57.295776F;
         head.rotateAngleX = headPitch / 57.295776F;
@@ -201,7 +201,7 @@ public final class LargeMobModel extends ModelBase{
         leftFoot.rotateAngleX = foreLegTip.rotateAngleX - 0.5235988F;
         rightFoot.rotateAngleX = foreLegTip.rotateAngleX - 0.8726646F;
         foreLegTip.rotateAngleX -= 0.8726646F;
-        // Ears follow f2 rather than f, with amplitude 0.5*f1. The ±0.5236 rad (30 degree) rest
+        // Ears follow ageInTicks rather than f, with amplitude 0.5*limbSwingAmount. The ±0.5236 rad (30 degree) rest
         // yaw from the constructor is added back afterwards.
         leftEar.rotateAngleY = MathHelper.cos(ageInTicks * 0.6662F + 3.1415927F) * limbSwingAmount * 0.5F;
         rightEar.rotateAngleY = MathHelper.cos(ageInTicks * 0.6662F) * limbSwingAmount * 0.5F;
@@ -216,14 +216,14 @@ public final class LargeMobModel extends ModelBase{
         leftStirrup.rotateAngleX = hindLeftLeg.rotateAngleX + 1.5707964F;
         hindLeftLeg.rotateAngleX -= 0.3490659F;
         // The right side runs half a cycle behind the left, at a slightly different frequency and
-        // at 0.2*f1 instead of 0.5*f1, so its swing is smaller.
+        // at 0.2*limbSwingAmount instead of 0.5*limbSwingAmount, so its swing is smaller.
         hindRightLeg.rotateAngleX = MathHelper.cos(f * 0.6665F + 3.1415927F) * 0.2F * limbSwingAmount;
         hindRightLower.rotateAngleX = hindRightLeg.rotateAngleX - 0.3490659F;
         hindRightHoof.rotateAngleX = hindRightLeg.rotateAngleX - 0.3490659F;
         rightSaddle.rotateAngleX = hindRightLeg.rotateAngleX + 1.22173F;
         rightStirrup.rotateAngleX = hindRightLeg.rotateAngleX + 1.5707964F;
         hindRightLeg.rotateAngleX -= 0.3490659F;
-        // Three nearby frequencies make these parts sway out of step. Amplitude is only 0.1*f1
+        // Three nearby frequencies make these parts sway out of step. Amplitude is only 0.1*limbSwingAmount
         // rad.
         frontLeftLeg.rotateAngleZ = MathHelper.cos(f * 0.6162F) * 0.1F * limbSwingAmount;
         frontLeftHoof.rotateAngleZ = MathHelper.cos(f * 0.6262F) * 0.1F * limbSwingAmount;

@@ -27,7 +27,7 @@ public final class LightningBoltRenderer extends tddtfgfgtddtfggf
 	  	// drawn.
 	  	Random random = new Random(entitylightningbolt.do__14);
 
-	  	// Works out the main trunk's offsets from the top (index 7) down. d3 and d4 end up as the
+	  	// Works out the main trunk's offsets from the top (index 7) down. driftX and driftZ end up as the
 	  	// total drift, which is subtracted later so the bolt ends at the entity's position.
 	  	for (int j = 7; j >= 0; --j)
 	  	{

@@ -90,7 +90,7 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 		GL11.glDepthMask(false);
 		GL11.glPushMatrix();
 		GL11.glTranslatef(0F, -1F, -2F);
-		// Ray count grows with f2 = ticks/800, e.g. ticks 400 gives f2 0.5 and (0.5+0.25)/2*60 =
+		// Ray count grows with progress = ticks/800, e.g. ticks 400 gives progress 0.5 and (0.5+0.25)/2*60 =
 		// 22.5, so 23 rays.
 		for (int k = 0; (float) k < (progress + progress * progress) / 2.0F * 60F; k++) {
 			GL11.glRotatef(random.nextFloat() * 360F, 1.0F, 0.0F, 0.0F);

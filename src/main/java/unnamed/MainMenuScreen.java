@@ -352,7 +352,7 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 			for (int charIndex = 0; charIndex < this.splashText.length(); charIndex++) {
 				if (charIndex - windowStart >= 0 && charIndex - windowStart < 7) {
 					// '\247' is the section-sign format prefix. Each character inside the 7-wide
-					// window gets a cycling colour code from s1.
+					// window gets a cycling colour code from colorCodes.
 					splashText = splashText + '\247' + colorCodes.charAt(charIndex % colorCodes.length());
 				}
 
@@ -442,7 +442,7 @@ public final class MainMenuScreen extends dtbbtddtdtfgbbgf {
 				final int pingWidth = this.fontRenderer.do__11(pingResult);
 				final int pY = boxY + 28 - 12;
 
-				// Icon rows are 8 pixels tall from v = 176, hence d9 << 3.
+				// Icon rows are 8 pixels tall from v = 176, hence iconRow << 3.
 				this.drawTexturedModalRect(boxX + boxWidth - 12, pY, 0, 176 + (iconRow << 3), 10, 8);
 				this.drawString(this.fontRenderer, pingResult, boxX + boxWidth - 12 - pingWidth - 4, pY, 14737632);
 				this.drawString(this.fontRenderer, serverPinger.int_, boxX + 4, pY, 14737632);

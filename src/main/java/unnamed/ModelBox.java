@@ -67,7 +67,7 @@ public class ModelBox
 
     /**
      * Clamps each size to at least 1/256, sets the corners, then builds all six faces. The texture
-     * size and mirroring come from the definition, (i, j) is the texture offset, and f6 grows the
+     * size and mirroring come from the definition, (i, j) is the texture offset, and inflate grows the
      * box outward on every side.
      */
     public ModelBox(BoxDefinition boxdefinition, int i, int j, float f, float y, float z, float sizeX, float sizeY, float sizeZ, float inflate)
@@ -169,8 +169,8 @@ public class ModelBox
     }
 
     /**
-     * Lays the faces out as a standard box unwrap from texture corner (i, j), with sizes x=f2,
-     * y=f3, z=f4. For example, with i=j=0, f2=4, f3=6 and f4=2, face 0 takes u 6..8 and v 2..8.
+     * Lays the faces out as a standard box unwrap from texture corner (i, j), with sizes x=sizeX,
+     * y=sizeY, z=sizeZ. For example, with i=j=0, sizeX=4, sizeY=6 and sizeZ=2, face 0 takes u 6..8 and v 2..8.
      * Face 1 takes u 0..2, and face 5 takes u 12..16. Overwrites any existing faces and returns
      * this for chaining.
      */
@@ -182,7 +182,7 @@ public class ModelBox
         float endX = maxX;
         float endY = maxY;
         float endZ = maxZ;
-        // Inflation moves both corners outward by f5. The UV rectangles stay the same, so the
+        // Inflation moves both corners outward by inflate. The UV rectangles stay the same, so the
         // texture stretches over the larger box.
         startX -= inflate;
         startY -= inflate;

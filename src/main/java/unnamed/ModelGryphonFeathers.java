@@ -38,7 +38,7 @@ public final class ModelGryphonFeathers extends ModelBase
 	public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
 		// Three rings of four feathers with radii 9, 7 and 5. Each ring steps by a quarter turn
-		// (1.570796 rad) and turns with f3 at its own rate and direction, so the rings spin
+		// (1.570796 rad) and turns with ageInTicks at its own rate and direction, so the rings spin
 		// independently.
 		float angle = ageInTicks * 3.141593F * -0.1F;
 

@@ -112,7 +112,7 @@ public final class ModelHumanoid extends tddtfgtddtfgfgfg {
 		leftLeg.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F)
 				* 1.4F * limbSwingAmount;
 		// The pi offset puts the right leg half a cycle out of phase with the left. The swing
-		// amplitude is 1.4 times f1.
+		// amplitude is 1.4 times limbSwingAmount.
 		rightLeg.try_ = tdgfdtbbgffgbbdt.int_(f
 				* 0.6662F + 3.141593F)
 				* 1.4F * limbSwingAmount;

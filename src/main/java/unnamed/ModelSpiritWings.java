@@ -140,14 +140,14 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
 
     public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entityliving)
     {
-        // f6 blends const__7 toward class__8 by the shared partial tick, and f9 applies for_ to
+        // phase blends const__7 toward class__8 by the shared partial tick, and phaseSin applies for_ to
         // that blended value.
         bbdtfgfgdttdbbtd entitywing; float phase; float phaseSin = tdgfdtbbgffgbbdt.for_(phase = (entitywing = (bbdtfgfgdttdbbtd)entityliving).const__7 + (entitywing.class__8 - entitywing.const__7) * EntityRenderDispatcher.renderScale);
 
         float tilt;
         float ringHeight;
 
-        // Three states set the tilt f7 and height f8: import__2 above zero tilts most, do__31
+        // Three states set tilt and ringHeight: import__2 above zero tilts most, do__31
         // less, otherwise a small tilt at fixed height 1.75.
         if (entitywing.import__2 > 0)
         {

@@ -25,8 +25,8 @@ public final class PlayerContainer extends Container
         // Add the first column of armor slots (4 slots)
         for (int j = 0; j < 4; j++) {
             final int k = j;
-            // Slots map to the last 12 inventory entries; the first column takes indices i1-12+3
-            // down to i1-12+0.
+            // Slots map to the last 12 inventory entries; the first column takes indices inventorySize-12+3
+            // down to inventorySize-12+0.
             addSlotToContainer(new SlotArmor(containerInventory, inventorySize - 12 + (3 - k), 62, 8 + j * 18, k));
         }
         

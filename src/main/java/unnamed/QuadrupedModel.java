@@ -90,7 +90,7 @@ public final class QuadrupedModel extends ModelBase
     	 super.setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
          rightLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * 1.4F * limbSwingAmount;
          // Adding pi to the phase inverts the cosine, so the legs swing opposite each other.
-         // Amplitude is 1.4*f1 rad: f1 = 0.5 gives ±0.7, and f1 = 0 holds them still.
+         // Amplitude is 1.4*limbSwingAmount rad: limbSwingAmount = 0.5 gives ±0.7, and limbSwingAmount = 0 holds them still.
          leftLeg.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
          rightLeg.rotateAngleY = 0.0F;
          leftLeg.rotateAngleY = 0.0F;

@@ -39,7 +39,7 @@ public class SnowParticle
         final float renderY = (float) (for_ + (this.try_ - for_) * partialTicks - catch__5);
         final float renderZ = (float) (int_ + (this.byte_ - int_) * partialTicks - class__4);
         tessellator.do__7(1.0F * short_, 1.0F * super_, 1.0F * throw_);
-        // The four corners make a camera-facing quad of half-size f10.
+        // The four corners make a camera-facing quad of half-size halfSize.
         tessellator.do__10((renderX - rotationX * halfSize - rotationXY * halfSize), (renderY - rotationZ * halfSize), (renderZ - rotationYZ * halfSize - rotationXZ * halfSize), minU, maxV);
         tessellator.do__10((renderX - rotationX * halfSize + rotationXY * halfSize), (renderY + rotationZ * halfSize), (renderZ - rotationYZ * halfSize + rotationXZ * halfSize), minU, minV);
         tessellator.do__10((renderX + rotationX * halfSize + rotationXY * halfSize), (renderY + rotationZ * halfSize), (renderZ + rotationYZ * halfSize + rotationXZ * halfSize), maxU, minV);

@@ -83,7 +83,7 @@ public final class SparkParticle extends dtbbgfbbtddtdtgf
     for_ = try_;
     int_ = byte_;
     // f counts down from 1 to 0, so the spark moves from start plus velocity back to its start
-    // point, while f3 makes it drop by up to 1.2 at the end.
+    // point, while ageFourth makes it drop by up to 1.2 at the end.
     float f = 1.0F - (float) const__3 / (float) final__2;
     float ageFraction = 1.0F - f;
     float ageSquared = ageFraction * ageFraction;

@@ -24,7 +24,7 @@ public final class SpinnerModel extends ModelBase {
     }
 
     /**
-     * f3 and f4 are yaw and pitch in degrees; dividing by 57.29578 converts them to radians.
+     * netHeadYaw and headPitch are yaw and pitch in degrees; dividing by 57.29578 converts them to radians.
      */
     public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         super.setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);

@@ -780,7 +780,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     /**
      * Steps block by block from xyz towards xyz2 and returns the first hit a block's
      * collisionRayTrace reports, or null. xyz is moved along the ray as it goes, so the caller's
-     * start vector ends on the last face crossed. flag is passed to canCollideCheck. With flag1
+     * start vector ends on the last face crossed. flag is passed to canCollideCheck. With ignoreBlocksWithoutBox
      * set, blocks whose getBlockBB returns null are ignored.
      */
     public final HitResult rayTraceBlocksWithFlags(ItemMatrixHelper xyz, ItemMatrixHelper xyz2, boolean flag,
@@ -3010,7 +3010,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     }
 
     /**
-     * A negative d3 means no distance limit. Distances are compared squared, and -1 marks that no
+     * A negative maxDistance means no distance limit. Distances are compared squared, and -1 marks that no
      * player has been found yet.
      */
     public final EntityPlayer getClosestPlayer(double d, double y, double z, double maxDistance)

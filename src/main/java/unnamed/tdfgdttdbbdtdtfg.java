@@ -139,7 +139,7 @@ public final class tdfgdttdbbdtdtfg extends tdbbfgbbdtbbtdbb
     }
 
     /**
-     * Draws every box at scale f5; the entity and the other float arguments are never read, so
+     * Draws every box at scale scale; the entity and the other float arguments are never read, so
      * nothing animates.
      */
     public final void render(tdfgtdbbdttdfgfg entityliving1, float f, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
