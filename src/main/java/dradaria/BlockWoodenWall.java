@@ -13,8 +13,8 @@ public class BlockWoodenWall extends BlockFence {
 	public static String[] woodTypes = { "skyroot",
 			"oak", "spruce", "birch", "jungle" };
 
-	public BlockWoodenWall(int i) {
-		super(i, Block.skyrootLog);
+	public BlockWoodenWall(int id) {
+		super(id, Block.skyrootLog);
 		blockIndexInTexture = Block.skyrootLog.blockIndexInTexture;
 	}
 
@@ -37,9 +37,9 @@ public class BlockWoodenWall extends BlockFence {
 	}
 
 	@Override
-	public int damageDropped(int i) {
+	public int damageDropped(int metadata) {
 		// Metadata is kept on drop, so the wood type survives breaking.
-		return i;
+		return metadata;
 	}
 
 	@Override
