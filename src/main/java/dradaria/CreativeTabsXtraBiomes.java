@@ -11,8 +11,8 @@ import unnamed.Item;
 
 public class CreativeTabsXtraBiomes extends CreativeTabs {
 
-	public CreativeTabsXtraBiomes(int i, String s) {
-		super(i, s);
+	public CreativeTabsXtraBiomes(int tabIndex, String label) {
+		super(tabIndex, label);
 		LanguageRegistry.do__5.do__9("itemGroup.dradariaTab", "DradariaXL");
 	}
 
