@@ -45,7 +45,7 @@ public class ModelScarecrow extends ModelBase2 {
     }
 
     @Override
-    public void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
             float headPitch, float scale) {
 
         this.leg.render(scale);
