@@ -11,12 +11,12 @@ public class MinimapException extends RuntimeException {
 		super();
 	}
 
-	public MinimapException(String s, Throwable t) {
-		super(s, t);
+	public MinimapException(String message, Throwable t) {
+		super(message, t);
 	}
 
-	public MinimapException(String s) {
-		super(s);
+	public MinimapException(String message) {
+		super(message);
 	}
 
 	public MinimapException(Throwable t) {
