@@ -44,8 +44,8 @@ public enum ChatColor {
     /**
      * Returns null for any code outside 0 to 15.
      */
-    public static ChatColor getByCode(int i) {
-        return (ChatColor) byCode.get(i);
+    public static ChatColor getByCode(int code) {
+        return (ChatColor) byCode.get(code);
     }
 
     public static String stripColor(String input) {
