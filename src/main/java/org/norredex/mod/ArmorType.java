@@ -8,35 +8,35 @@ public enum ArmorType {
 
     public int slot;
 
-    private ArmorType(int s) {
-        this.slot = s;
+    private ArmorType(int slot) {
+        this.slot = slot;
     }
     
     /**
      * Indices 0 to 3 run in reverse slot order, index 9 maps to RING1 and index 11 to MISC1; any
      * other index is matched by slot value.
      */
-    public static ArmorType get(int i) {
-    	 if (i == 0) {
+    public static ArmorType get(int index) {
+    	 if (index == 0) {
              return HELMET;
          }
-         else if (i == 1) {
+         else if (index == 1) {
              return CHEST;
          }
-         else if (i == 2) {
+         else if (index == 2) {
              return LEGGINGS;
          }
-         else if (i == 3) {
+         else if (index == 3) {
              return BOOTS;
          }
-         else if (i == 9) {
+         else if (index == 9) {
              return RING1;
          }
-         else if (i == 11) {
+         else if (index == 11) {
              return MISC1;
          }
     	for (ArmorType t : ArmorType.values()){
-    		if (t.slot == i)
+    		if (t.slot == index)
     			return t;
     	}
     	// Returns null when no constant has the given slot.
