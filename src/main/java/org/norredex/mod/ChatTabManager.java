@@ -120,8 +120,8 @@ public final class ChatTabManager {
       globalChannel = new ChannelChatTab("channel_global", "Global", "f", true);
    }
 
-   public static String stripColors(String s) {
-      return COLOR_CODE_PATTERN.matcher(s).replaceAll("");
+   public static String stripColors(String text) {
+      return COLOR_CODE_PATTERN.matcher(text).replaceAll("");
    }
 
    public static void sendMessage(String message) {
