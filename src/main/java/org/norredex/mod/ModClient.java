@@ -1239,9 +1239,9 @@ public final class ModClient
         openScreenInWindow(windowId, type);
     }
 
-    public static void openScreen(int windowId, ScreenType type, boolean flag)
+    public static void openScreen(int windowId, ScreenType type, boolean forceNew)
     {
-        fgfgfgdtdtbbfgdt.do__4(windowId, true, true).do__2(type, flag);
+        fgfgfgdtdtbbfgdt.do__4(windowId, true, true).do__2(type, forceNew);
     }
 
     /** Opens a screen in the window of its own id. */
