@@ -284,7 +284,7 @@ public class MessageBox extends GuiPopup
     }
 
     @Override
-    public void keyTyped(char c, int key)
+    public void keyTyped(char typedChar, int key)
     {
         // Enter answers with the first button when it is enabled, Escape with the last.
         if (key == Keyboard.KEY_RETURN || key == Keyboard.KEY_NUMPADENTER)
@@ -302,7 +302,7 @@ public class MessageBox extends GuiPopup
         }
         if (inputField != null)
         {
-            inputField.do__10(c, key);
+            inputField.do__10(typedChar, key);
         }
     }
 
