@@ -72,7 +72,7 @@ public class ScreenListWarps extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public void if__2(int i, int j)
+    public void if__2(int left, int top)
     {
         do__7 = new WorldTable(this);
         controlList.clear();
@@ -98,7 +98,7 @@ public class ScreenListWarps extends gffgfgbbdtbbdtgf
         do__6.add(leaveButton);
         controlList.addAll(do__6);
 
-        super.if__2(i, j);
+        super.if__2(left, top);
         int_();
     }
 
@@ -149,9 +149,9 @@ public class ScreenListWarps extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public int onElementSelected(fgfgdtbbfgbbfgbb list, int i)
+    public int onElementSelected(fgfgdtbbfgbbfgbb list, int index)
     {
-        if_ = i;
+        if_ = index;
         return if_;
     }
 
