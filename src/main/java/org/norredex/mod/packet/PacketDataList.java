@@ -860,11 +860,11 @@ public final class PacketDataList extends ModPacket {
 	        this.id = (byte)id;
 	    }
 
-	    private ListType(int id, Class c)
+	    private ListType(int id, Class entryClass)
 	    {
 	        clazz = null;
 	        this.id = (byte)id;
-	        clazz = c;
+	        clazz = entryClass;
 	    }
 
 	    public byte getId()
