@@ -37,10 +37,10 @@ public class TutorialManager
         public String t;
         public final AbstractTutorial c;
 
-        private TutorialType(String t, AbstractTutorial c)
+        private TutorialType(String t, AbstractTutorial tutorial)
         {
             this.t = t;
-            this.c = c;
+            this.c = tutorial;
         }
     }
 
