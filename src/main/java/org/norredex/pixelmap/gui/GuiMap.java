@@ -189,17 +189,17 @@ public class GuiMap extends ScreenBase
 	 * Builds a marker through the first declared constructor of cls taking a single argument that
 	 * obj fits. Returns null and logs if none fits or construction throws.
 	 */
-	public MapInfoPoint addInfo(Class cls, Object obj) {
+	public MapInfoPoint addInfo(Class cls, Object source) {
 		try {
 			for(Constructor c : cls.getDeclaredConstructors()) {
 				Class[] pTypes = c.getParameterTypes();
-				if(pTypes.length == 1 && pTypes[0].isInstance(obj)) {
-					MapInfoPoint r = (MapInfoPoint)c.newInstance(obj);
+				if(pTypes.length == 1 && pTypes[0].isInstance(source)) {
+					MapInfoPoint r = (MapInfoPoint)c.newInstance(source);
 					
 					this.list.add(r);
 					// The list is rebuilt every second, so a hovered marker for the same object is
 					// moved to its new instance to keep hover and click working.
-					if(this.lastMinPoint != null && this.lastMinPoint.is(obj))
+					if(this.lastMinPoint != null && this.lastMinPoint.is(source))
 						this.lastMinPoint = r;
 					
 					return r;
@@ -208,7 +208,7 @@ public class GuiMap extends ScreenBase
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		System.err.println("Cannot make obj for class "+obj.getClass());
+		System.err.println("Cannot make obj for class "+source.getClass());
 		return null;
 	}
 	
@@ -1458,7 +1458,7 @@ public class GuiMap extends ScreenBase
 	 * Points the view at world x/z: with b true it jumps there at once, otherwise it pans there
 	 * over 20 ticks. Uses targetScale so the result is right once any running zoom ends.
 	 */
-	public void goToCoord(float x, float z, boolean b) {
+	public void goToCoord(float x, float z, boolean instant) {
 		
 		float tile = 256f/this.targetScale/2.0f;
 		
@@ -1468,7 +1468,7 @@ public class GuiMap extends ScreenBase
 		this.targetOffsetX = to_x;
 		this.targetOffsetY = to_y; 
 		
-		if(b) {
+		if(instant) {
 			this.offsetX = to_x;
 			this.offsetY = to_y;
 		} else {
