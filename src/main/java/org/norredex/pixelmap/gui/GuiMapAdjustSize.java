@@ -39,9 +39,9 @@ public class GuiMapAdjustSize extends BaseScreen {
 	int[][] aposition;
 	private Slider slider;
 	
-	public GuiMapAdjustSize(BaseScreen b)
+	public GuiMapAdjustSize(BaseScreen parent)
 	{
-		parentScreen = b;
+		parentScreen = parent;
 		
 		try
 		{
@@ -113,13 +113,13 @@ public class GuiMapAdjustSize extends BaseScreen {
 	 * Fired when a control is clicked. This is the equivalent of
 	 * ActionListener.actionPerformed(ActionEvent e).
 	 */
-	protected void actionPerformed(unnamed.Button b)
+	protected void actionPerformed(unnamed.Button button)
 	{
-		if (b.id == 105)
+		if (button.id == 105)
 		{
 			mc.displayGuiScreen(parentScreen, true);
 		}
-		if (b.id == 108)
+		if (button.id == 108)
 		{
 			// Keeps the height and centers it; a box from 10 to 50 (height 40) moves to 30..70.
 			int w = position[1][1]-position[0][1];
@@ -130,7 +130,7 @@ public class GuiMapAdjustSize extends BaseScreen {
 			position[3][1] = i;
 			updatePositions();
 		}
-		if (b.id == 109)
+		if (button.id == 109)
 		{
 			int w = position[2][0]-position[0][0];
 			int i = (100-w)/2;
@@ -278,7 +278,7 @@ public class GuiMapAdjustSize extends BaseScreen {
 	/**
 	 * Draws the screen and all the components in it.
 	 */
-	public void drawScreen(int i, int j, float f)
+	public void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
 		drawDefaultBackground();
 		drawCenteredString(fontRenderer, "Drag corners to resize, drag box to move", width / 2, height - 4 - fontRenderer.fontHeight, 0xffffff);
@@ -394,7 +394,7 @@ public class GuiMapAdjustSize extends BaseScreen {
         GL11.glLoadIdentity();
         GL11.glTranslatef(0.0F, 0.0F, -2000F);
 		
-		super.drawScreen(i, j, f);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 	
 	/**
