@@ -13,9 +13,9 @@ public class GuiMapConfig extends BaseScreen {
 	private BaseScreen parentScreen;
 	StringTranslate stringtranslate = StringTranslate.getInstance();
 	
-	public GuiMapConfig(BaseScreen b)
+	public GuiMapConfig(BaseScreen parent)
 	{
-		parentScreen = b;
+		parentScreen = parent;
 	}
 
 	/**
@@ -32,14 +32,14 @@ public class GuiMapConfig extends BaseScreen {
 	 * Fired when a control is clicked. This is the equivalent of
 	 * ActionListener.actionPerformed(ActionEvent e).
 	 */
-	protected void actionPerformed(unnamed.Button b)
+	protected void actionPerformed(unnamed.Button button)
 	{
-		if (b.id == 105)
+		if (button.id == 105)
 		{
 			// Passes this screen as parent so closing the size screen returns here.
 			mc.displayGuiScreen(new GuiMapAdjustSize(this), true);
 		}
-		if (b.id == 200)
+		if (button.id == 200)
 		{
 			mc.displayGuiScreen(parentScreen, true);
 		}
@@ -48,11 +48,11 @@ public class GuiMapConfig extends BaseScreen {
 	/**
 	 * Draws the screen and all the components in it.
 	 */
-	public void drawScreen(int i, int j, float f)
+	public void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
 		drawDefaultBackground();
 		drawCenteredString(fontRenderer, "Map Options", width / 2, 20, 0xffffff);
-		super.drawScreen(i, j, f);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 
     /**
