@@ -289,8 +289,8 @@ public class MapInfoWarp extends MapInfoPoint {
 	}
 
 	@Override
-	public boolean equals(Object obj) {
-		if (obj instanceof MapInfoWarp && ((MapInfoWarp) obj).warp.id == warp.id) {
+	public boolean equals(Object other) {
+		if (other instanceof MapInfoWarp && ((MapInfoWarp) other).warp.id == warp.id) {
 			return true;
 		}
 		return false;
@@ -308,9 +308,9 @@ public class MapInfoWarp extends MapInfoPoint {
 	}
 
 	@Override
-	public boolean is(Object obj) {
+	public boolean is(Object other) {
 		// A raw Warp matches by id, which is consistent with equals.
-		if (obj instanceof Warp && ((Warp) obj).id == warp.id) {
+		if (other instanceof Warp && ((Warp) other).id == warp.id) {
 			return true;
 		}
 		return false;
