@@ -284,10 +284,10 @@ public class MapInfoWayPoint extends MapInfoPoint {
 	}
 
 	@Override
-	public boolean equals(Object obj) {
+	public boolean equals(Object other) {
 		// Identity comparison means only the same WayPoint instance matches. A copy with equal
 		// fields does not.
-		if (obj instanceof MapInfoWayPoint && ((MapInfoWayPoint) obj).point == point) {
+		if (other instanceof MapInfoWayPoint && ((MapInfoWayPoint) other).point == point) {
 			return true;
 		}
 		return false;
@@ -299,8 +299,8 @@ public class MapInfoWayPoint extends MapInfoPoint {
 	}
 
 	@Override
-	public boolean is(Object obj) {
-		if (obj instanceof WayPoint && (WayPoint) obj == point) {
+	public boolean is(Object other) {
+		if (other instanceof WayPoint && (WayPoint) other == point) {
 			return true;
 		}
 		return false;
