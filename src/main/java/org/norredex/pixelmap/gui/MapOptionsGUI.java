@@ -122,7 +122,7 @@ public class MapOptionsGUI implements fgbbgfgffgdttdtd
 		return this.map.fontRenderer;
 	}
 
-	public void selectElement(fgfgdtbbfgbbfgbb list, int element, boolean flag)
+	public void selectElement(fgfgdtbbfgbbfgbb list, int element, boolean doubleClick)
 	{
 		this.selectedElement = element;
 	}
