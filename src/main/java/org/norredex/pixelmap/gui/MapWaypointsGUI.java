@@ -89,7 +89,7 @@ public class MapWaypointsGUI implements fgbbgfgffgdttdtd
 		return this.map.fontRenderer;
 	}
 
-	public void selectElement(fgfgdtbbfgbbfgbb list, int element, boolean flag)
+	public void selectElement(fgfgdtbbfgbbfgbb list, int element, boolean doubleClick)
 	{
 		List waypoints = this.getList(null);
 		
