@@ -28,17 +28,17 @@ public abstract class AbstractKey extends BaseKey {
      * hashCode must agree with matchesKey so equal holders hash alike.
      */
     @Override
-    public final boolean equals(Object object) {
+    public final boolean equals(Object other) {
         //Fast path, same instance
-        if (this == object) {
+        if (this == other) {
             return true;
         }
 
         //Check holder
-        if (object instanceof KeyHolder) {
+        if (other instanceof KeyHolder) {
             // Equality holds only against KeyHolder instances whose key matches; a bare
             // AbstractKey that is not this instance is never equal.
-            AbstractKey key = ((KeyHolder) object).getKey();
+            AbstractKey key = ((KeyHolder) other).getKey();
             if (this.matchesKey(key)) {
                 return true;
             }
