@@ -4,8 +4,8 @@ import org.lwjgl.opengl.GL11;
 
 public abstract class AbstractPanelWidget extends BaseScreen {
     @Override
-    public void keyTyped(char c, int key) {
-        super.keyTyped(c, key);
+    public void keyTyped(char typedChar, int key) {
+        super.keyTyped(typedChar, key);
     }
 
     @Override
