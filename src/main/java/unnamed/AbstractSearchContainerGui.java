@@ -63,15 +63,15 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
         return filtered;
 	}
 	
-    public AbstractSearchContainerGui(InventoryPlayer inv, EntityPlayer player, int i, int j, int k)
+    public AbstractSearchContainerGui(InventoryPlayer inv, EntityPlayer player, int x, int y, int z)
     {
         super(null);
-        inventorySlots = createContainer(inv, player, i, j, k);
+        inventorySlots = createContainer(inv, player, x, y, z);
         recipeList = new ScrollingList(this);
         inventory = inv;
     }
     
-    abstract public Container createContainer(InventoryPlayer inv, EntityPlayer player, int i, int j, int k);
+    abstract public Container createContainer(InventoryPlayer inv, EntityPlayer player, int x, int y, int z);
     
     abstract public List getRecipes();
 
@@ -79,7 +79,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
     
     abstract public TextureHandle getBottomTexture();
     
-    protected void drawCloseButton(int i, int j) {
+    protected void drawCloseButton(int mouseX, int mouseY) {
         // The close button sits just right of the recipe panel, whose right edge is at xPos + 2 *
         // xSize, and above the top edge.
         int x = xPos + xSize * 2;
@@ -91,7 +91,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
         
         closeButton.xPosition = x;
         closeButton.yPosition = y;
-        closeButton.drawButton(mc, i, j);
+        closeButton.drawButton(mc, mouseX, mouseY);
     }
     
     public void initGui()
@@ -224,20 +224,20 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
 		super.actionPerformed(guibutton);
 	}
 
-	protected void drawGuiForegroundLayer(int i, int j) {
+	protected void drawGuiForegroundLayer(int mouseX, int mouseY) {
 		fontRenderer.drawString(title, 28f, 6f, textColor);
 		fontRenderer.drawString("Inventory", 8f, inventoryLabelY - 10, textColor);
 	}
 
-	public void drawScreen(int i, int j, float f) {
+	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         drawDefaultBackground();
         
-        drawCloseButton(i, j);
+        drawCloseButton(mouseX, mouseY);
         
         int x = xPos;
         int y = yPos;
         
-        drawGuiContainerBackgroundLayers(this, f, i, j);
+        drawGuiContainerBackgroundLayers(this, partialTicks, mouseX, mouseY);
         
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         RenderHelper.disableItemLighting();
@@ -247,7 +247,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
 
         for(int l = 0; l < controlList.size(); l++) {
             GuiButton guibutton = (GuiButton)controlList.get(l);
-            guibutton.drawButton(mc, i, j);
+            guibutton.drawButton(mc, mouseX, mouseY);
         }
         
         GL11.glPushMatrix();
@@ -266,7 +266,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
             Slot slot = (Slot)inventorySlots.inventorySlots.get(l);
             drawSlotInventory(slot);
  
-            if (getIsMouseOverSlot(slot, i, j)) {
+            if (getIsMouseOverSlot(slot, mouseX, mouseY)) {
                 k = l;
                 slotSelected = slot;
             }
@@ -295,19 +295,19 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
         
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         
-        drawGuiForegroundLayer(i, j);
+        drawGuiForegroundLayer(mouseX, mouseY);
         GL11.glPopMatrix();
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         
-        recipeList.drawScreen(i, j, f);
-        searchField.drawTextBox(i, j, f);
+        recipeList.drawScreen(mouseX, mouseY, partialTicks);
+        searchField.drawTextBox(mouseX, mouseY, partialTicks);
         
         GL11.glPushMatrix();
         GL11.glTranslatef(x, y, 0.0F);
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         
         if (mc.thePlayer != null) {
-           drawCarried(i - x, j - y, k);
+           drawCarried(mouseX - x, mouseY - y, k);
         }
         
         GL11.glPopMatrix();
@@ -323,8 +323,8 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
                 String sB = "Hold shift to craft all";
                 GlStateHelper.setColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                 
-                x = i + 12;
-                y = j - 12;
+                x = mouseX + 12;
+                y = mouseY - 12;
                 int textWidth = Math.max(fontRenderer.getStringWidth(sA), fontRenderer.getStringWidth(sB)) + 4;
                 
                 // The tooltip is raised to z 300 so it draws over items, and the text sits one
@@ -622,13 +622,13 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
         return null;
     }
     
-    private static int randomIndex(int i) {
+    private static int randomIndex(int count) {
     	// This rotates through 0 to i-1 once per second. It needs i > 0, because an empty list
     	// would cause a division by zero.
-    	return (int) (System.currentTimeMillis() / 1000L % i);
+    	return (int) (System.currentTimeMillis() / 1000L % count);
     }
     
-	protected void drawGuiContainerBackgroundLayer(float f, int i, int j) {
+	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
 		getTopTexture().bind();
 		
 		GlStateHelper.setColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -842,17 +842,17 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
 	public void headerMouseClicked(int ai) {
 	}
 	
-	protected void mouseClicked(int i, int j, int k) {
-		super.mouseClicked(i, j, k);
-		searchField.mouseClicked(i, j, k);
-		recipeList.mouseClicked(i, j, k);
+	protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+		super.mouseClicked(mouseX, mouseY, mouseButton);
+		searchField.mouseClicked(mouseX, mouseY, mouseButton);
+		recipeList.mouseClicked(mouseX, mouseY, mouseButton);
 	}
 	
-	protected void handleMouseClick(Slot slot, int i, int j, int k) {
+	protected void handleMouseClick(Slot slot, int slotId, int mouseButton, int clickType) {
 		// A left click on an empty grid slot, index 0 to 9, searches for the recipe whose output
 		// matches the ghost item shown there. First the search is cleared and the list rebuilt so
 		// that every recipe can be found.
-		if (slot != null && !slot.hasStack() && slot.slotIndex >= 0 && slot.slotIndex <= 9 && (k == 0 && j == 0)) { 
+		if (slot != null && !slot.hasStack() && slot.slotIndex >= 0 && slot.slotIndex <= 9 && (clickType == 0 && mouseButton == 0)) { 
 			if (!isDragging) {
 				
 				ItemStack st = findSlotStack(slot);
@@ -874,48 +874,48 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
 		
 		if (slot != null) {
 			// The slot's own index replaces the raw click index passed on to windowClick.
-			i = slot.slotIndex;
+			slotId = slot.slotIndex;
 		}
 		
-		mc.playerController.windowClick(inventorySlots.windowId, i, j, k, mc.thePlayer);
+		mc.playerController.windowClick(inventorySlots.windowId, slotId, mouseButton, clickType, mc.thePlayer);
 	}
 	
-	protected boolean isInsideInventory(int i, int j) {
-        if (i >= xPos && j >= yPos && i < xPos + (xSize << 1) + 10 && j < yPos + ySize) {
+	protected boolean isInsideInventory(int mouseX, int mouseY) {
+        if (mouseX >= xPos && mouseY >= yPos && mouseX < xPos + (xSize << 1) + 10 && mouseY < yPos + ySize) {
         	return true;
         }
         
         return false;
 	}
 	
-	protected boolean isInside(int i, int j) {
+	protected boolean isInside(int mouseX, int mouseY) {
         // This is true when the point is outside both panels.
-        if (!isInsideInventory(i, j)) {
+        if (!isInsideInventory(mouseX, mouseY)) {
         	return true;
         }
         
         return false;
 	}
 	
-	protected void keyTyped(char c, int i) {
+	protected void keyTyped(char typedChar, int keyCode) {
 		// Keys the search field accepts refresh the list straight away. All other keys go to the
 		// container, such as the key that closes it.
-		if (searchField.textboxKeyTyped(c, i)) {
+		if (searchField.textboxKeyTyped(typedChar, keyCode)) {
 			updateScreen();
 			return;
 		} else {
-			super.keyTyped(c, i);
+			super.keyTyped(typedChar, keyCode);
 			return;
 		}
 	}
 
-	public void mouseMovedOrUp(int i, int j, int k) {
-		super.mouseMovedOrUp(i, j, k);
-		recipeList.mouseMovedOrUp(i, j, k);
+	public void mouseMovedOrUp(int mouseX, int mouseY, int mouseButton) {
+		super.mouseMovedOrUp(mouseX, mouseY, mouseButton);
+		recipeList.mouseMovedOrUp(mouseX, mouseY, mouseButton);
 	}
 	
-    public void selectElement(ScrollingList scrollinglist, int i, boolean flag) {
-        if (flag) { //flag = isDoubleClick
+    public void selectElement(ScrollingList scrollinglist, int index, boolean doubleClick) {
+        if (doubleClick) { //flag = isDoubleClick
             int id = selectedIndex;
             List entryList = getList(recipeList);
             ListEntry entry = null;
