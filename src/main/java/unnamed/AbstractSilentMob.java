@@ -16,7 +16,7 @@ public abstract class AbstractSilentMob extends fgbbgftddtbbtdgf {
 	 * Left empty so this mob never makes the sound this hook would play.
 	 */
 	@Override
-	protected final void do__57(float f) {
+	protected final void do__57(float distance) {
 	}
 
 	@Override
