@@ -16,7 +16,7 @@ public final class AcceptingPlayersSlotList extends fgfgdtbbfgbbfgbb {
     }
 
     @Override
-    protected final void drawSlot(final Object id, final int i, final int x, final int y, final int unused5, fgtddttddtbbfgdt unused, final int unused2, final int unused3, float unused4) {
+    protected final void drawSlot(final Object id, final int index, final int x, final int y, final int unused5, fgtddttddtbbfgdt unused, final int unused2, final int unused3, float unused4) {
         ClanEntry sid = (ClanEntry)id;
         
         // The title drops by 70 percent of its font height, so a 25-pixel font sits about 17
