@@ -129,7 +129,7 @@ public final class AchievementSelectScreen extends gffgfgbbdtbbdtgf {
 
     @Override
     public final void selectElement(final fgfgdtbbfgbbfgbb element, final int index,
-                                    final boolean flag) {
+                                    final boolean doubleClick) {
     }
 
     @Override
