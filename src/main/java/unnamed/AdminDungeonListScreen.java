@@ -58,9 +58,9 @@ public class AdminDungeonListScreen extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public int onElementSelected(fgfgdtbbfgbbfgbb list, int i)
+    public int onElementSelected(fgfgdtbbfgbbfgbb list, int index)
     {
-        if_ = i;
+        if_ = index;
         return if_;
     }
 
@@ -71,7 +71,7 @@ public class AdminDungeonListScreen extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public void selectElement(fgfgdtbbfgbbfgbb list, int i, boolean doubleClick)
+    public void selectElement(fgfgdtbbfgbbfgbb list, int index, boolean doubleClick)
     {
         ((StyledButton) do__6.get(0)).enabled = true;
     }
