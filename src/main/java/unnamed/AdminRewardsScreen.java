@@ -70,19 +70,19 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public void drawScreen(int i, int j, float f)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         for (tdtdfggftdgffggf field : textFields)
-            field.do__16(i, j, f);
-        super.drawScreen(i, j, f);
+            field.do__16(mouseX, mouseY, partialTicks);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
     @Override
-    public void mouseClicked(int i, int j, int k)
+    public void mouseClicked(int mouseX, int mouseY, int mouseButton)
     {
-        super.mouseClicked(i, j, k);
+        super.mouseClicked(mouseX, mouseY, mouseButton);
         // The table popup offers "ALL" and each table of the rewards, once.
-        if (tableDropdown.do__7(i, j) && !tableDropdown.open)
+        if (tableDropdown.do__7(mouseX, mouseY) && !tableDropdown.open)
         {
             tableDropdown.open = true;
             List names = new ArrayList();
@@ -94,23 +94,23 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
             getParentWindow().setPopup(new DropdownScreen(new NameSelectListener(this, options), getParentWindow(), tableDropdown, options));
         }
         for (tdtdfggftdgffggf field : textFields)
-            field.mouseClicked(i, j, k);
+            field.mouseClicked(mouseX, mouseY, mouseButton);
     }
 
     @Override
-    public void keyTyped(char c, int i)
+    public void keyTyped(char typedChar, int keyCode)
     {
         for (tdtdfggftdgffggf field : textFields)
         {
             if (field.do__7)
             {
-                field.do__10(c, i);
+                field.do__10(typedChar, keyCode);
                 if (field == textFields[0])
                     do__11();
                 return;
             }
         }
-        super.keyTyped(c, i);
+        super.keyTyped(typedChar, keyCode);
     }
 
     @Override
