@@ -184,7 +184,7 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
 		return 0;
 	}
 
-	public final void selectElement(fgfgdtbbfgbbfgbb list, int i, boolean db) {
+	public final void selectElement(fgfgdtbbfgbbfgbb list, int index, boolean db) {
 		// this method is called whenever an item
 		// in the list is clicked.
 		
@@ -211,9 +211,9 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
 		return if__2;
 	}
 	
-	public final int onElementSelected(fgfgdtbbfgbbfgbb list, int i) {
-		this.if_ = i;
-		return i;
+	public final int onElementSelected(fgfgdtbbfgbbfgbb list, int index) {
+		this.if_ = index;
+		return index;
 	}
 	
 	public final int getSelectedElement(fgfgdtbbfgbbfgbb list) {
@@ -229,9 +229,9 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
     	}
 	}
 
-	public final void mouseClicked(int x, int y, int b) {
-		super.mouseClicked(x, y, b);
-		filterField.mouseClicked(x, y, b);
+	public final void mouseClicked(int x, int y, int button) {
+		super.mouseClicked(x, y, button);
+		filterField.mouseClicked(x, y, button);
 		dtgfgfbbgftddtbb.if_(filterField.do__7);
 	}
 	
