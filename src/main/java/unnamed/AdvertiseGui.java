@@ -72,12 +72,12 @@ public final class AdvertiseGui extends dtgfgfbbgftddtbb {
     }
 
     @Override
-    public final void drawScreen(int mouseX, int mouseY, float f) {
-        messageField.do__16(mouseX, mouseY, f);
-        colorField.do__16(mouseX, mouseY, f);
-        itemField.do__16(mouseX, mouseY, f);
-        warpField.do__16(mouseX, mouseY, f);
-        super.drawScreen(mouseX, mouseY, f);
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
+        messageField.do__16(mouseX, mouseY, partialTicks);
+        colorField.do__16(mouseX, mouseY, partialTicks);
+        itemField.do__16(mouseX, mouseY, partialTicks);
+        warpField.do__16(mouseX, mouseY, partialTicks);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
     @Override
