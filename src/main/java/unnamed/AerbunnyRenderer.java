@@ -73,13 +73,13 @@ public final class AerbunnyRenderer extends LivingRenderer implements LayerRende
 	}
 
 	@Override
-	protected final float getScaledSize(EntityLivingBase entityliving, float f)
+	protected final float getScaledSize(EntityLivingBase entityliving, float partialTicks)
 	{
-		return super.getScaledSize(entityliving, f) * this.scale;
+		return super.getScaledSize(entityliving, partialTicks) * this.scale;
 	}
 
 	@Override
-	protected final void preRenderCallback(EntityLivingBase entityliving, float f)
+	protected final void preRenderCallback(EntityLivingBase entityliving, float partialTicks)
 	{
 		GL11.glTranslated(0.0D, 0.16D, 0.0D);
 
@@ -107,11 +107,11 @@ public final class AerbunnyRenderer extends LivingRenderer implements LayerRende
 		// walkSpeed / 2, clamped to 0..1.15; e.g. 1.0 gives 0.5, 2.3 or more gives 1.15.
 		renderer.model.wingFlap = (float)Math.max(0.0D, Math.min((double)1.15F, locplayer.walkSpeed / 2.0D));
 
-		super.preRenderCallback(entityliving, f);
+		super.preRenderCallback(entityliving, partialTicks);
 	}
 
 	@Override
-	protected final void renderMainModel(EntityLivingBase entityliving, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+	protected final void renderMainModel(EntityLivingBase entityliving, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// Kept so finishRenderLayer can rebind the base texture after the overlay.
 		this.currentTexture = this.getEntityTexture(entityliving);
@@ -133,7 +133,7 @@ public final class AerbunnyRenderer extends LivingRenderer implements LayerRende
 				break;
 		}
 
-		super.renderMainModel(entityliving, f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		super.renderMainModel(entityliving, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		// Cleared after the pass, so renderOverlay draws nothing outside renderMainModel.
 		this.overlayTexture = null;
