@@ -34,7 +34,7 @@ public final class AetherBlock extends TileEntityBlock {
     }
 
     @Override
-    public final boolean blockActivated(fggffgfggfgfbbgf world, int i, int j, int k, bbfgfggfgftdbbtd entityplayer) {
+    public final boolean blockActivated(fggffgfggfgfbbgf world, int x, int y, int z, bbfgfggfgftdbbtd entityplayer) {
         return true;
     }
 
