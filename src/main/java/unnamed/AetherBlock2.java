@@ -12,8 +12,8 @@ public final class AetherBlock2 extends fgdttdfgfgfgbbbb {
 	}
 
 	@Override
-	public final int getBlockTextureFromSideAndMetadata(int i, int j) {
-		return 88 + j;
+	public final int getBlockTextureFromSideAndMetadata(int side, int metadata) {
+		return 88 + metadata;
 	}
 	
 	/**
