@@ -19,7 +19,7 @@ public final class AetherGrassBlock extends BlockBase
     }
 
     @Override
-    public final int getBlockTextureFromSideAndMetadata(int s, int dmg)
+    public final int getBlockTextureFromSideAndMetadata(int side, int dmg)
     {
     	// Only the low three bits of metadata select the texture, so values wrap into 8 subtypes.
     	return blockIndexInTexture + (dmg & 7);
@@ -32,7 +32,7 @@ public final class AetherGrassBlock extends BlockBase
     }
 
     @Override
-    public final int getRenderColor(int d)
+    public final int getRenderColor(int metadata)
     {
         return ColorizerGrass.grass.getColor(0.5D, 1.0D);
     }
@@ -100,7 +100,7 @@ public final class AetherGrassBlock extends BlockBase
     }
 
     @Override
-    public final int idDropped(int q, Random r, int f)
+    public final int idDropped(int q, Random r, int fortune)
     {
         // One in eight breaks drops seeds; -1 means nothing drops.
         if (r.nextInt(8) == 0)
@@ -114,10 +114,10 @@ public final class AetherGrassBlock extends BlockBase
     }
 
     @Override
-    public final int quantityDroppedWithBonus(int i, Random r)
+    public final int quantityDroppedWithBonus(int fortune, Random r)
     {
         // With bonus i the count is 1 to 2i+1, e.g. i = 2 gives 1 to 5.
-        return 1 + r.nextInt(i * 2 + 1);
+        return 1 + r.nextInt(fortune * 2 + 1);
     }
 
     @Override
