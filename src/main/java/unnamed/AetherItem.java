@@ -6,9 +6,9 @@ public final class AetherItem extends gffgbbtdgffgtdfg
     /**
      * Every item of this class draws its icons from the aether item sheet.
      */
-    public AetherItem(int i, int j)
+    public AetherItem(int itemId, int j)
     {
-        super(i, j, false, (byte)0);
+        super(itemId, j, false, (byte)0);
         setTexture("/aetherItems.png");
     }
 }
