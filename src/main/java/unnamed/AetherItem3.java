@@ -35,18 +35,18 @@ public final class AetherItem3 extends Item {
 	}
 
 	@Override
-	public final int getIconFromDamage(int i) {
-		if (i == 3) {
+	public final int getIconFromDamage(int damage) {
+		if (damage == 3) {
 			return iconThree;
 		}
-		if (i == 2) {
+		if (damage == 2) {
 			return iconTwo;
 		}
-		if (i == 1) {
+		if (damage == 1) {
 			return iconOne;
 		}
 		// The water block ID also counts as a valid damage value, with its own icon.
-		if (i == Block.waterMoving.blockID) {
+		if (damage == Block.waterMoving.blockID) {
 			return iconWater;
 		}
 
