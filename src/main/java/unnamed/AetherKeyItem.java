@@ -25,11 +25,11 @@ public final class AetherKeyItem extends Item implements ItemSubtypes {
 	}
 
 	@Override
-	public final int getIconFromDamage(int i) {
+	public final int getIconFromDamage(int damage) {
 		// Icons for the subtypes sit next to each other after iconIndex; higher damage values
 		// reuse the last icon.
-		i = i > 2 ? 2 : i;
-		return iconIndex + i;
+		damage = damage > 2 ? 2 : damage;
+		return iconIndex + damage;
 	}
 
 	@Override
