@@ -28,7 +28,7 @@ public final class AetherSpawnerBlock extends TileEntityBlock {
     }
 
     @Override
-    public final int idDropped(final int i, final Random random, final int j) {
+    public final int idDropped(final int metadata, final Random random, final int fortune) {
         // Breaking the spawner never drops anything.
         return 0;
     }
