@@ -21,7 +21,7 @@ public final class AetherStoneBlock extends Block
     /**
      * Always drops exactly one of itself with metadata 0, whatever the bonus argument.
      */
-    public final int idDropped(int i, Random random, int j)
+    public final int idDropped(int metadata, Random random, int fortune)
     {
         return blockID;
     }
@@ -31,12 +31,12 @@ public final class AetherStoneBlock extends Block
         return 1;
     }
 
-    public final int quantityDroppedWithBonus(int i, Random random)
+    public final int quantityDroppedWithBonus(int fortune, Random random)
     {
         return quantityDropped(random);
     }
 
-    protected final int damageDropped(int i)
+    protected final int damageDropped(int metadata)
     {
         return 0;
     }
@@ -49,20 +49,20 @@ public final class AetherStoneBlock extends Block
         return false;
     }
 
-    public final int getBlockTextureFromSideAndMetadata(int i, int j)
+    public final int getBlockTextureFromSideAndMetadata(int side, int metadata)
     {
-        return Block.holystone.getBlockTextureFromSideAndMetadata(i, j);
+        return Block.holystone.getBlockTextureFromSideAndMetadata(side, metadata);
     }
 
     /**
      * Every side and metadata gets the same overlay brightness, 11, and face icon, 249.
      */
-    public final int getOverlayBrightnessFromSideAndData(int i, int j)
+    public final int getOverlayBrightnessFromSideAndData(int side, int metadata)
     {
         return 11;
     }
 
-    public final int getOverlayFaceTextureFromSideAndData(int i, int j)
+    public final int getOverlayFaceTextureFromSideAndData(int side, int metadata)
     {
         return 249;
     }
