@@ -25,10 +25,10 @@ public class AllWarpsScreen extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public void if__2(int i, int j)
+    public void if__2(int left, int top)
     {
         do__7 = new WorldTable(this);
-        super.if__2(i, j);
+        super.if__2(left, top);
         int_();
     }
 
@@ -39,9 +39,9 @@ public class AllWarpsScreen extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public int onElementSelected(fgfgdtbbfgbbfgbb list, int i)
+    public int onElementSelected(fgfgdtbbfgbbfgbb list, int index)
     {
-        if_ = i;
+        if_ = index;
         return if_;
     }
 
