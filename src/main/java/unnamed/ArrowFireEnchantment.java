@@ -15,13 +15,13 @@ public final class ArrowFireEnchantment extends Enchantment
      * The same 20 to 50 window applies at every level, and getMaxLevel allows only level 1.
      */
     @Override
-    public final int getMinEnchantability(int i)
+    public final int getMinEnchantability(int level)
     {
         return 20;
     }
 
     @Override
-    public final int getMaxEnchantability(int i)
+    public final int getMaxEnchantability(int level)
     {
         return 50;
     }
