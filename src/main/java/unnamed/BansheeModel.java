@@ -100,7 +100,7 @@ public final class BansheeModel extends ModelBase
     }
 
     @Override
-    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) 
+    public final void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) 
     {
         // 57.295776 is degrees per radian, turning the yaw and pitch in degrees into radians.
         this.head.rotateAngleY = netHeadYaw / 57.295776F;
@@ -110,15 +110,15 @@ public final class BansheeModel extends ModelBase
         this.skirt.rotateAngleY = this.head.rotateAngleY;
         // The pi offset puts the left arm half a cycle behind the right; swing amplitude is 0.2
         // times limbSwingAmount.
-        this.leftArm.rotateAngleX = MathHelper.sin(f * 0.6662F + 3.1415927F) * 0.4F * limbSwingAmount * 0.5F;
-        this.rightArm.rotateAngleX = MathHelper.sin(f * 0.6662F) * 0.4F * limbSwingAmount * 0.5F;
+        this.leftArm.rotateAngleX = MathHelper.sin(limbSwing * 0.6662F + 3.1415927F) * 0.4F * limbSwingAmount * 0.5F;
+        this.rightArm.rotateAngleX = MathHelper.sin(limbSwing * 0.6662F) * 0.4F * limbSwingAmount * 0.5F;
 	    // Forearms copy their arm's angle so each arm moves as one piece.
 	    this.leftForearm.rotateAngleX = this.leftArm.rotateAngleX;
 	    this.rightForearm.rotateAngleX = this.rightArm.rotateAngleX;
 	    // Fins swing opposite to the arm on their side, with amplitude 0.1 times limbSwingAmount, and the legs
 	    // copy them.
-	    this.leftFin.rotateAngleX = MathHelper.sin(f * 0.6662F) * 0.1F * limbSwingAmount;
-	    this.rightFin.rotateAngleX = MathHelper.sin(f * 0.6662F + 3.1415927F) * 0.1F * limbSwingAmount;
+	    this.leftFin.rotateAngleX = MathHelper.sin(limbSwing * 0.6662F) * 0.1F * limbSwingAmount;
+	    this.rightFin.rotateAngleX = MathHelper.sin(limbSwing * 0.6662F + 3.1415927F) * 0.1F * limbSwingAmount;
 	    this.leftLeg.rotateAngleX = this.leftFin.rotateAngleX;
 	    this.rightLeg.rotateAngleX = this.rightFin.rotateAngleX;
         // Every part is drawn at the same scale.
