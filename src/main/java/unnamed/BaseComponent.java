@@ -100,13 +100,13 @@ public abstract class BaseComponent implements Component {
 	}
 
 	@Override
-	public boolean equals(Object object) {
-		if (this == object) {
+	public boolean equals(Object other) {
+		if (this == other) {
 			return true;
-		} else if (!(object instanceof BaseComponent)) {
+		} else if (!(other instanceof BaseComponent)) {
 			return false;
 		} else {
-			BaseComponent component = (BaseComponent) object;
+			BaseComponent component = (BaseComponent) other;
 			return this.siblings.equals(component.siblings) && this.getStyle().equals(component.getStyle());
 		}
 	}
