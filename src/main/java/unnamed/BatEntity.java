@@ -63,11 +63,11 @@ public class BatEntity extends EntityAmbient {
 		return false;
 	}
 	@Override
-	protected final void fall(float f) {
+	protected final void fall(float distance) {
 		
 	}
 	@Override
-	protected final void updateFallState(double d, boolean flag) {
+	protected final void updateFallState(double distance, boolean isOnGround) {
 		
 	}
 	@Override
