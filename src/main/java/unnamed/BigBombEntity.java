@@ -34,9 +34,9 @@ public class BigBombEntity extends bbbbtdgffgdtdtgf implements tdtddttdbbbbfgtd
         super.int__11();
     }
     @Override
-	public final boolean do__50(fgdtdttdtdbbbbbb damagesource, int i)
+	public final boolean do__50(fgdtdttdtdbbbbbb damagesource, int amount)
     {
-        return super.do__50(damagesource, i);
+        return super.do__50(damagesource, amount);
     }
 	
 	@Override
