@@ -25,34 +25,34 @@ public class BlastFurnaceTileEntity extends TileEntity implements Inventory
      * Returns the stack in slot i
      */
     @Override
-    public final ItemStack getStackInSlot(int i)
+    public final ItemStack getStackInSlot(int slotIndex)
     {
-        return slots[i];
+        return slots[slotIndex];
     }
 
     /**
      * Decreases the amount of items in the slot by j and returns them as a ItemStack.
      */
     @Override
-    public final ItemStack decrStackSize(int i, int j)
+    public final ItemStack decrStackSize(int slotIndex, int amount)
     {
-        if (slots[i] != null)
+        if (slots[slotIndex] != null)
         {
-            if (slots[i].stackSize <= j)
+            if (slots[slotIndex].stackSize <= amount)
             {
-                ItemStack items = slots[i];
-                slots[i] = null;
+                ItemStack items = slots[slotIndex];
+                slots[slotIndex] = null;
                 return items;
             }
             else
             {
-                ItemStack items = slots[i].splitStack(j);
+                ItemStack items = slots[slotIndex].splitStack(amount);
 
                 // splitStack can leave an empty stack, which is cleared so the slot reads as
                 // empty.
-                if (slots[i].stackSize <= 0)
+                if (slots[slotIndex].stackSize <= 0)
                 {
-                    slots[i] = null;
+                    slots[slotIndex] = null;
                 }
 
                 return items;
@@ -68,9 +68,9 @@ public class BlastFurnaceTileEntity extends TileEntity implements Inventory
      * Sets the given item stack to the specified slot, capping its size at 64.
      */
     @Override
-    public final void setInventorySlotContents(int i, ItemStack item)
+    public final void setInventorySlotContents(int slotIndex, ItemStack item)
     {
-        slots[i] = item;
+        slots[slotIndex] = item;
 
         // The stored stack itself is capped, so the caller's object is changed too.
         if (item != null && item.stackSize > 64)
@@ -109,10 +109,10 @@ public class BlastFurnaceTileEntity extends TileEntity implements Inventory
     }
 
     @Override
-    public final void readFromNBT(NbtCompound c)
+    public final void readFromNBT(NbtCompound nbt)
     {
-        super.readFromNBT(c);
-        NbtList list = c.getTagList("Items");
+        super.readFromNBT(nbt);
+        NbtList list = nbt.getTagList("Items");
         // Clears every slot first so slots missing from the saved list end empty instead of
         // keeping old stacks.
         slots = new ItemStack[slots.length];
@@ -130,11 +130,11 @@ public class BlastFurnaceTileEntity extends TileEntity implements Inventory
         }
 
         // Times are stored as shorts, so values above 32767 wrap on save and load.
-        burnTime = c.getShort("BurnTime");
-        cookTime = c.getShort("CookTime");
+        burnTime = nbt.getShort("BurnTime");
+        cookTime = nbt.getShort("CookTime");
         // itemBurnTime is not saved; it is rebuilt from the fuel slot.
         itemBurnTime = FuelRegistry.getItemBurnTime(slots[1]);
-        zaniteTime = c.getShort("ZaniteTime");
+        zaniteTime = nbt.getShort("ZaniteTime");
 
         ItemStack stack = slots[3];
         int zan = 0;
@@ -157,12 +157,12 @@ public class BlastFurnaceTileEntity extends TileEntity implements Inventory
     }
 
     @Override
-    public final void writeToNBT(NbtCompound c)
+    public final void writeToNBT(NbtCompound nbt)
     {
-        super.writeToNBT(c);
-        c.setShort("BurnTime", (short)burnTime);
-        c.setShort("CookTime", (short)cookTime);
-        c.setShort("ZaniteTime", (short)zaniteTime);
+        super.writeToNBT(nbt);
+        nbt.setShort("BurnTime", (short)burnTime);
+        nbt.setShort("CookTime", (short)cookTime);
+        nbt.setShort("ZaniteTime", (short)zaniteTime);
         NbtList list = new NbtList();
 
         for (int i = 0; i < slots.length; i++)
@@ -176,7 +176,7 @@ public class BlastFurnaceTileEntity extends TileEntity implements Inventory
             }
         }
 
-        c.setTag("Items", list);
+        nbt.setTag("Items", list);
     }
 
     /**
