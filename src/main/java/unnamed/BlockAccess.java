@@ -5,63 +5,63 @@ public abstract interface BlockAccess {
 	/**
 	 * Every method takes the block x, y, z first; extra ints follow after them.
 	 */
-	abstract int getBlockId(int i, int j, int k);
+	abstract int getBlockId(int x, int y, int z);
 
-	abstract TileEntity getTileEntity(int i, int j, int k);
+	abstract TileEntity getTileEntity(int x, int y, int z);
 
-	abstract int getIndirectPowerLevelTo(int i, int j, int k, int l);
+	abstract int getIndirectPowerLevelTo(int x, int y, int z, int side);
 
-	abstract float getLightBrightnessOnSide(int i, int j, int k, int l);
+	abstract float getLightBrightnessOnSide(int x, int y, int z, int side);
 
-	abstract float getLightBrightness(int i, int j, int k);
+	abstract float getLightBrightness(int x, int y, int z);
 
 	
 	/**
 	 * SnowLayerBlock reads only the low three bits of this value as its layer count.
 	 */
-	abstract int getBlockMetadata(int i, int j, int k);
+	abstract int getBlockMetadata(int x, int y, int z);
 
 	
-	abstract Material getBlockMaterial(int i, int j, int k);
+	abstract Material getBlockMaterial(int x, int y, int z);
 
 	
-	abstract boolean isAirBlock(int i, int j, int k);
+	abstract boolean isAirBlock(int x, int y, int z);
 
 	
-	abstract boolean isBlockNormalCube(int i, int j, int k);
+	abstract boolean isBlockNormalCube(int x, int y, int z);
 
 	
-	abstract boolean isSideSolid(int i, int j, int k);
+	abstract boolean isSideSolid(int x, int y, int z);
 
 	
 	abstract long getWorldTime();
 
 	
-	abstract tddtgftdfgbbtdgf getBiomeGenForCoords(int i, int j);
+	abstract tddtgftdfgbbtdgf getBiomeGenForCoords(int x, int z);
 
 	
-	abstract boolean canBlockSeeTheSky(int i, int j, int k);
+	abstract boolean canBlockSeeTheSky(int x, int y, int z);
 
 	
-	abstract int getIndirectPower(int i, int j, int k, int l);
+	abstract int getIndirectPower(int x, int y, int z, int l);
 
 	
-	abstract int getBlockLightValue(int i, int j, int k);
+	abstract int getBlockLightValue(int x, int y, int z);
 
 	
 	/**
 	 * The res parameter comes after the three coordinates.
 	 */
-	abstract gfgffggfdttdbbtd getBlockInfo(int i, int j, int k, int res);
+	abstract gfgffggfdttdbbtd getBlockInfo(int x, int y, int z, int res);
 
 	
 	abstract tddtgftdfgbbtdgf getDefaultBiome();
 
-	abstract int getLightBrightnessForSkyBlocks(int x, int y, int z, int l);
+	abstract int getLightBrightnessForSkyBlocks(int x, int y, int z, int minLight);
 
 	abstract float getLightBrightnessTable(int x, int y, int z, int minLight);
 
-	abstract boolean isFullyOpaqueBlock(int i, int j, int k);
+	abstract boolean isFullyOpaqueBlock(int x, int y, int z);
 
 	abstract int isBlockProvidingStrongPower(int x, int y, int z, int side);
 
@@ -69,7 +69,7 @@ public abstract interface BlockAccess {
 
 	abstract boolean isBlockSolid(int x, int y, int z);
 
-	abstract int getBlockMetadataCached(int i, int j, int k);
+	abstract int getBlockMetadataCached(int x, int y, int z);
 
 	abstract NetworkPacket createPacket(int a, int b, int c, int d);
 
