@@ -33,11 +33,11 @@ public final class BlockClipboardPacket extends gffgdtgftddtgfgf {
 		return ModPacketType.PacketBlockClipboard;
 	}
 	
-	private static short[] toShorts(byte[] b) {
-		short[] ret = new short[b.length / 2];
-		for(int i=0;i<b.length/2;i++){
-			byte lowByte = b[i<<1];
-			byte highByte = b[(i<<1)+1];
+	private static short[] toShorts(byte[] bytes) {
+		short[] ret = new short[bytes.length / 2];
+		for(int i=0;i<bytes.length/2;i++){
+			byte lowByte = bytes[i<<1];
+			byte highByte = bytes[(i<<1)+1];
 			ret[i] = (short) ((((highByte) & 0xFF) << 8) | (lowByte & 0xFF));
 		}
         return ret;
