@@ -24,11 +24,11 @@ public final class BlockColoredWool extends gfgffgbbgffgtdtd
 	/**
 	 * Renders the block tinted with the color stored in its block data.
 	 */
-	public final boolean renderBlock(gfdttdgfgfbbgftd blockAccess, int i, int j, int k,
+	public final boolean renderBlock(gfdttdgfgfbbgftd blockAccess, int x, int y, int z,
 			fgdttdfgfgfgbbbb block, gfgffgdtdtfgtdfg renderer)
 	{
 		gfgffggfdttdbbtd materialdata =
-			blockAccess.do__11(i, j, k, 0);
+			blockAccess.do__11(x, y, z, 0);
 		bbtdtddtdtdtgfdt data =
 			defaultData;
 		// Data is only used when its type reports zero; anything else renders with the default
@@ -40,7 +40,7 @@ public final class BlockColoredWool extends gfgffgbbgffgtdtd
 		}
 		// The stored colour is split into its red, green and blue bytes by shifting 16, 8 and 0
 		// bits.
-		renderer.do__8(block, i, j, k, data.do__5(16), data.do__5(8), data.do__5(0));
+		renderer.do__8(block, x, y, z, data.do__5(16), data.do__5(8), data.do__5(0));
 		return true;
 	}
 
@@ -48,9 +48,9 @@ public final class BlockColoredWool extends gfgffgbbgffgtdtd
 	 * Returns the block color stored in the block data at the position.
 	 */
 	@Override
-	public final int colorMultiplier(gfdttdgfgfbbgftd blockAccess, int i, int j, int k)
+	public final int colorMultiplier(gfdttdgfgfbbgftd blockAccess, int x, int y, int z)
 	{
-		gfgffggfdttdbbtd materialdata = blockAccess.do__11(i, j, k, 0);
+		gfgffggfdttdbbtd materialdata = blockAccess.do__11(x, y, z, 0);
 		if (materialdata != null && materialdata.do__3() == 0)
 		{
 			bbtdtddtdtdtgfdt data = (bbtdtddtdtdtgfdt)materialdata;
@@ -104,13 +104,13 @@ public final class BlockColoredWool extends gfgffgbbgffgtdtd
 	}
 
 	@Override
-	public final dtgfbbdtgftdgfdt getPickBlock(gftdgfbbbbdtfggf target, fggffgfggfgfbbgf world, int i, int j, int k)
+	public final dtgfbbdtgftdgfdt getPickBlock(gftdgfbbbbdtfggf target, fggffgfggfgfbbgf world, int x, int y, int z)
 	{
 		dtgfbbdtgftdgfdt result = new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.itemsList[rgbwool.blockID]);
 		gfgffggfdttdbbtd materialdata = null;
 		int i1;
 		i1 = world.byte__2;
-		materialdata = fgbbfgtdfgbbtdgf.do_(i, j, k, 0);
+		materialdata = fgbbfgtdfgbbtdgf.do_(x, y, z, 0);
 		// The picked stack carries the position's colour when data of the colour type is present;
 		// otherwise it is a plain item.
 		if (materialdata instanceof bbtdtddtdtdtgfdt)
