@@ -19,17 +19,17 @@ public final class BlockDesertPlant extends gfbbdttdtddtgfgf {
     }
 
     @Override
-	public final int getBlockTextureFromSideAndMetadata(int i, int j) {
+	public final int getBlockTextureFromSideAndMetadata(int side, int metadata) {
         // Subtype 0..5 picks one of six consecutive texture slots; j % 6 wraps larger metadata, so
         // 7 gives the base index + 1.
-        return blockIndexInTexture + j % 6;
+        return blockIndexInTexture + metadata % 6;
     }
 
     @Override
-	public final void getSubBlocks(int i, dtdttdfgdtdtdtfg cR, List list) {
+	public final void getSubBlocks(int blockId, dtdttdfgdtdtdtfg cR, List list) {
         // Six entries, one per SUBTYPE_NAMES element, with damage 0..5 matching the index.
         for(int t = 0; t < 6; t++) {
-            list.add(new dtgfbbdtgftdgfdt(i, 1, t));
+            list.add(new dtgfbbdtgftdgfdt(blockId, 1, t));
         }
     }
 
@@ -54,12 +54,12 @@ public final class BlockDesertPlant extends gfbbdttdtddtgfgf {
     }
     
     @Override
-	public final int idDropped(int i, Random random, int j) {
+	public final int idDropped(int metadata, Random random, int fortune) {
         return 0;
     }
     
     @Override
-	public final int damageDropped(int i) {
+	public final int damageDropped(int metadata) {
         return 0;
     }
 
