@@ -11,11 +11,11 @@ public final class BlockIdentifier {
 
 	private String name;
 
-	public static BlockIdentifier get(String s) {
-		BlockIdentifier id = (BlockIdentifier) registry.get(s);
+	public static BlockIdentifier get(String blockName) {
+		BlockIdentifier id = (BlockIdentifier) registry.get(blockName);
 		if (id == null) {
-			id = new BlockIdentifier(s);
-			registry.put(s, id);
+			id = new BlockIdentifier(blockName);
+			registry.put(blockName, id);
 		}
 		return id;
 	}
