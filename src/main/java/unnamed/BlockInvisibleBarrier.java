@@ -32,20 +32,20 @@ public final class BlockInvisibleBarrier extends TileEntityBlock {
 	}
 
 	@Override
-	public final tdbbtdfgdtdtgfgf getBlockBB(fggffgfggfgfbbgf world, int i, int j, int k, tdbbtdfgdtdtgfgf vec3d) {
+	public final tdbbtdfgdtdtgfgf getBlockBB(fggffgfggfgfbbgf world, int x, int y, int z, tdbbtdfgdtdtgfgf vec3d) {
 		// Returning null here, together with the empty getCubes, leaves the block nothing solid.
 		return null;
 	}
 
 	@Override
-	public final void setBlockBoundsBasedOnState(gfdttdgfgfbbgftd world, int i, int j, int k, tdbbtdfgdtdtgfgf aabb) {
+	public final void setBlockBoundsBasedOnState(gfdttdgfgfbbgftd world, int x, int y, int z, tdbbtdfgdtdtgfgf aabb) {
 		// The selection box is the centre cube from 0.4 to 0.6. The long decimals are float 0.4
 		// and 0.6 widened to double.
 		aabb.if_(0.4000000059604645D, 0.4000000059604645D, 0.4000000059604645D, 0.6000000238418579D, 0.6000000238418579D, 0.6000000238418579D);
 	}
 
 	@Override
-	public final boolean shouldSideBeRendered(gfdttdgfgfbbgftd world, int i, int j, int k, int l, tdbbtdfgdtdtgfgf aabb) {
+	public final boolean shouldSideBeRendered(gfdttdgfgfbbgftd world, int x, int y, int z, int side, tdbbtdfgdtdtgfgf aabb) {
 		// No side is ever rendered.
 		return false;
 	}
@@ -66,13 +66,13 @@ public final class BlockInvisibleBarrier extends TileEntityBlock {
 	}
 
 	@Override
-	public final void onBlockPlacedBy(fggffgfggfgfbbgf world, int i, int j, int k, bbbbtdgffgdtdtgf entityliving, dtgfbbdtgftdgfdt itemstack) {
+	public final void onBlockPlacedBy(fggffgfggfgfbbgf world, int x, int y, int z, bbbbtdgffgdtdtgf entityliving, dtgfbbdtgftdgfdt itemstack) {
 
 	}
 
 	@Override
-	public final void randomDisplayTick(fggffgfggfgfbbgf world, int i, int j, int k, Random random) {
-		super.randomDisplayTick(world, i, j, k, random);
+	public final void randomDisplayTick(fggffgfggfgfbbgf world, int x, int y, int z, Random random) {
+		super.randomDisplayTick(world, x, y, z, random);
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public final class BlockInvisibleBarrier extends TileEntityBlock {
 	}
 
 	@Override
-	public final dtgfbbdtgftdgfdt getPickBlock(gftdgfbbbbdtfggf mop, fggffgfggfgfbbgf world, int i, int j, int k) {
+	public final dtgfbbdtgftdgfdt getPickBlock(gftdgfbbbbdtfggf mop, fggffgfggfgfbbgf world, int x, int y, int z) {
 		return new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.kaleidoscopicIgnelum);
 	}
 
