@@ -28,7 +28,7 @@ public final class BlockInvisibleLight extends fgdttdfgfgfgbbbb
         return tdbbdtbbdtdttdbb.ignelum.shiftedIndex;
     }
 
-    public final tdbbtdfgdtdtgfgf getBlockBB(fggffgfggfgfbbgf world, int i, int j, int k,
+    public final tdbbtdfgdtdtgfgf getBlockBB(fggffgfggfgfbbgf world, int x, int y, int z,
         tdbbtdfgdtdtgfgf box)
     {
         return null;
@@ -37,19 +37,19 @@ public final class BlockInvisibleLight extends fgdttdfgfgfgbbbb
     /**
      * Limits the selection box to the central 0.4 to 0.6 part of the cell.
      */
-    public final void setBlockBoundsBasedOnState(gfdttdgfgfbbgftd blockAccess, int i, int j, int k, tdbbtdfgdtdtgfgf box)
+    public final void setBlockBoundsBasedOnState(gfdttdgfgfbbgftd blockAccess, int x, int y, int z, tdbbtdfgdtdtgfgf box)
     {
         float f = 0.4F;
         float boxMax = 0.6F;
         box.if_(f, f, f, ((double)boxMax), ((double)boxMax), ((double)boxMax));
     }
 
-    public final boolean shouldSideBeRendered(gfdttdgfgfbbgftd blockAccess, int i, int j, int k, int l, tdbbtdfgdtdtgfgf box)
+    public final boolean shouldSideBeRendered(gfdttdgfgfbbgftd blockAccess, int x, int y, int z, int side, tdbbtdfgdtdtgfgf box)
     {
         return false;
     }
 
-    public final void getCubes(fggffgfggfgfbbgf world, int i, int j, int k, bbdtgfgfgfbbfgbb cubes)
+    public final void getCubes(fggffgfggfgfbbgf world, int x, int y, int z, bbdtgfgfgfbbfgbb cubes)
     {
     }
 
@@ -66,26 +66,26 @@ public final class BlockInvisibleLight extends fgdttdfgfgfgbbbb
     /**
      * On placement, five rounds of three particle kinds burst from the block centre.
      */
-    public final void onBlockPlacedBy(fggffgfggfgfbbgf world, int i, int j, int k, bbbbtdgffgdtdtgf entity, dtgfbbdtgftdgfdt stack)
+    public final void onBlockPlacedBy(fggffgfggfgfbbgf world, int x, int y, int z, bbbbtdgffgdtdtgf entity, dtgfbbdtgftdgfdt stack)
     {
         for(int l = 0; l < 5; l++)
         {
-            world.do__32("growth", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
-            world.do__32("cold", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
-            world.do__32("purple", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.do__32("growth", (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.do__32("cold", (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.do__32("purple", (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, 0.0D, 0.0D, 0.0D);
         }
 
     }
 
-    public final void randomDisplayTick(fggffgfggfgfbbgf world, int i, int j, int k, Random random)
+    public final void randomDisplayTick(fggffgfggfgfbbgf world, int x, int y, int z, Random random)
     {
-        super.randomDisplayTick(world, i, j, k, random);
+        super.randomDisplayTick(world, x, y, z, random);
         // Particles appear on about half of the display ticks.
         if(random.nextInt(2) == 0)
         {
-            world.do__32("growth", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
-            world.do__32("cold", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
-            world.do__32("purple", (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.do__32("growth", (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.do__32("cold", (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.do__32("purple", (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -94,7 +94,7 @@ public final class BlockInvisibleLight extends fgdttdfgfgfgbbbb
         return false;
     }
 
-    public final dtgfbbdtgftdgfdt getPickBlock(gftdgfbbbbdtfggf target, fggffgfggfgfbbgf world, int i, int j, int k)
+    public final dtgfbbdtgftdgfdt getPickBlock(gftdgfbbbbdtfggf target, fggffgfggfgfbbgf world, int x, int y, int z)
     {
         return (new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.ignelum));
     }
