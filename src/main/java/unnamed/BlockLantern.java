@@ -58,7 +58,7 @@ public final class BlockLantern extends TileEntityBlock
     }
 
     @Override
-    public final boolean shouldSideBeRendered(gfdttdgfgfbbgftd blockAccess, int x, int y, int z, int l, tdbbtdfgdtdtgfgf bounds)
+    public final boolean shouldSideBeRendered(gfdttdgfgfbbgftd blockAccess, int x, int y, int z, int side, tdbbtdfgdtdtgfgf bounds)
     {
     	return true;
     }
