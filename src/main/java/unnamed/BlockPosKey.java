@@ -13,13 +13,13 @@ final class BlockPosKey
       public final int hashCode()
          { return x * 8976890 + y * 981131 + z; }
       @Override
-      public final boolean equals(final Object obj)
+      public final boolean equals(final Object other)
          {
             // Only x, y and z are compared; lastIndex and cachedHash are ignored.
-            if(obj instanceof BlockPosKey)
+            if(other instanceof BlockPosKey)
                {
                   final BlockPosKey pos;
-                  if((pos = (BlockPosKey)obj).x == x && pos.y == y && pos.z == z)
+                  if((pos = (BlockPosKey)other).x == x && pos.y == y && pos.z == z)
                      return true;
                   else
                      return false;
