@@ -15,7 +15,7 @@ public final class BlockPowerWire extends Block {
     }
     
     @Override
-    public final int getBlockTextureFromSideAndMetadata(int i, int j) {
+    public final int getBlockTextureFromSideAndMetadata(int side, int metadata) {
         return blockIndexInTexture;
     }
     
@@ -41,79 +41,79 @@ public final class BlockPowerWire extends Block {
     }
     
     @Override
-    public final int colorMultiplier(IBlockAccess iblockaccess, int i, int j, int k) {
+    public final int colorMultiplier(IBlockAccess iblockaccess, int x, int y, int z) {
         // The colour multiplier is fixed, so the wire tint does not change with power level.
         return 8388608;
     }
     
     @Override
-    public final boolean canPlaceBlockAt(World world, int i, int j, int k) {
+    public final boolean canPlaceBlockAt(World world, int x, int y, int z) {
         // The wire needs a normal cube or glowstone directly below it.
-        if(!world.isBlockNormalCube(i, j - 1, k) && world.getBlockId(i, j - 1, k) != Block.glowStone.blockID) {
+        if(!world.isBlockNormalCube(x, y - 1, z) && world.getBlockId(x, y - 1, z) != Block.glowStone.blockID) {
             return false;
         }
         return true;
     }
     
     @Override
-    public final void onNeighborBlockChange(World world, int i, int j, int k, int l) {
+    public final void onNeighborBlockChange(World world, int x, int y, int z, int neighborId) {
     }
     
     @Override
-    public final int idDropped(int i, Random random, int j) {
+    public final int idDropped(int metadata, Random random, int fortune) {
         return Item.redstone.shiftedIndex;
     }
     
     @Override
-    public final boolean isPoweringTo(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+    public final boolean isPoweringTo(IBlockAccess iblockaccess, int x, int y, int z, int side) {
         // Metadata 0 means unpowered, so a wire at 0 never powers anything.
         if(!powerEnabled) {
             return false;
         }
-        if(iblockaccess.getBlockMetadata(i, j, k) == 0) {
+        if(iblockaccess.getBlockMetadata(x, y, z) == 0) {
             return false;
         }
         // Side 1 always receives power from a powered wire.
-        if(l == 1) {
+        if(side == 1) {
             return true;
         }
         // flag to flag3 mark a connection west, east, north and south, at the same level or one
         // step down when that side is not solid.
-        boolean flag = isConnectedPower(iblockaccess, i - 1, j, k, 1) || !iblockaccess.isBlockSolid(i - 1, j, k) && isConnectedPower(iblockaccess, i - 1, j - 1, k, -1);
-        boolean connectedEast = isConnectedPower(iblockaccess, i + 1, j, k, 3) || !iblockaccess.isBlockSolid(i + 1, j, k) && isConnectedPower(iblockaccess, i + 1, j - 1, k, -1);
-        boolean connectedNorth = isConnectedPower(iblockaccess, i, j, k - 1, 2) || !iblockaccess.isBlockSolid(i, j, k - 1) && isConnectedPower(iblockaccess, i, j - 1, k - 1, -1);
-        boolean connectedSouth = isConnectedPower(iblockaccess, i, j, k + 1, 0) || !iblockaccess.isBlockSolid(i, j, k + 1) && isConnectedPower(iblockaccess, i, j - 1, k + 1, -1);
+        boolean flag = isConnectedPower(iblockaccess, x - 1, y, z, 1) || !iblockaccess.isBlockSolid(x - 1, y, z) && isConnectedPower(iblockaccess, x - 1, y - 1, z, -1);
+        boolean connectedEast = isConnectedPower(iblockaccess, x + 1, y, z, 3) || !iblockaccess.isBlockSolid(x + 1, y, z) && isConnectedPower(iblockaccess, x + 1, y - 1, z, -1);
+        boolean connectedNorth = isConnectedPower(iblockaccess, x, y, z - 1, 2) || !iblockaccess.isBlockSolid(x, y, z - 1) && isConnectedPower(iblockaccess, x, y - 1, z - 1, -1);
+        boolean connectedSouth = isConnectedPower(iblockaccess, x, y, z + 1, 0) || !iblockaccess.isBlockSolid(x, y, z + 1) && isConnectedPower(iblockaccess, x, y - 1, z + 1, -1);
         // Connections one step up are only checked when the block above is not solid.
-        if(!iblockaccess.isBlockSolid(i, j + 1, k)) {
-            if(iblockaccess.isBlockSolid(i - 1, j, k) && isConnectedPower(iblockaccess, i - 1, j + 1, k, -1)) {
+        if(!iblockaccess.isBlockSolid(x, y + 1, z)) {
+            if(iblockaccess.isBlockSolid(x - 1, y, z) && isConnectedPower(iblockaccess, x - 1, y + 1, z, -1)) {
                 flag = true;
             }
-            if(iblockaccess.isBlockSolid(i + 1, j, k) && isConnectedPower(iblockaccess, i + 1, j + 1, k, -1)) {
+            if(iblockaccess.isBlockSolid(x + 1, y, z) && isConnectedPower(iblockaccess, x + 1, y + 1, z, -1)) {
                 connectedEast = true;
             }
-            if(iblockaccess.isBlockSolid(i, j, k - 1) && isConnectedPower(iblockaccess, i, j + 1, k - 1, -1)) {
+            if(iblockaccess.isBlockSolid(x, y, z - 1) && isConnectedPower(iblockaccess, x, y + 1, z - 1, -1)) {
                 connectedNorth = true;
             }
-            if(iblockaccess.isBlockSolid(i, j, k + 1) && isConnectedPower(iblockaccess, i, j + 1, k + 1, -1)) {
+            if(iblockaccess.isBlockSolid(x, y, z + 1) && isConnectedPower(iblockaccess, x, y + 1, z + 1, -1)) {
                 connectedSouth = true;
             }
         }
         // A wire with no connections powers all four horizontal sides.
-        if(!connectedNorth && !connectedEast && !flag && !connectedSouth && l >= 2 && l <= 5) {
+        if(!connectedNorth && !connectedEast && !flag && !connectedSouth && side >= 2 && side <= 5) {
             return true;
         }
         // Otherwise a side is powered only when the wire runs straight along that axis, with no
         // turn across it.
-        if(l == 2 && connectedNorth && !flag && !connectedEast) {
+        if(side == 2 && connectedNorth && !flag && !connectedEast) {
             return true;
         }
-        if(l == 3 && connectedSouth && !flag && !connectedEast) {
+        if(side == 3 && connectedSouth && !flag && !connectedEast) {
             return true;
         }
-        if(l == 4 && flag && !connectedNorth && !connectedSouth) {
+        if(side == 4 && flag && !connectedNorth && !connectedSouth) {
             return true;
         }
-        return l == 5 && connectedEast && !connectedNorth && !connectedSouth;
+        return side == 5 && connectedEast && !connectedNorth && !connectedSouth;
     }
     
     @Override
@@ -149,38 +149,38 @@ public final class BlockPowerWire extends Block {
         }
     }
    
-    private static boolean isConnectedPower(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-        if(isPowerProvider(iblockaccess, i, j, k, l)) {
+    private static boolean isConnectedPower(IBlockAccess iblockaccess, int x, int y, int z, int direction) {
+        if(isPowerProvider(iblockaccess, x, y, z, direction)) {
             return true;
         }
-        if(iblockaccess.getBlockId(i, j, k) == Block.redstoneRepeaterActive.blockID) {
-            int repeaterMeta = iblockaccess.getBlockMetadata(i, j, k);
+        if(iblockaccess.getBlockId(x, y, z) == Block.redstoneRepeaterActive.blockID) {
+            int repeaterMeta = iblockaccess.getBlockMetadata(x, y, z);
             // An active repeater connects only when it faces direction l, read from the low two
             // bits of its metadata.
-            if(l == (repeaterMeta & 3)) {
+            if(direction == (repeaterMeta & 3)) {
                 return true;
             }
         }
         return false;
     }
     
-    public static boolean isPowerProvider(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+    public static boolean isPowerProvider(IBlockAccess iblockaccess, int x, int y, int z, int direction) {
         int blockId;
-        if((blockId = iblockaccess.getBlockId(i, j, k)) == Block.redstoneWire.blockID) {
+        if((blockId = iblockaccess.getBlockId(x, y, z)) == Block.redstoneWire.blockID) {
             return true;
         }
         if(blockId == 0) {
             return false;
         }
         if(Block.redstoneRepeaterIdle.isRepeater(blockId)) {
-            int repeaterMeta = iblockaccess.getBlockMetadata(i, j, k);
+            int repeaterMeta = iblockaccess.getBlockMetadata(x, y, z);
             // A repeater connects when it faces either along or against direction l.
-            return l == (repeaterMeta & 3) || l == Direction.opposite[repeaterMeta & 3];
+            return direction == (repeaterMeta & 3) || direction == Direction.opposite[repeaterMeta & 3];
         } 
         if(Block.blocksList[blockId] != null && Block.blocksList[blockId].canProvidePower()) {
             // Other power sources connect from any side but not for the vertical checks, which
             // pass -1.
-            return l != -1;
+            return direction != -1;
         } else {
             return false;
         }
