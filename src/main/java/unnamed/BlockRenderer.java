@@ -405,9 +405,9 @@ public class BlockRenderer
     /**
      * Uses blockAccess.if_ at the position as the texture argument for every face.
      */
-    public final boolean renderStandardBlock(fgdttdfgfgfgbbbb block, int x, int y, int z, float r, float g, float b)
+    public final boolean renderStandardBlock(fgdttdfgfgfgbbbb block, int x, int y, int z, float r, float g, float blue)
     {
-        return renderBlockFaces(block, x, y, z, r, g, b, blockAccess.if_(x, y, z));
+        return renderBlockFaces(block, x, y, z, r, g, blue, blockAccess.if_(x, y, z));
     }
 
     public final boolean renderBlockFaces(fgdttdfgfgfgbbbb block, int x, int y, int z, float colorR, float colorG, float colorB, int tex)
@@ -1860,7 +1860,7 @@ public class BlockRenderer
      * Flat-lit variant: one brightness and one colour per face, set directly on the tessellator.
      * No corner sampling is done.
      */
-    public final boolean renderBlockFlat(fgdttdfgfgfgbbbb block, int x, int y, int z, float r, float g, float b, int tex)
+    public final boolean renderBlockFlat(fgdttdfgfgfgbbbb block, int x, int y, int z, float r, float g, float blue, int tex)
     {
         useVertexColors = false;
         boolean variantsEnabled = dtfggffgdtdtfgfg.while_();
@@ -1872,7 +1872,7 @@ public class BlockRenderer
         float eastB = shadeEast;
         float topR = topShade * r;
         float topG = topShade * g;
-        float topB = topShade * b;
+        float topB = topShade * blue;
         float bottomR = bottomB;
         float northR = northB;
         float eastR = eastB;
@@ -1890,9 +1890,9 @@ public class BlockRenderer
             bottomG *= g;
             northG *= g;
             eastG *= g;
-            bottomB *= b;
-            northB *= b;
-            eastB *= b;
+            bottomB *= blue;
+            northB *= blue;
+            eastB *= blue;
         }
 
         // For a partial slab, the bottom face takes light from the block below even though minY >
@@ -1949,7 +1949,7 @@ public class BlockRenderer
 
                 if (grassTinted)
                 {
-                    tess.do__7(northR * r, northG * g, northB * b);
+                    tess.do__7(northR * r, northG * g, northB * blue);
                 }
             }
 
@@ -1959,7 +1959,7 @@ public class BlockRenderer
             {
                 if (grassSide.do__3(tess, blockTexture))
                 {
-                    tess.do__7(northR * r, northG * g, northB * b);
+                    tess.do__7(northR * r, northG * g, northB * blue);
                     renderNorthFace(block, x, y, z, 38);
                 }
 
@@ -1986,7 +1986,7 @@ public class BlockRenderer
 
                 if (grassTinted)
                 {
-                    tess.do__7(northR * r, northG * g, northB * b);
+                    tess.do__7(northR * r, northG * g, northB * blue);
                 }
             }
 
@@ -1996,7 +1996,7 @@ public class BlockRenderer
             {
                 if (grassSide.do__3(tess, blockTexture))
                 {
-                    tess.do__7(northR * r, northG * g, northB * b);
+                    tess.do__7(northR * r, northG * g, northB * blue);
                     renderSouthFace(block, x, y, z, 38);
                 }
 
@@ -2025,7 +2025,7 @@ public class BlockRenderer
                 {
                     // In the west and east branches the tint for grassTinted is built from the
                     // east factors, the same as the grass overlay below.
-                    tess.do__7(eastR * r, eastG * g, eastB * b);
+                    tess.do__7(eastR * r, eastG * g, eastB * blue);
                 }
             }
 
@@ -2035,7 +2035,7 @@ public class BlockRenderer
             {
                 if (grassSide.do__3(tess, blockTexture))
                 {
-                    tess.do__7(eastR * r, eastG * g, eastB * b);
+                    tess.do__7(eastR * r, eastG * g, eastB * blue);
                     renderWestFace(block, x, y, z, 38);
                 }
 
@@ -2062,7 +2062,7 @@ public class BlockRenderer
 
                 if (grassTinted)
                 {
-                    tess.do__7(eastR * r, eastG * g, eastB * b);
+                    tess.do__7(eastR * r, eastG * g, eastB * blue);
                 }
             }
 
@@ -2072,7 +2072,7 @@ public class BlockRenderer
             {
                 if (grassSide.do__3(tess, blockTexture))
                 {
-                    tess.do__7(eastR * r, eastG * g, eastB * b);
+                    tess.do__7(eastR * r, eastG * g, eastB * blue);
                     renderEastFace(block, x, y, z, 38);
                 }
 
@@ -2331,7 +2331,7 @@ public class BlockRenderer
         }
     }
 
-    public final void setRotatedBounds(float f, float boxMinY, float boxMinZ, float boxMaxX, float boxMaxY, float boxMaxZ, int rotation)
+    public final void setRotatedBounds(float boxMinX, float boxMinY, float boxMinZ, float boxMaxX, float boxMaxY, float boxMaxZ, int rotation)
     {
         // Rotation 1, 2 or 3 turns the box around the vertical axis by swapping and mirroring the
         // X and Z bounds. Y is unchanged. Any other value keeps the bounds as given. Example: for
@@ -2339,19 +2339,19 @@ public class BlockRenderer
         switch (rotation)
         {
             case 1:
-                setBounds(boxMinZ, boxMinY, 1.0F - boxMaxX, boxMaxZ, boxMaxY, 1.0F - f);
+                setBounds(boxMinZ, boxMinY, 1.0F - boxMaxX, boxMaxZ, boxMaxY, 1.0F - boxMinX);
                 break;
 
             case 2:
-                setBounds(1.0F - boxMaxX, boxMinY, 1.0F - boxMaxZ, 1.0F - f, boxMaxY, 1.0F - boxMinZ);
+                setBounds(1.0F - boxMaxX, boxMinY, 1.0F - boxMaxZ, 1.0F - boxMinX, boxMaxY, 1.0F - boxMinZ);
                 break;
 
             case 3:
-                setBounds(1.0F - boxMaxZ, boxMinY, f, 1.0F - boxMinZ, boxMaxY, boxMaxX);
+                setBounds(1.0F - boxMaxZ, boxMinY, boxMinX, 1.0F - boxMinZ, boxMaxY, boxMaxX);
                 break;
 
             default:
-                setBounds(f, boxMinY, boxMinZ, boxMaxX, boxMaxY, boxMaxZ);
+                setBounds(boxMinX, boxMinY, boxMinZ, boxMaxX, boxMaxY, boxMaxZ);
         }
     }
 
