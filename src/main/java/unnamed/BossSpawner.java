@@ -27,16 +27,16 @@ public class BossSpawner extends fgdtgfgfbbfggfgf {
     * Event codes: 0 starts a 20-tick glow, 1 sets progress, 2 starts a 200-tick burst, 3 resets
     * and sets ring 1 from a 0..255 value. Always returns false.
     */
-   public final boolean do__14(int i, int value) {
-      if(i == 0) {
+   public final boolean do__14(int eventId, int value) {
+      if(eventId == 0) {
          this.glowTicks = 20;
-      } else if(i == 1) {
+      } else if(eventId == 1) {
          this.progress = value;
-      } else if(i == 2) {
+      } else if(eventId == 2) {
          this.glowTicks = 0;
          this.progress = 0;
          this.burstTicks = 200;
-      } else if(i == 3) {
+      } else if(eventId == 3) {
          this.glowTicks = 0;
          this.progress = 0;
          // Maps value 0..255 onto 0..45 degrees, e.g. 255 gives 45.
