@@ -18,7 +18,7 @@ public final class BoxPartModel extends ModelBox
      * Rebuilds the six faces, grown by inflation on every side; f and textureHeight are passed unchanged to each
      * quad.
      */
-    public final ModelBox compileBox(float f, float textureHeight, boolean flag, int i, int j, float f2, float f3, float f4, float inflation)
+    public final ModelBox compileBox(float textureWidth, float textureHeight, boolean flag, int i, int j, float f2, float f3, float f4, float inflation)
     {
         float boxMinX = originX;
         float boxMinY = originY;
@@ -47,22 +47,22 @@ public final class BoxPartModel extends ModelBox
         // corners, e.g. +X reads u 13 to 14, v 3 to 15.
         polygons[0] = new TexturedQuad(new OffsetVector[] {
             offsetvector5, offsetvector1, offsetvector2, offsetvector6
-        }, 13F, 3F, 14F, 15F, f, textureHeight);
+        }, 13F, 3F, 14F, 15F, textureWidth, textureHeight);
         polygons[1] = new TexturedQuad(new OffsetVector[] {
             offsetvector, offsetvector4, offsetvector7, offsetvector3
-        }, 0.0F, 3F, 1.0F, 15F, f, textureHeight);
+        }, 0.0F, 3F, 1.0F, 15F, textureWidth, textureHeight);
         polygons[2] = new TexturedQuad(new OffsetVector[] {
             offsetvector5, offsetvector4, offsetvector, offsetvector1
-        }, 1.0F, 0.0F, 13F, 1.0F, f, textureHeight);
+        }, 1.0F, 0.0F, 13F, 1.0F, textureWidth, textureHeight);
         polygons[3] = new TexturedQuad(new OffsetVector[] {
             offsetvector2, offsetvector3, offsetvector7, offsetvector6
-        }, 1.0F, 16F, 13F, 18F, f, textureHeight);
+        }, 1.0F, 16F, 13F, 18F, textureWidth, textureHeight);
         polygons[4] = new TexturedQuad(new OffsetVector[] {
             offsetvector1, offsetvector, offsetvector3, offsetvector2
-        }, 1.0F, 3F, 13F, 15F, f, textureHeight);
+        }, 1.0F, 3F, 13F, 15F, textureWidth, textureHeight);
         polygons[5] = new TexturedQuad(new OffsetVector[] {
             offsetvector4, offsetvector5, offsetvector6, offsetvector7
-        }, 14F, 3F, 26F, 15F, f, textureHeight);
+        }, 14F, 3F, 26F, 15F, textureWidth, textureHeight);
         return this;
     }
 }
