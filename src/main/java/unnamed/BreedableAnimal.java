@@ -59,9 +59,9 @@ public abstract class BreedableAnimal extends EntityAnimal
      * range and follows grown animals to their young.
      */
     @Override
-    protected final void attackEntity(Entity entity, float f) {
+    protected final void attackEntity(Entity entity, float distance) {
 		if (entity instanceof EntityPlayer) {
-			if (f < 3F)
+			if (distance < 3F)
 			{
 				double dx = entity.new_ - posX;
 				double dz = entity.byte_ - posZ;
@@ -81,7 +81,7 @@ public abstract class BreedableAnimal extends EntityAnimal
 
             if (this.isAdult() && partner.isChild())
             {
-                if (f < 2.5D)
+                if (distance < 2.5D)
                 {
                     this.isMoving = true;
                 }
@@ -95,7 +95,7 @@ public abstract class BreedableAnimal extends EntityAnimal
                     partner.mate = this;
                 }
 
-                if (partner.mate == this && f < 3.5D)
+                if (partner.mate == this && distance < 3.5D)
                 {
                     // Both love counters rise by one here while onLivingUpdate takes one off, so
                     // neither runs out while the pair stays within 3.5.
@@ -176,13 +176,13 @@ public abstract class BreedableAnimal extends EntityAnimal
 	 * Pathing prefers standing on grass (weight 10); elsewhere brighter blocks score higher, with
 	 * a light level of 0.5 scoring zero.
 	 */
-	public float getBlockPathWeight(int i, int j, int k) {
-		if (worldObj.getBlockId(i, j - 1, k) == Block.grass.blockID)
+	public float getBlockPathWeight(int x, int y, int z) {
+		if (worldObj.getBlockId(x, y - 1, z) == Block.grass.blockID)
 		{
 			return 10F;
 		} else
 		{
-			return worldObj.getLightBrightness(i, j, k) - 0.5F;
+			return worldObj.getLightBrightness(x, y, z) - 0.5F;
 		}
 	}
 
