@@ -17,8 +17,8 @@ public final class BubblePopParticle extends dtbbgfbbtddtdtgf {
     }
 
     @Override
-    public final void renderParticle(Tessellator tessellator, float f, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
-        super.renderParticle(tessellator, f, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
+    public final void renderParticle(Tessellator tessellator, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
+        super.renderParticle(tessellator, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
     }
 
     @Override
