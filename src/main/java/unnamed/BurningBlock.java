@@ -14,23 +14,23 @@ public final class BurningBlock extends TileEntityBlock {
 	}
 	
 	@Override
-	public final int idDropped(int i, Random random, int fortune) {
+	public final int idDropped(int metadata, Random random, int fortune) {
 		return fgdttdfgfgfgbbbb.blastFurnace.blockID;
 	}
 	
 	@Override
-	public final void onBlockAdded(fggffgfggfgfbbgf world, int i, int j, int k) {
-		super.onBlockAdded(world, i, j, k);
+	public final void onBlockAdded(fggffgfggfgfbbgf world, int x, int y, int z) {
+		super.onBlockAdded(world, x, y, z);
 	}
 	
 	@Override
-	public final int getBlockTexture(gfdttdgfgfbbgftd iblockaccess, int i, int j, int k, int l, int meta) {
+	public final int getBlockTexture(gfdttdgfgfbbgftd iblockaccess, int x, int y, int z, int side, int meta) {
 		// Sides 0 and 1 use tile 14; the front uses 15 or 16 when lit, by bit 3, and 12 when
 		// unlit; other sides use the base tile.
 		boolean flag = (meta & 8) != 0;
 		int front = meta & 7;
-		if(l < 2) return 14;
-		if(l != front) return this.blockIndexInTexture;
+		if(side < 2) return 14;
+		if(side != front) return this.blockIndexInTexture;
 
 		if(lit) return flag ? 16 : 15;
 		else return 12;
@@ -68,15 +68,15 @@ public final class BurningBlock extends TileEntityBlock {
 
 	
 	@Override
-	public final int getBlockTextureFromSide(int i) {
+	public final int getBlockTextureFromSide(int side) {
 		// Item form: tile 14 on top and bottom, 12 on side 3, 13 elsewhere.
-		if(i <= 1) return blockIndexInTexture + 1;
-		if(i == 3) return blockIndexInTexture - 1;
+		if(side <= 1) return blockIndexInTexture + 1;
+		if(side == 3) return blockIndexInTexture - 1;
 		return blockIndexInTexture;
 	}
 
 	@Override
-	public final boolean blockActivated(fggffgfggfgfbbgf world, int i, int j, int k, bbfgfggfgftdbbtd entityplayer) {
+	public final boolean blockActivated(fggffgfggfgfbbgf world, int x, int y, int z, bbfgfggfgftdbbtd entityplayer) {
 		return true;
 	}
 
@@ -86,13 +86,13 @@ public final class BurningBlock extends TileEntityBlock {
 	}
 	
 	@Override
-	public final void onBlockPlacedBy(fggffgfggfgfbbgf world, int i, int j, int k, bbbbtdgffgdtdtgf entityliving, dtgfbbdtgftdgfdt itemstack) {
+	public final void onBlockPlacedBy(fggffgfggfgfbbgf world, int x, int y, int z, bbbbtdgffgdtdtgf entityliving, dtgfbbdtgftdgfdt itemstack) {
 		int l;
 		// Turns the placer's yaw into a quarter 0-3 and stores the matching face (2, 5, 3, 4) as
 		// metadata.
-		if((l = tdgfdtbbgffgbbdt.if_((double) (entityliving.do__6 * 4F / 360F) + 0.5D) & 3) == 0) world.do__20(i, j, k, 2);
-		if(l == 1) world.do__20(i, j, k, 5);
-		if(l == 2) world.do__20(i, j, k, 3);
-		if(l == 3) world.do__20(i, j, k, 4);
+		if((l = tdgfdtbbgffgbbdt.if_((double) (entityliving.do__6 * 4F / 360F) + 0.5D) & 3) == 0) world.do__20(x, y, z, 2);
+		if(l == 1) world.do__20(x, y, z, 5);
+		if(l == 2) world.do__20(x, y, z, 3);
+		if(l == 3) world.do__20(x, y, z, 4);
 	}
 }
