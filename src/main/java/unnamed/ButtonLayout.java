@@ -6,22 +6,22 @@ import java.util.Iterator;
 final class ButtonLayout
 {
 
-    public ButtonLayout(GuiScreenBase guiscreenbase, int i)
+    public ButtonLayout(GuiScreenBase guiscreenbase, int top)
     {
         x = 8;
         buttons = new HashMap();
-        y = i;
+        y = top;
         width = 70;
         owner = guiscreenbase;
     }
 
-    public final void addButton(String s)
+    public final void addButton(String label)
     {
         // Buttons stack 25 pixels apart in order of addition; re-adding an existing label keeps
         // the same size, so it reuses the last slot.
-        buttons.put(s, new LayoutButton(1, x,  y + buttons.size() * 25, width, 20, s));
+        buttons.put(label, new LayoutButton(1, x,  y + buttons.size() * 25, width, 20, label));
         // Width only grows, and every button is then widened to match so the column stays aligned.
-        width = Math.max(((LayoutButton)buttons.get(s)).width, width);
+        width = Math.max(((LayoutButton)buttons.get(label)).width, width);
         for (Iterator iterator = buttons.values().iterator(); iterator.hasNext();)
         {
             LayoutButton layoutbutton = (LayoutButton)iterator.next();
@@ -30,14 +30,14 @@ final class ButtonLayout
 
     }
 
-    public final boolean isEnabled(String s)
+    public final boolean isEnabled(String label)
     {
-        return buttons.containsKey(s) && ((LayoutButton)buttons.get(s)).enabled;
+        return buttons.containsKey(label) && ((LayoutButton)buttons.get(label)).enabled;
     }
 
-    public final LayoutButton getButton(String s)
+    public final LayoutButton getButton(String label)
     {
-        return (LayoutButton)buttons.get(s);
+        return (LayoutButton)buttons.get(label);
     }
 
     int x;
