@@ -10,14 +10,14 @@ import java.io.IOException;
 public final class ByteTag extends tdfggftddtbbtdtd
 {
 
-    public ByteTag(String s)
+    public ByteTag(String name)
     {
-        super(s);
+        super(name);
     }
 
-    public ByteTag(String s, byte byte0)
+    public ByteTag(String name, byte byte0)
     {
-        super(s);
+        super(name);
         value = byte0;
     }
 
