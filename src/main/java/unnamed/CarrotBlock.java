@@ -18,12 +18,12 @@ public final class CarrotBlock
     {
         return tdbbdtbbdtdttdbb.carrots.shiftedIndex;
     }
-    public final int getBlockTextureFromSideAndMetadata(int i, int j) {
+    public final int getBlockTextureFromSideAndMetadata(int side, int metadata) {
         // Metadata 0 to 5 maps two stages per texture, 6 is treated as 5, so 0-6 give offsets 0 to
         // 2 and 7 and up give 3.
-        if (j<7) {
-           if (j==6) j=5;
-           return blockIndexInTexture + (j>>1);
+        if (metadata<7) {
+           if (metadata==6) metadata=5;
+           return blockIndexInTexture + (metadata>>1);
         }
         return blockIndexInTexture + 3;
 }
