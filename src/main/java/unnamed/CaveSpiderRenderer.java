@@ -24,11 +24,11 @@ public class CaveSpiderRenderer extends LivingRenderer implements LayerSource
         return false;
     }
 
-    protected float getScaledSize(LivingEntity entityliving, float f)
+    protected float getScaledSize(LivingEntity entityliving, float partialTicks)
     {
         // Base size is multiplied by the entity's own scale; the entity must be a Living or the
         // cast fails.
-        return super.getScaledSize(entityliving, f) * ((Living)entityliving).getScale();
+        return super.getScaledSize(entityliving, partialTicks) * ((Living)entityliving).getScale();
     }
 
     protected float getDeathMaxRotation(LivingEntity entityliving)
