@@ -27,9 +27,9 @@ public final class CfbBlockCipher
     }
 
     @Override
-    public final void init(boolean flag, ByteSource cipherparameters)
+    public final void init(boolean forEncryption, ByteSource cipherparameters)
     {
-        encrypting = flag;
+        encrypting = forEncryption;
         if(cipherparameters instanceof KeyParameter)
         {
             KeyParameter keyparameter = (KeyParameter)cipherparameters;
@@ -69,34 +69,34 @@ public final class CfbBlockCipher
     }
 
     @Override
-    public final int processBlock(byte input[], int i, byte output[], int j)
+    public final int processBlock(byte input[], int inputOffset, byte output[], int outputOffset)
     {
         if(encrypting)
         {
-            if(i + blockSize > input.length)
+            if(inputOffset + blockSize > input.length)
                 throw new DataLengthException("input buffer too short");
-            if(j + blockSize > output.length)
+            if(outputOffset + blockSize > output.length)
                 throw new DataLengthException("output buffer too short");
             cipher.processBlock(cfbV, 0, cfbOutV, 0);
             for(int k = 0; k < blockSize; k++)
-                output[j + k] = (byte)(cfbOutV[k] ^ input[i + k]);
+                output[outputOffset + k] = (byte)(cfbOutV[k] ^ input[inputOffset + k]);
 
             // The register shifts left one segment and takes the ciphertext just produced.
             System.arraycopy(cfbV, blockSize, cfbV, 0, cfbV.length - blockSize);
-            System.arraycopy(output, j, cfbV, cfbV.length - blockSize, blockSize);
+            System.arraycopy(output, outputOffset, cfbV, cfbV.length - blockSize, blockSize);
         } else
         {
-            if(i + blockSize > input.length)
+            if(inputOffset + blockSize > input.length)
                 throw new DataLengthException("input buffer too short");
-            if(j + blockSize > output.length)
+            if(outputOffset + blockSize > output.length)
                 throw new DataLengthException("output buffer too short");
             cipher.processBlock(cfbV, 0, cfbOutV, 0);
             // On decrypt the ciphertext is saved into the register before output is written. This
             // keeps it intact when input and output share a buffer.
             System.arraycopy(cfbV, blockSize, cfbV, 0, cfbV.length - blockSize);
-            System.arraycopy(input, i, cfbV, cfbV.length - blockSize, blockSize);
+            System.arraycopy(input, inputOffset, cfbV, cfbV.length - blockSize, blockSize);
             for(int l = 0; l < blockSize; l++)
-                output[j + l] = (byte)(cfbOutV[l] ^ input[i + l]);
+                output[outputOffset + l] = (byte)(cfbOutV[l] ^ input[inputOffset + l]);
 
         }
         return blockSize;
