@@ -8,11 +8,11 @@ import org.norredex.mod.ModClient;
 public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
 {
 
-    public ChannelChatTab(String s, String displayName, String s2, boolean flag)
+    public ChannelChatTab(String channel, String displayName, String s2, boolean flag)
     {
         super(displayName, s2, flag);
         players = new ArrayList();
-        channelName = s;
+        channelName = channel;
     }
 
     public final boolean do__4()
@@ -21,50 +21,50 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
     }
 
     // Strips leading and trailing whitespace, keeping characters accepted by dtdttdfggfbbtdfg.do__3
-    private static String trim(String s)
+    private static String trim(String text)
     {
-        int i = s.length();
+        int i = text.length();
         int j = 0;
-        char ac[] = s.toCharArray();
+        char ac[] = text.toCharArray();
         // Whitespace is any character up to a space, except those dtdttdfggfbbtdfg.do__3 accepts,
         // which are kept at both ends.
         for(; j < i && ac[j] <= ' ' && !dtdttdfggfbbtdfg.do__3(ac[j]); j++);
         for(; j < i && ac[i - 1] <= ' ' && !dtdttdfggfbbtdfg.do__3(ac[i - 1]); i--);
         // The original string is returned when nothing was stripped; otherwise only the inner
         // span.
-        return j <= 0 && i >= s.length() ? s : s.substring(j, i);
+        return j <= 0 && i >= text.length() ? text : text.substring(j, i);
     }
 
-    public final String do__8(String s, dtdttdfggfbbtdfg context)
+    public final String do__8(String message, dtdttdfggfbbtdfg context)
     {
         // Slash commands skip trimming and chunking and are handed to tdfgdtdtfgdtdtbb.do__43
         // unchanged.
-        if(s.startsWith("/"))
+        if(message.startsWith("/"))
         {
-            tdfgdtdtfgdtdtbb.do__43(this, s);
-            return s;
+            tdfgdtdtfgdtdtbb.do__43(this, message);
+            return message;
         }
-        s = trim(s);
+        message = trim(message);
         // Without a context, text that is empty or made only of '&' plus a hex digit codes is
         // dropped and null is returned.
-        if(context == null && (s.length() == 0 || s.replaceAll("(&([a-fA-F0-9]))", "").isEmpty()))
+        if(context == null && (message.length() == 0 || message.replaceAll("(&([a-fA-F0-9]))", "").isEmpty()))
             return null;
-        String outgoingText = ChatTabManager.toOutgoingText(s);
+        String outgoingText = ChatTabManager.toOutgoingText(message);
         // Long messages are sent in chunks of 3200 characters
-        for(s = outgoingText; s.length() > 3200; s = s.substring(3200))
-            ModClient.sendPacketToServer(new ChatChannelMessagePacket(channelName, s.substring(0, 3200), context));
+        for(message = outgoingText; message.length() > 3200; message = message.substring(3200))
+            ModClient.sendPacketToServer(new ChatChannelMessagePacket(channelName, message.substring(0, 3200), context));
 
         // A remaining tail that is only whitespace is not sent, e.g. 6400 characters send exactly
         // two chunks.
-        if(trim(s).length() > 0)
-            ModClient.sendPacketToServer(new ChatChannelMessagePacket(channelName, s, context));
+        if(trim(message).length() > 0)
+            ModClient.sendPacketToServer(new ChatChannelMessagePacket(channelName, message, context));
         // Returns the whole processed text, not just the last chunk.
         return outgoingText;
     }
 
-    public final String do__9(String s)
+    public final String do__9(String message)
     {
-        return do__8(s, null);
+        return do__8(message, null);
     }
 
     public final void do__10()
