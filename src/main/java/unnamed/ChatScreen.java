@@ -63,20 +63,20 @@ public final class ChatScreen extends BaseScreen
 	}
 
 	@Override
-	public final void drawScreen(int i, int j, float f)
+	public final void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
 		drawRect(2, height - 14, width - 2, height - 2, 0x80000000);
 		// The cursor shows for 6 ticks and hides for 6.
 		drawString(fontRenderer, new StringBuilder("> ").append(inputText).append(cursorTicks / 6 % 2 != 0 ? "" : "_").toString(), 4, height - 12, 0xe0e0e0);
-		super.drawScreen(i, j, f);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 
 	@Override
-	protected final void mouseClicked(int i, int j, int k)
+	protected final void mouseClicked(int mouseX, int mouseY, int mouseButton)
 	{
-		super.mouseClicked(i, j, k);
+		super.mouseClicked(mouseX, mouseY, mouseButton);
 
-		if (k != 0)
+		if (mouseButton != 0)
 		{
 			return;
 		}
