@@ -17,9 +17,9 @@ public final class CheckRegistry
     /**
      * Returns true at the first check that matches, and false when no check is registered.
      */
-    public static boolean matches(final String s) {
+    public static boolean matches(final String value) {
         for (int i = 0; i < CheckRegistry.checks.size(); ++i) {
-            if (((StringMatcher) CheckRegistry.checks.get(i)).matches(s)) {
+            if (((StringMatcher) CheckRegistry.checks.get(i)).matches(value)) {
                 return true;
             }
         }
