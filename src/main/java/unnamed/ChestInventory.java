@@ -19,32 +19,32 @@ public final class ChestInventory implements ByteSource
         return this.chest.items.length;
     }
 
-    public final ItemStack getStack(int i)
+    public final ItemStack getStack(int slot)
     {
-        return this.chest.items[i];
+        return this.chest.items[slot];
     }
 
     /**
      * Takes up to count items from slot i and returns null for an empty slot. A stack of count or
      * fewer is removed whole. A larger stack is split, and the slot is cleared if nothing is left.
      */
-    public final ItemStack takeStack(int i, int count)
+    public final ItemStack takeStack(int slot, int count)
     {
-        if (this.chest.items[i]!=null)
+        if (this.chest.items[slot]!=null)
         {
-            if (this.chest.items[i].stackSize<=count)
+            if (this.chest.items[slot].stackSize<=count)
             {
-                ItemStack itemStack = this.chest.items[i];
-                this.chest.items[i] = null;
+                ItemStack itemStack = this.chest.items[slot];
+                this.chest.items[slot] = null;
                 return itemStack;
             }
             else
             {
-                ItemStack splitItemStack = this.chest.items[i].splitStack(count);
+                ItemStack splitItemStack = this.chest.items[slot].splitStack(count);
 
-                if (this.chest.items[i].stackSize<=0)
+                if (this.chest.items[slot].stackSize<=0)
                 {
-                    this.chest.items[i] = null;
+                    this.chest.items[slot] = null;
                     return splitItemStack;
                 }
                 else
@@ -55,9 +55,9 @@ public final class ChestInventory implements ByteSource
             return null;
     }
 
-    public final void setStack(int i, ItemStack itemStack)
+    public final void setStack(int slot, ItemStack itemStack)
     {
-    	this.chest.items[i] = itemStack;
+    	this.chest.items[slot] = itemStack;
     	// Stacks above 64 are clamped after they are stored, which changes the caller's own stack
     	// object.
     	if (itemStack!=null && itemStack.stackSize>64)
