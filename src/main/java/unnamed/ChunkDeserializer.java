@@ -12,7 +12,7 @@ public final class ChunkDeserializer implements JsonDeserializer {
 
 	@Override
 	public final Object deserialize(final JsonElement e, final Type t,
-			final JsonDeserializationContext c) {
+			final JsonDeserializationContext context) {
 
 		if (e instanceof JsonObject) {
 			final WorldSave worldSave = new WorldSave();
