@@ -15,5 +15,5 @@ public final class ChunkKeys {
     }
 
     public static String readString(final java.io.DataInput in) { return Packet.readString(in); }
-    public static void writeString(final java.io.DataOutput out, final String s) throws java.io.IOException { Packet.writeString(out, s); }
+    public static void writeString(final java.io.DataOutput out, final String text) throws java.io.IOException { Packet.writeString(out, text); }
 }
