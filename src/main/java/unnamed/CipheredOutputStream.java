@@ -19,9 +19,9 @@ public final class CipheredOutputStream extends FilterOutputStream {
 		this.outputBuffer = new byte[cipher.do_()];
 	}
 	
-	public final void write(int b) throws IOException
+	public final void write(int value) throws IOException
 	{
-		singleByte[0] = (byte) b;
+		singleByte[0] = (byte) value;
 		if (cipher != null) {
 			// The cipher may hold bytes back and return 0. In that case nothing is written until
 			// enough input has built up.
@@ -34,17 +34,17 @@ public final class CipheredOutputStream extends FilterOutputStream {
 		}
 	}
 	
-	public final void write(byte[] b) throws IOException
+	public final void write(byte[] data) throws IOException
 	{
-		write(b, 0, b.length);
+		write(data, 0, data.length);
 	}
 	
-	public final void write(byte[] b, int off, int len) throws IOException
+	public final void write(byte[] data, int off, int len) throws IOException
 	{
 		if (cipher != null) {
 			// Leaves cipher.do__2 extra bytes beyond the input for any padding the cipher adds.
 			byte[] ibuffer = new byte[len + cipher.do__2];
-			int ctLen = cipher.do__2(b, off, len, ibuffer);
+			int ctLen = cipher.do__2(data, off, len, ibuffer);
 			if (ctLen != 0) {
 				out.write(ibuffer, 0, ctLen);
 			}
