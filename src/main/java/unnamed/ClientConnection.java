@@ -205,9 +205,9 @@ public final class ClientConnection extends NetworkManager
 		super.sendPacket(paramPacket);
 	}
 	
-	public static void writePacket(StatefulPacket p, ConnectionsState c, DataOutput d) throws IOException
+	public static void writePacket(StatefulPacket p, ConnectionsState state, DataOutput output) throws IOException
 	{
-		final int packetId = StatefulPacket.getPacketId(c, p);
+		final int packetId = StatefulPacket.getPacketId(state, p);
 		ByteArrayOutputStream o = new ByteArrayOutputStream();
 
 		DataOutputStream s = new DataOutputStream(o);
@@ -215,8 +215,8 @@ public final class ClientConnection extends NetworkManager
 		p.writePacketData(s);
 
 		byte[] a = o.toByteArray();
-		StatefulPacket.writeVarInt(d, a.length);
-		d.write(a);
+		StatefulPacket.writeVarInt(output, a.length);
+		output.write(a);
 	}
 	
 	private static RawPacket readCompressed(DataInput input, int totalLength, int uncompressedLength) throws IOException, DataFormatException
