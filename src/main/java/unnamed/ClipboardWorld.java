@@ -16,14 +16,14 @@ public final class ClipboardWorld extends tdbbfgfgfggftdgf {
     private tdbbtdfgdtdtgfgf bounds = new tdbbtdfgdtdtgfgf();
 
     @Override
-    public final void do__16(int h, int d, int w, short[] blocks, byte[] metadata, Vector wgt) {
-        super.do__16(h, d, w, blocks, metadata, wgt);
+    public final void do__16(int h, int sizeY, int w, short[] blocks, byte[] metadata, Vector wgt) {
+        super.do__16(h, sizeY, w, blocks, metadata, wgt);
         this.originX = wgt.getBlockX();
         this.originY = wgt.getBlockY();
         this.originZ = wgt.getBlockZ();
         this.bounds.do__2(this.originX, this.originY, this.originZ, this.originX, this.originY, this.originZ);
         this.bounds.int_ += (double) h;
-        this.bounds.new_ += (double) d;
+        this.bounds.new_ += (double) sizeY;
         this.bounds.try_ += (double) w;
     }
 
@@ -425,9 +425,9 @@ public final class ClipboardWorld extends tdbbfgfgfggftdgf {
     }
 
     @Override
-    public final int if__3(int x, int y, int z, int i) {
+    public final int if__3(int x, int y, int z, int side) {
         int b = do__2(x, y, z);
-        return b == 0 || fgdttdfgfgfgbbbb.blocksList[b] == null?0:fgdttdfgfgfgbbbb.blocksList[b].isProvidingStrongPower(this, x, y, z, i);
+        return b == 0 || fgdttdfgfgfgbbbb.blocksList[b] == null?0:fgdttdfgfgfgbbbb.blocksList[b].isProvidingStrongPower(this, x, y, z, side);
     }
 
     @Override
