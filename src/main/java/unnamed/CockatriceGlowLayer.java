@@ -12,23 +12,23 @@ public final class CockatriceGlowLayer extends tdtddtgftddtgftd implements bbdtd
         super(renderer, 1.0F);
     }
 
-    public final float getRotationFloat(bbbbtdgffgdtdtgf entitylivingbase, float f)
+    public final float getRotationFloat(bbbbtdgffgdtdtgf entitylivingbase, float partialTicks)
     {
         dtbbdtdtbbbbbbfg entitycockatrice = (dtbbdtdtbbbbbbfg)entitylivingbase;
         // Both values are linearly interpolated between the previous and current tick by the
         // partial tick f.
-        float swingPhase = entitycockatrice.float__5 + (entitycockatrice.class__7 - entitycockatrice.float__5) * f;
-        float swingAmount = entitycockatrice.final__6 + (entitycockatrice.const__6 - entitycockatrice.final__6) * f;
+        float swingPhase = entitycockatrice.float__5 + (entitycockatrice.class__7 - entitycockatrice.float__5) * partialTicks;
+        float swingAmount = entitycockatrice.final__6 + (entitycockatrice.const__6 - entitycockatrice.final__6) * partialTicks;
         // Adding 1 shifts the sine-like result from [-1,1] to [0,2], so the product never goes
         // negative.
         return (tdgfdtbbgffgbbdt.for_(swingPhase) + 1.0F) * swingAmount;
     }
 
 
-    protected final float getScaledSize(bbbbtdgffgdtdtgf entitylivingbase, float f)
+    protected final float getScaledSize(bbbbtdgffgdtdtgf entitylivingbase, float partialTicks)
     {
         // Enlarges the base scale by 80 percent; a base of 1.0 renders at 1.8.
-        return super.getScaledSize(entitylivingbase, f) * 1.8F;
+        return super.getScaledSize(entitylivingbase, partialTicks) * 1.8F;
     }
 
     private tdfgdtbbdttdfggf defaultTexture = tdfgdtbbdttdfggf.do__4("aether:mobs/Cockatrice.png");
