@@ -104,9 +104,9 @@ public final class Color
         this( true );
     }
 
-    public Color( boolean flag )
+    public Color( boolean smoothMode )
     {
-        smooth = flag;
+        smooth = smoothMode;
     }
     
 
