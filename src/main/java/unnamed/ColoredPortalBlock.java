@@ -275,11 +275,11 @@ public class ColoredPortalBlock extends tddtfgtdbbgftdfg {
 	}
 
     @Override
-    public int colorMultiplier(gfdttdgfgfbbgftd blockAccess, int i, int j,  int k)
+    public int colorMultiplier(gfdttdgfgfbbgftd blockAccess, int x, int y,  int z)
     {
         int meta;
     	// Metadata 0 means no tint (white).
-    	if ((meta = blockAccess.for__2(i, j, k)) != 0) {
+    	if ((meta = blockAccess.for__2(x, y, z)) != 0) {
 			return portalColor(meta);
 		}
         return 0xFFFFFF;
