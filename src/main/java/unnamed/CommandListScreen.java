@@ -176,9 +176,9 @@ public final class CommandListScreen extends ListScreen {
 	public int getSelectedElement(ElementList list) { return selectedIndex; }
 	
 	@Override
-	public void selectElement(ElementList list, int i, boolean doubleClicked) {
-		if (commands.size() > i) {
-			commands.get(i);
+	public void selectElement(ElementList list, int index, boolean doubleClicked) {
+		if (commands.size() > index) {
+			commands.get(index);
 		}
 	}
 	
