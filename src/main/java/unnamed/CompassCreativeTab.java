@@ -6,9 +6,9 @@ final class CompassCreativeTab extends dtdttdfgdtdtdtfg
     /**
      * Tab index 5 is fixed by the superclass constructor argument.
      */
-    CompassCreativeTab(String s)
+    CompassCreativeTab(String label)
     {
-        super(5, s);
+        super(5, label);
     }
     
     public final int getTabIconItemIndex()
