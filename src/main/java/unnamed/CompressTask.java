@@ -9,8 +9,8 @@ final class CompressTask implements Runnable {
 	private int id;
 	private ArrayList entries;
 	
-	CompressTask(int i, ArrayList a) {
-		id = i;
+	CompressTask(int idValue, ArrayList a) {
+		id = idValue;
 		entries = a;
 	}
 	
