@@ -21,12 +21,12 @@ public final class ConsoleCaptureStream
     this.console = console;
   }
   
-  public final synchronized void write(int b)
+  public final synchronized void write(int byteValue)
   {
-    super.write(b);
-    this.console.write(b);
+    super.write(byteValue);
+    this.console.write(byteValue);
     // Single-byte writes split lines on a newline; array writes are only split on flush.
-    if (b == '\n')
+    if (byteValue == '\n')
     {
       addLines(toByteArray());
       reset();
