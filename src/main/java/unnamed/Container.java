@@ -81,13 +81,13 @@ public abstract class Container {
 		return false;
 	}
 
-	public final Slot getSlot(int i) {
-		return (Slot) this.inventorySlots.get(i);
+	public final Slot getSlot(int index) {
+		return (Slot) this.inventorySlots.get(index);
 	}
 
-	public ItemStack transferStackInSlot(EntityPlayer player, int i) {
+	public ItemStack transferStackInSlot(EntityPlayer player, int slotIndex) {
 		Slot slot;
-		if ((slot = (Slot) this.inventorySlots.get(i)) != null)
+		if ((slot = (Slot) this.inventorySlots.get(slotIndex)) != null)
 			return slot.getStack();
 		return null;
 	}
@@ -102,8 +102,8 @@ public abstract class Container {
 	 * second. Example: packDragData(2, 1) is 2 | (1 << 2) = 6. slotClick decodes a drag click with
 	 * mouseButton & 3 and mouseButton >> 2 & 3.
 	 */
-	public static int packDragData(int i, int dragButton) {
-		return (i & 3) | ((dragButton & 3) << 2);
+	public static int packDragData(int dragState, int dragButton) {
+		return (dragState & 3) | ((dragButton & 3) << 2);
 	}
 
 	private void resetDrag() {
@@ -374,8 +374,8 @@ public abstract class Container {
 		return result;
 	}
 
-	protected void shiftClick(int i, int mouseButton, EntityPlayer player) {
-		slotClick(i, mouseButton, 1, player);
+	protected void shiftClick(int slotId, int mouseButton, EntityPlayer player) {
+		slotClick(slotId, mouseButton, 1, player);
 	}
 
 	public void onContainerClosed(EntityPlayer player) {
@@ -392,17 +392,17 @@ public abstract class Container {
 		updateInventory();
 	}
 
-	public void putStackInSlot(int i, ItemStack stack) {
-		if (this.inventorySlots.size() <= i) {
+	public void putStackInSlot(int slotIndex, ItemStack stack) {
+		if (this.inventorySlots.size() <= slotIndex) {
 			// An index past the last slot is logged with a stack trace and ignored instead of
 			// throwing.
 			System.out.println(
-					"something is wrong here: trying to put " + stack + " in slot " + i + " while only having "
+					"something is wrong here: trying to put " + stack + " in slot " + slotIndex + " while only having "
 							+ this.inventorySlots.size() + " inventory slots in container " + this);
 			Thread.dumpStack();
 			return;
 		}
-		getSlot(i).setStack(stack);
+		getSlot(slotIndex).setStack(stack);
 	}
 
 	public void putStacksInSlots(ItemStack[] stacks) {
@@ -415,22 +415,22 @@ public abstract class Container {
 		}
 	}
 
-	public void updateProgressBar(int i, int value) {
+	public void updateProgressBar(int id, int value) {
 	}
 
-	protected boolean mergeItemStack(ItemStack stack, int i, int endIndex, boolean z) {
-		return mergeItemStack(stack, i, endIndex, z, false);
+	protected boolean mergeItemStack(ItemStack stack, int startIndex, int endIndex, boolean z) {
+		return mergeItemStack(stack, startIndex, endIndex, z, false);
 	}
 
-	protected final boolean mergeItemStack(ItemStack stack, int i, int endIndex, boolean z, boolean z1) {
+	protected final boolean mergeItemStack(ItemStack stack, int startIndex, int endIndex, boolean z, boolean z1) {
 		// z1: only merge if the whole stack fits
 		if (z1) {
-			int slotIndex = i;
+			int slotIndex = startIndex;
 			if (z)
 				slotIndex = endIndex - 1;
 			int remaining = stack.stackSize;
 			if ((stack.isStackable()) && (remaining <= stack.getMaxStackSize())) {
-				while ((remaining > 0) && (((!z) && (slotIndex < endIndex)) || ((z) && (slotIndex >= i)))) {
+				while ((remaining > 0) && (((!z) && (slotIndex < endIndex)) || ((z) && (slotIndex >= startIndex)))) {
 					Slot slot1;
 					ItemStack slotStack;
 					if (((slotStack = (slot1 = (Slot) this.inventorySlots.get(slotIndex)).getStack()) != null)
@@ -454,8 +454,8 @@ public abstract class Container {
 				if (z)
 					emptySlotIndex = endIndex - 1;
 				else
-					emptySlotIndex = i;
-				while (((!z) && (emptySlotIndex < endIndex)) || ((z) && (emptySlotIndex >= i))) {
+					emptySlotIndex = startIndex;
+				while (((!z) && (emptySlotIndex < endIndex)) || ((z) && (emptySlotIndex >= startIndex))) {
 					Slot slot1;
 					// An empty slot is counted as 64 free places only when its limit is exactly
 					// 64.
@@ -475,12 +475,12 @@ public abstract class Container {
 		}
 		boolean merged = false;
 		if (stack.isStackable()) {
-			int slotIndex = i;
+			int slotIndex = startIndex;
 			if (z)
 				slotIndex = endIndex - 1;
 			// First pass: top up matching stacks in [i, endIndex), going backward when z is set. Each
 			// stack is filled up to the smaller of the item maximum and the slot limit.
-			while ((stack.stackSize > 0) && (((!z) && (slotIndex < endIndex)) || ((z) && (slotIndex >= i)))) {
+			while ((stack.stackSize > 0) && (((!z) && (slotIndex < endIndex)) || ((z) && (slotIndex >= startIndex)))) {
 				Slot slot1;
 				ItemStack slotStack;
 				if (((slotStack = (slot1 = (Slot) this.inventorySlots.get(slotIndex)).getStack()) != null)
@@ -513,8 +513,8 @@ public abstract class Container {
 			if (z)
 				slotIndex = endIndex - 1;
 			else
-				slotIndex = i;
-			while (((!z) && (slotIndex < endIndex)) || ((z) && (slotIndex >= i))) {
+				slotIndex = startIndex;
+			while (((!z) && (slotIndex < endIndex)) || ((z) && (slotIndex >= startIndex))) {
 				Slot slot1;
 				if ((slot1 = (Slot) this.inventorySlots.get(slotIndex)).getStack() == null) {
 					ItemStack split;
@@ -537,50 +537,50 @@ public abstract class Container {
 		return merged;
 	}
 
-	protected final int addPlayerInventoryGrid(InventoryPlayer inventory, int i) {
-		return addPlayerInventoryGridAt(inventory, 8, i);
+	protected final int addPlayerInventoryGrid(InventoryPlayer inventory, int y) {
+		return addPlayerInventoryGridAt(inventory, 8, y);
 	}
 
-	protected final int addPlayerInventory(InventoryPlayer inventory, int i) { return addPlayerInventoryGrid(inventory, i); }
+	protected final int addPlayerInventory(InventoryPlayer inventory, int y) { return addPlayerInventoryGrid(inventory, y); }
 
-	protected final int bindPlayerInventory(InventoryPlayer inventory, int i) { return addPlayerInventoryGrid(inventory, i); }
+	protected final int bindPlayerInventory(InventoryPlayer inventory, int y) { return addPlayerInventoryGrid(inventory, y); }
 
-	protected final int addPlayerInventoryGridAt(InventoryPlayer inventory, int i, int y) {
-		return addInventoryGridSlots(inventory, i, y, this.useClientSlots);
+	protected final int addPlayerInventoryGridAt(InventoryPlayer inventory, int x, int y) {
+		return addInventoryGridSlots(inventory, x, y, this.useClientSlots);
 	}
 
-	protected final int addPlayerSlots(PlayerInventory inventory, int i) {
-		return addPlayerSlots(inventory, 8, i, this.useClientSlots);
+	protected final int addPlayerSlots(PlayerInventory inventory, int y) {
+		return addPlayerSlots(inventory, 8, y, this.useClientSlots);
 	}
 
-	protected final int addPlayerInventory(PlayerInventory inventory, int i, int y) {
-		return addPlayerSlots(inventory, i, y, this.useClientSlots);
+	protected final int addPlayerInventory(PlayerInventory inventory, int x, int y) {
+		return addPlayerSlots(inventory, x, y, this.useClientSlots);
 	}
 
-	protected final int addPlayerSlots(PlayerInventory inventory, int i, int y, boolean z) {
-		return addInventoryGridSlots(inventory, inventory.slots.length, i, y, z);
+	protected final int addPlayerSlots(PlayerInventory inventory, int x, int y, boolean z) {
+		return addInventoryGridSlots(inventory, inventory.slots.length, x, y, z);
 	}
 
-	protected static Slot createSlot(boolean z, IInventory inventory, int i, int x, int y) {
+	protected static Slot createSlot(boolean z, IInventory inventory, int slotIndex, int x, int y) {
 		if (z)
-			return new SyncSlot(inventory, i, x, y);
-		return new Slot(inventory, i, x, y);
+			return new SyncSlot(inventory, slotIndex, x, y);
+		return new Slot(inventory, slotIndex, x, y);
 	}
 
-	protected final int addInventoryGridSlots(InventoryPlayer inventory, int i, int y, boolean z) {
-		return addInventoryGridSlots(inventory, inventory.slots.length, i, y, z);
+	protected final int addInventoryGridSlots(InventoryPlayer inventory, int x, int y, boolean z) {
+		return addInventoryGridSlots(inventory, inventory.slots.length, x, y, z);
 	}
 
 	/** The player's grid, for the engine's player inventory and the client's own. */
-	private int addInventoryGridSlots(IInventory inventory, int size, int i, int y, boolean z) {
+	private int addInventoryGridSlots(IInventory inventory, int size, int x, int y, boolean z) {
 		this.playerInvStart = this.inventorySlots.size();
 		int row;
 		// Main rows first, then the hotbar row below them
 		for (row = 0; row < Math.ceil((size - 9) / 9); row++)
 			for (int column = 0; column < 9; column++)
-				addSlot(createSlot(z, inventory, column + (row + 1) * 9, i + column * 18, y + row * 18));
+				addSlot(createSlot(z, inventory, column + (row + 1) * 9, x + column * 18, y + row * 18));
 		for (int column = 0; column < 9; column++)
-			addSlot(createSlot(z, inventory, column, i + column * 18, y + 4 + row * 18));
+			addSlot(createSlot(z, inventory, column, x + column * 18, y + 4 + row * 18));
 		// Returns the number of main rows, not the number of slots added.
 		return row;
 	}
@@ -606,8 +606,8 @@ public abstract class Container {
 		return z;
 	}
 
-	public static void adjustDragStackSize(Set set, int i, ItemStack stack, int existingSize) {
-		switch (i) {
+	public static void adjustDragStackSize(Set set, int dragButton, ItemStack stack, int existingSize) {
+		switch (dragButton) {
 			case 0:
 				// The set size must not be zero here. slotClick calls this only when the drag set
 				// is not empty.
