@@ -122,8 +122,8 @@ public final class ContainerEntry {
         return null;
     }
 
-    public static boolean isSeparator(char c) {
-        return (c == '\u1002') || (c == '\u0002');
+    public static boolean isSeparator(char character) {
+        return (character == '\u1002') || (character == '\u0002');
     }
     
     public final String getPlainText() {
