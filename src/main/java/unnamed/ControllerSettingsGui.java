@@ -42,14 +42,14 @@ public final class ControllerSettingsGui extends bbdtbbfgbbdtfgdt{
         }
         this.loadButton.do__5(mouseX, mouseY);
     }
-	protected final void keyTyped(char p, int k)
+	protected final void keyTyped(char p, int keyCode)
 	{
 		if (this.do__4 != null)
 		{
-			this.do__4.keyTyped(p, k);
+			this.do__4.keyTyped(p, keyCode);
 		} else
 		{
-			super.keyTyped(p, k);
+			super.keyTyped(p, keyCode);
 		}
 	}
 	public final void handleControllerInput()
@@ -63,13 +63,13 @@ public final class ControllerSettingsGui extends bbdtbbfgbbdtfgdt{
 	{
 		mc.do__20.saveSettings();
 	}
-	protected final void mouseClicked(int x, int y, int b)
+	protected final void mouseClicked(int x, int y, int button)
 	{
 		// Clicks inside the popup's bounds go to the popup; any other click outside the load
 		// button closes an open popup before normal handling.
 		if (this.do__4 != null && (x > do__4.new_ && x < do__4.new_ + do__4.width) && (y > do__4.try_ && y <= do__4.try_ + do__4.height))
 		{
-			this.do__4.mouseClicked(x, y, b);
+			this.do__4.mouseClicked(x, y, button);
 		} else
 		{
 			if (loadButton.do__7(x, y))
@@ -87,7 +87,7 @@ public final class ControllerSettingsGui extends bbdtbbfgbbdtfgdt{
 					loadButton.open = false;
 					this.setPopup(null);
 				}
-				super.mouseClicked(x, y, b);
+				super.mouseClicked(x, y, button);
 			}
 		}
 	}
