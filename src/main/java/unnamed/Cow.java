@@ -310,24 +310,24 @@ public class Cow extends fgdtdttddtbbbbtd implements gfgfdtgfdtgftddt, tdtddttdb
     }
     
     @Override
-    public final boolean do__51( double d )
+    public final boolean do__51( double distanceSq )
     {
         
         if (do__4 != null){
-            return do__4.do__51(d);
+            return do__4.do__51(distanceSq);
         }
-        return super.do__51(d);
+        return super.do__51(distanceSq);
     
     }
     
     @Override
-    public final void for__4( float f )
+    public final void for__4( float headYaw )
     {
         // When the local player rides, the player's input sets this value, so outside updates are
         // ignored.
         if( !isPlayerRider() )
         {
-            this__4 = f;
+            this__4 = headYaw;
         }
     }
     
@@ -360,31 +360,31 @@ public class Cow extends fgdtdttddtbbbbtd implements gfgfdtgfdtgftddt, tdtddttdb
     }
     
     @Override
-    public final void do__21( double d, double y, double z, float f, float pitch, int i )
+    public final void do__21( double x, double y, double z, float yaw, float pitch, int steps )
     {
         // Position and motion updates from elsewhere are dropped while the local player rides, so
         // they cannot fight the rider's steering.
         if( !isPlayerRider() )
         {
-            super.do__21( d, y, z, f, pitch, i );
+            super.do__21( x, y, z, yaw, pitch, steps );
         }
     }
     
     @Override
-    public final void do__20( float f, float pitch, int i )
+    public final void do__20( float yaw, float pitch, int steps )
     {
         if( !isPlayerRider() )
         {
-            super.do__20( f, pitch, i );
+            super.do__20( yaw, pitch, steps );
         }
     }
     
     @Override
-    public final void do__60( double d, double y, double z, int i )
+    public final void do__60( double x, double y, double z, int steps )
     {
         if( !isPlayerRider() )
         {
-            super.do__60( d, y, z, i );
+            super.do__60( x, y, z, steps );
         }
     }
     
