@@ -76,10 +76,10 @@ public final class CowModel extends ModelBase2 {
     }
 
     @Override
-    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    public final void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Poses are updated before any part is drawn, so each frame uses the current walk and look
         // angles.
-        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         if (isChild)
         {
             GL11.glPushMatrix();
@@ -121,7 +121,7 @@ public final class CowModel extends ModelBase2 {
     }
     
     @Override
-    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+    public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         // Leg swing amplitude; multiplied by limbSwingAmount, so legs hang straight when limbSwingAmount is 0.
         float legSwingAmplitude = 1.4F;
         // Mirror, offsets and rotation points are reset on every call so nothing left from an
@@ -138,11 +138,11 @@ public final class CowModel extends ModelBase2 {
         head.rotateAngleY = netHeadYaw / 57.29578F;
         head.setRotationPoint(0.0F, 9.0F, -8.0F);
         body.rotateAngleX = 1.570796F;
-        leftHindLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * legSwingAmplitude * limbSwingAmount;
+        leftHindLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * legSwingAmplitude * limbSwingAmount;
         // The π phase shift puts each leg opposite its partner, so diagonal pairs (left hind with
         // right front) swing together.
-        rightHindLeg.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.141593F) * legSwingAmplitude * limbSwingAmount;
-        leftFrontLeg.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.141593F) * legSwingAmplitude * limbSwingAmount;
-        rightFrontLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * legSwingAmplitude * limbSwingAmount;
+        rightHindLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + 3.141593F) * legSwingAmplitude * limbSwingAmount;
+        leftFrontLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + 3.141593F) * legSwingAmplitude * limbSwingAmount;
+        rightFrontLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * legSwingAmplitude * limbSwingAmount;
     }
 }
