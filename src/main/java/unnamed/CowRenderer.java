@@ -13,8 +13,8 @@ public final class CowRenderer extends LivingRenderer {
     }
     
     @Override
-    public final void doRenderLiving(EntityLivingBase entitylivingbase, double d, double y, double z, float f, float partialTicks) {
-        renderCow((CowEntity) entitylivingbase, d, y, z, f, partialTicks);
+    public final void doRenderLiving(EntityLivingBase entitylivingbase, double x, double y, double z, float rotationYaw, float partialTicks) {
+        renderCow((CowEntity) entitylivingbase, x, y, z, rotationYaw, partialTicks);
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class CowRenderer extends LivingRenderer {
     }
 
     @Override
-    public final float getAbsoluteScale(EntityLivingBase entityliving, float f) {
+    public final float getAbsoluteScale(EntityLivingBase entityliving, float partialTicks) {
         float g = mainModel.isChild ? 0.5F : 1.0F;
-        return getScaledSize(entityliving, f) * g;
+        return getScaledSize(entityliving, partialTicks) * g;
     }
     
     /**
