@@ -27,18 +27,18 @@ public final class CraftingResultSlot extends Slot {
    }
 
    @Override
-   public final ItemStack decrStackSize(int i) {
+   public final ItemStack decrStackSize(int amount) {
       // Counts only what is really removed: asking for 10 from a stack of 4 adds 4.
       if(this.getHasStack()) {
-         this.amountCrafted += Math.min(i, this.getStack().stackSize);
+         this.amountCrafted += Math.min(amount, this.getStack().stackSize);
       }
 
-      return super.decrStackSize(i);
+      return super.decrStackSize(amount);
    }
 
    @Override
-   protected final void onCrafting(ItemStack itemstack, int i) {
-      this.amountCrafted += i;
+   protected final void onCrafting(ItemStack itemstack, int amount) {
+      this.amountCrafted += amount;
       this.onCraftingFinished(itemstack);
    }
 
