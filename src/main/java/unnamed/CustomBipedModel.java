@@ -681,9 +681,9 @@ public class CustomBipedModel extends ModelBiped
 
     }
 
-    public void superSetRotationAngles(float f, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity )
+    public void superSetRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity )
     {
-        super.setRotationAngles( f, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity );
+        super.setRotationAngles( limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity );
     }
 
     @Override
@@ -1345,10 +1345,10 @@ public class CustomBipedModel extends ModelBiped
         return false;
     }
 
-    public boolean getFlag( int flag )
+    public boolean getFlag( int mask )
     {
         // True when any bit of the given mask is set, so a multi-bit mask tests for "any of".
-        if( (modelFlags & flag) != 0 )
+        if( (modelFlags & mask) != 0 )
         {
             return true;
         }
