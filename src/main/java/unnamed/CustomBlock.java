@@ -13,7 +13,7 @@ public final class CustomBlock extends Block {
 	}
 
 	@Override
-	public final int getBlockTextureFromSideAndMetadata(int i, int metadata)
+	public final int getBlockTextureFromSideAndMetadata(int side, int metadata)
     {
         // Metadata of 6 or more uses the texture index 16 below, which is the row above in a
         // 16-wide atlas.
