@@ -93,11 +93,11 @@ public class CustomFontRenderer2
 		}
 	}
 
-	private CustomFontRenderer2(Font font, float f) {
+	private CustomFontRenderer2(Font font, float fontSize) {
 		this.style = 0;
 		this.shared = true;
 		this.fontName = font.getName();
-		this.size = f;
+		this.size = fontSize;
 		this.glyphs = new bbbbdtgfbbtdgfbb(this.createFont());
 
 		// Here fontHeight still holds its default 0, so this check does not fire and the height
@@ -378,14 +378,14 @@ public class CustomFontRenderer2
 		}
 	}
 
-	public final int drawString(String s, float x, float y, int color)
+	public final int drawString(String text, float x, float y, int color)
 	{
-		return drawString(s, x, y, color, true, 1F, 0);
+		return drawString(text, x, y, color, true, 1F, 0);
 	}
 
-	public final int drawString(String s, float x, float y, int color, boolean shadow, float f, int maxLength)
+	public final int drawString(String text, float x, float y, int color, boolean shadow, float alpha, int maxLength)
 	{
-		if (s == null || s.length() == 0) return 0;
+		if (text == null || text.length() == 0) return 0;
 
 		// A zero alpha byte is treated as opaque so that colors given as plain 0xRRGGBB are still
 		// visible.
@@ -406,25 +406,25 @@ public class CustomFontRenderer2
 			g = ((shadowColor >> 8)  & 255) / 255.0f;
 			b =  (shadowColor        & 255) / 255.0f;
 
-			tes.if__4(r, g, b, f);
+			tes.if__4(r, g, b, alpha);
 
 			if (offsetEnabled) {
 				tes.if__5(0f, 0f, zOffset);
 			}
 
 			// The shadow is offset by 0.8 and drawn first so the main text covers it.
-			drawnWidth = glyphs.do__4(tes, x + 0.8f, y + 0.8f, s, maxLength, false, f, this.textureId);
+			drawnWidth = glyphs.do__4(tes, x + 0.8f, y + 0.8f, text, maxLength, false, alpha, this.textureId);
 		}
 
 		float r, g, b;
 		r = ((color >> 16) & 255) / 255.0f;
 		g = ((color >> 8)  & 255) / 255.0f;
 		b =  (color        & 255) / 255.0f;
-		tes.if__4(r, g, b, f);
+		tes.if__4(r, g, b, alpha);
 		if (offsetEnabled) {
 			tes.if__5(0f, 0f, zOffset);
 		}
-		drawnWidth = glyphs.do__4(tes, x, y, s, maxLength, true, f, this.textureId);
+		drawnWidth = glyphs.do__4(tes, x, y, text, maxLength, true, alpha, this.textureId);
 		tes.for__2();
 		return drawnWidth;
 	}
@@ -480,8 +480,8 @@ public class CustomFontRenderer2
 	public float offsetX, offsetY;
 	public float zOffset;
 
-	public final int drawStringZ(String s, float x, float y, int color, float zOffset, int maxLength) {
-		if (s == null) return 0;
+	public final int drawStringZ(String text, float x, float y, int color, float zOffset, int maxLength) {
+		if (text == null) return 0;
 
 		GL11.glEnable(GL11.GL_BLEND);
 		int renderedWidth = 0;
@@ -502,7 +502,7 @@ public class CustomFontRenderer2
 			if (offsetEnabled) {
 				tes.if__5(0f, 0f, this.zOffset);
 			}
-			renderedWidth = glyphs.do__4(tes, x + 0.8f, y + 0.8f, s, maxLength, false, f, this.textureId);
+			renderedWidth = glyphs.do__4(tes, x + 0.8f, y + 0.8f, text, maxLength, false, f, this.textureId);
 			
 			// Flushes the back layer shifted by -zOffset and then undoes the shift before drawing
 			// the front layer.
@@ -519,7 +519,7 @@ public class CustomFontRenderer2
 			if (offsetEnabled) {
 				tes.if__5(0f, 0f, this.zOffset);
 			}
-			renderedWidth = glyphs.do__4(tes, x, y, s, maxLength, true, f, this.textureId);
+			renderedWidth = glyphs.do__4(tes, x, y, text, maxLength, true, f, this.textureId);
 			tes.for__2();
 			return renderedWidth;
 		} finally {
@@ -530,7 +530,7 @@ public class CustomFontRenderer2
 	/**
 	 * Renders a single character at the given position
 	 */
-	public final int drawChar(int c, float x, float y, int color, boolean shadow, float f)
+	public final int drawChar(int charCode, float x, float y, int color, boolean shadow, float alpha)
 	{
 		if ((color & 0xFF000000) == 0)
 			color |= 0xFF000000;
@@ -547,13 +547,13 @@ public class CustomFontRenderer2
 			g = ((shadowColor >> 8)  & 255) / 255.0f;
 			b =  (shadowColor        & 255) / 255.0f;
 
-			tes.if__4(r, g, b, f);
+			tes.if__4(r, g, b, alpha);
 
 			if (offsetEnabled) {
 				tes.if__5(0f, 0f, zOffset);
 			}
 
-			drawnWidth = glyphs.do__3(x + 0.8f, y + 0.8f, c);
+			drawnWidth = glyphs.do__3(x + 0.8f, y + 0.8f, charCode);
 		}
 
 		float r, g, b;
@@ -561,29 +561,29 @@ public class CustomFontRenderer2
 		g = ((color >> 8)  & 255) / 255.0f;
 		b =  (color        & 255) / 255.0f;
 
-		tes.if__4(r, g, b, f);
+		tes.if__4(r, g, b, alpha);
 		if (offsetEnabled) {
 			tes.if__5(0f, 0f, zOffset);
 		}
-		drawnWidth = glyphs.do__3(x, y, c);
+		drawnWidth = glyphs.do__3(x, y, charCode);
 		tes.for__2();
 		return drawnWidth;
 	}
 
-	public final int drawChar(int c, int x, int y, int color)
+	public final int drawChar(int charCode, int x, int y, int color)
 	{
 		int a = color >>> 24;
 
 		// Zero alpha is read as fully opaque.
 		if (a == 0) a = 255;
 
-		return this.drawChar(c, x, y, color, true, (float)a / 255f);
+		return this.drawChar(charCode, x, y, color, true, (float)a / 255f);
 	}
 
 
-	public final int getStringWidth(String s)
+	public final int getStringWidth(String text)
 	{	
-		return glyphs.do__2(s);
+		return glyphs.do__2(text);
 	}
 
 	public final int getMultilineWidth(String string) {
@@ -610,16 +610,16 @@ public class CustomFontRenderer2
 	/**
 	 * Retrieve the width of a character in this font
 	 */
-	public final int getCharWidth(int c)
+	public final int getCharWidth(int charCode)
 	{
-		return glyphs.do__7(c);
+		return glyphs.do__7(charCode);
 	}
 
 	/**
 	 * Get char advance offset in this font
 	 */
-	public final int getCharAdvance(int c) {
-		tdfgtdgffgdtbbfg cdata = glyphs.do__6((char) c);
+	public final int getCharAdvance(int charCode) {
+		tdfgtdgffgdtbbfg cdata = glyphs.do__6((char) charCode);
 		if (cdata == null) return 0;
 		return cdata.if_;
 	}
