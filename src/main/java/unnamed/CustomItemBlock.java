@@ -18,10 +18,10 @@ public final class CustomItemBlock extends ItemBlock
 	 * Override getMetadata() to return the value multiplied by 4
 	 */
 	@Override
-	public final int getMetadata(int i) 
+	public final int getMetadata(int damage) 
 	{
         // Damage 1 gives metadata 4. The low two bits are always zero, and damage values of 4 or
         // more go past a 4-bit range.
-        return i << 2;
+        return damage << 2;
     }
 }
