@@ -19,12 +19,12 @@ public final class CustomMobRenderer extends tdtddtgftddtgftd {
 	}
 
 	@Override
-	protected final void renderMainModel(bbbbtdgffgdtdtgf entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	protected final void renderMainModel(bbbbtdgffgdtdtgf entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		gffgfggftdfggftd texturemanager = renderManager.do__8;
 		// The texture is chosen per entity on every render and kept in boundTexture.
 		boundTexture = ((tddtdtfgtddtgfdt) entity).long__3();
 		texturemanager.if__2(boundTexture);
-		((tdfgtddtdtdtdtdt) mainModel).render(entity, f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		((tdfgtddtdtdtdtdt) mainModel).render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public final class CustomMobRenderer extends tdtddtgftddtgftd {
 	}
 
     @Override
-    public final void passSpecialRender(tdfgtdbbdttdfgfg entitylivingbase, double d, double y, double z, float f)
+    public final void passSpecialRender(tdfgtdbbdttdfgfg entitylivingbase, double x, double y, double z, float f)
     {
         // No label, health bar or damage indicator is drawn while do__4 is set.
         if(((tddtdtfgtddtgfdt)entitylivingbase).do__4 != null) {
@@ -58,11 +58,11 @@ public final class CustomMobRenderer extends tdtddtgftddtgftd {
 		}
         // The name "[hide]" suppresses the label, and a health bar is drawn in its place.
         if(s != null && !s.equals("[hide]")) {
-            renderLivingLabel(entityliving, s, d, y, z, 64);
+            renderLivingLabel(entityliving, s, x, y, z, 64);
         } else {
-            renderHealthBar(entityliving, d, y, z, null);
+            renderHealthBar(entityliving, x, y, z, null);
         }
-        renderDamageIndicator(entityliving, d, y, z);
+        renderDamageIndicator(entityliving, x, y, z);
     }
 
 	@Override
