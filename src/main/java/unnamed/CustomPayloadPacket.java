@@ -8,8 +8,8 @@ public class CustomPayloadPacket extends tdgffgtdgffgtdfg {
 
     public CustomPayloadPacket() {}
 
-    public CustomPayloadPacket(String s, byte payload[]) {
-        channel = s;
+    public CustomPayloadPacket(String channelName, byte payload[]) {
+        channel = channelName;
         data = payload;
         if(payload != null) {
             length = payload.length;
