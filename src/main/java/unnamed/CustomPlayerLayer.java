@@ -6,7 +6,7 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
     public bbgfgfgffgdtfgbb model;
     public boolean mirror;
 
-    public CustomPlayerLayer(float f, boolean slim, bbgfgfgffgdtfgbb modelBase, int alertView) {
+    public CustomPlayerLayer(float modelSize, boolean slim, bbgfgfgffgdtfgbb modelBase, int alertView) {
         boobs = new gfbbdtdtgfbbdttd[4];
         model = modelBase;
         int texWidth = modelBase.textureWidth;
@@ -23,17 +23,17 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
         // separate left-limb texture offsets. Otherwise both sides share the right-side offsets
         // and the left side is mirrored through if__3.
         int flag = slim ? 1 : 0;
-        cloak.do__7(-5F, 0.0F, -1F, 10, 16, 1, f);
+        cloak.do__7(-5F, 0.0F, -1F, 10, 16, 1, modelSize);
         cloak.do__8(0.0F, 0.0F, 2.0F);
         fgfgfggfbbfgdtgf.do_(-1, "headwear");
         headwear = new gfbbdtdtgfbbdttd(modelBase, 32, 0, null);
-        headwear.do__7(-4F, -8F, -4F, 8, 8, 8, f + 0.5F);
+        headwear.do__7(-4F, -8F, -4F, 8, 8, 8, modelSize + 0.5F);
         headwear.do__8(0.0F, 0.0F, 0.0F);
         fgfgfggfbbfgdtgf.do_(0, "head");
         head = new gfbbdtdtgfbbdttd(modelBase, 0, 0, new gfbbdtdtgfbbdttd[] {
                 headwear
         });
-        head.do__7(-4F, -8F, -4F, 8, 8, 8, f);
+        head.do__7(-4F, -8F, -4F, 8, 8, 8, modelSize);
         fgfgfggfbbfgdtgf.do_(-1, "neck");
         head.do__8(0.0F, 0.0F, 0.0F);
         // Parts are made child-first, because each constructor takes its children. The tree is
@@ -48,25 +48,25 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
         // When alertView is 1, the arms use 3-unit-wide custom boxes mapped onto 4-unit texture
         // regions. Any other value uses the standard 4x12x4 cubes.
         if (alertView == 1) {
-            rightArmOuter.do__4(new bbbbtdgftdgfgffg(-2F, -2F, -2F, 3F, 12F, 4F).do__3(modelBase.textureWidth, modelBase.textureHeight, rightArmOuter.if__3, 40, 32, 4F, 12F, 4F, f + 0.25F));
+            rightArmOuter.do__4(new bbbbtdgftdgfgffg(-2F, -2F, -2F, 3F, 12F, 4F).do__3(modelBase.textureWidth, modelBase.textureHeight, rightArmOuter.if__3, 40, 32, 4F, 12F, 4F, modelSize + 0.25F));
         } else {
-            rightArmOuter.do__7(-3F, -2F, -2F, 4, 12, 4, f + 0.25F);
+            rightArmOuter.do__7(-3F, -2F, -2F, 4, 12, 4, modelSize + 0.25F);
         }
         fgfgfggfbbfgdtgf.do_(1, "RightArm");
         rightArm = flag != 0 ? new gfbbdtdtgfbbdttd(modelBase, 40, 16, new gfbbdtdtgfbbdttd[] {
                 rightArmOuter
         }) : new gfbbdtdtgfbbdttd(modelBase, 40, 16, null);
         if (alertView == 1) {
-            rightArm.do__4(new bbbbtdgftdgfgffg(-2F, -2F, -2F, 3F, 12F, 4F).do__3(modelBase.textureWidth, modelBase.textureHeight, rightArm.if__3, 40, 16, 4F, 12F, 4F, f));
+            rightArm.do__4(new bbbbtdgftdgfgffg(-2F, -2F, -2F, 3F, 12F, 4F).do__3(modelBase.textureWidth, modelBase.textureHeight, rightArm.if__3, 40, 16, 4F, 12F, 4F, modelSize));
         } else {
-            rightArm.do__7(-3F, -2F, -2F, 4, 12, 4, f);
+            rightArm.do__7(-3F, -2F, -2F, 4, 12, 4, modelSize);
         }
         fgfgfggfbbfgdtgf.do_(-1, "LeftArmOuter");
         leftArmOuter = new gfbbdtdtgfbbdttd(modelBase, 48, 48, null);
         if (alertView == 1) {
-            leftArmOuter.do__4(new bbbbtdgftdgfgffg(-1F, -2F, -2F, 3F, 12F, 4F).do__3(modelBase.textureWidth, modelBase.textureHeight, leftArmOuter.if__3, 48, 48, 4F, 12F, 4F, f + 0.25F));
+            leftArmOuter.do__4(new bbbbtdgftdgfgffg(-1F, -2F, -2F, 3F, 12F, 4F).do__3(modelBase.textureWidth, modelBase.textureHeight, leftArmOuter.if__3, 48, 48, 4F, 12F, 4F, modelSize + 0.25F));
         } else {
-            leftArmOuter.do__7(-1F, -2F, -2F, 4, 12, 4, f + 0.25F);
+            leftArmOuter.do__7(-1F, -2F, -2F, 4, 12, 4, modelSize + 0.25F);
         }
         fgfgfggfbbfgdtgf.do_(2, "LeftArm");
         leftArm = flag != 0 ? new gfbbdtdtgfbbdttd(modelBase, 32, 48, new gfbbdtdtgfbbdttd[] {
@@ -77,12 +77,12 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
         leftArm.if__3 = flag == 0;
         if (alertView == 1) {
             if (flag != 0) {
-                leftArm.do__4(new bbbbtdgftdgfgffg(-1F, -2F, -2F, 3F, 12F, 4F).do__3(modelBase.textureWidth, modelBase.textureHeight, leftArm.if__3, 32, 48, 4F, 12F, 4F, f));
+                leftArm.do__4(new bbbbtdgftdgfgffg(-1F, -2F, -2F, 3F, 12F, 4F).do__3(modelBase.textureWidth, modelBase.textureHeight, leftArm.if__3, 32, 48, 4F, 12F, 4F, modelSize));
             } else {
-                leftArm.do__4(new bbbbtdgftdgfgffg(-1F, -2F, -2F, 3F, 12F, 4F).do__3(modelBase.textureWidth, modelBase.textureHeight, leftArm.if__3, 40, 16, 4F, 12F, 4F, f));
+                leftArm.do__4(new bbbbtdgftdgfgffg(-1F, -2F, -2F, 3F, 12F, 4F).do__3(modelBase.textureWidth, modelBase.textureHeight, leftArm.if__3, 40, 16, 4F, 12F, 4F, modelSize));
             }
         } else {
-            leftArm.do__7(-1F, -2F, -2F, 4, 12, 4, f);
+            leftArm.do__7(-1F, -2F, -2F, 4, 12, 4, modelSize);
         }
         fgfgfggfbbfgdtgf.do_(-1, "RightShoulder");
         rightShoulder = new gfbbdtdtgfbbdttd(modelBase, 40, 16, new gfbbdtdtgfbbdttd[] {
@@ -101,9 +101,9 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
         breast.do__8(0.0F, 0.0F, 0.0F);
         fgfgfggfbbfgdtgf.do_(-1, "RightLegOuter");
         rightLegOuter = new gfbbdtdtgfbbdttd(modelBase, 0, 32, null);
-        rightLegOuter.do__7(-2F, 0.0F, -2F, 4, 12, 4, f + 0.25F);
+        rightLegOuter.do__7(-2F, 0.0F, -2F, 4, 12, 4, modelSize + 0.25F);
         rightLegOuterBottom = new gfbbdtdtgfbbdttd(modelBase, 0, 40, null);
-        rightLegOuterBottom.do__7(-2F, 8F, -2F, 4, 4, 4, f + 0.25F);
+        rightLegOuterBottom.do__7(-2F, 8F, -2F, 4, 4, 4, modelSize + 0.25F);
         // Each leg is split into a 4-high bottom piece and an 8-high upper piece. The face in slot
         // 3 is kept only on the bottom and the face in slot 2 only on the short upper, so the two
         // halves together show each end face once. These copies must come after the full leg's box
@@ -111,20 +111,20 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
         rightLegOuterBottom.do__8[0].do__2[3] = rightLegOuter.do__8[0].do__2[3];
         rightLegOuterBottom.do__8[0].do__2[2] = null;
         rightLegOuterShort = new gfbbdtdtgfbbdttd(modelBase, 0, 32, null);
-        rightLegOuterShort.do__7(-2F, 0.0F, -2F, 4, 8, 4, f + 0.25F);
+        rightLegOuterShort.do__7(-2F, 0.0F, -2F, 4, 8, 4, modelSize + 0.25F);
         rightLegOuterShort.do__8[0].do__2[3] = null;
         rightLegOuterShort.do__8[0].do__2[2] = rightLegOuter.do__8[0].do__2[2];
         fgfgfggfbbfgdtgf.do_(3, "RightLeg");
         rightLeg = flag != 0 ? new gfbbdtdtgfbbdttd(modelBase, 0, 16, new gfbbdtdtgfbbdttd[] {
                 rightLegOuter
         }) : new gfbbdtdtgfbbdttd(modelBase, 0, 16, null);
-        rightLeg.do__7(-2F, 0.0F, -2F, 4, 12, 4, f);
+        rightLeg.do__7(-2F, 0.0F, -2F, 4, 12, 4, modelSize);
         rightLeg.do__8(-2F, 0.0F, 0.0F);
         rightBoot = flag != 0 ? new gfbbdtdtgfbbdttd(modelBase, 0, 24, new gfbbdtdtgfbbdttd[] {
                 rightLegOuterBottom
         }) : new gfbbdtdtgfbbdttd(modelBase, 0, 24, null);
         rightBoot.if__3 = flag == 0;
-        rightBoot.do__7(-2F, 8F, -2F, 4, 4, 4, f);
+        rightBoot.do__7(-2F, 8F, -2F, 4, 4, 4, modelSize);
         rightBoot.do__8[0].do__2[3] = rightLeg.do__8[0].do__2[3];
         rightBoot.do__8[0].do__2[2] = null;
         rightBoot.do__8(-2F, 0.0F, 0.0F);
@@ -135,20 +135,20 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
                 rightLegOuterShort
         }) : new gfbbdtdtgfbbdttd(modelBase, 0, 16, null);
         rightLegLower.if__3 = flag == 0;
-        rightLegLower.do__7(-2F, 0.0F, -2F, 4, 8, 4, f);
+        rightLegLower.do__7(-2F, 0.0F, -2F, 4, 8, 4, modelSize);
         rightLegLower.do__8[0].do__2[3] = null;
         rightLegLower.do__8[0].do__2[2] = rightLeg.do__8[0].do__2[2];
         rightLegLower.do__8(-2F, 0.0F, 0.0F);
         rightLegLower.for__3 = false;
         fgfgfggfbbfgdtgf.do_(-1, "LeftLegOuter");
         leftLegOuter = new gfbbdtdtgfbbdttd(modelBase, 0, 48, null);
-        leftLegOuter.do__7(-2F, 0.0F, -2F, 4, 12, 4, f + 0.25F);
+        leftLegOuter.do__7(-2F, 0.0F, -2F, 4, 12, 4, modelSize + 0.25F);
         leftLegOuterBottom = new gfbbdtdtgfbbdttd(modelBase, 0, 56, null);
-        leftLegOuterBottom.do__7(-2F, 8F, -2F, 4, 4, 4, f + 0.25F);
+        leftLegOuterBottom.do__7(-2F, 8F, -2F, 4, 4, 4, modelSize + 0.25F);
         leftLegOuterBottom.do__8[0].do__2[3] = leftLegOuter.do__8[0].do__2[3];
         leftLegOuterBottom.do__8[0].do__2[2] = null;
         leftLegOuterShort = new gfbbdtdtgfbbdttd(modelBase, 0, 48, null);
-        leftLegOuterShort.do__7(-2F, 0.0F, -2F, 4, 8, 4, f + 0.25F);
+        leftLegOuterShort.do__7(-2F, 0.0F, -2F, 4, 8, 4, modelSize + 0.25F);
         leftLegOuterShort.do__8[0].do__2[3] = null;
         leftLegOuterShort.do__8[0].do__2[2] = leftLegOuter.do__8[0].do__2[2];
         fgfgfggfbbfgdtgf.do_(4, "LeftLeg");
@@ -156,7 +156,7 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
                 leftLegOuter
         }) : new gfbbdtdtgfbbdttd(modelBase, 0, 16, null);
         leftLeg.if__3 = flag == 0;
-        leftLeg.do__7(-2F, 0.0F, -2F, 4, 12, 4, f);
+        leftLeg.do__7(-2F, 0.0F, -2F, 4, 12, 4, modelSize);
         // The legs sit 2 units to either side of the pelvis, which is 12 units down from the
         // origin.
         leftLeg.do__8(2.0F, 0.0F, 0.0F);
@@ -164,7 +164,7 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
                 leftLegOuterBottom
         }) : new gfbbdtdtgfbbdttd(modelBase, 0, 24, null);
         leftBoot.if__3 = flag == 0;
-        leftBoot.do__7(-2F, 8F, -2F, 4, 4, 4, f);
+        leftBoot.do__7(-2F, 8F, -2F, 4, 4, 4, modelSize);
         leftBoot.do__8[0].do__2[3] = leftLeg.do__8[0].do__2[3];
         leftBoot.do__8[0].do__2[2] = null;
         leftBoot.do__8(2.0F, 0.0F, 0.0F);
@@ -173,7 +173,7 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
                 leftLegOuterShort
         }) : new gfbbdtdtgfbbdttd(modelBase, 0, 16, null);
         leftLegLower.if__3 = flag == 0;
-        leftLegLower.do__7(-2F, 0.0F, -2F, 4, 8, 4, f);
+        leftLegLower.do__7(-2F, 0.0F, -2F, 4, 8, 4, modelSize);
         leftLegLower.do__8[0].do__2[3] = null;
         leftLegLower.do__8[0].do__2[2] = leftLeg.do__8[0].do__2[2];
         leftLegLower.do__8(2.0F, 0.0F, 0.0F);
@@ -185,7 +185,7 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
         pelvic.do__8(0.0F, 12F, 0.0F);
         fgfgfggfbbfgdtgf.do_(-1, "BodyOuter");
         bodyOuter = new gfbbdtdtgfbbdttd(modelBase, 16, 32, null);
-        bodyOuter.do__7(-4F, 0.0F, -2F, 8, 12, 4, f + 0.25F);
+        bodyOuter.do__7(-4F, 0.0F, -2F, 8, 12, 4, modelSize + 0.25F);
         // The array has four entries, so the loop covers i 0 to 3. Only entry 0 keeps size 2.4 at
         // texture row 23; the others use 2.88 at row 21. The case 4 branch is never reached.
         int boobCount = boobs.length;
@@ -232,7 +232,7 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
         // The body's outer layer is attached only when slim is true. Otherwise the body gets just
         // the chest pieces.
         body = new gfbbdtdtgfbbdttd(modelBase, 16, 16, slim ? renderers : renderers2);
-        body.do__7(-4F, 0.0F, -2F, 8, 12, 4, f);
+        body.do__7(-4F, 0.0F, -2F, 8, 12, 4, modelSize);
         body.do__8(0.0F, 0.0F, 0.0F);
         fgfgfggfbbfgdtgf.do_(-1, "Torso");
         torso = new gfbbdtdtgfbbdttd(modelBase, 16, 16, new gfbbdtdtgfbbdttd[] {
@@ -268,8 +268,8 @@ public final class CustomPlayerLayer implements bbdtdtbbtdfgdtdt {
      * Index 1 to 5 map to torso, left arm, right arm, left leg and right leg. Any other index,
      * including 0, gives the head.
      */
-    final gfbbdtdtgfbbdttd getBodyPart(int i) {
-        switch (i) {
+    final gfbbdtdtgfbbdttd getBodyPart(int partIndex) {
+        switch (partIndex) {
             case 1:
                 return torso;
 
