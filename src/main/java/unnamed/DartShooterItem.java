@@ -80,7 +80,7 @@ public final class DartShooterItem extends tdbbdtbbdtdttdbb implements bbbbtddtb
     }
 
     @Override
-    public final boolean onItemUse(dtgfbbdtgftdgfdt itemstack, bbfgfggfgftdbbtd entityplayer, fggffgfggfgfbbgf world, int i, int j, int k, int l, float a, float b, float c) {
+    public final boolean onItemUse(dtgfbbdtgftdgfdt itemstack, bbfgfggfgftdbbtd entityplayer, fggffgfggfgfbbgf world, int x, int y, int z, int side, float a, float hitY, float hitZ) {
         return false;
     }
 
