@@ -57,7 +57,7 @@ public final class DescriptionList extends fgfgdtbbfgbbfgbb {
 	}
 	
 	@Override
-	protected void drawSlot(String key, Object _entry, int i, int x, int y, int slotHeight, fgtddttddtbbfgdt column, int mouseX, int mouseY, float f)
+	protected void drawSlot(String key, Object _entry, int index, int x, int y, int slotHeight, fgtddttddtbbfgdt column, int mouseX, int mouseY, float partialTicks)
 	{		
 		fggftdgfgftdtdfg entry = (fggftdgfgftdtdfg)_entry;
 		
@@ -93,8 +93,8 @@ public final class DescriptionList extends fgfgdtbbfgbbfgbb {
 	}
 
 	@Override
-	protected void drawSlot(Object _entry, int i, int x, int y, int slotHeight,
-			fgtddttddtbbfgdt column, int mouseX, int mouseY, float f) {
+	protected void drawSlot(Object _entry, int index, int x, int y, int slotHeight,
+			fgtddttddtbbfgdt column, int mouseX, int mouseY, float partialTicks) {
 		
 	}
 	
