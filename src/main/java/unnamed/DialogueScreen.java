@@ -50,7 +50,7 @@ public final class DialogueScreen extends dtbbtddtdtfgbbgf {
 	}
 
 	@Override
-	public final void drawScreen(int mouseX, int mouseY, float f) {
+	public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		fgtdtdtdtdbbgftd.do__6(1.0F, 1.0f, 1.0f, 1.0f);
 
 		String[] eL = tdfgdtdtfgdtdtbb.do__22(dialogue.if__2, 49);
@@ -176,7 +176,7 @@ public final class DialogueScreen extends dtbbtddtdtfgbbgf {
 
 		GL11.glPopMatrix();
 
-		super.drawScreen(mouseX, mouseY, f);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 
 	@Override
