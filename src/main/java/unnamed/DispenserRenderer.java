@@ -8,7 +8,7 @@ public final class DispenserRenderer extends bbfgdtdtgffgdtgf {
 	private bbbbbbtdfgfggftd model = bbbbbbtdfgfggftd.do__2;
 
 	@Override
-	public final void do__3(fgdtgfgfbbfggfgf tileEntity, double posX, double posY, double posZ, float f, double mouseX, int mouseY) {
+	public final void do__3(fgdtgfgfbbfggfgf tileEntity, double posX, double posY, double posZ, float partialTicks, double mouseX, int mouseY) {
 		GL11.glPushMatrix();
 		
 		gfgftdtdbbdtfgdt dispenser = (gfgftdtdbbdtfgdt)tileEntity;
