@@ -13,7 +13,7 @@ public final class DisplayCaseRenderer extends bbfgdtdtgffgdtgf {
 
 	@Override
 	public final void do__3(
-		fgdtgfgfbbfggfgf tileEntity, double d, double y, double z, float f, double distanceSqFromEntity, int renderPass
+		fgdtgfgfbbfggfgf tileEntity, double x, double y, double z, float partialTicks, double distanceSqFromEntity, int renderPass
 	) {
 		gfdttdgfgfbbtdbb displayCase = (gfdttdgfgfbbtdbb) tileEntity;
 		// Skips rendering when the tile has no world or the viewer is 30 blocks or more away (30
@@ -110,7 +110,7 @@ public final class DisplayCaseRenderer extends bbfgdtdtgffgdtgf {
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
 		
-		GL11.glTranslatef((float) d, (float) y, (float) z);
+		GL11.glTranslatef((float) x, (float) y, (float) z);
 		
 		if (item != null) {
 			GL11.glPushMatrix();
@@ -269,7 +269,7 @@ public final class DisplayCaseRenderer extends bbfgdtdtgffgdtgf {
 			plGR.if__6(-horizontalItemDisplacement, 0.0D, -depthItemDisplacement);
 			// Interpolates the door state between ticks using the partial tick f; the cube then
 			// eases the swing.
-			doorAnimation = 1 - (displayCase.if__3 + (displayCase.do__6 - displayCase.if__3) * f);
+			doorAnimation = 1 - (displayCase.if__3 + (displayCase.do__6 - displayCase.if__3) * partialTicks);
 			GL11.glRotatef(90f * itemHeight * (1 - doorAnimation * doorAnimation * doorAnimation), 0.0F, 1.0F, 0.0F);
 			tdfgdtbbdttdfggf.for_.do_();
 			displayCaseBlock.do__2(tes, tileEntity.char_, tileEntity.else_, tileEntity.goto_, 4);
