@@ -3,16 +3,16 @@ package unnamed;
 public final class DradaRiaFoliageItem
     extends tdbbfgtddtfgbbfg
 {
-    public DradaRiaFoliageItem(int i)
+    public DradaRiaFoliageItem(int itemId)
     {
-        super(i, true);
+        super(itemId, true);
         setMaxDamage(0);
         setHasSubtypes(true);
         setTexture("/dradaria/dradaria.png");
     }
 
     @Override
-    public final int getColorFromDamage(dtgfbbdtgftdgfdt itemstack, int i)
+    public final int getColorFromDamage(dtgfbbdtgftdgfdt itemstack, int renderPass)
     {
         // The colour depends only on the item's damage value and ignores the render pass.
         return fgdttdfgfgfgbbbb.foliage.getRenderColor(itemstack.int_);
@@ -51,9 +51,9 @@ public final class DradaRiaFoliageItem
     }
 
     @Override
-    public final int getIconFromDamage(int i)
+    public final int getIconFromDamage(int damage)
     {
-        return ICON_BASE + i % 9;
+        return ICON_BASE + damage % 9;
     }
 
     private static final String VARIANTS[] =
