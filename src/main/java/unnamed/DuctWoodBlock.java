@@ -15,15 +15,15 @@ public final class DuctWoodBlock extends BlockCustomWood
         setCreativeTab(dtdttdfgdtdtdtfg.tabBlock);
     }
 
-    public final int getBlockTextureFromSideAndMetadata(int i, int j)
+    public final int getBlockTextureFromSideAndMetadata(int side, int metadata)
     {
         return blockIndexInTexture;
     }
 
-    public final void getSubBlocks(int i, dtdttdfgdtdtdtfg creativetabs, List list)
+    public final void getSubBlocks(int blockId, dtdttdfgdtdtdtfg creativetabs, List list)
     {
         // Only one variant, metadata 1, is shown in the creative tab.
-        list.add(new dtgfbbdtgftdgfdt(i, 1, 0));
+        list.add(new dtgfbbdtgftdgfdt(blockId, 1, 0));
     }
 
 }
