@@ -17,9 +17,9 @@ public final class DullahanRenderer extends gftdfgdtgftdtdbb
     }
     
     @Override
-    protected final fgfgfggfbbfgdtgf do__2(final int i) {
+    protected final fgfgfggfbbfgdtgf do__2(final int partIndex) {
         // Indices 0 to 5 pick model parts; every other index returns null.
-        switch (i) {
+        switch (partIndex) {
             case 0: return this.model.do_;
             case 1: return this.model.if_;
             case 2: return this.model.int_;
