@@ -27,10 +27,10 @@ public final class DungeonInfoList extends fgfgdtbbfgbbfgbb {
     }
 
     @Override
-    protected final void drawSlot(final String columnName, final Object object, final int index, final int x, final int y, final int width, final fgtddttddtbbfgdt tessellator, int mouseX, int mouseY, float partialTicks) {
+    protected final void drawSlot(final String columnName, final Object entry, final int index, final int x, final int y, final int width, final fgtddttddtbbfgdt tessellator, int mouseX, int mouseY, float partialTicks) {
         // Rows that are not dungeon entries are drawn blank.
-        if (!(object instanceof DungeonInfoData)) return;
-        final DungeonInfoData dungeonInfo = (DungeonInfoData) object;
+        if (!(entry instanceof DungeonInfoData)) return;
+        final DungeonInfoData dungeonInfo = (DungeonInfoData) entry;
 
         // Text is placed from the row top by the same font value, minus 2.
         final int relativeY = y + gffgbbfggfbbgftd.int_.do__19() - 2;
@@ -65,6 +65,6 @@ public final class DungeonInfoList extends fgfgdtbbfgbbfgbb {
      * Left empty; all drawing happens in the per-column overload.
      */
     @Override
-    protected final void drawSlot(Object object, int index, int x, int y, int width, fgtddttddtbbfgdt tessellator, int mouseX, int mouseY, float partialTicks) {
+    protected final void drawSlot(Object entry, int index, int x, int y, int width, fgtddttddtbbfgdt tessellator, int mouseX, int mouseY, float partialTicks) {
     }
 }
