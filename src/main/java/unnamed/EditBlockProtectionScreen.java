@@ -714,7 +714,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 	}
 
 	@Override
-	public void selectElement(fgfgdtbbfgbbfgbb list, int c, boolean d) {
+	public void selectElement(fgfgdtbbfgbbfgbb list, int index, boolean doubleClick) {
 
 	}
 
@@ -724,8 +724,8 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 	}
 
 	@Override
-	public int onElementSelected(fgfgdtbbfgbbfgbb list, int i) {
-		return if_ = i;
+	public int onElementSelected(fgfgdtbbfgbbfgbb list, int index) {
+		return if_ = index;
 	}
 
 	@Override
