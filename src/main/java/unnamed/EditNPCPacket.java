@@ -20,19 +20,19 @@ public final class EditNPCPacket extends CustomPacket
 	/**
 	 * Only value2 is set. It is serialized only for types 4 and 11.
 	 */
-	public EditNPCPacket(int i, int j)
+	public EditNPCPacket(int editType, int value)
 	{
-		type = i;
-		value2 = j;
+		type = editType;
+		value2 = value;
 	}
 
 	/**
 	 * Always builds type 5. byte0 is ignored.
 	 */
-	public EditNPCPacket(int entityId, int i, byte byte0)
+	public EditNPCPacket(int entityId, int value, byte byte0)
 	{
 		type = 5;
-		value2 = i;
+		value2 = value;
 		value1 = entityId;
 	}
 
@@ -40,27 +40,27 @@ public final class EditNPCPacket extends CustomPacket
 	 * Always builds type 12. j is narrowed to a short, so values outside the short range wrap
 	 * around.
 	 */
-	public EditNPCPacket(int entityId, int i, int j)
+	public EditNPCPacket(int entityId, int value, int extraValue)
 	{
 		type = 12;
-		value2 = i;
+		value2 = value;
 		value1 = entityId;
-		shortValue = (short)j;
+		shortValue = (short)extraValue;
 	}
 
-	public EditNPCPacket(int i, String s)
+	public EditNPCPacket(int editType, String text)
 	{
-		type = i;
-		stringValue = s;
+		type = editType;
+		stringValue = text;
 	}
 	
 	/**
 	 * Builds a type-only packet with a null string. If the type is 3, 7 or 10, writeString
 	 * receives null.
 	 */
-	public EditNPCPacket(int i)
+	public EditNPCPacket(int editType)
 	{
-		this(i, null);
+		this(editType, null);
 	}
 
 	@Override
