@@ -8,7 +8,7 @@ public final class EmptyModel
    */
   public final void render(
       tdfgtdbbdttdfgfg entity,
-      float f,
+      float limbSwing,
       float limbSwingAmount,
       float ageInTicks,
       float netHeadYaw,
