@@ -37,14 +37,14 @@ public class EnchantContainer extends tdgfbbbbtdtdfgdt
     }
 
     @Override
-    public final void do__13(int i, int j)
+    public final void do__13(int bar, int value)
     {
-        if(i >= 0 && i <= 2)
+        if(bar >= 0 && bar <= 2)
         {
-            enchantLevels[i] = j;
+            enchantLevels[bar] = value;
         } else
         {
-            super.do__13(i, j);
+            super.do__13(bar, value);
         }
     }
     
@@ -78,11 +78,11 @@ public class EnchantContainer extends tdgfbbbbtdtdfgdt
     }
 
     @Override
-    public final boolean do__14(bbfgfggfgftdbbtd entityplayer, int i)
+    public final boolean do__14(bbfgfggfgftdbbtd entityplayer, int levelIndex)
     {
         dtgfbbdtgftdgfdt istack = enchantSlots.do__4(0);
         // i indexes enchantLevels directly, so it must be 0 to 2 or this throws.
-        if(enchantLevels[i] > 0 && istack != null && entityplayer.float__6 >= enchantLevels[i])
+        if(enchantLevels[levelIndex] > 0 && istack != null && entityplayer.float__6 >= enchantLevels[levelIndex])
         {
             return true;
         } else
@@ -92,10 +92,10 @@ public class EnchantContainer extends tdgfbbbbtdtdfgdt
     }
 
     @Override
-    public final dtgfbbdtgftdgfdt do__15(bbfgfggfgftdbbtd entityplayer, int i)
+    public final dtgfbbdtgftdgfdt do__15(bbfgfggfgftdbbtd entityplayer, int slotIndex)
     {
         dtgfbbdtgftdgfdt itemstack = null;
-        fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)if_.get(i); // Slot
+        fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)if_.get(slotIndex); // Slot
         if(slot != null && slot.do__5())
         {
             dtgfbbdtgftdgfdt slotStack = slot.do__4();
@@ -103,21 +103,21 @@ public class EnchantContainer extends tdgfbbbbtdtdfgdt
             // j is the slot count. Indices 2 to j-9 are the main inventory and the last 9 are the
             // hotbar.
             int j = if_.size();
-            if(i == 0)
+            if(slotIndex == 0)
             {
                 if(!do__16(slotStack, 2, j, true))
                 {
                     return null;
                 }
             } else
-            if(i == 1)
+            if(slotIndex == 1)
             {
                 if(!do__16(slotStack, 2, j, true))
                 {
                     return null;
                 }
             } else
-            if(i >= 2 && i < j)
+            if(slotIndex >= 2 && slotIndex < j)
             {
                 if(!slotStack.else_() && slotStack.char_())
                 {
@@ -133,7 +133,7 @@ public class EnchantContainer extends tdgfbbbbtdtdfgdt
                         return null;
                     }
                 } else
-                if(i < j - 9)
+                if(slotIndex < j - 9)
                 {
                     if(!do__16(slotStack, j - 9, j, false))
                     {
