@@ -9,9 +9,9 @@ import java.util.List;
  */
 final class EnchantedBookCreativeTab extends dtdttdfgdtdtdtfg
 {
-    EnchantedBookCreativeTab(int i, String s)
+    EnchantedBookCreativeTab(int index, String label)
     {
-        super(i, s);
+        super(index, label);
     }
 
     public final int getTabIconItemIndex()
