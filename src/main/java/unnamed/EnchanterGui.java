@@ -146,7 +146,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       }
    }
 
-   protected final void drawGuiForegroundLayer(int i, int j) {
+   protected final void drawGuiForegroundLayer(int mouseX, int mouseY) {
       // The title changes with the block under the enchanter, one level below it; with no
       // enchanter the block id is taken as 0 and the plain title is shown.
       if ((enchanter == null ? 0 : Minecraft.do__2.do__26.do__2(enchanter.char_, enchanter.else_ - 1, enchanter.goto_)) == fgdttdfgfgfgbbbb.enchantedGravitite.blockID) {
@@ -201,7 +201,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       this.searchField.for__3 = "Search";
    }
 
-   protected final void drawGuiContainerBackgroundLayer(float f, int i, int j) {
+   protected final void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
       int k = this.mc.do__13.do__5("aether:gui/enchanter.png");
       fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
       this.mc.do__13.if__2(k);
@@ -240,12 +240,12 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       super.actionPerformed(guibutton);
    }
 
-   public final void drawScreen(int i, int j, float f) {
+   public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
       this.drawDefaultBackground();
-      this.drawCloseButton(i, j);
+      this.drawCloseButton(mouseX, mouseY);
       int k = this.xPos;
       int l = this.yPos;
-      dtdttdbbdtfgbbfg.drawGuiContainerBackgroundLayers(this, f, i, j);
+      dtdttdbbdtfgbbfg.drawGuiContainerBackgroundLayers(this, partialTicks, mouseX, mouseY);
       // Lighting, depth and blending are turned off for the buttons and back on for the slot
       // items; every block below restores the state it changes.
       GL11.glDisable(GL12.GL_RESCALE_NORMAL);
@@ -255,7 +255,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       GL11.glDisable(GL11.GL_BLEND);
 
       for(int buttonIndex = 0; buttonIndex < this.controlList.size(); ++buttonIndex) {
-         ((dtgftdbbgfgffgfg)this.controlList.get(buttonIndex)).drawButton(this.mc, i, j);
+         ((dtgftdbbgfgffgfg)this.controlList.get(buttonIndex)).drawButton(this.mc, mouseX, mouseY);
       }
 
       int lastSlot = 0;
@@ -273,7 +273,7 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       for(int slotIndex = 0; slotIndex < this.inventorySlots.if_.size(); ++slotIndex) {
          fggfbbtdfgbbfgbb slot;
          this.drawSlotInventory(slot = (fggfbbtdfgbbfgbb)this.inventorySlots.if_.get(slotIndex));
-         if (this.getIsMouseOverSlot(slot, i, j)) {
+         if (this.getIsMouseOverSlot(slot, mouseX, mouseY)) {
             this.slotSelected = slot;
             lastSlot = slotIndex;
          }
@@ -301,16 +301,16 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       }
 
       GL11.glDisable(GL11.GL_DEPTH_TEST);
-      this.drawGuiForegroundLayer(i, j);
+      this.drawGuiForegroundLayer(mouseX, mouseY);
       GL11.glPopMatrix();
       GL11.glEnable(GL11.GL_DEPTH_TEST);
-      this.scrollList.drawScreen(i, j, f);
-      this.searchField.do__16(i, j, f);
+      this.scrollList.drawScreen(mouseX, mouseY, partialTicks);
+      this.searchField.do__16(mouseX, mouseY, partialTicks);
       GL11.glPushMatrix();
       GL11.glTranslatef((float)k, (float)l, 0.0F);
       GL11.glDisable(GL11.GL_DEPTH_TEST);
       if (this.mc.do__27 != null) {
-         this.drawCarried(i - k, j - l, lastSlot);
+         this.drawCarried(mouseX - k, mouseY - l, lastSlot);
       }
 
       GL11.glPopMatrix();
@@ -330,8 +330,8 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
             }
 
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
-            lastSlot = i + 12;
-            rectY = j - 12;
+            lastSlot = mouseX + 12;
+            rectY = mouseY - 12;
             k2 = 19;
             // The tooltip box is as wide as the longer line plus 4, and 19 pixels tall for two
             // lines, 11 pixels apart. It is shifted back inside the screen if it would run off the
@@ -370,11 +370,11 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
          }
       }
 
-      if (isOver(i, j, 56, 35)) {
-         this.drawToolTip(i, j, new String[]{"Ambrosium: " + enchanter.if__5(1000)});
+      if (isOver(mouseX, mouseY, 56, 35)) {
+         this.drawToolTip(mouseX, mouseY, new String[]{"Ambrosium: " + enchanter.if__5(1000)});
       }
-      if (isOver(i, j, 78, 34, 24, 16)) {
-         this.drawToolTip(i, j, new String[]{"Progress: " + enchanter.do_(100) + "%"});
+      if (isOver(mouseX, mouseY, 78, 34, 24, 16)) {
+         this.drawToolTip(mouseX, mouseY, new String[]{"Progress: " + enchanter.do_(100) + "%"});
       }
    }
 
@@ -535,10 +535,10 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
    public final void headerMouseClicked(int index) {
    }
 
-   protected final void mouseClicked(int i, int j, int k) {
-      super.mouseClicked(i, j, k);
-      this.searchField.mouseClicked(i, j, k);
-      this.scrollList.mouseClicked(i, j, k);
+   protected final void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+      super.mouseClicked(mouseX, mouseY, mouseButton);
+      this.searchField.mouseClicked(mouseX, mouseY, mouseButton);
+      this.scrollList.mouseClicked(mouseX, mouseY, mouseButton);
    }
 
    protected final boolean isInsideInventory(int mouseX, int mouseY) {
@@ -551,17 +551,17 @@ public final class EnchanterGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
       return !this.isInsideInventory(mouseX, mouseY);
    }
 
-   protected final void keyTyped(char c, int i) {
-      if (this.searchField.do__10(c, i)) {
+   protected final void keyTyped(char typedChar, int keyCode) {
+      if (this.searchField.do__10(typedChar, keyCode)) {
          this.updateScreen();
       } else {
-         super.keyTyped(c, i);
+         super.keyTyped(typedChar, keyCode);
       }
    }
 
-   public final void mouseMovedOrUp(int i, int j, int k) {
-      super.mouseMovedOrUp(i, j, k);
-      this.scrollList.mouseMovedOrUp(i, j, k);
+   public final void mouseMovedOrUp(int mouseX, int mouseY, int mouseButton) {
+      super.mouseMovedOrUp(mouseX, mouseY, mouseButton);
+      this.scrollList.mouseMovedOrUp(mouseX, mouseY, mouseButton);
    }
 
    private dtgfbbdtgftdgfdt ambrosiumStack = new dtgfbbdtgftdgfdt(tdbbdtbbdtdttdbb.AmbrosiumShard, 1, 0);
