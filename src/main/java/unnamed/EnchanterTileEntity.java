@@ -22,28 +22,28 @@ public int long__2()
 {
     return slots.length;
 }
-public dtgfbbdtgftdgfdt do__4(int i)
+public dtgfbbdtgftdgfdt do__4(int slotIndex)
 {
-    return slots[i];
+    return slots[slotIndex];
 }
 /**
  * Takes up to amount items from slot i; when the slot holds no more than that the whole stack is
  * returned and the slot emptied.
  */
-public dtgfbbdtgftdgfdt do__3(int i, int amount)
+public dtgfbbdtgftdgfdt do__3(int slotIndex, int amount)
 {
-    if(slots[i] != null)
+    if(slots[slotIndex] != null)
     {
-        if(slots[i].do_ <= amount)
+        if(slots[slotIndex].do_ <= amount)
         {
-            dtgfbbdtgftdgfdt removed = slots[i];
-            slots[i] = null;
+            dtgfbbdtgftdgfdt removed = slots[slotIndex];
+            slots[slotIndex] = null;
             return removed;
         }
-        dtgfbbdtgftdgfdt split = slots[i].do__2(amount);
-        if(slots[i].do_ <= 0)
+        dtgfbbdtgftdgfdt split = slots[slotIndex].do__2(amount);
+        if(slots[slotIndex].do_ <= 0)
         {
-            slots[i] = null;
+            slots[slotIndex] = null;
         }
         return split;
     } else
@@ -51,9 +51,9 @@ public dtgfbbdtgftdgfdt do__3(int i, int amount)
         return null;
     }
 }
-public void for_(int i, dtgfbbdtgftdgfdt stack)
+public void for_(int slotIndex, dtgfbbdtgftdgfdt stack)
 {
-    slots[i] = stack;
+    slots[slotIndex] = stack;
     // Stacks over 64 are cut down to 64 when placed.
     if(stack != null && stack.do_ > 64)
     {
@@ -107,7 +107,7 @@ public int this__2()
 {
     return 64;
 }
-public int do_(int i)
+public int do_(int scale)
 {
     if(cookTime == 0)
     {
@@ -116,13 +116,13 @@ public int do_(int i)
     {
         // Scales progress to i; with cookTime 100, burnTime 50 and i 24 this gives 12. Zero
         // cookTime returns 0.
-        return (burnTime * i) / cookTime;
+        return (burnTime * scale) / cookTime;
     }
 }
-public int if__5(int i)
+public int if__5(int scale)
 {
     // Fuel scaled against a fixed 4500; fuelTime 2250 with i 14 gives 7.
-    return (fuelTime * i) / 4500;
+    return (fuelTime * scale) / 4500;
 }
 public boolean byte_()
 {
