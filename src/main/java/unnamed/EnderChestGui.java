@@ -35,7 +35,7 @@ public class EnderChestGui extends GuiContainer
 
 	private ResourceLocation chestTexture = ResourceLocation.create("textures/gui/container/generic_54.png");
 	@Override
-	protected void drawGuiContainerBackgroundLayer(float f, int mouseX, int mouseY) {
+	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
 		// The ender chest row count leaves out the first nine slots.
 		int enderRows = (mc.thePlayer.enderChest.contents.length - 9)/9;
 		int ecy = this.yPos + this.rows*18 + 17;
