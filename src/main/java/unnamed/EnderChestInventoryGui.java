@@ -101,13 +101,13 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
     }
 
     @Override
-    protected final void keyTyped(final char c, final int i) {
-        super.keyTyped(c, i);
+    protected final void keyTyped(final char typedChar, final int keyCode) {
+        super.keyTyped(typedChar, keyCode);
     }
 
     @Override
-    protected final void mouseClicked(final int i, final int mouseY, final int mouseButton) {
-        super.mouseClicked(i, mouseY, mouseButton);
+    protected final void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
+        super.mouseClicked(mouseX, mouseY, mouseButton);
     }
 
     @Override
@@ -375,12 +375,12 @@ public final class EnderChestInventoryGui extends dtdttdbbdtfgbbfg {
     }
 
     @Override
-    protected final void drawGuiForegroundLayer(final int i, final int mouseY) {
-        this.drawGuiContainerForegroundAt(i, mouseY, 11, 6, 11, 55, null, null);
+    protected final void drawGuiForegroundLayer(final int mouseX, final int mouseY) {
+        this.drawGuiContainerForegroundAt(mouseX, mouseY, 11, 6, 11, 55, null, null);
     }
 
     @Override
-    protected final void drawGuiContainerBackgroundLayer(final float f, final int i, final int mouseY) {
+    protected final void drawGuiContainerBackgroundLayer(final float partialTicks, final int mouseX, final int mouseY) {
         // The background is only drawn when both of these values are set.
         if (EntityRenderDispatcher.INSTANCE.renderEngine != null && EntityRenderDispatcher.INSTANCE.viewEntity != null) {
             fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
