@@ -72,22 +72,22 @@ public class EnderDragon extends EntityLiving{
      * @param f Interpolation factor (0-1)
      * @return Array containing [yaw, y, z] position data
      */
-    public final double[] getPositionHistory(int i, float f) {
+    public final double[] getPositionHistory(int delay, float partialTicks) {
         // If dragon is dead, ignore interpolation factor
         if (this.dragonHealth <= 0) {
             // With f forced to 0 the weight below becomes 1, so a dead dragon reports the older
             // sample k outright.
-            f = 0;
+            partialTicks = 0;
         }
 
         // Calculate interpolation weight (1-f)
-        f = 1 - f;
+        partialTicks = 1 - partialTicks;
         
         // Calculate circular buffer indices for current and previous samples
-        int j = 0x3f & this.historyIndex - i;
+        int j = 0x3f & this.historyIndex - delay;
         // The mask 0x3f keeps indices in 0..63 for the 64-entry ring buffer, so a negative result
         // such as historyIndex 2 minus delay 5 wraps to 61.
-        int k = 0x3f & this.historyIndex - i - 1;
+        int k = 0x3f & this.historyIndex - delay - 1;
         
         // Create result array [yaw, y, z]
         double[] ad = new double[3];
@@ -103,12 +103,12 @@ public class EnderDragon extends EntityLiving{
         }
         
         // Interpolate yaw, y, and z values
-        ad[0] = d + yawDelta * f;
+        ad[0] = d + yawDelta * partialTicks;
         d = this.positionHistory[j][1];
-        ad[1] = d + (this.positionHistory[k][1] - d) * f;
+        ad[1] = d + (this.positionHistory[k][1] - d) * partialTicks;
         // Column 2 is never written in onLivingUpdate, so z stays at its initial 0 unless set
         // elsewhere.
-        ad[2] = this.positionHistory[j][2] + (this.positionHistory[k][2] - this.positionHistory[j][2]) * f;
+        ad[2] = this.positionHistory[j][2] + (this.positionHistory[k][2] - this.positionHistory[j][2]) * partialTicks;
         return ad;
     }
 
@@ -314,10 +314,10 @@ public class EnderDragon extends EntityLiving{
     }
     
     @Override
-    public final boolean attackEntityFromPart(EnderDragonPart dragonpart, DamageSource damagesource, int i) {
+    public final boolean attackEntityFromPart(EnderDragonPart dragonpart, DamageSource damagesource, int damage) {
         if (dragonpart != head) {
             // Non-head hits are cut to a quarter plus one; 20 damage becomes 6.
-            i = i / 4 + 1;
+            damage = damage / 4 + 1;
         }
         
         // These values are unused; the random calls still advance the generator
@@ -331,7 +331,7 @@ public class EnderDragon extends EntityLiving{
         
         // Only player attacks and generic damage hurt the dragon
         if (damagesource.getEntity() instanceof EntityPlayer || damagesource == DamageSource.generic) {
-            attackEntityFrom(damagesource, i);
+            attackEntityFrom(damagesource, damage);
         }
         // Reports the hit as handled even when the source is ignored.
         return true;
