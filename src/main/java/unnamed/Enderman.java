@@ -57,7 +57,7 @@ public class Enderman extends tdbbgfgffgfgbbbb {
 		return "mob.endermen.death";
 	}
 
-	protected final void do__15(int i, int j, int k, int l) {
+	protected final void do__15(int x, int y, int z, int blockId) {
 		this.do__26("mob.pig.step", 0.15F, 1.0F);
 	}
 
