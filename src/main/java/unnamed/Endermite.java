@@ -5,8 +5,8 @@ public class Endermite extends fgtdbbdtgfgfbbdt {
 		super(world);
 	}
 
-	public Endermite(fggffgfggfgfbbgf world, double d, double y, double z) {
-		super(world, d, y, z);
+	public Endermite(fggffgfggfgfbbgf world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
 
 	protected final float do__2() {
