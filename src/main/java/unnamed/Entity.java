@@ -139,11 +139,11 @@ public abstract class Entity extends MapPoint implements Comparable {
 	}
 	
 	@Override
-	public boolean equals(Object obj)
+	public boolean equals(Object other)
     {
-        if (obj instanceof Entity)
+        if (other instanceof Entity)
         {
-            return ((Entity)obj).if_ == if_;
+            return ((Entity)other).if_ == if_;
         }
         else
         {
@@ -921,7 +921,7 @@ public abstract class Entity extends MapPoint implements Comparable {
         else_ += forward * cosYaw + strafe * sinYaw;
     }
     
-    public int do__52(float f)
+    public int do__52(float partialTicks)
     {
         int l = tdgfdtbbgffgbbdt.if_(new_);
         int blockZ = tdgfdtbbgffgbbdt.if_(byte_);
@@ -954,7 +954,7 @@ public abstract class Entity extends MapPoint implements Comparable {
         }
     }
     
-    public void do__75(double x, double y, double z, float f, float pitch)
+    public void do__75(double x, double y, double z, float yaw, float pitch)
     {
         new_ = x;
         if__4 = x;
@@ -962,8 +962,8 @@ public abstract class Entity extends MapPoint implements Comparable {
         for_ = y;
         byte_ = z;
         int_ = z;
-        do__6 = f;
-        for__2 = f;
+        do__6 = yaw;
+        for__2 = yaw;
         if__5 = pitch;
         int__2 = pitch;
         goto__2 = 0.0F;
@@ -971,7 +971,7 @@ public abstract class Entity extends MapPoint implements Comparable {
 
         // For yaw -170 and a previous yaw of 170, d = 340, so the previous yaw becomes -190,
         // keeping the interpolation short.
-        if ((d = (double)(for__2 - f)) < -180.0D)
+        if ((d = (double)(for__2 - yaw)) < -180.0D)
         {
             for__2 += 360.0F;
         }
@@ -982,19 +982,19 @@ public abstract class Entity extends MapPoint implements Comparable {
         }
 
         do__12(new_, try_, byte_);
-        for__2(f, pitch);
+        for__2(yaw, pitch);
     }
 
     /**
      * Sets current, previous and last-tick position all at once so nothing is interpolated from
      * the old spot.
      */
-    public final void if_(double x, double y, double z, float f, float pitch)
+    public final void if_(double x, double y, double z, float yaw, float pitch)
     {
         new_ = if__4 = goto_ = x;
         try_ = for_ = long_ = y + (double)new__3;
         byte_ = int_ = this_ = z;
-        do__6 = f;
+        do__6 = yaw;
         if__5 = pitch;
         do__12(new_, try_, byte_);
     }
@@ -1447,9 +1447,9 @@ public abstract class Entity extends MapPoint implements Comparable {
     }
 
     public void do__21(double x, double y, double z, 
-			float f, float pitch, int i) {
+			float yaw, float pitch, int steps) {
     	do__12(x, y, z);
-        for__2(f, pitch);
+        for__2(yaw, pitch);
         List list;
         if ((list = do__5.do__37(this, do__9().for__3(0.03125D, 0.0D, 0.03125D))).size() > 0) {
             double newY = 0.0D;
@@ -1494,7 +1494,7 @@ public abstract class Entity extends MapPoint implements Comparable {
     {
     }
 	
-    public void do__24(int i, dtgfbbdtgftdgfdt cItemStack)
+    public void do__24(int slot, dtgfbbdtgftdgfdt cItemStack)
     {
     }
 	
@@ -1552,9 +1552,9 @@ public abstract class Entity extends MapPoint implements Comparable {
      * Tests bit i of the byte stored under data-watcher key 0; e.g. i = 3 tests the bit do__25
      * sets, mask 8.
      */
-    protected final boolean if__5(int i)
+    protected final boolean if__5(int bitIndex)
     {
-        return (do__9.do__3(0) & 1 << i) != 0;
+        return (do__9.do__3(0) & 1 << bitIndex) != 0;
     }
 	
     public final int new__2()
@@ -1709,7 +1709,7 @@ public abstract class Entity extends MapPoint implements Comparable {
     }
 
 
-	public void for__4(float f) {
+	public void for__4(float headYaw) {
 	}
 
 	@Override
@@ -1775,7 +1775,7 @@ public abstract class Entity extends MapPoint implements Comparable {
         return null;
     }
 	
-    public void do__28(List nbttaglist, boolean flag)
+    public void do__28(List nbttaglist, boolean fromSpawn)
     {
         do__9.do__13(nbttaglist);
     }
@@ -1882,9 +1882,9 @@ public abstract class Entity extends MapPoint implements Comparable {
      * Orders by descending id; ties return 0, which agrees with equals.
      */
     @Override
-    public int compareTo(Object obj)
+    public int compareTo(Object otherObject)
     {
-        Entity other = (Entity)obj;
+        Entity other = (Entity)otherObject;
         Entity self = this;
 
         if (other.if_ > self.if_)
