@@ -200,16 +200,16 @@ public class EntityAerwhale extends fgfgbbfgdtbbdttd implements fggftdtdfgdtbbfg
 	}
 
 	@Override
-	public final boolean do__70(int i) {
+	public final boolean do__70(int renderPassCount) {
 		// Only index 0 is accepted.
-		if (i == 0)
+		if (renderPassCount == 0)
 			return true;
 		return false;
 	}
 
 	@Override
-	public final boolean for__14(int i) {
-		if (i == 0)
+	public final boolean for__14(int renderPass) {
+		if (renderPass == 0)
 			return true;
 		return false;
 	}
