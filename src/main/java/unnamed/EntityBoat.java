@@ -44,16 +44,16 @@ public class EntityBoat extends EntityVehicle implements IBoat
         this.dataWatcher.addObject(19, new Integer(0));
     }
 
-    public EntityBoat(World world, double d, double y, double z)
+    public EntityBoat(World world, double x, double y, double z)
     {
         this(world);
         // Spawn height is raised by halfWidth, but prevPos below keeps the raw coordinates, so the
         // first tick sees a vertical step of halfWidth.
-        this.setPosition(d, y + (double)this.halfWidth, z);
+        this.setPosition(x, y + (double)this.halfWidth, z);
         this.motionX = 0.0D;
         this.motionY = 0.0D;
         this.motionZ = 0.0D;
-        this.prevPosX = d;
+        this.prevPosX = x;
         this.prevPosY = y;
         this.prevPosZ = z;
     }
@@ -64,7 +64,7 @@ public class EntityBoat extends EntityVehicle implements IBoat
         return (double)this.width * 0.0D - 0.3D;
     }
 
-    public final boolean attackEntityFrom(DamageSource damagesource, int i)
+    public final boolean attackEntityFrom(DamageSource damagesource, int amount)
     {
         return true;
     }
@@ -85,17 +85,17 @@ public class EntityBoat extends EntityVehicle implements IBoat
         return !this.isDead;
     }
 
-    public final void setPositionAndRotation2(double d, double y, double z, float f, float pitch, int i)
+    public final void setPositionAndRotation2(double x, double y, double z, float yaw, float pitch, int increments)
     {
-        this.targetX = d;
+        this.targetX = x;
         this.targetY = y;
         this.targetZ = z;
-        this.targetYaw = (double)f;
+        this.targetYaw = (double)yaw;
         this.targetPitch = (double)pitch;
         // Interpolation runs four ticks longer than requested, e.g. i = 3 spreads the move over 7
         // ticks.
-        this.positionIncrements = i + 4;
-        this.rotationIncrements = i + 4;
+        this.positionIncrements = increments + 4;
+        this.rotationIncrements = increments + 4;
         // Motion is reset to the last value given to setMotion, not to any velocity derived from
         // the new target.
         this.motionX = this.velocityX;
@@ -103,30 +103,30 @@ public class EntityBoat extends EntityVehicle implements IBoat
         this.motionZ = this.velocityZ;
     }
 
-    public final void updatePositionAndRotation(double d, double y, double z, int i)
+    public final void updatePositionAndRotation(double x, double y, double z, int increments)
     {
-        this.targetX = d;
+        this.targetX = x;
         this.targetY = y;
         this.targetZ = z;
-        this.positionIncrements = i + 4;
+        this.positionIncrements = increments + 4;
         this.motionX = this.velocityX;
         this.motionY = this.velocityY;
         this.motionZ = this.velocityZ;
     }
 
-    public final void updateRotation(float f, float pitch, int i)
+    public final void updateRotation(float yaw, float pitch, int increments)
     {
-        this.targetYaw = (double)f;
+        this.targetYaw = (double)yaw;
         this.targetPitch = (double)pitch;
-        this.rotationIncrements = i + 4;
+        this.rotationIncrements = increments + 4;
         this.motionX = this.velocityX;
         this.motionY = this.velocityY;
         this.motionZ = this.velocityZ;
     }
 
-    public final void setMotion(double d, double newMotionY, double newMotionZ)
+    public final void setMotion(double newMotionX, double newMotionY, double newMotionZ)
     {
-        this.motionX = this.velocityX = d;
+        this.motionX = this.velocityX = newMotionX;
         this.motionY = this.velocityY = newMotionY;
         this.motionZ = this.velocityZ = newMotionZ;
     }
@@ -276,9 +276,9 @@ public class EntityBoat extends EntityVehicle implements IBoat
         }
     }
 
-    private void setDamageTaken(int i)
+    private void setDamageTaken(int damageTaken)
     {
-        this.dataWatcher.updateObject(19, Integer.valueOf(i));
+        this.dataWatcher.updateObject(19, Integer.valueOf(damageTaken));
     }
 
     public final int getDamageTaken()
@@ -286,9 +286,9 @@ public class EntityBoat extends EntityVehicle implements IBoat
         return this.dataWatcher.getWatchableObjectInt(19);
     }
 
-    private void setTimeSinceHit(int i)
+    private void setTimeSinceHit(int timeSinceHit)
     {
-        this.dataWatcher.updateObject(17, Integer.valueOf(i));
+        this.dataWatcher.updateObject(17, Integer.valueOf(timeSinceHit));
     }
 
     public final int getTimeSinceHit()
