@@ -115,12 +115,12 @@ public class EntityItemFrame extends EntityHanging
 	 * Velocity changes are ignored so the frame stays fixed to its block.
 	 */
 	@Override
-	public final void addVelocity(double d, double y, double z)
+	public final void addVelocity(double x, double y, double z)
 	{
 	}
 
 	@Override
-	public final void setVelocity(double d, double y, double z)
+	public final void setVelocity(double x, double y, double z)
 	{
 	}
 
@@ -128,12 +128,12 @@ public class EntityItemFrame extends EntityHanging
 	ItemStack displayedItem;
 
 	@Override
-	public final boolean isInRangeToRender(double d)
+	public final boolean isInRangeToRender(double distanceSq)
 	{
 		double renderRange = 32D * renderDistanceWeight;
 		
 		// d is a squared distance. The frame renders within 32 times renderDistanceWeight blocks.
-		if (d < renderRange * renderRange)
+		if (distanceSq < renderRange * renderRange)
 			return true;
 		else
 			return false;
