@@ -23,9 +23,9 @@ public class EntityMovePacket extends tdfgbbfgtdfgbbtd
     /**
      * Only the entity id is read here; subclasses fill in the deltas and rotation.
      */
-    public void if__4(DataInput i) throws IOException
+    public void if__4(DataInput input) throws IOException
     {
-        entityId = do__35(i);
+        entityId = do__35(input);
     }
 
     public void do__29(DataOutput o) throws IOException
