@@ -22,11 +22,11 @@ public final class EntityRenderDispatcher
      * (7, 60, 1) gives 9 + 16 + 16 = 41. Casting toward zero means negative coordinates round up,
      * not down.
      */
-    public static int distanceSquared(int i, int j, int k)
+    public static int distanceSquared(int x, int y, int z)
     {
-        int l = (int) renderPosX - i;
-        int dy = (int) renderPosY - j;
-        int dz = (int) renderPosZ - k;
+        int l = (int) renderPosX - x;
+        int dy = (int) renderPosY - y;
+        int dz = (int) renderPosZ - z;
         return (l * l) + (dy * dy) + (dz * dz);
     }
     
@@ -257,11 +257,11 @@ public final class EntityRenderDispatcher
     }
     
     // Falls back to the superclass renderer and caches it for the subclass.
-    private fgtdgfgfdtfgfggf getRenderer(final Class c) {
-        fgtdgfgfdtfgfggf entityrenderer = (fgtdgfgfdtfgfggf)this.renderers.get(c);
-        if (entityrenderer == null && c != tdfgtdbbdttdfgfg.class) {
-            entityrenderer = this.getRenderer(c.getSuperclass());
-            this.renderers.put(c, entityrenderer);
+    private fgtdgfgfdtfgfggf getRenderer(final Class entityClass) {
+        fgtdgfgfdtfgfggf entityrenderer = (fgtdgfgfdtfgfggf)this.renderers.get(entityClass);
+        if (entityrenderer == null && entityClass != tdfgtdbbdttdfgfg.class) {
+            entityrenderer = this.getRenderer(entityClass.getSuperclass());
+            this.renderers.put(entityClass, entityrenderer);
         }
         return entityrenderer;
     }
@@ -301,26 +301,26 @@ public final class EntityRenderDispatcher
      * Returns one shared instance per name rather than a new entity for each call. The same object
      * is handed to every caller, and only its world is changed to the one passed in.
      */
-    public final tdfgtdbbdttdfgfg createEntity(final String s, final fggffgfggfgfbbgf world, final boolean b) {
-        tdfgtdbbdttdfgfg entity = (tdfgtdbbdttdfgfg)this.entitiesByName.get(s);
+    public final tdfgtdbbdttdfgfg createEntity(final String entityName, final fggffgfggfgfbbgf world, final boolean rethrow) {
+        tdfgtdbbdttdfgfg entity = (tdfgtdbbdttdfgfg)this.entitiesByName.get(entityName);
         if (entity == null) {
             // "WitherSkeleton" is built as a "Skeleton" with int__2(1) applied. It is cached under
             // the name "WitherSkeleton", so it never shares an instance with a plain "Skeleton".
-            if (s.equals("WitherSkeleton")) {
-                entity = EntityTypeRegistry.create("Skeleton", world, b);
+            if (entityName.equals("WitherSkeleton")) {
+                entity = EntityTypeRegistry.create("Skeleton", world, rethrow);
                 if (entity != null) {
                     ((gftdgffggfdtdtbb)entity).int__2(1);
                 }
             }
             else {
-                entity = EntityTypeRegistry.create(s, world, b);
+                entity = EntityTypeRegistry.create(entityName, world, rethrow);
             }
             // A failed creation is not cached, so every later call with that name tries to create
             // it again.
             if (entity == null) {
                 return null;
             }
-            this.entitiesByName.put(s, entity);
+            this.entitiesByName.put(entityName, entity);
         }
         entity.do__5 = world;
         return entity;
@@ -462,26 +462,26 @@ public final class EntityRenderDispatcher
     
     private HashMap entityInstances = new HashMap();
     
-    private tdfgtdbbdttdfgfg createEntityInstance(final Class c) {
-        tdfgtdbbdttdfgfg entity = (tdfgtdbbdttdfgfg)this.entityInstances.get(c);
+    private tdfgtdbbdttdfgfg createEntityInstance(final Class entityClass) {
+        tdfgtdbbdttdfgfg entity = (tdfgtdbbdttdfgfg)this.entityInstances.get(entityClass);
         if (entity == null) {
             try {
                 // The world is read once, when the instance is created. A cached instance keeps
                 // that world until renderEntityInternal copies do__5 over it.
-                entity = (tdfgtdbbdttdfgfg)c.getDeclaredConstructor(fggffgfggfgfbbgf.class).newInstance(Minecraft.do__2.do__26);
+                entity = (tdfgtdbbdttdfgfg)entityClass.getDeclaredConstructor(fggffgfggfgfbbgf.class).newInstance(Minecraft.do__2.do__26);
             }
             catch (Exception e) {
                 if (ModClient.isDebug()) {
-                    System.err.println("failed to create " + c + ": " + e);
+                    System.err.println("failed to create " + entityClass + ": " + e);
                 }
                 return null;
             }
-            this.entityInstances.put(c, entity);
+            this.entityInstances.put(entityClass, entity);
         }
         return entity;
     }
     
-    public final void renderEntityInternal(tdfgtdbbdttdfgfg entity, final double d, final double y, final double z, final float f, final float partialTicks) {
+    public final void renderEntityInternal(tdfgtdbbdttdfgfg entity, final double x, final double y, final double z, final float yaw, final float partialTicks) {
         if (entity instanceof bbfgfggfgftdbbtd) {
             final fgdtdtfggfbbgfbb md = ((bbfgfggfgftdbbtd)entity).do__87();
             // void_ values 0 and 1 only choose slim or wide. Values above 1 select a model type
@@ -578,8 +578,8 @@ public final class EntityRenderDispatcher
                 if (renderer instanceof PlayerDataReceiver) {
                     ((PlayerDataReceiver)renderer).setPlayerData(md);
                 }
-                renderer.doRender(entity, d, y - e, z, f, partialTicks);
-                renderer.doRenderShadowAndFire(entity, d, y - e, z, f, partialTicks);
+                renderer.doRender(entity, x, y - e, z, yaw, partialTicks);
+                renderer.doRenderShadowAndFire(entity, x, y - e, z, yaw, partialTicks);
                 // The disguise path returns here and does not use the float_() check or the shadow
                 // conditions that follow.
                 return;
@@ -597,11 +597,11 @@ public final class EntityRenderDispatcher
                 return;
             }
         }
-        renderer2.doRender(entity, d, y, z, f, partialTicks);
+        renderer2.doRender(entity, x, y, z, yaw, partialTicks);
         // The shadow-and-fire pass is skipped while isRenderingPlayer is set or while try_ is
         // true.
         if (!gfdtgffgbbgffggf.isRenderingPlayer && !fggfbbfgdttdbbbb.try_) {
-            renderer2.doRenderShadowAndFire(entity, d, y, z, f, partialTicks);
+            renderer2.doRenderShadowAndFire(entity, x, y, z, yaw, partialTicks);
         }
     }
     
