@@ -47,7 +47,7 @@ public class EntityValkyrieBase extends dtbbbbtddtgftdfg implements tdtddttdbbbb
         return true;
     }
 
-    public boolean do__50(fgdtdttdtdbbbbbb damagesource, int i)
+    public boolean do__50(fgdtdttdtdbbbbbb damagesource, int amount)
     {
         return true;
     }
