@@ -74,7 +74,7 @@ public class EntityValkyrieBoss extends dtbbbbtddtgftdfg implements dttdbbfggfdt
         return true;
     }
 
-    public boolean do__50(fgdtdttdtdbbbbbb source, int i)
+    public boolean do__50(fgdtdttdtdbbbbbb source, int amount)
     {
         return true;
     }
