@@ -54,19 +54,19 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         yPos = (height - ySize) / 2;
     }
 
-    protected final void mouseClicked(int i, int j, int k)
+    protected final void mouseClicked(int mouseX, int mouseY, int mouseButton)
     {
-        super.mouseClicked(i, j, k);
+        super.mouseClicked(mouseX, mouseY, mouseButton);
     }
 
-    public final void drawScreen(int i, int j, float f)
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         drawDefaultBackground();
         // The origin is saved so the translate below can be undone before buttons and the XP bar
         // are drawn in screen space.
         int from = xPos;
         int to = yPos;
-        drawGuiContainerBackgroundLayers(this, f, i, j);
+        drawGuiContainerBackgroundLayers(this, partialTicks, mouseX, mouseY);
         GL11.glPushMatrix();
         GL11.glTranslatef(from, to, 0.0F);
         dtdtfgtddtdttdbb.for_();
@@ -84,7 +84,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
             fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb) inventorySlots.if_.get(l);
 
             drawSlotInventory(slot);
-            if (getIsMouseOverSlot(slot, i, j))
+            if (getIsMouseOverSlot(slot, mouseX, mouseY))
             {
                 sel = l;
                 slotSelected = slot;
@@ -108,7 +108,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         {
             dtgftdbbgfgffgfg guibutton = (dtgftdbbgfgffgfg) iterator.next();
             guibutton.zLevel = 230.0F;
-            guibutton.drawButton(mc, i, j);
+            guibutton.drawButton(mc, mouseX, mouseY);
         }
         fgbbfgdtbbgffgtd ps = mc.do__27.do__27;
 
@@ -154,8 +154,8 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         // Hover counts only when nothing is carried and no slot is under the cursor; the bounds
         // are exclusive on every side.
         boolean potionHovered = ps.do__4 == null && slotSelected == null
-                && i > potionX && i < potionX + this.potionWidth
-                && j > potionY && j < potionY + this.potionHeight;
+                && mouseX > potionX && mouseX < potionX + this.potionWidth
+                && mouseY > potionY && mouseY < potionY + this.potionHeight;
         // Crafting needs at least one XP level and an essence of undeath in the inventory
         boolean allowcraft = mc.do__27.float__6 > 0
                 && ps.do__13(essenceStack) >= 0;
@@ -210,8 +210,8 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                 }
                 amountText = "§7Creates a potion with " + amount + " XP";
             }
-            x = i + 12;
-            y = j - 12;
+            x = mouseX + 12;
+            y = mouseY - 12;
             // Width comes from the two description lines only; the title line is left out of the
             // measurement.
             int tooltipWidth = Math
@@ -264,10 +264,10 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         // Coordinates are relative to the window because of the translate above.
         if (ps.do__4 != null)
         {
-            drawCarried(i - this.xPos, j - this.yPos, sel);
+            drawCarried(mouseX - this.xPos, mouseY - this.yPos, sel);
         }
 
-        drawGuiForegroundLayer(i, j);
+        drawGuiForegroundLayer(mouseX, mouseY);
         if (ps.do__4 == null && slotSelected != null)
         {
             GL11.glDisable(GL12.GL_RESCALE_NORMAL);
@@ -325,8 +325,8 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
                     if (lineWidth > maxLineWidth) maxLineWidth = lineWidth;
                 }
 
-                int lx = i - this.xPos + 12;
-                int ly = j - this.yPos - 12;
+                int lx = mouseX - this.xPos + 12;
+                int ly = mouseY - this.yPos - 12;
                 // Widens the widest line by 2.5 percent for formatting slack: 200 becomes 205.
                 int boxWidth = (int) (maxLineWidth * 1.025);
                 int boxHeight = 8;
@@ -502,9 +502,9 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         // Pops the push from the start of drawScreen; every push above must be matched before
         // this.
         GL11.glPopMatrix();
-        lastMouseX = (float) i;
-        lastMouseY = (float) j;
-        this.drawCloseButton(i, j);
+        lastMouseX = (float) mouseX;
+        lastMouseY = (float) mouseY;
+        this.drawCloseButton(mouseX, mouseY);
     }
 
     private dtgfbbdtgftdgfdt                 potionStack     = new dtgfbbdtgftdgfdt(
@@ -515,7 +515,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
     private float                                      lastMouseY;
 
     protected final void drawGuiContainerBackgroundLayer(
-        float f, int i, int j)
+        float partialTicks, int mouseX, int mouseY)
     {
         // Nothing in the background is drawn until both renderer fields are set.
         if (EntityRenderDispatcher.INSTANCE.renderEngine == null
