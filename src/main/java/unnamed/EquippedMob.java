@@ -157,9 +157,9 @@ public final class EquippedMob extends bbfgfgbbfgtdbbgf
         this.do__9.do_(22, (byte)0);
     }
 	
-	private boolean hasDataFlag(int flag)
+	private boolean hasDataFlag(int flagMask)
     {
-        if ((this.do__9.do__5(18) & flag) != 0)
+        if ((this.do__9.do__5(18) & flagMask) != 0)
         {
             return true;
         }
