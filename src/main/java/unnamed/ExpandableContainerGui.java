@@ -37,9 +37,9 @@ public abstract class ExpandableContainerGui extends dtdttdbbdtfgbbfg
 	}
 
 	@Override
-	protected void drawGuiForegroundLayer(int i, int j)
+	protected void drawGuiForegroundLayer(int mouseX, int mouseY)
 	{
-		drawGuiContainerForegroundAt(i, j, 11, 6, 11, 455, null, null);
+		drawGuiContainerForegroundAt(mouseX, mouseY, 11, 6, 11, 455, null, null);
 		drawForgroundName(this, container.do_, 8, 6, 4210752);
 		if(label != null && label.if_() != null)
 		{
@@ -48,7 +48,7 @@ public abstract class ExpandableContainerGui extends dtdttdbbdtfgbbfg
 	}
 
 	@Override
-	protected void drawGuiContainerBackgroundLayer(float f, int i, int j)
+	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
 	{
 		fgtdtdtdtdbbgftd.do__6(1.0f, 1.0f, 1.0f, 1.0f);
 		// More than 9 slots selects the large texture, and the V offsets below then keep their
