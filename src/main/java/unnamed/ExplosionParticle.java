@@ -11,10 +11,10 @@ public final class ExplosionParticle extends dtbbgfbbtddtdtgf
 	private gffgfggftdfggftd renderer;
 	private float size;
 
-	public ExplosionParticle(gffgfggftdfggftd renderer, fggffgfggfgfbbgf world, double d, double y, double z,
+	public ExplosionParticle(gffgfggftdfggftd renderer, fggffgfggfgfbbgf world, double x, double y, double z,
 			double shrinkFactor)
 	{
-		super(world, d, y, z, 0.0D, 0.0D, 0.0D);
+		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
 		this.renderer = renderer;
 		this.maxAge = 6 + this.do__7.nextInt(4);
 		this.throw_ = this.super_ = this.short_ = this.do__7.nextFloat() * 0.6F + 0.4F;
@@ -22,9 +22,9 @@ public final class ExplosionParticle extends dtbbgfbbtddtdtgf
 		this.while_ = 1.0F;
 	}
 
-	public ExplosionParticle(fggffgfggfgfbbgf world, double d, double y, double z)
+	public ExplosionParticle(fggffgfggfgfbbgf world, double x, double y, double z)
 	{
-		super(world, d, y, z, 0.0D, 0.0D, 0.0D);
+		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
 		this.renderer = gffgfggftdfggftd.do__13;
 		this.maxAge = 6 + this.do__7.nextInt(4);
 		this.throw_ = this.super_ = this.short_ = this.do__7.nextFloat() * 0.2F + 0.8F;
@@ -33,11 +33,11 @@ public final class ExplosionParticle extends dtbbgfbbtddtdtgf
 	}
 
 	@Override
-	public void do__31(fgtddttddtbbfgdt tessellator, float f, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
+	public void do__31(fgtddttddtbbfgdt tessellator, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
 	{
 		// Maps age plus partial tick onto 16 frames. For example, age 3, f 0.5 and maxAge 7 give
 		// 3.5 * 15 / 7 = 7.5, which truncates to frame 7.
-		int frame = (int) (((float) this.age + f) * 15.0F / (float) this.maxAge);
+		int frame = (int) (((float) this.age + partialTicks) * 15.0F / (float) this.maxAge);
 
 		// Frames past 15 would fall outside the 4x4 texture grid, so nothing is drawn for them.
 		if (frame <= 15)
@@ -53,9 +53,9 @@ public final class ExplosionParticle extends dtbbgfbbtddtdtgf
 			float scale = 2.0F * this.size;
 			// Interpolates between the previous and current position by f, then subtracts the
 			// offsets in the matching fields.
-			float x = (float) (this.if__4 + (this.new_ - this.if__4) * f - this.break__5);
-			float y = (float) (this.for_ + (this.try_ - this.for_) * f - this.catch__5);
-			float z = (float) (this.int_ + (this.byte_ - this.int_) * f - this.class__4);
+			float x = (float) (this.if__4 + (this.new_ - this.if__4) * partialTicks - this.break__5);
+			float y = (float) (this.for_ + (this.try_ - this.for_) * partialTicks - this.catch__5);
+			float z = (float) (this.int_ + (this.byte_ - this.int_) * partialTicks - this.class__4);
 			fgtdtdtdtdbbgftd.do__6(1F, 1F, 1F, 1F);
 			GL11.glDisable(GL11.GL_LIGHTING);
 			dtdtfgtddtdttdbb.do_();
