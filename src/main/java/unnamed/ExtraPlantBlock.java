@@ -15,11 +15,11 @@ public final class ExtraPlantBlock extends PlantBlock
 	
 	public static final String[] SUB_TYPES = {"berry", "grass", "ground", "stalk", "tropical"};
 	
-	@Override public final void getSubBlocks(int i, dtdttdfgdtdtdtfg tab, List items)
+	@Override public final void getSubBlocks(int blockId, dtdttdfgdtdtdtfg tab, List items)
 	{
 		for (int subIdx = 0; subIdx < SUB_TYPES.length; subIdx++)
 		{
-			items.add(new dtgfbbdtgftdgfdt(i, 1, subIdx));
+			items.add(new dtgfbbdtgftdgfdt(blockId, 1, subIdx));
 		}
 	}
 	
