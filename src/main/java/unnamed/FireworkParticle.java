@@ -65,12 +65,12 @@ public final class FireworkParticle extends ParticleBase {
     }
 
     @Override
-    public final int getBrightnessForRender(float f) {
+    public final int getBrightnessForRender(float partialTicks) {
         return 257;
     }
 
     @Override
-    public final float getBrightness(float f) {
+    public final float getBrightness(float partialTicks) {
         return 1.0F;
     }
 
@@ -204,21 +204,21 @@ public final class FireworkParticle extends ParticleBase {
         return av * a + bv * (1F - a);
     }
 
-    private void blendColors(float a[], float b[], float f) {
-        particleRed = lerp(a[0], b[0], f);
-        particleGreen = lerp(a[1], b[1], f);
-        particleBlue = lerp(a[2], b[2], f);
+    private void blendColors(float a[], float fromColor[], float weight) {
+        particleRed = lerp(a[0], fromColor[0], weight);
+        particleGreen = lerp(a[1], fromColor[1], weight);
+        particleBlue = lerp(a[2], fromColor[2], weight);
     }
 
     @Override
-    public final void renderParticle(Tessellator2 tessellator, float f, float rotationX, float rotationXZ, float rotationZ, float rotationYZ, float rotationXY) {
+    public final void renderParticle(Tessellator2 tessellator, float partialTicks, float rotationX, float rotationXZ, float rotationZ, float rotationYZ, float rotationXY) {
         if(age < 0) {
             return;
         }
         float quadScale = 0.6F * particleScale;
-        float renderX = (float)(prevPosX + (posX - prevPosX) * (double)f - cameraX);
-        float renderY = (float)(prevPosY + (posY - prevPosY) * (double)f - cameraY);
-        float renderZ = (float)(prevPosZ + (posZ - prevPosZ) * (double)f - cameraZ);
+        float renderX = (float)(prevPosX + (posX - prevPosX) * (double)partialTicks - cameraX);
+        float renderY = (float)(prevPosY + (posY - prevPosY) * (double)partialTicks - cameraY);
+        float renderZ = (float)(prevPosZ + (posZ - prevPosZ) * (double)partialTicks - cameraZ);
         tessellator = tessellator.getTextureRegion(textureId);
         // Alpha is (1.7 - progress)^2 clamped to 0..1. It stays 1 until progress 0.7 and ends at
         // 0.49.
