@@ -13,25 +13,25 @@ public final class FishFeedContainer extends ContainerBase {
 	}
 
 	@Override
-	public final ItemStack transferStackInSlot(EntityPlayer entityplayer, int i)
+	public final ItemStack transferStackInSlot(EntityPlayer entityplayer, int slotIndex)
 	{
 		ItemStack itemstack = null;
 		Slot slot;
-		if((slot = (Slot)inventorySlots.get(i)) != null && slot.hasStack())
+		if((slot = (Slot)inventorySlots.get(slotIndex)) != null && slot.hasStack())
 		{
 			ItemStack slotStack;
 			itemstack = (slotStack = slot.getStack()).copy();
 			int j = inventorySlots.size();
 			// Slot 0 is the feed slot. Its stack goes into slots 1 to the end, filled from the end
 			// backwards.
-			if(i >= 0 && i <= 0)
+			if(slotIndex >= 0 && slotIndex <= 0)
 			{
 				if(!mergeItemStack(slotStack, 1, j, true))
 				{
 					return null;
 				}
 			} else
-			if(i > 0 && i < j)
+			if(slotIndex > 0 && slotIndex < j)
 			{
 				// Raw fish from the player's slots only tries the feed slot. If that merge fails,
 				// nothing moves.
@@ -42,7 +42,7 @@ public final class FishFeedContainer extends ContainerBase {
 						return null;
 					}
 				} else
-				if(i < j - 9)
+				if(slotIndex < j - 9)
 				{
 					// Other items move between the earlier slots and the last nine slots.
 					if(!mergeItemStack(slotStack, j - 9, j, false))
