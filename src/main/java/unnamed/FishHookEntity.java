@@ -83,14 +83,14 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
      * Both position and rotation are spread over i ticks. The velocity is reset to the last value
      * passed to int__6, so interpolation does not wipe out the stored motion.
      */
-    public final void do__21(double x, double y, double z, float f, float pitch, int i) {
+    public final void do__21(double x, double y, double z, float yaw, float pitch, int steps) {
         this.targetX = x;
         this.targetY = y;
         this.targetZ = z;
-        this.targetYaw = f;
+        this.targetYaw = yaw;
         this.targetPitch = pitch;
-        this.lerpSteps = i;
-        rotationLerpSteps = i;
+        this.lerpSteps = steps;
+        rotationLerpSteps = steps;
         case_ = savedMotionX;
         char_ = savedMotionY;
         else_ = savedMotionZ;
@@ -99,11 +99,11 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
     /**
      * Like do__21, but only the position is interpolated. The rotation is left alone.
      */
-    public final void do__60(double x, double y, double z, int i) {
+    public final void do__60(double x, double y, double z, int steps) {
         this.targetX = x;
         this.targetY = y;
         this.targetZ = z;
-        this.lerpSteps = i;
+        this.lerpSteps = steps;
         case_ = savedMotionX;
         char_ = savedMotionY;
         else_ = savedMotionZ;
