@@ -10,17 +10,17 @@ import org.lwjgl.input.Keyboard;
 public final class FishItem extends gffgbbtdgffgtdfg
 {
 
-    public FishItem(int i, int j, boolean flag)
+    public FishItem(int itemId, int j, boolean isCooked)
     {
         // The flag passed in is not forwarded; super always gets false and the flag is kept as
         // cooked.
-        super(i, j, false);
+        super(itemId, j, false);
         setTexture("/norredexItems.png");
-        cooked = flag;
+        cooked = isCooked;
         setHasSubtypes(true);
     }
 
-    public final void getSubItems(int i, dtdttdfgdtdtdtfg tab, List list)
+    public final void getSubItems(int itemId, dtdttdfgdtdtdtfg tab, List list)
     {
         FishType afishtype[] = FishType.values();
         int j = afishtype.length;
@@ -30,17 +30,17 @@ public final class FishItem extends gffgbbtdgffgtdfg
             // The cooked variant lists only fish that can be cooked; both variants skip fish
             // without an item.
             if((!cooked || fishtype.canCook()) && fishtype.hasItem())
-                list.add(new dtgfbbdtgftdgfdt(i, 1, fishtype.getMetaData()));
+                list.add(new dtgfbbdtgftdgfdt(itemId, 1, fishtype.getMetaData()));
         }
 
     }
 
-    public final int getIconFromDamage(int i)
+    public final int getIconFromDamage(int damage)
     {
         if(cooked)
-            return FishType.fishFromDamage(i).getCookedIcon();
+            return FishType.fishFromDamage(damage).getCookedIcon();
         else
-            return FishType.fishFromDamage(i).getRawIcon();
+            return FishType.fishFromDamage(damage).getRawIcon();
     }
 
     public final String getItemNameIS(dtgfbbdtgftdgfdt stack)
