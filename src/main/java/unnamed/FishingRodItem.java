@@ -26,9 +26,9 @@ public final class FishingRodItem extends Item
     }
 
     @Override
-    public final boolean isValidSubtype(int i)
+    public final boolean isValidSubtype(int subtype)
     {
-        return i >= 0 && i < 2;
+        return subtype >= 0 && subtype < 2;
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class FishingRodItem extends Item
     }
 
     @Override
-    public final int getIconFromDamageForRenderPass(int i, int j)
+    public final int getIconFromDamageForRenderPass(int damage, int renderPass)
     {
         // Pass 0 always uses icon 223. Later passes offset it by the first argument.
-        if(j == 0)
+        if(renderPass == 0)
             return 223;
         else
-            return i + 223;
+            return damage + 223;
     }
 
     public static final ItemVariant variants[];
