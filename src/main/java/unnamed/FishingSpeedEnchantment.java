@@ -14,16 +14,16 @@ public final class FishingSpeedEnchantment extends fggffggfgfdtdtbb
         super.do__6 = "fishingSpeed";
     }
 
-    public final int do__2(int i)
+    public final int do__2(int level)
     {
         // Lower bound grows by 9 per level; level 1 gives 15 and level 3 gives 33.
-        return 15 + (i - 1) * 9;
+        return 15 + (level - 1) * 9;
     }
 
-    public final int if__2(int i)
+    public final int if__2(int level)
     {
         // Upper bound is 50 above what the parent returns for the same level.
-        return super.do__2(i) + 50;
+        return super.do__2(level) + 50;
     }
 
     /**
