@@ -28,7 +28,7 @@ public final class FleshBiome extends tddtgftdfgbbtdgf {
       return 7397529;
    }
 
-   public final int getSkyColorByTemp(float f) {
+   public final int getSkyColorByTemp(float temperature) {
       return 8972496;
    }
 
