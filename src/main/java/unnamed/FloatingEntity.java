@@ -60,7 +60,7 @@ public class FloatingEntity extends bbdtgfgfgfbbtdfg {
 	 */
 	@Override
 	public final boolean do__50(
-			final fgdtdttdtdbbbbbb damageSource, final int i) {
+			final fgdtdttdtdbbbbbb damageSource, final int amount) {
 		return false;
 	}
 
