@@ -15,37 +15,37 @@ public final class FlowerBlock2 extends gfbbdttdtddtgfgf
             setCreativeTab(dtdttdfgdtdtdtfg.tabDecorations);
         }
 
-        public final int getOverlayFaceTexture(gfdttdgfgfbbgftd blockaccess, int i, int j, int k, int l, int pass)
+        public final int getOverlayFaceTexture(gfdttdgfgfbbgftd blockaccess, int x, int y, int z, int side, int pass)
         {
-            int meta = blockaccess.for__2(i, j, k);
-            return getOverlayFaceTextureFromSideAndData(l, meta);
+            int meta = blockaccess.for__2(x, y, z);
+            return getOverlayFaceTextureFromSideAndData(side, meta);
         }
         
-        public final int getOverlayBrightnessFromSideAndData(int i, int j)
+        public final int getOverlayBrightnessFromSideAndData(int side, int metadata)
         {
             return 15;
         }
         
-        public final int getOverlayFaceTextureFromSideAndData(int i, int j)
+        public final int getOverlayFaceTextureFromSideAndData(int side, int metadata)
         {
             // Metadata picks one of three overlay tiles after the base tile. For example, meta 4
             // gives base+2. This matches the three COLORS entries.
-            return blockIndexInTexture + 1 + j % 3;
+            return blockIndexInTexture + 1 + metadata % 3;
         }
 
-        protected final boolean canThisPlantGrowOnThisBlockID(int i)
+        protected final boolean canThisPlantGrowOnThisBlockID(int blockId)
         {
-            return fgdttdfgfgfgbbbb.opaqueCubeLookup[i];
+            return fgdttdfgfgfgbbbb.opaqueCubeLookup[blockId];
         }
 
-        public final boolean canBlockStay(fggffgfggfgfbbgf world, int i, int j, int k)
+        public final boolean canBlockStay(fggffgfggfgfbbgf world, int x, int y, int z)
         {
             // Y must lie within 0 and the world height. Mycelium underneath always keeps the
             // block. Otherwise it needs light below 13 and an opaque cube underneath.
-            if(j >= 0 && j < world.do_)
+            if(y >= 0 && y < world.do_)
             {
-                int blockBelowId = world.do__2(i, j - 1, k);
-                if(blockBelowId == fgdttdfgfgfgbbbb.mycelium.blockID || world.new__3(i, j, k) < 13 && canThisPlantGrowOnThisBlockID(blockBelowId))
+                int blockBelowId = world.do__2(x, y - 1, z);
+                if(blockBelowId == fgdttdfgfgfgbbbb.mycelium.blockID || world.new__3(x, y, z) < 13 && canThisPlantGrowOnThisBlockID(blockBelowId))
                 {
                     return true;
                 }
