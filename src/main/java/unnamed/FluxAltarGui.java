@@ -31,7 +31,7 @@ public final class FluxAltarGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		ySize = 194;
 	}
 	
-	protected final void drawGuiForegroundLayer(int i, int mouseY) {
+	protected final void drawGuiForegroundLayer(int mouseX, int mouseY) {
         fontRenderer.do__7("Flux", 17.0F, 6.0F, 0x404040);
         fontRenderer.do__7("Altar", 15.0F, 14.0F, 0x404040);
         fontRenderer.do__7("Inventory", 8.0F, 101.0F, 0x404040);
@@ -63,7 +63,7 @@ public final class FluxAltarGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 	
 	
 
-	protected void drawGuiContainerBackgroundLayer(float f, int mouseX, int mouseY) {
+	protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
 		int texture = mc.do__13.do__5("norredex:textures/gui/flux_altar.png");
 		fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
 		mc.do__13.if__2(texture);
@@ -82,7 +82,7 @@ public final class FluxAltarGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
         }
 
         drawTexturedModalRect(startX, startY + 110 + (extraRows * 18), 0, 164, xSize, 30);
-        recipeList.drawScreen(mouseX, mouseY, f);
+        recipeList.drawScreen(mouseX, mouseY, partialTicks);
 	}
 	
 	public void drawScreen(int mouseX, int mouseY, float tick) {
@@ -215,7 +215,7 @@ public final class FluxAltarGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 	}
 
 	@Override
-	public void headerMouseClicked(int i) {
+	public void headerMouseClicked(int column) {
 	}
 
 	@Override
