@@ -255,14 +255,14 @@ public final class FontChooserScreen extends AbstractFontScreen {
 		this.profileList.drawScreen(x, y, partialTicks);
 		super.drawScreen(x, y, partialTicks);
 	}
-	public final void keyTyped(final char c, final int n) {
-		super.keyTyped(c, n);
+	public final void keyTyped(final char typedChar, final int n) {
+		super.keyTyped(typedChar, n);
 	}
 	private FontProfile currentProfile() {
 		// The profile is looked up by profileKey; an unknown key gives null.
 		return FontProfile.profiles.get(this.profileKey);
 	}
-	public final void selectElement(final SelectableElement selectableElement, final int n, final boolean b) {
+	public final void selectElement(final SelectableElement selectableElement, final int n, final boolean doubleClick) {
 		if(selectableElement == this.fontList) {
 			this.selectedFont = (Font) this.fonts.get(n);
 			this.currentProfile().setFont(this.selectedFont);
