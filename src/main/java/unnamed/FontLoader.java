@@ -31,7 +31,7 @@ public class FontLoader {
         return chars;
     }
 
-    public static final boolean isValidChar(char c) {
-        return c != 167 && (FONT_CHARS.indexOf(c) >= 0 || c > 32);
+    public static final boolean isValidChar(char character) {
+        return character != 167 && (FONT_CHARS.indexOf(character) >= 0 || character > 32);
     }
 }
