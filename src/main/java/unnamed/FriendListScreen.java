@@ -24,10 +24,10 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 	}
 
 	@Override
-	public void mouseClicked(int i, int j, int k) {
+	public void mouseClicked(int mouseX, int mouseY, int button) {
 		// Toggling stores the state in bit 0 of the selected entry and sends only that entry. It
 		// then asks for a fresh friend info list.
-		if(this.showOnScreenCheckbox.do_(i, j)) {
+		if(this.showOnScreenCheckbox.do_(mouseX, mouseY)) {
 			this.showOnScreenCheckbox.checked = !this.showOnScreenCheckbox.checked;
 
 			FriendRecord info = this.getSelectedFriend();
@@ -49,7 +49,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 			}
 		}
 
-		super.mouseClicked(i, j, k);
+		super.mouseClicked(mouseX, mouseY, button);
 	}
 
 
@@ -99,15 +99,15 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 	}
 
 	@Override
-	public void drawScreen(int i, int j, float f) {
+	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		// TP can be clicked only while a valid friend is selected.
 		this.tpButton.enabled = (this.getSelectedFriend() != null);
 
-		super.drawScreen(i, j, f);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 
-		this.do__7.drawScreen(i, j, f);
+		this.do__7.drawScreen(mouseX, mouseY, partialTicks);
 
-		this.showOnScreenCheckbox.do__5(this.mc, i, j);
+		this.showOnScreenCheckbox.do__5(this.mc, mouseX, mouseY);
 	}
 
 	@Override
@@ -156,8 +156,8 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 	}
 
 	@Override
-	public int onElementSelected(fgfgdtbbfgbbfgbb arg0, int i) {
-		this.if_ = i;
+	public int onElementSelected(fgfgdtbbfgbbfgbb arg0, int index) {
+		this.if_ = index;
 
 		FriendRecord info = this.getSelectedFriend();
 
