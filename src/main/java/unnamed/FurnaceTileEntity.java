@@ -23,21 +23,21 @@ public class FurnaceTileEntity extends TileEntity implements ByteSource {
     }
 
     @Override
-    public final ItemStack getStackInSlot(int i) {
-        return inventory[i];
+    public final ItemStack getStackInSlot(int slot) {
+        return inventory[slot];
     }
 
     @Override
-    public final ItemStack decrStackSize(int i, int j) {
-        if (inventory[i] != null) {
-            if (inventory[i].stackSize <= j) {
-                ItemStack itemstack = inventory[i];
-                inventory[i] = null;
+    public final ItemStack decrStackSize(int slot, int amount) {
+        if (inventory[slot] != null) {
+            if (inventory[slot].stackSize <= amount) {
+                ItemStack itemstack = inventory[slot];
+                inventory[slot] = null;
                 return itemstack;
             }
-            ItemStack splitOff = inventory[i].splitStack(j);
-            if (inventory[i].stackSize <= 0) {
-                inventory[i] = null;
+            ItemStack splitOff = inventory[slot].splitStack(amount);
+            if (inventory[slot].stackSize <= 0) {
+                inventory[slot] = null;
             }
             return splitOff;
         } else {
@@ -46,8 +46,8 @@ public class FurnaceTileEntity extends TileEntity implements ByteSource {
     }
 
     @Override
-    public final void setInventorySlotContents(int i, ItemStack itemstack) {
-        inventory[i] = itemstack;
+    public final void setInventorySlotContents(int slot, ItemStack itemstack) {
+        inventory[slot] = itemstack;
         // The stored stack itself is clamped to 64 after being placed in the slot.
         if (itemstack != null && itemstack.stackSize > 64) {
             itemstack.stackSize = 64;
