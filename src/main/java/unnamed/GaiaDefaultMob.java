@@ -54,7 +54,7 @@ public class GaiaDefaultMob extends tdbbgfgffgfgbbbb
      * Every step plays the cow step sound at volume 0.15 and pitch 1.0, whatever the block
      * coordinates.
      */
-    protected final void do__15(int i, int j, int k, int l)
+    protected final void do__15(int x, int y, int z, int blockId)
     {
         do__26("mob.cow.step", 0.15F, 1.0F);
     }
