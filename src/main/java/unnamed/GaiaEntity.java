@@ -84,7 +84,7 @@ public class GaiaEntity extends tdbbgfgffgfgbbbb {
         this.do__5.do__29(this, "none", 1.0F, 1.0F);
     }
 
-    protected void do__57(float f) {}
+    protected void do__57(float distance) {}
 
     public void if__16() {}
 }
