@@ -57,7 +57,7 @@ public class GaiaMob extends tdbbgfgffgfgbbbb {
     }
 
     @Override
-    protected final void do__15(int i, int j, int z, int blockId) {
+    protected final void do__15(int x, int y, int z, int blockId) {
         do__26("mob.cow.step", 0.15F, 1.0F);
     }
 
@@ -65,6 +65,6 @@ public class GaiaMob extends tdbbgfgffgfgbbbb {
      * Left empty, so this override does nothing with f.
      */
     @Override
-    protected final void do__57(float f) {
+    protected final void do__57(float distance) {
     }
 }
