@@ -11,12 +11,12 @@ public final class GameProfile {
 	public final String name;
 	public final PropertyMap properties = new PropertyMap();
 	@Override
-	public final boolean equals(Object obj) {
-		if(this == obj) {
+	public final boolean equals(Object other) {
+		if(this == other) {
 			return true;
 		}
-		if(obj != null && getClass() == obj.getClass()) {
-			GameProfile gameprofile1 = (GameProfile)obj;
+		if(other != null && getClass() == other.getClass()) {
+			GameProfile gameprofile1 = (GameProfile)other;
 			if(id != null ? !id.equals(gameprofile1.id) : gameprofile1.id != null) {
 				return false;
 			}
@@ -28,13 +28,13 @@ public final class GameProfile {
 		return false;
 	}
 	
-	public GameProfile(UUID uuid, String s) {
-		if(uuid == null && StringUtils.isBlank(s)) {
+	public GameProfile(UUID uuid, String profileName) {
+		if(uuid == null && StringUtils.isBlank(profileName)) {
 			throw new IllegalArgumentException("Name and ID cannot both be blank");
 		}
 		else {
 			id = uuid;
-			name = s;
+			name = profileName;
 			return;
 		}
 	}
