@@ -19,7 +19,7 @@ public final class GateModel extends ModelBase
         crossbar.addBox(-10F, -32F, -1F, 20, 2, 2, 0.0F);
     }
 
-    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, 
+    public final void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, 
             float headPitch, float scale)
     {
     }
