@@ -234,7 +234,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
     }
 
     @Override
-    public final void selectElement(fgfgdtbbfgbbfgbb p, int index, boolean flag) {
+    public final void selectElement(fgfgdtbbfgbbfgbb p, int index, boolean doubleClick) {
     }
 
     @Override
@@ -243,10 +243,10 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
     }
 
     @Override
-    public final int onElementSelected(fgfgdtbbfgbbfgbb p, int i) {
-        if (i >= 0 && i < if__2.size()) {
-            this.if_ = i;
-            dtgfgfbbgftddtbb g = (dtgfgfbbgftddtbb) this.if__2.get(i);
+    public final int onElementSelected(fgfgdtbbfgbbfgbb p, int index) {
+        if (index >= 0 && index < if__2.size()) {
+            this.if_ = index;
+            dtgfgfbbgftddtbb g = (dtgfgfbbgftddtbb) this.if__2.get(index);
             if (this.booleanOptions.get(g) != null) {
                 // Toggle the stored value
                 boolean state = !ModClient.getServerOptions().getBoolean((EnumServerOption) this.booleanOptions.get(g), (Boolean) ((EnumServerOption) this.booleanOptions.get(g)).getDefault());
