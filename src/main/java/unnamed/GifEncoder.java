@@ -28,11 +28,11 @@ public final class GifEncoder
         sampleFactor = 10;
     }
 
-    public final void setDelay(int i)
+    public final void setDelay(int delayMs)
     {
         // GIF delays are in hundredths of a second while the argument is taken in milliseconds, so
         // 125 ms rounds to 13.
-        delay = Math.round(i / 10F);
+        delay = Math.round(delayMs / 10F);
     }
 
     public final boolean addFrame(BufferedImage frame)
@@ -223,12 +223,12 @@ public final class GifEncoder
         return flag;
     }
 
-    public final boolean start(String s)
+    public final boolean start(String fileName)
     {
         boolean flag;
         try
         {
-            out = new BufferedOutputStream(new FileOutputStream(s));
+            out = new BufferedOutputStream(new FileOutputStream(fileName));
             flag = start(out);
             // Set after the inner start, which resets ownsStream to false.
             ownsStream = true;
@@ -457,20 +457,20 @@ public final class GifEncoder
     /**
      * GIF stores 16-bit values little-endian.
      */
-    private void writeShort(int i)
+    private void writeShort(int value)
         throws IOException
     {
-        out.write(i & 0xff);
-        out.write(i >> 8 & 0xff);
+        out.write(value & 0xff);
+        out.write(value >> 8 & 0xff);
     }
 
-    private void writeString(String s)
+    private void writeString(String text)
         throws IOException
     {
-        for(int i = 0; i < s.length(); i++)
+        for(int i = 0; i < text.length(); i++)
         {
             // Each char is truncated to its low byte.
-            out.write((byte)s.charAt(i));
+            out.write((byte)text.charAt(i));
         }
 
     }
