@@ -114,9 +114,9 @@ public final class GoatModel extends ModelBase {
     }
 
     @Override
-    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+    public final void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
         // Angles must be set before drawing, or the pose from the previous frame would be used.
-        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
         this.head.render(scaleFactor);
         this.hood.render(scaleFactor);
         this.neck.render(scaleFactor);
