@@ -5,9 +5,9 @@ import java.util.Random;
 import org.norredex.mod.ModClient;
 
 public class GroundPlantBlock extends fgdttdfgfgfgbbbb {
-  protected GroundPlantBlock(int i, int j) {
-    super(i, dtdttdtdtdgfgfbb.goto_);
-    this.blockIndexInTexture = j;
+  protected GroundPlantBlock(int blockId, int textureIndex) {
+    super(blockId, dtdttdtdtdgfgfbb.goto_);
+    this.blockIndexInTexture = textureIndex;
     this.setTickOnLoad(true);
     // The hit box is a narrow column (0.3..0.7 wide, 0.6 tall), and disableBB together with the
     // null getBlockBB makes it have no collision.
@@ -16,52 +16,52 @@ public class GroundPlantBlock extends fgdttdfgfgfgbbbb {
   }
 
   @Override
-  public boolean canPlaceBlockAt(fggffgfggfgfbbgf world, int i, int j, int k) {
+  public boolean canPlaceBlockAt(fggffgfggfgfbbgf world, int x, int y, int z) {
     // When ModClient.const_() is true, the placement and survival checks are skipped: the block
     // can always be placed and always stays.
     if (ModClient.ignoresPlacementRules()) return true;
-	return super.canPlaceBlockAt(world, i, j, k) && this.canPlantOn(world.do__2(i, j - 1, k));
+	return super.canPlaceBlockAt(world, x, y, z) && this.canPlantOn(world.do__2(x, y - 1, z));
   }
 
-  protected boolean canPlantOn(int i) {
+  protected boolean canPlantOn(int blockId) {
 	// Plants may only grow on these grass, dirt and tilled-soil blocks.
-	return i == fgdttdfgfgfgbbbb.shadowgrass.blockID || i == fgdttdfgfgfgbbbb.grass.blockID || i == fgdttdfgfgfgbbbb.dirt.blockID || i == fgdttdfgfgfgbbbb.tilledField.blockID || i == fgdttdfgfgfgbbbb.aetherDirt.blockID || i == fgdttdfgfgfgbbbb.aetherGrass.blockID;
+	return blockId == fgdttdfgfgfgbbbb.shadowgrass.blockID || blockId == fgdttdfgfgfgbbbb.grass.blockID || blockId == fgdttdfgfgfgbbbb.dirt.blockID || blockId == fgdttdfgfgfgbbbb.tilledField.blockID || blockId == fgdttdfgfgfgbbbb.aetherDirt.blockID || blockId == fgdttdfgfgfgbbbb.aetherGrass.blockID;
   }
 
   @Override
-  public void onNeighborBlockChange(fggffgfggfgfbbgf world, int i, int j, int k, int l) {
+  public void onNeighborBlockChange(fggffgfggfgfbbgf world, int x, int y, int z, int neighborId) {
     if (ModClient.ignoresPlacementRules()) return;
-	super.onNeighborBlockChange(world, i, j, k, l);
-    this.checkAndDrop(world, i, j, k);
+	super.onNeighborBlockChange(world, x, y, z, neighborId);
+    this.checkAndDrop(world, x, y, z);
   }
 
   @Override
-  public void updateTick(fggffgfggfgfbbgf world, int i, int j, int k, Random random) {
+  public void updateTick(fggffgfggfgfbbgf world, int x, int y, int z, Random random) {
     if (ModClient.ignoresPlacementRules()) return;
-	this.checkAndDrop(world, i, j, k);
+	this.checkAndDrop(world, x, y, z);
   }
 
-  private void checkAndDrop(fggffgfggfgfbbgf world, int i, int j, int k) {
-    if (!this.canBlockStay(world, i, j, k)) {
+  private void checkAndDrop(fggffgfggfgfbbgf world, int x, int y, int z) {
+    if (!this.canBlockStay(world, x, y, z)) {
       // Drops the block as an item together with its current metadata, then removes it by setting
       // the block to id 0.
-      this.dropBlockAsItem(world, i, j, k, world.for__2(i, j, k), 1);
-      world.for__5(i, j, k, 0);
+      this.dropBlockAsItem(world, x, y, z, world.for__2(x, y, z), 1);
+      world.for__5(x, y, z, 0);
     }
   }
 
   @Override
-  public boolean canBlockStay(fggffgfggfgfbbgf world, int i, int j, int k) {
+  public boolean canBlockStay(fggffgfggfgfbbgf world, int x, int y, int z) {
     if (ModClient.ignoresPlacementRules()) return true;
     // The block survives only if the light value here is at least 8 or the second world check
     // passes, and the block below is valid soil.
-    if (world.new__3(i, j, k) >= 8 || world.new__2(i, j, k))
-      return this.canPlantOn(world.do__2(i, j - 1, k));
+    if (world.new__3(x, y, z) >= 8 || world.new__2(x, y, z))
+      return this.canPlantOn(world.do__2(x, y - 1, z));
     return false;
   }
 
   @Override
-  public tdbbtdfgdtdtgfgf getBlockBB(fggffgfggfgfbbgf world, int i, int j, int k, tdbbtdfgdtdtgfgf axisalignedbb) {
+  public tdbbtdfgdtdtgfgf getBlockBB(fggffgfggfgfbbgf world, int x, int y, int z, tdbbtdfgdtdtgfgf axisalignedbb) {
     return null;
   }
   
