@@ -467,10 +467,10 @@ public class GuiEditSign extends GuiScreen
      * kept as typed; for example, "#cRed #1" becomes "§cRed §1", while "a#zz" becomes "a§zz"
      * because z is in the code list.
      */
-    public static String toDisplayText(String s) {
-    	if (s == null) return "";
+    public static String toDisplayText(String text) {
+    	if (text == null) return "";
     	String[] l;
-        if((l = s.split("#")).length > 0) {
+        if((l = text.split("#")).length > 0) {
         	String t = l[0];
             for(int i = 1; i < l.length; ++i) {
             	t = 
@@ -480,7 +480,7 @@ public class GuiEditSign extends GuiScreen
             }
             return t;
         }
-        return s;
+        return text;
     }
     
     /**
@@ -505,9 +505,9 @@ public class GuiEditSign extends GuiScreen
     	return emptyLine;
     }
     
-    private void setCurrentLine(String s) {
+    private void setCurrentLine(String line) {
     	if (tileSign != null)
-    		tileSign.signLines[editLine] = s;
+    		tileSign.signLines[editLine] = line;
     }
     
 }
