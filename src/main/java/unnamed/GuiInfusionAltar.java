@@ -18,7 +18,7 @@ public final class GuiInfusionAltar extends GuiContainer
     }
 
     @Override
-    protected void drawGuiForegroundLayer(int i, int j)
+    protected void drawGuiForegroundLayer(int mouseX, int mouseY)
     {
         fontRenderer.drawString("Infusement Altar", 45.0F, 4.0F, 0x757575);
         fontRenderer.drawString("Inventory", 8.0F, 135.0F, 0x404040);
@@ -31,7 +31,7 @@ public final class GuiInfusionAltar extends GuiContainer
 	}
     
     @Override
-    protected void drawGuiContainerBackgroundLayer(float f, int mouseX, int mouseY)
+    protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
     {
     	GuiButton buttonInfoButton = new GuiButton(0, xPos + 158, yPos + 5, 10, 10, "R");
         background.bind();
