@@ -40,7 +40,7 @@ public final class GuiShopList2 extends fgfgdtbbfgbbfgbb {
 	 */
 	protected final void drawSlot(String columnName, Object listElement,
 			int elementIndex, int slotLeft, int slotTop, int slotHeight,
-			fgtddttddtbbfgdt tesselator, int mouseX, int mouseY, float f) {
+			fgtddttddtbbfgdt tesselator, int mouseX, int mouseY, float partialTick) {
 		if (listElement instanceof ShopItem) {
 			ShopItem info = (ShopItem) listElement;
 			// The id is range-checked before indexing itemsList, so out-of-range ids draw nothing
