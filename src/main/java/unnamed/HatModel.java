@@ -184,11 +184,11 @@ public final class HatModel implements IHatModel
   }
 
   /** Maps the bow use duration to the index of the bow frame to draw. */
-  public static int bowPullStage(int i)
+  public static int bowPullStage(int useDuration)
   {
-    if (i >= 18)
+    if (useDuration >= 18)
       return 2;
-    if (i > 13)
+    if (useDuration > 13)
       return 1;
     return 0;
   }
