@@ -605,11 +605,11 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final float do__2(float w, float h, float d)
+    public final float do__2(float w, float h, float maxDepth)
     {
         // Smallest ratio, so the model fits all three limits; fit(1,1,1) on a 2x1x4 model gives
         // 0.25.
-        return Math.min(Math.min(w / width, h / height), d / depth);
+        return Math.min(Math.min(w / width, h / height), maxDepth / depth);
     }
 
     @Override
@@ -631,7 +631,7 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final void setRenderType(EnumItemRender d)
+    public final void setRenderType(EnumItemRender renderType)
     {
         // Ignore for now
     }
