@@ -15,14 +15,14 @@ public final class HatSelectionGui extends tdtdfggftdgffggf
     public tdgfdtgfbbgfbbfg listener;
     public dtbbdttdtdgftdgf currentMouseEntry;
 
-    public final void do__16(int x, int y, float f)
+    public final void do__16(int x, int y, float partialTicks)
     {
-        super.do__16(x, y, f);
+        super.do__16(x, y, partialTicks);
 
         // The selector is drawn and the listener told only while if__3 holds and for__2 does not.
         if (if__3 && !for__2)
         {
-            selector.drawScreen(x, y, f);
+            selector.drawScreen(x, y, partialTicks);
 
             if (listener != null)
             {
