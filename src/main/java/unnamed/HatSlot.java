@@ -18,10 +18,10 @@ public final class HatSlot extends fgfgdtbbfgbbfgbb {
     }
 
     @Override
-    protected final void drawSlot(Object object, int slot, int x, int y, int height, fgtddttddtbbfgdt t, int mouseX, int mouseY, float tickElapsed) {
-        if (object instanceof fgdtfgtdfgtddtdt) {
-            dtbbbbgftdgftdgf entry = ((fgdtfgtdfgtddtdt) object).do_;
-            boolean selected = ((fgdtfgtdfgtddtdt) object).do__2;
+    protected final void drawSlot(Object element, int slot, int x, int y, int height, fgtddttddtbbfgdt t, int mouseX, int mouseY, float tickElapsed) {
+        if (element instanceof fgdtfgtdfgtddtdt) {
+            dtbbbbgftdgftdgf entry = ((fgdtfgtdfgtddtdt) element).do_;
+            boolean selected = ((fgdtfgtdfgtddtdt) element).do__2;
 
             dtgfbbdtgftdgfdt itemStack;
             if ((itemStack = entry.if_) != null)
