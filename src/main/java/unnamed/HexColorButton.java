@@ -24,7 +24,7 @@ public final class HexColorButton
         textField.byte__2 = 1;
     }
 
-    public final void drawButton(Minecraft minecraft, int i, int j) {
+    public final void drawButton(Minecraft minecraft, int mouseX, int mouseY) {
         ;
     }
     
@@ -56,10 +56,10 @@ public final class HexColorButton
         }
     }
 
-    public final boolean handleTextInput(char c, int key) {
+    public final boolean handleTextInput(char typedChar, int key) {
         String previousText = textField.if__2;
         int i = textField.case_;
-        if(textField.do__10(c, key)) {
+        if(textField.do__10(typedChar, key)) {
             // An emptied field is read as black, and the listener is not told.
             if("".equals(textField.if__2)) color = 0;
             else
@@ -81,13 +81,13 @@ public final class HexColorButton
         }
     }
 
-    public final void setEnabled(boolean flag) {
+    public final void setEnabled(boolean enable) {
         // Re-enabling refills the field from the stored colour since disabling overwrote it with
         // "N/A".
-        if(!enabled && flag) textField.if__5(String.format("%06x", new Object[] {
+        if(!enabled && enable) textField.if__5(String.format("%06x", new Object[] {
             Integer.valueOf(color)
         }));
-        enabled = flag;
+        enabled = enable;
         if(!enabled) textField.if__5("N/A");
     }
 }
