@@ -443,19 +443,19 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
     }
 
     @Override
-    public final void mouseClicked(int i, int j, int k) {
-        super.mouseClicked(i, j, k);
+    public final void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+        super.mouseClicked(mouseX, mouseY, mouseButton);
 
         // A press inside the preview panel starts a drag. do__6 converts the horizontal distance
         // into dragYaw.
-        if (isOver(i, j, this.left + this.width / 2, this.top + 100 + 30, this.width / 2, this.height - 220)) {
-            dragStartX = i;
-            dragStartY = j;
+        if (isOver(mouseX, mouseY, this.left + this.width / 2, this.top + 100 + 30, this.width / 2, this.height - 220)) {
+            dragStartX = mouseX;
+            dragStartY = mouseY;
         }
 
         // Each dropdown opens its popup once per press. do__6 marks it open, and a click outside
         // it clears the mark so it can open again.
-        if (colorButton.active && colorButton.do__7(i, j)) {
+        if (colorButton.active && colorButton.do__7(mouseX, mouseY)) {
             if (!colorButton.open) {
                 colorButton.open = true;
                 String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("nameColor");
@@ -464,7 +464,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         } else
             colorButton.open = false;
 
-        if (modelButton.active && modelButton.do__7(i, j)) {
+        if (modelButton.active && modelButton.do__7(mouseX, mouseY)) {
             if (!modelButton.open) {
                 modelButton.open = true;
                 String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("model");
@@ -475,7 +475,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         } else
             modelButton.open = false;
 
-        if (capeButton.active && capeButton.do__7(i, j)) {
+        if (capeButton.active && capeButton.do__7(mouseX, mouseY)) {
             if (!capeButton.open) {
                 capeButton.open = true;
                 String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("capeToShow");
@@ -487,7 +487,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         } else
             capeButton.open = false;
 
-        if (optionsButton.active && optionsButton.do__7(i, j)) {
+        if (optionsButton.active && optionsButton.do__7(mouseX, mouseY)) {
             if (!optionsButton.open) {
                 optionsButton.open = true;
                 // Options always include the first two entries. The rest depend on the player's
@@ -512,7 +512,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         } else
             optionsButton.open = false;
 
-        if (skinButton.active && skinButton.do__7(i, j)) {
+        if (skinButton.active && skinButton.do__7(mouseX, mouseY)) {
             if (!skinButton.open) {
                 skinButton.open = true;
                 String[] options=new String[]{"skinHideHead","skinHideBody","skinHideLeftArm","skinHideRightArm","skinHideLeftLeg","skinHideRightLeg"};
@@ -523,7 +523,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         } else
             skinButton.open = false;
 
-        if (nameTagButton.active && nameTagButton.do__7(i, j)) {
+        if (nameTagButton.active && nameTagButton.do__7(mouseX, mouseY)) {
             if (!nameTagButton.open) {
                 nameTagButton.open = true;
                 String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("nameTagType");
@@ -536,7 +536,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
         if(clickCount>10)
             for(int linkIndex=0;linkIndex<LINK_LABELS.length;linkIndex++){
-                if(isOver(i,j,left+width-6-40*(linkIndex+1),top+height-57,35,25))
+                if(isOver(mouseX,mouseY,left+width-6-40*(linkIndex+1),top+height-57,35,25))
                 {
                     switch(linkIndex){
                         case 0:openUrl("https://bugs.gameserver.example/");break;
