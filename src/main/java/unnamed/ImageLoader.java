@@ -8,5 +8,5 @@ import java.io.IOException;
  * Loads an image from a file; the file name is passed separately from the File.
  */
 public abstract class ImageLoader {
-	public abstract BufferedImage load(File f, String fileName) throws IOException;
+	public abstract BufferedImage load(File file, String fileName) throws IOException;
 }
