@@ -28,17 +28,17 @@ public final class IntHashMap {
     }
 
     // Spreads the higher bits of the key into the lower bits used for bucket indexing.
-    static int hash(int i) {
-        i ^= i >>> 20 ^ i >>> 12;
-        return i ^ i >>> 7 ^ i >>> 4;
+    static int hash(int key) {
+        key ^= key >>> 20 ^ key >>> 12;
+        return key ^ key >>> 7 ^ key >>> 4;
     }
 
-    public final Object get(int i) {
-        int j = hash(i);
+    public final Object get(int key) {
+        int j = hash(key);
         // Mask with length - 1 picks the bucket, e.g. hash 37 in a 16-slot table lands in bucket
         // 5.
         for (HashNode obj = table[j & table.length - 1]; obj != null; obj = obj.next) {
-            if (obj.key == i) {
+            if (obj.key == key) {
                 return obj.value;
             }
         }
@@ -46,15 +46,15 @@ public final class IntHashMap {
         return null;
     }
 
-    public final void put(int i, Object obj) {
-        keys.add(Integer.valueOf(i));
-        int j = hash(i);
+    public final void put(int key, Object value) {
+        keys.add(Integer.valueOf(key));
+        int j = hash(key);
         int k = j & table.length - 1;
         for (HashNode entry = table[k]; entry != null; entry = entry.next) {
             // An existing key keeps its entry and only the value is replaced, so size is
             // unchanged.
-            if (entry.key == i) {
-                entry.value = obj;
+            if (entry.key == key) {
+                entry.value = value;
                 return;
             }
         }
@@ -62,7 +62,7 @@ public final class IntHashMap {
         HashNode world = table[k];
         // New entries go to the head of the bucket chain and keep the spread hash for later
         // rehashing.
-        table[k] = new HashNode(j, i, obj, world);
+        table[k] = new HashNode(j, key, value, world);
         // Post-increment compares the old size, so with threshold 12 the resize runs on the 13th
         // new key.
         if (size++ >= threshold) {
@@ -70,20 +70,20 @@ public final class IntHashMap {
         }
     }
 
-    public final Object remove(int i) {
-        keys.remove(Integer.valueOf(i));
-        HashNode obj = removeEntry(i);
+    public final Object remove(int key) {
+        keys.remove(Integer.valueOf(key));
+        HashNode obj = removeEntry(key);
         return obj != null ? obj.value : null;
     }
 
-    final HashNode removeEntry(int i) {
-        int j = hash(i);
+    final HashNode removeEntry(int key) {
+        int j = hash(key);
         int k = j & table.length - 1;
         HashNode obj = table[k];
         HashNode nextEntry;
         for (HashNode config = obj; config != null;) {
             nextEntry = config.next;
-            if (config.key == i) {
+            if (config.key == key) {
                 size--;
                 // Removing the head updates the bucket slot; otherwise the previous entry is
                 // relinked past the match.
@@ -101,7 +101,7 @@ public final class IntHashMap {
         return null;
     }
 
-    final void resize(int i) {
+    final void resize(int newCapacity) {
         HashNode obj[] = table;
         int j = obj.length;
         // At 2^30 buckets the table stops growing and the threshold is pinned at Integer.MAX_VALUE
@@ -110,14 +110,14 @@ public final class IntHashMap {
             threshold = 0x7fffffff;
             return;
         }
-        HashNode newTable[] = new HashNode[i];
+        HashNode newTable[] = new HashNode[newCapacity];
         transfer(newTable);
         table = newTable;
         // E.g. 32 buckets give a threshold of 24.
-        threshold = (int) ((float) i * 0.75F);
+        threshold = (int) ((float) newCapacity * 0.75F);
     }
 
-    private void transfer(HashNode obj[]) {
+    private void transfer(HashNode newTable[]) {
         HashNode oldTable[] = table;
         int i = oldTable.length;
         for (int j = 0; j < i; j++) {
@@ -129,9 +129,9 @@ public final class IntHashMap {
                 do {
                     HashNode nextEntry = entry.next;
                     // Reuses the stored spread hash, so keys are not hashed again while moving.
-                    int k = entry.hash & obj.length - 1;
-                    entry.next = obj[k];
-                    obj[k] = entry;
+                    int k = entry.hash & newTable.length - 1;
+                    entry.next = newTable[k];
+                    newTable[k] = entry;
                     entry = nextEntry;
                 } while (entry != null);
             }
