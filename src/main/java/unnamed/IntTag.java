@@ -11,13 +11,13 @@ public final class IntTag extends tdfggftddtbbtdtd {
 
   public int value;
 
-  public IntTag(String s) {
-    super(s);
+  public IntTag(String tagName) {
+    super(tagName);
   }
 
-  public IntTag(String s, int i) {
-    super(s);
-    value = i;
+  public IntTag(String tagName, int tagValue) {
+    super(tagName);
+    value = tagValue;
   }
 
   final void do__2(DataOutput dataoutput) throws IOException {
@@ -42,10 +42,10 @@ public final class IntTag extends tdfggftddtbbtdtd {
     return new IntTag(do__5(), value);
   }
 
-  public final boolean equals(Object obj) {
+  public final boolean equals(Object other) {
     // The parent check comes first, so the cast only runs once it has passed.
-    if (super.equals(obj)) {
-      IntTag inttag = (IntTag) obj;
+    if (super.equals(other)) {
+      IntTag inttag = (IntTag) other;
       return value == inttag.value;
     } else {
       return false;
