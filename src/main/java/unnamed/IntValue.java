@@ -10,9 +10,9 @@ public class IntValue extends tdfgbbfgtdfgbbtd
 	
     public IntValue() { }
 
-    public IntValue(int i)
+    public IntValue(int initialValue)
     {
-        value = i;
+        value = initialValue;
     }
 
     /**
