@@ -13,11 +13,11 @@ public final class IntegerCache {
 	 * Returns the shared boxed value for 1 through 65534; zero, negatives and larger values go
 	 * through Integer.valueOf.
 	 */
-	public static Integer valueOf(int i) {
-		if ((i > 0) && (i < 65535)) {
-			return IntegerCache.CACHE[i];
+	public static Integer valueOf(int value) {
+		if ((value > 0) && (value < 65535)) {
+			return IntegerCache.CACHE[value];
 		} else {
-			return Integer.valueOf(i);
+			return Integer.valueOf(value);
 		}
 	}
 }
