@@ -1482,22 +1482,22 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
     }
 
     @Override
-    protected String getSlotDescription(int k) {
+    protected String getSlotDescription(int slotIndex) {
         // Indexes 5..8 are the vanilla armour slots, counted from the container start.
-        if (k == 5) {
+        if (slotIndex == 5) {
             return "Helmet";
-        } else if (k == 6) {
+        } else if (slotIndex == 6) {
             return "Chestplate";
-        } else if (k == 7) {
+        } else if (slotIndex == 7) {
             return "Leggings";
-        } else if (k == 8) {
+        } else if (slotIndex == 8) {
             return "Boots";
         }
 
         // The last 53 slots are indexed from the end of the container, so the extra equipment
         // slots 45..52 are found whatever comes before them. With 98 slots, slot 90 gives 45
         // ("Pendant").
-        int extraIndex = k - (this.inventorySlots.if_.size() - 53);
+        int extraIndex = slotIndex - (this.inventorySlots.if_.size() - 53);
 
         if (extraIndex == 45) {
             return "Pendant";
