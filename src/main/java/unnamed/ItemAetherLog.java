@@ -30,9 +30,9 @@ public final class ItemAetherLog extends tdfgtddttdbbbbdt implements gfdtbbtdtdf
 	}
 
 	@Override
-	public final boolean isValidSubtype(int i) {
+	public final boolean isValidSubtype(int metadata) {
 		// Only these four metadata values are accepted; 1 is named but not valid.
-		if (i == 0 || i == 2 || i == 12 || i == 14) {
+		if (metadata == 0 || metadata == 2 || metadata == 12 || metadata == 14) {
 			return true;
 		}
 		return false;
