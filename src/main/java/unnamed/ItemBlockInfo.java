@@ -60,7 +60,7 @@ public final class ItemBlockInfo extends bbfgfgtdgftdbbdt
         }
     }
 
-    public final void renderItemIntoGUI(dtgfbbdtgftdgfdt stack, float a, float b, float c, boolean renderInfo)
+    public final void renderItemIntoGUI(dtgfbbdtgftdgfdt stack, float a, float y, float z, boolean renderInfo)
     {
         tdbbdtdttddttddt model;
         if ((model = bbfgfgtdgftdbbdt.if_(stack)) != null)
@@ -78,7 +78,7 @@ public final class ItemBlockInfo extends bbfgfgtdgftdbbdt
             float scale2Real = model.do__5.do__2(1.0F, 1.0F, 1.0F) * 64F;
 
             scale2Real *= scale2Fit;
-            GL11.glTranslatef(a, b, c + 10F);
+            GL11.glTranslatef(a, y, z + 10F);
             // Moves the model's minimum corner to the origin before centring.
             GL11.glTranslatef(-(float)modelBounds.do__2 * scale2Fit, -(float)modelBounds.if_ * scale2Fit, 0.0F);
             if (offsetX > 0.0F)
