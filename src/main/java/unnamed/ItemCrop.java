@@ -44,7 +44,7 @@ public final class ItemCrop extends tdbbdtbbdtdttdbb implements
 	@Override
 	public final boolean onItemUse(dtgfbbdtgftdgfdt stack,
 			bbfgfggfgftdbbtd player, fggffgfggfgfbbgf world, int x, int y, int z,
-			int side, float f, float hitY, float hitZ) {
+			int side, float hitX, float hitY, float hitZ) {
 		if (side != 1) {
 			return false;
 		}
