@@ -5,18 +5,18 @@ import java.util.List;
 /** Dye item with one subtype per damage value */
 public final class ItemDye2 extends tdfgtddttdbbbbdt {
 
-	public ItemDye2(int i){
-		super(i);
+	public ItemDye2(int itemId){
+		super(itemId);
 		setMaxDamage(0);
 		setHasSubtypes(true);
 	}
 
 	/** Returns the icon of the dye based on the damage */
 	@Override
-    public int getIconFromDamage(int i){
+    public int getIconFromDamage(int damage){
 		// Damage values above 8 fall back to icon 4 so lookups stay inside the table; negative
 		// values are not guarded.
-		return i > 8 ? 4 : dttdfgfgbbdtbbfg.do__2[i];
+		return damage > 8 ? 4 : dttdfgfgbbdtbbfg.do__2[damage];
     }
 
 	/** Gets the item stack's name */
