@@ -18,9 +18,9 @@ public final class ItemHighlight2 extends Highlight
 	/**
 	 * The two integers go straight to the Highlight constructor; the cell supplies the text shown.
 	 */
-	public ItemHighlight2(int i, int j, PatternCell patterncell)
+	public ItemHighlight2(int start, int end, PatternCell patterncell)
 	{
-		super(ChatLineHighlight.Type.ITEM, i, j);
+		super(ChatLineHighlight.Type.ITEM, start, end);
 		item = patterncell;
 	}
 }
