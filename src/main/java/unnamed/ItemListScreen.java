@@ -104,9 +104,9 @@ public final class ItemListScreen extends ListScreenBase {
     }
 
     @Override
-    public void mouseClicked(int i, int j, int k) {
-        super.mouseClicked(i, j, k);
-        searchField.mouseClicked(i, j, k);
+    public void mouseClicked(int mouseX, int mouseY, int button) {
+        super.mouseClicked(mouseX, mouseY, button);
+        searchField.mouseClicked(mouseX, mouseY, button);
         // Key repeat follows the field's focus, so held keys repeat only while typing.
         InputUtil.setRepeatEvents(searchField.focused);
     }
