@@ -5,8 +5,8 @@ import java.util.Comparator;
 final class ItemOrderComparator implements Comparator {
 
 	@Override
-	public final int compare(Object obj, Object other) {
-        tdfgtdgffgdtbbfg label1 = (tdfgtdgffgdtbbfg) obj;
+	public final int compare(Object first, Object other) {
+        tdfgtdgffgdtbbfg label1 = (tdfgtdgffgdtbbfg) first;
         tdfgtdgffgdtbbfg label2 = (tdfgtdgffgdtbbfg) other;
         tdfgtdgffgdtbbfg label = label1;
         int i;
