@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ItemQuicksoil extends tdfgtddttdbbbbdt {
-	public ItemQuicksoil(int i) {
-		super(i);
+	public ItemQuicksoil(int itemId) {
+		super(itemId);
 		this.setItemName("BlockQuicksoil");
 	}
 
@@ -15,7 +15,7 @@ public final class ItemQuicksoil extends tdfgtddttdbbbbdt {
 	 * Always returns metadata 1, whatever damage value is passed in.
 	 */
 	@Override
-	public final int getMetadata(int i) {
+	public final int getMetadata(int damage) {
 		return 1;
 	}
 
