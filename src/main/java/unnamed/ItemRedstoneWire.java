@@ -7,33 +7,33 @@ public final class ItemRedstoneWire extends tdbbdtbbdtdttdbb {
     }
 
     @Override
-    public final boolean onItemUse(dtgfbbdtgftdgfdt itemstack, bbfgfggfgftdbbtd entityplayer, fggffgfggfgfbbgf world, int i, int j, int k, int iside, float fVol, float pitch, float dPitch) {
-        int blockId = world.do__2(i, j, k);
+    public final boolean onItemUse(dtgfbbdtgftdgfdt itemstack, bbfgfggfgftdbbtd entityplayer, fggffgfggfgfbbgf world, int x, int y, int z, int iside, float fVol, float pitch, float dPitch) {
+        int blockId = world.do__2(x, y, z);
 
         // When the clicked block is snow, the wire goes in the snow's own position. Otherwise the
         // position moves one step along the clicked face (0 down, 1 up, 2 and 3 in z, 4 and 5 in
         // x).
         if (blockId != fgdttdfgfgfgbbbb.snow.blockID) {
             if (iside == 0) {
-                j--;
+                y--;
             }
             if(iside == 1) {
-                j++;
+                y++;
             }
             if(iside == 2) {
-                k--;
+                z--;
             }
             if(iside == 3) {
-                k++;
+                z++;
             }
             if(iside == 4) {
-                i--;
+                x--;
             }
             if(iside == 5) {
-                i++;
+                x++;
             }
             // Returns false and consumes nothing when the check on the target position fails.
-            if(!world.for_(i, j, k)) {
+            if(!world.for_(x, y, z)) {
                 return false;
             }
         }
@@ -42,9 +42,9 @@ public final class ItemRedstoneWire extends tdbbdtbbdtdttdbb {
 
         // The item count goes down only when placement is allowed, yet the method still returns
         // true when it is not.
-        if (fgdttdfgfgfgbbbb.redstoneWire.canPlaceBlockAt(world, i, j, k)) {
+        if (fgdttdfgfgfgbbbb.redstoneWire.canPlaceBlockAt(world, x, y, z)) {
             itemstack.do_--;
-            world.for__5(i, j, k, fgdttdfgfgfgbbbb.redstoneWire.blockID);
+            world.for__5(x, y, z, fgdttdfgfgfgbbbb.redstoneWire.blockID);
         }
 
         return true;
