@@ -18,27 +18,27 @@ public final class ItemSign extends tdbbdtbbdtdttdbb
         setHasSubtypes(true);
     }
     
-    public final boolean onItemUse(dtgfbbdtgftdgfdt stack, bbfgfggfgftdbbtd player, fggffgfggfgfbbgf world, int i, int j, int k, int l, float f, float hitY, float hitZ)
+    public final boolean onItemUse(dtgfbbdtgftdgfdt stack, bbfgfggfgftdbbtd player, fggffgfggfgfbbgf world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // Side 0 (the bottom face) is always refused.
-        if(l == 0)
+        if(side == 0)
             return false;
-        if(!world.do__7(i, j, k).if_())
+        if(!world.do__7(x, y, z).if_())
             return false;
         // Sides 1..5 move the target one block to the neighbour on that side.
-        if(l == 1)
-            j++;
-        if(l == 2)
-            k--;
-        if(l == 3)
-            k++;
-        if(l == 4)
-            i--;
-        if(l == 5)
-            i++;
+        if(side == 1)
+            y++;
+        if(side == 2)
+            z--;
+        if(side == 3)
+            z++;
+        if(side == 4)
+            x--;
+        if(side == 5)
+            x++;
         bbfgfggfgftdbbtd.finally_();
         // Returns whether a sign post could stand there; this method places no block itself.
-        if(!fgdttdfgfgfgbbbb.signPost.canPlaceBlockAt(world, i, j, k))
+        if(!fgdttdfgfgfgbbbb.signPost.canPlaceBlockAt(world, x, y, z))
         {
             return false;
         } else
