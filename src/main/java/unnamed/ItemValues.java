@@ -1023,10 +1023,10 @@ public final class ItemValues {
      * recipes on the current chain of this search; a recipe is taken off again once its value is
      * summed, so it is skipped only inside its own branch.
      */
-    private static double computeValue(dtgfbbdtgftdgfdt d, int a,
+    private static double computeValue(dtgfbbdtgftdgfdt targetStack, int a,
             ArrayList ignore) {
         // The table always wins over recipes, at every level of the recursion.
-        Double v = (Double) VALUES.get(d.for_ | (d.int_ << 18));
+        Double v = (Double) VALUES.get(targetStack.for_ | (targetStack.int_ << 18));
         
         if (v != null)
             return v.doubleValue();
@@ -1037,12 +1037,12 @@ public final class ItemValues {
         
         double ret = 0;
         int i = 0;
-        dtgfbbdtgftdgfdt stack = d;
+        dtgfbbdtgftdgfdt stack = targetStack;
         
         // A flagged id ends the search here. The result is the table value or 0, so flagged items
         // without a value add nothing to a parent sum.
         if ((FLAGS[stack.for_] != null) && FLAGS[stack.for_].booleanValue()) {
-            v = getCachedValue(d);
+            v = getCachedValue(targetStack);
             return v.doubleValue();
         }
         // try the matching recipes one after another until one can be used
@@ -1051,7 +1051,7 @@ public final class ItemValues {
             // that skips a recipe moves on to the next match.
             int useI = i++;
             bbfgfgfggfbbgfgf r = null;
-            stack = d;
+            stack = targetStack;
 
             // Recipes are taken first from this collection, then from the one below. The match
             // count useI carries over from the first list into the second.
@@ -1137,7 +1137,7 @@ public final class ItemValues {
                     // recipes in use and counts this ingredient, and the rest of this recipe, as
                     // 0.
                     if (a > 10) {
-                        System.err.println("endless recursion with recipe " + r.getClass() + " of " + d.for_ + "/" + d.int_);
+                        System.err.println("endless recursion with recipe " + r.getClass() + " of " + targetStack.for_ + "/" + targetStack.int_);
                         
                         for (int j = 0; j < ignore.size(); j++) {
                             bbfgfgfggfbbgfgf ri = (bbfgfgfggfbbgfgf) ignore.get(j);
