@@ -59,7 +59,7 @@ public final class ItemWoodShape extends tdbbdtbbdtdttdbb {
      * @param w     The width of the shape (in pixels)
      * @return The ItemStack parameter with the modified NBT values
      */
-    public static dtgfbbdtgftdgfdt setShape(dtgfbbdtgftdgfdt stack, int l, int h, int w) {
+    public static dtgfbbdtgftdgfdt setShape(dtgfbbdtgftdgfdt stack, int length, int h, int w) {
         fggftdfgfgbbgftd data = stack.do__2;
         if (data == null) { // No tag compound was found, so creating one.
             // A new compound is only kept because it is written back to the stack below.
@@ -70,7 +70,7 @@ public final class ItemWoodShape extends tdbbdtbbdtdttdbb {
             info = new fggftdfgfgbbgftd();
         }
         //Writing the data
-        info.do__15("l", l);
+        info.do__15("l", length);
         info.do__15("h", h);
         info.do__15("w", w);
         // Stores the compound under "shapeInfo", replacing any earlier one.
@@ -196,7 +196,7 @@ public final class ItemWoodShape extends tdbbdtbbdtdttdbb {
      * Returns sub items.
      */
     @Override
-    public final void getSubItems(int i, dtdttdfgdtdtdtfg tabs, List itemList) {
+    public final void getSubItems(int itemId, dtdttdfgdtdtdtfg tabs, List itemList) {
     	// The list is cleared right before the emptiness test, so the four stacks are rebuilt on
     	// every call.
     	cachedSubItems.clear();
