@@ -16,8 +16,8 @@ public final class JorogumoRenderer extends LivingRenderer implements GlowLayer 
     }
 
     @Override
-    protected final ModelPart getPart(int i) {
-        switch (i) {
+    protected final ModelPart getPart(int partIndex) {
+        switch (partIndex) {
             case 0: {
                 return this.model.head;
             }
