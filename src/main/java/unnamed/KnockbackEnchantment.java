@@ -13,17 +13,17 @@ public final class KnockbackEnchantment extends fggffggfgfdtdtbb
     }
 
     @Override
-    public final int do__2(int i)
+    public final int do__2(int level)
     {
         // This gives 5 at level 1 and 25 at level 2, a step of 20 per level.
-        return 5 + 20 * (i - 1);
+        return 5 + 20 * (level - 1);
     }
 
     @Override
-    public final int if__2(int i)
+    public final int if__2(int level)
     {
         // The upper bound is the superclass value for level i plus 50.
-        return super.do__2(i) + 50;
+        return super.do__2(level) + 50;
     }
 
     @Override
