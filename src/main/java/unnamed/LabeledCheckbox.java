@@ -35,7 +35,7 @@ public final class LabeledCheckbox extends dtgfgfbbgftddtbb
 
 	public gffgbbfggfbbgftd font;
 
-	public LabeledCheckbox(int i, int j, String s)
+	public LabeledCheckbox(int xPos, int yPos, String labelText)
 	{
 		hoverColor = 0xffffa0;
 		red = 1.0F;
@@ -44,23 +44,23 @@ public final class LabeledCheckbox extends dtgfgfbbgftddtbb
 		checked = false;
 		active = true;
 		showLabel = true;
-		label = s;
+		label = labelText;
 		height = 18;
 		width = 18;
-		x = i;
-		y = j;
+		x = xPos;
+		y = yPos;
 		font = gffgbbfggfbbgftd.do__4;
 		// The label width is measured once, so changing the font later leaves for_() wrong.
-		labelWidth = font.do__17(s);
+		labelWidth = font.do__17(labelText);
 	}
 
-	public final boolean do_(int i, int j)
+	public final boolean do_(int mouseX, int mouseY)
 	{
 		// The hit test fails whenever if__3 is false.
-		return active && i >= x && j >= y && i < x + width && j < y + height;
+		return active && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
 
-	public final void do__5(Minecraft mc, int i, int j)
+	public final void do__5(Minecraft mc, int mouseX, int mouseY)
 	{
 		fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
 		GL11.glEnable(GL11.GL_BLEND);
@@ -93,7 +93,7 @@ public final class LabeledCheckbox extends dtgfgfbbgftddtbb
 		float hoverBlue = (float)(argb & 0xff) / 255F;
 		if(hoverAlpha == 0.0f) hoverAlpha = 1.0f;
 		// The hover state is refreshed on every draw and kept in hovered for later use.
-		hovered = (active && i >= x && j >= y && i < x + width && j < y + height);
+		hovered = (active && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height);
 		if (checked)
 		{
 			tessellator.if__3(1);
