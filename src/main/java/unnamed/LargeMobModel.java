@@ -177,7 +177,7 @@ public final class LargeMobModel extends ModelBase{
     private  ModelPart rightStirrup;
 
     @Override
-    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    public final void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Converts degrees to radians, since 57.295776 is 180/pi. For example, netHeadYaw = 90 gives about
         // 1.5708.
@@ -192,12 +192,12 @@ public final class LargeMobModel extends ModelBase{
         // The swing is computed once into tailBase and copied into both back legs with their rest
         // angles. Only then is tailBase's own rest angle subtracted; doing that subtraction
         // earlier would carry it into the legs as well.
-        tailBase.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.1415927F) * limbSwingAmount * 0.2F;
+        tailBase.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount * 0.2F;
         backLeftLeg.rotateAngleX = tailBase.rotateAngleX - 0.5235988F;
         backRightLeg.rotateAngleX = tailBase.rotateAngleX - 0.8726646F;
         tailBase.rotateAngleX -= 0.8726646F;
         // Same pattern without the pi term, so this group swings opposite to the tailBase group.
-        foreLegTip.rotateAngleX = MathHelper.cos(f * 0.6662F) * limbSwingAmount * 0.2F;
+        foreLegTip.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount * 0.2F;
         leftFoot.rotateAngleX = foreLegTip.rotateAngleX - 0.5235988F;
         rightFoot.rotateAngleX = foreLegTip.rotateAngleX - 0.8726646F;
         foreLegTip.rotateAngleX -= 0.8726646F;
@@ -209,7 +209,7 @@ public final class LargeMobModel extends ModelBase{
         rightEar.rotateAngleY += 0.5235988F;
         // The left swing seeds the lower leg, hoof, saddle and stirrup before hindLeftLeg gets its
         // own -0.3491 offset. The saddle adds 1.2217 (70 degrees) and the stirrup adds pi/2.
-        hindLeftLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * 0.5F * limbSwingAmount;
+        hindLeftLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
         hindLeftLower.rotateAngleX = hindLeftLeg.rotateAngleX - 0.3490659F;
         hindLeftHoof.rotateAngleX = hindLeftLeg.rotateAngleX - 0.3490659F;
         leftSaddle.rotateAngleX = hindLeftLeg.rotateAngleX + 1.22173F;
@@ -217,7 +217,7 @@ public final class LargeMobModel extends ModelBase{
         hindLeftLeg.rotateAngleX -= 0.3490659F;
         // The right side runs half a cycle behind the left, at a slightly different frequency and
         // at 0.2*limbSwingAmount instead of 0.5*limbSwingAmount, so its swing is smaller.
-        hindRightLeg.rotateAngleX = MathHelper.cos(f * 0.6665F + 3.1415927F) * 0.2F * limbSwingAmount;
+        hindRightLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6665F + 3.1415927F) * 0.2F * limbSwingAmount;
         hindRightLower.rotateAngleX = hindRightLeg.rotateAngleX - 0.3490659F;
         hindRightHoof.rotateAngleX = hindRightLeg.rotateAngleX - 0.3490659F;
         rightSaddle.rotateAngleX = hindRightLeg.rotateAngleX + 1.22173F;
@@ -225,9 +225,9 @@ public final class LargeMobModel extends ModelBase{
         hindRightLeg.rotateAngleX -= 0.3490659F;
         // Three nearby frequencies make these parts sway out of step. Amplitude is only 0.1*limbSwingAmount
         // rad.
-        frontLeftLeg.rotateAngleZ = MathHelper.cos(f * 0.6162F) * 0.1F * limbSwingAmount;
-        frontLeftHoof.rotateAngleZ = MathHelper.cos(f * 0.6262F) * 0.1F * limbSwingAmount;
-        frontRightLeg.rotateAngleZ = MathHelper.cos(f * 0.6362F) * 0.1F * limbSwingAmount;
+        frontLeftLeg.rotateAngleZ = MathHelper.cos(limbSwing * 0.6162F) * 0.1F * limbSwingAmount;
+        frontLeftHoof.rotateAngleZ = MathHelper.cos(limbSwing * 0.6262F) * 0.1F * limbSwingAmount;
+        frontRightLeg.rotateAngleZ = MathHelper.cos(limbSwing * 0.6362F) * 0.1F * limbSwingAmount;
         
         // fixed pose for these parts while attacking
         if(this.isAttacking)
@@ -272,9 +272,9 @@ public final class LargeMobModel extends ModelBase{
         rightStirrup.render(scale);
     }
 
-    private static void setRotation(ModelPart modelrenderer, float f, float angleY, float angleZ)
+    private static void setRotation(ModelPart modelrenderer, float angleX, float angleY, float angleZ)
     {
-        modelrenderer.rotateAngleX = f;
+        modelrenderer.rotateAngleX = angleX;
         modelrenderer.rotateAngleY = angleY;
         modelrenderer.rotateAngleZ = angleZ;
     }
