@@ -29,21 +29,21 @@ public class LavaFX extends  dtgfgfgfbbbbfgtd
     }
 
     @Override
-    public final void do__2(int i)
+    public final void do__2(int tileSize)
     {
         // The requested size is capped at the value returned by dtfggffgdtdtfgfg.for__3().
-        if (i > dtfggffgdtdtfgfg.for__3())
+        if (tileSize > dtfggffgdtdtfgfg.for__3())
         {
-            i = dtfggffgdtdtfgfg.for__3();
+            tileSize = dtfggffgdtdtfgfg.for__3();
         }
-        for_ = i;
+        for_ = tileSize;
         // Every per-texel array is reallocated together so that all of them keep length i*i; the
         // simulation indexes them all with the same loc.
-        do_ = new byte[i *i << 2];
-        heatPrev = new float[i*i];
-        heatNext = new float[i*i];
-        cool = new float[i*i];
-        velocity = new float[i*i];
+        do_ = new byte[tileSize *tileSize << 2];
+        heatPrev = new float[tileSize*tileSize];
+        heatNext = new float[tileSize*tileSize];
+        cool = new float[tileSize*tileSize];
+        velocity = new float[tileSize*tileSize];
     }
 
     @Override
