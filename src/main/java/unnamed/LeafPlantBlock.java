@@ -25,10 +25,10 @@ public final class LeafPlantBlock extends Block
 	}
 
 	@Override
-	public final int getRenderColor(int i)
+	public final int getRenderColor(int meta)
 	{
 		// Tint per variant index; the stalk (0) and any other value return -1.
-		switch(i)
+		switch(meta)
 		{
 			case 1:
 
@@ -143,12 +143,12 @@ public final class LeafPlantBlock extends Block
     }
 
 	@Override
-	public final int preBlockPlace(World2 world, int x, int y, int z, int l, float f, float hitY, float hitZ, int metadata) {
-		return super.preBlockPlace(world, x, y, z, l, f, hitY, hitZ, metadata);
+	public final int preBlockPlace(World2 world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) {
+		return super.preBlockPlace(world, x, y, z, side, hitX, hitY, hitZ, metadata);
     }
 
 	@Override
-	public final void onNeighborBlockChange(World2 world, int x, int y, int z, int l)
+	public final void onNeighborBlockChange(World2 world, int x, int y, int z, int neighborId)
 	{
 		if(ModClient.ignoresPlacementRules()) {
 			return;
@@ -162,10 +162,10 @@ public final class LeafPlantBlock extends Block
 	}
 
 	@Override
-	public final ItemStack getPickBlock(HitResult hitResult, World2 world, int i, int j, int k)
+	public final ItemStack getPickBlock(HitResult hitResult, World2 world, int x, int y, int z)
 	{
 		// Keeps only the variant bits, so the picked stack is one of the four variants.
-		int meta = (world.getBlockMetadata(i, j, k) & 3);
+		int meta = (world.getBlockMetadata(x, y, z) & 3);
 
 		return new ItemStack(this.blockID, 1, meta);
 	}
@@ -183,7 +183,7 @@ public final class LeafPlantBlock extends Block
 	}
 
 	@Override
-	public final int getDamageValue(World2 world, int i, int j, int k)
+	public final int getDamageValue(World2 world, int x, int y, int z)
 	{
 		return 0;
 	}
