@@ -465,9 +465,9 @@ public final class LeafTextureManager implements fgfggfdtgffgbbbb
 	 * defaultLeafType.
 	 */
 	public static bbfgdtdtgfdtdtgf leafTypeFor(
-			fgdttdfgfgfgbbbb b, int meta)
+			fgdttdfgfgfgbbbb block, int meta)
 	{
-		if (b == fgdttdfgfgfgbbbb.leaves)
+		if (block == fgdttdfgfgfgbbbb.leaves)
 		{
 			switch (meta & 3)
 			{
@@ -483,7 +483,7 @@ public final class LeafTextureManager implements fgfggfdtgffgbbbb
 		}
 
 		
-		if (b == Dradaria.blockGreenLeaves)
+		if (block == Dradaria.blockGreenLeaves)
 		{
 			switch (meta & 3)
 			{
@@ -498,7 +498,7 @@ public final class LeafTextureManager implements fgfggfdtgffgbbbb
 			}
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.skyrootLeaves)
+		if (block == fgdttdfgfgfgbbbb.skyrootLeaves)
 		{
 			switch (meta & 3)
 			{
@@ -515,7 +515,7 @@ public final class LeafTextureManager implements fgfggfdtgffgbbbb
 		
 	
 		
-		if (b == Dradaria.AutumnLeaves)
+		if (block == Dradaria.AutumnLeaves)
 		{
 			switch (meta & 3)
 			{
@@ -530,87 +530,87 @@ public final class LeafTextureManager implements fgfggfdtgffgbbbb
 			}
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.goldenOakLeaves)
+		if (block == fgdttdfgfgfgbbbb.goldenOakLeaves)
 		{
 			return goldenOakLeaves;
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.fruitLeavesApple)
+		if (block == fgdttdfgfgfgbbbb.fruitLeavesApple)
 		{
 			return fruitLeavesApple;
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.fruitLeavesCherry)
+		if (block == fgdttdfgfgfgbbbb.fruitLeavesCherry)
 		{
 			return fruitLeavesCherry;
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.fruitLeavesKiwi)
+		if (block == fgdttdfgfgfgbbbb.fruitLeavesKiwi)
 		{
 			return fruitLeavesKiwi;
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.fruitLeavesLemon)
+		if (block == fgdttdfgfgfgbbbb.fruitLeavesLemon)
 		{
 			return fruitLeavesLemon;
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.fruitLeavesMango)
+		if (block == fgdttdfgfgfgbbbb.fruitLeavesMango)
 		{
 			return fruitLeavesMango;
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.fruitLeavesPeach)
+		if (block == fgdttdfgfgfgbbbb.fruitLeavesPeach)
 		{
 			return fruitLeavesPeach;
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.fruitLeavesPear)
+		if (block == fgdttdfgfgfgbbbb.fruitLeavesPear)
 		{
 			return fruitLeavesPear;
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.fruitLeavesPlum)
+		if (block == fgdttdfgfgfgbbbb.fruitLeavesPlum)
 		{
 			return fruitLeavesPlum;
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.shadow_leaves_blue)
+		if (block == fgdttdfgfgfgbbbb.shadow_leaves_blue)
 		{
 			return shadowLeavesBlue;
 		}
 		
-		if (b == fgdttdfgfgfgbbbb.shadow_leaves_red)
+		if (block == fgdttdfgfgfgbbbb.shadow_leaves_red)
 		{
 			return shadowLeavesRed;
 		}
 		
-		if(b == fgdttdfgfgfgbbbb.cherry1)
+		if(block == fgdttdfgfgfgbbbb.cherry1)
 		{
 			return cherryLeavesPink;
 		}
 		
-		if(b == fgdttdfgfgfgbbbb.cherry2)
+		if(block == fgdttdfgfgfgbbbb.cherry2)
 		{
 			return cherryLeavesWhite;
 		}
 		
-		if(b == fgdttdfgfgfgbbbb.darkLeaves)
+		if(block == fgdttdfgfgfgbbbb.darkLeaves)
 		{
 			return darkLeaves;
 		}
 		
-		if(b == fgdttdfgfgfgbbbb.bambooLeaves)
+		if(block == fgdttdfgfgfgbbbb.bambooLeaves)
 		{
 			return bambooLeaves;
 		}
 	
-		if(b == fgdttdfgfgfgbbbb.magicLeaves)
+		if(block == fgdttdfgfgfgbbbb.magicLeaves)
 		{
 			return magicLeaves;
 		}
 		
-		if(b == fgdttdfgfgfgbbbb.pineLeaves)
+		if(block == fgdttdfgfgfgbbbb.pineLeaves)
 		{
 			return pineLeaves;
 		}
