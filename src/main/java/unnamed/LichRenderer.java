@@ -18,8 +18,8 @@ public final class LichRenderer extends gftdfgdtgftdtdbb {
       return TEXTURE;
    }
 
-   protected final float getScaledSize(bbbbtdgffgdtdtgf entity, float f) {
-      return super.getScaledSize(entity, f);
+   protected final float getScaledSize(bbbbtdgffgdtdtgf entity, float partialTicks) {
+      return super.getScaledSize(entity, partialTicks);
    }
 
    protected final void translatePosition(bbbbtdgffgdtdtgf entity, double x, double y, double z, float partialTicks) {
