@@ -42,11 +42,11 @@ public final class ListSettings
 	/**
 	 * Indexes out of range are ignored, but slot 0 is still refilled if empty.
 	 */
-	public final void setEntry(int i, ListEntry content)
+	public final void setEntry(int index, ListEntry content)
 	{
-		if (i >= 0 && i < entries.length)
+		if (index >= 0 && index < entries.length)
 		{
-			entries[i] = content;
+			entries[index] = content;
 		}
 
 		// slot 0 always holds an entry
