@@ -16,7 +16,7 @@ public final class LockboxGui extends dtdttdbbdtfgbbfg {
 		this.lockbox = lockbox;
 	}
 	
-    protected final void drawGuiContainerBackgroundLayer(float f, int i, int mouseY) {
+    protected final void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
         // Background is bound fresh on each frame; the colour reset to opaque white keeps an
         // earlier tint from dyeing the texture.
         int background = mc.do__13.do__5("norredex:textures/gui/lockbox_rare.png");
@@ -64,7 +64,7 @@ public final class LockboxGui extends dtdttdbbdtfgbbfg {
         GL11.glPopMatrix();
     }
 	
-    protected final void drawGuiForegroundLayer(int i, int mouseY) {
+    protected final void drawGuiForegroundLayer(int mouseX, int mouseY) {
         fontRenderer.do__7("Lockbox", 3.0F, 4.0F, 0x404040);
     }
     
