@@ -71,7 +71,7 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 	 * Draws the screen and all the components in it.
 	 */
 	@Override
-	public final void drawScreen(int i, int j, float f) {
+	public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		// The fixed seed 432 gives the same ray directions every frame; only the ray count and the
 		// last spin change with ticks.
 		float time = ticks;
@@ -145,17 +145,17 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 					itemRenderer.do__9(fontRenderer, stacks[s], (xVal + (s * 22)) + 2, yVal + 7);
 					dtdtfgtddtdttdbb.do_();
 					// Hit box is the 18-pixel slot widened by one pixel on each side.
-					boolean isHovered = i >= ((xVal + (s * 22)) + 1) - 1 && i < ((xVal + (s * 22)) + 1) + 18 + 1 && j >= (yVal + 6) - 1 && j < (yVal + 6) + 18 + 1;
+					boolean isHovered = mouseX >= ((xVal + (s * 22)) + 1) - 1 && mouseX < ((xVal + (s * 22)) + 1) + 18 + 1 && mouseY >= (yVal + 6) - 1 && mouseY < (yVal + 6) + 18 + 1;
 					if(isHovered) rendering = stacks[s];
 				}
 				
 				slots++;
 			}
 			itemRenderer.do__3 -= 100.0F;
-			super.drawScreen(i, j, f);
+			super.drawScreen(mouseX, mouseY, partialTicks);
 			if(rendering != null) {
 				GL11.glPushMatrix();
-				drawItemTooltip(i, j, rendering, -1, null);
+				drawItemTooltip(mouseX, mouseY, rendering, -1, null);
 				GL11.glPopMatrix();
 			}
 		}
