@@ -16,9 +16,9 @@ public class LootBagPacket extends tdgffgtdgffgtdfg {
     public LootBagPacket() {
     }
 
-    public LootBagPacket(int b, int s) {
-        bag = b;
-        slot = s;
+    public LootBagPacket(int bagType, int slotIndex) {
+        bag = bagType;
+        slot = slotIndex;
     }
 
     @Override
