@@ -225,14 +225,14 @@ public final class MacroScreen extends BaseGuiScreen {
       }
    }
 
-   public final void keyTyped(char c, int keyCode) {
+   public final void keyTyped(char typedChar, int keyCode) {
       if (this.popup != null) {
-         this.popup.keyTyped(c, keyCode);
+         this.popup.keyTyped(typedChar, keyCode);
       } else if (this.editingIndex >= 0) {
          // The index is checked again so a stale edit on a shrunken list is ignored.
          if (this.editingIndex >= 0 && this.editingIndex < this.macros.size()) {
             // Escape cancels the rebind without changing the binding.
-            if (c == 27) {
+            if (typedChar == 27) {
                this.editingIndex = -1;
             } else {
                ((KeyBinding)this.macros.get(this.editingIndex)).keyCode = keyCode;
@@ -243,7 +243,7 @@ public final class MacroScreen extends BaseGuiScreen {
                this.mc.gameSettings.saveOptions();
             }
          }
-      } else if (c == '\r' && this.selected >= 0 && this.selected < this.macros.size()) {
+      } else if (typedChar == '\r' && this.selected >= 0 && this.selected < this.macros.size()) {
          this.editingIndex = this.selected;
          ScreenState.keyCapture = true;
       } else if (keyCode == Keyboard.KEY_ESCAPE) {
@@ -254,7 +254,7 @@ public final class MacroScreen extends BaseGuiScreen {
       } else {
          // Other keys end key capture before default handling.
          ScreenState.keyCapture = false;
-         super.keyTyped(c, keyCode);
+         super.keyTyped(typedChar, keyCode);
       }
 
    }
