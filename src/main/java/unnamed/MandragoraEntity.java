@@ -107,7 +107,7 @@ public class MandragoraEntity extends dtbbtdbbdtfggffg
         }
     }
 
-    public final int do__52(float f)
+    public final int do__52(float partialTicks)
     {
         int i = tdgfdtbbgffgbbdt.if_(this.new_);
         int j = tdgfdtbbgffgbbdt.if_(this.byte_);
