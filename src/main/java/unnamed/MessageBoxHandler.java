@@ -11,9 +11,9 @@ final class MessageBoxHandler implements fggftddttdbbbbtd
     }
 
     @Override
-    public final void onButtonClicked(MessageBox messagebox, int i)
+    public final void onButtonClicked(MessageBox messagebox, int buttonId)
     {
-        if(i == 0) {
+        if(buttonId == 0) {
             // An empty entry returns before the popup closes, so the box stays open.
             if (messagebox.getText() == null || "".equals(messagebox.getText())) {
                 return;
