@@ -40,11 +40,11 @@ public class MinecartInventory implements tdbbtdtdbbgfgffg
      * @return the stack at the given slot
      */
     @Override
-    public final dtgfbbdtgftdgfdt do__4(int i)
+    public final dtgfbbdtgftdgfdt do__4(int slotIndex)
     {
         // A slot outside 0..size-1 throws ArrayIndexOutOfBoundsException rather than returning
         // null.
-        return stacks[i];
+        return stacks[slotIndex];
     }
     
     /**
