@@ -342,7 +342,7 @@ public final class MobSpawnerScreen extends dtbbtddtdtfgbbgf implements dtgfgfgf
     }
 
     @Override
-    public final void selectElement(fgfgdtbbfgbbfgbb element, int index, boolean flag) {
+    public final void selectElement(fgfgdtbbfgbbfgbb element, int index, boolean doubleClick) {
     }
 
     @Override
@@ -430,15 +430,15 @@ public final class MobSpawnerScreen extends dtbbtddtdtfgbbgf implements dtgfgfgf
     }
 
     @Override
-    protected final void keyTyped(char c, int i) {
+    protected final void keyTyped(char typedChar, int keyCode) {
         // Key code 1 closes the screen only when no popup is open; otherwise the popup gets the
         // key.
         if (this.popup != null)
-            this.popup.keyTyped(c, i);
-        else if (i == Keyboard.KEY_ESCAPE)
+            this.popup.keyTyped(typedChar, keyCode);
+        else if (keyCode == Keyboard.KEY_ESCAPE)
             this.mc.do__13(null, true);
         else
-            super.keyTyped(c, i);
+            super.keyTyped(typedChar, keyCode);
     }
 
     @Override
