@@ -58,12 +58,12 @@ public final class ModListSlot extends GuiSlotList
 	}
 
 	@Override
-	protected final void drawSlot(Object object, int index, int x, int y, int w,
+	protected final void drawSlot(Object element, int index, int x, int y, int w,
 			VertexBuffer wr, int mx, int my, float time)
 	{
 		if (selection != null)
 		{
-			ModEntry entry = (ModEntry) object;
+			ModEntry entry = (ModEntry) element;
 			int textX = x + 32;
 
 			FontRenderer font = FontRenderer.instance.getFont(20, true, false);
