@@ -293,7 +293,7 @@ public final class ModPlayer extends dtbbdttddttdfgdt {
     }
 
     @Override
-    public final void do__28(List list, boolean flag){
+    public final void do__28(List list, boolean fromSpawn){
         this.do__9.do__13(list);
     }
 
