@@ -92,17 +92,17 @@ public final class ModUtils
     public long mask;
     public static int textureUnitDelta;
 
-    public static int bitLength(final int i)
+    public static int bitLength(final int value)
     {
         int ret = 0;
-        for (int n = i; n != 0; n >>>= 1)
+        for (int n = value; n != 0; n >>>= 1)
             ret++;
         return ret;
     }
 
-    public static int floorLog2(int i) {
+    public static int floorLog2(int value) {
         int ret = 0;
-        for (; i > 1; i >>>= 1)
+        for (; value > 1; value >>>= 1)
             ret++;
         return ret;
     }
@@ -277,8 +277,8 @@ public final class ModUtils
         return bytes[n] & 255 | (bytes[n + 1] & 255) << 8;
     }
 
-    private static int readIntLE(final byte[] b, final int n) {
-        return b[n] & 0xff | (b[n + 1] & 0xff) << 8 | (b[n + 2] & 0xff) << 16 | (b[n + 3] & 0x7f) << 24;
+    private static int readIntLE(final byte[] bytes, final int n) {
+        return bytes[n] & 0xff | (bytes[n + 1] & 0xff) << 8 | (bytes[n + 2] & 0xff) << 16 | (bytes[n + 3] & 0x7f) << 24;
     }
 
     private static String readAscii(final byte[] source, final int offset, final int len) {
@@ -320,11 +320,11 @@ public final class ModUtils
             throw new JsonSyntaxException(new StringBuilder().append("Missing ").append(member).append(", expected to find a Int").toString());
     }
 
-    public static JsonObject getJsonObject(final JsonElement jsonelement, final String s) {
+    public static JsonObject getJsonObject(final JsonElement jsonelement, final String memberName) {
         if (jsonelement.isJsonObject())
             return jsonelement.getAsJsonObject();
         else
-            throw new JsonSyntaxException(new StringBuilder().append("Expected ").append(s).append(" to be a JsonObject, was ").append(describeJson(jsonelement)).toString());
+            throw new JsonSyntaxException(new StringBuilder().append("Expected ").append(memberName).append(" to be a JsonObject, was ").append(describeJson(jsonelement)).toString());
     }
 
     public static String describeJson(final JsonElement element) {
@@ -364,9 +364,9 @@ public final class ModUtils
         fgtdtdtdtdbbgftd.do_(start, length, usage, component);
     }
 
-    public static void setActiveTexture(final int i) {
-        textureUnitDelta = i - fgtdtdtdtdbbgftd.do_;
-        fgtdtdtdtdbbgftd.do__3(i);
+    public static void setActiveTexture(final int textureUnit) {
+        textureUnitDelta = textureUnit - fgtdtdtdtdbbgftd.do_;
+        fgtdtdtdtdbbgftd.do__3(textureUnit);
     }
 
     public static void setTexEnvi(int pName, int param) {
@@ -632,8 +632,8 @@ public final class ModUtils
         return sb.toString().split("\n");
     }
 
-    public static String[] wrapTextWithPrefix(final String s, final String string) {
-        final String[] lines = wrapText(s, 48);
+    public static String[] wrapTextWithPrefix(final String text, final String string) {
+        final String[] lines = wrapText(text, 48);
         for (int n = 0; n < lines.length; ++n)
             lines[n] = string + lines[n];
         return lines;
@@ -677,9 +677,9 @@ public final class ModUtils
         return (short)(x << 12 | z << 8 | y);
     }
 
-    public static dtfgtdfgdtbbdtbb weightedPick(final Random random, final Collection c) {
+    public static dtfgtdfgdtbbdtbb weightedPick(final Random random, final Collection entries) {
         int weightSum = 0;
-        for (dtfgtdfgdtbbdtbb entry : (Collection<dtfgtdfgdtbbdtbb>) c) {
+        for (dtfgtdfgdtbbdtbb entry : (Collection<dtfgtdfgdtbbdtbb>) entries) {
             weightSum += entry.if_;
         }
         if (weightSum <= 0) {
@@ -687,7 +687,7 @@ public final class ModUtils
         } else {
             int rand = random.nextInt(weightSum);
 
-            for (dtfgtdfgdtbbdtbb entry : (Collection<dtfgtdfgdtbbdtbb>) c) {
+            for (dtfgtdfgdtbbdtbb entry : (Collection<dtfgtdfgdtbbdtbb>) entries) {
                 rand -= entry.if_;
                 if (rand < 0) {
                     return entry;
@@ -697,8 +697,8 @@ public final class ModUtils
         }
     }
 
-    public static Class loadClassOrNull(final Class c, final String name) {
-        final ClassLoader loader = c.getClassLoader();
+    public static Class loadClassOrNull(final Class contextClass, final String name) {
+        final ClassLoader loader = contextClass.getClassLoader();
         try {
             return loader.loadClass(name);
         }
@@ -707,9 +707,9 @@ public final class ModUtils
         }
     }
 
-    public static Object getFieldValue(final Field f, final Object caller) {
+    public static Object getFieldValue(final Field field, final Object caller) {
         try {
-            return f.get(caller);
+            return field.get(caller);
         }
         catch (IllegalAccessException e) {
             throw new RuntimeException(e);
@@ -843,11 +843,11 @@ public final class ModUtils
         return string;
     }
 
-    public static Object[] prependElement(final Object[] c, final Object element) {
-        final List list = new ArrayList(Arrays.asList(c));
+    public static Object[] prependElement(final Object[] array, final Object element) {
+        final List list = new ArrayList(Arrays.asList(array));
 
         list.add(0, element);
-        return list.toArray((Object[])Array.newInstance(c.getClass().getComponentType(), list.size()));
+        return list.toArray((Object[])Array.newInstance(array.getClass().getComponentType(), list.size()));
     }
 
     public static String removePrefix(final String string, final String prefix) {
@@ -910,8 +910,8 @@ public final class ModUtils
         return string.substring(nPrePos, nSufPos + suffix.length());
     }
 
-    public static String toLowerAscii(final String s) {
-        final char[] chars = s.toCharArray();
+    public static String toLowerAscii(final String text) {
+        final char[] chars = text.toCharArray();
         boolean flag = false;
 
         for (int i = 0; i != chars.length; ++i) {
@@ -926,7 +926,7 @@ public final class ModUtils
         if (flag)
             return new String(chars);
 
-        return s;
+        return text;
     }
 
     public static void handleChatCommand(final dtfgdtgfgfbbtdtd chat, final String command) {
@@ -1818,10 +1818,10 @@ public final class ModUtils
         }
     }
 
-    public static String abbreviate(final String s) {
-        if (s.length() > 45) {
+    public static String abbreviate(final String text) {
+        if (text.length() > 45) {
             final StringBuilder output = new StringBuilder();
-            final StringTokenizer tokens = new StringTokenizer(s, " ");
+            final StringTokenizer tokens = new StringTokenizer(text, " ");
 
             while (tokens.hasMoreTokens() && output.length() < 45 - 4) {
                 final String token = tokens.nextToken();
@@ -1834,7 +1834,7 @@ public final class ModUtils
 
             return output.append("...").toString();
         } else {
-            return s;
+            return text;
         }
     }
 
@@ -1965,12 +1965,12 @@ public final class ModUtils
         return 0;
     }
 
-    public static byte[] serializeObject(final Object object) {
+    public static byte[] serializeObject(final Object value) {
         try {
             final ByteArrayOutputStream bos;
             byte[] buffer;
             final ObjectOutputStream out;
-            (out = new ObjectOutputStream(bos = new ByteArrayOutputStream())).writeObject(object);
+            (out = new ObjectOutputStream(bos = new ByteArrayOutputStream())).writeObject(value);
             buffer = bos.toByteArray();
             out.close();
             return buffer;
@@ -1999,9 +1999,9 @@ public final class ModUtils
         }
     }
 
-    public static void writeSerialized(final DataOutputStream dos, final Object object) throws IOException {
+    public static void writeSerialized(final DataOutputStream dos, final Object value) throws IOException {
         final byte[] buffer;
-        dos.writeInt((buffer = serializeObject(object)).length);
+        dos.writeInt((buffer = serializeObject(value)).length);
         dos.write(buffer);
     }
 
