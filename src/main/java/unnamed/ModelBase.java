@@ -21,16 +21,16 @@ public abstract class ModelBase extends ModelBase2
         textureHeight = 32;
     }
 
-    public abstract void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale);
+    public abstract void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale);
 
-    protected void setTextureOffset(String s, int i, int j)
+    protected void setTextureOffset(String offsetKey, int textureOffsetX, int textureOffsetY)
     {
-        field_39000_a.put(s, new tdtdfgfgfggfbbtd(i, j));
+        field_39000_a.put(offsetKey, new tdtdfgfgfggfbbtd(textureOffsetX, textureOffsetY));
     }
 
-    public tdtdfgfgfggfbbtd func_40297_a(String s)
+    public tdtdfgfgfggfbbtd func_40297_a(String offsetKey)
     {
-        return (tdtdfgfgfggfbbtd)field_39000_a.get(s);
+        return (tdtdfgfgfggfbbtd)field_39000_a.get(offsetKey);
     }
     
     public void setRenderer(bbdtdtbbtdfgdtdt r)
