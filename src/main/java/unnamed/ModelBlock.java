@@ -20,7 +20,7 @@ public final class ModelBlock extends BlockContainer {
     }
 
     @Override
-    public final void setBlockBoundsBasedOnState(BlockAccess y, int a, int b, int c, AxisAlignedBB box) {
+    public final void setBlockBoundsBasedOnState(BlockAccess y, int a, int blockY, int blockZ, AxisAlignedBB box) {
         // The chair ignores the tile entity and always uses a half-height box.
         if(this == Block.modelBlockChair) {
             box.setBoundsDouble(0,0,0,1,0.5,1);
@@ -30,7 +30,7 @@ public final class ModelBlock extends BlockContainer {
         // block.
         box.setBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         TileEntityModel model;
-        if((model = (TileEntityModel)y.getTileEntity(a, b, c)) == null)
+        if((model = (TileEntityModel)y.getTileEntity(a, blockY, blockZ)) == null)
             return;
         LoadedModel modelBlock;
         if ((modelBlock = ModelLoader.getModel(model.modelName)) == null)
@@ -39,7 +39,7 @@ public final class ModelBlock extends BlockContainer {
         if ((abb = modelBlock.boundingBox) == null)
             return;
         box.copyFrom(abb).offset(0.5, 0.5, 0.5);
-        int rotation = y.getBlockMetadata(a, b, c);
+        int rotation = y.getBlockMetadata(a, blockY, blockZ);
         // Only the quarter turn 0-3 written at placement matters; case 0 falls to the default
         // branch.
         rotation %= 4;
@@ -70,8 +70,8 @@ public final class ModelBlock extends BlockContainer {
     }
 
     @Override
-    public final AxisAlignedBB getSelectedBoundingBoxFromPool(World2 x, int y, int z, int a, AxisAlignedBB b) {
-        return super.getSelectedBoundingBoxFromPool(x, y, z, a, b);
+    public final AxisAlignedBB getSelectedBoundingBoxFromPool(World2 x, int y, int z, int a, AxisAlignedBB box) {
+        return super.getSelectedBoundingBoxFromPool(x, y, z, a, box);
     }
 
     @Override
