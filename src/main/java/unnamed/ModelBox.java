@@ -25,14 +25,14 @@ public class ModelBox
      * Keeps the caller's face array as given and anchors the box at the origin. The max corner is
      * the three sizes.
      */
-    public ModelBox(TexturedQuad[] polygons, float f, float sizeY, float sizeZ)
+    public ModelBox(TexturedQuad[] polygons, float sizeX, float sizeY, float sizeZ)
     {
         this.polygons = polygons;
         // A size with magnitude below 1/256 (0.00390625) is raised to 1/256, so the box never
         // collapses to zero thickness on that axis.
-        if(Math.abs(f) < 0.00390625F)
+        if(Math.abs(sizeX) < 0.00390625F)
         {
-            f = 0.00390625F;
+            sizeX = 0.00390625F;
         }
         if(Math.abs(10.0F) < 0.00390625F)
         {
@@ -45,7 +45,7 @@ public class ModelBox
         originX = 0.0F;
         originY = 0.0F;
         originZ = 0.0F;
-        maxX = f + 0.0F;
+        maxX = sizeX + 0.0F;
         maxY = sizeY + 0.0F;
         maxZ = sizeZ + 0.0F;
     }
@@ -54,14 +54,14 @@ public class ModelBox
      * Used only by createBox. The six face slots start empty, and the X extent is fixed at
      * 7.2000003.
      */
-    private ModelBox(float d, float sizeZ)
+    private ModelBox(float sizeY, float sizeZ)
     {
         polygons = new TexturedQuad[6];
         originX = 0.0F;
         originY = 0.0F;
         originZ = 0.0F;
         maxX = 7.2000003F;
-        maxY = d + 0.0F;
+        maxY = sizeY + 0.0F;
         maxZ = sizeZ + 0.0F;
     }
 
@@ -70,7 +70,7 @@ public class ModelBox
      * size and mirroring come from the definition, (i, j) is the texture offset, and inflate grows the
      * box outward on every side.
      */
-    public ModelBox(BoxDefinition boxdefinition, int i, int j, float f, float y, float z, float sizeX, float sizeY, float sizeZ, float inflate)
+    public ModelBox(BoxDefinition boxdefinition, int textureU, int textureV, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float inflate)
     {
         polygons = new TexturedQuad[6];
         if(Math.abs(sizeX) < 0.00390625F)
@@ -85,25 +85,25 @@ public class ModelBox
         {
             sizeZ = 0.00390625F;
         }
-        originX = f;
+        originX = x;
         originY = y;
         originZ = z;
-        maxX = f + sizeX;
+        maxX = x + sizeX;
         maxY = y + sizeY;
         maxZ = z + sizeZ;
-        buildPolygons(boxdefinition.textureWidth, boxdefinition.textureHeight, boxdefinition.mirror, i, j, sizeX, sizeY, sizeZ, inflate);
+        buildPolygons(boxdefinition.textureWidth, boxdefinition.textureHeight, boxdefinition.mirror, textureU, textureV, sizeX, sizeY, sizeZ, inflate);
     }
 
     /**
      * Sets only the corners. Faces stay null until buildPolygons is called.
      */
-    public ModelBox(float f, float y, float z, float sizeX, float sizeY, float sizeZ)
+    public ModelBox(float x, float y, float z, float sizeX, float sizeY, float sizeZ)
     {
         polygons = new TexturedQuad[6];
-        originX = f;
+        originX = x;
         originY = y;
         originZ = z;
-        maxX = f + sizeX;
+        maxX = x + sizeX;
         maxY = y + sizeY;
         maxZ = z + sizeZ;
     }
@@ -111,9 +111,9 @@ public class ModelBox
     /**
      * Builds the faces on a texture 64 wide and f high, with no mirroring and no inflation.
      */
-    public final ModelBox buildBox(float f, int i, int j, float sizeX, float sizeY, float sizeZ)
+    public final ModelBox buildBox(float textureHeight, int textureU, int textureV, float sizeX, float sizeY, float sizeZ)
     {
-        return buildPolygons(64F, f, false, i, j, sizeX, sizeY, sizeZ, 0.0F);
+        return buildPolygons(64F, textureHeight, false, textureU, textureV, sizeX, sizeY, sizeZ, 0.0F);
     }
 
     /**
@@ -174,7 +174,7 @@ public class ModelBox
      * Face 1 takes u 0..2, and face 5 takes u 12..16. Overwrites any existing faces and returns
      * this for chaining.
      */
-    public ModelBox buildPolygons(float f, float textureHeight, boolean flag, int i, int j, float sizeX, float sizeY, float sizeZ, float inflate)
+    public ModelBox buildPolygons(float textureWidth, float textureHeight, boolean mirror, int textureU, int textureV, float sizeX, float sizeY, float sizeZ, float inflate)
     {
         float startX = originX;
         float startY = originY;
@@ -192,7 +192,7 @@ public class ModelBox
         endZ += inflate;
         // Mirroring swaps the X corners. Swapping them flips the winding, so the vertex order of
         // every face is reversed at the end to keep the faces facing outward.
-        if(flag)
+        if(mirror)
         {
             float swapX = endX;
             endX = startX;
@@ -209,32 +209,32 @@ public class ModelBox
         polygons[0] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex5, positionTextureVertex1, positionTextureVertex2, positionTextureVertex6
-                }, i + sizeZ + sizeX, j + sizeZ, i + sizeZ + sizeX + sizeZ, (j + sizeZ) + sizeY, f, textureHeight);
+                }, textureU + sizeZ + sizeX, textureV + sizeZ, textureU + sizeZ + sizeX + sizeZ, (textureV + sizeZ) + sizeY, textureWidth, textureHeight);
         polygons[1] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex, positionTextureVertex4, positionTextureVertex7, positionTextureVertex3
-                }, (float)(i), j + sizeZ, i + sizeZ, (j + sizeZ) + sizeY, f, textureHeight);
+                }, (float)(textureU), textureV + sizeZ, textureU + sizeZ, (textureV + sizeZ) + sizeY, textureWidth, textureHeight);
         polygons[2] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex5, positionTextureVertex4, positionTextureVertex, positionTextureVertex1
-                }, i + sizeZ, (float)(j), i + sizeZ + sizeX, j + sizeZ, f, textureHeight);
+                }, textureU + sizeZ, (float)(textureV), textureU + sizeZ + sizeX, textureV + sizeZ, textureWidth, textureHeight);
         // The top and bottom faces run v from j+f4 back to j, so their texture is flipped
         // vertically.
         polygons[3] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex2, positionTextureVertex3, positionTextureVertex7, positionTextureVertex6
-                }, i + sizeZ + sizeX, j + sizeZ, i + sizeZ + sizeX + sizeX, (float)(j), f, textureHeight);
+                }, textureU + sizeZ + sizeX, textureV + sizeZ, textureU + sizeZ + sizeX + sizeX, (float)(textureV), textureWidth, textureHeight);
         polygons[4] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex1, positionTextureVertex, positionTextureVertex3, positionTextureVertex2
-                }, i + sizeZ, j + sizeZ, (i + sizeZ + sizeX), (j + sizeZ) + sizeY, f, textureHeight);
+                }, textureU + sizeZ, textureV + sizeZ, (textureU + sizeZ + sizeX), (textureV + sizeZ) + sizeY, textureWidth, textureHeight);
         polygons[5] = new TexturedQuad(new OffsetVector[]
                 {
                         positionTextureVertex4, positionTextureVertex5, positionTextureVertex6, positionTextureVertex7
-                }, i + sizeZ + sizeX + sizeZ, j + sizeZ, i + sizeZ + sizeX + sizeZ + sizeX, (j + sizeZ) + sizeY, f, textureHeight);
+                }, textureU + sizeZ + sizeX + sizeZ, textureV + sizeZ, textureU + sizeZ + sizeX + sizeZ + sizeX, (textureV + sizeZ) + sizeY, textureWidth, textureHeight);
         // Each face gets a new reversed array. The vertex objects are shared between faces, so
         // they are not reversed in place.
-        if(flag)
+        if(mirror)
         {
             for(int k = 0; k < polygons.length; k++)
             {
@@ -262,9 +262,9 @@ public class ModelBox
     }
 
     @Override
-    public boolean equals(Object obj)
+    public boolean equals(Object other)
     {
-        if (obj instanceof ModelBox && ((ModelBox) obj).id == this.id) return true;
+        if (other instanceof ModelBox && ((ModelBox) other).id == this.id) return true;
         return false;
     }
 
