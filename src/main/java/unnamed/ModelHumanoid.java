@@ -66,9 +66,9 @@ public final class ModelHumanoid extends tddtfgtddtfgfgfg {
 	}
 
 	@Override
-	public final void render(tdfgtdbbdttdfgfg entity, float f, float limbSwingAmount,
+	public final void render(tdfgtdbbdttdfgfg entity, float limbSwing, float limbSwingAmount,
 			float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// In the child pose the head is drawn full size with its own offset. The rest of the body
 		// is drawn at half scale, shifted by 24 units, and the tail is not drawn.
@@ -104,16 +104,16 @@ public final class ModelHumanoid extends tddtfgtddtfgfgfg {
 	}
 
 	@Override
-	public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+	public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scale, tdfgtdbbdttdfgfg entity) {
 		// Dividing by 57.295776 (180/pi) converts degrees to radians.
 		head.try_ = headPitch / 57.295776F;
 		head.byte_ = netHeadYaw / 57.295776F;
-		leftLeg.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F)
+		leftLeg.try_ = tdgfdtbbgffgbbdt.int_(limbSwing * 0.6662F)
 				* 1.4F * limbSwingAmount;
 		// The pi offset puts the right leg half a cycle out of phase with the left. The swing
 		// amplitude is 1.4 times limbSwingAmount.
-		rightLeg.try_ = tdgfdtbbgffgbbdt.int_(f
+		rightLeg.try_ = tdgfdtbbgffgbbdt.int_(limbSwing
 				* 0.6662F + 3.141593F)
 				* 1.4F * limbSwingAmount;
 		leftArm.case_ = ageInTicks;
