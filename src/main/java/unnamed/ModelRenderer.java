@@ -47,8 +47,8 @@ public class ModelRenderer extends fgfgfggfbbfgdtgf {
     private boolean isClone;
     public ModelHolder holder;
 
-    public ModelRenderer(ModelBase baseModel, String s) {
-        this(baseModel, s, null);
+    public ModelRenderer(ModelBase baseModel, String boxName) {
+        this(baseModel, boxName, null);
     }
 
     public ModelRenderer(ModelBase baseModel) {
@@ -119,8 +119,8 @@ public class ModelRenderer extends fgfgfggfbbfgdtgf {
      * The box's texture offset comes from the model by the key "boxName.s", so a renderer with no
      * name looks up "null.s".
      */
-    public final ModelRenderer addBox(String s, float x, float y, float z, int sizeX, int sizeY, int sizeZ) {
-        String offsetKey = boxName + "." + s;
+    public final ModelRenderer addBox(String partName, float x, float y, float z, int sizeX, int sizeY, int sizeZ) {
+        String offsetKey = boxName + "." + partName;
         TextureOffset textureOffset = baseModel.func_40297_a(offsetKey);
         setTextureOffset(textureOffset.u, textureOffset.v);
         addModelBox(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, sizeX, sizeY, sizeZ, 0.0F));
@@ -270,12 +270,12 @@ public class ModelRenderer extends fgfgfggfbbfgdtgf {
      * Renders only this part's display list, with rotations in Y, X, Z order, unlike the Z, Y, X
      * order used elsewhere; children are not drawn.
      */
-    public final void renderCompiled(float f) {
+    public final void renderCompiled(float scale) {
         if (isHidden) return;
         if (!showModel) return;
         checkCompiled();
         GL11.glPushMatrix();
-        GL11.glTranslatef(rotationPointX * f, rotationPointY * f, rotationPointZ * f);
+        GL11.glTranslatef(rotationPointX * scale, rotationPointY * scale, rotationPointZ * scale);
         if (rotateAngleY != 0.0F) GL11.glRotatef(rotateAngleY * 57.29578F, 0.0F, 1.0F, 0.0F);
         if (rotateAngleX != 0.0F) GL11.glRotatef(rotateAngleX * 57.29578F, 1.0F, 0.0F, 0.0F);
         if (rotateAngleZ != 0.0F) GL11.glRotatef(rotateAngleZ * 57.29578F, 0.0F, 0.0F, 1.0F);
