@@ -57,9 +57,9 @@ public final class ModelSeedPod extends tddtfgtddtfgfgfg
     }
 
     @Override
-    public final void render(tdfgtdbbdttdfgfg entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    public final void render(tdfgtdbbdttdfgfg entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         
         for(int i = 0; i < this.bodyParts.length; i++)
         {
@@ -72,7 +72,7 @@ public final class ModelSeedPod extends tddtfgtddtfgfgfg
     }
 
     @Override
-    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity)
+    public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity)
     {
         for(int i = 0; i < this.bodyParts.length; i++)
         {
