@@ -27,16 +27,16 @@ public final class ModelSlimBiped extends ModelBiped
     super.bipedLeftLeg.setRotationPoint(2.0F, 12.0F, 0.0F);
   }
   
-  public final void setLivingAnimations(LivingEntity entity, float f, float g, float h)
+  public final void setLivingAnimations(LivingEntity entity, float limbSwing, float g, float h)
   {
     // Casts to Player without a check, so any other entity type throws ClassCastException.
     super.charginBow = (((Player)entity).getItemInUseCount() != 0);
-    super.setLivingAnimations(entity, f, g, h);
+    super.setLivingAnimations(entity, limbSwing, g, h);
   }
   
 
-  public final void setRotationAngles(float f, float g, float h, float i, float j, float k, Entity entity)
+  public final void setRotationAngles(float limbSwing, float g, float h, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.setRotationAngles(f, g, h, i, j, k, entity);
+    super.setRotationAngles(limbSwing, g, h, netHeadYaw, headPitch, scale, entity);
   }
 }
