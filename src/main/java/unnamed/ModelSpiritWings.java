@@ -31,12 +31,12 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
     /**
      * i sets how many rods and orbs there are; rings are always 10 each.
      */
-    public ModelSpiritWings(int i)
+    public ModelSpiritWings(int rodCount)
     {
         outerRings = new fgfgfggfbbfgdtgf[10];
         innerRings = new fgfgfggfbbfgdtgf[10];
-        rods = new fgfgfggfbbfgdtgf[i];
-        orbs = new fgfgfggfbbfgdtgf[i];
+        rods = new fgfgfggfbbfgdtgf[rodCount];
+        orbs = new fgfgfggfbbfgdtgf[rodCount];
 
         // Even and odd outer rings use different texture offsets, sizes and inflation so
         // alternating segments overlap without z-fighting.
@@ -85,9 +85,9 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
         stem.do__8(0.0F, 1.0F, 0.0F);
     }
 
-    public final void render(tdfgtdbbdttdfgfg entityliving, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+    public final void render(tdfgtdbbdttdfgfg entityliving, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityliving);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityliving);
         // The level is void__4 divided by 200 and truncated, e.g. 450 gives 2; at 3 and above only
         // the outer rings and base are drawn.
         int i = (int)(entityliving.void__4 / 200D);
@@ -138,7 +138,7 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
         base.do__10(scale);
     }
 
-    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entityliving)
+    public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entityliving)
     {
         // phase blends const__7 toward class__8 by the shared partial tick, and phaseSin applies for_ to
         // that blended value.
