@@ -21,7 +21,7 @@ public final class ModelTriCube extends ModelBase
     this(0.0F);
   }
 
-  public ModelTriCube(float f)
+  public ModelTriCube(float expand)
   {
     this.cube = new ModelRenderer[3];
     this.cube[0] = new ModelRenderer(this, 0, 0);
@@ -30,7 +30,7 @@ public final class ModelTriCube extends ModelBase
     this.cube[2] = new ModelRenderer(this, 0, 16);
     for (int i = 0; i < 3; i++)
     {
-      this.cube[i].addBox(-4.0F, -4.0F, -4.0F, 8, 8, 8, f);
+      this.cube[i].addBox(-4.0F, -4.0F, -4.0F, 8, 8, 8, expand);
       this.cube[i].setRotationPoint(0.0F, 0.0F, 0.0F);
     }
   }
@@ -77,13 +77,13 @@ public final class ModelTriCube extends ModelBase
     GL11.glDisable(GL11.GL_BLEND);
   }
 
-  public final void setRotationAngles(float f, float g, float h, float i, float j, float k, Entity entity)
+  public final void setRotationAngles(float limbSwing, float g, float h, float polarAngle, float polarRotation, float renderScale, Entity entity)
   {
     for (int l = 0; l < 3; l++)
     {
       // i and j arrive in degrees and are converted to radians for all three cubes.
-      this.cube[l].rotateAngleX = (i / 57.29578F);
-      this.cube[l].rotateAngleY = (j / 57.29578F);
+      this.cube[l].rotateAngleX = (polarAngle / 57.29578F);
+      this.cube[l].rotateAngleY = (polarRotation / 57.29578F);
     }
   }
 }
