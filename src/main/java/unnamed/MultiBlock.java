@@ -473,31 +473,31 @@ public final class MultiBlock extends TileEntityBlock {
      * entry in blocksList. Blocks of this class's own base type are refused, so cells cannot hold
      * other cells.
      */
-    public static boolean isAllowedBlock(int i) {
-        if (i == tdbbdtbbdtdttdbb.cake.shiftedIndex) {
+    public static boolean isAllowedBlock(int id) {
+        if (id == tdbbdtbbdtdttdbb.cake.shiftedIndex) {
             return true;
         }
-        if (i == fgdttdfgfgfgbbbb.redstoneRepeaterActive.blockID) {
+        if (id == fgdttdfgfgfgbbbb.redstoneRepeaterActive.blockID) {
             return true;
         }
-        if (i == fgdttdfgfgfgbbbb.redstoneRepeaterIdle.blockID) {
+        if (id == fgdttdfgfgfgbbbb.redstoneRepeaterIdle.blockID) {
             return true;
         }
-        if (i == tdbbdtbbdtdttdbb.redstone.shiftedIndex) {
+        if (id == tdbbdtbbdtdttdbb.redstone.shiftedIndex) {
             return true;
         }
-        if (i == tdbbdtbbdtdttdbb.redstoneRepeater.shiftedIndex) {
+        if (id == tdbbdtbbdtdttdbb.redstoneRepeater.shiftedIndex) {
             return true;
         }
         // Ids outside blocksList, or unused slots, are rejected here so the lookups below cannot
         // fail.
-        if (i < 0 || i >= fgdttdfgfgfgbbbb.blocksList.length || fgdttdfgfgfgbbbb.blocksList[i] == null) {
+        if (id < 0 || id >= fgdttdfgfgfgbbbb.blocksList.length || fgdttdfgfgfgbbbb.blocksList[id] == null) {
             return false;
         }
-        if (fgdttdfgfgfgbbbb.blocksList[i] instanceof TileEntityBlock) {
+        if (fgdttdfgfgfgbbbb.blocksList[id] instanceof TileEntityBlock) {
             return false;
         }
-        return !gffggfgfgftddtdt.do__3(i);
+        return !gffggfgfgftddtdt.do__3(id);
     }
 
     @Override
