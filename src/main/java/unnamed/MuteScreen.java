@@ -85,34 +85,34 @@ public final class MuteScreen extends ModScreen
   }
 
   @Override
-  public final void mouseClicked(int i, int mouseY, int mouseButton)
+  public final void mouseClicked(int mouseX, int mouseY, int mouseButton)
   {
-    super.mouseClicked(i, mouseY, mouseButton);
+    super.mouseClicked(mouseX, mouseY, mouseButton);
     if (playerField != null)
     {
       // The checkbox is toggled here rather than through the control list, so its dependent fields
       // are refreshed right away.
-      if (tempMuteBox.do_(i, mouseY))
+      if (tempMuteBox.do_(mouseX, mouseY))
       {
         tempMuteBox.do__4 = !tempMuteBox.do__4;
         updateTempFields();
       }
-      if (globalMuteBox.do_(i, mouseY))
+      if (globalMuteBox.do_(mouseX, mouseY))
       {
         globalMuteBox.do__4 = !globalMuteBox.do__4;
         updateChannelField();
       }
-      playerField.do__12(i, mouseY);
-      channelField.do__12(i, mouseY);
-      hoursField.do__12(i, mouseY);
-      daysField.do__12(i, mouseY);
-      minsField.do__12(i, mouseY);
+      playerField.do__12(mouseX, mouseY);
+      channelField.do__12(mouseX, mouseY);
+      hoursField.do__12(mouseX, mouseY);
+      daysField.do__12(mouseX, mouseY);
+      minsField.do__12(mouseX, mouseY);
 
-      playerField.mouseClicked(i, mouseY, mouseButton);
-      channelField.mouseClicked(i, mouseY, mouseButton);
-      hoursField.mouseClicked(i, mouseY, mouseButton);
-      daysField.mouseClicked(i, mouseY, mouseButton);
-      minsField.mouseClicked(i, mouseY, mouseButton);
+      playerField.mouseClicked(mouseX, mouseY, mouseButton);
+      channelField.mouseClicked(mouseX, mouseY, mouseButton);
+      hoursField.mouseClicked(mouseX, mouseY, mouseButton);
+      daysField.mouseClicked(mouseX, mouseY, mouseButton);
+      minsField.mouseClicked(mouseX, mouseY, mouseButton);
     }
   }
 
@@ -129,20 +129,20 @@ public final class MuteScreen extends ModScreen
   }
 
   @Override
-  public final void drawScreen(int i, int mouseY, float f)
+  public final void drawScreen(int mouseX, int mouseY, float partialTicks)
   {
     if (playerField != null)
     {
-      playerField.do__16(i, mouseY, f);
-      channelField.do__16(i, mouseY, f);
-      hoursField.do__16(i, mouseY, f);
-      daysField.do__16(i, mouseY, f);
-      minsField.do__16(i, mouseY, f);
+      playerField.do__16(mouseX, mouseY, partialTicks);
+      channelField.do__16(mouseX, mouseY, partialTicks);
+      hoursField.do__16(mouseX, mouseY, partialTicks);
+      daysField.do__16(mouseX, mouseY, partialTicks);
+      minsField.do__16(mouseX, mouseY, partialTicks);
 
-      globalMuteBox.do__5(mc, i, mouseY);
-      tempMuteBox.do__5(mc, i, mouseY);
+      globalMuteBox.do__5(mc, mouseX, mouseY);
+      tempMuteBox.do__5(mc, mouseX, mouseY);
     }
-    super.drawScreen(i, mouseY, f);
+    super.drawScreen(mouseX, mouseY, partialTicks);
   }
 
   @Override
@@ -193,24 +193,24 @@ public final class MuteScreen extends ModScreen
   }
 
   @Override
-  public final void keyTyped(char c, int i)
+  public final void keyTyped(char typedChar, int keyCode)
   {
     if (playerField != null)
     {
       // Typing in the player field re-checks the 3 character minimum for the button.
-      if (playerField.do__7 && playerField.do__10(c, i) && controlList.size() > 0)
+      if (playerField.do__7 && playerField.do__10(typedChar, keyCode) && controlList.size() > 0)
         ((Button) controlList.get(0)).enabled = playerField.if__2.length() >= 3;
       // Typing a channel turns global mute on only while the channel is blank; it does not call
       // updateChannelField, so the channel field's flag is left as it was.
-      if (channelField.do__10(c, i))
+      if (channelField.do__10(typedChar, keyCode))
         globalMuteBox.do__4 = "".equals(channelField.if__2.trim());
       // Each time field is limited after every keystroke: hours by 24, minutes by 60 and days by
       // 100000.
-      if (hoursField.do__10(c, i))
+      if (hoursField.do__10(typedChar, keyCode))
         InputField.do_(hoursField, 24);
-      if (minsField.do__10(c, i))
+      if (minsField.do__10(typedChar, keyCode))
         InputField.do_(minsField, 60);
-      if (daysField.do__10(c, i))
+      if (daysField.do__10(typedChar, keyCode))
         InputField.do_(daysField, 100000);
     }
   }
