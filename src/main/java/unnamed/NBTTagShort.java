@@ -8,14 +8,14 @@ public final class NBTTagShort extends tdfggftddtbbtdtd
 {
 	public short data;
 
-	public NBTTagShort(String s)
+	public NBTTagShort(String name)
 	{
-		super(s);
+		super(name);
 	}
 
-	public NBTTagShort(String s, short data)
+	public NBTTagShort(String name, short data)
 	{
-		super(s);
+		super(name);
 		this.data = data;
 	}
 
@@ -53,11 +53,11 @@ public final class NBTTagShort extends tdfggftddtbbtdtd
 	}
 
 	@Override
-	public boolean equals(Object obj)
+	public boolean equals(Object other)
 	{
-		if (super.equals(obj))
+		if (super.equals(other))
 		{
-			NBTTagShort nbttagshort = (NBTTagShort) obj;
+			NBTTagShort nbttagshort = (NBTTagShort) other;
 			return data == nbttagshort.data;
 		} else
 		{
