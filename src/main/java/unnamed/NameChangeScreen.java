@@ -116,7 +116,7 @@ public final class NameChangeScreen extends GuiScreen {
 	 * Render the name change screen
 	 */
 	@Override
-	public final void drawScreen(int mouseX, int mouseY, float f) {
+	public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		drawDefaultBackground();
 
 		// Player's balance!
@@ -141,7 +141,7 @@ public final class NameChangeScreen extends GuiScreen {
 			fontRenderer.drawSplitString(notifications[notification], xPos + 10,
 					yPos + 36 - (notification == 3 || notification == 4 ? 5 : 0),
 					bgWidth - 20, 0x1FF5555);
-			super.drawScreen(mouseX, mouseY, f);
+			super.drawScreen(mouseX, mouseY, partialTicks);
 			return;
 		}
 		drawTexturedModalRect(xPos + 7, yPos + 26, 0, 108, 168, 18);
@@ -159,7 +159,7 @@ public final class NameChangeScreen extends GuiScreen {
 			drawTexturedModalRect(x, yPos + 61, 0, 90, 18, 18);
 			fontRenderer.drawString("Enter your new Nickname: ", xPos + 7, yPos + 49,
 					0x1666666);
-			nameField.drawTextBox(mouseX, mouseY, f);
+			nameField.drawTextBox(mouseX, mouseY, partialTicks);
 		}
 
 		fontRenderer.drawString("Nickname Request", xPos + 6, yPos + 5, 0x1444444);
@@ -175,7 +175,7 @@ public final class NameChangeScreen extends GuiScreen {
 				0xFFFFFF, true);
 		fontRenderer.drawString("Policy", x + 22, yPos + 23, 0x1666666);
 
-		super.drawScreen(mouseX, mouseY, f);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 
 		// draw nameTag & book, just over buttons
 		GL11.glPushMatrix();
@@ -230,17 +230,17 @@ public final class NameChangeScreen extends GuiScreen {
 	 * nameField
 	 */
 	@Override
-	protected final void keyTyped(char c, int id) {
+	protected final void keyTyped(char typedChar, int id) {
 		// handle arrow keys/alphanumeric between A-Z/0-9
-		super.keyTyped(c, id);
+		super.keyTyped(typedChar, id);
 
 		// super runs first so screen keys still work. Only characters matching the allowed set, or
 		// navigation/delete keys, reach the field while it is focused.
 		if (nameField.focused
 				&& (
-				String.valueOf(c).matches("^[a-zA-Z0-9_" + (char) 8 + (char) 1 + "]*$")
+				String.valueOf(typedChar).matches("^[a-zA-Z0-9_" + (char) 8 + (char) 1 + "]*$")
 						|| (id == Keyboard.KEY_HOME || id == Keyboard.KEY_UP || id == Keyboard.KEY_LEFT || id == Keyboard.KEY_RIGHT || id == Keyboard.KEY_END
-								|| id == Keyboard.KEY_DOWN || id == Keyboard.KEY_DELETE)) && nameField.textboxKeyTyped(c, id)) {
+								|| id == Keyboard.KEY_DOWN || id == Keyboard.KEY_DELETE)) && nameField.textboxKeyTyped(typedChar, id)) {
 			return;
 		}
 	}
