@@ -30,14 +30,14 @@ public final class NameEntry implements Comparable {
 	 * Entries are equal if their keys are equal
 	 */
 	@Override
-	public final boolean equals(Object obj) {
-		if (this == obj) {
+	public final boolean equals(Object other) {
+		if (this == other) {
 			return true;
-		} else if (!(obj instanceof NameEntry)) {
+		} else if (!(other instanceof NameEntry)) {
 			return false;
 		} else {
 			// Entries with the same key and a different id or name are equal.
-			return key.equals(((NameEntry) obj).key);
+			return key.equals(((NameEntry) other).key);
 		}
 	}
 
@@ -53,9 +53,9 @@ public final class NameEntry implements Comparable {
 	 * Compare entries by key
 	 */
 	@Override
-	public final int compareTo(Object obj) {
+	public final int compareTo(Object other) {
 		// A non-NameEntry argument throws ClassCastException.
-		NameEntry entry = (NameEntry) obj;
+		NameEntry entry = (NameEntry) other;
 		return key.compareTo(entry.key);
 	}
 }
