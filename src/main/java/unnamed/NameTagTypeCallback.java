@@ -22,12 +22,12 @@ public final class NameTagTypeCallback implements fggftddttdbbbbtd
     }
 
     @Override
-    public final void confirmed(MessageBox box, int i)
+    public final void confirmed(MessageBox box, int button)
     {
         if(ModClient.getLocalPlayer() != null)
         {
             // Only button 0 applies the chosen name tag type, locally and to the server.
-            if(i == 0)
+            if(button == 0)
             {
                 ModClient.getLocalPlayer().nameTagType = playerOptions.nameTagType;
                 // The fourth packet argument is always 0 here; x, y, z take the other slots.
