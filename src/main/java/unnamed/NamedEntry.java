@@ -7,10 +7,10 @@ public final class NamedEntry extends gffgtdfggfbbtddt
 {
     private tdfgtdbbdttdfgfg value;
 
-    public NamedEntry(String key, tdfgtdbbdttdfgfg value, tdfgtdbbdttdfgfg c) {
+    public NamedEntry(String key, tdfgtdbbdttdfgfg value, tdfgtdbbdttdfgfg storedValue) {
         super(key, value);
         // The value passed to super is not the one stored here.
-        this.value = c;
+        this.value = storedValue;
     }
     
     @Override
