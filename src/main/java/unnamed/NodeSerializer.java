@@ -11,9 +11,9 @@ import com.google.gson.JsonSerializer;
 import java.lang.reflect.Type;
 
 public final class NodeSerializer implements JsonSerializer {
-    public final JsonElement serialize(Object object, Type type, JsonSerializationContext context) {
+    public final JsonElement serialize(Object source, Type type, JsonSerializationContext context) {
         JsonObject jso;
-        tdbbtddttddtgftd node = (tdbbtddttddtgftd)object;
+        tdbbtddttddtgftd node = (tdbbtddttddtgftd)source;
         // last save (init)
         jso = new JsonObject();
         // Stored in whole seconds since the epoch, because the milliseconds are divided by 1000.
