@@ -212,8 +212,8 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		super.for__2();
 	}
 	
-	public final void do__8(int i, int j, float f) {
-		super.if__3(i, j);
+	public final void do__8(int mouseX, int mouseY, float partialTicks) {
+		super.if__3(mouseX, mouseY);
 		
 		if (ModClient.balanceReceived) {
 			String str = "Coins: " + ModClient.coinTotal + "    |    Platinum: " + ModClient.formatMoney(ModClient.platinumBalance) + " §zP";
@@ -224,13 +224,13 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		}
 
 		if (do__8 != null) {
-			do__8.drawScreen(i, j, f);
+			do__8.drawScreen(mouseX, mouseY, partialTicks);
 		}
 		
 		for (int l = 0; l < do__6.size(); l++) {
-			((dtgftdbbgfgffgfg)do__6.get(l)).drawButton(do__4, i, j);
+			((dtgftdbbgfgffgfg)do__6.get(l)).drawButton(do__4, mouseX, mouseY);
 		}
-		super.if__4(i, j, f);
+		super.if__4(mouseX, mouseY, partialTicks);
 	}
 	
 	public final void highlightButtonForScreen(ScreenType sc) {
