@@ -2,7 +2,7 @@ package unnamed;
 
 abstract class ObjectCodec {
 
-	abstract Object parseValue( WorldAccess s, ChunkContext ctx );
+	abstract Object parseValue( WorldAccess worldAccess, ChunkContext ctx );
 	
 	abstract Object encodeValue(DataSource o, Object indesc);
 
