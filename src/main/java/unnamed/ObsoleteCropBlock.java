@@ -14,17 +14,17 @@ public final class ObsoleteCropBlock extends fgdttdfgfgfgbbbb
         setHardness(2.0F);
     }
 
-    public final void getHoverInfo(fggffgfggfgfbbgf access, tdgfgffgdtfgdtdt hoverInfo, int i, int j, int k)
+    public final void getHoverInfo(fggffgfggfgfbbgf access, tdgfgffgdtfgdtdt hoverInfo, int x, int y, int z)
     {
-        super.getHoverInfo(access, hoverInfo, i, j, k);
+        super.getHoverInfo(access, hoverInfo, x, y, z);
         hoverInfo.if__2.add("No longer working");
         hoverInfo.if__2.add("Use the Crop Mutator instead");
     }
 
-    public final int getBlockTextureFromSide(int i)
+    public final int getBlockTextureFromSide(int side)
     {
         // Sides 0 and 1 (bottom and top) use texture index 163, every other side 164.
-        if(i == 0 || i == 1)
+        if(side == 0 || side == 1)
         {
             return 163;
         } else
