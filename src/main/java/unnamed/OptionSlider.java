@@ -9,10 +9,10 @@ public final class OptionSlider extends dtgftdbbgfgffgfg {
     private boolean dragging = false;
     private EnumOptions option = null;
 
-    public OptionSlider(int i, int j, int k, EnumOptions option, String s, float f) {
-        super(i, j, k, 150, 20, s);
+    public OptionSlider(int id, int x, int y, EnumOptions option, String label, float initialValue) {
+        super(id, x, y, 150, 20, label);
         this.option = option;
-        sliderValue = f;
+        sliderValue = initialValue;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class OptionSlider extends dtgftdbbgfgffgfg {
      * knob at the current value.
      */
     @Override
-    protected final void mouseDragged(Minecraft minecraft, int i, int j) {
+    protected final void mouseDragged(Minecraft minecraft, int mouseX, int mouseY) {
         if (!drawButton) {
             return;
         }
         if (dragging) {
             // Maps the mouse x to 0..1 across the track, leaving 4 pixels at each end; with width
             // 150 the track is 142 pixels, so i = xPosition + 75 gives 0.5.
-            sliderValue = (float) (i - (xPosition + 4))
+            sliderValue = (float) (mouseX - (xPosition + 4))
                     / (float) (width - 8);
             if (sliderValue < 0.0F) {
                 sliderValue = 0.0F;
@@ -54,11 +54,11 @@ public final class OptionSlider extends dtgftdbbgfgffgfg {
     }
 
     @Override
-    public final boolean mousePressed(Minecraft minecraft, int i, int j) {
+    public final boolean mousePressed(Minecraft minecraft, int mouseX, int mouseY) {
         // Only a press the superclass accepts starts a drag; the value is set at once so a click
         // without a drag still changes it.
-        if (super.mousePressed(minecraft, i, j)) {
-            sliderValue = (float) (i - (xPosition + 4))
+        if (super.mousePressed(minecraft, mouseX, mouseY)) {
+            sliderValue = (float) (mouseX - (xPosition + 4))
                     / (float) (width - 8);
             if (sliderValue < 0.0F) {
                 sliderValue = 0.0F;
@@ -77,7 +77,7 @@ public final class OptionSlider extends dtgftdbbgfgffgfg {
     }
 
     @Override
-    public final void mouseReleased(int i, int j) {
+    public final void mouseReleased(int mouseX, int mouseY) {
         dragging = false;
         // Re-reads the stored option so the knob shows the saved value after the drag ends.
         sliderValue = Minecraft.do__2.do__17.do__7(option);
