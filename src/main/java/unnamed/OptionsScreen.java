@@ -137,19 +137,19 @@ public final class OptionsScreen extends dtbbtddtdtfgbbgf {
 
 	}
 
-	protected final void keyTyped(char c, int keycode) {
+	protected final void keyTyped(char typedChar, int keycode) {
 		// Key code 1 returns to the parent screen without going through the done button.
 		if(keycode == Keyboard.KEY_ESCAPE) {
 			this.mc.do__13(this.parentScreen, true);
 		} else {
-			super.keyTyped(c, keycode);
+			super.keyTyped(typedChar, keycode);
 		}
 	}
 
-	public final void drawScreen(int mmx, int mmy, float f) {
+	public final void drawScreen(int mmx, int mmy, float partialTicks) {
 		this.drawDefaultBackground();
 		this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 16777215);
-		super.drawScreen(mmx, mmy, f);
+		super.drawScreen(mmx, mmy, partialTicks);
 	}
 
 	static {
