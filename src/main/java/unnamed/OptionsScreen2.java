@@ -442,11 +442,11 @@ public class OptionsScreen2 extends GuiListScreen
 	/**
 	 * Draws an option and its title to the screen
 	 */
-	public final void drawOption(Object object, int x, int y, int mouseX, int mouseY)
+	public final void drawOption(Object element, int x, int y, int mouseX, int mouseY)
 	{
-		if(object instanceof EnumOptions)
+		if(element instanceof EnumOptions)
 		{
-			EnumOptions option = (EnumOptions)object;
+			EnumOptions option = (EnumOptions)element;
 			String str = settings.getDisplayString(option);
 			OptionSetting setting = settings.getSetting(option);
 			if(option == EnumOptions.FOV_DYNAMIC)
@@ -561,16 +561,16 @@ public class OptionsScreen2 extends GuiListScreen
 	 * While a popup is open it gets every click, so the list and buttons underneath cannot be
 	 * clicked.
 	 */
-	protected void mouseClicked(int x, int y, int i)
+	protected void mouseClicked(int x, int y, int button)
 	{
 		if(popup != null)
 		{
-			popup.mouseClicked(x, y, i);
+			popup.mouseClicked(x, y, button);
 			return;
 		} else
 		{
-			optionScroller.mouseClicked(x, y, i);
-			super.mouseClicked(x, y, i);
+			optionScroller.mouseClicked(x, y, button);
+			super.mouseClicked(x, y, button);
 			return;
 		}
 	}
@@ -598,22 +598,22 @@ public class OptionsScreen2 extends GuiListScreen
 	/**
 	 * Fired when a key is typed. This is the equivalent of KeyListener.keyTyped(KeyEvent e).
 	 */
-	protected void keyTyped(char kchar, int k)
+	protected void keyTyped(char kchar, int keyCode)
 	{
 		if(popup != null)
 		{
-			popup.keyTyped(kchar, k);
+			popup.keyTyped(kchar, keyCode);
 			return;
 		}
 		// Key code 1 is Escape: it returns to the parent screen, but only when no popup is open.
-		if(k == Keyboard.KEY_ESCAPE)
+		if(keyCode == Keyboard.KEY_ESCAPE)
 		{
 			mc.soundHandler.playClickSound();
 			mc.displayGuiScreen(parentScreen, true);
 			return;
 		} else
 		{
-			super.keyTyped(kchar, k);
+			super.keyTyped(kchar, keyCode);
 			return;
 		}
 	}
