@@ -60,10 +60,10 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
     }
 
     @Override
-    protected final void drawSlot(final Object name, final int i, final int j, final int y, final int b, fgtddttddtbbfgdt t, final int mx, final int my, float rt)
+    protected final void drawSlot(final Object name, final int index, final int x, final int y, final int b, fgtddttddtbbfgdt t, final int mx, final int my, float rt)
     {
     	// In select mode the parent draws the row itself and no widget is made.
-    	if(selectMode) { ((dtbbfgdtfggfdtfg)this.parent).do_(name, j, y, mx, my); return; }
+    	if(selectMode) { ((dtbbfgdtfggfdtfg)this.parent).do_(name, x, y, mx, my); return; }
     	if(name instanceof String) {
     		String sname = ((String)name);
     		OptionType opt = options.do__6(sname);
@@ -85,9 +85,9 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
     		if(w != null) {
     			// The hover area stops 15 pixels short of the list's right edge, the same margin
     			// the widgets are placed against.
-    			if(mx >= j && mx <= parent.getListRight()-15 && my >= y+1 && my <= y+getRowHeight()-2) { hoveredName = sname; hoveredY = y+1; }
+    			if(mx >= x && mx <= parent.getListRight()-15 && my >= y+1 && my <= y+getRowHeight()-2) { hoveredName = sname; hoveredY = y+1; }
     			GL11.glEnable(GL11.GL_BLEND);
-    			this.font.do__12(options.do__7(sname), j+3,y+this.font.do__19(), 0xFFFFFF, true); // Label
+    			this.font.do__12(options.do__7(sname), x+3,y+this.font.do__19(), 0xFFFFFF, true); // Label
         		if(w instanceof LabeledCheckbox) { LabeledCheckbox ww = (LabeledCheckbox)w; ww.x = parent.getListRight()-15-ww.width; ww.y = y+1; ww.width = ww.height; ww.do__5(Minecraft.do__2, mx, my); }
         		if(w instanceof tdtdfggftdgffggf) { tdtdfggftdgffggf ww = (tdtdfggftdgffggf)w; ww.do__6 = parent.getListRight()-15-ww.for_; ww.if_ = y+1;
         			// A null value shows the option's fallback text only while drawing, then the
