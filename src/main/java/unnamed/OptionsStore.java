@@ -15,8 +15,8 @@ public class OptionsStore implements OptionsSource {
   public HashMap optionsByName= new HashMap();
   private ConfigOption settings;
 
-  public OptionsStore(ConfigOption object) {
-    this.settings= object;
+  public OptionsStore(ConfigOption settings) {
+    this.settings= settings;
   }
 
   public final Option addOption(Object defaultValue, String name, String displayName) {
