@@ -10,13 +10,13 @@ public final class OrbRenderer extends bbfgdtdtgffgdtgf
         orbModel1 = new bbtdbbdtfgdtfgdt();
     }
 
-    public final void do__3(fgdtgfgfbbfggfgf entity, double x, double y, double z, float f, double playeroffset, int model)
+    public final void do__3(fgdtgfgfbbfggfgf entity, double x, double y, double z, float partialTicks, double playeroffset, int model)
     {
         tdbbgftdgfgfgfdt entityaercloudsummon = (tdbbgftdgfgfgfdt)entity;
         GL11.glPushMatrix();
         // Offsets by half a block horizontally and 0.75 up to centre the orb on its block.
         GL11.glTranslatef((float)x + 0.5F, (float)y + 0.75F, (float)z + 0.5F);
-        float ticks = entityaercloudsummon.do__5 + f;
+        float ticks = entityaercloudsummon.do__5 + partialTicks;
         // Bobs by at most 0.01 units, once every 2π/0.1, about 63 ticks.
         GL11.glTranslatef(0.0F, 0.1F + tdgfdtbbgffgbbdt.for_(ticks * 0.1F) * 0.01F, 0.0F);
         float yawDelta;
@@ -26,7 +26,7 @@ public final class OrbRenderer extends bbfgdtdtgffgdtgf
 
         for (; yawDelta < -3.141593F; yawDelta += 6.283185F) { }
 
-        float yaw = entityaercloudsummon.try_ + yawDelta * f;
+        float yaw = entityaercloudsummon.try_ + yawDelta * partialTicks;
         GL11.glRotatef(-yaw * 180F / 3.141593F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(80F, 0.0F, 0.0F, 1.0F);
         tdfgdtbbdttdfggf.switch_.do_();
@@ -39,8 +39,8 @@ public final class OrbRenderer extends bbfgdtdtgffgdtgf
         }
         else
         {
-            float firstPulse = entityaercloudsummon.if__3 + (entityaercloudsummon.do__6 - entityaercloudsummon.if__3) * f + 0.25F;
-            float secondPulse = entityaercloudsummon.if__3 + (entityaercloudsummon.do__6 - entityaercloudsummon.if__3) * f + 0.75F;
+            float firstPulse = entityaercloudsummon.if__3 + (entityaercloudsummon.do__6 - entityaercloudsummon.if__3) * partialTicks + 0.25F;
+            float secondPulse = entityaercloudsummon.if__3 + (entityaercloudsummon.do__6 - entityaercloudsummon.if__3) * partialTicks + 0.75F;
             // Keeps the fractional part, stretched by 1.6 and shifted by -0.3, then clamped to
             // [0,1]; the two values are half a cycle apart.
             firstPulse = (firstPulse - tdgfdtbbgffgbbdt.do__4(firstPulse)) * 1.6F - 0.3F;
@@ -66,7 +66,7 @@ public final class OrbRenderer extends bbfgdtdtgffgdtgf
                 secondPulse = 1.0F;
             }
 
-            float hue = entityaercloudsummon.int_ + (entityaercloudsummon.for_ - entityaercloudsummon.int_) * f;
+            float hue = entityaercloudsummon.int_ + (entityaercloudsummon.for_ - entityaercloudsummon.int_) * partialTicks;
             orbModel1.do_(ticks, firstPulse, secondPulse, hue, playeroffset);
         }
 
