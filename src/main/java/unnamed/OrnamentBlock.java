@@ -10,7 +10,7 @@ public final class OrnamentBlock extends Block {
     }
     
     @Override
-    public final int idDropped(int i, Random random, int j) {
+    public final int idDropped(int metadata, Random random, int fortune) {
         return 0;
     }
     
@@ -30,7 +30,7 @@ public final class OrnamentBlock extends Block {
     }
     
     @Override
-    public final int getBlockTextureFromSideAndMetadata(int i, int j) {
+    public final int getBlockTextureFromSideAndMetadata(int side, int metadata) {
         return 197;
     }
     
