@@ -13,19 +13,19 @@ public final class PackMetadataSerializer extends BaseJsonDeserializer implement
       /**
        * The object must be a PackMetadata, or the cast throws ClassCastException.
        */
-      public final JsonElement serialize(final Object object, final Type type, final JsonSerializationContext context)
+      public final JsonElement serialize(final Object source, final Type type, final JsonSerializationContext context)
          {
             final PackMetadata metadata;
             final JsonObject json;
-            (json = new JsonObject()).addProperty("pack_format", Integer.valueOf((metadata = (PackMetadata)object).packFormat));
+            (json = new JsonObject()).addProperty("pack_format", Integer.valueOf((metadata = (PackMetadata)source).packFormat));
             json.addProperty("description", metadata.description);
             return json;
          }
-      public final Object deserialize(final JsonElement obj, final Type type, final JsonDeserializationContext context)
+      public final Object deserialize(final JsonElement element, final Type type, final JsonDeserializationContext context)
          {
             final JsonObject json;
             // Gson's getAsJsonObject throws if the element is not a JSON object.
-            final String description = JsonHelper.getString(json = obj.getAsJsonObject(), "description");
+            final String description = JsonHelper.getString(json = element.getAsJsonObject(), "description");
             final int packFormat = JsonHelper.getInt(json, "pack_format");
             // The constructor takes the description first, which is the reverse of the JSON field
             // order.
