@@ -370,9 +370,9 @@ public abstract class Packet extends tdgffgtdgffgtdfg {
         return array;
     }
 
-    public static void writeString(final DataOutput dataOutput, final String s) throws IOException {
+    public static void writeString(final DataOutput dataOutput, final String text) throws IOException {
         final byte[] bytes;
-        writeVarInt(dataOutput, (bytes = s.getBytes("UTF-8")).length);
+        writeVarInt(dataOutput, (bytes = text.getBytes("UTF-8")).length);
         dataOutput.write(bytes);
     }
 
