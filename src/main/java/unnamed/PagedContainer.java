@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class PagedContainer
 {
 
-    public PagedContainer(ArrayList arraylist, String s, String worldLabel, String titleText, String subtitleText)
+    public PagedContainer(ArrayList arraylist, String playerLabel, String worldLabel, String titleText, String subtitleText)
     {
         // The list is kept by reference. Page size and count are fixed here, so later changes to
         // the list are not reflected.
@@ -13,7 +13,7 @@ public final class PagedContainer
         pageSize = GridUtil.computePageSize(arraylist.size());
         // Ceiling division: 10 items with pageSize 4 gives 3 pages. pageSize must be nonzero.
         pageCount = (arraylist.size() + pageSize - 1) / pageSize;
-        playerName = s;
+        playerName = playerLabel;
         worldName = worldLabel;
         title = titleText;
         subtitle = subtitleText;
