@@ -28,7 +28,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         if_ = -1;
     }
 
-    public final void if__2(int i, int j)
+    public final void if__2(int x, int y)
     {
         // The search text and checkbox states are carried over from the previous widgets, so
         // re-initialising the screen keeps the filter. Hide approved starts as true.
@@ -50,14 +50,14 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         controlList.add(1, deleteButton);
         controlList.add(2, refreshButton);
         boolean flag = searchUrlCheckbox == null ? false : searchUrlCheckbox.checked;
-        searchUrlCheckbox = new LabeledCheckbox(i, j, "Search URL");
+        searchUrlCheckbox = new LabeledCheckbox(x, y, "Search URL");
         searchUrlCheckbox.checked = flag;
         boolean hideApproved = hideApprovedCheckbox == null ? true : hideApprovedCheckbox.checked;
-        hideApprovedCheckbox = new LabeledCheckbox(i, j, "Hide approved");
+        hideApprovedCheckbox = new LabeledCheckbox(x, y, "Hide approved");
         hideApprovedCheckbox.checked = hideApproved;
-        super.if__2(i, j);
+        super.if__2(x, y);
         int_();
-        for_ = i;
+        for_ = x;
         if(do__7.hasColumns())
         {
             do__7.resizeColumns();
@@ -67,7 +67,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         }
     }
 
-    public final void drawScreen(int i, int j, float f)
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         // Approve and delete are hidden every frame. They are shown only while a painting is
         // selected, and enabled only when its do_ flag is set; that flag also decides whether
@@ -131,7 +131,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
             deleteButton.xPosition = approveButton.xPosition;
             deleteButton.yPosition = approveButton.yPosition + 25;
             deleteButton.width = approveButton.width;
-            urlField.do__16(i, j, f);
+            urlField.do__16(mouseX, mouseY, partialTicks);
         } else
         if(statusText != null)
         {
@@ -142,19 +142,19 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         searchField.do__6 = getListPosX();
         searchField.if_ = 5;
         searchField.for_ = 128;
-        searchField.do__16(i, j, f);
+        searchField.do__16(mouseX, mouseY, partialTicks);
         // Each checkbox and the refresh button are placed after the previous widget's width plus
         // its label width plus a 10px gap.
         hideApprovedCheckbox.x = searchField.do__6 + searchField.for_ + 10;
         hideApprovedCheckbox.y = 5;
-        hideApprovedCheckbox.do__5(mc, i, j);
+        hideApprovedCheckbox.do__5(mc, mouseX, mouseY);
         searchUrlCheckbox.x = hideApprovedCheckbox.x + hideApprovedCheckbox.width + 10 + gffgbbfggfbbgftd.int_.do__17(hideApprovedCheckbox.label);
         searchUrlCheckbox.y = 5;
-        searchUrlCheckbox.do__5(mc, i, j);
+        searchUrlCheckbox.do__5(mc, mouseX, mouseY);
         refreshButton.xPosition = searchUrlCheckbox.x + searchUrlCheckbox.width + 10 + gffgbbfggfbbgftd.int_.do__17(searchUrlCheckbox.label);
         refreshButton.yPosition = 5;
-        do__7.drawScreen(i, j, f);
-        super.drawScreen(i, j, f);
+        do__7.drawScreen(mouseX, mouseY, partialTicks);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
     public final void updateScreen()
@@ -163,46 +163,46 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         searchField.do__7();
     }
 
-    public final void keyTyped(char c, int i)
+    public final void keyTyped(char typedChar, int keyCode)
     {
         // A key taken by the search field refilters at once. A key taken by the URL field is only
         // consumed.
-        if(searchField.do__10(c, i))
+        if(searchField.do__10(typedChar, keyCode))
         {
             do__11();
             return;
         } else
-        if(urlField.do__10(c, i))
+        if(urlField.do__10(typedChar, keyCode))
         {
             return;
         }
-        if(c == '\r')
+        if(typedChar == '\r')
         {
             // Enter acts as approve.
             actionPerformed((dtgftdbbgfgffgfg)controlList.get(0));
         }
         // Key code 211 is the Delete key in LWJGL, and it triggers the delete button.
-        if(c == 0 && i == Keyboard.KEY_DELETE)
+        if(typedChar == 0 && keyCode == Keyboard.KEY_DELETE)
         {
             actionPerformed((dtgftdbbgfgffgfg)controlList.get(1));
             return;
         }
-        if(c == 27)
+        if(typedChar == 27)
         {
             fgfgfgdtdtbbfgdt.do_().if_();
         } else
         {
-            super.keyTyped(c, i);
+            super.keyTyped(typedChar, keyCode);
         }
     }
 
-    public final void mouseClicked(int i, int j, int k)
+    public final void mouseClicked(int mouseX, int mouseY, int mouseButton)
     {
-        super.mouseClicked(i, j, k);
-        urlField.do__12(i, j);
-        searchField.do__12(i, j);
-        urlField.mouseClicked(i, j, k);
-        searchField.mouseClicked(i, j, k);
+        super.mouseClicked(mouseX, mouseY, mouseButton);
+        urlField.do__12(mouseX, mouseY);
+        searchField.do__12(mouseX, mouseY);
+        urlField.mouseClicked(mouseX, mouseY, mouseButton);
+        searchField.mouseClicked(mouseX, mouseY, mouseButton);
         // A click that toggles a checkbox reapplies the filter.
         if(hideApprovedCheckbox.hovered)
         {
@@ -274,11 +274,11 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         }
     }
 
-    public final void setStatusText(String s)
+    public final void setStatusText(String text)
     {
         // Clearing the selection is what lets drawScreen show the status text.
         selectedUrl = null;
-        statusText = s;
+        statusText = text;
     }
 
 	private List paintings = null;
@@ -347,11 +347,11 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         }
     }
 
-    public final void selectElement(fgfgdtbbfgbbfgbb scrollslot, int i, boolean flag)
+    public final void selectElement(fgfgdtbbfgbbfgbb scrollslot, int index, boolean doubleClick)
     {
         ((StyledButton)controlList.get(0)).enabled = true;
         // i indexes the filtered list that is displayed, not paintings.
-        TextureListEntry painting = (TextureListEntry)if__2.get(i);
+        TextureListEntry painting = (TextureListEntry)if__2.get(index);
         statusText = null;
         gffgtdtdtdbbgfdt selectedpainting = gftdbbfgfgdtbbdt.do__4(painting.url, false);
         if(selectedpainting != null)
@@ -370,10 +370,10 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         return if__2;
     }
 
-    public final int onElementSelected(fgfgdtbbfgbbfgbb scrollslot, int i)
+    public final int onElementSelected(fgfgdtbbfgbbfgbb scrollslot, int index)
     {
-        if_ = i;
-        return i;
+        if_ = index;
+        return index;
     }
 
     public final int getSelectedElement(fgfgdtbbfgbbfgbb scrollslot)
