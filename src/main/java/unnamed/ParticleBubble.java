@@ -50,11 +50,11 @@ public final class ParticleBubble extends dtbbgfbbtddtdtgf {
 	 * Scales the particle up over the start of its life before rendering
 	 */
 	@Override
-	public final void renderParticle(Tessellator tessellator, float f, float rotationX, float rotationZ, float rotationYZ, float rotationXY,
+	public final void renderParticle(Tessellator tessellator, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY,
 			float rotationXZ) {
 		// The particle grows to full size over the first 1/32 of its life and is clamped to [0, 1]
 		// after that.
-		float const1 = ((particleAge + f) / (float) particleMaxAge) * 32f;
+		float const1 = ((particleAge + partialTicks) / (float) particleMaxAge) * 32f;
 		if (const1 < 0f) {
 			const1 = 0f;
 		}
@@ -62,7 +62,7 @@ public final class ParticleBubble extends dtbbgfbbtddtdtgf {
 			const1 = 1f;
 		}
 		particleScale = baseScale * const1;
-		super.renderParticle(tessellator, f, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
+		super.renderParticle(tessellator, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
 	}
 
 	/**
