@@ -36,44 +36,44 @@ public final class ParticleEmitter extends fggfbbbbbbtdbbtd
     }
 
     @Override
-    protected final boolean do__6( fgdtdtfgfgfgtdtd obj )
+    protected final boolean do__6( fgdtdtfgfgfgtdtd particle )
     {
-        obj.int_ = obj.do_;
-        obj.new_ = obj.if_;
-        obj.try_ = obj.for_;
+        particle.int_ = particle.do_;
+        particle.new_ = particle.if_;
+        particle.try_ = particle.for_;
         // Uses the angle around the centre (atan2 result to degrees and back) and the distance
         // from it to push particles sideways.
-        double d = tdfgdtdtfgdtdtbb.do__51( obj.do_, obj.for_ ) / 0.017453292519943295D;
-        double distance = tdgfdtbbgffgbbdt.do_( obj.do_ * obj.do_ + obj.for_ * obj.for_ );
-        obj.byte_ = (float)( -Math.cos( d * 0.017453292519943295D ) * (distance * 2.5D - (double)obj.if_) * 0.10000000000000001D );
-        obj.char_ = (float)( Math.sin( d * 0.017453292519943295D ) * (distance * 2.5D - (double)obj.if_) * 0.10000000000000001D );
+        double d = tdfgdtdtfgdtdtbb.do__51( particle.do_, particle.for_ ) / 0.017453292519943295D;
+        double distance = tdgfdtbbgffgbbdt.do_( particle.do_ * particle.do_ + particle.for_ * particle.for_ );
+        particle.byte_ = (float)( -Math.cos( d * 0.017453292519943295D ) * (distance * 2.5D - (double)particle.if_) * 0.10000000000000001D );
+        particle.char_ = (float)( Math.sin( d * 0.017453292519943295D ) * (distance * 2.5D - (double)particle.if_) * 0.10000000000000001D );
         double speedSq;
         // When squared speed goes over 10, each component is divided by the squared speed, not by
         // its root.
-        if( (speedSq = obj.byte_ * obj.byte_ + obj.case_ * obj.case_ + obj.char_ * obj.char_) > 10D )
+        if( (speedSq = particle.byte_ * particle.byte_ + particle.case_ * particle.case_ + particle.char_ * particle.char_) > 10D )
         {
-            obj.byte_ = (float)((double)obj.byte_ / speedSq);
-            obj.case_ = (float)((double)obj.case_ / speedSq);
-            obj.char_ = (float)((double)obj.char_ / speedSq);
+            particle.byte_ = (float)((double)particle.byte_ / speedSq);
+            particle.case_ = (float)((double)particle.case_ / speedSq);
+            particle.char_ = (float)((double)particle.char_ / speedSq);
         }
-        obj.do_ += obj.byte_;
-        obj.if_ += obj.case_;
-        obj.for_ += obj.char_;
-        obj.if__2++;
+        particle.do_ += particle.byte_;
+        particle.if_ += particle.case_;
+        particle.for_ += particle.char_;
+        particle.if__2++;
         float fadeProgress;
         // Fading starts at 80% of the lifetime: with 20 ticks, at tick 16. It follows
         // 0.4·(1-f/0.2)², reaching 0 at the end.
-        if( (fadeProgress = (float)obj.if__2 / (float)obj.do__2 - 0.8F) < 0.0F )
+        if( (fadeProgress = (float)particle.if__2 / (float)particle.do__2 - 0.8F) < 0.0F )
         {
             fadeProgress = 0.0F;
         }
-        obj.this_ = 0.4F - (1.0F - ( 1.0F - fadeProgress / 0.2F) * (1.0F - fadeProgress / 0.2F) * 1.0F) * 0.4F;
-        if( obj.this_ < 0.0F )
+        particle.this_ = 0.4F - (1.0F - ( 1.0F - fadeProgress / 0.2F) * (1.0F - fadeProgress / 0.2F) * 1.0F) * 0.4F;
+        if( particle.this_ < 0.0F )
         {
-            obj.this_ = 0.0F;
+            particle.this_ = 0.0F;
         }
         // Returning false takes the particle out once its age reaches its lifetime.
-        if( obj.if__2 >= obj.do__2 )
+        if( particle.if__2 >= particle.do__2 )
         {
             return false;
         } else
