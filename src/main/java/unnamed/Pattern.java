@@ -48,14 +48,14 @@ public class Pattern implements PatternSource
 		return false;
 	}
 
-	private boolean matchAt(PatternWorld patternworld, int i, int j, boolean flipped)
+	private boolean matchAt(PatternWorld patternworld, int offsetX, int offsetY, boolean flipped)
 	{
 		for (int k = 0; k < 4; k++)
 		{
 			for (int gridY = 0; gridY < 4; gridY++)
 			{
-				int patternX = k - i;
-				int patternY = gridY - j;
+				int patternX = k - offsetX;
+				int patternY = gridY - offsetY;
 				PatternCell patterncell = null;
 				if (patternX >= 0 && patternY >= 0 && patternX < width && patternY < height)
 				{
