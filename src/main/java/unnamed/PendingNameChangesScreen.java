@@ -106,12 +106,12 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-    public final void drawScreen(int i, int j, float f)
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
-		filterField.do__16(i, j, f);
-		do__7.drawScreen(i, j, f);
+		filterField.do__16(mouseX, mouseY, partialTicks);
+		do__7.drawScreen(mouseX, mouseY, partialTicks);
 		drawCenteredString(fontRenderer, do__4, for_ + new_ / 2, 10, 0xFFFFFF);
-		super.drawScreen(i, j, f);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 
 	protected final void actionPerformed(dtgftdbbgfgffgfg button)
@@ -151,14 +151,14 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 		}
 	}
 
-	public final void keyTyped(char c, int i)
+	public final void keyTyped(char typedChar, int keyCode)
 	{
 		// ESC is passed straight on
-		if(i != Keyboard.KEY_ESCAPE)
+		if(keyCode != Keyboard.KEY_ESCAPE)
 		{
 			if(filterField.do__7)
 			{
-				filterField.do__10(c, i);
+				filterField.do__10(typedChar, keyCode);
 
 				String post = filterField.if__2;
 
@@ -203,20 +203,20 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 
 				return;
 			}
-			else if(c == 27)
+			else if(typedChar == 27)
 			{
 				fgfgfgdtdtbbfgdt.do_().if_();
 
 				return;
 			}
-			else if(i == Keyboard.KEY_SPACE)
+			else if(keyCode == Keyboard.KEY_SPACE)
 			{
 				// Space bar
 				return;
 			}
 		}
 
-		super.keyTyped(c, i);
+		super.keyTyped(typedChar, keyCode);
 	}
 	
 	public final int do__4()
@@ -229,7 +229,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 		return 0;
 	}
 
-	public final void selectElement(fgfgdtbbfgbbfgbb sl, int i, boolean flag) 
+	public final void selectElement(fgfgdtbbfgbbfgbb sl, int index, boolean doubleClick) 
 	{
 		// Only rows whose do__4 is 0 can be approved or denied.
 		boolean isPending = ((PendingNicknameRequest) if__2.get(if_)).status == 0;
@@ -242,9 +242,9 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 		return if__2;
 	}
 
-	public final int onElementSelected(fgfgdtbbfgbbfgbb listComponent, int i)
+	public final int onElementSelected(fgfgdtbbfgbbfgbb listComponent, int index)
 	{
-		if_ = i;
+		if_ = index;
 		return if_;
 	}
 
