@@ -83,10 +83,10 @@ public final class PerformanceSettingsGui extends GuiScreen {
     }
 
     @Override
-    public final void drawScreen(int mouseX, int mouseY, float f) {
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks) {
         this.drawDefaultBackground();
         this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 16777215);
-        super.drawScreen(mouseX, mouseY, f);
+        super.drawScreen(mouseX, mouseY, partialTicks);
 
         // Moving more than 5 pixels on either axis restarts the hover timer, so the tooltip never
         // shows while the mouse moves.
@@ -196,13 +196,13 @@ public final class PerformanceSettingsGui extends GuiScreen {
     private long hoverStart = 0;
 
     @Override
-    protected final void keyTyped(char c, int i) {
+    protected final void keyTyped(char typedChar, int keyCode) {
         // Key code 1 is Escape; it saves and returns like the Done button.
-        if(i == Keyboard.KEY_ESCAPE) {
+        if(keyCode == Keyboard.KEY_ESCAPE) {
             this.mc.gameSettings.saveOptions();
             this.mc.displayGuiScreen(this.parentScreen, true);
         } else {
-            super.keyTyped(c, i);
+            super.keyTyped(typedChar, keyCode);
         }
     }
 
