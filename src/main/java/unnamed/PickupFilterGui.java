@@ -127,9 +127,9 @@ public final class PickupFilterGui extends dtdttdbbdtfgbbfg
         updateSlots();
     }
 
-    public final int drawSlots(int i, int k)
+    public final int drawSlots(int mouseX, int mouseY)
     {
-        int mouseoverindex = super.drawSlots(i, k);
+        int mouseoverindex = super.drawSlots(mouseX, mouseY);
         List currentslots = filterSlots;
 
         // filterSlots may be null before updateSlots runs, hence the null check in the loop
@@ -139,7 +139,7 @@ public final class PickupFilterGui extends dtdttdbbdtfgbbfg
             fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)currentslots.get(j);
             drawSlotInventory(slot);
 
-            if (getIsMouseOverSlot(slot, i, k))
+            if (getIsMouseOverSlot(slot, mouseX, mouseY))
             {
                 mouseoverindex = j;
                 slotSelected = slot;
@@ -149,13 +149,13 @@ public final class PickupFilterGui extends dtdttdbbdtfgbbfg
         return mouseoverindex;
     }
 
-    public final fggfbbtdfgbbfgbb getSlotAtPosition(int i, int j)
+    public final fggfbbtdfgbbfgbb getSlotAtPosition(int mouseX, int mouseY)
     {
         for (int k = 0; k < inventorySlots.if_.size(); k++)
         {
             fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)inventorySlots.if_.get(k);
 
-            if (getIsMouseOverSlot(slot, i, j))
+            if (getIsMouseOverSlot(slot, mouseX, mouseY))
             {
                 return slot;
             }
@@ -167,7 +167,7 @@ public final class PickupFilterGui extends dtdttdbbdtfgbbfg
         {
             fggfbbtdfgbbfgbb slot = (fggfbbtdfgbbfgbb)currentslots.get(l);
 
-            if (getIsMouseOverSlot(slot, i, j))
+            if (getIsMouseOverSlot(slot, mouseX, mouseY))
             {
                 return slot;
             }
@@ -236,7 +236,7 @@ public final class PickupFilterGui extends dtdttdbbdtfgbbfg
         }
     }
 
-    protected final void drawGuiContainerBackgroundLayer(float f, int j, int k)
+    protected final void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
     {
         // Must match the row count used in updateSlots so background and slots line up.
         int rows2 = (mc.do__27.do__27.do_.length - 9) / 9;
@@ -260,7 +260,7 @@ public final class PickupFilterGui extends dtdttdbbdtfgbbfg
         drawTexturedModalRect(xPos, yPos + 16 + rows * 18 + 17 + rows2 * 18 + 4, 0, 116, xSize, 33);
     }
 
-    protected final boolean drawSlotBackground(int i, int j, fggfbbtdfgbbfgbb slot, dtgfbbdtgftdgfdt itemstack)
+    protected final boolean drawSlotBackground(int slotX, int slotY, fggfbbtdfgbbfgbb slot, dtgfbbdtgftdgfdt itemstack)
     {
         if (slot instanceof dtfgfggfbbbbdttd && slot.do__5())
         {
@@ -283,14 +283,14 @@ public final class PickupFilterGui extends dtdttdbbdtfgbbfg
                     break;
             }
 
-            drawRect(i, j, i + 16, j + 16, color);
+            drawRect(slotX, slotY, slotX + 16, slotY + 16, color);
             // Returning false suppresses the default slot background after the tinted one is
             // drawn.
             return false;
         }
         else
         {
-            return super.drawSlotBackground(i, j, slot, itemstack);
+            return super.drawSlotBackground(slotX, slotY, slot, itemstack);
         }
     }
 
