@@ -35,7 +35,7 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
     }
     
 	@Override
-    public final void drawScreen(int i, int j, float f)
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         this.drawDefaultBackground();
         
@@ -86,7 +86,7 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
                     merchant.do__11().do__5(16) + " \u00A7zC",
                     xPos+63, yPos+20, 100, 0x00FFFFFF);
 
-        coinField.do__16(i, j, f);
+        coinField.do__16(mouseX, mouseY, partialTicks);
 
         int itemX;
         int itemY;
@@ -94,7 +94,7 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
         gfbbdtdtdtdtgfgf renderitem = dtdttdbbdtfgbbfg.itemRenderer;
 		// The widgets are drawn before the item, so the item icon and its tooltip appear on top of
 		// them.
-		super.drawScreen(i, j, f);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 		dtgfbbdtgftdgfdt itemstack = merchant == null ? null : merchant.do__11().do__8(15);
         if(itemstack != null) {
 	    	dtdtfgtddtdttdbb.for_();
@@ -118,8 +118,8 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
 	    	itemX = xPos+34;
 	    	itemY = yPos+29;
 	        // The hover box is the 16x16 icon plus one pixel of margin on each side.
-	        if(i >= itemX - 1 && i < itemX + 16 + 1 && j >= itemY - 1 && j < itemY + 16 + 1) {
-	            drawItemTooltip(i + 5, j - 5, itemstack, -1, null);
+	        if(mouseX >= itemX - 1 && mouseX < itemX + 16 + 1 && mouseY >= itemY - 1 && mouseY < itemY + 16 + 1) {
+	            drawItemTooltip(mouseX + 5, mouseY - 5, itemstack, -1, null);
 	        }
 	        GL11.glEnable(GL11.GL_TEXTURE_2D);
         }
@@ -127,11 +127,11 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
     private float pulseAlpha = 0.0f;
     private boolean pulseDown = false;
     @Override
-    protected final void keyTyped(char c, int i)
+    protected final void keyTyped(char typedChar, int keyCode)
     {
-        super.keyTyped(c, i);
+        super.keyTyped(typedChar, keyCode);
     	// Typed text is only clamped when the field has focus and accepted the key.
-    	if (coinField.do__7 && coinField.do__10(c, i)) {
+    	if (coinField.do__7 && coinField.do__10(typedChar, keyCode)) {
     		tdtdfggftdgffggf.do_(coinField, 99999999);
     	} else
     		return;
@@ -268,15 +268,15 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
     }
 
     @Override
-    protected final void drawToolTip(int x, int y, String... s) {
+    protected final void drawToolTip(int x, int y, String... lines) {
         int l = 0;
         
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         dtdtfgtddtdttdbb.do_();
 
-        for (int lineIndex = 0; lineIndex < s.length; ++lineIndex) {
-            int lineWidth = fontRenderer.do__11(s[lineIndex]);
+        for (int lineIndex = 0; lineIndex < lines.length; ++lineIndex) {
+            int lineWidth = fontRenderer.do__11(lines[lineIndex]);
             
             if(lineWidth > l)
                 l = lineWidth;
@@ -295,8 +295,8 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
         	tooltipX = width - v - (tooltipHeight+2);
 
         // One line is 8 px high; each extra line adds 11 px, with 1 px of spacing under the first.
-        if (s.length != 1)
-            tooltipHeight = 9 + (s.length - 1) * 11;
+        if (lines.length != 1)
+            tooltipHeight = 9 + (lines.length - 1) * 11;
 
         this.zLevel = 300.0F;
         int backgroundColor = -267386864;
@@ -316,8 +316,8 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
 
         fontRenderer.byte_ = 300.0F;
 
-        for (int lineNumber = 0; lineNumber < s.length; ++lineNumber) {
-            fontRenderer.do__5(s[lineNumber], tooltipX, tooltipY, lineNumber > 0 ? 12369084 : -1);
+        for (int lineNumber = 0; lineNumber < lines.length; ++lineNumber) {
+            fontRenderer.do__5(lines[lineNumber], tooltipX, tooltipY, lineNumber > 0 ? 12369084 : -1);
             // The first line is white and followed by 13 px; the rest are grey and 11 px apart.
             tooltipY += lineNumber > 0 ? 11 : 13;
         }
