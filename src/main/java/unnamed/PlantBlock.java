@@ -126,18 +126,18 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
         return this == plantRed ? this.blockIndexInTexture + tdgfdtbbgffgbbdt.do__5(metadata, 0, roseSubTypes.length - 1) : super.getBlockTextureFromSideAndMetadata(side, metadata);
     }
 
-    public void getSubBlocks(int i, dtdttdfgdtdtdtfg tab, List items)
+    public void getSubBlocks(int blockId, dtdttdfgdtdtdtfg tab, List items)
     {
         if (this == plantRed)
         {
             for (int subIdx = 0; subIdx < roseSubTypes.length; subIdx++)
             {
-                items.add(new dtgfbbdtgftdgfdt(i, 1, subIdx));
+                items.add(new dtgfbbdtgftdgfdt(blockId, 1, subIdx));
             }
         }
         else
         {
-            super.getSubBlocks(i, tab, items);
+            super.getSubBlocks(blockId, tab, items);
         }
     }
 }
