@@ -62,28 +62,28 @@ public class PlatinumStoreScreen extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public void drawScreen(int i, int j, float f)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
-        colorField.do__16(i, j, f);
-        super.drawScreen(i, j, f);
+        colorField.do__16(mouseX, mouseY, partialTicks);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
     @Override
-    public void mouseClicked(int i, int j, int k)
+    public void mouseClicked(int mouseX, int mouseY, int mouseButton)
     {
-        super.mouseClicked(i, j, k);
-        colorField.mouseClicked(i, j, k);
+        super.mouseClicked(mouseX, mouseY, mouseButton);
+        colorField.mouseClicked(mouseX, mouseY, mouseButton);
     }
 
     @Override
-    public void keyTyped(char c, int i)
+    public void keyTyped(char typedChar, int keyCode)
     {
         if (colorField.do__7)
         {
-            colorField.do__10(c, i);
+            colorField.do__10(typedChar, keyCode);
             return;
         }
-        super.keyTyped(c, i);
+        super.keyTyped(typedChar, keyCode);
     }
 
     @Override
@@ -93,9 +93,9 @@ public class PlatinumStoreScreen extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public int onElementSelected(fgfgdtbbfgbbfgbb list, int i)
+    public int onElementSelected(fgfgdtbbfgbbfgbb list, int index)
     {
-        if_ = i;
+        if_ = index;
         return if_;
     }
 
@@ -106,7 +106,7 @@ public class PlatinumStoreScreen extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public void selectElement(fgfgdtbbfgbbfgbb list, int i, boolean doubleClick)
+    public void selectElement(fgfgdtbbfgbbfgbb list, int index, boolean doubleClick)
     {
         ((StyledButton) do__6.get(0)).enabled = true;
     }
