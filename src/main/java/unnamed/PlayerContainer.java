@@ -79,17 +79,17 @@ public final class PlayerContainer extends Container
     }
 
     @Override
-    public final ItemStack transferStackInSlot(EntityPlayer entityplayer, int i) 
+    public final ItemStack transferStackInSlot(EntityPlayer entityplayer, int slotNumber) 
     {
         ItemStack itemstack = null;
-        Slot slot = (Slot)inventorySlots.get(i);
+        Slot slot = (Slot)inventorySlots.get(slotNumber);
         
         if (slot != null && slot.getHasStack()) {
             ItemStack slotStack = slot.getStack();
             itemstack = slotStack.copy();
             
             // Handle shift-clicking items from the container to the player inventory
-            if (i <= playerSlotStart) {
+            if (slotNumber <= playerSlotStart) {
                 if (!mergeItemStack(slotStack, playerSlotStart + 1, inventorySlots.size(), true)) {
                     return null;
                 }
