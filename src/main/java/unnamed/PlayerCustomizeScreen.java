@@ -86,9 +86,9 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-	protected void keyTyped(char c, int key)
+	protected void keyTyped(char typedChar, int key)
 	{
-		if( c == 27 )
+		if( typedChar == 27 )
 		{
 			this.getParentWindow().if_();
 		}
@@ -324,7 +324,7 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-	public void selectElement(fgfgdtbbfgbbfgbb source, int index, boolean flag)
+	public void selectElement(fgfgdtbbfgbbfgbb source, int index, boolean doubleClick)
 	{
 		
 	}
