@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface PlayerDataReceiver {
 
-    public void setPlayerData(fgdtdtfggfbbgfbb object);
+    public void setPlayerData(fgdtdtfggfbbgfbb playerData);
 
 }
