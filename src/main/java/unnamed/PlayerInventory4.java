@@ -13,29 +13,29 @@ public final class PlayerInventory4 implements tdbbtdtdbbgfgffg {
 	}
 
 	@Override
-	public final dtgfbbdtgftdgfdt do__3(int i, int j) {
+	public final dtgfbbdtgftdgfdt do__3(int slot, int count) {
 		dtgfbbdtgftdgfdt[] array = this.main;
 
-		if (i >= this.main.length) {
+		if (slot >= this.main.length) {
 			array = this.extraSlots;
-			i -= this.main.length;
+			slot -= this.main.length;
 		}
 
-		if (array[i] != null) {
+		if (array[slot] != null) {
 			dtgfbbdtgftdgfdt itemstack;
 			// When j is at least the stack size, the whole stack is returned and the slot is
 			// emptied.
-			if (array[i].do_ <= j) {
-				itemstack = array[i];
-				array[i] = null;
+			if (array[slot].do_ <= count) {
+				itemstack = array[slot];
+				array[slot] = null;
 				return itemstack;
 			}
 			else {
 				// Otherwise j items are split off, and the slot is cleared if nothing is left.
-				itemstack = array[i].do__2(j);
+				itemstack = array[slot].do__2(count);
 
-				if (array[i].do_ <= 0) {
-					array[i] = null;
+				if (array[slot].do_ <= 0) {
+					array[slot] = null;
 				}
 
 				return itemstack;
@@ -47,15 +47,15 @@ public final class PlayerInventory4 implements tdbbtdtdbbgfgffg {
 	}
 
 	@Override
-	public final void for_(int i, dtgfbbdtgftdgfdt itemstack) {
+	public final void for_(int slot, dtgfbbdtgftdgfdt itemstack) {
 		dtgfbbdtgftdgfdt[] array = this.main;
 
-		if (i >= array.length) {
-			i -= array.length;
+		if (slot >= array.length) {
+			slot -= array.length;
 			array = this.extraSlots;
 		}
 
-		array[i] = itemstack;
+		array[slot] = itemstack;
 	}
 
 	@Override
@@ -64,15 +64,15 @@ public final class PlayerInventory4 implements tdbbtdtdbbgfgffg {
 	}
 
 	@Override
-	public final dtgfbbdtgftdgfdt do__4(int i) {
+	public final dtgfbbdtgftdgfdt do__4(int slot) {
 		dtgfbbdtgftdgfdt[] array = this.main;
 
-		if (i >= array.length) {
-			i -= array.length;
+		if (slot >= array.length) {
+			slot -= array.length;
 			array = this.extraSlots;
 		}
 
-		return array[i];
+		return array[slot];
 	}
 
 	@Override
