@@ -18,12 +18,12 @@ public final class PlayerLookup implements Runnable
         name = "PlayerID " + pId;
     }
 
-    public PlayerLookup(int pId, UUID u, String n, String d)
+    public PlayerLookup(int pId, UUID u, String n, String playerDisplayName)
     {
         id = pId;
     	uuid = u;
         name = n;
-        displayName = d;
+        displayName = playerDisplayName;
     }
 
     public int id;
