@@ -143,7 +143,7 @@ public final class PlayerSearchScreen
     }
 
     @Override
-    public void selectElement(ListWidget object, int slotIndex, boolean doubleClick)
+    public void selectElement(ListWidget list, int slotIndex, boolean doubleClick)
     {
         // slotIndex is not range checked, so an out of range value throws from entries.get.
         final String playerName = (String) entries.get(slotIndex);
