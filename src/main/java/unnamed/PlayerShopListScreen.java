@@ -123,16 +123,16 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	}
 	
 	@Override
-	public final void selectElement(fgfgdtbbfgbbfgbb fgfgdtbbfgbbfgbb1, int i, boolean flag)
+	public final void selectElement(fgfgdtbbfgbbfgbb fgfgdtbbfgbbfgbb1, int index, boolean doubleClick)
 	{
 		//Warp to location
 		ChestShopInfo sh = null;
 		List<ChestShopInfo> list;
 		if((list = this.getList(do__7)) != null)
 		{
-			if(i >= 0 && i < list.size())
+			if(index >= 0 && index < list.size())
 			{
-				sh = list.get(i);
+				sh = list.get(index);
 			}
 		}
 		if(sh != null)
@@ -146,7 +146,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		selectedLocationField.do__5(sh == null ? "" : String.format("%s %d %d %d", ModClient.getDimensionName(sh.dimension), sh.x, sh.y, sh.z));
 		
 		// flag marks a double click, which also requests the closest public warp.
-		if(sh != null && flag)
+		if(sh != null && doubleClick)
 		{
 			this.actionPerformed(warpButton);
 		}
@@ -260,19 +260,19 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	}	
 	
 	@Override
-	public final void drawScreen(int mousex, int mousey, float f)
+	public final void drawScreen(int mousex, int mousey, float partialTicks)
 	{
-		do__7.drawScreen(mousex, mousey, f);
-		this.itemNameField.do__16(mousex, mousey, f);
+		do__7.drawScreen(mousex, mousey, partialTicks);
+		this.itemNameField.do__16(mousex, mousey, partialTicks);
 		if(category == SHOW_ALL_CATEGORY)
 		{
 			// The owner and region fields are drawn, and clickable in mouseClicked, only while
 			// they end left of the refresh button. On narrow windows they are hidden rather than
 			// overlapping it.
 			if(this.ownerField.do__6 + this.ownerField.for_ < this.refreshButton.xPosition)
-				this.ownerField.do__16(mousex, mousey, f);
+				this.ownerField.do__16(mousex, mousey, partialTicks);
 			if(this.regionField.do__6 + this.regionField.for_ < this.refreshButton.xPosition)
-				this.regionField.do__16(mousex, mousey, f);
+				this.regionField.do__16(mousex, mousey, partialTicks);
 		}
 
 		ReceivedDataList listData = ModClient.getReceivedDataList(ListType.ChestShops);
@@ -337,13 +337,13 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		if(sh != null)
 		{
 			GL11.glEnable(GL11.GL_BLEND);
-			this.selectedRegionField.do__16(mousex, mousey, f);
+			this.selectedRegionField.do__16(mousex, mousey, partialTicks);
 			GL11.glEnable(GL11.GL_BLEND);
-			this.selectedLocationField.do__16(mousex, mousey, f);
+			this.selectedLocationField.do__16(mousex, mousey, partialTicks);
 			GL11.glEnable(GL11.GL_BLEND);
 		}
 
-		super.drawScreen(mousex, mousey, f);
+		super.drawScreen(mousex, mousey, partialTicks);
 		
 		for(int j = 0; j < this.categoryButtons.length; ++j)
 		{
@@ -581,26 +581,26 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	// ticks left until the list is filtered again after input
 	private int refreshDelay = 0;
 	@Override
-	public final void keyTyped(char c, int i)
+	public final void keyTyped(char typedChar, int keyCode)
 	{
 		// Escape (27) is handled here and never reaches the text fields or super.
-		if(c == 27)
+		if(typedChar == 27)
 		{
 			fgfgfgdtdtbbfgdt.do_().if_();
 			return;
 		}
 
-		if(this.itemNameField.do__10(c, i))
+		if(this.itemNameField.do__10(typedChar, keyCode))
 		{
 			this.refreshDelay = 5;
 			return;
 		}
-		if(this.ownerField.do__10(c, i))
+		if(this.ownerField.do__10(typedChar, keyCode))
 		{
 			this.refreshDelay = 5;
 			return;
 		}
-		if(this.regionField.do__10(c, i))
+		if(this.regionField.do__10(typedChar, keyCode))
 		{
 			this.refreshDelay = 5;
 			return;
@@ -609,28 +609,28 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		// refilter.
 		for(int j = 3; j < 5; ++j)
 		{
-			if(this.textFields[j].do__10(c, i))
+			if(this.textFields[j].do__10(typedChar, keyCode))
 			{
 				return;
 			}
 		}
-		super.keyTyped(c, i);
+		super.keyTyped(typedChar, keyCode);
 	}
 	
 	@Override
-	public final void mouseClicked(int i, int j, int k)
+	public final void mouseClicked(int mouseX, int mouseY, int mouseButton)
 	{
 		for(int a = 0; a < 5; ++a)
 		{
 			if(this.textFields[a].do__6 + this.textFields[a].for_ < this.refreshButton.xPosition)
-				textFields[a].do__12(i, j);
+				textFields[a].do__12(mouseX, mouseY);
 		}
 		for(int a = 0; a < 5; ++a)
 		{
 			if(this.textFields[a].do__6 + this.textFields[a].for_ < this.refreshButton.xPosition)
-				textFields[a].mouseClicked(i, j, k);
+				textFields[a].mouseClicked(mouseX, mouseY, mouseButton);
 		}
-		super.mouseClicked(i, j, k);
+		super.mouseClicked(mouseX, mouseY, mouseButton);
 	}
 	
 	@Override
