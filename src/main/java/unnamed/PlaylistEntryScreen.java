@@ -63,9 +63,9 @@ public final class PlaylistEntryScreen extends BaseScreen
     }
 	
 	@Override
-	protected final void keyTyped(char c, int key)
+	protected final void keyTyped(char typedChar, int key)
 	{
-        super.keyTyped(c, key);
+        super.keyTyped(typedChar, key);
 
 		if(key == Keyboard.KEY_ESCAPE)
         {
@@ -80,15 +80,15 @@ public final class PlaylistEntryScreen extends BaseScreen
         
         if(nameField.isFocused)
         {
-        	nameField.textboxKeyTyped(c, key);
+        	nameField.textboxKeyTyped(typedChar, key);
         }
 
         if(urlField.isFocused)
         {
-        	urlField.textboxKeyTyped(c, key);
+        	urlField.textboxKeyTyped(typedChar, key);
 
         	// Enter (char 13) in the url field acts as the Done button, which is control 0.
-        	if(c == 13)
+        	if(typedChar == 13)
         	{
         		this.actionPerformed((Button)this.controlList.get(0));
         	}
