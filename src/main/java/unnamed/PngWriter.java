@@ -99,7 +99,7 @@ public final class PngWriter {
         return this.writeBytes(new byte[]{(byte) value}, p);
     }
 
-    private boolean writeImageData(int[] d) {
+    private boolean writeImageData(int[] pixels) {
         int rowsLeft = this.height;
         int row = 0;
         this.bytesPerPixel = this.alpha ? 4 : 3;
@@ -123,11 +123,11 @@ public final class PngWriter {
                     }
                     // Pixels are read as ARGB ints. Alpha comes from the top byte but is written
                     // after blue, as PNG wants.
-                    scanlines[p++] = (byte) (d[i + offset] >> 16);
-                    scanlines[p++] = (byte) (d[i + offset] >> 8);
-                    scanlines[p++] = (byte) d[i + offset];
+                    scanlines[p++] = (byte) (pixels[i + offset] >> 16);
+                    scanlines[p++] = (byte) (pixels[i + offset] >> 8);
+                    scanlines[p++] = (byte) pixels[i + offset];
                     if (this.alpha) {
-                        scanlines[p++] = (byte) (d[i + offset] >> 24);
+                        scanlines[p++] = (byte) (pixels[i + offset] >> 24);
                     }
                 }
                 deflated.write(scanlines, 0, p);
