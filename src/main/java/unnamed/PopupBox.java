@@ -6,9 +6,9 @@ final class PopupBox extends MessageBox {
     private fgtdtdfgbbbbgfgf panel;
     private MacroScreen parentScreen;
 
-    PopupBox(MacroScreen parentScreen, MessageBox.EnumPopupType type, String s, String message, fggftddttdbbbbtd okListener, tdfgfgbbbbtddttd cancelListener, fgtdtdfgbbbbgfgf panel) {
+    PopupBox(MacroScreen parentScreen, MessageBox.EnumPopupType type, String title, String message, fggftddttdbbbbtd okListener, tdfgfgbbbbtddttd cancelListener, fgtdtdfgbbbbgfgf panel) {
         // The super call must come first; the parent constructor reads neither field.
-        super(type, s, message, okListener, cancelListener);
+        super(type, title, message, okListener, cancelListener);
         this.parentScreen = parentScreen;
         this.panel = panel;
     }
