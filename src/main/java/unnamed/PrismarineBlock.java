@@ -11,15 +11,15 @@ public final class PrismarineBlock extends fgdttdfgfgfgbbbb
     }
     
     @Override
-    public final int idDropped(final int i, final Random random, final int j) {
+    public final int idDropped(final int metadata, final Random random, final int fortune) {
         return tdbbdtbbdtdttdbb.prismarineCrystals.shiftedIndex;
     }
     
     @Override
-    public final int quantityDroppedWithBonus(final int i, final Random random) {
+    public final int quantityDroppedWithBonus(final int fortune, final Random random) {
         // The fortune bonus adds 0 to i extra drops and the total is kept between 1 and 5, so a
         // roll of 3 with i=3 could reach 6 and is cut to 5.
-        return tdgfdtbbgffgbbdt.do__5(this.quantityDropped(random) + random.nextInt(i + 1), 1, 5);
+        return tdgfdtbbgffgbbdt.do__5(this.quantityDropped(random) + random.nextInt(fortune + 1), 1, 5);
     }
     
     @Override
