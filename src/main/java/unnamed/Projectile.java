@@ -273,12 +273,12 @@ public class Projectile extends Entity {
 
     /** Gets how bright this entity is. */
     @Override
-    public final float getBrightness(float f) {
+    public final float getBrightness(float partialTicks) {
         return 1.0F;
     }
 
     @Override
-    public final int getBrightnessForRender(float f) {
+    public final int getBrightnessForRender(float partialTicks) {
         return 0xf000f0;
     }
 
