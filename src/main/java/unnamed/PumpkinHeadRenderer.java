@@ -13,8 +13,8 @@ public final class PumpkinHeadRenderer extends RenderLiving {
     }
     private ItemStack pumpkinStack = new ItemStack(0, 0, 0);
     @Override
-    protected final void renderMainModel(EntityLivingBase entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        ((ModelBiped)mainModel).setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    protected final void renderMainModel(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        ((ModelBiped)mainModel).setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         boundTexture = 0;
         GL11.glPushMatrix();
         Block block = Block.pumpkinLantern;
@@ -29,16 +29,16 @@ public final class PumpkinHeadRenderer extends RenderLiving {
         return 0;
     }
     @Override
-    protected final int shouldRenderPass(EntityLivingBase entity, int i, float f) {
+    protected final int shouldRenderPass(EntityLivingBase entity, int pass, float partialTicks) {
         return -1;
     }
     @Override
-    protected final int inheritRenderPass(EntityLivingBase entity, int i, float f) {
+    protected final int inheritRenderPass(EntityLivingBase entity, int pass, float partialTicks) {
         return -1;
     }
     @Override
-    protected final boolean canRenderPass(int i) {
-        if(i == 1) {
+    protected final boolean canRenderPass(int pass) {
+        if(pass == 1) {
             return true;
         }
         else {
