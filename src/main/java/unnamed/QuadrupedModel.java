@@ -59,13 +59,13 @@ public final class QuadrupedModel extends ModelBase
     private ModelPart tail;
 
     @Override
-    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+    public final void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
     	// Restore the arm pivots before animating
     	leftArm.setRotationPoint(2.0F, 13F, 0.1F);
     	rightArm.setRotationPoint(-2F, 13F, 0.1F);
     	
         // Angles must be set before any part renders, or this frame would draw last frame's pose.
-        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         head.render(scale);
         body.render(scale);
         rightArm.render(scale);
@@ -85,19 +85,19 @@ public final class QuadrupedModel extends ModelBase
     }
 
     @Override
-    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
+    public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-    	 super.setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-         rightLeg.rotateAngleX = MathHelper.cos(f * 0.6662F) * 1.4F * limbSwingAmount;
+    	 super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+         rightLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
          // Adding pi to the phase inverts the cosine, so the legs swing opposite each other.
          // Amplitude is 1.4*limbSwingAmount rad: limbSwingAmount = 0.5 gives ±0.7, and limbSwingAmount = 0 holds them still.
-         leftLeg.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+         leftLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
          rightLeg.rotateAngleY = 0.0F;
          leftLeg.rotateAngleY = 0.0F;
          
          // The right arm uses a different frequency and no 1.4 factor, so the arms drift out of
          // step.
-         rightArm.rotateAngleZ = MathHelper.cos(f * 0.6772F)* limbSwingAmount;
-         leftArm.rotateAngleZ = MathHelper.cos(f * 0.6662F) * 1.4F * limbSwingAmount;
+         rightArm.rotateAngleZ = MathHelper.cos(limbSwing * 0.6772F)* limbSwingAmount;
+         leftArm.rotateAngleZ = MathHelper.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     }
 }
