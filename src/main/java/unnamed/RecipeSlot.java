@@ -24,7 +24,7 @@ public final class RecipeSlot
         return false;
     }
 
-    public final dtgfbbdtgftdgfdt do__8(int i)
+    public final dtgfbbdtgftdgfdt do__8(int amount)
     {
         return null;
     }
@@ -38,7 +38,7 @@ public final class RecipeSlot
     {
     }
 
-    protected final void do__9(dtgfbbdtgftdgfdt itemstack, int i)
+    protected final void do__9(dtgfbbdtgftdgfdt itemstack, int amount)
     {
     }
 
