@@ -30,12 +30,12 @@ final public class RegisterScreen extends BaseGuiScreen
 	private int textWidth;
 	private String url;
 
-	protected final void keyTyped(char c, int i)
+	protected final void keyTyped(char typedChar, int keyCode)
 	{
 		// Key code -1 is ignored so it never reaches the base handler.
-		if (i != -1)
+		if (keyCode != -1)
 		{
-			super.keyTyped(c, i);
+			super.keyTyped(typedChar, keyCode);
 		}
 	}
 
@@ -70,7 +70,7 @@ final public class RegisterScreen extends BaseGuiScreen
 		}
 	}
 
-	public final void drawScreen(int xpos, int ypos, float f)
+	public final void drawScreen(int xpos, int ypos, float partialTicks)
 	{
 		drawDefaultBackground();
 
@@ -119,7 +119,7 @@ final public class RegisterScreen extends BaseGuiScreen
 			openBrowser();
 		}
 
-		super.drawScreen(xpos, ypos, f);
+		super.drawScreen(xpos, ypos, partialTicks);
 	}
 
 	// CATEGORY - Utility methods
