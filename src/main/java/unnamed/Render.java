@@ -13,11 +13,11 @@ public abstract class Render {
 		return false;
 	}
 
-	public void passSpecialRender(Entity v, double x, double y, double z, float f) {
+	public void passSpecialRender(Entity v, double x, double y, double z, float partialTicks) {
 
 	}
 
-	public void passTranslucentRender(Entity v, double x, double y, double z, float f) {
+	public void passTranslucentRender(Entity v, double x, double y, double z, float partialTicks) {
 
 	}
 
@@ -25,7 +25,7 @@ public abstract class Render {
 		return false;
 	}
 
-	public void doRenderShadowAndFire(Entity v, double x, double y, double z, float s, float r) {
+	public void doRenderShadowAndFire(Entity v, double x, double y, double z, float yaw, float r) {
 
 	}
 
@@ -78,7 +78,7 @@ public abstract class Render {
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 	}
 
-	public static void renderBlockBoundingBox(BlockBounds aab, float r, float g, float b, float a) {
+	public static void renderBlockBoundingBox(BlockBounds aab, float r, float g, float blue, float a) {
 		// Every edge is pushed 0.1 outward, so minX 2 and maxX 3 draw from 1.9 to 3.1.
 		Tessellator2 execution_time = Tessellator2.instance;
 		// Bounds without a vertical extent are drawn as a column of quads from y 0 to 256
@@ -88,7 +88,7 @@ public abstract class Render {
 			double x_g = aab.maxX + 0.1F;
 			double y_r = aab.maxZ + 0.1F;
 			execution_time.begin(7);
-			execution_time.setColorRGBA(r, g, b, a);
+			execution_time.setColorRGBA(r, g, blue, a);
 			// Four walls with no top or bottom. Across each wall u runs 0 to 4 whatever its width,
 			// and v runs 0 to 64 over the 256 height.
 			execution_time.addVertexWithUV(executionTime, 0.0D, x_r, 0.0D, 0.0D);
@@ -112,7 +112,7 @@ public abstract class Render {
 			// Top loop and bottom loop, each closed by repeating its first corner, then the four
 			// vertical edges as vertex pairs.
 			execution_time.begin(3);
-			execution_time.setColorRGBA(r, g, b, a);
+			execution_time.setColorRGBA(r, g, blue, a);
 			execution_time.addVertex(aab.minX - 0.1F, aab.maxY + 0.1F, aab.minZ - 0.1F);
 			execution_time.addVertex(aab.maxX + 0.1F, aab.maxY + 0.1F, aab.minZ - 0.1F);
 			execution_time.addVertex(aab.maxX + 0.1F, aab.maxY + 0.1F, aab.maxZ + 0.1F);
@@ -120,7 +120,7 @@ public abstract class Render {
 			execution_time.addVertex(aab.minX - 0.1F, aab.maxY + 0.1F, aab.minZ - 0.1F);
 			execution_time.draw();
 			execution_time.begin(3);
-			execution_time.setColorRGBA(r, g, b, a);
+			execution_time.setColorRGBA(r, g, blue, a);
 			execution_time.addVertex(aab.minX - 0.1F, aab.minY - 0.1F, aab.minZ - 0.1F);
 			execution_time.addVertex(aab.maxX + 0.1F, aab.minY - 0.1F, aab.minZ - 0.1F);
 			execution_time.addVertex(aab.maxX + 0.1F, aab.minY - 0.1F, aab.maxZ + 0.1F);
@@ -128,7 +128,7 @@ public abstract class Render {
 			execution_time.addVertex(aab.minX - 0.1F, aab.minY - 0.1F, aab.minZ - 0.1F);
 			execution_time.draw();
 			execution_time.begin(1);
-			execution_time.setColorRGBA(r, g, b, a);
+			execution_time.setColorRGBA(r, g, blue, a);
 			execution_time.addVertex(aab.minX - 0.1F, aab.minY - 0.1F, aab.minZ - 0.1F);
 			execution_time.addVertex(aab.minX - 0.1F, aab.maxY + 0.1F, aab.minZ - 0.1F);
 			execution_time.addVertex(aab.maxX + 0.1F, aab.minY - 0.1F, aab.minZ - 0.1F);
