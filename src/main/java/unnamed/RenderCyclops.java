@@ -18,10 +18,10 @@ public final class RenderCyclops extends gftdfgdtgftdtdbb
     }
 
     @Override
-    protected final fgfgfggfbbfgdtgf getModelPart(int i)
+    protected final fgfgfggfbbfgdtgf getModelPart(int partIndex)
     {
     // Indexes 0..5 map to model parts, and any other index gives null.
-    switch (i) {
+    switch (partIndex) {
         case 0:
             return this.model.do_;
         case 1:
