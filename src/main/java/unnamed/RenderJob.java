@@ -72,7 +72,7 @@ public final class RenderJob extends tdbbgftdtdfgtdbb
 	}
 
 	@Override
-	public final void do__2(Minecraft minecraft, float f)
+	public final void do__2(Minecraft minecraft, float partialTicks)
 	{
 		try
 		{
