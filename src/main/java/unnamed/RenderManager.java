@@ -62,14 +62,14 @@ public final class RenderManager {
     }
 
     // Unregistered classes fall back to the renderer of their nearest registered superclass, which is then cached.
-    private bbfgdtdtgffgdtgf getRenderer(Class c) {
+    private bbfgdtdtgffgdtgf getRenderer(Class entityClass) {
         Object obj;
 
         // The recursion stops at Entity. If Entity has no entry, null is returned and stored for
         // the subclass, so later lookups for it walk the hierarchy again.
-        if ((obj = (bbfgdtdtgffgdtgf) renderers.get(c)) == null && c != fgdtgfgfbbfggfgf.class) {
-            obj = getRenderer(c.getSuperclass());
-            renderers.put(c, obj);
+        if ((obj = (bbfgdtdtgffgdtgf) renderers.get(entityClass)) == null && entityClass != fgdtgfgfbbfggfgf.class) {
+            obj = getRenderer(entityClass.getSuperclass());
+            renderers.put(entityClass, obj);
         }
 
         return (bbfgdtdtgffgdtgf) obj;
