@@ -56,9 +56,9 @@ public final class RenderMinotaur extends RenderLiving implements LayerRenderer
     }
 
     @Override
-    protected final void preRenderCallback(Entity entity, float f)
+    protected final void preRenderCallback(Entity entity, float partialTicks)
     {
-        super.preRenderCallback(entity, f);
+        super.preRenderCallback(entity, partialTicks);
         GlHelper.resetMatrix();
         // Draws the model at 1.25 times its base size.
         GL11.glScalef(1.25F, 1.25F, 1.25F);
