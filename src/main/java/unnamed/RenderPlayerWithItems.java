@@ -55,8 +55,8 @@ public final class RenderPlayerWithItems extends tdgftdtdtdgffgtd {
 
 	/** Render special things such as the wielding item */
 	@Override
-	public void passSpecialRender(tdfgtdbbdttdfgfg entity, double x, double y, double z, float f){
-		super.passSpecialRender(entity, x, y, z, f);
+	public void passSpecialRender(tdfgtdbbdttdfgfg entity, double x, double y, double z, float partialTicks){
+		super.passSpecialRender(entity, x, y, z, partialTicks);
 		// draw nothing more once void__4 exceeds 600
 		if(entity.void__4 > 600.0D) return;
 		// skip players for which the mod client reports a positive value
