@@ -251,10 +251,10 @@ public class RepairMenu extends tdgfbbbbtdtdfgdt {
     }
 
     @Override
-    public final void do__13(int i, int j) {
+    public final void do__13(int property, int value) {
         // Property 0 carries levelCost in sync from the other side.
-        if (i == 0) {
-            levelCost = j;
+        if (property == 0) {
+            levelCost = value;
         }
     }
 
