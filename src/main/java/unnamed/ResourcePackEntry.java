@@ -40,14 +40,14 @@ public final class ResourcePackEntry
 	}
 
 	@Override
-	public final boolean equals(Object object)
+	public final boolean equals(Object other)
 	{
-		if (this == object)
+		if (this == other)
 			return true;
 		// Entries are equal when file name, folder or zip kind and modification time match, as in
 		// the string form; hashCode keeps the same rule.
-		if (object instanceof ResourcePackEntry)
-			return toString().equals(object.toString());
+		if (other instanceof ResourcePackEntry)
+			return toString().equals(other.toString());
 		else
 			return false;
 	}
