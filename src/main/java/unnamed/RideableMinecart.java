@@ -5,8 +5,8 @@ public class RideableMinecart extends dtgfdtdtdtbbfgdt {
         super(world);
     }
 
-    public RideableMinecart(fggffgfggfgfbbgf world, double d, double y, double z) {
-        super(world, d, y, z);
+    public RideableMinecart(fggffgfggfgfbbgf world, double x, double y, double z) {
+        super(world, x, y, z);
     }
 
     @Override
