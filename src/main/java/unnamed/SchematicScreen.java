@@ -83,8 +83,8 @@ extends ListScreen {
 	 * Called when a key is typed.
 	 */
 	@Override
-	protected final void keyTyped(char c, int key) {
-		super.keyTyped(c, key);
+	protected final void keyTyped(char typedChar, int key) {
+		super.keyTyped(typedChar, key);
 	}
 
 	public SchematicFolder rootFolder;
