@@ -20,10 +20,10 @@ abstract class ScrollingListWidget
     public int scrollBarWidth = 12;
     public float r,g,b,a;
     
-    public int getScW(float f )
+    public int getScW(float fraction )
     {
 	// The fraction of the parent width, floored. Example: 0.25 of 640 gives 160.
-	return (int)Math.floor(f* parentGui.getWidth());
+	return (int)Math.floor(fraction* parentGui.getWidth());
     }
 
     public ScrollingListWidget(ListParentGui parentGui, int rowHeight)
@@ -1053,19 +1053,19 @@ public long hoverStart = 0L;
         return columns.size();
     }
 
-    public int getColumnWidth(int c)
+    public int getColumnWidth(int columnIndex)
     {
-        return ((ListColumn)columns.get(c)).width;
+        return ((ListColumn)columns.get(columnIndex)).width;
     }
 
-    public ListColumn getColumn(int c)
+    public ListColumn getColumn(int columnIndex)
     {
-        return (ListColumn)columns.get(c);
+        return (ListColumn)columns.get(columnIndex);
     }
 
-    public String getColumnTitle( int c )
+    public String getColumnTitle( int columnIndex )
     {
-	return getColumn(c).title;
+	return getColumn(columnIndex).title;
     }
 
     public int getColX(int cx)
