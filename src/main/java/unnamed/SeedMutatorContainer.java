@@ -61,21 +61,21 @@ public final class SeedMutatorContainer extends tdgfbbbbtdtdfgdt
     }
 
     @Override
-    public final void do__13(int i, int j)
+    public final void do__13(int fieldIndex, int value)
     {
-        if (i == 0)
+        if (fieldIndex == 0)
         {
-            owner.for__2 = j;
+            owner.for__2 = value;
         }
 
-        if (i == 1)
+        if (fieldIndex == 1)
         {
-            owner.do__7 = j;
+            owner.do__7 = value;
         }
 
-        if (i == 2)
+        if (fieldIndex == 2)
         {
-            owner.if__3 = j;
+            owner.if__3 = value;
         }
     }
 
