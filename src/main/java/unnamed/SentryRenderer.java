@@ -51,19 +51,19 @@ public final class SentryRenderer extends MobRenderer
 	/*
 	 * Returns the Sentry's scaled size
 	 */
-	protected final float getScaledSize(LivingEntity entityliving, float f)
+	protected final float getScaledSize(LivingEntity entityliving, float partialTicks)
 	{
 		// Draws the sentry 1.75 times the base size.
-		return super.getScaledSize(entityliving, f) * 1.75F;
+		return super.getScaledSize(entityliving, partialTicks) * 1.75F;
 	}
 
 	/*
 	 * Renders the Sentry's glowing eye pass while it is lit
 	 */
-	protected final int shouldRenderPass(LivingEntity entity, int i, float f)
+	protected final int shouldRenderPass(LivingEntity entity, int pass, float partialTicks)
 	{
 		EntitySentry entitySentry = (EntitySentry)entity;
-		int renderPass = i;
+		int renderPass = pass;
 		EntitySentry sentry = entitySentry;
 		SentryRenderer render = this;
 
@@ -97,7 +97,7 @@ public final class SentryRenderer extends MobRenderer
 	/*
 	 * No render pass is inherited
 	 */
-	protected final int inheritRenderPass(LivingEntity entity, int i, float f)
+	protected final int inheritRenderPass(LivingEntity entity, int renderPass, float partialTicks)
 	{
 		return -1;
 	}
