@@ -7,10 +7,10 @@ import net.minecraft.scoreboard.IScoreObjectiveCriteria$EnumRenderType;
 public final class ServerEntryInfo implements IScoreObjectiveCriteria {
     private final String name;
 
-    public ServerEntryInfo(String s, EnumChatFormatting symbol) {
+    public ServerEntryInfo(String namePrefix, EnumChatFormatting symbol) {
         // The criteria name is the string plus the formatting name, and it is registered under
         // that name in the shared map at construction.
-        name = s + symbol.getFriendlyName();
+        name = namePrefix + symbol.getFriendlyName();
         IScoreObjectiveCriteria.do_.put(name, this);
     }
 
