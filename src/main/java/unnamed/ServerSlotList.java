@@ -50,10 +50,10 @@ final class ServerSlotList extends SlotListBase {
         screen.drawDefaultBackground();
     }
 
-    protected final void drawSlot(int i, int x, int y, DrawContext drawContext) {
+    protected final void drawSlot(int index, int x, int y, DrawContext drawContext) {
         int ping;
         String label;
-        ServerEntry entry = (ServerEntry) ServerSelectionScreen.getServers(screen).get(i);
+        ServerEntry entry = (ServerEntry) ServerSelectionScreen.getServers(screen).get(index);
         // The counter and the pinged flag change under one lock, so no more than five pings run at
         // a time and an entry is never pinged twice.
         synchronized (ServerSelectionScreen.getLock()) {
@@ -86,7 +86,7 @@ final class ServerSlotList extends SlotListBase {
         if (pending) {
             // Cycles 0..7 every 100 ms, folded to 0..4..1 so the bars bounce; adding 2*i offsets
             // each row's phase, e.g. time 1234 ms, row 3: (12+6)&7 = 2.
-            ping = (int) ((((Minecraft.getSystemTime() / 100) + (i << 1)) & 7));
+            ping = (int) ((((Minecraft.getSystemTime() / 100) + (index << 1)) & 7));
             if (ping > 4) {
                 ping = 8 - ping;
             }
