@@ -31,32 +31,32 @@ public final class ShaderProgram
 		program = sProgram;
 	}
 	
-	public final int getUniformLocation(String s)
+	public final int getUniformLocation(String uniformName)
 	{
 		Integer loc;
 		// The cache is keyed by the exact uniform name string.
-		if((loc = (Integer)locations.get(s)) != null)
+		if((loc = (Integer)locations.get(uniformName)) != null)
 		{
 			return loc;
 		}
 		
 		//uniforms the driver reported as missing are not queried again
-		if((loc = (Integer)missing.get(s)) != null)
+		if((loc = (Integer)missing.get(uniformName)) != null)
 		{
 			return -1;
 		}
 		
-        loc = GL20.glGetUniformLocation(program, s);
+        loc = GL20.glGetUniformLocation(program, uniformName);
 		
-		Minecraft.logDebug("glGetUniformLocationARB " + s + ", this.shader " + program);
+		Minecraft.logDebug("glGetUniformLocationARB " + uniformName + ", this.shader " + program);
 		if(loc < 0)
 		{
-			missing.put(s, loc);
+			missing.put(uniformName, loc);
 		}
 		
 		// Missing names are stored in both maps. The first lookup returns the driver value, and
 		// later lookups return the cached value from locations.
-		locations.put(s, loc);
+		locations.put(uniformName, loc);
 		return loc;
 	}
 }
