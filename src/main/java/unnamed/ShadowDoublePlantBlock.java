@@ -15,11 +15,11 @@ public final class ShadowDoublePlantBlock extends fggfbbfgbbgftddt
         setBlockName("shadowDoublePlant").setHardness(0.0F).setStepSound(fgdttdfgfgfgbbbb.soundGrassFootstep).setCreativeTab(dtdttdfgdtdtdtfg.tabDecorations);
     }
 
-    public final int do__4(boolean flag, int i)
+    public final int do__4(boolean upper, int variant)
     {
         // Each variant has a lower and an upper texture side by side, e.g. variant 2 upper is 205
         // + 4 + 1 = 210.
-        return 205 + (i << 1) + (flag ? 1 : 0);
+        return 205 + (variant << 1) + (upper ? 1 : 0);
     }
 
     public final int do__5(boolean flag)
@@ -32,46 +32,46 @@ public final class ShadowDoublePlantBlock extends fggfbbfgbbgftddt
         return 40;
     }
 
-    public final int do_(gfdttdgfgfbbgftd access, int i, int j, int k)
+    public final int do_(gfdttdgfgfbbgftd access, int x, int y, int z)
     {
-        int l = access.for__2(i, j, k);
+        int l = access.for__2(x, y, z);
         // The upper half keeps no variant of its own, so it reads the low three bits of the block
         // below.
-        return !isUpper(l) ? l & 7 : access.for__2(i, j - 1, k) & 7;
+        return !isUpper(l) ? l & 7 : access.for__2(x, y - 1, z) & 7;
     }
 
-    public final boolean canPlaceBlockAt(fggffgfggfgfbbgf world, int i, int j, int k)
+    public final boolean canPlaceBlockAt(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-        return super.canPlaceBlockAt(world, i, j, k) && world.do__2(i, j + 1, k) == 0;
+        return super.canPlaceBlockAt(world, x, y, z) && world.do__2(x, y + 1, z) == 0;
     }
 
-    protected final void checkFlowerChange(fggffgfggfgfbbgf world, int i, int j, int k)
+    protected final void checkFlowerChange(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-        if(!canBlockStay(world, i, j, k))
+        if(!canBlockStay(world, x, y, z))
         {
-            int l = world.for__2(i, j, k);
+            int l = world.for__2(x, y, z);
             if(!isUpper(l))
             {
-                dropBlockAsItem(world, i, j, k, l, 0);
+                dropBlockAsItem(world, x, y, z, l, 0);
                 // Breaking the lower half also clears the upper half; an unsupported upper half is
                 // only removed, dropping nothing.
-                if(world.do__2(i, j + 1, k) == blockID)
-                    world.do__19(i, j + 1, k, 0);
+                if(world.do__2(x, y + 1, z) == blockID)
+                    world.do__19(x, y + 1, z, 0);
             }
-            world.do__19(i, j, k, 0);
+            world.do__19(x, y, z, 0);
         }
     }
 
-    public final boolean canBlockStay(fggffgfggfgfbbgf world, int i, int j, int k)
+    public final boolean canBlockStay(fggffgfggfgfbbgf world, int x, int y, int z)
     {
         // When ModClient.const_() is true both halves always stay, with no support checks.
         if(ModClient.ignoresPlacementRules())
             return true;
-        int l = world.for__2(i, j, k);
+        int l = world.for__2(x, y, z);
         if(!isUpper(l))
-            return world.do__2(i, j + 1, k) == blockID && super.canBlockStay(world, i, j, k);
+            return world.do__2(x, y + 1, z) == blockID && super.canBlockStay(world, x, y, z);
         else
-            return world.do__2(i, j - 1, k) == blockID;
+            return world.do__2(x, y - 1, z) == blockID;
     }
 
     public static int if_(boolean flag)
@@ -84,48 +84,48 @@ public final class ShadowDoublePlantBlock extends fggfbbfgbbgftddt
         return 11665347;
     }
 
-    public final int idDropped(int i, Random random, int j)
+    public final int idDropped(int meta, Random random, int fortune)
     {
         return 0;
     }
 
     // Bit 8 of the metadata marks the upper half of the plant
-    private static boolean isUpper(int i)
+    private static boolean isUpper(int meta)
     {
-        return (i & 8) != 0;
+        return (meta & 8) != 0;
     }
 
-    public static int getVariantFromMetadata(int i)
+    public static int getVariantFromMetadata(int meta)
     {
-        return i & 7;
+        return meta & 7;
     }
 
-    public final int getBlockTextureFromSideAndMetadata(int i, int j)
+    public final int getBlockTextureFromSideAndMetadata(int side, int meta)
     {
-        return do__4(isUpper(j), j & 7);
+        return do__4(isUpper(meta), meta & 7);
     }
 
-    public final int colorMultiplier(gfdttdgfgfbbgftd access, int i, int j, int k)
+    public final int colorMultiplier(gfdttdgfgfbbgftd access, int x, int y, int z)
     {
-        return tddtgftdfgbbtdgf.getGrassColorAtCoords(access, i, j, k);
+        return tddtgftdfgbbtdgf.getGrassColorAtCoords(access, x, y, z);
     }
 
-    public final void onBlockPlacedBy(fggffgfggfgfbbgf world, int i, int j, int k, bbbbtdgffgdtdtgf entity, dtgfbbdtgftdgfdt stack)
+    public final void onBlockPlacedBy(fggffgfggfgfbbgf world, int x, int y, int z, bbbbtdgffgdtdtgf entity, dtgfbbdtgftdgfdt stack)
     {
-        super.onBlockPlacedBy(world, i, j, k, entity, stack);
+        super.onBlockPlacedBy(world, x, y, z, entity, stack);
     }
 
-    public final void getSubBlocks(int i, dtdttdfgdtdtdtfg tab, List list)
+    public final void getSubBlocks(int blockId, dtdttdfgdtdtdtfg tab, List list)
     {
         for(int j = 0; j < 4; j++)
-            list.add(new dtgfbbdtgftdgfdt(i, 1, j));
+            list.add(new dtgfbbdtgftdgfdt(blockId, 1, j));
 
     }
 
-    public final int getOverlayFaceTexture(gfdttdgfgfbbgftd access, int i, int j, int k, int l, int blockTexture)
+    public final int getOverlayFaceTexture(gfdttdgfgfbbgftd access, int x, int y, int z, int side, int blockTexture)
     {
-        int meta = access.for__2(i, j, k);
-        int variant = !isUpper(meta) ? meta & 7 : access.for__2(i, j - 1, k) & 7;
+        int meta = access.for__2(x, y, z);
+        int variant = !isUpper(meta) ? meta & 7 : access.for__2(x, y - 1, z) & 7;
         // Only variants 3 and up have an overlay, e.g. variant 3 upper gives 215 + 0 + 1 = 216;
         // others return -1.
         if(variant >= 3)
@@ -134,10 +134,10 @@ public final class ShadowDoublePlantBlock extends fggfbbfgbbgftddt
             return -1;
     }
 
-    public final int getOverlayBrightness(gfdttdgfgfbbgftd access, int i, int j, int k, int l)
+    public final int getOverlayBrightness(gfdttdgfgfbbgftd access, int x, int y, int z, int side)
     {
-        int meta = access.for__2(i, j, k);
-        int variant = !isUpper(meta) ? meta & 7 : access.for__2(i, j - 1, k) & 7;
+        int meta = access.for__2(x, y, z);
+        int variant = !isUpper(meta) ? meta & 7 : access.for__2(x, y - 1, z) & 7;
         // Variants 0 and 3 or higher get full brightness 15; variants 1 and 2 get 0.
         if(variant == 0)
             return 15;
