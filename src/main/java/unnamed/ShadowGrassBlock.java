@@ -26,12 +26,12 @@ public final class ShadowGrassBlock extends fgdttdfgfgfgbbbb
      * Returns the block texture based on the side being looked at.  Args: side
      */
     @Override
-    public final int getBlockTexture(gfdttdgfgfbbgftd iblockaccess, int i, int j, int k, int l, int x)
+    public final int getBlockTexture(gfdttdgfgfbbgftd iblockaccess, int blockX, int blockY, int blockZ, int side, int x)
     {
      	// The bottom face (side 0) shows the dirt block's texture, the same as
      	// getBlockTextureFromSideAndMetadata.
-     	if (l == 0) return fgdttdfgfgfgbbbb.aetherDirt.blockIndexInTexture;
-    	return getBlockTextureFromSideAndMetadata(l, x);
+     	if (side == 0) return fgdttdfgfgfgbbbb.aetherDirt.blockIndexInTexture;
+    	return getBlockTextureFromSideAndMetadata(side, x);
     }
     
     /**
@@ -57,7 +57,7 @@ public final class ShadowGrassBlock extends fgdttdfgfgfgbbbb
     }
     
     @Override
-    public final int getRenderColor(int i)
+    public final int getRenderColor(int meta)
     {
         return 7569318;
     }
@@ -66,7 +66,7 @@ public final class ShadowGrassBlock extends fgdttdfgfgfgbbbb
      * Returns the color this block should be rendered.
      */
     @Override
-    public final int colorMultiplier(gfdttdgfgfbbgftd iblockaccess, int i, int j, int k)
+    public final int colorMultiplier(gfdttdgfgfbbgftd iblockaccess, int x, int y, int z)
     {
     	return getBlockColor();
     }
@@ -75,7 +75,7 @@ public final class ShadowGrassBlock extends fgdttdfgfgfgbbbb
      * Ticks the block if it's been scheduled; shadow grass does nothing.
      */
     @Override
-    public final void updateTick(fggffgfggfgfbbgf world, int i, int j, int k, Random random)
+    public final void updateTick(fggffgfggfgfbbgf world, int x, int y, int z, Random random)
     {
     }
     
@@ -83,20 +83,20 @@ public final class ShadowGrassBlock extends fgdttdfgfgfgbbbb
      * A randomly called display update to be able to add particles or other items for display
      */
     @Override
-    public final void randomDisplayTick(fggffgfggfgfbbgf world, int i, int j, int k, Random random)
+    public final void randomDisplayTick(fggffgfggfgfbbgf world, int x, int y, int z, Random random)
     {
         // No particles are made when that client setting equals 2. Otherwise this runs on roughly
         // one call in seven.
         if (Minecraft.do__8().do__17.break__3 == 2 || random.nextInt(7) != 0) return;
         
         // Only blocks with odd metadata (the glowing variant) emit particles.
-        if (world.for__2(i, j, k) % 2 != 1) return;
+        if (world.for__2(x, y, z) % 2 != 1) return;
 
         for (int l = 0; l < 2; ++l)
         {
             	// The expression i + 0.5 - -0.5 - nextFloat() equals i + 1 - nextFloat(), so each
             	// particle spawns at a random point within the block in x and z.
-            	tdgftdtdtdbbfggf particle = new tdgftdtdtdbbfggf(world, (double)((float)i + 0.5F - -0.5F - world.do__9.nextFloat()), (double)((float)j + world.do__9.nextFloat()), (double)((float)k + 0.5F - -0.5F - world.do__9.nextFloat()), 1D, 1D, 1D);
+            	tdgftdtdtdbbfggf particle = new tdgftdtdtdbbfggf(world, (double)((float)x + 0.5F - -0.5F - world.do__9.nextFloat()), (double)((float)y + world.do__9.nextFloat()), (double)((float)z + 0.5F - -0.5F - world.do__9.nextFloat()), 1D, 1D, 1D);
             	particle.do__14 = 1;
             	particle.char_ = 0.00800000037997961D;
             	float f = world.do__9.nextFloat();
@@ -109,9 +109,9 @@ public final class ShadowGrassBlock extends fgdttdfgfgfgbbbb
      * Returns the brightness of the overlay texture.
      */
     @Override
-    public final int getOverlayBrightness(gfdttdgfgfbbgftd world, int i, int j, int k, int side)
+    public final int getOverlayBrightness(gfdttdgfgfbbgftd world, int blockX, int blockY, int blockZ, int side)
     {
-    	int x = world.for__2(i, j, k);
+    	int x = world.for__2(blockX, blockY, blockZ);
     	
     	// An odd metadata value gives full overlay brightness 15; even values give 0.
     	if ((x & 1) != 0) return 15; 
@@ -119,9 +119,9 @@ public final class ShadowGrassBlock extends fgdttdfgfgfgbbbb
     }
     
     @Override
-    public final int getOverlayFaceTexture(gfdttdgfgfbbgftd world, int i, int j, int k, int side, int tex)
+    public final int getOverlayFaceTexture(gfdttdgfgfbbgftd world, int blockX, int blockY, int blockZ, int side, int tex)
     {
-    	int x = world.for__2(i, j, k);
+    	int x = world.for__2(blockX, blockY, blockZ);
 
 		if (tex == topTexture) {
 			// For even metadata, -1 means no overlay is drawn.
@@ -158,9 +158,9 @@ public final class ShadowGrassBlock extends fgdttdfgfgfgbbbb
      * Returns the packed overlay light level, averaged from the overlay brightness of the surrounding blocks.
      */
     @Override
-    public final int getOverlayBrightnessLevel(gfdttdgfgfbbgftd world, int i, int j, int k, int side)
+    public final int getOverlayBrightnessLevel(gfdttdgfgfbbgftd world, int blockX, int blockY, int blockZ, int side)
     {
-    	int x = world.for__2(i, j, k);
+    	int x = world.for__2(blockX, blockY, blockZ);
     	
     	// For a glowing block, the brightness sums the overlay brightness of the 27 surrounding
     	// positions (including this one), skipping blocks with id 0. Each contribution is reduced
@@ -174,10 +174,10 @@ public final class ShadowGrassBlock extends fgdttdfgfgfgbbbb
     				{
     					int l;
 
-    					if ((l = world.do__2(i + dx, j + dy, k + dz)) != 0) {
+    					if ((l = world.do__2(blockX + dx, blockY + dy, blockZ + dz)) != 0) {
     						int contribution;
 
-    						if ((contribution = fgdttdfgfgfgbbbb.blocksList[l].getOverlayBrightness(world, i + dx, j + dy, k + dz, side) - (dx * dx + dy * dy + dz * dz)) < 0) contribution = 0;
+    						if ((contribution = fgdttdfgfgfgbbbb.blocksList[l].getOverlayBrightness(world, blockX + dx, blockY + dy, blockZ + dz, side) - (dx * dx + dy * dy + dz * dz)) < 0) contribution = 0;
 
     						sum += contribution;
     					}
