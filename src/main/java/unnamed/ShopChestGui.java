@@ -631,7 +631,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 	 * Draw the background layer for the GuiContainer (everything behind the items)
 	 */
 	@Override
-	protected void drawGuiContainerBackgroundLayer(float f, int par2_int, int par3_int)
+	protected void drawGuiContainerBackgroundLayer(float partialTicks, int par2_int, int par3_int)
 	{
 		fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
 		chestTexture.do_();
