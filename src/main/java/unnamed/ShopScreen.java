@@ -135,7 +135,7 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 		
     }
 	
-	public void drawScreen(int i, int j, float f)
+	public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
 	    GL11.glDisable(GL11.GL_TEXTURE_2D);
 	    GL11.glLineWidth(1.0F);
@@ -150,10 +150,10 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 	    gffgbbfggfbbgftd fontDesc=gfgftdfggfdtgfbb.do__12();
 	    fontDesc.do__12("Server Market", getListPosX(), (int)(42-fontDesc.do__19()*0.3), -1, true);
 
-    	this.do__7.drawScreen(i, j, f);
-		super.drawScreen(i, j, f);
-    	this.buyField.do__16(i, j, f);
-    	this.sellField.do__16(i, j, f);
+    	this.do__7.drawScreen(mouseX, mouseY, partialTicks);
+		super.drawScreen(mouseX, mouseY, partialTicks);
+    	this.buyField.do__16(mouseX, mouseY, partialTicks);
+    	this.sellField.do__16(mouseX, mouseY, partialTicks);
     	
     	tdtdfggftdgffggf textField = null;
     	
@@ -217,15 +217,15 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
         }
     }
 	
-	private void setBuyAmount(final int i) {
+	private void setBuyAmount(final int requestedAmount) {
 		// Clamps to 1..1000, e.g. 0 becomes 1 and 5000 becomes 1000.
-		final int amount = Math.max(1, Math.min(1000, i));
+		final int amount = Math.max(1, Math.min(1000, requestedAmount));
 		this.buyField.if__5(String.valueOf(amount));
 		this.updateButtons();
     }
 	
-	private void setSellAmount(final int i) {
-		final int amount = Math.max(1, Math.min(1000, i));
+	private void setSellAmount(final int requestedAmount) {
+		final int amount = Math.max(1, Math.min(1000, requestedAmount));
 		this.sellField.if__5(String.valueOf(amount));
 		this.updateButtons();
     }
