@@ -18,7 +18,7 @@ public final class SimpleTradeEntry extends dtgfbbbbtdfggfbb {
     }
 
     @Override
-    public final dtgfbbdtgftdgfdt do__3(int i) {
+    public final dtgfbbdtgftdgfdt do__3(int index) {
         return this.pair.first;
     }
 
