@@ -51,7 +51,7 @@ public class SkeletonMob extends fggfdttdgffggfgf {
    }
 
    @Override
-   protected final void do__15(int x, int y, int z, int i) {
+   protected final void do__15(int x, int y, int z, int blockId) {
       this.do__5.do__29(this, "mob.skeleton.step", 0.15F, 1.0F);
    }
 
