@@ -33,10 +33,10 @@ public final class SkinConverter
 		this.height = height;
 	}
 	
-	private int scale(int i) 
+	private int scale(int coord) 
 	{
 		// Maps a coordinate on a 64-wide layout to this image, so at width 128 scale(24) is 48.
-		return (int) (i / 64F * this.width);
+		return (int) (coord / 64F * this.width);
 	}
 
 	public void convert()
