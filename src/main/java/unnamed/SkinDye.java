@@ -76,22 +76,22 @@ public final class SkinDye implements DyeProvider
 	}
 
 	@Override
-	public final boolean equals(Object obj)
+	public final boolean equals(Object otherObject)
 	{
-		if(this == obj)
+		if(this == otherObject)
 		{
 			return true;
 		}
-		if(obj == null)
+		if(otherObject == null)
 		{
 			return false;
 		}
-		if(this.getClass() != obj.getClass())
+		if(this.getClass() != otherObject.getClass())
 		{
 			return false;
 		}
 
-		SkinDye other = (SkinDye)obj;
+		SkinDye other = (SkinDye)otherObject;
 		if(!Arrays.deepEquals(this.dyeColors, other.dyeColors))
 		{
 			return false;
