@@ -14,15 +14,15 @@ public final class SliderModel extends tddtfgtddtfgfgfg {
         body.do__7(-4F, -8F, -4F, 8, 8, 8, 0.0F);
     }
 
-    public final void render(tdfgtdbbdttdfgfg entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    public final void render(tdfgtdbbdttdfgfg entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         body.do__10(scale);
     }
 
     private fgfgfggfbbfgdtgf body;
     private fgfgfggfbbfgdtgf head;
 
-    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity) {
+    public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity) {
         // degrees to radians
         body.byte_ = netHeadYaw / 57.295776F;
         body.try_ = headPitch / 57.295776F;
