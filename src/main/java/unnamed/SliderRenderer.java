@@ -8,7 +8,7 @@ public final class SliderRenderer extends tdtddtgftddtgftd {
         renderPassModel = model;
     }
 
-    protected final void preRenderCallback(bbbbtdgffgdtdtgf entity, float f) {
+    protected final void preRenderCallback(bbbbtdgffgdtdtgf entity, float partialTicks) {
         tdtdfgfgtdgfgftd slider;
 
         // Tilts only past a small threshold; e.g. class__7 = 0.5 gives a rotation of -15 degrees.
@@ -17,14 +17,14 @@ public final class SliderRenderer extends tdtddtgftddtgftd {
         }
     }
 
-    public final void doRender(tdfgtdbbdttdfgfg entity, double f, double y, double z, float yaw, float partialTicks) {
-        super.doRender(entity, f, y, z, yaw, partialTicks);
+    public final void doRender(tdfgtdbbdttdfgfg entity, double x, double y, double z, float yaw, float partialTicks) {
+        super.doRender(entity, x, y, z, yaw, partialTicks);
     }
 
-    protected final int shouldRenderPass(bbbbtdgffgdtdtgf entity, int i, float f) {
+    protected final int shouldRenderPass(bbbbtdgffgdtdtgf entity, int renderPass, float partialTicks) {
         tdtdfgfgtdgfgftd slider = (tdtdfgfgtdgfgftd) entity;
 
-        if (i == 0) {
+        if (renderPass == 0) {
             // Raw GL constants: 3042 is GL_BLEND, 3008 is GL_ALPHA_TEST, and blend func (1,1) is
             // additive ONE/ONE.
             GL11.glEnable(GL11.GL_BLEND);
@@ -49,7 +49,7 @@ public final class SliderRenderer extends tdtddtgftddtgftd {
             return 1;
         }
 
-        if (i == 1) {
+        if (renderPass == 1) {
             // Pass 1 only restores the alpha test that pass 0 disabled.
             GL11.glEnable(GL11.GL_ALPHA_TEST);            
         }
