@@ -10,9 +10,9 @@ public final class SlimeBlock extends Block
     }
 
     @Override
-    public final void onEntityCollidedWithBlock(World arg, int i, int j, int k, Entity entity)
+    public final void onEntityCollidedWithBlock(World arg, int x, int y, int z, Entity entity)
     {
-        int l = arg.getBlockMetadata(i, j, k);
+        int l = arg.getBlockMetadata(x, y, z);
         if(l == 15)
             return;
         // Clears fall distance accumulated so far.
@@ -48,10 +48,10 @@ public final class SlimeBlock extends Block
     }
 
     @Override
-    public final void onFallenUpon(World arg, int i, int j, int k, Entity entity, float fallDistance)
+    public final void onFallenUpon(World arg, int x, int y, int z, Entity entity, float fallDistance)
     {
-        super.onFallenUpon(arg, i, j, k, entity, fallDistance);
-        if(fallDistance > 0.0F && arg.getBlockMetadata(i, j, k) == 15)
+        super.onFallenUpon(arg, x, y, z, entity, fallDistance);
+        if(fallDistance > 0.0F && arg.getBlockMetadata(x, y, z) == 15)
         {
             // Bounce speed follows fall distance, clamped to 0.01..4. A fall of 5.2 gives 2.5.
             entity.char_ = entity.else__2 / 2.08D;
@@ -76,16 +76,16 @@ public final class SlimeBlock extends Block
     }
 
     @Override
-    protected final int damageDropped(int i)
+    protected final int damageDropped(int metadata)
     {
         // The drop keeps its metadata, so the colour variant survives.
-        return i;
+        return metadata;
     }
 
     @Override
-    public final int getRenderColor(int i)
+    public final int getRenderColor(int metadata)
     {
-        switch (i) {
+        switch (metadata) {
             case 1: return 0x38ACEC;
             case 2: return 0xFFFF80;
             case 3: return 0xAC38EC;
@@ -106,53 +106,53 @@ public final class SlimeBlock extends Block
     }
 
     @Override
-    public final int colorMultiplier(BlockAccess arg, int i, int j, int k)
+    public final int colorMultiplier(BlockAccess arg, int x, int y, int z)
     {
-        return getRenderColor(arg.getBlockMetadata(i, j, k));
+        return getRenderColor(arg.getBlockMetadata(x, y, z));
     }
 
     @Override
-    public final boolean shouldSideBeRendered(BlockAccess arg, int i, int j, int k, int side, AxisAlignedBB aabb)
+    public final boolean shouldSideBeRendered(BlockAccess arg, int x, int y, int z, int side, AxisAlignedBB aabb)
     {
         // A face is hidden against a neighbour of the same block.
-        if(arg.getBlockId(i, j, k) == blockID)
+        if(arg.getBlockId(x, y, z) == blockID)
             return false;
         return true;
     }
 
     @Override
-    public final  AxisAlignedBB getBlockBB(World arg, int i, int j, int k, AxisAlignedBB aabb)
+    public final  AxisAlignedBB getBlockBB(World arg, int x, int y, int z, AxisAlignedBB aabb)
     {
-        int l = arg.getBlockMetadata(i, j, k);
+        int l = arg.getBlockMetadata(x, y, z);
         // Metadata 15 and 11 to 14 get a slab 0.2 high, and 11 to 14 are inset by 0.1 on each
         // side. The box collapses to a point when slime lies below.
         if(l > 14)
         {
-            if(arg.getBlockId(i, j - 1, k) == blockID)
-                return aabb.setBounds(i, j, k, i, j, k);
+            if(arg.getBlockId(x, y - 1, z) == blockID)
+                return aabb.setBounds(x, y, z, x, y, z);
             else
-                return aabb.setBounds(i, j, k, i + 1, j + 0.2F, k + 1);
+                return aabb.setBounds(x, y, z, x + 1, y + 0.2F, z + 1);
         }
         if(l > 10)
         {
-            if(arg.getBlockId(i, j - 1, k) == blockID)
-                return aabb.setBounds(i, j, k, i, j, k);
+            if(arg.getBlockId(x, y - 1, z) == blockID)
+                return aabb.setBounds(x, y, z, x, y, z);
             else
-                return aabb.setBounds(i + 0.1F, j, k + 0.1F, (i + 1) - 0.1F, j + 0.2F, (k + 1) - 0.1F);
+                return aabb.setBounds(x + 0.1F, y, z + 0.1F, (x + 1) - 0.1F, y + 0.2F, (z + 1) - 0.1F);
         }
         if(l == 1)
-            return aabb.setBounds(i, j, k, i, j, k);
+            return aabb.setBounds(x, y, z, x, y, z);
         else
         {
-            return aabb.setBounds(i, j, k, i + 1, j + 0.01F, k + 1);
+            return aabb.setBounds(x, y, z, x + 1, y + 0.01F, z + 1);
         }
     }
 
     @Override
-    public final int getBlockTextureFromSideAndMetadata(int i, int j)
+    public final int getBlockTextureFromSideAndMetadata(int side, int metadata)
     {
         // Only metadata 5 uses a different texture index.
-        if(j == 5)
+        if(metadata == 5)
             return 105;
         return blockIndexInTexture;
     }
