@@ -16,28 +16,28 @@ public class SmokerTileEntity extends bbdtgftdgffgdtfg
         return slots.length;
     }
 
-    public final dtgfbbdtgftdgfdt do__4(int i)
+    public final dtgfbbdtgftdgfdt do__4(int slotIndex)
     {
-        return slots[i];
+        return slots[slotIndex];
     }
 
-    public final dtgfbbdtgftdgfdt do__3(int i, int j)
+    public final dtgfbbdtgftdgfdt do__3(int slotIndex, int amount)
     {
-        if(slots[i] != null)
+        if(slots[slotIndex] != null)
         {
             // Asking for at least the whole stack empties the slot and hands over the stack
             // itself.
-            if(slots[i].do_ <= j)
+            if(slots[slotIndex].do_ <= amount)
             {
-                dtgfbbdtgftdgfdt itemstack = slots[i];
-                slots[i] = null;
+                dtgfbbdtgftdgfdt itemstack = slots[slotIndex];
+                slots[slotIndex] = null;
                 return itemstack;
             }
-            dtgfbbdtgftdgfdt split = slots[i].do__2(j);
+            dtgfbbdtgftdgfdt split = slots[slotIndex].do__2(amount);
             // A split leaving zero or fewer items clears the slot so empty stacks are never held.
-            if(slots[i].do_ <= 0)
+            if(slots[slotIndex].do_ <= 0)
             {
-                slots[i] = null;
+                slots[slotIndex] = null;
             }
             return split;
         } else
@@ -46,9 +46,9 @@ public class SmokerTileEntity extends bbdtgftdgffgdtfg
         }
     }
 
-    public final void for_(int i, dtgfbbdtgftdgfdt itemstack)
+    public final void for_(int slotIndex, dtgfbbdtgftdgfdt itemstack)
     {
-        slots[i] = itemstack;
+        slots[slotIndex] = itemstack;
         // Stored stacks are capped at 64, matching the stack limit returned below.
         if(itemstack != null && itemstack.do_ > 64)
         {
