@@ -41,16 +41,16 @@ public final class SparkParticle extends dtbbgfbbtddtdtgf
   }
 
   @Override
-  public final void do__31(Tessellator tessellator, float f, float rotationX, float rotationZ, float rotationYZ,
+  public final void do__31(Tessellator tessellator, float partialTicks, float rotationX, float rotationZ, float rotationYZ,
       float rotationXY, float rotationXZ)
   {
-    super.do__31(tessellator, f, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
+    super.do__31(tessellator, partialTicks, rotationX, rotationZ, rotationYZ, rotationXY, rotationXZ);
   }
 
   @Override
-  public final int do__52(float f)
+  public final int do__52(float partialTicks)
   {
-    int brightness = super.do__52(f);
+    int brightness = super.do__52(partialTicks);
     // Age fraction to the fourth power brightens the spark near its end; half life adds only about
     // 0.06 * 240, roughly 15, capped at 240.
     float ageFraction = (float) const__3 / (float) final__2;
@@ -66,9 +66,9 @@ public final class SparkParticle extends dtbbgfbbtddtdtgf
   }
 
   @Override
-  public final float do_(float f)
+  public final float do_(float partialTicks)
   {
-    float base = super.do_(f);
+    float base = super.do_(partialTicks);
     float ageFraction = (float) const__3 / (float) final__2;
     float ageSquared = ageFraction * ageFraction;
     float ageFourth = ageSquared * ageSquared;
