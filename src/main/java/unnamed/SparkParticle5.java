@@ -11,13 +11,13 @@ import net.minecraft.client.Minecraft;
 public final class SparkParticle5 extends dtbbgfbbtddtdtgf
 {
 
-	public SparkParticle5(fggffgfggfgfbbgf world, double d, double y, double z, tdfgtdbbdttdfgfg owner)
+	public SparkParticle5(fggffgfggfgfbbgf world, double x, double y, double z, tdfgtdbbdttdfgfg owner)
 	{
-		super(world, d, y, z, 0.0D, 0.0D, 0.0D);
+		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
 		this.owner = owner;
 		// The spawn point is shifted once by the starting velocity fields, which are zero here
 		// because the super call passes 0.0D for them.
-		new_ = d + case_;
+		new_ = x + case_;
 		try_ = y + char_;
 		byte_ = z + else_;
 		// Brightness f is in 0.4 to 1.0. The three channels are scaled 1.0, 0.7 and 0.3 from it,
@@ -39,12 +39,12 @@ public final class SparkParticle5 extends dtbbgfbbtddtdtgf
 	 * Constant packed light value, so the spark's brightness does not depend on the light where it
 	 * is.
 	 */
-	public final int do__52(float f)
+	public final int do__52(float partialTicks)
 	{
 		return 257;
 	}
 
-	public final float do_(float f)
+	public final float do_(float partialTicks)
 	{
 		return 1.0F;
 	}
@@ -64,7 +64,7 @@ public final class SparkParticle5 extends dtbbgfbbtddtdtgf
 		}
 	}
 
-	public final void do__31(fgtddttddtbbfgdt tessellator, float f, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
+	public final void do__31(fgtddttddtbbfgdt tessellator, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
 	{
 		(tessellator = tessellator.if__8(textureId)).if__4(1.0F, 1.0F, 1.0F, 1.0F);
 		tessellator.if__5(0.0F, 1.0F, 0.0F);
@@ -79,8 +79,8 @@ public final class SparkParticle5 extends dtbbgfbbtddtdtgf
 			tessellator.if__4(0.6F, 1.0F, 1.2F, 1.0F);
 			tessellator.if__4(particle.short_, particle.super_, particle.throw_, particle.while_);
 			bbgfbbfgdtfgfggf posx = new bbgfbbfgdtfgfggf();
-			bbgfbbfgdtfgfggf position = ((bbbbtdgffgdtdtgf)particle.owner).do__38(f, posx);
-			bbgfbbfgdtfgfggf look = ((bbbbtdgffgdtdtgf)particle.owner).do__39(f);
+			bbgfbbfgdtfgfggf position = ((bbbbtdgffgdtdtgf)particle.owner).do__38(partialTicks, posx);
+			bbgfbbfgdtfgfggf look = ((bbbbtdgffgdtdtgf)particle.owner).do__39(partialTicks);
 			// Moves the owner's position 5 blocks along its look vector.
 			position.int__2(look.do__3 * 5D, look.if_ * 5D, look.for_ * 5D);
 			tessellator.if__6(-break__5, -catch__5, -class__4);
