@@ -26,8 +26,8 @@ public final class SpinnerModel extends ModelBase {
     /**
      * netHeadYaw and headPitch are yaw and pitch in degrees; dividing by 57.29578 converts them to radians.
      */
-    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
-        super.setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         head.rotateAngleY = netHeadYaw / 57.29578F;
         head.rotateAngleX = headPitch / 57.29578F;
         // The body turns only a quarter as far as the head, e.g. 40 degrees of yaw gives 10
@@ -49,9 +49,9 @@ public final class SpinnerModel extends ModelBase {
         rightArm.rotationPointZ = sinBodyYaw * 5F;
     }
 
-    public final void render(Entity entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    public final void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Angles are recomputed before every draw and ignore the entity argument.
-        setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         body.render(scale);
         base.render(scale);
         head.render(scale);
