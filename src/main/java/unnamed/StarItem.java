@@ -20,12 +20,12 @@ public final class StarItem extends Item
     }
 
     @Override
-    public final void getSubItems(int i, CreativeTabs arg, List list)
+    public final void getSubItems(int itemId, CreativeTabs arg, List list)
     {
         // One stack for each of the three damage values.
         for(int j = 0; j < 3; j++)
         {
-            list.add(new ItemStack(i, 1, j));
+            list.add(new ItemStack(itemId, 1, j));
         }
     }
 
