@@ -11,7 +11,7 @@ public interface StringHolder
      * @param s
      *            New string value
      */
-    public void set(final String s);
+    public void set(final String value);
 
     /**
      * Get the internal string value
