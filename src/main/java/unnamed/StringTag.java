@@ -15,7 +15,7 @@ public class StringTag extends tdgffgtdgffgtdfg {
 
     //method: do nothing
     @Override
-    public final void do__10(dtbbbbtdtdtddtdt object) {}
+    public final void do__10(dtbbbbtdtdtddtdt handler) {}
 
     //method: read from file
     @Override
