@@ -44,9 +44,9 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 	private boolean isVip = true;
 
 	@Override
-	public final void if__2(int i, int screenHeight)
+	public final void if__2(int screenWidth, int screenHeight)
 	{
-		super.if__2(i, screenHeight);
+		super.if__2(screenWidth, screenHeight);
 		
 		do__4 = "Select Task";
 		if_ = -1;
@@ -137,7 +137,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-	public final void drawScreen(int i, int mouseY, float f)
+	public final void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
 		// A task with if_ at zero or below, or no task at all, means no mentor is set yet, so the
 		// button offers "Set mentor".
@@ -177,14 +177,14 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 		
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		
-		super.drawScreen(i, mouseY, f);
-		do__7.drawScreen(i, mouseY, f);
+		super.drawScreen(mouseX, mouseY, partialTicks);
+		do__7.drawScreen(mouseX, mouseY, partialTicks);
 
 		// Exactly one of three things is drawn: the name field, the finished message, or the VIP
 		// notice.
 		if(!finished && isVip)
 		{
-			mentorField.do__16(i, mouseY, f);
+			mentorField.do__16(mouseX, mouseY, partialTicks);
 		}
 		else if(finished)
 		{
@@ -206,44 +206,44 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 
 		// The item tooltip needs a row that has been hovered for more than 100 ms, with the mouse
 		// x strictly between the list's left and right edges.
-		if(hoveredEntry != null && hasFocus() && do__7.lastHoveredRow >= 0 && do__7.hoverStart > 0L && System.currentTimeMillis() - do__7.hoverStart > 100L && i > getListPosX() && i < do__7.getRight())
+		if(hoveredEntry != null && hasFocus() && do__7.lastHoveredRow >= 0 && do__7.hoverStart > 0L && System.currentTimeMillis() - do__7.hoverStart > 100L && mouseX > getListPosX() && mouseX < do__7.getRight())
 		{
-			drawItemStackTip(i, mouseY, null);
+			drawItemStackTip(mouseX, mouseY, null);
 		}
 	}
 
-	protected final void keyTyped(char c, int i)
+	protected final void keyTyped(char typedChar, int keyCode)
 	{
 		// The field takes keys only when the local VIP test fails, the field is enabled and it is
 		// not read-only; a consumed key stops here.
-		if(!isVip && mentorField.if__3 && !mentorField.for__2 && mentorField.do__10(c, i))
+		if(!isVip && mentorField.if__3 && !mentorField.for__2 && mentorField.do__10(typedChar, keyCode))
 		{
 			return;
 		}
 
 		// Key code 28 is Enter. A carriage return triggers the first control, which is the mentor
 		// button, and only while no mentor is set.
-		if(c == '\r' && i == Keyboard.KEY_RETURN)
+		if(typedChar == '\r' && keyCode == Keyboard.KEY_RETURN)
 		{
 			if(currentTask == null || currentTask.if_ <= 0)
 			{
 				actionPerformed((dtgftdbbgfgffgfg)controlList.get(0));
 			}
 		}
-		else if(c == '\n' && i == Keyboard.KEY_RETURN)
+		else if(typedChar == '\n' && keyCode == Keyboard.KEY_RETURN)
 		{
 			return;
 		}
 		else
 		{
-			super.keyTyped(c, i);
+			super.keyTyped(typedChar, keyCode);
 		}
 	}
 
 	@Override
-	public final void selectElement(fgfgdtbbfgbbfgbb listComponent, int i, boolean flag)
+	public final void selectElement(fgfgdtbbfgbbfgbb listComponent, int index, boolean doubleClick)
 	{
-		if__2.get(i);
+		if__2.get(index);
 	}
 
 	protected final void actionPerformed(dtgftdbbgfgffgfg button)
@@ -266,11 +266,11 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-	public final void mouseClicked(int i, int mouseY, int button)
+	public final void mouseClicked(int mouseX, int mouseY, int button)
 	{
-		mentorField.do__12(i, mouseY);
-		mentorField.mouseClicked(i, mouseY, button);
-		super.mouseClicked(i, mouseY, button);
+		mentorField.do__12(mouseX, mouseY);
+		mentorField.mouseClicked(mouseX, mouseY, button);
+		super.mouseClicked(mouseX, mouseY, button);
 	}
 
 	public final void updateScreen()
@@ -294,9 +294,9 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-	public final int onElementSelected(fgfgdtbbfgbbfgbb listComponent, int i)
+	public final int onElementSelected(fgfgdtbbfgbbfgbb listComponent, int index)
 	{
-		if_ = i;
+		if_ = index;
 		return if_;
 	}
 
