@@ -58,15 +58,15 @@ public class StyledButton extends dtgftdbbgfgffgfg
 
 	public int iconOffsetY;
 
-	public StyledButton(int i, int j, int k, String s)
+	public StyledButton(int id, int x, int y, String text)
 	{
 		// Defaults to a 234 by 20 button.
-		this(i, j, k, 234, 20, s);
+		this(id, x, y, 234, 20, text);
 	}
 
-	public StyledButton(int i, int j, int k, int l, int height, String s)
+	public StyledButton(int id, int x, int y, int width, int height, String text)
 	{
-		super(i, j, k, l, height, s);
+		super(id, x, y, width, height, text);
 		disabledTextColor = 10526880;
 		hoverTextColor = 0xffffa0;
 		textColor = 0xe0e0e0;
@@ -96,27 +96,27 @@ public class StyledButton extends dtgftdbbgfgffgfg
 		}
 	}
 
-	public StyledButton(int i, int j, int k, int l, int height, String s, String tooltip)
+	public StyledButton(int id, int x, int y, int width, int height, String text, String tooltip)
 	{
-		this(i, j, k, l, height, s);
+		this(id, x, y, width, height, text);
 		setTooltip(tooltip);
 	}
 
-	public final StyledButton do__2(int i)
+	public final StyledButton do__2(int iconIndex)
 	{
-		icon = i;
+		icon = iconIndex;
 		// With an icon the text align becomes 0 (drawn from xPosition + 25); without one it stays
 		// 2, centred.
-		textAlign = i <= 0 ? 2 : 0;
+		textAlign = iconIndex <= 0 ? 2 : 0;
 		do__3();
 		return this;
 	}
 
-	public StyledButton(int i, int j, String s, boolean flag)
+	public StyledButton(int id, int x, String text, boolean isSelected)
 	{
 		// Defaults to a 100 by 20 button, with the flag stored in do__3.
-		this(i, j, 14, 100, 20, s);
-		selected = flag;
+		this(id, x, 14, 100, 20, text);
+		selected = isSelected;
 	}
 
 	@Override
@@ -354,19 +354,19 @@ public class StyledButton extends dtgftdbbgfgffgfg
 	}
 
 	@Override
-	public void drawToolTip(Minecraft mc, int i, int j)
+	public void drawToolTip(Minecraft mc, int mouseX, int mouseY)
 	{
 		// Tooltips can be turned off by clearing if__3.
 		if(showTooltip)
-			super.drawToolTip(mc, i, j);
+			super.drawToolTip(mc, mouseX, mouseY);
 	}
 
 	/**
 	 * Sets the font variant and refits the width to it.
 	 */
-	public final StyledButton if_(int i)
+	public final StyledButton if_(int variant)
 	{
-		fontVariant = i;
+		fontVariant = variant;
 		do__3();
 		return this;
 	}
