@@ -5,21 +5,21 @@ import java.util.List;
 public final class SubtypeItem extends ItemBase
 {
 
-    public SubtypeItem(int i)
+    public SubtypeItem(int itemId)
     {
-        super(i);
+        super(itemId);
         setMaxDamage(0);
         setHasSubtypes(true);
     }
 
     @Override
-    public final int getIconFromDamage(int i)
+    public final int getIconFromDamage(int damage)
     {
         // Damage values above 8 get icon 4. A negative value would index outside the array.
-        if(i > 8)
+        if(damage > 8)
         	return 4;
         else
-        	return SubtypeInfo.icons[i];
+        	return SubtypeInfo.icons[damage];
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class SubtypeItem extends ItemBase
     }
 
     @Override
-    public final void getSubItems(int i, CreativeTabs creativetabs, List list)
+    public final void getSubItems(int itemId, CreativeTabs creativetabs, List list)
     {
         // Lists the nine subtypes, 0 to 8, which the icon and name arrays must cover.
         for(int j = 0; j < 9; j++)
-            list.add(new ItemStack(i, 1, j));
+            list.add(new ItemStack(itemId, 1, j));
     }
 }
