@@ -39,8 +39,8 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
      * Renders the death corpse at the location of the EntitySwet
      */
     @Override
-    protected final void grapDeathCorpse(final bbbbtdgffgdtdtgf entityliving, final double x, final double y, final double z, final int deathTime, final float f, final float bobVert) {
-        tdtdtddttdtdfgtd.do_.do__2(this, swetModel, x, y, z, entityliving, deathTime, f, bobVert);
+    protected final void grapDeathCorpse(final bbbbtdgffgdtdtgf entityliving, final double x, final double y, final double z, final int deathTime, final float absoluteScale, final float bobVert) {
+        tdtdtddttdtdfgtd.do_.do__2(this, swetModel, x, y, z, entityliving, deathTime, absoluteScale, bobVert);
 
         final dtdttdfgtddtgffg swet = (dtdttdfgtddtgffg) entityliving;
         // Types below 2 get -1, which makes textureIndex + 5 equal 4, the third plain swet
@@ -49,7 +49,7 @@ public final class SwetRenderer extends tdtddtgftddtgftd implements bbdtdtbbtdfg
 
         // The overlay corpse always draws with textures[textureIndex + 5], so a type above 4 would
         // index past the eight entries.
-        tdtdtddttdtdfgtd.do_.do__2(this, overlayModel, x, y, z, entityliving, textures[textureIndex + 5].do__2(), f, bobVert);
+        tdtdtddttdtdfgtd.do_.do__2(this, overlayModel, x, y, z, entityliving, textures[textureIndex + 5].do__2(), absoluteScale, bobVert);
     }
 
     /**
