@@ -69,7 +69,7 @@ public class TargetingMob extends fgfgbbfgdtbbdttd implements tdtddttdbbbbfgtd {
     }
     
     @Override
-    public final boolean do__51(double d) {
+    public final boolean do__51(double distanceSq) {
         boolean inRange = (findTarget() != null);
         if (inRange) {
             return true;
