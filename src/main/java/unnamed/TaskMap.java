@@ -25,19 +25,19 @@ public final class TaskMap implements tdbbtdtdbbgfgffg
 		return id;
 	}
 
-	public final dtgfbbdtgftdgfdt do__4(int i)
+	public final dtgfbbdtgftdgfdt do__4(int slot)
 	{
 		// The int key is boxed as an Integer, so entries have to be stored with Integer keys; a
 		// missing id returns null.
-		return (dtgfbbdtgftdgfdt) tasks.get(i);
+		return (dtgfbbdtgftdgfdt) tasks.get(slot);
 	}
 	
-	public final dtgfbbdtgftdgfdt do__3(int i, int j)
+	public final dtgfbbdtgftdgfdt do__3(int slot, int count)
 	{
 		return null;
 	}
 	
-	public final void for_(int i, dtgfbbdtgftdgfdt block)
+	public final void for_(int slot, dtgfbbdtgftdgfdt block)
 	{
 	}
 
