@@ -19,12 +19,12 @@ public final class TeeStream extends PrintStream
     }
 
     @Override
-    public final void write( byte buf[], int i, int j )
+    public final void write( byte buf[], int offset, int length )
     {
         try
         {
-            super.write( buf, i, j );
-            fileOut.write( buf, i, j );
+            super.write( buf, offset, length );
+            fileOut.write( buf, offset, length );
         } catch( Exception _ex )
         {
         }
