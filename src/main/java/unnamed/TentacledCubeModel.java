@@ -36,7 +36,7 @@ public final class TentacledCubeModel extends tddtfgtddtfgfgfg
 	}
 
 	@Override
-	public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity)
+	public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity)
 	{
 		for (int i = 0; i < tentacles.length; i++)
 		{
@@ -46,10 +46,10 @@ public final class TentacledCubeModel extends tddtfgtddtfgfgfg
 	}
 
 	@Override
-	public final void render(tdfgtdbbdttdfgfg entity, float f, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+	public final void render(tdfgtdbbdttdfgfg entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// The angles are set with a null entity, so setRotationAngles must not read it.
-		setRotationAngles(f, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,null);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,null);
 		body.do__10(scale);
 		for (int i = 0; i < tentacles.length; i++)
 		{
