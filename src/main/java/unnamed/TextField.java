@@ -177,21 +177,21 @@ public class TextField extends Widget
         this.selectionStart = (this.selectionEnd = this.cursorPos);
     }
 
-    public boolean keyTyped(final char c, final int key) {
+    public boolean keyTyped(final char typedChar, final int key) {
         if (key == Keyboard.KEY_ESCAPE || !this.isEnabled || !this.isFocused) {
             return false;
         }
-        if (c == '\t' && this.screen != null) {
+        if (typedChar == '\t' && this.screen != null) {
             this.screen.selectNextField();
         }
-        if (c == '\u0018' && this.hasSelection()) {
+        if (typedChar == '\u0018' && this.hasSelection()) {
             final String copyText = this.replaceSelection("");
             Screen.setClipboardString(copyText);
         }
-        if (c == '\u0003' && this.hasSelection()) {
+        if (typedChar == '\u0003' && this.hasSelection()) {
             Screen.setClipboardString(this.getSelectedText());
         }
-        if (c == '\u0016') {
+        if (typedChar == '\u0016') {
             final String text = Screen.getClipboardString();
             final String pasteText = (text == null) ? "" : text;
             if (this.hasSelection()) {
@@ -201,7 +201,7 @@ public class TextField extends Widget
                 this.insertText(pasteText);
             }
         }
-        if (c == '\u0001') {
+        if (typedChar == '\u0001') {
             this.selectionStart = 0;
             this.selectionEnd = this.text.length();
             this.cursorPos = 0;
@@ -257,12 +257,12 @@ public class TextField extends Widget
                 --this.cursorPos;
             }
         }
-        if (AllowedCharacters.allowedCharacters.indexOf(c) >= 0) {
+        if (AllowedCharacters.allowedCharacters.indexOf(typedChar) >= 0) {
             if (this.hasSelection()) {
-                this.replaceSelection(String.valueOf(c));
+                this.replaceSelection(String.valueOf(typedChar));
             }
             else {
-                this.insertText(String.valueOf(c));
+                this.insertText(String.valueOf(typedChar));
             }
         }
         if (key != Keyboard.KEY_LSHIFT && key != Keyboard.KEY_RSHIFT) {
