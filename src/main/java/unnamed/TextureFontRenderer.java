@@ -1248,16 +1248,16 @@ public final class TextureFontRenderer{
 	/**+
 	 * Checks if the char code is a special formatting code (k-o, K-O) or a reset (r, R).
 	 */
-	private static boolean isFormatSpecial(char c) {
-		return c >= 'k' && c <= 'o' || c >= 'K' && c <= 'O' || c == 'r' || c == 'R';
+	private static boolean isFormatSpecial(char formatChar) {
+		return formatChar >= 'k' && formatChar <= 'o' || formatChar >= 'K' && formatChar <= 'O' || formatChar == 'r' || formatChar == 'R';
 	}
 
 	/**+
 	 * Checks if the char code is a hexadecimal character, used to set colour.
 	 */
-	private static boolean isFormatColor(char c) {
-		return c >= '0' && c <= '9' || c >= 'a' && c <= 'f'
-				|| c >= 'A' && c <= 'F';
+	private static boolean isFormatColor(char formatChar) {
+		return formatChar >= '0' && formatChar <= '9' || formatChar >= 'a' && formatChar <= 'f'
+				|| formatChar >= 'A' && formatChar <= 'F';
 	}
 
 	/**+
