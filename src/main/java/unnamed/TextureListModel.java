@@ -29,8 +29,8 @@ public final class TextureListModel implements ComboBoxModel {
     }
 
     @Override
-    public final Object getElementAt(int i) {
-        return textureNames[i];
+    public final Object getElementAt(int index) {
+        return textureNames[index];
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class TextureListModel implements ComboBoxModel {
     }
 
     @Override
-    public final void setSelectedItem(Object obj) {
+    public final void setSelectedItem(Object textureName) {
         // An unknown name gives -1, which reads back as "<NONE>". textureGrid must be set before
         // any selection.
-        selectedIndex = indexOfName((String)obj);
+        selectedIndex = indexOfName((String)textureName);
         textureGrid.onComboBoxChanged(selectedIndex);
     }
 
@@ -58,13 +58,13 @@ public final class TextureListModel implements ComboBoxModel {
         }
     }
 
-    public final void loadTextureNames(int i, boolean flag) {
+    public final void loadTextureNames(int pathIndex, boolean allPaths) {
         ArrayList arraylist = new ArrayList();
         String as[] = ResourcePaths.texturePaths;
         // Only the first eight texture paths are scanned. With flag false, only index i is
         // scanned.
         for (int j = 0; j < 8; j++) {
-            if (!flag && j != i) {
+            if (!allPaths && j != pathIndex) {
                 continue;
             }
             String s = ResourcePaths.texturePaths[j];
@@ -89,9 +89,9 @@ public final class TextureListModel implements ComboBoxModel {
         }
     }
 
-    public final int indexOfName(String s) {
+    public final int indexOfName(String textureName) {
         for (int i = 0; i < textureNames.length; i++) {
-            if (textureNames[i].equals(s)) {
+            if (textureNames[i].equals(textureName)) {
                 return i;
             }
         }
