@@ -18,19 +18,19 @@ public abstract class TileEntityBase
     private static Map nameToClass = new HashMap();
     private static Map classToName = new HashMap();
 
-    private static void register(Class q, String s)
+    private static void register(Class q, String name)
     {
 
         // A duplicate name is rejected, but a class registered twice under two names would leave
         // classToName holding the later name.
-        if (nameToClass.containsKey(s))
+        if (nameToClass.containsKey(name))
         {
-            throw new IllegalArgumentException("Duplicate id: " + s);
+            throw new IllegalArgumentException("Duplicate id: " + name);
         }
         else
         {
-            nameToClass.put(s, q);
-            classToName.put(q, s);
+            nameToClass.put(name, q);
+            classToName.put(q, name);
             return;
         }
     }
@@ -68,9 +68,9 @@ public abstract class TileEntityBase
     /**
      * Only side 0 is accessible unless a subclass overrides; the flag is ignored here.
      */
-    public boolean isSideAccessible(int i, boolean flag)
+    public boolean isSideAccessible(int side, boolean flag)
     {
-        if (i == 0)
+        if (side == 0)
         {
             return true;
         }
@@ -125,7 +125,7 @@ public abstract class TileEntityBase
         invalid = true;
     }
 
-    public boolean receiveClientEvent(int i, int j)
+    public boolean receiveClientEvent(int eventId, int eventValue)
     {
         return false;
     }
@@ -134,7 +134,7 @@ public abstract class TileEntityBase
     {
     }
 
-    public void onMessage(String s)
+    public void onMessage(String message)
     {
     }
 
