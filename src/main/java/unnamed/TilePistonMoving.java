@@ -16,12 +16,12 @@ public class TilePistonMoving extends TileEntity
     {
     }
 
-    public TilePistonMoving(int blockId, int blockData, int facing, boolean flag, boolean flag1)
+    public TilePistonMoving(int blockId, int blockData, int facing, boolean isExtending, boolean flag1)
     {
         this.blockId = blockId;
         this.blockData = blockData;
         this.facing = facing;
-        extending = flag;
+        extending = isExtending;
         this.flag = flag1;
     }
 
