@@ -11,8 +11,8 @@ public final class TimedId
     public final long creationTime = Minecraft.do__7();
     public final int id;
 
-    public TimedId( int i )
+    public TimedId( int idValue )
     {
-        id = i;
+        id = idValue;
     }
 }
