@@ -21,8 +21,8 @@ public class ToolStationMinecart extends ContainerMinecart implements Inventory 
     }
 
     @Override
-    public final ItemStack getStackInSlot(int i) {
-        return inventory[i];
+    public final ItemStack getStackInSlot(int slot) {
+        return inventory[slot];
     }
 
     /**
@@ -30,16 +30,16 @@ public class ToolStationMinecart extends ContainerMinecart implements Inventory 
      * slot is empty.
      */
     @Override
-    public final ItemStack decrStackSize(int i, int j) {
-        if(inventory[i] != null) {
-            if(inventory[i].stackSize <= j) {
-                ItemStack itemstack = inventory[i];
-                inventory[i] = null;
+    public final ItemStack decrStackSize(int slot, int amount) {
+        if(inventory[slot] != null) {
+            if(inventory[slot].stackSize <= amount) {
+                ItemStack itemstack = inventory[slot];
+                inventory[slot] = null;
                 return itemstack;
             }
-            ItemStack removedStack = inventory[i].splitStack(j);
-            if(inventory[i].stackSize <= 0) {
-                inventory[i] = null;
+            ItemStack removedStack = inventory[slot].splitStack(amount);
+            if(inventory[slot].stackSize <= 0) {
+                inventory[slot] = null;
             }
             return removedStack;
         }
@@ -47,8 +47,8 @@ public class ToolStationMinecart extends ContainerMinecart implements Inventory 
     }
 
     @Override
-    public final void setInventorySlotContents(int i, ItemStack itemstack) {
-        inventory[i] = itemstack;
+    public final void setInventorySlotContents(int slot, ItemStack itemstack) {
+        inventory[slot] = itemstack;
         // Any stack put here is cut to size 1 in place, which also changes the caller's object, to
         // keep the limit of one.
         if(itemstack != null && itemstack.stackSize > 1) {
