@@ -284,7 +284,7 @@ public final class TooltipEditScreen
             selectionStart <= text.length() && selectionStart >= 0;
     }
 
-    private String replaceSelection(String s)
+    private String replaceSelection(String replacement)
     {
         String removed;
         // Handles both directions of selection. The cursor ends right after the inserted string,
@@ -292,18 +292,18 @@ public final class TooltipEditScreen
         if (selectionEnd > selectionStart)
         {
             removed = text.substring(selectionStart, selectionEnd);
-            text = text.substring(0, selectionStart) + s + text
+            text = text.substring(0, selectionStart) + replacement + text
                 .substring(selectionEnd);
             
-            cursorPos = selectionStart + s.length();
+            cursorPos = selectionStart + replacement.length();
         }
         else
         {
             removed = text.substring(selectionEnd, selectionStart);
-            text = text.substring(0, selectionEnd) + s + text
+            text = text.substring(0, selectionEnd) + replacement + text
                 .substring(selectionStart);
             
-            cursorPos = selectionEnd + s.length();
+            cursorPos = selectionEnd + replacement.length();
         }
         if (cursorPos > text.length())
             cursorPos = text.length();
@@ -314,7 +314,7 @@ public final class TooltipEditScreen
     }
 
     @Override
-    protected final void keyTyped(char c, int i)
+    protected final void keyTyped(char typedChar, int keyCode)
     {
         try
         {
@@ -330,7 +330,7 @@ public final class TooltipEditScreen
             
             // Key code 1 is Escape. It closes the screen and discards the edits, just as Cancel
             // does.
-            if (i == Keyboard.KEY_ESCAPE && mc != null)
+            if (keyCode == Keyboard.KEY_ESCAPE && mc != null)
             {
                 clearTooltip();
                 mc.do__13(null, true);
@@ -340,12 +340,12 @@ public final class TooltipEditScreen
             
             // Control characters from Ctrl combinations: 24 is Ctrl+X, 3 is Ctrl+C, 22 is Ctrl+V
             // and 1 is Ctrl+A.
-            if (c == 24 && hasSelection())
+            if (typedChar == 24 && hasSelection())
             {
                 dtbbtddtdtfgbbgf.setClipboardString(replaceSelection(""));
             }
             
-            if (c == 3 && hasSelection())
+            if (typedChar == 3 && hasSelection())
             {
                 TooltipEditScreen self = this;
                 String text = (self.selectionEnd > self.selectionStart) ?
@@ -354,7 +354,7 @@ public final class TooltipEditScreen
                 dtbbtddtdtfgbbgf.setClipboardString(text);
             }
             
-            if (c == 22)
+            if (typedChar == 22)
             {
                 String clipboard = dtbbtddtdtfgbbgf
                     .getClipboardString();
@@ -367,7 +367,7 @@ public final class TooltipEditScreen
             }
             
             // Select all leaves the cursor at 0, while selectionEnd covers the whole string.
-            if (c == 1)
+            if (typedChar == 1)
             {
                 selectionStart = 0;
                 selectionEnd = s.length();
@@ -377,7 +377,7 @@ public final class TooltipEditScreen
             // LWJGL key codes: 205 is Right, 203 is Left, 199 is Home, 207 is End, 211 is Delete,
             // 14 is Backspace, 200 is Up and 208 is Down. 29 and 157 are the Control keys, which
             // switch to word jumps.
-            if (i == Keyboard.KEY_RIGHT)
+            if (keyCode == Keyboard.KEY_RIGHT)
             {
                 if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL))
                 {
@@ -402,7 +402,7 @@ public final class TooltipEditScreen
                 return;
             }
             
-            if (i == Keyboard.KEY_LEFT)
+            if (keyCode == Keyboard.KEY_LEFT)
             {
                 if (Keyboard.isKeyDown(Keyboard.KEY_LCONTROL) || Keyboard.isKeyDown(Keyboard.KEY_RCONTROL))
                 {
@@ -423,7 +423,7 @@ public final class TooltipEditScreen
                 return;
             }
             
-            if (i == Keyboard.KEY_HOME)
+            if (keyCode == Keyboard.KEY_HOME)
             {
                 int l;
                 
@@ -438,7 +438,7 @@ public final class TooltipEditScreen
                 return;
             }
             
-            if (i == Keyboard.KEY_END)
+            if (keyCode == Keyboard.KEY_END)
             {
                 int lineEnd;
                 
@@ -453,7 +453,7 @@ public final class TooltipEditScreen
                 return;
             }
             
-            if (i == Keyboard.KEY_DELETE && s.length() > 0)
+            if (keyCode == Keyboard.KEY_DELETE && s.length() > 0)
             {
                 if (hasSelection())
                 {
@@ -473,7 +473,7 @@ public final class TooltipEditScreen
                     
                 }
             }
-            if (i == Keyboard.KEY_BACK)
+            if (keyCode == Keyboard.KEY_BACK)
             {
                 if (hasSelection())
                 {
@@ -494,7 +494,7 @@ public final class TooltipEditScreen
                     
                 }
             }
-            if (i == Keyboard.KEY_UP)
+            if (keyCode == Keyboard.KEY_UP)
             {
                 // Up keeps the column: k1 is the offset from the previous newline, and the target
                 // is capped at the length of the line above.
@@ -517,7 +517,7 @@ public final class TooltipEditScreen
                     cursorPos = aboveBreak + aboveColumn + 1;
                 }
             }
-            if (i == Keyboard.KEY_DOWN)
+            if (keyCode == Keyboard.KEY_DOWN)
             {
                 // Down works the same way. When no newline follows, the cursor just moves one step
                 // right and stops at the end of the text.
@@ -549,16 +549,16 @@ public final class TooltipEditScreen
                         cursorPos++;
             }
             // 28 and 156 are the Enter keys. They insert a line break.
-            if (i == Keyboard.KEY_RETURN || i == Keyboard.KEY_NUMPADENTER)
+            if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)
             {
                 insertText("\n");
                 applyText(text);
             }
             // Enter is not in allowedChars, so this does not insert a second character for the
             // same key.
-            if (allowedChars.indexOf(c) >= 0)
+            if (allowedChars.indexOf(typedChar) >= 0)
             {
-                insertText(String.valueOf(c));
+                insertText(String.valueOf(typedChar));
                 applyText(text);
             }
             
@@ -578,23 +578,23 @@ public final class TooltipEditScreen
         }
     }
 
-    private void insertText(String s)
+    private void insertText(String insertion)
     {
         // cursorPos must already be within 0 and text.length(). keyTyped clamps it, and
         // mouseClicked and replaceSelection set it within range.
-        text = text.substring(0, cursorPos) + s +
+        text = text.substring(0, cursorPos) + insertion +
             text.substring(cursorPos);
         
-        cursorPos += s.length();
+        cursorPos += insertion.length();
         selectionStart = selectionEnd = cursorPos;
     }
 
-    private void applyText(String s)
+    private void applyText(String newText)
     {
         // Rebuilds this.lines from s, turning '#'+code into the section sign and keeping every
         // other '#'. For example "#cRed #x" becomes "\247cRed #x". The result is stored as a new
         // list in data.for_ and the cached tooltip is dropped, so drawScreen builds it again.
-        String[] lines = splitLines(s);
+        String[] lines = splitLines(newText);
         
         // The array is reused when its length has not changed. Every slot is overwritten below.
         if (this.lines == null || this.lines.length != lines.length)
@@ -642,24 +642,24 @@ public final class TooltipEditScreen
         }
     }
     
-    private static String[] splitLines(String s)
+    private static String[] splitLines(String input)
     {
         int i = 0;
         ArrayList<String> substrings = new ArrayList<String>();
         
         int k;
-        while ((k = s.indexOf('\n', i)) != -1)
+        while ((k = input.indexOf('\n', i)) != -1)
         {
-            substrings.add(s.substring(i, k));
+            substrings.add(input.substring(i, k));
             i = k + 1;
         }
         // Text with no newline returns as one element; this also covers the empty string, which
         // gives [""]. A trailing newline gives a last element that is empty.
         if (i == 0)
-            return new String[] { s };
+            return new String[] { input };
         
-        substrings.add(s.substring(i, 
-            s.length()));
+        substrings.add(input.substring(i, 
+            input.length()));
         
         return substrings
             .toArray(new String[substrings.size()]);
