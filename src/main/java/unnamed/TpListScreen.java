@@ -26,12 +26,12 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.TPList));
     }
 
-    public final void if__2(int i, int j)
+    public final void if__2(int left, int top)
     {
         width = listWidth;
         long_ = height;
         goto_ = width;
-        super.if__2(i, j);
+        super.if__2(left, top);
         // int_ runs before the field and buttons are made, so they are positioned from the updated
         // layout.
         int_();
@@ -54,13 +54,13 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         gfgftdfggfdtgfbb1.for__3(listWidth, 320);
     }
 
-    public final void drawScreen(int i, int j, float f)
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
-        super.drawScreen(i, j, f);
-        do__7.drawScreen(i, j, f);
+        super.drawScreen(mouseX, mouseY, partialTicks);
+        do__7.drawScreen(mouseX, mouseY, partialTicks);
         if(addField != null)
         {
-            addField.do__16(i, j, f);
+            addField.do__16(mouseX, mouseY, partialTicks);
         }
     }
 
@@ -86,10 +86,10 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         }
     }
 
-    protected final void keyTyped(char c, int k)
+    protected final void keyTyped(char typedChar, int keyCode)
     {
         // Escape closes the parent window, but the key is still passed on below.
-        if(c == '\033')
+        if(typedChar == '\033')
         {
             getParentWindow().if_();
         }
@@ -98,27 +98,27 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         {
             // Once the field takes the key, the first control is enabled only while the field
             // holds text, and the key goes no further.
-            if(addField.do__10(c, k))
+            if(addField.do__10(typedChar, keyCode))
             {
                 ((dtgftdbbgfgffgfg)controlList.get(0)).enabled = addField.if__2.length() > 0;
                 return;
             }
         }
         // Enter submits the name like the Add button does.
-        if(c == '\r')
+        if(typedChar == '\r')
         {
             allowTeleport();
         }
-        super.keyTyped(c, k);
+        super.keyTyped(typedChar, keyCode);
     }
 
-    public final void mouseClicked(int i, int j, int k)
+    public final void mouseClicked(int mouseX, int mouseY, int mouseButton)
     {
         if(addField != null)
         {
-            addField.mouseClicked(i, j, k);
+            addField.mouseClicked(mouseX, mouseY, mouseButton);
         }
-        super.mouseClicked(i, j, k);
+        super.mouseClicked(mouseX, mouseY, mouseButton);
     }
 
     public final void updateScreen()
@@ -157,7 +157,7 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         return listHeight + 50;
     }
 
-    public final void selectElement(fgfgdtbbfgbbfgbb fgfgdtbbfgbbfgbb, int i, boolean flag)
+    public final void selectElement(fgfgdtbbfgbbfgbb fgfgdtbbfgbbfgbb, int index, boolean doubleClick)
     {
         if__2.size();
     }
@@ -167,10 +167,10 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         return if__2;
     }
 
-    public final int onElementSelected(fgfgdtbbfgbbfgbb fgfgdtbbfgbbfgbb, int i)
+    public final int onElementSelected(fgfgdtbbfgbbfgbb fgfgdtbbfgbbfgbb, int index)
     {
-        if_ = i;
-        return i;
+        if_ = index;
+        return index;
     }
 
     public final int getSelectedElement(fgfgdtbbfgbbfgbb fgfgdtbbfgbbfgbb)
