@@ -10,7 +10,7 @@ public final class TreasureChestRenderer extends bbfgdtdtgffgdtgf
      * ticks.
      */
     @Override
-    public final void do__3(fgdtgfgfbbfggfgf entity, double x, double y, double z, float partialTicks, double d, int k)
+    public final void do__3(fgdtgfgfbbfggfgf entity, double x, double y, double z, float partialTicks, double distanceSq, int pass)
     {
         TreasureChestTileEntity chestentity = (TreasureChestTileEntity)entity;
         int facing = 0;
