@@ -33,33 +33,33 @@ public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdt
      * Returns the stack in slot i
      */
     @Override
-    public final dtgfbbdtgftdgfdt do__4(int i)
+    public final dtgfbbdtgftdgfdt do__4(int slot)
     {
-        return slots[i];
+        return slots[slot];
     }
 
     /**
      * Removes from an inventory 
      */
     @Override
-    public final dtgfbbdtgftdgfdt do__3(int i, int count)
+    public final dtgfbbdtgftdgfdt do__3(int slot, int count)
     {
         // Taking the whole stack or more empties the slot and hands back the same stack; otherwise
         // a split part is returned.
-        if (slots[i] != null)
+        if (slots[slot] != null)
         {
-            if (slots[i].do_ <= count)
+            if (slots[slot].do_ <= count)
             {
-            	dtgfbbdtgftdgfdt itemstack = slots[i];
-                slots[i] = null;
+            	dtgfbbdtgftdgfdt itemstack = slots[slot];
+                slots[slot] = null;
                 do__8();
                 return itemstack;
             }
-            dtgfbbdtgftdgfdt removedStack = slots[i].do__2(count);
+            dtgfbbdtgftdgfdt removedStack = slots[slot].do__2(count);
 
-            if (slots[i].do_ <= 0)
+            if (slots[slot].do_ <= 0)
             {
-                slots[i] = null;
+                slots[slot] = null;
             }
 
             do__8();
@@ -73,9 +73,9 @@ public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdt
      * Sets the given item stack to the specified slot in the inventory.
      */
     @Override
-    public final void for_(int i, dtgfbbdtgftdgfdt itemstack)
+    public final void for_(int slot, dtgfbbdtgftdgfdt itemstack)
     {
-        slots[i] = itemstack;
+        slots[slot] = itemstack;
 
         // Stacks above 64 are cut down to 64 when stored.
         if (itemstack != null && itemstack.do_ > 64)
@@ -209,9 +209,9 @@ public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdt
      * Handles an event; event 1 sets the number of viewers.
      */
     @Override
-    public final boolean do__14(int i, int value)
+    public final boolean do__14(int eventId, int value)
     {
-        if (i == 1)
+        if (eventId == 1)
         {
             openCount = value;
             return true;
