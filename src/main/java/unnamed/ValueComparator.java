@@ -15,9 +15,9 @@ public final class ValueComparator implements Comparator
     }
 
     @Override
-    public final int compare(Object obj, Object otherKey)
+    public final int compare(Object key, Object otherKey)
     {
-        Integer integer = (Integer)obj;
+        Integer integer = (Integer)key;
         Integer integer1 = (Integer)otherKey;
         int i = values.get(integer) == null ? 0 : ((Integer)values.get(integer)).intValue();
         int j = values.get(integer1) == null ? 0 : ((Integer)values.get(integer1)).intValue();
