@@ -3,13 +3,13 @@ package unnamed;
 public class ValueEntity extends tdfgtdbbdttdfgfg
 {
 
-	public ValueEntity(fggffgfggfgfbbgf world, double d, double y, double z, int i)
+	public ValueEntity(fggffgfggfgfbbgf world, double x, double y, double z, int amount)
 	{
 		super(world);
 		if__3(0.5F, 0.5F);
 		new__3 = byte__3 / 2.0F;
-		do__12(d, y, z);
-		value = i;
+		do__12(x, y, z);
+		value = amount;
 	}
 
 	protected final boolean case__5()
@@ -28,10 +28,10 @@ public class ValueEntity extends tdfgtdbbdttdfgfg
 	{
 	}
 
-	public final int do__52(float f)
+	public final int do__52(float partialTicks)
 	{
 		// raise the block light part by 120, capped at 240
-		int i = super.do__52(f);
+		int i = super.do__52(partialTicks);
 		int j = i & 0xFF;
 		int skyLight = (i >> 16) & 0xFF;
 		j += 120;
@@ -96,10 +96,10 @@ public class ValueEntity extends tdfgtdbbdttdfgfg
 		do__50(fgdtdttdtdbbbbbb.do_, 1);
 	}
 
-	public final boolean do__50(fgdtdttdtdbbbbbb source, int i)
+	public final boolean do__50(fgdtdttdtdbbbbbb source, int damage)
 	{
 		// Every hit removes health, and the method always reports false.
-		health -= i;
+		health -= damage;
 		if(health <= 0)
 		{
 			case__3();
