@@ -21,11 +21,11 @@ public final class Variant
      * objs must hold width and height as Integer, the data as int[], and an optional meta source
      * at index 3, or the casts throw.
      */
-    public Variant(int i, String s, int j, Object objs[])
+    public Variant(int variantIndex, String variantName, int variantCategory, Object objs[])
     {
-        index = i;
-        name = s;
-        category = j;
+        index = variantIndex;
+        name = variantName;
+        category = variantCategory;
         width = ((Integer)objs[0]).intValue();
         height = ((Integer)objs[1]).intValue();
         data = (int[])objs[2];
