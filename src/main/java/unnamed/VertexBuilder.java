@@ -114,13 +114,13 @@ public final class VertexBuilder {
      * Reallocates or drops the per-vertex short array on every registered builder. It runs
      * whenever the condition passed to allocateShortData changes.
      */
-    public static void updateAll(boolean b)
+    public static void updateAll(boolean useShortData)
     {
         for (int i = 0; i < instanceCount; ++i)
         {
             if (instances[i] != null)
             {
-                instances[i].allocateShortData(b);
+                instances[i].allocateShortData(useShortData);
             }
         }
     }
@@ -184,9 +184,9 @@ public final class VertexBuilder {
      * check hold. Otherwise all three fields are set to null, and draw then skips the extra
      * attribute.
      */
-    private void allocateShortData(boolean b)
+    private void allocateShortData(boolean useShortData)
     {
-        if (b && fggfbbfgdttdbbbb.byte__2())
+        if (useShortData && fggfbbfgdttdbbbb.byte__2())
         {
             this.shortRawData = new short[this.bufferSize / 8];
             if (!this.direct)
@@ -347,9 +347,9 @@ public final class VertexBuilder {
      * A negative value makes draw rebind this builder's own texture id after the sub-builders are
      * drawn.
      */
-    public final void setTextureOverride(int i)
+    public final void setTextureOverride(int textureOverride)
     {
-        this.textureOverride = i;
+        this.textureOverride = textureOverride;
     }
 
     /**
@@ -470,10 +470,10 @@ public final class VertexBuilder {
         this.texV = v;
     }
 
-    public final void setBrightness(int i)
+    public final void setBrightness(int brightness)
     {
         this.hasBrightness = true;
-        this.brightness = i;
+        this.brightness = brightness;
     }
 
     /**
@@ -999,55 +999,55 @@ public final class VertexBuilder {
      * Copies the vertices and flags into s, reusing its arrays when they are large enough, and
      * then empties this builder. The texture id is recorded so it can be checked on restore.
      */
-    private gfgffgfgfgdtgffg saveState(gfgffgfgfgdtgffg s)
+    private gfgffgfgfgdtgffg saveState(gfgffgfgfgdtgffg state)
     {
-        if (s == null)
+        if (state == null)
         {
-            s = new gfgffgfgfgdtgffg();
+            state = new gfgffgfgfgdtgffg();
         }
-        s.for_ = this.hasBrightness;
-        s.do_ = this.hasColor;
-        s.int_ = this.hasNormal;
-        s.if_ = this.hasTexture;
-        s.for__2 = this.vertexCount;
-        s.if__2 = this.drawMode;
-        s.do__4 = this.rawIndex;
+        state.for_ = this.hasBrightness;
+        state.do_ = this.hasColor;
+        state.int_ = this.hasNormal;
+        state.if_ = this.hasTexture;
+        state.for__2 = this.vertexCount;
+        state.if__2 = this.drawMode;
+        state.do__4 = this.rawIndex;
         if (this.vertexCount > 0)
         {
             // Below 1024 ints, 1024 are reserved. Above that, double the used length is reserved
             // (rounded to even) for later growth. For example, 3000 becomes 6000.
             int len = this.rawIndex < 1024 ? 1024 : this.rawIndex >> 1 << 2;
-            if (s.do__2 == null)
+            if (state.do__2 == null)
             {
-                s.do__2 = new int[len];
+                state.do__2 = new int[len];
             }
-            else if (s.do__2.length < len)
+            else if (state.do__2.length < len)
             {
-                s.do__2 = new int[len];
+                state.do__2 = new int[len];
             }
-            System.arraycopy(this.rawData, 0, s.do__2, 0, this.rawIndex);
+            System.arraycopy(this.rawData, 0, state.do__2, 0, this.rawIndex);
             if (this.shortRawData != null)
             {
                 int len2 = this.vertexIndex;
-                if (s.do__3 == null)
+                if (state.do__3 == null)
                 {
-                    s.do__3 = new short[len2];
+                    state.do__3 = new short[len2];
                 }
-                else if (s.do__3.length < len2)
+                else if (state.do__3.length < len2)
                 {
-                    s.do__3 = new short[len2];
+                    state.do__3 = new short[len2];
                 }
-                System.arraycopy(this.shortRawData, 0, s.do__3, 0, len2);
+                System.arraycopy(this.shortRawData, 0, state.do__3, 0, len2);
             }
             else
             {
-                s.do__3 = null;
+                state.do__3 = null;
             }
         }
-        s.int__2 = this.textureId;
+        state.int__2 = this.textureId;
         this.isDrawing = false;
         this.reset();
-        return s;
+        return state;
     }
 
     /**
@@ -1221,24 +1221,24 @@ public final class VertexBuilder {
      * pulled in by 0.01 / atlasSize to keep sampling off neighbouring tiles. For example, tile 17
      * has its u minimum at 1/16 + 0.01 / atlasSize.
      */
-    public final double getMinU(int i)
+    public final double getMinU(int tileCoord)
     {
-        return (double) (i & 15) / 16.0D + 0.01D / this.atlasSize;
+        return (double) (tileCoord & 15) / 16.0D + 0.01D / this.atlasSize;
     }
 
-    public final double getMaxU(int i)
+    public final double getMaxU(int tileCoord)
     {
-        return ((double) (i & 15) + 1.0D) / 16.0D - 0.01D / this.atlasSize;
+        return ((double) (tileCoord & 15) + 1.0D) / 16.0D - 0.01D / this.atlasSize;
     }
 
-    public final double getMinV(int i)
+    public final double getMinV(int tileCoord)
     {
-        return (double) (i >> 4 & 15) / 16.0D + 0.01D / this.atlasSize;
+        return (double) (tileCoord >> 4 & 15) / 16.0D + 0.01D / this.atlasSize;
     }
 
-    public final double getMaxV(int i)
+    public final double getMaxV(int tileCoord)
     {
-        return ((double) (i >> 4 & 15) + 1.0D) / 16.0D - 0.01D / this.atlasSize;
+        return ((double) (tileCoord >> 4 & 15) + 1.0D) / 16.0D - 0.01D / this.atlasSize;
     }
 
     private float getEpsilon()
@@ -1260,10 +1260,10 @@ public final class VertexBuilder {
      * Maps the offset 0..1 into a tile's width of 1/16, shrunk by an epsilon of 0.04 / atlasSize
      * on each side.
      */
-    private float interpolate(float f, double o)
+    private float interpolate(float tile, double o)
     {
         float range = 0.0625F - this.getEpsilon() * 2.0F;
-        return f / 16.0F + this.getEpsilon() + (float) o * range;
+        return tile / 16.0F + this.getEpsilon() + (float) o * range;
     }
 
     public bbdtbbdtgfbbdtgf aoCache = null;
