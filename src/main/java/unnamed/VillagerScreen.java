@@ -89,7 +89,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 		controlList.add(cancelButton);
 	}
 	
-	protected void drawGuiForegroundLayer(int i, int j)
+	protected void drawGuiForegroundLayer(int mouseX, int mouseY)
     {
 		this.fontRenderer.drawString(Translator.translate("entity.Villager.name"), this.xPos + 16, this.yPos + 8, 0x404040);
 		this.fontRenderer.drawString("Inventory", this.xPos + 8, this.yPos + 73, 0x404040);
@@ -445,7 +445,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 		}
 	}
 
-    protected void drawGuiContainerBackgroundLayer(float f, int i, int j)
+    protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY)
     {
     	int texture = this.mc.renderEngine.loadTexture("textures/gui/container/villager.png");
 		
@@ -522,7 +522,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 		}
     }
     
-    public void drawScreen(int mouseX, int mouseY, float f)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         // While a popup is open, the mouse is moved far off so nothing beneath reacts to hover.
         // The offset is undone before the popup draws.
@@ -534,7 +534,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
         drawCloseButton(mouseX, mouseY);
         int i = this.xPos;
         int j = this.yPos;
-        GuiContainer.drawGuiContainerBackgroundLayers(this, f, mouseX, mouseY);
+        GuiContainer.drawGuiContainerBackgroundLayers(this, partialTicks, mouseX, mouseY);
         GL11.glDisable(32826 /*GL_RESCALE_NORMAL_EXT*/);
         RenderHelper.disableStandardItemLighting();
         GL11.glDisable(GL11.GL_LIGHTING);
@@ -609,7 +609,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
         GL11.glPopMatrix();
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         if (unlockingIndex == -1) {
-        	tradeList.drawScreen(mouseX, mouseY, f);
+        	tradeList.drawScreen(mouseX, mouseY, partialTicks);
         }
         drawGuiForegroundLayer(mouseX, mouseY);
         
@@ -736,7 +736,7 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
             GL11.glPushMatrix();
 
             GL11.glTranslatef(0.0F, 0.0F, 150F);
-            popup.drawScreen(mouseX, mouseY, f);
+            popup.drawScreen(mouseX, mouseY, partialTicks);
             GL11.glPopMatrix();
         }
     }
@@ -819,12 +819,12 @@ public final class VillagerScreen extends GuiContainer implements PopupHost {
 	}
 	
 	
-	protected void keyTyped(char c, int keyCode) {
+	protected void keyTyped(char typedChar, int keyCode) {
 		if (popup != null) {
-            popup.keyTyped(c, keyCode);
+            popup.keyTyped(typedChar, keyCode);
             return;
 		}
-        super.keyTyped(c, keyCode);
+        super.keyTyped(typedChar, keyCode);
     }
 	
 	public void mouseMovedOrUp(int x, int y, int button) {
