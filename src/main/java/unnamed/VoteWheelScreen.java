@@ -128,7 +128,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     }
     
     @Override
-    public final void drawScreen(int mouseX, int mouseY, float f)
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
     	int strheight = gffgbbfggfbbgftd.int_.do__19();
 
@@ -403,7 +403,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
         	}
         }
         
-        super.drawScreen(mouseX, mouseY, f);
+        super.drawScreen(mouseX, mouseY, partialTicks);
         
         gfgftdfggfdtgfbb window = getParentWindow();
         // my follows the screen height, so the parent window changes size when the link row would
@@ -477,9 +477,9 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     }
 
     @Override
-    protected final void keyTyped(char c, int i)
+    protected final void keyTyped(char typedChar, int keyCode)
     {
-        super.keyTyped(c, i);
+        super.keyTyped(typedChar, keyCode);
     }
 
     @Override
