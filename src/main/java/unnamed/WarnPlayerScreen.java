@@ -68,10 +68,10 @@ public class WarnPlayerScreen extends dtgfgfbbgftddtbb
     }
 
     @Override
-    public void keyTyped(char c, int key)
+    public void keyTyped(char typedChar, int key)
     {
-        playerField.do__10(c, key);
-        reasonField.do__10(c, key);
+        playerField.do__10(typedChar, key);
+        reasonField.do__10(typedChar, key);
     }
 
     @Override
