@@ -12,15 +12,15 @@ final class WarningCategoryListener implements SliderListener
     }
 
     @Override
-    public final void valueChanged(Slider slider, int i)
+    public final void valueChanged(Slider slider, int position)
     {
         // A slider position of 0 leaves both the selected category and the stack's category as
         // they were.
-        if(i > 0)
+        if(position > 0)
         {
             // The slider position is used directly as the category ordinal, so it must stay below
             // WarningCategory.values().length.
-            options.selectedCategory = WarningCategory.values()[i];
+            options.selectedCategory = WarningCategory.values()[position];
             options.warningStack.category = options.selectedCategory;
         }
     }
