@@ -62,14 +62,14 @@ public final class WarpEntry extends gfgfbbfgtdgfdtdt {
 	}
 
 	@Override
-	public final boolean do__3(fggfbbfgbbbbdtgf line, int i, int j, int k, int l) {
+	public final boolean do__3(fggfbbfgbbbbdtgf line, int lineX, int j, int mouseX, int mouseY) {
 		 if (Minecraft.do__2.do__30 instanceof dttdfgbbtdtdfgbb) {
-			 if (!fgfgfgdtdtbbfgdt.do__8() || fgfgfgdtdtbbfgdt.do_() == null || !fgfgfgdtdtbbfgdt.do_().do__10(k, l)) {
+			 if (!fgfgfgdtdtbbfgdt.do__8() || fgfgfgdtdtbbfgdt.do_() == null || !fgfgfgdtdtbbfgdt.do_().do__10(mouseX, mouseY)) {
 				 tdbbgftdtdfgtddt chatline = line.do_;
 				 int lineTop = -j + dttdfgbbtdtdfgbb.do_;
 				 // Vertical hit test: the pointer must be strictly inside the line's band,
 				 // starting 10 pixels below its top.
-				 if (!(l > (lineTop + 10) && l < (lineTop + (line.do__7) + 6))) {
+				 if (!(mouseY > (lineTop + 10) && mouseY < (lineTop + (line.do__7) + 6))) {
 					 return false;
 				 }
 				
@@ -80,7 +80,7 @@ public final class WarpEntry extends gfgfbbfgtdgfdtdt {
 				 int entryX =  (gffgbbfggfbbgftd.if__3.do__17(chatline.do__5.substring(line.do__6, entryPos)))+(line.do__2(entryPos)*20)+(line.if_(entryPos)<<4);
 				 // Horizontal hit area is the entry's width plus a 4-pixel margin, with both edges
 				 // excluded.
-				 return ( (k > i + entryX) && (k < i + entryX + (hitWidth+4)) );
+				 return ( (mouseX > lineX + entryX) && (mouseX < lineX + entryX + (hitWidth+4)) );
 			 }
 		 }
 		 return false;
