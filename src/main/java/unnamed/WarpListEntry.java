@@ -61,43 +61,43 @@ public class WarpListEntry extends ListEntry implements bbtdfgtdbbfggffg, Compar
 	}
 	
 	@Override
-	public final void do_(DataInputStream i) throws IOException {
+	public final void do_(DataInputStream input) throws IOException {
 
-		this.warpId = tdgffgtdgffgtdfg.if__3(i);
-		this.dimensionId = i.readInt();
-		this.blockX = i.readInt();
-		this.blockY = i.readInt();
-		this.blockZ = i.readInt();
-		this.warpName = tdfgdtdtfgdtdtbb.do__54(i);
-		this.creatorId = i.readInt();
-		this.worldName = tdfgdtdtfgdtdtbb.do__54(i);
-		this.warpType = i.readByte();
+		this.warpId = tdgffgtdgffgtdfg.if__3(input);
+		this.dimensionId = input.readInt();
+		this.blockX = input.readInt();
+		this.blockY = input.readInt();
+		this.blockZ = input.readInt();
+		this.warpName = tdfgdtdtfgdtdtbb.do__54(input);
+		this.creatorId = input.readInt();
+		this.worldName = tdfgdtdtfgdtdtbb.do__54(input);
+		this.warpType = input.readByte();
 		// The stream holds a one-byte presence flag; for__2 is read only when the flag is non-zero
 		// and otherwise stays null.
-		if(i.readByte()!=0){
-			this.for__2 = tdfgdtdtfgdtdtbb.do__54(i);
+		if(input.readByte()!=0){
+			this.for__2 = tdfgdtdtfgdtdtbb.do__54(input);
 		}
 		
 		// Each list is stored as an int count followed by that many ints; a negative count reads
 		// nothing.
-		int len = i.readInt();
+		int len = input.readInt();
 		this.do__4 = new ArrayList();
 		for(int idx=0;idx<len;idx++){
-			this.do__4.add(Integer.valueOf(i.readInt()));
+			this.do__4.add(Integer.valueOf(input.readInt()));
 		}
 
-		len = i.readInt();
+		len = input.readInt();
 		this.if__3 = new ArrayList();
 		for(int idx=0;idx<len;idx++){
-			this.if__3.add(Integer.valueOf(i.readInt()));
+			this.if__3.add(Integer.valueOf(input.readInt()));
 		}
 		
-		this.counter = i.readInt();
+		this.counter = input.readInt();
 	}
 
 	@Override
-	public final int compareTo(Object obj) {
-		WarpListEntry coord = (WarpListEntry)obj;
+	public final int compareTo(Object other) {
+		WarpListEntry coord = (WarpListEntry)other;
 		// Ordering ignores case, so two entries can compare as 0 and still be unequal under
 		// equals.
 		return this.warpName.compareToIgnoreCase(coord.warpName);
