@@ -90,13 +90,13 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 	}
 	
 	@Override
-	public final void if__2(int i, int height)
+	public final void if__2(int width, int height)
 	{
 		// Controls are rebuilt before the superclass resizes so the new width and height feed the
 		// centred button positions.
 		controlList.clear();
 		initControls();
-		super.if__2(i, height);
+		super.if__2(width, height);
 		int_();
 	}
 	
@@ -361,7 +361,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 	}
 
 	@Override
-	public final void selectElement(fgfgdtbbfgbbfgbb listView, int index, boolean b) { }
+	public final void selectElement(fgfgdtbbfgbbfgbb listView, int index, boolean doubleClick) { }
 
 	@Override
 	public final List getList(fgfgdtbbfgbbfgbb listView)
