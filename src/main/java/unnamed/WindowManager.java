@@ -220,9 +220,9 @@ public class WindowManager extends BaseScreen
      * Otherwise it toggles: a closed window is shown, and an open one is hidden only when force is
      * true.
      */
-    public static Window openWindow(Class c, boolean force)
+    public static Window openWindow(Class windowClass, boolean force)
     {
-        if (c == AdminWindow.class)
+        if (windowClass == AdminWindow.class)
         {
             if (!ModClient.isAdmin() && !ModClient.isModerator())
             {
@@ -233,7 +233,7 @@ public class WindowManager extends BaseScreen
         while (it.hasNext())
         {
             Window window = it.next();
-            if (window.getClass().equals(c))
+            if (window.getClass().equals(windowClass))
             {
                 if (!(mc.do__30 instanceof WindowManager))
                 {
@@ -261,18 +261,18 @@ public class WindowManager extends BaseScreen
     /**
      * With no force argument, an open window is hidden, so repeated calls toggle it.
      */
-    public static Window openWindow(Class c)
+    public static Window openWindow(Class windowClass)
     {
-        return openWindow(c, true);
+        return openWindow(windowClass, true);
     }
 
-    public static Window findWindow(Class c)
+    public static Window findWindow(Class windowClass)
     {
         Iterator<Window> it = windows.values().iterator();
         while (it.hasNext())
         {
             Window window = it.next();
-            if (window.getClass().equals(c))
+            if (window.getClass().equals(windowClass))
             {
                 return window;
             }
@@ -375,7 +375,7 @@ public class WindowManager extends BaseScreen
     }
 
     @Override
-    public void drawScreen(int i, int j, float f)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
     }
 
@@ -675,7 +675,7 @@ public class WindowManager extends BaseScreen
      * This runs every frame. It rebuilds the tab bar, routes mouse, keyboard and controller events
      * to windows and tabs, then draws the unfocused windows and the focused window last, on top.
      */
-    public final void drawMenu(float f)
+    public final void drawMenu(float partialTick)
     {
         // The tab set depends on the user's rights. A change in admin or moderator status drops
         // the cached tabs so they are rebuilt below.
@@ -968,7 +968,7 @@ public class WindowManager extends BaseScreen
             {
                 Tab button = tab;
                 float zLevel = this.zLevel;
-                float partialTicks = f;
+                float partialTicks = partialTick;
                 float offsetY = 0f;
                 // Partial ticks are added to the tick counter so the tab animation runs smoothly
                 // between ticks.
@@ -1086,7 +1086,7 @@ public class WindowManager extends BaseScreen
             Window window = (Window) windows.get(i);
             if (window == null || window == focused || !window.open) continue;
             GL11.glTranslatef(0F, 0F, 100F);
-            window.drawWindow(mx - window.x, my, f);
+            window.drawWindow(mx - window.x, my, partialTick);
         }
 
         // The focused window gets one more z step so it covers every other window.
@@ -1106,7 +1106,7 @@ public class WindowManager extends BaseScreen
                 // 0 straight afterwards.
                 Panel.scale = scale;
             }
-            focused.drawWindow(lx, ly, f);
+            focused.drawWindow(lx, ly, partialTick);
             Panel.scale = 0f;
             if (focused != null)
             {
