@@ -36,15 +36,15 @@ public class WingedCreature extends LivingEntity
     }
 
     @Override
-    public final void writeEntityToNBT(NbtCompound c)
+    public final void writeEntityToNBT(NbtCompound compound)
     {
-        super.writeEntityToNBT(c);
+        super.writeEntityToNBT(compound);
     }
 
     @Override
-    public final void readEntityFromNBT(NbtCompound c)
+    public final void readEntityFromNBT(NbtCompound compound)
     {
-        super.readEntityFromNBT(c);
+        super.readEntityFromNBT(compound);
     }
 
     @Override
@@ -72,9 +72,9 @@ public class WingedCreature extends LivingEntity
     }
 
     @Override
-    public final boolean attackEntityFrom(DamageSource d)
+    public final boolean attackEntityFrom(DamageSource damageSource)
     {
-    	return super.attackEntityFrom(d);
+    	return super.attackEntityFrom(damageSource);
     }
 
     @Override
