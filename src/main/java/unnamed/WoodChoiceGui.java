@@ -40,11 +40,11 @@ public final class WoodChoiceGui extends GuiEditScreen
     }
 
     @Override
-    public final void drawScreen(int i, int j, float f)
+    public final void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         drawDefaultBackground();
         drawCenteredString(fontRenderer, title, width / 2, 70, 0xffffff);
         drawCenteredString(fontRenderer, subtitle, width / 2, 90, 0xffffff);
-        super.drawScreen(i, j, f);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
 }
