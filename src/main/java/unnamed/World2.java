@@ -219,7 +219,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     /**
      * The base world resolves no ids and always returns null.
      */
-    public Entity getEntityById(int i)
+    public Entity getEntityById(int entityId)
     {
         return null;
     }
@@ -262,27 +262,27 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     }
 
     @Override
-    public int getBlockId(int i, int j, int k)
+    public int getBlockId(int x, int y, int z)
     {
         // Heights outside 0..worldHeight-1 read as 0; x and z are not range-checked here. >> 4
         // floors negative values, so x -1 is chunk -1, local 15.
-        return (j < 0 ? 0 : (j >= this.worldHeight ? 0 : this.getChunkFromChunkCoords(i >> 4, k >> 4).getBlockId(i & 0xf,
-                j,
-                k & 0xf)));
+        return (y < 0 ? 0 : (y >= this.worldHeight ? 0 : this.getChunkFromChunkCoords(x >> 4, z >> 4).getBlockId(x & 0xf,
+                y,
+                z & 0xf)));
     }
 
     @Override
-    public final boolean isAirBlock(int i, int j, int k)
+    public final boolean isAirBlock(int x, int y, int z)
     {
-        if (getBlockId(i, j, k) == 0)
+        if (getBlockId(x, y, z) == 0)
             return true;
         else
             return false;
     }
 
-    public final boolean isYInBounds(int i)
+    public final boolean isYInBounds(int y)
     {
-        return i >= 0 && i < this.worldHeight;
+        return y >= 0 && y < this.worldHeight;
     }
 
     public static boolean isWorldActive()
@@ -290,46 +290,46 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         return true;
     }
 
-    public boolean canSendBlockUpdate(int i, int j, int k, int l, int maxY, int maxZ)
+    public boolean canSendBlockUpdate(int minX, int minY, int minZ, int maxX, int maxY, int maxZ)
     {
         return true;
     }
 
-    public final WorldChunk getChunkFromBlockCoords(int i, int j)
+    public final WorldChunk getChunkFromBlockCoords(int x, int z)
     {
-        return this.getChunkFromChunkCoords(i >> 4, j >> 4);
+        return this.getChunkFromChunkCoords(x >> 4, z >> 4);
     }
 
-    public final WorldChunk getChunkFromChunkCoords(int i, int j)
+    public final WorldChunk getChunkFromChunkCoords(int chunkX, int chunkZ)
     {
-        return this.chunkProvider.getTile(i, j);
+        return this.chunkProvider.getTile(chunkX, chunkZ);
     }
 
-    public boolean setBlockWithNotify(int i, int j, int k, int l, int meta)
+    public boolean setBlockWithNotify(int x, int y, int z, int blockId, int meta)
     {
-        return this.setBlock(i, j, k, l, meta);
+        return this.setBlock(x, y, z, blockId, meta);
     }
 
-    public final boolean setBlock(int i, int j, int k, int l, int meta)
+    public final boolean setBlock(int x, int y, int z, int blockId, int meta)
     {
         // Edits outside ±30,000,000 on x or z, or outside the height range, are rejected with
         // false.
-        if (i >= -30000000 && k >= -30000000 && i < 30000000 && k < 30000000)
+        if (x >= -30000000 && z >= -30000000 && x < 30000000 && z < 30000000)
         {
-            if (j < 0)
+            if (y < 0)
                 return false;
-            else if (j >= this.worldHeight)
+            else if (y >= this.worldHeight)
                 return false;
             else
             {
-                boolean flag = this.getChunkFromChunkCoords(i >> 4, k >> 4).setBlockAndMetadata(i & 0xf, j, k & 0xf, l,
+                boolean flag = this.getChunkFromChunkCoords(x >> 4, z >> 4).setBlockAndMetadata(x & 0xf, y, z & 0xf, blockId,
                         meta);
                 // Light is recomputed even when nothing changed. Neighbours are notified only when
                 // the chunk reports a change.
-                this.updateAllLightTypes(i, j, k);
+                this.updateAllLightTypes(x, y, z);
 
                 if (flag)
-                    this.notifyBlocksOfChange(i, j, k);
+                    this.notifyBlocksOfChange(x, y, z);
 
                 return flag;
             }
@@ -341,18 +341,18 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     /**
      * Sets only the id and relights; no notification is sent.
      */
-    public boolean setBlockNoNotify(int i, int j, int k, int l)
+    public boolean setBlockNoNotify(int x, int y, int z, int blockId)
     {
-        if (i >= -30000000 && k >= -30000000 && i < 30000000 && k < 30000000)
+        if (x >= -30000000 && z >= -30000000 && x < 30000000 && z < 30000000)
         {
-            if (j < 0)
+            if (y < 0)
                 return false;
-            else if (j >= this.worldHeight)
+            else if (y >= this.worldHeight)
                 return false;
             else
             {
-                boolean flag = this.getChunkFromChunkCoords(i >> 4, k >> 4).setBlockId(i & 0xf, j, k & 0xf, l);
-                this.updateAllLightTypes(i, j, k);
+                boolean flag = this.getChunkFromChunkCoords(x >> 4, z >> 4).setBlockId(x & 0xf, y, z & 0xf, blockId);
+                this.updateAllLightTypes(x, y, z);
                 return flag;
             }
         }
@@ -361,48 +361,48 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     }
 
     @Override
-    public final Material getBlockMaterial(int i, int j, int k)
+    public final Material getBlockMaterial(int x, int y, int z)
     {
-        int l = this.getBlockId(i, j, k);
+        int l = this.getBlockId(x, y, z);
         // Every non-zero id must have a non-null blocksList entry.
         return l == 0 ? Material.AIR : Block.blocksList[ l ].blockMaterial;
     }
 
     @Override
-    public int getBlockMetadata(int i, int j, int k)
+    public int getBlockMetadata(int x, int y, int z)
     {
-        return i >= -30000000 && k >= -30000000 && i < 30000000 && k < 30000000 ? (j < 0 ? 0
-                : (j >= this.worldHeight ? 0 : this.getChunkFromChunkCoords(i >> 4, k >> 4)
-                        .getBlockMetadata(i & 0xf, j, k & 0xf))) : 0;
+        return x >= -30000000 && z >= -30000000 && x < 30000000 && z < 30000000 ? (y < 0 ? 0
+                : (y >= this.worldHeight ? 0 : this.getChunkFromChunkCoords(x >> 4, z >> 4)
+                        .getBlockMetadata(x & 0xf, y, z & 0xf))) : 0;
     }
 
-    public final void notifyBlockChange(int i, int j, int k, int l)
+    public final void notifyBlockChange(int x, int y, int z, int meta)
     {
         // Further work happens only when the chunk reports the metadata changed. Only blocks
         // flagged in requiresSelfNotify trigger notifyBlocksOfChange.
-        if (this.setBlockMetadataWithNotifyCheck(i, j, k, l))
+        if (this.setBlockMetadataWithNotifyCheck(x, y, z, meta))
         {
-            int blockId = this.getBlockId(i, j, k);
+            int blockId = this.getBlockId(x, y, z);
 
             if (Block.requiresSelfNotify[ blockId ])
             {
-                this.notifyBlocksOfChange(i, j, k);
+                this.notifyBlocksOfChange(x, y, z);
             }
 
             Block block = Block.blocksList[ blockId ];
             if (block != null && block.hasComparatorInputOverride())
             {
-                notifyNeighborsOfBlockChange(i, j, k, blockId);
+                notifyNeighborsOfBlockChange(x, y, z, blockId);
             }
         }
     }
 
-    public boolean setBlockMetadataWithNotifyCheck(int i, int j, int k, int l)
+    public boolean setBlockMetadataWithNotifyCheck(int x, int y, int z, int meta)
     {
-        if (i >= -30000000 && k >= -30000000 && i < 30000000 && k < 30000000)
+        if (x >= -30000000 && z >= -30000000 && x < 30000000 && z < 30000000)
         {
-            return j < 0 ? false : (j >= this.worldHeight ? false : this.getChunkFromChunkCoords(i >> 4, k >> 4)
-                    .setBlockMetadata(i & 0xf, j, k & 0xf, l));
+            return y < 0 ? false : (y >= this.worldHeight ? false : this.getChunkFromChunkCoords(x >> 4, z >> 4)
+                    .setBlockMetadata(x & 0xf, y, z & 0xf, meta));
         }
         else
             return false;
@@ -412,16 +412,16 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * Sets the id through setBlockNoNotify. When it changed, this sends the notification that call
      * skips.
      */
-    public final boolean setBlockAndMetadataNoNotify(int i, int j, int k, int l)
+    public final boolean setBlockAndMetadataNoNotify(int x, int y, int z, int blockId)
     {
-        if (this.setBlockNoNotify(i, j, k, l))
+        if (this.setBlockNoNotify(x, y, z, blockId))
         {
-            this.notifyBlocksOfChange(i, j, k);
+            this.notifyBlocksOfChange(x, y, z);
 
-            Block block = Block.blocksList[ l ];
+            Block block = Block.blocksList[ blockId ];
             if (block != null && block.hasComparatorInputOverride())
             {
-                notifyNeighborsOfBlockChange(i, j, k, l);
+                notifyNeighborsOfBlockChange(x, y, z, blockId);
             }
 
             return true;
@@ -430,11 +430,11 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             return false;
     }
 
-    public final boolean setBlockMetadataWithNotify(int i, int j, int k, int l, int meta)
+    public final boolean setBlockMetadataWithNotify(int x, int y, int z, int blockId, int meta)
     {
-        if (this.setBlockWithNotify(i, j, k, l, meta))
+        if (this.setBlockWithNotify(x, y, z, blockId, meta))
         {
-            this.notifyBlocksOfChange(i, j, k);
+            this.notifyBlocksOfChange(x, y, z);
             return true;
         }
         else
@@ -470,11 +470,11 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
     }
 
-    public final void playAuxSFXAt(int a, int b, int c, int d, int e, int p)
+    public final void playAuxSFXAt(int a, int minY, int minZ, int maxX, int e, int p)
     {
         if (worldAccess != null)
         {
-            worldAccess.playAuxSFXAt(a, b, c, d, e, p);
+            worldAccess.playAuxSFXAt(a, minY, minZ, maxX, e, p);
         }
     }
 
@@ -490,30 +490,30 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     {
     }
 
-    public final boolean canBlockSeeSky(int i, int j, int k)
+    public final boolean canBlockSeeSky(int x, int y, int z)
     {
-        return this.getChunkFromChunkCoords(i >> 4, k >> 4).canBlockSeeSky(i & 0xf, j, k & 0xf);
+        return this.getChunkFromChunkCoords(x >> 4, z >> 4).canBlockSeeSky(x & 0xf, y, z & 0xf);
     }
 
-    public final int getSkyLightValue(int i, int j, int k)
+    public final int getSkyLightValue(int x, int y, int z)
     {
-        if (j < 0)
+        if (y < 0)
             return 0;
         else
         {
             // Heights above the world read the top layer; heights below 0 read 0.
-            if (j >= this.worldHeight)
+            if (y >= this.worldHeight)
             {
-                j = this.worldHeight - 1;
+                y = this.worldHeight - 1;
             }
 
-            return this.getChunkFromChunkCoords(i >> 4, k >> 4).getLightValueAt(i & 0xf, j, k & 0xf, 0);
+            return this.getChunkFromChunkCoords(x >> 4, z >> 4).getLightValueAt(x & 0xf, y, z & 0xf, 0);
         }
     }
 
-    public int getBlockLightValue(int i, int j, int k)
+    public int getBlockLightValue(int x, int y, int z)
     {
-        return this.computeLightValue(i, j, k, true);
+        return this.computeLightValue(x, y, z, true);
     }
 
     /**
@@ -521,13 +521,13 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * and the four horizontal neighbours. The inner calls pass false, so this lookup goes only one
      * block deep. Coordinates outside ±30,000,000 report 15.
      */
-    private int computeLightValue(int i, int j, int k, boolean flag)
+    private int computeLightValue(int x, int y, int z, boolean useNeighbors)
     {
-        if (i >= -30000000 && k >= -30000000 && i < 30000000 && k < 30000000)
+        if (x >= -30000000 && z >= -30000000 && x < 30000000 && z < 30000000)
         {
-            if (flag)
+            if (useNeighbors)
             {
-                int l = this.getBlockId(i, j, k);
+                int l = this.getBlockId(x, y, z);
 
                 boolean isSlimBlock = l != 0 && ((l == Block.SLAB_STONE.blockID)
                         || (l == Block.SLAB_WOOD.blockID) || (l == Block.tilledField.blockID)
@@ -535,7 +535,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
                 if (isSlimBlock)
                 {
-                    int lightAbove = this.computeLightValue(i, j + 1, k, false);
+                    int lightAbove = this.computeLightValue(x, y + 1, z, false);
 
                     // Stops as soon as any neighbour reaches 15, the highest light value.
                     if (lightAbove >= 15)
@@ -543,25 +543,25 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                         return 15;
                     }
 
-                    lightAbove = Math.max(lightAbove, this.computeLightValue(i + 1, j, k, false));
+                    lightAbove = Math.max(lightAbove, this.computeLightValue(x + 1, y, z, false));
                     if (lightAbove >= 15)
                     {
                         return 15;
                     }
 
-                    lightAbove = Math.max(lightAbove, this.computeLightValue(i - 1, j, k, false));
+                    lightAbove = Math.max(lightAbove, this.computeLightValue(x - 1, y, z, false));
                     if (lightAbove >= 15)
                     {
                         return 15;
                     }
 
-                    lightAbove = Math.max(lightAbove, this.computeLightValue(i, j, k + 1, false));
+                    lightAbove = Math.max(lightAbove, this.computeLightValue(x, y, z + 1, false));
                     if (lightAbove >= 15)
                     {
                         return 15;
                     }
 
-                    lightAbove = Math.max(lightAbove, this.computeLightValue(i, j, k - 1, false));
+                    lightAbove = Math.max(lightAbove, this.computeLightValue(x, y, z - 1, false));
                     if (lightAbove >= 15)
                     {
                         return 15;
@@ -571,19 +571,19 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                 }
             }
 
-            if (j < 0)
+            if (y < 0)
             {
                 return 0;
             }
             else
             {
                 // Heights above the world read the top layer.
-                if (j >= this.worldHeight)
+                if (y >= this.worldHeight)
                 {
-                    j = this.worldHeight - 1;
+                    y = this.worldHeight - 1;
                 }
 
-                int brightness = this.getChunkFromChunkCoords(i >> 4, k >> 4).getLightValueAt(i & 0xf, j, k & 0xf,
+                int brightness = this.getChunkFromChunkCoords(x >> 4, z >> 4).getLightValueAt(x & 0xf, y, z & 0xf,
                         this.skylightSubtracted);
 
                 return brightness;
@@ -598,49 +598,49 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * 0, and unloaded chunks give 0. Positions outside ±30,000,000 give the type's
      * defaultLightValue.
      */
-    public int getSavedLightValue(EnumSkyBlock enumskyblock, int i, int j, int k)
+    public int getSavedLightValue(EnumSkyBlock enumskyblock, int x, int y, int z)
     {
         if (this.worldProvider.hasNoSky && enumskyblock == EnumSkyBlock.Sky)
             return 0;
         else
         {
-            if (j < 0)
+            if (y < 0)
             {
-                j = 0;
+                y = 0;
             }
 
-            if (j >= this.worldHeight && enumskyblock == EnumSkyBlock.Sky)
+            if (y >= this.worldHeight && enumskyblock == EnumSkyBlock.Sky)
                 return 15;
-            else if (j >= 0 && j < this.worldHeight && i >= -30000000 && k >= -30000000 && i < 30000000
-                    && k < 30000000)
+            else if (y >= 0 && y < this.worldHeight && x >= -30000000 && z >= -30000000 && x < 30000000
+                    && z < 30000000)
             {
-                int l = i >> 4;
-                int chunkZ = k >> 4;
+                int l = x >> 4;
+                int chunkZ = z >> 4;
 
                 if (!isChunkLoaded(l, chunkZ))
                     return 0;
-                else if (Block.useNeighborBrightness[ this.getBlockId(i, j, k) ])
+                else if (Block.useNeighborBrightness[ this.getBlockId(x, y, z) ])
                 {
                     // Blocks flagged in useNeighborBrightness take the brightest of the cell above
                     // and the four horizontal neighbours, never the cell below. Any neighbour at
                     // 15 ends the search.
-                    int maxLight = this.getLightAt(enumskyblock, i, j + 1, k);
+                    int maxLight = this.getLightAt(enumskyblock, x, y + 1, z);
                     if (maxLight >= 15)
                         return 15;
 
-                    int lightPosX = this.getLightAt(enumskyblock, i + 1, j, k);
+                    int lightPosX = this.getLightAt(enumskyblock, x + 1, y, z);
                     if (lightPosX >= 15)
                         return 15;
 
-                    int lightNegX = this.getLightAt(enumskyblock, i - 1, j, k);
+                    int lightNegX = this.getLightAt(enumskyblock, x - 1, y, z);
                     if (lightNegX >= 15)
                         return 15;
 
-                    int lightPosZ = this.getLightAt(enumskyblock, i, j, k + 1);
+                    int lightPosZ = this.getLightAt(enumskyblock, x, y, z + 1);
                     if (lightPosZ >= 15)
                         return 15;
 
-                    int lightNegZ = this.getLightAt(enumskyblock, i, j, k - 1);
+                    int lightNegZ = this.getLightAt(enumskyblock, x, y, z - 1);
                     if (lightNegZ >= 15)
                         return 15;
 
@@ -668,7 +668,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                 }
                 else
                 {
-                    l = this.getChunkFromChunkCoords(l, chunkZ).getSavedLightValue(enumskyblock, i & 0xf, j, k & 0xf);
+                    l = this.getChunkFromChunkCoords(l, chunkZ).getSavedLightValue(enumskyblock, x & 0xf, y, z & 0xf);
                     // Stored values are clamped to 0..15 before use.
                     return l < 0 ? 0 : (l > 15 ? 15 : l);
                 }
@@ -678,30 +678,30 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
     }
 
-    public final int getLightAt(EnumSkyBlock enumskyblock, int i, int j, int k)
+    public final int getLightAt(EnumSkyBlock enumskyblock, int x, int y, int z)
     {
         // y is clamped into 0..worldHeight-1, so the range check below can fail only on x or z.
         // Unloaded chunks read 0.
-        if (j < 0)
+        if (y < 0)
         {
-            j = 0;
+            y = 0;
         }
 
-        if (j >= this.worldHeight)
+        if (y >= this.worldHeight)
         {
-            j = this.worldHeight - 1;
+            y = this.worldHeight - 1;
         }
 
-        if (j >= 0 && j < this.worldHeight && i >= -30000000 && k >= -30000000 && i < 30000000 && k < 30000000)
+        if (y >= 0 && y < this.worldHeight && x >= -30000000 && z >= -30000000 && x < 30000000 && z < 30000000)
         {
-            int l = i >> 4;
-            int chunkZ = k >> 4;
+            int l = x >> 4;
+            int chunkZ = z >> 4;
 
             if (!isChunkLoaded(l, chunkZ))
                 return 0;
             else
             {
-                l = this.getChunkFromChunkCoords(l, chunkZ).getSavedLightValue(enumskyblock, i & 0xf, j, k & 0xf);
+                l = this.getChunkFromChunkCoords(l, chunkZ).getSavedLightValue(enumskyblock, x & 0xf, y, z & 0xf);
                 return l < 0 ? 0 : (l > 15 ? 15 : l);
             }
         }
@@ -713,24 +713,24 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * Writes outside the x/z range, outside the height range or into unloaded chunks are dropped
      * silently.
      */
-    public final void setLightValue(EnumSkyBlock enumskyblock, int i, int j, int k, int l)
+    public final void setLightValue(EnumSkyBlock enumskyblock, int x, int y, int z, int lightValue)
     {
-        if (i >= -30000000 && k >= -30000000 && i < 30000000 && k < 30000000)
+        if (x >= -30000000 && z >= -30000000 && x < 30000000 && z < 30000000)
         {
-            if (j >= 0)
+            if (y >= 0)
             {
-                if (j < this.worldHeight)
+                if (y < this.worldHeight)
                 {
-                    if (!isChunkLoaded(i >> 4, k >> 4))
+                    if (!isChunkLoaded(x >> 4, z >> 4))
                     {
                         return;
                     }
 
-                    this.getChunkFromChunkCoords(i >> 4, k >> 4).setLightValue(enumskyblock, i & 0xf, j, k & 0xf, l);
+                    this.getChunkFromChunkCoords(x >> 4, z >> 4).setLightValue(enumskyblock, x & 0xf, y, z & 0xf, lightValue);
 
                     if (this.worldAccess != null)
                     {
-                        this.worldAccess.markBlockForUpdate(i, j, k);
+                        this.worldAccess.markBlockForUpdate(x, y, z);
                     }
                 }
             }
@@ -738,14 +738,14 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     }
 
     @Override
-    public int getLightBrightnessForSkyBlocks(int x, int y, int z, int l)
+    public int getLightBrightnessForSkyBlocks(int x, int y, int z, int minBlockLight)
     {
         int skyLight = this.getSavedLightValue(EnumSkyBlock.Sky, x, y, z);
         int blockLight = this.getSavedLightValue(EnumSkyBlock.Block, x, y, z);
 
-        if (blockLight < l)
+        if (blockLight < minBlockLight)
         {
-            blockLight = l;
+            blockLight = minBlockLight;
         }
 
         // Sky light goes in bits 20 and up, block light in bits 4 and up. Sky 15 and block 7 give
@@ -767,9 +767,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     }
 
     @Override
-    public float getLightBrightness(int i, int j, int k)
+    public float getLightBrightness(int x, int y, int z)
     {
-        return this.worldProvider.lightBrightnessTable[ this.getBlockLightValue(i, j, k) ];
+        return this.worldProvider.lightBrightnessTable[ this.getBlockLightValue(x, y, z) ];
     }
 
     public final HitResult rayTraceBlocks(ItemMatrixHelper xyz, ItemMatrixHelper xyz2)
@@ -1005,20 +1005,20 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             return null;
     }
 
-    public final void playSoundAtEntity(Entity entity, String s, float f, float pitch)
+    public final void playSoundAtEntity(Entity entity, String soundName, float volume, float pitch)
     {
         if (this.worldAccess != null)
         {
-            worldAccess.playSoundAt(s, entity.posX, entity.posY - entity.yOffset, entity.posZ, f, pitch);
+            worldAccess.playSoundAt(soundName, entity.posX, entity.posY - entity.yOffset, entity.posZ, volume, pitch);
         }
     }
 
-    public final void playSound(double d, double y,
-                                double z, String s, float f, float pitch)
+    public final void playSound(double x, double y,
+                                double z, String soundName, float volume, float pitch)
     {
         if (worldAccess != null)
         {
-            worldAccess.playSoundAt(s, d, y, z, f, pitch);
+            worldAccess.playSoundAt(soundName, x, y, z, volume, pitch);
         }
     }
 
@@ -1048,10 +1048,10 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
     }
 
-    public final ParticleBase spawnParticle(String s, double d, double y, double z, double velocityX, double velocityY, double velocityZ)
+    public final ParticleBase spawnParticle(String particleName, double x, double y, double z, double velocityX, double velocityY, double velocityZ)
     {
         if (worldAccess != null)
-            return this.worldAccess.spawnParticle(s, d, y, z, velocityX, velocityY, velocityZ);
+            return this.worldAccess.spawnParticle(particleName, x, y, z, velocityX, velocityY, velocityZ);
         else
             return null;
     }
@@ -1484,9 +1484,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
     }
 
-    public final ItemMatrixHelper getSkyColor(Entity entity, float f, ItemMatrixHelper returnTo)
+    public final ItemMatrixHelper getSkyColor(Entity entity, float partialTicks, ItemMatrixHelper returnTo)
     {
-        float daylight = getCelestialAngle(f);
+        float daylight = getCelestialAngle(partialTicks);
         daylight = MathHelper.sin(daylight * 3.1415927F * 2.0F) * 2.0F + 0.5F;
 
         if (daylight < 0.0F)
@@ -1513,7 +1513,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         blue = blue * daylight;
         float weatherStrength;
 
-        if ((weatherStrength = this.getRainStrength(f)) > 0.0F)
+        if ((weatherStrength = this.getRainStrength(partialTicks)) > 0.0F)
         {
             // Rain blends each channel towards a dimmed grey built from luma weights 0.3, 0.59 and
             // 0.11. At full rain f8 is 0.25, keeping a quarter of the original colour.
@@ -1524,7 +1524,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             blue = blue * rainFactor + rainGray * (1.0F - rainFactor);
         }
 
-        if ((weatherStrength = this.getThunderStrength(f)) > 0.0F)
+        if ((weatherStrength = this.getThunderStrength(partialTicks)) > 0.0F)
         {
             // Thunder does the same towards a darker grey, 0.2 instead of 0.6.
             float thunderGray = (red * 0.3F + green * 0.59F + blue * 0.11F) * 0.2F;
@@ -1541,7 +1541,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             // The flash fades over the partial tick. lightningFlash 2 at partial 0.5 gives 1.5,
             // capped to 1 and then scaled to 0.45. Red and green move towards 0.8 and blue towards
             // 1.0.
-            if ((flash = this.lightningFlash - f) > 1.0F)
+            if ((flash = this.lightningFlash - partialTicks) > 1.0F)
             {
                 flash = 1.0F;
             }
@@ -1555,7 +1555,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         return returnTo.create(red, green, blue);
     }
 
-    public final float getCelestialAngle(float f)
+    public final float getCelestialAngle(float partialTicks)
     {
         // When Minecraft.do__2.catch__2 is set the angle is held at 0.5 whatever the world time.
         if (Minecraft.do__2.catch__2)
@@ -1564,7 +1564,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
         else
         {
-            return this.worldProvider.calculateCelestialAngle(this.worldInfo.worldTime, f);
+            return this.worldProvider.calculateCelestialAngle(this.worldInfo.worldTime, partialTicks);
         }
     }
 
@@ -1573,9 +1573,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         return this.worldProvider.calculateMoonPhase(this.worldInfo.worldTime);
     }
 
-    public final float getCelestialAngleRadians(float f)
+    public final float getCelestialAngleRadians(float partialTicks)
     {
-        float angle = getCelestialAngle(f);
+        float angle = getCelestialAngle(partialTicks);
         // Converts the 0..1 angle to radians; 0.25 gives about 1.571.
         return angle * 3.141593F * 2.0F;
     }
@@ -1643,11 +1643,11 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * Returns the y just above the highest solid or liquid block in the column and caches it in
      * the chunk.
      */
-    public final int getPrecipitationHeight(int i, int j)
+    public final int getPrecipitationHeight(int x, int z)
     {
-        WorldChunk chunk = this.getChunkFromBlockCoords(i, j);
-        int l = j & 15;
-        int k = i & 15;
+        WorldChunk chunk = this.getChunkFromBlockCoords(x, z);
+        int l = z & 15;
+        int k = x & 15;
         // The column index is x + z * 16 within the chunk; local (3, 2) gives 35.
         int index = k | l << 4;
         int height = chunk.pendingLightY[ index ];
@@ -2206,11 +2206,11 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     }
 
     @Override
-    public TileEntity getTileEntity(int i, int j, int k)
+    public TileEntity getTileEntity(int x, int y, int z)
     {
         // Heights outside 0..maxHeight give null. When the chunk holds none, pending entries in
         // addedTileEntityList are searched, so entities set during iteration can still be found.
-        if (j < 0 || j > this.maxHeight)
+        if (y < 0 || y > this.maxHeight)
             return null;
         else
         {
@@ -2218,8 +2218,8 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             TileEntity u;
             TileEntity ret;
 
-            if ((chunk = this.getChunkFromChunkCoords(i >> 4, k >> 4)) != null
-                    && (ret = chunk.getChunkTileEntity(i & 15, j, k & 15)) != null)
+            if ((chunk = this.getChunkFromChunkCoords(x >> 4, z >> 4)) != null
+                    && (ret = chunk.getChunkTileEntity(x & 15, y, z & 15)) != null)
                 return ret;
 
             Iterator iterator = this.addedTileEntityList.iterator();
@@ -2228,7 +2228,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             {
                 u = (TileEntity) iterator.next();
 
-                if (!u.invalid && u.xCoord == i && u.yCoord == j && u.zCoord == k)
+                if (!u.invalid && u.xCoord == x && u.yCoord == y && u.zCoord == z)
                     return u;
             }
 
@@ -2266,13 +2266,13 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
     }
 
-    public final void removeTileEntity(int i, int j, int k)
+    public final void removeTileEntity(int x, int y, int z)
     {
         TileEntity tileentity;
 
         // During iteration the entity is marked invalid, so the tile entity loop drops it from
         // tileEntityList and its chunk; its pending add is withdrawn.
-        if ((tileentity = this.getTileEntity(i, j, k)) != null && this.iteratingTileEntities)
+        if ((tileentity = this.getTileEntity(x, y, z)) != null && this.iteratingTileEntities)
         {
             tileentity.invalid = true;
             this.addedTileEntityList.remove(tileentity);
@@ -2287,16 +2287,16 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
         WorldChunk chunk;
 
-        if ((chunk = this.getChunkFromChunkCoords(i >> 4, k >> 4)) != null)
+        if ((chunk = this.getChunkFromChunkCoords(x >> 4, z >> 4)) != null)
         {
-            chunk.removeTileEntity(i & 15, j, k & 15);
+            chunk.removeTileEntity(x & 15, y, z & 15);
         }
     }
 
     @Override
-    public final boolean isBlockNormalCube(int i, int j, int k)
+    public final boolean isBlockNormalCube(int x, int y, int z)
     {
-        Block block = Block.blocksList[ this.getBlockId(i, j, k) ];
+        Block block = Block.blocksList[ this.getBlockId(x, y, z) ];
 
         if (block == null)
             return false;
@@ -2305,9 +2305,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     }
 
     @Override
-    public final boolean isFullyOpaqueBlock(int i, int j, int k)
+    public final boolean isFullyOpaqueBlock(int x, int y, int z)
     {
-        Block block = Block.blocksList[ this.getBlockId(i, j, k) ];
+        Block block = Block.blocksList[ this.getBlockId(x, y, z) ];
 
         if (block == null)
             return false;
@@ -2319,17 +2319,17 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * Positions outside ±30,000,000 count as suffocating, as do positions with no chunk or a chunk
      * whose isSaveable() is true.
      */
-    public final boolean isBlockSuffocating(int i, int j, int k)
+    public final boolean isBlockSuffocating(int x, int y, int z)
     {
-        if (i >= -30000000 && k >= -30000000 && i < 30000000 && k < 30000000)
+        if (x >= -30000000 && z >= -30000000 && x < 30000000 && z < 30000000)
         {
             WorldChunk c;
 
-            if ((c = this.chunkProvider.getTile(i >> 4, k >> 4)) == null || c.isSaveable())
+            if ((c = this.chunkProvider.getTile(x >> 4, z >> 4)) == null || c.isSaveable())
                 return true;
 
             Block block;
-            if ((block = Block.blocksList[ this.getBlockId(i, j, k) ]) == null)
+            if ((block = Block.blocksList[ this.getBlockId(x, y, z) ]) == null)
                 return false;
             else
                 return block.blockMaterial.isFlammable() && block.renderAsNormalBlock();
@@ -2369,14 +2369,14 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     /**
      * Sky light is skipped for providers without sky; block light is always updated.
      */
-    public final void updateAllLightTypes(int i, int j, int k)
+    public final void updateAllLightTypes(int x, int y, int z)
     {
         if (!this.worldProvider.hasNoSky)
         {
-            updateLightByType(EnumSkyBlock.Sky, i, j, k);
+            updateLightByType(EnumSkyBlock.Sky, x, y, z);
         }
 
-        updateLightByType(EnumSkyBlock.Block, i, j, k);
+        updateLightByType(EnumSkyBlock.Block, x, y, z);
     }
 
     /**
@@ -2544,7 +2544,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * Buffer entries pack the offset from (i, j, k) plus 32 into bits 0-5 (x), 6-11 (y) and 12-17 (z); bits 18-21
      * hold the light level to remove.
      */
-    public final void updateLightByType(EnumSkyBlock enumskyblock, int i, int j, int k)
+    public final void updateLightByType(EnumSkyBlock enumskyblock, int originX, int originY, int originZ)
     {
         // Recomputes one light type around (i, j, k) in two passes over lightUpdateBuffer. The
         // first pass runs only when the origin's value changes. It zeroes the cells whose light
@@ -2552,8 +2552,8 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         // pass recomputes every queued cell and queues dimmer neighbours of any cell that got
         // brighter. Spreading stops at a Manhattan distance of 4 from the origin, so each packed
         // offset stays in 28..36 and fits its 6 bits.
-        int r = this.getLightAt(enumskyblock, i, j, k);
-        int blockID = this.getBlockId(i, j, k);
+        int r = this.getLightAt(enumskyblock, originX, originY, originZ);
+        int blockID = this.getBlockId(originX, originY, originZ);
 
         int attenuation = Block.lightOpacity[ blockID ];
 
@@ -2572,11 +2572,11 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
         if (enumskyblock == EnumSkyBlock.Sky)
         {
-            val = computeSkyLightValue(i, j, k, attenuation);
+            val = computeSkyLightValue(originX, originY, originZ, attenuation);
         }
         else
         {
-            val = computeBlockLightValue(i, j, k, blockID, attenuation);
+            val = computeBlockLightValue(originX, originY, originZ, blockID, attenuation);
         }
 
         int offset = 0;
@@ -2593,9 +2593,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             for (int l = 0; l < offset; l++)
             {
                 int entry = this.lightUpdateBuffer[ l ];
-                int x = (entry & 0x3f) - 32 + i;
-                int y = (entry >> 6 & 0x3f) - 32 + j;
-                int z = (entry >> 12 & 0x3f) - 32 + k;
+                int x = (entry & 0x3f) - 32 + originX;
+                int y = (entry >> 6 & 0x3f) - 32 + originY;
+                int z = (entry >> 12 & 0x3f) - 32 + originZ;
                 int level = entry >> 18 & 0xf;
 
                 // A cell whose light no longer equals the queued level was already changed by
@@ -2612,9 +2612,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                     continue;
                 }
 
-                int dx = x - i;
-                int dy = y - j;
-                int dz = z - k;
+                int dx = x - originX;
+                int dy = y - originY;
+                int dz = z - originZ;
 
                 if (dx < 0)
                 {
@@ -2658,7 +2658,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                     // counts as 1 here as well.
                     if (neighbourLight == level - opacity)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = nx - i + 32 + (ny - j + 32 << 6) + (nz - k + 32 << 12)
+                        this.lightUpdateBuffer[ offset++ ] = nx - originX + 32 + (ny - originY + 32 << 6) + (nz - originZ + 32 << 12)
                                 + (level - opacity << 18);
                     }
                 }
@@ -2670,9 +2670,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         for (int l = 0; l < offset; l++)
         {
             int entry = this.lightUpdateBuffer[ l ];
-            int cellX = (entry & 0x3f) - 32 + i;
-            int cellY = (entry >> 6 & 0x3f) - 32 + j;
-            int cellZ = (entry >> 12 & 0x3f) - 32 + k;
+            int cellX = (entry & 0x3f) - 32 + originX;
+            int cellY = (entry >> 6 & 0x3f) - 32 + originY;
+            int cellZ = (entry >> 12 & 0x3f) - 32 + originZ;
 
             int oldVal = this.getLightAt(enumskyblock, cellX, cellY, cellZ);
             int cellBlockId = this.getBlockId(cellX, cellY, cellZ);
@@ -2704,9 +2704,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                     continue;
                 }
 
-                int dx = cellX - i;
-                int dy = cellY - j;
-                int dz = cellZ - k;
+                int dx = cellX - originX;
+                int dy = cellY - originY;
+                int dz = cellZ - originZ;
 
                 if (dx < 0)
                 {
@@ -2729,45 +2729,45 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                     // brightness spreads outward until it can raise nothing.
                     if (this.getLightAt(enumskyblock, cellX - 1, cellY, cellZ) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = cellX - 1 - i + 32 + (cellY - j + 32 << 6)
-                                + (cellZ - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX - 1 - originX + 32 + (cellY - originY + 32 << 6)
+                                + (cellZ - originZ + 32 << 12);
                     }
 
                     if (this.getLightAt(enumskyblock, cellX + 1, cellY, cellZ) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = cellX + 1 - i + 32 + (cellY - j + 32 << 6)
-                                + (cellZ - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX + 1 - originX + 32 + (cellY - originY + 32 << 6)
+                                + (cellZ - originZ + 32 << 12);
                     }
 
                     if (this.getLightAt(enumskyblock, cellX, cellY - 1, cellZ) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = cellX - i + 32 + (cellY - 1 - j + 32 << 6)
-                                + (cellZ - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX - originX + 32 + (cellY - 1 - originY + 32 << 6)
+                                + (cellZ - originZ + 32 << 12);
                     }
 
                     if (this.getLightAt(enumskyblock, cellX, cellY + 1, cellZ) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = cellX - i + 32 + (cellY + 1 - j + 32 << 6)
-                                + (cellZ - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX - originX + 32 + (cellY + 1 - originY + 32 << 6)
+                                + (cellZ - originZ + 32 << 12);
                     }
 
                     if (this.getLightAt(enumskyblock, cellX, cellY, cellZ - 1) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = cellX - i + 32 + (cellY - j + 32 << 6)
-                                + (cellZ - 1 - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX - originX + 32 + (cellY - originY + 32 << 6)
+                                + (cellZ - 1 - originZ + 32 << 12);
                     }
 
                     if (this.getLightAt(enumskyblock, cellX, cellY, cellZ + 1) < newVal)
                     {
-                        this.lightUpdateBuffer[ offset++ ] = cellX - i + 32 + (cellY - j + 32 << 6)
-                                + (cellZ + 1 - k + 32 << 12);
+                        this.lightUpdateBuffer[ offset++ ] = cellX - originX + 32 + (cellY - originY + 32 << 6)
+                                + (cellZ + 1 - originZ + 32 << 12);
                     }
                 }
             }
         }
     }
 
-    public final void randomDisplayTickAll(int i, int j, int k)
+    public final void randomDisplayTickAll(int centerX, int centerY, int centerZ)
     {
         int particleSetting = WeatherConfig.getSettings().particleSetting;
         int range = Math.max(WeatherConfig.getSettings().randomTickRange, 16);
@@ -2778,9 +2778,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
             // Each offset is the difference of two uniform draws, so it runs from -(range-1) to
             // range-1 and clusters around (i, j, k). Particle setting 2 gives 100 tries, 1 gives
             // 500 and any other value 900. range is at least 16.
-            int x = i + rand.nextInt(range) - rand.nextInt(range);
-            int y = j + rand.nextInt(range) - rand.nextInt(range);
-            int z = k + rand.nextInt(range) - rand.nextInt(range);
+            int x = centerX + rand.nextInt(range) - rand.nextInt(range);
+            int y = centerY + rand.nextInt(range) - rand.nextInt(range);
+            int z = centerZ + rand.nextInt(range) - rand.nextInt(range);
             int blockId;
 
             if ((blockId = this.getBlockId(x, y, z)) > 0)
@@ -2911,9 +2911,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         return Block.blocksList[ blockID ].isProvidingStrongPower(this, x, y, z, side);
     }
 
-    public final boolean isBlockProvidingPowerTo(int i, int j, int k, int l)
+    public final boolean isBlockProvidingPowerTo(int x, int y, int z, int side)
     {
-        return this.getIndirectPowerLevelTo(i, j, k, l) > 0;
+        return this.getIndirectPowerLevelTo(x, y, z, side) > 0;
     }
 
     /**
@@ -3004,16 +3004,16 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         return false;
     }
 
-    public final EntityPlayer getClosestPlayerToEntity(Entity entity, double d)
+    public final EntityPlayer getClosestPlayerToEntity(Entity entity, double maxDistance)
     {
-        return this.getClosestPlayer(entity.posX, entity.posY, entity.posZ, d);
+        return this.getClosestPlayer(entity.posX, entity.posY, entity.posZ, maxDistance);
     }
 
     /**
      * A negative maxDistance means no distance limit. Distances are compared squared, and -1 marks that no
      * player has been found yet.
      */
-    public final EntityPlayer getClosestPlayer(double d, double y, double z, double maxDistance)
+    public final EntityPlayer getClosestPlayer(double x, double y, double z, double maxDistance)
     {
         double closestDistSq = -1D;
         EntityPlayer entityplayer = null;
@@ -3021,7 +3021,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         for (int r = 0; r < this.playerEntities.size(); r++)
         {
             EntityPlayer player = (EntityPlayer) this.playerEntities.get(r);
-            double distSq = player.getDistanceSq(d, y, z);
+            double distSq = player.getDistanceSq(x, y, z);
 
             if ((maxDistance < 0.0D || distSq < maxDistance * maxDistance) && (closestDistSq == -1D || distSq < closestDistSq))
             {
@@ -3033,7 +3033,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         return entityplayer;
     }
 
-    public final EntityPlayer getClosestVulnerablePlayer(Entity entity, double d)
+    public final EntityPlayer getClosestVulnerablePlayer(Entity entity, double maxDistance)
     {
         double x = entity.posX;
         double y = entity.posY;
@@ -3053,7 +3053,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
             double distSq = player.getDistanceSq(x, y, z);
 
-            if ((d < 0.0D || distSq < d * d) && (closestDistSq == -1D || distSq < closestDistSq))
+            if ((maxDistance < 0.0D || distSq < maxDistance * maxDistance) && (closestDistSq == -1D || distSq < closestDistSq))
             {
                 closestDistSq = distSq;
                 entityplayer = player;
@@ -3070,14 +3070,14 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     /**
      * With daylight fixed, negative times become 6000.
      */
-    public final void setWorldTime(long l)
+    public final void setWorldTime(long time)
     {
-        if (l < 0L && DaylightSettings.isDaylightFixed)
+        if (time < 0L && DaylightSettings.isDaylightFixed)
         {
-            l = 6000L;
+            time = 6000L;
         }
 
-        this.worldInfo.worldTime = l;
+        this.worldInfo.worldTime = time;
     }
 
     public final long getSeed()
@@ -3132,7 +3132,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
     }
 
-    public final float getThunderStrength(float f)
+    public final float getThunderStrength(float blend)
     {
         if (!this.worldProvider.hasWeather())
         {
@@ -3140,7 +3140,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
 
         // Thunder is scaled by the rain strength at the same f, so with no rain it is 0.
-        return (this.thunderStrength + (this.prevThunderStrength - this.thunderStrength) * f) * this.getRainStrength(f);
+        return (this.thunderStrength + (this.prevThunderStrength - this.thunderStrength) * blend) * this.getRainStrength(blend);
     }
 
     public final boolean isThundering()
@@ -3148,7 +3148,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         return this.getThunderStrength(1.0F) > 0.0F;
     }
 
-    public final float getRainStrength(float f)
+    public final float getRainStrength(float blend)
     {
         if (!this.worldProvider.hasWeather())
         {
@@ -3157,22 +3157,22 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
         // f weights the two stored values: f 0 gives rainStrength and f 1 gives prevRainStrength.
         // Rain 0.2 and prev 0.6 at f 0.5 give 0.4. Providers without weather always report 0.
-        return this.rainStrength + (this.prevRainStrength - this.rainStrength) * f;
+        return this.rainStrength + (this.prevRainStrength - this.rainStrength) * blend;
     }
 
     /**
      * Setting both fields makes the strength the same at every f.
      */
-    public final void setRainStrength(float f)
+    public final void setRainStrength(float strength)
     {
-        this.rainStrength = f;
-        this.prevRainStrength = f;
+        this.rainStrength = strength;
+        this.prevRainStrength = strength;
     }
 
-    public final void setThunderStrength(float f)
+    public final void setThunderStrength(float strength)
     {
-        this.thunderStrength = f;
-        this.prevThunderStrength = f;
+        this.thunderStrength = strength;
+        this.prevThunderStrength = strength;
     }
 
     public final boolean isRaining()
@@ -3191,21 +3191,21 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * A position is rained on only when it is raining, the block sees the sky and it is at or
      * above the precipitation height. Its biome must also have no snow and allow lightning.
      */
-    public final boolean isRainingAt(int i, int j, int k)
+    public final boolean isRainingAt(int x, int y, int z)
     {
         if (!this.isRaining())
         {
             return false;
         }
-        if (!this.canBlockSeeSky(i, j, k))
+        if (!this.canBlockSeeSky(x, y, z))
         {
             return false;
         }
-        if (this.getPrecipitationHeight(i, k) > j)
+        if (this.getPrecipitationHeight(x, z) > y)
         {
             return false;
         }
-        Biome biomegenbase = this.getBiomeGenForCoords(i, k);
+        Biome biomegenbase = this.getBiomeGenForCoords(x, z);
 
         if (biomegenbase.getEnableSnow())
         {
@@ -3217,9 +3217,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
     }
 
-    public final void sendBlockEventToAllWrapper(int i, int j, int k, int l, int i1)
+    public final void sendBlockEventToAllWrapper(int x, int y, int z, int l, int i1)
     {
-        this.sendBlockEventToAll(i, j, k, l, i1);
+        this.sendBlockEventToAll(x, y, z, l, i1);
     }
 
     /** Plays the sound for the given aux id two blocks from the player towards (x, y, z). */
@@ -3267,11 +3267,11 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
     }
 
-    public final void sendBlockEventToAll(int i, int j, int k, int l, int i1)
+    public final void sendBlockEventToAll(int x, int y, int z, int l, int i1)
     {
         if (this.worldAccess != null)
         {
-            this.worldAccess.sendBlockEvent(i, j, k, l, i1);
+            this.worldAccess.sendBlockEvent(x, y, z, l, i1);
         }
     }
 
@@ -3293,11 +3293,11 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     /**
      * Traces from s towards t's feet inside a 64 by 64 block region centred on s.
      */
-    public final SweepResult getEntityCollisionResult(Entity s, Entity t)
+    public final SweepResult getEntityCollisionResult(Entity source, Entity t)
     {
-        int cx = MathHelper.floor_double(s.posX);
-        MathHelper.floor_double(s.posY + 1.0D);
-        int cz = MathHelper.floor_double(s.posZ);
+        int cx = MathHelper.floor_double(source.posX);
+        MathHelper.floor_double(source.posY + 1.0D);
+        int cz = MathHelper.floor_double(source.posZ);
 
         int i = cx - 32;
         int r = cz - 32;
@@ -3307,7 +3307,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         BlockRegion7 blockregion = new BlockRegion7(this, i, r, cx, cz);
         RayTracer rayTracer = new RayTracer(blockregion);
 
-        return rayTracer.trace(s, t.posX, t.boundingBox.minY, t.posZ, 16F);
+        return rayTracer.trace(source, t.posX, t.boundingBox.minY, t.posZ, 16F);
     }
 
     public final double getVoidFogHeight()
@@ -3369,17 +3369,17 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * lastChunk caches the last chunk read here and by getBlockMetadataCached. It is fetched again
      * when the column changes or the cached chunk reports isSaveable(); such a chunk reads as 0.
      */
-    public final int getCachedBlockId(int i, int j, int k)
+    public final int getCachedBlockId(int x, int y, int z)
     {
 
-        if (j < 0)
+        if (y < 0)
             return 0;
-        else if (j >= this.worldHeight)
+        else if (y >= this.worldHeight)
             return 0;
         else
         {
-            int cx = i >> 4;
-            int cz = k >> 4;
+            int cx = x >> 4;
+            int cz = z >> 4;
 
             if (this.lastChunk == null || this.lastChunk.isSaveable() || this.lastChunk.chunkX != cx
                     || this.lastChunk.chunkZ != cz)
@@ -3387,22 +3387,22 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                 this.lastChunk = this.getChunkFromChunkCoords(cx, cz);
             }
 
-            return this.lastChunk.isSaveable() ? 0 : this.lastChunk.getBlockId(i & 0xf, j, k & 0xf);
+            return this.lastChunk.isSaveable() ? 0 : this.lastChunk.getBlockId(x & 0xf, y, z & 0xf);
         }
 
     }
 
     @Override
-    public int getBlockMetadataCached(int i, int j, int k)
+    public int getBlockMetadataCached(int x, int y, int z)
     {
-        if (j < 0)
+        if (y < 0)
             return 0;
-        else if (j >= this.worldHeight)
+        else if (y >= this.worldHeight)
             return 0;
         else
         {
-            int cx = i >> 4;
-            int cz = k >> 4;
+            int cx = x >> 4;
+            int cz = z >> 4;
 
             if (this.lastChunk == null || this.lastChunk.isSaveable() || this.lastChunk.chunkX != cx
                     || this.lastChunk.chunkZ != cz)
@@ -3410,7 +3410,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
                 this.lastChunk = this.getChunkFromChunkCoords(cx, cz);
             }
 
-            return this.lastChunk.isSaveable() ? 0 : this.lastChunk.getBlockMetadata(i & 0xf, j, k & 0xf);
+            return this.lastChunk.isSaveable() ? 0 : this.lastChunk.getBlockMetadata(x & 0xf, y, z & 0xf);
         }
     }
 
@@ -3497,9 +3497,9 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         }
     }
 
-    public void handleEntityRemoved(Entity l)
+    public void handleEntityRemoved(Entity entity)
     {
-        this.onEntityRemoved(l);
+        this.onEntityRemoved(entity);
     }
 
     public void spawnParticleRaw(double x, double y, double z, double velX, double velY, double velZ, NBTTagCompound data)
@@ -3547,13 +3547,13 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * normal cube passes it to a comparator one block further out. A non-zero id without a Block
      * ends the walk after a stack dump.
      */
-    public final void notifyNeighborsOfBlockChange(int i, int j, int k, int l)
+    public final void notifyNeighborsOfBlockChange(int x, int y, int z, int blockId)
     {
         for (int ii = 0; ii < 4; ++ii)
         {
-            int nx = i + Direction.X_OFFSETS[ ii ];
-            int ny = k + Direction.Z_OFFSETS[ ii ];
-            int nd = this.getBlockId(nx, j, ny);
+            int nx = x + Direction.X_OFFSETS[ ii ];
+            int ny = z + Direction.Z_OFFSETS[ ii ];
+            int nd = this.getBlockId(nx, y, ny);
 
             if (nd != 0)
             {
@@ -3561,25 +3561,25 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
 
                 if (block == null)
                 {
-                    System.err.println("null block " + nd + " at " + nx + "/" + j + "/" + ny);
+                    System.err.println("null block " + nd + " at " + nx + "/" + y + "/" + ny);
                     Thread.dumpStack();
                     return;
                 }
 
                 if (Block.redstoneComparatorIdle.contains(nd))
                 {
-                    block.onNeighborBlockChange(this, nx, j, ny, l);
+                    block.onNeighborBlockChange(this, nx, y, ny, blockId);
                 }
                 else if (Block.isNormalCube(nd))
                 {
                     nx = nx + Direction.X_OFFSETS[ ii ];
                     ny = ny + Direction.Z_OFFSETS[ ii ];
-                    nd = this.getBlockId(nx, j, ny);
+                    nd = this.getBlockId(nx, y, ny);
                     block = Block.blocksList[ nd ];
 
                     if (Block.redstoneComparatorIdle.contains(nd))
                     {
-                        block.onNeighborBlockChange(this, nx, j, ny, l);
+                        block.onNeighborBlockChange(this, nx, y, ny, blockId);
                     }
                 }
             }
@@ -3658,15 +3658,15 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
      * Reads the loaded chunk's biome array at z * 16 + x, so local (3, 2) gives 35. With no loaded
      * chunk or no array, it asks the provider's chunkManager.
      */
-    public final int getBiomeIdAt(int i, int j)
+    public final int getBiomeIdAt(int x, int z)
     {
         WorldChunk chunk;
 
-        if ((chunk = getChunkIfLoaded(i >> 4, j >> 4)) != null && chunk.biomes != null)
+        if ((chunk = getChunkIfLoaded(x >> 4, z >> 4)) != null && chunk.biomes != null)
         {
-            return chunk.biomes[ (j & 0xf) << 4 | i & 0xf ];
+            return chunk.biomes[ (z & 0xf) << 4 | x & 0xf ];
         }
 
-        return this.worldProvider.chunkManager.getBiomeId(i, j);
+        return this.worldProvider.chunkManager.getBiomeId(x, z);
     }
 }
