@@ -33,9 +33,9 @@ public class WorldSettingsScreen extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public void if__2(int i, int j)
+    public void if__2(int x, int y)
     {
-        super.if__2(i, j);
+        super.if__2(x, y);
         int_();
     }
 
@@ -53,12 +53,12 @@ public class WorldSettingsScreen extends gffgfgbbdtbbdtgf
     }
 
     @Override
-    public int onElementSelected(fgfgdtbbfgbbfgbb list, int i)
+    public int onElementSelected(fgfgdtbbfgbbfgbb list, int index)
     {
-        if (i < 0 || i >= if__2.size() || !ModClient.isAdminOrHigher())
+        if (index < 0 || index >= if__2.size() || !ModClient.isAdminOrHigher())
             return -1;
-        if_ = i;
-        WorldSetting setting = (WorldSetting) if__2.get(i);
+        if_ = index;
+        WorldSetting setting = (WorldSetting) if__2.get(index);
         SettingsList settings = (SettingsList) do__7;
         if (settings.booleanButtons.get(setting) != null)
         {
