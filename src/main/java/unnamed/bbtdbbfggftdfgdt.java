@@ -728,7 +728,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
      * hotbar, then text, then the 2D projection block and HUD elements, and the map last.
      */
     @Override
-    public final void do_(float f)
+    public final void do_(float partialTicks)
     {
         do__4.do__23.int__2();
         GL11.glEnable(GL11.GL_BLEND);
@@ -991,13 +991,13 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             {
                 // It fades in or out by 0.03 per partial tick and is clamped to the range 0 to 1.
                 if(shieldAlpha < 1.0F)
-                    shieldAlpha += f * 0.03F;
+                    shieldAlpha += partialTicks * 0.03F;
                 if(shieldAlpha > 1.0F)
                     shieldAlpha = 1.0F;
             } else
             {
                 if(shieldAlpha > 0.0F)
-                    shieldAlpha -= f * 0.03F;
+                    shieldAlpha -= partialTicks * 0.03F;
                 if(shieldAlpha < 0.0F)
                     shieldAlpha = 0.0F;
             }
@@ -1050,7 +1050,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             fgtdtdtdtdbbgftd.do__6(1.0F, 1.0F, 1.0F, 1.0F);
         }
-        drawPortalOverlay(f);
+        drawPortalOverlay(partialTicks);
         drawDarknessOverlay();
         drawPartyText();
         boolean skillShown = drawSkillXp(i - 90);
@@ -1180,7 +1180,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         for(int slot = 0; slot < 9; slot++)
         {
-            drawHotbarSlot(slot, slot * 20 + 3, screenHeight - 16 - 3, f);
+            drawHotbarSlot(slot, slot * 20 + 3, screenHeight - 16 - 3, partialTicks);
         }
 
         GL11.glPopMatrix();
@@ -1197,7 +1197,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             if((!ModClient.musicPlayerAvailable || !ModClient.getMusicPlayer().isShowingNowPlaying(do__4.do__25))
                 && actionBarTimer > 0)
             {
-                float remaining = (float)actionBarTimer - f;
+                float remaining = (float)actionBarTimer - partialTicks;
                 // The action bar fades over its last 20 ticks. Example: 10 ticks left gives alpha
                 // 128.
                 int alpha = (int)((remaining * 256F) / 20F);
@@ -1223,7 +1223,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             }
             if(messageTimer > 0)
             {
-                float remaining = (float)messageTimer - f;
+                float remaining = (float)messageTimer - partialTicks;
                 int alpha = 255;
                 // The title fades in while more than fadeOut + stay ticks remain, fades out in the
                 // last fadeOut ticks, and stays opaque in between.
@@ -1526,7 +1526,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         fgtdtdtdtdbbgftd.char_(256);
         if(overlayScreenOpen)
         {
-            ((fgfgfgdtdtbbfgdt)do__4.do__30).do__13(f);
+            ((fgfgfgdtdtbbfgdt)do__4.do__30).do__13(partialTicks);
         } else
         {
             fgfgfgdtdtbbfgdt.do__12();
@@ -2221,9 +2221,9 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
      * A positive or negative pop time squashes the stack icon one way or the other around its
      * centre while it settles.
      */
-    private void drawHotbarSlot(int i, int x, int y, float f)
+    private void drawHotbarSlot(int slot, int x, int y, float partialTicks)
     {
-        dtgfbbdtgftdgfdt stack = do__4.do__27.do__27.do_[i];
+        dtgfbbdtgftdgfdt stack = do__4.do__27.do__27.do_[slot];
         if(stack == null)
         {
             return;
@@ -2231,7 +2231,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         if(stack.if_ > 0)
         {
             GL11.glPushMatrix();
-            float scale = 1.0F + (stack.if_ - f) / 5F;
+            float scale = 1.0F + (stack.if_ - partialTicks) / 5F;
             GL11.glTranslatef(x + 8, y + 12, 0.0F);
             GL11.glScalef(1.0F / scale, (scale + 1.0F) / 2.0F, 1.0F);
             GL11.glTranslatef(-(x + 8), -(y + 12), 0.0F);
@@ -2241,7 +2241,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         if(stack.if_ < 0)
         {
             GL11.glPushMatrix();
-            float scale = 1.0F + (-stack.if_ - f) / 5F;
+            float scale = 1.0F + (-stack.if_ - partialTicks) / 5F;
             GL11.glTranslatef(x + 8, y + 12, 0.0F);
             GL11.glScalef((scale + 1.0F) / 2.0F, 1.0F / scale, 1.0F);
             GL11.glTranslatef(-(x + 8), -(y + 12), 0.0F);
@@ -2254,19 +2254,19 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         do__11.do__9(do__4.do__25, stack, x, y);
     }
 
-    private static void drawSmallItemIcon(int i, int x, float alpha)
+    private static void drawSmallItemIcon(int itemId, int x, float alpha)
     {
-        drawItemIcon(i, x, -4, 1.0F, 1.0F, 1.0F, alpha);
+        drawItemIcon(itemId, x, -4, 1.0F, 1.0F, 1.0F, alpha);
     }
 
-    private static void drawItemIcon(int i, int x, int y, float r, float g, float b, float a)
+    private static void drawItemIcon(int itemId, int x, int y, float r, float g, float b, float a)
     {
         // Blocks with a 3D render type are drawn as a small rotated model; everything else uses
         // its flat icon from a 16x16 sheet.
-        if(fgdttdfgfgfgbbbb.isBlock(i) && gfgffgdtdtfgtdfg.do__60(fgdttdfgfgfgbbbb.blocksList[i].getRenderType()))
+        if(fgdttdfgfgfgbbbb.isBlock(itemId) && gfgffgdtdtfgtdfg.do__60(fgdttdfgfgfgbbbb.blocksList[itemId].getRenderType()))
         {
             tdfgdtbbdttdfggf.for_.do_();
-            fgdttdfgfgfgbbbb block = fgdttdfgfgfgbbbb.blocksList[i];
+            fgdttdfgfgfgbbbb block = fgdttdfgfgfgbbbb.blocksList[itemId];
             GL11.glPushMatrix();
             GL11.glTranslatef(x - 2, y + 3, -3F);
             GL11.glScalef(10F, 10F, 10F);
@@ -2276,7 +2276,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             GL11.glRotatef(45F, 0.0F, 1.0F, 0.0F);
             GL11.glRotatef(-90F, 0.0F, 1.0F, 0.0F);
             gfgffgdtdtfgtdfg.do_.char_ = false;
-            gfgffgdtdtfgtdfg.do_.do__58(block, i, 1.0F);
+            gfgffgdtdtfgtdfg.do_.do__58(block, itemId, 1.0F);
             gfgffgdtdtfgtdfg.do_.char_ = true;
             GL11.glPopMatrix();
         } else
@@ -2285,15 +2285,15 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             GL11.glTranslatef(x, y, 0.0F);
             GL11.glScalef(1.0F, 1.0F, 1.0F);
             String itemSheet;
-            if(fgdttdfgfgfgbbbb.isBlock(i))
-                itemSheet = fgdttdfgfgfgbbbb.blocksList[i].getItemTexture();
+            if(fgdttdfgfgfgbbbb.isBlock(itemId))
+                itemSheet = fgdttdfgfgfgbbbb.blocksList[itemId].getItemTexture();
             else
-                itemSheet = tdbbdtbbdtdttdbb.itemsList[i].getTexture();
+                itemSheet = tdbbdtbbdtdttdbb.itemsList[itemId].getTexture();
             gffgfggftdfggftd.if__2(Minecraft.do__2.do__13.do__5(itemSheet));
             fgtdtdtdtdbbgftd.do__6(r, g, b, a);
             // The flat icon always comes from itemsList, even when the sheet was chosen from
             // blocksList.
-            do__11.do__13(0, 0, (tdbbdtbbdtdttdbb.itemsList[i].getIconFromDamage(0) % 16) << 4, (tdbbdtbbdtdttdbb.itemsList[i].getIconFromDamage(0) / 16) << 4);
+            do__11.do__13(0, 0, (tdbbdtbbdtdttdbb.itemsList[itemId].getIconFromDamage(0) % 16) << 4, (tdbbdtbbdtdttdbb.itemsList[itemId].getIconFromDamage(0) / 16) << 4);
             GL11.glPopMatrix();
         }
     }
@@ -2544,7 +2544,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         GL11.glDisable(GL11.GL_DEPTH_TEST);
     }
 
-    private void drawPortalOverlay(float f)
+    private void drawPortalOverlay(float partialTicks)
     {
         if(do__4.do__27.do__43(fgfgtddtdtdtfggf.char_))
         {
@@ -2553,7 +2553,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
         float alpha;
         // Nausea suppresses the overlay. The portal time is interpolated by the partial tick;
         // values under 1 are raised to the fourth power and mapped into [0.2, 1).
-        if((alpha = do__4.do__27.protected_ + (do__4.do__27.super__5 - do__4.do__27.protected_) * f) > 0.0F)
+        if((alpha = do__4.do__27.protected_ + (do__4.do__27.super__5 - do__4.do__27.protected_) * partialTicks) > 0.0F)
         {
             if(alpha < 1.0F)
             {
