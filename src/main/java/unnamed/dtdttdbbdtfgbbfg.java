@@ -298,17 +298,17 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
     }
 
     @Override
-    protected String getSlotDescription(int i) {
+    protected String getSlotDescription(int slotIndex) {
         if(Keyboard.isKeyDown(Keyboard.KEY_F3)) {
-            return " Slot " + i + "/" + this.inventorySlots.if_.size();
+            return " Slot " + slotIndex + "/" + this.inventorySlots.if_.size();
         }
         return null;
     }
 
-    protected abstract void drawGuiContainerBackgroundLayer(float f, int x, int y);
+    protected abstract void drawGuiContainerBackgroundLayer(float partialTicks, int x, int y);
 
-    public static void drawGuiContainerBackgroundLayers(dtdttdbbdtfgbbfg gui, float f, int x, int y) {
-        gui.drawGuiContainerBackgroundLayer(f, x, y);
+    public static void drawGuiContainerBackgroundLayers(dtdttdbbdtfgbbfg gui, float partialTicks, int x, int y) {
+        gui.drawGuiContainerBackgroundLayer(partialTicks, x, y);
     }
 
     protected void drawGuiForegroundLayer(int mouseX, int mouseY) {
@@ -544,17 +544,17 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         return false;
     }
 
-    protected boolean drawSlotBackground(int i, int j, fggfbbtdfgbbfgbb slot, dtgfbbdtgftdgfdt stack) {
+    protected boolean drawSlotBackground(int x, int y, fggfbbtdfgbbfgbb slot, dtgfbbdtgftdgfdt stack) {
         if(matchesSearchText(slot)) {
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDisable(GL11.GL_TEXTURE_2D);
             fgtddttddtbbfgdt tessellator = fgtddttddtbbfgdt.do__11;
             tessellator.if__3(7);
             tessellator.if__4(1f, 0f, 0.8f, 1f);
-            tessellator.do__10(i, j + 16, this.zLevel, 0, 1);
-            tessellator.do__10(i + 16, j + 16, this.zLevel, 1, 1);
-            tessellator.do__10(i + 16, j, this.zLevel, 1, 0);
-            tessellator.do__10(i, j, this.zLevel, 0, 0);
+            tessellator.do__10(x, y + 16, this.zLevel, 0, 1);
+            tessellator.do__10(x + 16, y + 16, this.zLevel, 1, 1);
+            tessellator.do__10(x + 16, y, this.zLevel, 1, 0);
+            tessellator.do__10(x, y, this.zLevel, 0, 0);
             tessellator.for__2();
             GL11.glEnable(GL11.GL_TEXTURE_2D);
             GL11.glEnable(GL11.GL_LIGHTING);
@@ -562,7 +562,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         }
 
         if(stack == null)
-            return drawEmptySlotBackground(slot, i, j);
+            return drawEmptySlotBackground(slot, x, y);
 
         if(!stack.long_() && !stack.goto_())
             return false;
@@ -576,10 +576,10 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
             tessellator.if__4(0.2f, 0.85f, 1f, 0.22f);
         else
             tessellator.if__4(0.2f, 0.5f, 1f, 0.22f);
-        tessellator.do__10(i, j + 16, this.zLevel, 0, 1);
-        tessellator.do__10(i + 16, j + 16, this.zLevel, 1, 1);
-        tessellator.do__10(i + 16, j, this.zLevel, 1, 0);
-        tessellator.do__10(i, j, this.zLevel, 0, 0);
+        tessellator.do__10(x, y + 16, this.zLevel, 0, 1);
+        tessellator.do__10(x + 16, y + 16, this.zLevel, 1, 1);
+        tessellator.do__10(x + 16, y, this.zLevel, 1, 0);
+        tessellator.do__10(x, y, this.zLevel, 0, 0);
         tessellator.for__2();
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -587,12 +587,12 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         return true;
     }
 
-    private boolean drawEmptySlotBackground(fggfbbtdfgbbfgbb slot, int i, int j) {
+    private boolean drawEmptySlotBackground(fggfbbtdfgbbfgbb slot, int x, int y) {
         int iconIndex = slot.if__3();
         if(iconIndex >= 0) {
             GL11.glDisable(GL11.GL_LIGHTING);
             tdfgdtbbdttdfggf.if_.do_();
-            drawTexturedModalRect(i, j, iconIndex % 16 * 16, iconIndex / 16 * 16, 16, 16);
+            drawTexturedModalRect(x, y, iconIndex % 16 * 16, iconIndex / 16 * 16, 16, 16);
             GL11.glEnable(GL11.GL_LIGHTING);
             return true;
         }
@@ -962,14 +962,14 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
         this.mc.do__14.do__14(this.inventorySlots.do__2, slotId, clickButton, clickMode, this.mc.do__27);
     }
 
-    protected boolean func_82319_a(int i)
+    protected boolean func_82319_a(int keyCode)
     {
         if (this.mc.do__27.do__27.do__4 == null && this.slotSelected != null && this.slotSelected.if__4()
                 && this.slotSelected.do_(this.slotSelected.do__4()))
         {
             for (int j = 0; j < 9; ++j)
             {
-                if (i == 2 + j)
+                if (keyCode == 2 + j)
                 {
                     // Swap with hotbar slot
                     this.handleMouseClickR(this.slotSelected, this.slotSelected.if_, j, 2);
