@@ -308,17 +308,17 @@ public abstract class dtgfdtdtdtbbfgdt extends tdfgtdbbdttdfgfg
         }
     }
 
-    private void setFlowTicks(int i)
+    private void setFlowTicks(int flowTicks)
     {
-        do__9.if_(19, i);
+        do__9.if_(19, flowTicks);
     }
     public final int do__32()
     {
         return do__9.do__5(19);
     }
-    private void setPushTicks(int i)
+    private void setPushTicks(int pushTicks)
     {
-        do__9.if_(17, i);
+        do__9.if_(17, pushTicks);
     }
 
     public final int if__7()
