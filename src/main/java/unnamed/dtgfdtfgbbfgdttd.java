@@ -326,12 +326,12 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
-    public final void keyTyped(char c, int keyCode)
+    public final void keyTyped(char typedChar, int keyCode)
     {
-        super.keyTyped(c, keyCode);
+        super.keyTyped(typedChar, keyCode);
     }
 
-    public final void selectElement(fgfgdtbbfgbbfgbb component, int index, boolean b)
+    public final void selectElement(fgfgdtbbfgbbfgbb component, int index, boolean doubleClick)
     {
     }
 
