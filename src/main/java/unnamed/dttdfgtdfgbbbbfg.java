@@ -113,10 +113,10 @@ public final class dttdfgtdfgbbbbfg extends tddtfgtddtfgfgfg
     }
 
     @Override
-    public final void render(tdfgtdbbdttdfgfg entity, float f, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
+    public final void render(tdfgtdbbdttdfgfg entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
         // Angles are refreshed before any part is drawn so every part uses this frame's pose.
-        setRotationAngles(f, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
         head.do__10(scale);
         hat.do__10(scale);
         body.do__10(scale);
@@ -144,7 +144,7 @@ public final class dttdfgtdfgbbbbfg extends tddtfgtddtfgfgfg
     }
 
     @Override
-    public final void setRotationAngles(float f, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity)
+    public final void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, tdfgtdbbdttdfgfg entity)
     {
         // do__28 == 0 counts as idle; a positive value is handled in setLivingAnimations.
         boolean idle = ((bbdtgfbbbbgfdtgf) entity).do__28 == 0;
@@ -167,10 +167,10 @@ public final class dttdfgtdfgbbbbfg extends tddtfgtddtfgfgfg
         }
         // Adding pi to the left leg's phase makes the legs swing opposite each other; f1 scales
         // how wide they swing.
-        leftForearm.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F) * 0.8F * limbSwingAmount * 0.5F;
+        leftForearm.try_ = tdgfdtbbgffgbbdt.int_(limbSwing * 0.6662F) * 0.8F * limbSwingAmount * 0.5F;
         leftHandTip.try_ = leftForearm.try_;
-        rightLeg.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F) * 0.5F * limbSwingAmount;
-        leftLeg.try_ = tdgfdtbbgffgbbdt.int_(f * 0.6662F + 3.1415927F) * 0.5F * limbSwingAmount;
+        rightLeg.try_ = tdgfdtbbgffgbbdt.int_(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+        leftLeg.try_ = tdgfdtbbgffgbbdt.int_(limbSwing * 0.6662F + 3.1415927F) * 0.5F * limbSwingAmount;
         // The swing only runs when onGround is above -9990 and the model is idle.
         if(super.onGround > -9990F && idle)
         {
@@ -205,9 +205,9 @@ public final class dttdfgtdfgbbbbfg extends tddtfgtddtfgfgfg
     }
 
     @Override
-    public final void setLivingAnimations(bbbbtdgffgdtdtgf entityliving, float f, float limbSwingAmount, float partialTicks)
+    public final void setLivingAnimations(bbbbtdgffgdtdtgf entityliving, float limbSwing, float limbSwingAmount, float partialTicks)
     {
-        super.setLivingAnimations(entityliving, f, limbSwingAmount, partialTicks);
+        super.setLivingAnimations(entityliving, limbSwing, limbSwingAmount, partialTicks);
         bbdtgfbbbbgfdtgf entity = (bbdtgfbbbbgfdtgf)entityliving;
         if(entity.do__28 > 0)
         {
