@@ -163,9 +163,9 @@ public class fgdtdtfggfbbgfbb extends ListEntry implements bbtdfgtdbbfggffg
     /**
      * True if any bit of flag is set in goto_.
      */
-    public final boolean do__2(int flag)
+    public final boolean do__2(int mask)
     {
-        return (goto_ & flag) != 0;
+        return (goto_ & mask) != 0;
     }
 
     public final boolean do__3()
