@@ -10,21 +10,21 @@ public final class tddtfgbbfgtdtddt extends gftdfgtdgffgbbdt {
         this(0.0f);
     }
     
-    public tddtfgbbfgtdtddt(float f) {
-        super(6, f);
+    public tddtfgbbfgtdtddt(float modelSize) {
+        super(6, modelSize);
         this.jaw = new fgfgfggfbbfgdtgf(this, 16, 16);
-        this.jaw.do__7(-2.0f, -3.0f, -1.0f, 4, 3, 1, f);
+        this.jaw.do__7(-2.0f, -3.0f, -1.0f, 4, 3, 1, modelSize);
         this.jaw.do__8(0.0f, 3.0f, -8.0f);
         // The inherited head is replaced so the jaw can be attached as its child and move with it.
         this.do_.try_();
         this.do_ = new fgfgfggfbbfgdtgf(this, 0, 0, new fgfgfggfbbfgdtgf[] { this.jaw });
-        this.do_.do__7(-4.0f, -4.0f, -8.0f, 8, 8, 8, f);
+        this.do_.do__7(-4.0f, -4.0f, -8.0f, 8, 8, 8, modelSize);
         this.do_.do__8(0.0f, 12.0f, -6.0f);
         this.do__2 = 4.0f;
     }
     
     @Override
-    public final void setLivingAnimations(final bbbbtdgffgdtdtgf zombie, float f, float limbSwingAmount, float partialTicks) {
+    public final void setLivingAnimations(final bbbbtdgffgdtdtgf zombie, float limbSwing, float limbSwingAmount, float partialTicks) {
         if (zombie != null) {
             // The count is the sum of two values; anything above 8 is treated as 0 so it cannot
             // push past the animation range.
