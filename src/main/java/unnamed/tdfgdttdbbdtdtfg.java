@@ -142,7 +142,7 @@ public final class tdfgdttdbbdtdtfg extends tdbbfgbbdtbbtdbb
      * Draws every box at scale scale; the entity and the other float arguments are never read, so
      * nothing animates.
      */
-    public final void render(tdfgtdbbdttdfgfg entityliving1, float f, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
+    public final void render(tdfgtdbbdttdfgfg entityliving1, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
         // Draw order follows creation order; a box added in the constructor also needs its own
         // call here or it is never drawn.
