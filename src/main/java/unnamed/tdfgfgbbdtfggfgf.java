@@ -11,17 +11,17 @@ public final class tdfgfgbbdtfggfgf extends tdfggftddtbbtdtd
 {
     public String do__2;
 
-    public tdfgfgbbdtfggfgf(String s)
+    public tdfgfgbbdtfggfgf(String tagName)
     {
-        super(s);
+        super(tagName);
     }
 
     /**
      * Throws on a null value, though the field is set before the check.
      */
-    public tdfgfgbbdtfggfgf(String s, String value)
+    public tdfgfgbbdtfggfgf(String tagName, String value)
     {
-        super(s);
+        super(tagName);
         do__2 = value;
         if (value == null)
         {
@@ -64,11 +64,11 @@ public final class tdfgfgbbdtfggfgf extends tdfggftddtbbtdtd
      * Relies on the parent's equals having matched the class, so the cast holds; two null values
      * also count as equal.
      */
-    public final boolean equals(Object obj)
+    public final boolean equals(Object other)
     {
-        if (super.equals(obj))
+        if (super.equals(other))
         {
-            tdfgfgbbdtfggfgf tdfgfgbbdtfggfgf1 = (tdfgfgbbdtfggfgf)obj;
+            tdfgfgbbdtfggfgf tdfgfgbbdtfggfgf1 = (tdfgfgbbdtfggfgf)other;
             return (do__2 == null && tdfgfgbbdtfggfgf1.do__2 == null) || (do__2 != null && do__2.equals(tdfgfgbbdtfggfgf1.do__2));
         } else
         {
