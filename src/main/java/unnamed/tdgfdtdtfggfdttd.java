@@ -192,16 +192,16 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
     }
 
     @Override
-    protected final void keyTyped(final char c, final int n) {
+    protected final void keyTyped(final char typedChar, final int n) {
         for (final tdtdfggftdgffggf field : (ArrayList<tdtdfggftdgffggf>)this.fields) {
             // Key codes 30 to 55 only pass when the char is a digit; keys outside that range, such
             // as backspace and arrows, always reach the fields.
-            if (n >= 30 && n <= 55 && "0123456789".indexOf(c) < 0) {
+            if (n >= 30 && n <= 55 && "0123456789".indexOf(typedChar) < 0) {
                 continue;
             }
-            field.do__10(c, n);
+            field.do__10(typedChar, n);
         }
-        super.keyTyped(c, n);
+        super.keyTyped(typedChar, n);
     }
 
     @Override
@@ -333,7 +333,7 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
     }
 
     @Override
-    public final void selectElement(final fgfgdtbbfgbbfgbb fgfgdtbbfgbbfgbb, final int if_, final boolean b) {
+    public final void selectElement(final fgfgdtbbfgbbfgbb fgfgdtbbfgbbfgbb, final int if_, final boolean doubleClick) {
         this.if_ = if_;
     }
 
