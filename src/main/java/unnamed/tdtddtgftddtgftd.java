@@ -655,12 +655,12 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	 * Otherwise the top byte of the color is the tint strength. If getColorMultiplier gives no
 	 * alpha, a fixed color is chosen from the checks below, in this order.
 	 */
-	private boolean setFlash(bbbbtdgffgdtdtgf e, float f, boolean isPlayer){
+	private boolean setFlash(bbbbtdgffgdtdtgf e, float partialTicks, boolean isPlayer){
          if (brightnessBuffer == null) {
              brightnessBuffer = GlResourceTracker.createFloatBuffer(4);
          }
 
-         int color = getColorMultiplier(e, e.do_(f), f);
+         int color = getColorMultiplier(e, e.do_(partialTicks), partialTicks);
          // The unsigned shift reads the top byte as 0..255, so a negative int color still counts
          // as having alpha.
          boolean setColor = (color>>>24>0);
@@ -923,7 +923,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
     	return true;
     }
 
-	protected void func_82408_c(bbbbtdgffgdtdtgf e, int j, float partialRenderTick) {
+	protected void func_82408_c(bbbbtdgffgdtdtgf e, int pass, float partialRenderTick) {
 	}
 
 	protected tdfgdtbbdttdfggf getEntityTexture(tdfgtdbbdttdfgfg entity) {
@@ -1077,7 +1077,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
     	return  shouldRenderPass(e, paramInt, paramFloat);
     }
     
-    protected int shouldRenderPass(bbbbtdgffgdtdtgf e, int j, float partialRenderTick)
+    protected int shouldRenderPass(bbbbtdgffgdtdtgf e, int pass, float partialRenderTick)
     {
         return -1;
     }
@@ -1108,7 +1108,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 		return e.interface_+(e.volatile__2-e.interface_)*partialRenderTick;
 	}
 
-	protected void preRenderCallback(bbbbtdgffgdtdtgf e, float f){
+	protected void preRenderCallback(bbbbtdgffgdtdtgf e, float partialTicks){
 	       // A partial tick of 0 is passed, so only interface_ is used here. A scale of exactly 1
 	       // skips the GL call.
 	       float scale = this.getScaledSize(e, 0);
@@ -1129,7 +1129,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	}
 	
 	 @Override
-     public void passSpecialRender(tdfgtdbbdttdfgfg entity, double d, double y, double z, float f)
+     public void passSpecialRender(tdfgtdbbdttdfgfg entity, double x, double y, double z, float partialTicks)
      {
          bbbbtdgffgdtdtgf gg=(bbbbtdgffgdtdtgf)entity;
 		 
@@ -1154,20 +1154,20 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
              // The label is drawn only when void__4 is below 1024, and renderLivingLabel also
              // stops beyond 64.
              if (entity.void__4 < 1024) {
-                 renderLivingLabel((bbbbtdgffgdtdtgf) entity, s, d, y, z, 64);
+                 renderLivingLabel((bbbbtdgffgdtdtgf) entity, s, x, y, z, 64);
              }
          } else {
         	 if(!EntityRenderDispatcher.renderOutlines && EntityRenderDispatcher.renderPassCount<3 && !ModClient.getPlayerEntity().do__43(fgfgtddtdtdtfggf.break_)){
-             renderHealthBar((bbbbtdgffgdtdtgf) entity, d, y, z, s);
+             renderHealthBar((bbbbtdgffgdtdtgf) entity, x, y, z, s);
         	 }
         
-            renderScaledChatMessages((bbbbtdgffgdtdtgf)entity, d, y, z);
+            renderScaledChatMessages((bbbbtdgffgdtdtgf)entity, x, y, z);
             
          }	
          
          if(!EntityRenderDispatcher.renderOutlines && EntityRenderDispatcher.renderPassIndex < 3)
          {
-            renderDamageIndicator(gg, d, y, z);
+            renderDamageIndicator(gg, x, y, z);
         }
      }
 	 
@@ -1293,7 +1293,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 	 * Draws a name plate with a rounded background, a health bar and a border, plus optional
 	 * prefix, title and icons. Dying entities and entities beyond maxDistance are skipped.
 	 */
-	protected void renderLivingLabel(bbbbtdgffgdtdtgf player, String s, double dx, double dy, double dz,
+	protected void renderLivingLabel(bbbbtdgffgdtdtgf player, String labelText, double dx, double dy, double dz,
 			int maxDistance) {
 		if (renderManager != null && renderManager.do__10 != null) {
 			if (player.public__2 > 0) {
@@ -1304,7 +1304,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 				return;
 			}
 			boolean forceOn = player.class_() || distanceSq > 24;
-			int textWidth = gffgbbfggfbbgftd.new_.if__3(s);
+			int textWidth = gffgbbfggfbbgftd.new_.if__3(labelText);
 			int fontHeight = gffgbbfggfbbgftd.new_.do__7.do_;
 			double labelY = dy + player.byte__3 + 0.10000000149011612D;
 			if (player.public__2 > 0) {
@@ -1597,7 +1597,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 			if (player.do__23 != null && !player.do__23.isEmpty()) {
 				renderChatMessages(player, dx, dy, dz);
 			}
-			gffgbbfggfbbgftd.new_.do__12(s, textX, textY - 55.296F, textColor, false);
+			gffgbbfggfbbgftd.new_.do__12(labelText, textX, textY - 55.296F, textColor, false);
 			if (!prefix.isEmpty()) {
 				// The prefix is drawn at half scale. A themed title is only added when the prefix
 				// contains no bracket tag.
