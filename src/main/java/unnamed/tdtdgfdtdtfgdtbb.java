@@ -73,18 +73,18 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 		}
 	}
 
-	protected final void mouseClicked(int i, int mouseY, int button)
+	protected final void mouseClicked(int mouseX, int mouseY, int button)
 	{
 		if(usernameField != null)
-			usernameField.mouseClicked(i, mouseY, button);
+			usernameField.mouseClicked(mouseX, mouseY, button);
 		if(passwordField != null)
-			passwordField.mouseClicked(i, mouseY, button);
+			passwordField.mouseClicked(mouseX, mouseY, button);
 		if(uuidField != null)
-			uuidField.mouseClicked(i, mouseY, button);
-		super.mouseClicked(i, mouseY, button);
+			uuidField.mouseClicked(mouseX, mouseY, button);
+		super.mouseClicked(mouseX, mouseY, button);
 	}
 
-	protected final void keyTyped(char c, int keyCode)
+	protected final void keyTyped(char typedChar, int keyCode)
 	{
 		if(keyCode == Keyboard.KEY_TAB)
 		{
@@ -124,7 +124,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 		if (usernameField == null)
 		{
 
-    		super.keyTyped(c, keyCode);
+    		super.keyTyped(typedChar, keyCode);
     		return;
     	}
 
@@ -137,11 +137,11 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
     		}
     	}
 
-    	if (usernameField.do__10(c, keyCode)) return;
-    	if (passwordField.do__10(c, keyCode)) return;
-    	if (uuidField != null && uuidField.do__10(c, keyCode)) return;
+    	if (usernameField.do__10(typedChar, keyCode)) return;
+    	if (passwordField.do__10(typedChar, keyCode)) return;
+    	if (uuidField != null && uuidField.do__10(typedChar, keyCode)) return;
 
-    	super.keyTyped(c, keyCode);
+    	super.keyTyped(typedChar, keyCode);
 	}
 
 	public final void initGui()
@@ -256,7 +256,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
     private static String savedPass = "";
     private static String savedUuid = "";
     
-	public final void drawScreen(int i, int mouseY, float f)
+	public final void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
 		drawDefaultBackground();
 		boolean bothLogins = mode > 0;
@@ -313,10 +313,10 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 				this.uuidField = null;
 			}
 
-			this.usernameField.do__16(i, mouseY, f);
-			this.passwordField.do__16(i, mouseY, f);
+			this.usernameField.do__16(mouseX, mouseY, partialTicks);
+			this.passwordField.do__16(mouseX, mouseY, partialTicks);
 			if (this.uuidField != null)
-				this.uuidField.do__16(i, mouseY, f);
+				this.uuidField.do__16(mouseX, mouseY, partialTicks);
 			Keyboard.enableRepeatEvents(true);
 		}
 		else if (this.connectScreen == null)
@@ -357,7 +357,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 				int len = fontRenderer.do__11(as[1]);
 				int left = this.width / 2 - len / 2;
 				int right = this.width / 2 + len / 2 + 10;
-				boolean inX = (i > left & i < right);
+				boolean inX = (mouseX > left & mouseX < right);
 				boolean inY = (mouseY > this.height / 2 - 20 + k & mouseY < this.height / 2 - 20 + k + 20);
 				boolean hover = (inX & inY);
 				int color = donateClicked ? 0xFF8888FF : hover ? 0xFF3333EE : 0xffffffff;
@@ -385,7 +385,7 @@ public final class tdtdgfdtdtfgdtbb extends dtbbtddtdtfgbbgf
 				}
 			}
 		}
-		super.drawScreen(i, mouseY, f);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 
 
