@@ -623,7 +623,7 @@ abstract public class AbstractSearchContainerGui extends GuiContainer
     }
     
     private static int randomIndex(int count) {
-    	// This rotates through 0 to i-1 once per second. It needs i > 0, because an empty list
+    	// This rotates through 0 to count-1 once per second. It needs count > 0, because an empty list
     	// would cause a division by zero.
     	return (int) (System.currentTimeMillis() / 1000L % count);
     }

@@ -116,7 +116,7 @@ public final class AetherGrassBlock extends BlockBase
     @Override
     public final int quantityDroppedWithBonus(int fortune, Random r)
     {
-        // With bonus i the count is 1 to 2i+1, e.g. i = 2 gives 1 to 5.
+        // With bonus fortune the count is 1 to 2*fortune+1, e.g. fortune = 2 gives 1 to 5.
         return 1 + r.nextInt(fortune * 2 + 1);
     }
 

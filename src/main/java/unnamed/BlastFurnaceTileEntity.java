@@ -22,7 +22,7 @@ public class BlastFurnaceTileEntity extends TileEntity implements Inventory
     }
 
     /**
-     * Returns the stack in slot i
+     * Returns the stack in slot slotIndex
      */
     @Override
     public final ItemStack getStackInSlot(int slotIndex)
@@ -31,7 +31,7 @@ public class BlastFurnaceTileEntity extends TileEntity implements Inventory
     }
 
     /**
-     * Decreases the amount of items in the slot by j and returns them as a ItemStack.
+     * Decreases the amount of items in the slot by amount and returns them as a ItemStack.
      */
     @Override
     public final ItemStack decrStackSize(int slotIndex, int amount)

@@ -20,7 +20,7 @@ public final class BlockDesertPlant extends gfbbdttdtddtgfgf {
 
     @Override
 	public final int getBlockTextureFromSideAndMetadata(int side, int metadata) {
-        // Subtype 0..5 picks one of six consecutive texture slots; j % 6 wraps larger metadata, so
+        // Subtype 0..5 picks one of six consecutive texture slots; metadata % 6 wraps larger metadata, so
         // 7 gives the base index + 1.
         return blockIndexInTexture + metadata % 6;
     }

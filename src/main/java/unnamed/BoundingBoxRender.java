@@ -12,7 +12,7 @@ public final class BoundingBoxRender
     {
         GL11.glPushMatrix();
         // Translating by the negated entity position draws the entity's box relative to the render
-        // origin d, y, z rather than at world coordinates.
+        // origin x, y, z rather than at world coordinates.
         renderOffsetAABB(entity.if__6, x - entity.goto_, y - entity.long_,
             z - entity.this_);
         GL11.glPopMatrix();

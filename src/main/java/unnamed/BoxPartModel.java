@@ -15,7 +15,7 @@ public final class BoxPartModel extends ModelBox
     }
 
     /**
-     * Rebuilds the six faces, grown by inflation on every side; f and textureHeight are passed unchanged to each
+     * Rebuilds the six faces, grown by inflation on every side; textureWidth and textureHeight are passed unchanged to each
      * quad.
      */
     public final ModelBox compileBox(float textureWidth, float textureHeight, boolean flag, int i, int j, float f2, float f3, float f4, float inflation)

@@ -55,7 +55,7 @@ public abstract class BreedableAnimal extends EntityAnimal
     }
 
     /**
-     * Driven by the target from findTarget, with f as the distance to it; turns toward a player in
+     * Driven by the target from findTarget, with distance as the distance to it; turns toward a player in
      * range and follows grown animals to their young.
      */
     @Override

@@ -25,7 +25,7 @@ public final class ChestInventory implements ByteSource
     }
 
     /**
-     * Takes up to count items from slot i and returns null for an empty slot. A stack of count or
+     * Takes up to count items from the slot and returns null for an empty slot. A stack of count or
      * fewer is removed whole. A larger stack is split, and the slot is cleared if nothing is left.
      */
     public final ItemStack takeStack(int slot, int count)

@@ -16,7 +16,7 @@ public final class CockatriceGlowLayer extends tdtddtgftddtgftd implements bbdtd
     {
         dtbbdtdtbbbbbbfg entitycockatrice = (dtbbdtdtbbbbbbfg)entitylivingbase;
         // Both values are linearly interpolated between the previous and current tick by the
-        // partial tick f.
+        // partial tick partialTicks.
         float swingPhase = entitycockatrice.float__5 + (entitycockatrice.class__7 - entitycockatrice.float__5) * partialTicks;
         float swingAmount = entitycockatrice.final__6 + (entitycockatrice.const__6 - entitycockatrice.final__6) * partialTicks;
         // Adding 1 shifts the sine-like result from [-1,1] to [0,2], so the product never goes

@@ -478,7 +478,7 @@ public abstract class Container {
 			int slotIndex = startIndex;
 			if (z)
 				slotIndex = endIndex - 1;
-			// First pass: top up matching stacks in [i, endIndex), going backward when z is set. Each
+			// First pass: top up matching stacks in [startIndex, endIndex), going backward when z is set. Each
 			// stack is filled up to the smaller of the item maximum and the slot limit.
 			while ((stack.stackSize > 0) && (((!z) && (slotIndex < endIndex)) || ((z) && (slotIndex >= startIndex)))) {
 				Slot slot1;

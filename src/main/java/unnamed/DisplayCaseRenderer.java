@@ -267,7 +267,7 @@ public final class DisplayCaseRenderer extends bbfgdtdtgffgdtgf {
 			plGR = tes.do__6(tileEntity.do__2);
 			GL11.glTranslatef(horizontalItemDisplacement, 0.0F, depthItemDisplacement);
 			plGR.if__6(-horizontalItemDisplacement, 0.0D, -depthItemDisplacement);
-			// Interpolates the door state between ticks using the partial tick f; the cube then
+			// Interpolates the door state between ticks using the partial tick partialTicks; the cube then
 			// eases the swing.
 			doorAnimation = 1 - (displayCase.if__3 + (displayCase.do__6 - displayCase.if__3) * partialTicks);
 			GL11.glRotatef(90f * itemHeight * (1 - doorAnimation * doorAnimation * doorAnimation), 0.0F, 1.0F, 0.0F);

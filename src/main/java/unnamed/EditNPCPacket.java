@@ -37,7 +37,7 @@ public final class EditNPCPacket extends CustomPacket
 	}
 
 	/**
-	 * Always builds type 12. j is narrowed to a short, so values outside the short range wrap
+	 * Always builds type 12. extraValue is narrowed to a short, so values outside the short range wrap
 	 * around.
 	 */
 	public EditNPCPacket(int entityId, int value, int extraValue)

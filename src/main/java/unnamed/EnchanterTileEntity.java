@@ -27,7 +27,7 @@ public dtgfbbdtgftdgfdt do__4(int slotIndex)
     return slots[slotIndex];
 }
 /**
- * Takes up to amount items from slot i; when the slot holds no more than that the whole stack is
+ * Takes up to amount items from slot slotIndex; when the slot holds no more than that the whole stack is
  * returned and the slot emptied.
  */
 public dtgfbbdtgftdgfdt do__3(int slotIndex, int amount)
@@ -121,7 +121,7 @@ public int do_(int scale)
 }
 public int if__5(int scale)
 {
-    // Fuel scaled against a fixed 4500; fuelTime 2250 with i 14 gives 7.
+    // Fuel scaled against a fixed 4500; fuelTime 2250 with scale 14 gives 7.
     return (fuelTime * scale) / 4500;
 }
 public boolean byte_()

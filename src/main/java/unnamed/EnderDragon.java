@@ -68,8 +68,8 @@ public class EnderDragon extends EntityLiving{
      * Retrieves the position history at a specific time delay and interpolation factor.
      * Handles rotation wrapping for smooth interpolation across 360/0 boundary.
      * 
-     * @param i Delay in ticks from current time
-     * @param f Interpolation factor (0-1)
+     * @param delay Delay in ticks from current time
+     * @param partialTicks Interpolation factor (0-1)
      * @return Array containing [yaw, y, z] position data
      */
     public final double[] getPositionHistory(int delay, float partialTicks) {

@@ -1549,7 +1549,7 @@ public abstract class Entity extends MapPoint implements Comparable {
     }
 	
     /**
-     * Tests bit i of the byte stored under data-watcher key 0; e.g. i = 3 tests the bit do__25
+     * Tests bit bitIndex of the byte stored under data-watcher key 0; e.g. bitIndex = 3 tests the bit do__25
      * sets, mask 8.
      */
     protected final boolean if__5(int bitIndex)

@@ -92,7 +92,7 @@ public class EntityBoat extends EntityVehicle implements IBoat
         this.targetZ = z;
         this.targetYaw = (double)yaw;
         this.targetPitch = (double)pitch;
-        // Interpolation runs four ticks longer than requested, e.g. i = 3 spreads the move over 7
+        // Interpolation runs four ticks longer than requested, e.g. increments = 3 spreads the move over 7
         // ticks.
         this.positionIncrements = increments + 4;
         this.rotationIncrements = increments + 4;

@@ -132,7 +132,7 @@ public class EntityItemFrame extends EntityHanging
 	{
 		double renderRange = 32D * renderDistanceWeight;
 		
-		// d is a squared distance. The frame renders within 32 times renderDistanceWeight blocks.
+		// distanceSq is a squared distance. The frame renders within 32 times renderDistanceWeight blocks.
 		if (distanceSq < renderRange * renderRange)
 			return true;
 		else

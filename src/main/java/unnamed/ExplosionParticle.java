@@ -35,7 +35,7 @@ public final class ExplosionParticle extends dtbbgfbbtddtdtgf
 	@Override
 	public void do__31(fgtddttddtbbfgdt tessellator, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ)
 	{
-		// Maps age plus partial tick onto 16 frames. For example, age 3, f 0.5 and maxAge 7 give
+		// Maps age plus partial tick onto 16 frames. For example, age 3, partialTicks 0.5 and maxAge 7 give
 		// 3.5 * 15 / 7 = 7.5, which truncates to frame 7.
 		int frame = (int) (((float) this.age + partialTicks) * 15.0F / (float) this.maxAge);
 
@@ -51,7 +51,7 @@ public final class ExplosionParticle extends dtbbgfbbtddtdtgf
 			float minV = (frame / 4) / 4.0F;
 			float maxV = minV + 0.24975F;
 			float scale = 2.0F * this.size;
-			// Interpolates between the previous and current position by f, then subtracts the
+			// Interpolates between the previous and current position by partialTicks, then subtracts the
 			// offsets in the matching fields.
 			float x = (float) (this.if__4 + (this.new_ - this.if__4) * partialTicks - this.break__5);
 			float y = (float) (this.for_ + (this.try_ - this.for_) * partialTicks - this.catch__5);

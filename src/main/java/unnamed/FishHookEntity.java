@@ -80,7 +80,7 @@ public class FishHookEntity extends bbbbbbbbfggfbbfg {
     }
 
     /**
-     * Both position and rotation are spread over i ticks. The velocity is reset to the last value
+     * Both position and rotation are spread over steps ticks. The velocity is reset to the last value
      * passed to int__6, so interpolation does not wipe out the stored motion.
      */
     public final void do__21(double x, double y, double z, float yaw, float pitch, int steps) {

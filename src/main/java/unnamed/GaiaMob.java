@@ -62,7 +62,7 @@ public class GaiaMob extends tdbbgfgffgfgbbbb {
     }
 
     /**
-     * Left empty, so this override does nothing with f.
+     * Left empty, so this override does nothing with distance.
      */
     @Override
     protected final void do__57(float distance) {

@@ -4,7 +4,7 @@ public interface ISubtypeItem
 {
 
     /**
-     * Returns whether i is an accepted subtype value for the implementing item.
+     * Returns whether subtype is an accepted subtype value for the implementing item.
      */
     public abstract boolean isValidSubtype(int subtype);
 }

@@ -33,7 +33,7 @@ public class InfuserEntity extends LivingEntity implements Infusable {
 	
     @Override
     public final boolean isInRenderDistance(double distanceSq) {
-        // With a weight of 1, the cutoff is 1 × 4 × 64 = 256, so d is compared against 65536, a
+        // With a weight of 1, the cutoff is 1 × 4 × 64 = 256, so distanceSq is compared against 65536, a
         // squared distance.
         double maxDistance = this.renderManager.getRenderDistanceWeight() * 4D;
         maxDistance *= 64D;

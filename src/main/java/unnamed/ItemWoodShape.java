@@ -54,7 +54,7 @@ public final class ItemWoodShape extends tdbbdtbbdtdttdbb {
      * Puts the needed information into the NBT stack of the ItemStack.
      *
      * @param stack The stack to which the ShapeInfo should be set to.
-     * @param l     the length of the shape (in pixels)
+     * @param length     the length of the shape (in pixels)
      * @param h     The height of the shape (in pixels)
      * @param w     The width of the shape (in pixels)
      * @return The ItemStack parameter with the modified NBT values

@@ -22,7 +22,7 @@ public final class KnockbackEnchantment extends fggffggfgfdtdtbb
     @Override
     public final int if__2(int level)
     {
-        // The upper bound is the superclass value for level i plus 50.
+        // The upper bound is the superclass value for that level plus 50.
         return super.do__2(level) + 50;
     }
 

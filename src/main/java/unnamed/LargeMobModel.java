@@ -201,7 +201,7 @@ public final class LargeMobModel extends ModelBase{
         leftFoot.rotateAngleX = foreLegTip.rotateAngleX - 0.5235988F;
         rightFoot.rotateAngleX = foreLegTip.rotateAngleX - 0.8726646F;
         foreLegTip.rotateAngleX -= 0.8726646F;
-        // Ears follow ageInTicks rather than f, with amplitude 0.5*limbSwingAmount. The ±0.5236 rad (30 degree) rest
+        // Ears follow ageInTicks rather than limbSwing, with amplitude 0.5*limbSwingAmount. The ±0.5236 rad (30 degree) rest
         // yaw from the constructor is added back afterwards.
         leftEar.rotateAngleY = MathHelper.cos(ageInTicks * 0.6662F + 3.1415927F) * limbSwingAmount * 0.5F;
         rightEar.rotateAngleY = MathHelper.cos(ageInTicks * 0.6662F) * limbSwingAmount * 0.5F;

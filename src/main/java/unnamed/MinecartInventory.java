@@ -36,7 +36,7 @@ public class MinecartInventory implements tdbbtdtdbbgfgffg
     /**
      * Gets an itemstack at the given slot for the inventory
      *
-     * @param i index of the desired stack
+     * @param slotIndex index of the desired stack
      * @return the stack at the given slot
      */
     @Override

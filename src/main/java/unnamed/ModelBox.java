@@ -67,7 +67,7 @@ public class ModelBox
 
     /**
      * Clamps each size to at least 1/256, sets the corners, then builds all six faces. The texture
-     * size and mirroring come from the definition, (i, j) is the texture offset, and inflate grows the
+     * size and mirroring come from the definition, (textureU, textureV) is the texture offset, and inflate grows the
      * box outward on every side.
      */
     public ModelBox(BoxDefinition boxdefinition, int textureU, int textureV, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float inflate)
@@ -109,7 +109,7 @@ public class ModelBox
     }
 
     /**
-     * Builds the faces on a texture 64 wide and f high, with no mirroring and no inflation.
+     * Builds the faces on a texture 64 wide and textureHeight high, with no mirroring and no inflation.
      */
     public final ModelBox buildBox(float textureHeight, int textureU, int textureV, float sizeX, float sizeY, float sizeZ)
     {
@@ -169,8 +169,8 @@ public class ModelBox
     }
 
     /**
-     * Lays the faces out as a standard box unwrap from texture corner (i, j), with sizes x=sizeX,
-     * y=sizeY, z=sizeZ. For example, with i=j=0, sizeX=4, sizeY=6 and sizeZ=2, face 0 takes u 6..8 and v 2..8.
+     * Lays the faces out as a standard box unwrap from texture corner (textureU, textureV), with sizes x=sizeX,
+     * y=sizeY, z=sizeZ. For example, with textureU=textureV=0, sizeX=4, sizeY=6 and sizeZ=2, face 0 takes u 6..8 and v 2..8.
      * Face 1 takes u 0..2, and face 5 takes u 12..16. Overwrites any existing faces and returns
      * this for chaining.
      */

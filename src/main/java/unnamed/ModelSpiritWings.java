@@ -29,7 +29,7 @@ public final class ModelSpiritWings extends tddtfgtddtfgfgfg
     }
 
     /**
-     * i sets how many rods and orbs there are; rings are always 10 each.
+     * rodCount sets how many rods and orbs there are; rings are always 10 each.
      */
     public ModelSpiritWings(int rodCount)
     {

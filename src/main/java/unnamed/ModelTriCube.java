@@ -81,7 +81,7 @@ public final class ModelTriCube extends ModelBase
   {
     for (int l = 0; l < 3; l++)
     {
-      // i and j arrive in degrees and are converted to radians for all three cubes.
+      // polarAngle and polarRotation arrive in degrees and are converted to radians for all three cubes.
       this.cube[l].rotateAngleX = (polarAngle / 57.29578F);
       this.cube[l].rotateAngleY = (polarRotation / 57.29578F);
     }

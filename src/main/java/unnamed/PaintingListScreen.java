@@ -350,7 +350,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
     public final void selectElement(fgfgdtbbfgbbfgbb scrollslot, int index, boolean doubleClick)
     {
         ((StyledButton)controlList.get(0)).enabled = true;
-        // i indexes the filtered list that is displayed, not paintings.
+        // index indexes the filtered list that is displayed, not paintings.
         TextureListEntry painting = (TextureListEntry)if__2.get(index);
         statusText = null;
         gffgtdtdtdbbgfdt selectedpainting = gftdbbfgfgdtbbdt.do__4(painting.url, false);

@@ -23,7 +23,7 @@ public final class PlayerInventory4 implements tdbbtdtdbbgfgffg {
 
 		if (array[slot] != null) {
 			dtgfbbdtgftdgfdt itemstack;
-			// When j is at least the stack size, the whole stack is returned and the slot is
+			// When count is at least the stack size, the whole stack is returned and the slot is
 			// emptied.
 			if (array[slot].do_ <= count) {
 				itemstack = array[slot];
@@ -31,7 +31,7 @@ public final class PlayerInventory4 implements tdbbtdtdbbgfgffg {
 				return itemstack;
 			}
 			else {
-				// Otherwise j items are split off, and the slot is cleared if nothing is left.
+				// Otherwise count items are split off, and the slot is cleared if nothing is left.
 				itemstack = array[slot].do__2(count);
 
 				if (array[slot].do_ <= 0) {

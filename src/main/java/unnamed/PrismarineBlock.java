@@ -17,8 +17,8 @@ public final class PrismarineBlock extends fgdttdfgfgfgbbbb
     
     @Override
     public final int quantityDroppedWithBonus(final int fortune, final Random random) {
-        // The fortune bonus adds 0 to i extra drops and the total is kept between 1 and 5, so a
-        // roll of 3 with i=3 could reach 6 and is cut to 5.
+        // The fortune bonus adds 0 to fortune extra drops and the total is kept between 1 and 5, so a
+        // roll of 3 with fortune=3 could reach 6 and is cut to 5.
         return tdgfdtbbgffgbbdt.do__5(this.quantityDropped(random) + random.nextInt(fortune + 1), 1, 5);
     }
     

@@ -94,7 +94,7 @@ public final class ShadowGrassBlock extends fgdttdfgfgfgbbbb
 
         for (int l = 0; l < 2; ++l)
         {
-            	// The expression i + 0.5 - -0.5 - nextFloat() equals i + 1 - nextFloat(), so each
+            	// The expression x + 0.5 - -0.5 - nextFloat() equals x + 1 - nextFloat(), so each
             	// particle spawns at a random point within the block in x and z.
             	tdgftdtdtdbbfggf particle = new tdgftdtdtdbbfggf(world, (double)((float)x + 0.5F - -0.5F - world.do__9.nextFloat()), (double)((float)y + world.do__9.nextFloat()), (double)((float)z + 0.5F - -0.5F - world.do__9.nextFloat()), 1D, 1D, 1D);
             	particle.do__14 = 1;

@@ -8,7 +8,7 @@ public interface StringHolder
     /**
      * Set a new value for the internal string
      * 
-     * @param s
+     * @param value
      *            New string value
      */
     public void set(final String value);

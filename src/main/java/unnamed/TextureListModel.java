@@ -61,7 +61,7 @@ public final class TextureListModel implements ComboBoxModel {
     public final void loadTextureNames(int pathIndex, boolean allPaths) {
         ArrayList arraylist = new ArrayList();
         String as[] = ResourcePaths.texturePaths;
-        // Only the first eight texture paths are scanned. With flag false, only index i is
+        // Only the first eight texture paths are scanned. With flag false, only index pathIndex is
         // scanned.
         for (int j = 0; j < 8; j++) {
             if (!allPaths && j != pathIndex) {

@@ -26,7 +26,7 @@ public class ToolStationMinecart extends ContainerMinecart implements Inventory 
     }
 
     /**
-     * Returns the whole stack when j covers it, otherwise a split of j items, and null when the
+     * Returns the whole stack when amount covers it, otherwise a split of amount items, and null when the
      * slot is empty.
      */
     @Override

@@ -591,7 +591,7 @@ public final class TooltipEditScreen
 
     private void applyText(String newText)
     {
-        // Rebuilds this.lines from s, turning '#'+code into the section sign and keeping every
+        // Rebuilds this.lines from newText, turning '#'+code into the section sign and keeping every
         // other '#'. For example "#cRed #x" becomes "\247cRed #x". The result is stored as a new
         // list in data.for_ and the cached tooltip is dropped, so drawScreen builds it again.
         String[] lines = splitLines(newText);

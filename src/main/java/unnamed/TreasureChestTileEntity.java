@@ -30,7 +30,7 @@ public class TreasureChestTileEntity extends bbdtgftdgffgdtfg implements tdbbtdt
     }
 
     /**
-     * Returns the stack in slot i
+     * Returns the stack in the slot
      */
     @Override
     public final dtgfbbdtgftdgfdt do__4(int slot)

@@ -996,7 +996,7 @@ public final class VertexBuilder {
     }
 
     /**
-     * Copies the vertices and flags into s, reusing its arrays when they are large enough, and
+     * Copies the vertices and flags into state, reusing its arrays when they are large enough, and
      * then empties this builder. The texture id is recorded so it can be checked on restore.
      */
     private gfgffgfgfgdtgffg saveState(gfgffgfgfgdtgffg state)

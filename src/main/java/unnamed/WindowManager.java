@@ -214,7 +214,7 @@ public class WindowManager extends BaseScreen
     }
 
     /**
-     * This never creates a window. It returns null when no instance of exactly class c is
+     * This never creates a window. It returns null when no instance of exactly class windowClass is
      * registered, or when an AdminWindow is asked for by a user who is neither admin nor
      * moderator. If the manager is not yet the current screen, the window is always shown.
      * Otherwise it toggles: a closed window is shown, and an open one is hidden only when force is

@@ -2541,12 +2541,12 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     }
 
     /**
-     * Buffer entries pack the offset from (i, j, k) plus 32 into bits 0-5 (x), 6-11 (y) and 12-17 (z); bits 18-21
+     * Buffer entries pack the offset from (originX, originY, originZ) plus 32 into bits 0-5 (x), 6-11 (y) and 12-17 (z); bits 18-21
      * hold the light level to remove.
      */
     public final void updateLightByType(EnumSkyBlock enumskyblock, int originX, int originY, int originZ)
     {
-        // Recomputes one light type around (i, j, k) in two passes over lightUpdateBuffer. The
+        // Recomputes one light type around (originX, originY, originZ) in two passes over lightUpdateBuffer. The
         // first pass runs only when the origin's value changes. It zeroes the cells whose light
         // could have come from the old value and queues each with the level it held. The second
         // pass recomputes every queued cell and queues dimmer neighbours of any cell that got
@@ -2776,7 +2776,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         for (int j1 = 0; j1 < loop; j1+= 1)
         {
             // Each offset is the difference of two uniform draws, so it runs from -(range-1) to
-            // range-1 and clusters around (i, j, k). Particle setting 2 gives 100 tries, 1 gives
+            // range-1 and clusters around (centerX, centerY, centerZ). Particle setting 2 gives 100 tries, 1 gives
             // 500 and any other value 900. range is at least 16.
             int x = centerX + rand.nextInt(range) - rand.nextInt(range);
             int y = centerY + rand.nextInt(range) - rand.nextInt(range);
@@ -3161,7 +3161,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     }
 
     /**
-     * Setting both fields makes the strength the same at every f.
+     * Setting both fields makes the strength the same at every blend.
      */
     public final void setRainStrength(float strength)
     {
@@ -3291,7 +3291,7 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
     }
 
     /**
-     * Traces from s towards t's feet inside a 64 by 64 block region centred on s.
+     * Traces from source towards t's feet inside a 64 by 64 block region centred on source.
      */
     public final SweepResult getEntityCollisionResult(Entity source, Entity t)
     {

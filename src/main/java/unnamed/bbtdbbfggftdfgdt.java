@@ -724,7 +724,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
     }
 
     /**
-     * Main HUD draw for one frame; f is the partial tick. The order matters: overlays, then the
+     * Main HUD draw for one frame; partialTicks is the partial tick. The order matters: overlays, then the
      * hotbar, then text, then the 2D projection block and HUD elements, and the map last.
      */
     @Override

@@ -1455,7 +1455,7 @@ public class GuiMap extends ScreenBase
 	
 
 	/**
-	 * Points the view at world x/z: with b true it jumps there at once, otherwise it pans there
+	 * Points the view at world x/z: with instant true it jumps there at once, otherwise it pans there
 	 * over 20 ticks. Uses targetScale so the result is right once any running zoom ends.
 	 */
 	public void goToCoord(float x, float z, boolean instant) {
