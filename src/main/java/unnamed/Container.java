@@ -206,9 +206,9 @@ public abstract class Container {
 						&& ((dragStack = transferStackInSlot(player, slotId)) != null)) {
 					// The item id is saved before the shift click so the transfer is repeated only
 					// if the slot still holds the same kind of item.
-					int slotIndex = dragStack.itemID;
+					int itemId = dragStack.itemID;
 					result = dragStack.copy();
-					if ((slot.getStack() != null) && (slot.getStack().itemID == slotIndex))
+					if ((slot.getStack() != null) && (slot.getStack().itemID == itemId))
 						shiftClick(slotId, mouseButton, player);
 				}
 			} else {
