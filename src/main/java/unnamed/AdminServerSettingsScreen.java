@@ -132,7 +132,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 
 	public final int onElementSelected(fgfgdtbbfgbbfgbb slotterObj,
 			int elementIndex) {
-		// Selection is refused when the index is out of range or when ModClient.for_() is false.
+		// Selection is refused when the index is out of range or when ModClient.isAdminOrHigher() is false.
 		// In that case -1 is returned and the previous state is left unchanged.
 		if (elementIndex >= 0 && elementIndex < this.if__2.size()
 				&& ModClient.isAdminOrHigher()) {

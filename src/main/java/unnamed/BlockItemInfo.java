@@ -6,7 +6,7 @@ import java.io.IOException;
 
 /**
  * An entry of the server's block item descriptions list: the description of the item with this id
- * and damage, which {@code ModClient.do__83} finds for the tooltips.
+ * and damage, which {@code ModClient.findItemDescription} finds for the tooltips.
  */
 public class BlockItemInfo extends ItemDescription
 {

@@ -107,7 +107,7 @@ public final class DisenchanterGui extends dtdttdbbdtfgbbfg {
                 drawToolTip(mx, my, new String[]{"Input", "Item to disenchant", "Will be destroyed"});
             }
         }
-        // Shown only while the input slot holds a stack and ModClient.for_() is true; the
+        // Shown only while the input slot holds a stack and ModClient.isAdminOrHigher() is true; the
         // empty-slot hint above covers the other case.
         if (disenchanter.do__4(6) != null && ModClient.isAdminOrHigher() && isOver(mx, my, 74, 46, 26, 26)) {
             if (hoverDelayPassed(14)) {

@@ -675,7 +675,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 		// date.
 		createdText = protection.do__5 > 0 ? df.format(new Date(protection.do__5)) : "Unknown/Never";
 
-		// Kick Trap, Ban Trap and Admin Lock are listed only when ModClient.for_() holds.
+		// Kick Trap, Ban Trap and Admin Lock are listed only when ModClient.isAdminOrHigher() holds.
 		if (ModClient.isAdminOrHigher()) typeOptions = new String[] { "Unprotected", "Private", "Password", "Public", "Kick Trap", "Ban Trap", "Admin Lock" };
 		else typeOptions = new String[] { "Unprotected", "Private", "Password", "Public" };
 

@@ -17,7 +17,7 @@ public class GroundPlantBlock extends fgdttdfgfgfgbbbb {
 
   @Override
   public boolean canPlaceBlockAt(fggffgfggfgfbbgf world, int x, int y, int z) {
-    // When ModClient.const_() is true, the placement and survival checks are skipped: the block
+    // When ModClient.ignoresPlacementRules() is true, the placement and survival checks are skipped: the block
     // can always be placed and always stays.
     if (ModClient.ignoresPlacementRules()) return true;
 	return super.canPlaceBlockAt(world, x, y, z) && this.canPlantOn(world.do__2(x, y - 1, z));

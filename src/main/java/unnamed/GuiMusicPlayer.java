@@ -126,7 +126,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
                 }
 
                 bbfgdtdtdtfgdtfg jukebox = this.jukebox;
-                // The argument is whether this jukebox's if__4 matches ModClient.if__8().
+                // The argument is whether this jukebox's if__4 matches ModClient.getLocalPlayerName().
                 jukebox.do__4(jukebox.if__4.equals(ModClient.getLocalPlayerName()));
                 return;
             }

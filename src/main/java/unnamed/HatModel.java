@@ -689,7 +689,7 @@ public final class HatModel implements IHatModel
   @Override
   public final void releaseResources()
   {
-    // Cleanup only runs when SkinLoadTracker.if_ accepts the skin; every cached entry is released
+    // Cleanup only runs when SkinLoadTracker.isLoaded accepts the skin; every cached entry is released
     // before the map is cleared.
     if (!SkinLoadTracker.isLoaded(this.skin))
     {

@@ -63,7 +63,7 @@ public final class LeafPlantBlock extends Block
 	@Override
 	public final boolean canBlockStay(World2 world, int x, int y, int z)
 	{
-		// While ModClient.const_() is true, every position counts as supported, so nothing here
+		// While ModClient.ignoresPlacementRules() is true, every position counts as supported, so nothing here
 		// ever breaks the plant.
 		if(ModClient.ignoresPlacementRules()) {
 			return true;

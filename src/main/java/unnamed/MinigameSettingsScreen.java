@@ -107,7 +107,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
 
     @Override
     public final int onElementSelected(final fgfgdtbbfgbbfgbb list, final int index) {
-        // Selection works only for an index inside the list and while ModClient.do__5() holds;
+        // Selection works only for an index inside the list and while ModClient.isModeratorOrHigher() holds;
         // otherwise it returns -1.
         if (index >= 0 && index < this.if__2.size() && ModClient.isModeratorOrHigher()) {
             this.selectedSetting = (MiniGameSetting) this.if__2.get(index);

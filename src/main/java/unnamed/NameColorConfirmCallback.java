@@ -19,7 +19,7 @@ public final class NameColorConfirmCallback implements fggftddttdbbbbtd
 
     public final void do_(MessageBox box, int button)
     {
-        // Nothing changes unless ModClient.do__73() returns an object.
+        // Nothing changes unless ModClient.getLocalPlayerInfo() returns an object.
         if(ModClient.getLocalPlayerInfo() != null)
         {
             // Button 0 applies the chosen colour to both objects and sends it with the stored x, y

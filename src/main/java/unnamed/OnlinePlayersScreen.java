@@ -60,7 +60,7 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 		this.banButton = new StyledButton(0, this.kickButton.xPosition + this.kickButton.width + 10, buttonY, this.this_, 20, "Ban");
 		this.do__6.add(this.banButton);
 		this.controlList.add(this.banButton);
-		// Teleport here, Kick and Ban are drawn only when ModClient.do__5() is true; Teleport to
+		// Teleport here, Kick and Ban are drawn only when ModClient.isModeratorOrHigher() is true; Teleport to
 		// is always drawn.
 		this.teleportHereButton.drawButton = ModClient.isModeratorOrHigher();
 		this.kickButton.drawButton = ModClient.isModeratorOrHigher();
@@ -153,7 +153,7 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 		btnTeleportHere.enabled = false;
 		btnKick.enabled = false;
 		btnBan.enabled = false;
-		// Assumes a fifth control exists whenever ModClient.do__5() is true.
+		// Assumes a fifth control exists whenever ModClient.isModeratorOrHigher() is true.
 		if(ModClient.isModeratorOrHigher()) ((StyledButton)this.controlList.get(4)).enabled = false;
 	}
 

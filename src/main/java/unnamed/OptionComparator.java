@@ -29,7 +29,7 @@ final class OptionComparator implements Comparator
             return second.do__3.compareToIgnoreCase(first.do__3);
         }
         else if (this.column == 1) {
-            // ModClient.do__62 is called again for each comparison, so the rank lookup runs up to
+            // ModClient.getHighestGroup is called again for each comparison, so the rank lookup runs up to
             // four times per pair.
             if (ModClient.getHighestGroup(first).rank > ModClient.getHighestGroup(second).rank) {
                 return direction;

@@ -24,7 +24,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Screen for viewing and editing one region: members in the inherited list, owners and flags in
- * two extra lists, all read from the region that ModClient.do__37 returns for regionId.
+ * two extra lists, all read from the region that ModClient.findRegion returns for regionId.
  */
 public final class RegionSettingsScreen extends ListScreen {
    private OwnerListWidget ownerList;
@@ -588,7 +588,7 @@ public final class RegionSettingsScreen extends ListScreen {
    }
 
    /**
-    * Editing is allowed whenever ModClient.do__5 is true. Otherwise the region must be loaded, the
+    * Editing is allowed whenever ModClient.isModeratorOrHigher is true. Otherwise the region must be loaded, the
     * player must be an owner or pass catch_, and the player must hold the flag's own "worldguard."
     * permission.
     */

@@ -178,7 +178,7 @@ public final class RewardItemScreen
 	{
 		if (index >= 0 && index < entries.size())
 		{
-			// Selection is ignored unless ModClient.for_() holds, and -1 is returned as for an out
+			// Selection is ignored unless ModClient.isAdminOrHigher() holds, and -1 is returned as for an out
 			// of range index.
 			if (ModClient.isAdminOrHigher())
 			{

@@ -64,7 +64,7 @@ public final class ShadowDoublePlantBlock extends fggfbbfgbbgftddt
 
     public final boolean canBlockStay(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-        // When ModClient.const_() is true both halves always stay, with no support checks.
+        // When ModClient.ignoresPlacementRules() is true both halves always stay, with no support checks.
         if(ModClient.ignoresPlacementRules())
             return true;
         int l = world.for__2(x, y, z);

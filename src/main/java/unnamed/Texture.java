@@ -237,7 +237,7 @@ public final class Texture
         this.id = -1;
         if (this.path == null)
         {
-            // The warning and stack dump are printed only when ModClient.do_ is set; otherwise a
+            // The warning and stack dump are printed only when ModClient.debugOutput is set; otherwise a
             // null path passes silently.
             if (ModClient.debugOutput)
             {

@@ -454,7 +454,7 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
         this.taskLists.clear();
         for (TaskListData taskList: (ArrayList<TaskListData>)taskLists)
         {
-            // A task list is kept only when ModClient.do__5() is true or the list's own do__7 flag
+            // A task list is kept only when ModClient.isModeratorOrHigher() is true or the list's own do__7 flag
             // is set.
             if(ModClient.isModeratorOrHigher() || taskList.shownToPlayers)
             {

@@ -566,7 +566,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 
 	/**
 	 * Draws one tile of a 4x4 icon atlas as a camera-facing quad. A ki of 3, or one outside 1..15,
-	 * is replaced by a tile chosen from ModClient.do__85. Codes missing from the switch draw
+	 * is replaced by a tile chosen from ModClient.getQuestMarkerType. Codes missing from the switch draw
 	 * nothing.
 	 */
 	private void renderQuestMarker(bbbbtdgffgdtdtgf entityplayer, double x2, double y2, double z2, float pt,
@@ -1539,7 +1539,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
 						}
 					}
 				}
-				// The shield icon is drawn whenever ModClient.do__63 accepts the player's group,
+				// The shield icon is drawn whenever ModClient.isStaffGroup accepts the player's group,
 				// in both plain and themed modes.
 				if (ModClient.isStaffGroup(ModClient.getHighestGroup(info))) {
 					float shieldX = -bWidth / 2.0F - 4.0F;

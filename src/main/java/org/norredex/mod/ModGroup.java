@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 /**
- * A permission group that resolves inherited groups by name through ModClient.do__61.
+ * A permission group that resolves inherited groups by name through ModClient.findGroup.
  */
 public class ModGroup implements Serializable
 {
