@@ -60,7 +60,7 @@ public class CyleLorGuiProtectButton extends CyleLorGuiIconButton {
             } else {
                 // Every other id sends a packet built from the screen's fields; the toggle button
                 // passes -1, all others 0.
-                ModClient.sendPacketToServer(new PacketInteract(gui.char_, gui.else_, gui.goto_, id == 54696384 ? -1 : 0));
+                ModClient.sendPacket(new PacketInteract(gui.char_, gui.else_, gui.goto_, id == 54696384 ? -1 : 0));
             }
         }
     }

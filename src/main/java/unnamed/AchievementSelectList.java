@@ -81,7 +81,7 @@ public final class AchievementSelectList extends fgfgdtbbfgbbfgbb {
         else if(colName.equals("Description"))
         {
 
-        	gffgbbfggfbbgftd.int_.do__7(16, true, false).do__12((new StringBuilder()).append(achievement.do_).append(ChatColor.DARK_GRAY).append(ModClient.isModeratorOrHigher() ? (new StringBuilder(" (")).append(achievement.id).append(")").toString() : "").toString(), posX + 4, (posY + height) + 2, 0xFFFFFF, false);
+        	gffgbbfggfbbgftd.int_.do__7(16, true, false).do__12((new StringBuilder()).append(achievement.do_).append(ChatColor.DARK_GRAY).append(ModClient.isModerator() ? (new StringBuilder(" (")).append(achievement.id).append(")").toString() : "").toString(), posX + 4, (posY + height) + 2, 0xFFFFFF, false);
         	gffgbbfggfbbgftd.int_.do__12(achievement.descriptionText, posX + 6, posY + rowHeight - 4, 0xffffff, false);
             return;
         } else if(colName.equals("Mission")) {

@@ -71,12 +71,12 @@ public final class AchievementSelectScreen extends gffgfgbbdtbbdtgf {
     public final void do__9(final gfgftdfggfdtgfbb parent) {
         super.do__9(parent);
 
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
     }
 
     @Override
     public final void new_() {
-        ModClient.sendPacketToServer(
+        ModClient.sendPacket(
                 new PacketDataList(PacketDataList.ListType.AchievementsInfo));
     }
 

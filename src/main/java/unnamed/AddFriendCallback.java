@@ -20,7 +20,7 @@ final class AddFriendCallback implements fggftddttdbbbbtd {
                 return;
             }
             
-            ChatTabManager.sendToServer(new StringBuilder("/friend add ").
+            ChatTabManager.sendChatMessage(new StringBuilder("/friend add ").
                     append(box.inputField.if__2).toString());
         }
         

@@ -19,7 +19,7 @@ final class AddOwnerInput implements fggftddttdbbbbtd
 		// closes the popup.
 		if (result == 0)
 		{
-			ChatTabManager.sendToServer("/region addowner " + window.regionId + " " + box.inputField.if__2.trim());
+			ChatTabManager.sendChatMessage("/region addowner " + window.regionId + " " + box.inputField.if__2.trim());
 		}
 		window.getParentWindow().setPopup(null);
 	}

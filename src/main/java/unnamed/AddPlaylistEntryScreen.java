@@ -103,7 +103,7 @@ public final class AddPlaylistEntryScreen extends dtbbtddtdtfgbbgf
             // Done both return to the parent screen.
             if((url = urlField.if__2) != null && url.trim().length() != 0 && !url.equals("Url"))
             {
-                ModClient.getMusicPlayer().addPlaylistEntry(nameField.if__2, url);
+                ModClient.getBassController().addPlaylistEntry(nameField.if__2, url);
                 tdbbtdtdgfgftdfg.do__6();
             }
 

@@ -24,7 +24,7 @@ public class AdminDungeonListScreen extends gffgfgbbdtbbdtgf
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.DungeonsAll));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.DungeonsAll));
     }
 
     @Override

@@ -30,7 +30,7 @@ public class AdminRewardsScreen extends gffgfgbbdtbbdtgf
     @Override
     public void do__9(gfgftdfggfdtgfbb window)
     {
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminRewardList));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.AdminRewardList));
         super.do__9(window);
         tableDropdown = new DropDownButton(0, 20, " Table");
         tableDropdown.value = "ALL";

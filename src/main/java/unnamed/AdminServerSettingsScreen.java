@@ -23,7 +23,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 	}
 
 	public final void do__9(gfgftdfggfdtgfbb window) {
-		ModClient.sendPacketToServer(
+		ModClient.sendPacket(
 				new PacketDataList(PacketDataList.ListType.ServerSettings));
 		super.do__9(window);
 	}
@@ -132,10 +132,10 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 
 	public final int onElementSelected(fgfgdtbbfgbbfgbb slotterObj,
 			int elementIndex) {
-		// Selection is refused when the index is out of range or when ModClient.isAdminOrHigher() is false.
+		// Selection is refused when the index is out of range or when ModClient.isAdmin() is false.
 		// In that case -1 is returned and the previous state is left unchanged.
 		if (elementIndex >= 0 && elementIndex < this.if__2.size()
-				&& ModClient.isAdminOrHigher()) {
+				&& ModClient.isAdmin()) {
 			this.selectedSetting = (ServerSetting) this.if__2
 					.get(elementIndex);
 			return this.if_ = elementIndex;
@@ -151,7 +151,7 @@ public final class AdminServerSettingsScreen extends gffgfgbbdtbbdtgf {
 	public final void selectElement(fgfgdtbbfgbbfgbb slotterObj,
 			int elementIndex, boolean param3) {
 		if (elementIndex >= 0 && elementIndex < this.if__2.size()
-				&& ModClient.isAdminOrHigher()) {
+				&& ModClient.isAdmin()) {
 			if (this.textSetting != null) {
 				this.textSetting = null;
 			}

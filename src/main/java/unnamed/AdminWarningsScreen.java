@@ -25,7 +25,7 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
 
     public final void do__9(gfgftdfggfdtgfbb gui) {
     	// The warning list is requested from the server on open; it arrives later through do__8.
-    	ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminWarnings));
+    	ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.AdminWarnings));
 		super.do__9(gui);
 		filterField = new tdtdfggftdgffggf(this, do__2.do__5, 153, 25, 275, 20, "");
 		filterField.do__4 = "Filter Warnings";
@@ -191,7 +191,7 @@ public final class AdminWarningsScreen extends gffgfgbbdtbbdtgf {
 		PlayerWarning warning = (PlayerWarning) if__2.get(if_);
 		// Only an admin or the warning's own issuer may act on it, and Deactivate is enabled only
 		// for an active warning.
-		if(ModClient.isModeratorOrHigher() || warning.creatorId == ModClient.getPlayerEntity().transient__2) {
+		if(ModClient.isModerator() || warning.creatorId == ModClient.getPlayerEntity().transient__2) {
     		if(warning.valid) {
     			((StyledButton) do__6.get(0)).enabled = true;
     		}

@@ -25,7 +25,7 @@ public class AdventCalendarScreen extends dtgfgfbbgftddtbb
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.sendPacketToServer(new PacketAdventCalendar(PacketAdventCalendar$Type.CHECKAVAILABLE));
+        ModClient.sendPacket(new PacketAdventCalendar(PacketAdventCalendar$Type.CHECKAVAILABLE));
     }
 
     @Override
@@ -43,6 +43,6 @@ public class AdventCalendarScreen extends dtgfgfbbgftddtbb
     @Override
     protected void actionPerformed(dtgftdbbgfgffgfg button)
     {
-        ModClient.sendPacketToServer(new PacketAdventCalendar(PacketAdventCalendar$Type.UNLOCK, button.id));
+        ModClient.sendPacket(new PacketAdventCalendar(PacketAdventCalendar$Type.UNLOCK, button.id));
     }
 }

@@ -24,7 +24,7 @@ final class AdvertiseConfirmCallback implements fggftddttdbbbbtd
         // Only button 0 sends the command; any button closes the popup.
         if (button == 0)
         {
-            ChatTabManager.sendToServer(this.command);
+            ChatTabManager.sendChatMessage(this.command);
         }
         this.screen.getParentWindow().setPopup(null);
     }

@@ -21,7 +21,7 @@ public class AllWarpsScreen extends gffgfgbbdtbbdtgf
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.WarpListAll));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.WarpListAll));
     }
 
     @Override

@@ -66,7 +66,7 @@ public class BanPlayerScreen extends dtgfgfbbgftddtbb
         String player = playerField.if__2.trim();
         if (button.id == 0 && player.length() > 2)
         {
-            ChatTabManager.sendToServer("/ban " + player + " " + reasonField.if__2.trim());
+            ChatTabManager.sendChatMessage("/ban " + player + " " + reasonField.if__2.trim());
             getParentWindow().if_();
         }
     }

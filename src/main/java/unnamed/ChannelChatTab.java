@@ -49,15 +49,15 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
         // dropped and null is returned.
         if(context == null && (message.length() == 0 || message.replaceAll("(&([a-fA-F0-9]))", "").isEmpty()))
             return null;
-        String outgoingText = ChatTabManager.toOutgoingText(message);
+        String outgoingText = ChatTabManager.formatMessage(message);
         // Long messages are sent in chunks of 3200 characters
         for(message = outgoingText; message.length() > 3200; message = message.substring(3200))
-            ModClient.sendPacketToServer(new ChatChannelMessagePacket(channelName, message.substring(0, 3200), context));
+            ModClient.sendPacket(new ChatChannelMessagePacket(channelName, message.substring(0, 3200), context));
 
         // A remaining tail that is only whitespace is not sent, e.g. 6400 characters send exactly
         // two chunks.
         if(trim(message).length() > 0)
-            ModClient.sendPacketToServer(new ChatChannelMessagePacket(channelName, message, context));
+            ModClient.sendPacket(new ChatChannelMessagePacket(channelName, message, context));
         // Returns the whole processed text, not just the last chunk.
         return outgoingText;
     }
@@ -72,7 +72,7 @@ public final class ChannelChatTab extends dtfgdtgfgfbbtdtd
         // A "/leave" is sent only for names holding an underscore that do not start with "tmp_",
         // before the parent's do__10 runs.
         if(!channelName.startsWith("tmp_") && channelName.contains("_"))
-            ModClient.sendPacketToServer(new ChatChannelMessagePacket(do_, (new StringBuilder()).append("/leave ").append(do_).toString()));
+            ModClient.sendPacket(new ChatChannelMessagePacket(do_, (new StringBuilder()).append("/leave ").append(do_).toString()));
         super.do__10();
     }
 

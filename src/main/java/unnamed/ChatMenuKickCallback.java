@@ -21,7 +21,7 @@ public final class ChatMenuKickCallback implements fggftddttdbbbbtd
         // Only button 0 sends the command; any button closes the popup.
         if (button == 0)
         {
-            ChatTabManager.sendToServer("/kick " + this.player.do__3 + " " + messageBox.inputField.if__2);
+            ChatTabManager.sendChatMessage("/kick " + this.player.do__3 + " " + messageBox.inputField.if__2);
         }
         messageBox.getParentWindow().setPopup(null);
     }

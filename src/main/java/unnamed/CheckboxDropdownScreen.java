@@ -24,7 +24,7 @@ public final class CheckboxDropdownScreen extends DropdownScreen
 	public CheckboxDropdownScreen(DropdownListener owner, tdfgfgbbbbtddttd screen, DropDownButton source, Object entries[])
 	{
 		super(owner, screen, source, entries);
-		labelParser = new fgdttdtdgfbbfgfg(ModClient.getLocalPlayerOptions());
+		labelParser = new fgdttdtdgfbbfgfg(ModClient.getPlayerOptions());
 	}
 	
 	@Override

@@ -45,11 +45,11 @@ public final class ClanListScreen extends gffgfgbbdtbbdtgf {
 		super.do__9(controlList);
 		// Asks the server for the clan list each time this runs, after the parent has handled its
 		// argument.
-		ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Clans));
+		ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.Clans));
 	}
 
 	public final void new_() {
-		ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Clans));
+		ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.Clans));
 	}
 
 	public final void drawScreen(int mouseX, int mouseY, float partialTicks) {

@@ -10,7 +10,7 @@ final class ClientInfoFetcher implements Runnable
     {
         // This runs on its own thread, so the owner's if__3 field is written from outside the
         // thread that reads it.
-        String s = ModClient.downloadText(ModClient.clientInfoUrl);
+        String s = ModClient.fetch(ModClient.clientInfoUrl);
         this.owner.pendingJson = s;
     }
 

@@ -62,7 +62,7 @@ final class CompressTask implements Runnable {
             }
             
             // Runs even when compression failed, so the result may hold zero-length data.
-            ModClient.sendPacketToServer(e);
+            ModClient.sendPacket(e);
 		}
 	}
 	

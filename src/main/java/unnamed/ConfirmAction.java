@@ -19,7 +19,7 @@ final class ConfirmAction implements fggftddttdbbbbtd
   {
     // Yes sends the command the screen built; any answer closes the popup.
     if (button == 0)
-      ChatTabManager.sendToServer(command);
+      ChatTabManager.sendChatMessage(command);
     screen.getParentWindow().setPopup(null);
   }
 }

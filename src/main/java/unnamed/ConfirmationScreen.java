@@ -34,7 +34,7 @@ public class ConfirmationScreen extends dtgfgfbbgftddtbb
     {
         if (button.id == 0)
         {
-            ChatTabManager.sendToServer(command);
+            ChatTabManager.sendChatMessage(command);
         }
         getParentWindow().if_();
     }

@@ -51,7 +51,7 @@ public final class CustomMobRenderer extends tdtddtgftddtgftd {
         }
         bbbbtdgffgdtdtgf entityliving = (bbbbtdgffgdtdtgf)entitylivingbase;
         String s = null;
-        if(tdbbtdtdgfgftdfg.if__2 && (!Minecraft.new_() || !ModClient.isModeratorOrHigher())) {
+        if(tdbbtdtdgfgftdfg.if__2 && (!Minecraft.new_() || !ModClient.isModerator())) {
             s = entityliving.byte__2();
         } else {
 			s = entityliving.try__8();

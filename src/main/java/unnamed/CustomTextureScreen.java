@@ -31,7 +31,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 	public void if__2(int width, int height) {
 		// Asks the server for the player's own textures each time the screen is laid out; the
 		// reply is expected to fill ownTextures.
-		ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.OwnTextures));
+		ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.OwnTextures));
 		// The layout row sits 10 below the passed height, and that row becomes the height for the
 		// controls.
 		this.listY = height + 10;
@@ -212,7 +212,7 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 			// An art name is accepted as well as an http or https URL; the text is trimmed only
 			// when sent.
 			if(url.startsWith("http://") || url.startsWith("https://") || EnumArt.isEnum(url)) {
-				ModClient.sendPacketToServer(new PacketTexture(url.trim(), PacketTexture.Type.GENERATE));
+				ModClient.sendPacket(new PacketTexture(url.trim(), PacketTexture.Type.GENERATE));
 				// Load and the field stay locked until a reply or a later error unlocks them.
 				button.enabled = false;
 				this.urlField.if__3 = false;
@@ -226,11 +226,11 @@ public final class CustomTextureScreen extends dtgfgfbbgftddtbb {
 		// Both sends use the URL of the resolved entry, not the typed text.
 		if(button == this.okButton && this.getSelectedStack() != null) {
 			if(this.selectedPainting != null) {
-				ModClient.sendPacketToServer(new PacketTexture(this.getSelectedStack().if__3, PacketTexture.Type.ASSIGN_TO_PAINTING, this.selectedPainting.if_));
+				ModClient.sendPacket(new PacketTexture(this.getSelectedStack().if__3, PacketTexture.Type.ASSIGN_TO_PAINTING, this.selectedPainting.if_));
 			}
 
 			if(this.selectedStack != null) {
-				ModClient.sendPacketToServer(new PacketTexture(this.getSelectedStack().if__3, PacketTexture.Type.ASSIGN_TO_STACK));
+				ModClient.sendPacket(new PacketTexture(this.getSelectedStack().if__3, PacketTexture.Type.ASSIGN_TO_STACK));
 			}
 
 			super.do__2.if_();

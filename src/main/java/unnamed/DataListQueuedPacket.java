@@ -50,7 +50,7 @@ public final class DataListQueuedPacket extends gffgdtgftddtgfgf {
 			return;
 		}
 		// Keep the previous entries and start a fresh list
-		final ReceivedDataList packetList = ModClient.getReceivedDataList(listType);
+		final ReceivedDataList packetList = ModClient.getDataList(listType);
 		// The current entries move to the previous slot before the new empty list replaces them,
 		// so nothing is lost until the next packet of this kind.
 		packetList.previousEntries = packetList.entries;
@@ -59,7 +59,7 @@ public final class DataListQueuedPacket extends gffgdtgftddtgfgf {
 		packetList.receivedCount = 0;
 		packetList.updatePending = true;
 		packetList.sendPendingUpdate();
-		final tdgftddtgffgtdfg queue = ModClient.getTypedListCache();
+		final tdgftddtgffgtdfg queue = ModClient.getListCache();
 		// The queue's current map is kept the same way, then replaced by an empty map keyed by
 		// list type.
 		queue.if_ = queue.do__3;

@@ -107,9 +107,9 @@ public final class DisenchanterGui extends dtdttdbbdtfgbbfg {
                 drawToolTip(mx, my, new String[]{"Input", "Item to disenchant", "Will be destroyed"});
             }
         }
-        // Shown only while the input slot holds a stack and ModClient.isAdminOrHigher() is true; the
+        // Shown only while the input slot holds a stack and ModClient.isAdmin() is true; the
         // empty-slot hint above covers the other case.
-        if (disenchanter.do__4(6) != null && ModClient.isAdminOrHigher() && isOver(mx, my, 74, 46, 26, 26)) {
+        if (disenchanter.do__4(6) != null && ModClient.isAdmin() && isOver(mx, my, 74, 46, 26, 26)) {
             if (hoverDelayPassed(14)) {
                 dtgfbbdtgftdgfdt inputStack = disenchanter.do__4(6);
                 // The per-item figure is divided by 7 and multiplied by the stack count, then

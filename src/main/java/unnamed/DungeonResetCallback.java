@@ -20,7 +20,7 @@ final class DungeonResetCallback implements fggftddttdbbbbtd {
 	@Override
 	public final void do_(MessageBox mb, int buttonId) {
 		if(buttonId == 0) {
-			ChatTabManager.sendToServer("/dungeon reset " + dungeonInfo.id);
+			ChatTabManager.sendChatMessage("/dungeon reset " + dungeonInfo.id);
 		}
 		// Runs whatever button was pressed, so the popup never stays open after a click.
 		owner.getParentWindow().setPopup(null);

@@ -434,7 +434,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 			// Uses lockType, not the dropdown text, as the protection type, together with the
 			// typed password or an empty string when there is no field.
-			ModClient.sendPacketToServer(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, lockType, passwordField != null ? passwordField.if__2 : ""));
+			ModClient.sendPacket(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, lockType, passwordField != null ? passwordField.if__2 : ""));
 
 		}
 		else if (button == unprotectButton) {
@@ -456,7 +456,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 			// Sends the unlock request with code 200 and clears the field, so the password does
 			// not stay on screen. Enter in keyTyped takes the same path.
 			if (prot.new_ == 1 && prot.do__4) {
-				ModClient.sendPacketToServer(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
+				ModClient.sendPacket(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
 				passwordField.if__5("");
 				return;
 			}
@@ -486,7 +486,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 
 				ProtectionRights player = (ProtectionRights) if__2.get(if_);
 
-				if (player != null) ModClient.sendPacketToServer(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, player.playerId));
+				if (player != null) ModClient.sendPacket(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, player.playerId));
 
 			}
 
@@ -675,8 +675,8 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 		// date.
 		createdText = protection.do__5 > 0 ? df.format(new Date(protection.do__5)) : "Unknown/Never";
 
-		// Kick Trap, Ban Trap and Admin Lock are listed only when ModClient.isAdminOrHigher() holds.
-		if (ModClient.isAdminOrHigher()) typeOptions = new String[] { "Unprotected", "Private", "Password", "Public", "Kick Trap", "Ban Trap", "Admin Lock" };
+		// Kick Trap, Ban Trap and Admin Lock are listed only when ModClient.isAdmin() holds.
+		if (ModClient.isAdmin()) typeOptions = new String[] { "Unprotected", "Private", "Password", "Public", "Kick Trap", "Ban Trap", "Admin Lock" };
 		else typeOptions = new String[] { "Unprotected", "Private", "Password", "Public" };
 
 		do__8(protection.do__6);
@@ -760,7 +760,7 @@ public final class EditBlockProtectionScreen extends gffgfgbbdtbbdtgf {
 		if (typedChar == '\r' && protection != null) {
 
 			if (protection.new_ == 1 && protection.do__4) {
-				ModClient.sendPacketToServer(new ProtectionUpdatePacket(protection.do_, protection.do__2, protection.if_, protection.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
+				ModClient.sendPacket(new ProtectionUpdatePacket(protection.do_, protection.do__2, protection.if_, protection.do__3, 200, passwordField != null ? passwordField.if__2 : ""));
 				passwordField.if__5("");
 			}
 			else if (protectButton.drawButton && protectButton.enabled) actionPerformed(protectButton);

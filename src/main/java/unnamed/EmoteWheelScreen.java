@@ -98,7 +98,7 @@ public final class EmoteWheelScreen extends dtbbtddtdtfgbbgf {
 
                 // An emote the player's level does not reach is tinted red on hover instead of
                 // white.
-                if (ModClient.getLocalPremiumLevel() < EnumCustomAnimation.values()[i].requiredPremium)
+                if (ModClient.getPremiumLevel() < EnumCustomAnimation.values()[i].requiredPremium)
                     hoverColor = 0xe0ff0000;
 
                 float hoverG = ((hoverColor >> 8) & 255) / 255f;

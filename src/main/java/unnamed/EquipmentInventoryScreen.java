@@ -686,7 +686,7 @@ public final class EquipmentInventoryScreen extends dtdttdbbdtfgbbfg
         {
             // The gamemode switch is skipped when ModClient.isInMinigame() holds.
             if (ModClient.isInMinigame()) return;
-            ChatTabManager.sendToServer("/gamemode -s");
+            ChatTabManager.sendChatMessage("/gamemode -s");
             mc.do__14.do__20(EnumGameType.CREATIVE);
             mc.do__13(new gfdtfgbbtdfgbbbb(
                     mc.do__27), true);

@@ -32,7 +32,7 @@ final class FlagOptionCallback implements DropdownListener
             String value = (index == 0 ? null : this.values[index]);
             RegionFlag flag = ModClient.findRegion(this.screen.regionId).getFlags().getFlag(this.info);
             flag.setValue(value);
-            ChatTabManager.sendToServer("/region flag " + this.screen.regionId + " " + this.info.name + (value == null ? "" : " " + value));
+            ChatTabManager.sendChatMessage("/region flag " + this.screen.regionId + " " + this.info.name + (value == null ? "" : " " + value));
         }
     }
 }

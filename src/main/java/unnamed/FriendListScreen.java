@@ -44,8 +44,8 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 				List<FriendRecord> respondList = new LinkedList<FriendRecord>();
 
 				respondList.add(info);
-				ModClient.sendPacketToServer(new PacketDataList(ListType.FriendsList, respondList));
-				ModClient.sendPacketToServer(new PacketDataList(ListType.FriendPlayerInfo));
+				ModClient.sendPacket(new PacketDataList(ListType.FriendsList, respondList));
+				ModClient.sendPacket(new PacketDataList(ListType.FriendPlayerInfo));
 			}
 		}
 
@@ -116,7 +116,7 @@ public class FriendListScreen extends gffgfgbbdtbbdtgf {
 
 		// Removal does not happen directly; it first opens a yes/no confirmation popup.
 		if(button.id == this.tpButton.id && info != null) {
-			ChatTabManager.sendToServer("/tp " + info.do__2);
+			ChatTabManager.sendChatMessage("/tp " + info.do__2);
 		}
 		else if(button.id == this.removeButton.id && info != null) {
 			RemoveFriendCallback response = new RemoveFriendCallback(this, info);

@@ -39,10 +39,10 @@ public final class FriendRequestGui extends dtgfgfbbgftddtbb {
 	@Override
 	protected final void actionPerformed(dtgftdbbgfgffgfg guiButton) {
 		if (guiButton.id == 0) {
-			ModClient.sendPacketToServer(new FriendRequestPacket(
+			ModClient.sendPacket(new FriendRequestPacket(
 					1, target));
 		} else if (guiButton.id == 1) {
-			ModClient.sendPacketToServer( new FriendRequestPacket(
+			ModClient.sendPacket( new FriendRequestPacket(
 					2, target));
 		}
 

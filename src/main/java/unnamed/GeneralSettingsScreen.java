@@ -81,7 +81,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
         // The stored value is only read when the option really is boolean; otherwise the entry
         // keeps its constructor default.
         if (newState.getType() == OptionType.BOOLEAN)
-            setting.checked = ModClient.getServerOptions().getBoolean(newState, (Boolean) newState.getDefault());
+            setting.checked = ModClient.getSettings().getBoolean(newState, (Boolean) newState.getDefault());
         this.booleanOptions.put(setting, newState);
         return setting;
     }
@@ -90,7 +90,7 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
     private DropDownButton createIntegerOption(EnumServerOption newState) {
         final DropDownButton setting = new DropDownButton(0, 0, newState.getName());
         if (newState.getType() == OptionType.INTEGER)
-            setting.value = ModClient.getServerOptions().getValue(newState, (Integer) newState.getDefault());
+            setting.value = ModClient.getSettings().getValue(newState, (Integer) newState.getDefault());
         // Number entries are narrowed to 50 pixels.
         setting.width = 50;
         setting.autoWidth = true;
@@ -148,11 +148,11 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
         // shows up without a rebuild.
         for (Object o : this.if__2) {
             if (o instanceof LabeledCheckbox) {
-                ((LabeledCheckbox) o).checked = ModClient.getServerOptions().getBoolean((EnumServerOption) this.booleanOptions.get(o), (Boolean) ((EnumServerOption) this.booleanOptions.get(o)).getDefault());
+                ((LabeledCheckbox) o).checked = ModClient.getSettings().getBoolean((EnumServerOption) this.booleanOptions.get(o), (Boolean) ((EnumServerOption) this.booleanOptions.get(o)).getDefault());
                 continue;
             }
             if (o instanceof DropDownButton) {
-                ServerOptions settings = ModClient.getServerOptions();
+                ServerOptions settings = ModClient.getSettings();
                 EnumServerOption option = (EnumServerOption) this.integerOptions.get(o);
                 ((DropDownButton) o).value = settings.getValue(option, (Integer) option.getDefault());
             }
@@ -249,9 +249,9 @@ public final class GeneralSettingsScreen extends gffgfgbbdtbbdtgf {
             dtgfgfbbgftddtbb g = (dtgfgfbbgftddtbb) this.if__2.get(index);
             if (this.booleanOptions.get(g) != null) {
                 // Toggle the stored value
-                boolean state = !ModClient.getServerOptions().getBoolean((EnumServerOption) this.booleanOptions.get(g), (Boolean) ((EnumServerOption) this.booleanOptions.get(g)).getDefault());
+                boolean state = !ModClient.getSettings().getBoolean((EnumServerOption) this.booleanOptions.get(g), (Boolean) ((EnumServerOption) this.booleanOptions.get(g)).getDefault());
                 // Send the new value for the option
-                ModClient.sendPacketToServer(new UpdateSettingPacket((EnumServerOption) this.booleanOptions.get(g), state));
+                ModClient.sendPacket(new UpdateSettingPacket((EnumServerOption) this.booleanOptions.get(g), state));
             } else {
                 if (this.integerOptions.get(g) != null) {
                     DropDownButton s;

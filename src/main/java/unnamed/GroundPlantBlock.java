@@ -17,9 +17,9 @@ public class GroundPlantBlock extends fgdttdfgfgfgbbbb {
 
   @Override
   public boolean canPlaceBlockAt(fggffgfggfgfbbgf world, int x, int y, int z) {
-    // When ModClient.ignoresPlacementRules() is true, the placement and survival checks are skipped: the block
+    // When ModClient.canPlaceAnywhere() is true, the placement and survival checks are skipped: the block
     // can always be placed and always stays.
-    if (ModClient.ignoresPlacementRules()) return true;
+    if (ModClient.canPlaceAnywhere()) return true;
 	return super.canPlaceBlockAt(world, x, y, z) && this.canPlantOn(world.do__2(x, y - 1, z));
   }
 
@@ -30,14 +30,14 @@ public class GroundPlantBlock extends fgdttdfgfgfgbbbb {
 
   @Override
   public void onNeighborBlockChange(fggffgfggfgfbbgf world, int x, int y, int z, int neighborId) {
-    if (ModClient.ignoresPlacementRules()) return;
+    if (ModClient.canPlaceAnywhere()) return;
 	super.onNeighborBlockChange(world, x, y, z, neighborId);
     this.checkAndDrop(world, x, y, z);
   }
 
   @Override
   public void updateTick(fggffgfggfgfbbgf world, int x, int y, int z, Random random) {
-    if (ModClient.ignoresPlacementRules()) return;
+    if (ModClient.canPlaceAnywhere()) return;
 	this.checkAndDrop(world, x, y, z);
   }
 
@@ -52,7 +52,7 @@ public class GroundPlantBlock extends fgdttdfgfgfgbbbb {
 
   @Override
   public boolean canBlockStay(fggffgfggfgfbbgf world, int x, int y, int z) {
-    if (ModClient.ignoresPlacementRules()) return true;
+    if (ModClient.canPlaceAnywhere()) return true;
     // The block survives only if the light value here is at least 8 or the second world check
     // passes, and the block below is valid soil.
     if (world.new__3(x, y, z) >= 8 || world.new__2(x, y, z))

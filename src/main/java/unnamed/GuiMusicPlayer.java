@@ -39,7 +39,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
         this.controlList.add(done);
         done.setTooltip("Open with /musicplayer");
         if (ModClient.musicPlayerAvailable) {
-            BassController player = ModClient.getMusicPlayer();
+            BassController player = ModClient.getBassController();
             if (this.isJukeboxAvailable()) {
                 String playing = player.currentUrl;
                 GuiMusicPlayer self = this;
@@ -106,10 +106,10 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
             this.mc.for__4();
         }
 
-        if (ModClient.musicPlayerAvailable && ModClient.getMusicPlayer() != null) {
+        if (ModClient.musicPlayerAvailable && ModClient.getBassController() != null) {
             BassController player;
             // Nothing beyond Done and the checks above reacts until this controller flag is set.
-            if (!(player = ModClient.getMusicPlayer()).ready) {
+            if (!(player = ModClient.getBassController()).ready) {
                 return;
             }
 
@@ -119,15 +119,15 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
             }
 
             if (button.id == 2) {
-                ModClient.getMusicPlayer().freeStream();
+                ModClient.getBassController().freeStream();
                 if (this.jukebox == null) {
                     player.stop();
                     return;
                 }
 
                 bbfgdtdtdtfgdtfg jukebox = this.jukebox;
-                // The argument is whether this jukebox's if__4 matches ModClient.getLocalPlayerName().
-                jukebox.do__4(jukebox.if__4.equals(ModClient.getLocalPlayerName()));
+                // The argument is whether this jukebox's if__4 matches ModClient.getPlayerName().
+                jukebox.do__4(jukebox.if__4.equals(ModClient.getPlayerName()));
                 return;
             }
 
@@ -202,7 +202,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
             this.removeButton.enabled = this.playlist.do__6 >= 0;
             BassController player;
             // Playback counts as active in every state except ERROR and STOPPED.
-            boolean active = (player = ModClient.getMusicPlayer()).playState != BassController.PlayState.ERROR && player.playState != BassController.PlayState.STOPPED;
+            boolean active = (player = ModClient.getBassController()).playState != BassController.PlayState.ERROR && player.playState != BassController.PlayState.STOPPED;
             boolean musicPlayerActive = player.musicPlayerActive;
             String mode;
             String text;
@@ -255,7 +255,7 @@ public final class GuiMusicPlayer extends dtbbtddtdtfgbbgf {
     }
 
     public final boolean isJukeboxAvailable() {
-        BassController player = ModClient.getMusicPlayer();
+        BassController player = ModClient.getBassController();
         // Without a jukebox this checks the global music player flag, otherwise whether the
         // controller is bound to that jukebox.
         return this.jukebox == null ? player.musicPlayerActive : player.isCurrentJukebox(this.jukebox);

@@ -40,7 +40,7 @@ public final class GuiSelection extends GuiScreen {
 	protected final void actionPerformed(GuiButton button, int id) {
 		// The button id is sent as the chosen index, cast to a byte, so indexes above 127 come out
 		// negative.
-		ModClient.sendPacketToServer(new PacketChoice((byte) id));
+		ModClient.sendPacket(new PacketChoice((byte) id));
 		mc.displayGuiScreen(null, true);
 	}
 

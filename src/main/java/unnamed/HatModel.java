@@ -165,7 +165,7 @@ public final class HatModel implements IHatModel
   }
 
   @Override
-  public final ArrayList getPartList()
+  public final ArrayList getParts()
   {
     return this.parts;
   }
@@ -848,7 +848,7 @@ public final class HatModel implements IHatModel
   private final bbfgfgtdgftdbbdt model;
 
   @Override
-  public final String getModelName()
+  public final String getName()
   {
     return this.name;
   }
@@ -856,7 +856,7 @@ public final class HatModel implements IHatModel
   public EnumItemRender renderType = null;
 
   @Override
-  public final void setRenderType(EnumItemRender type)
+  public final void setItemRender(EnumItemRender type)
   {
     this.renderType = type;
   }

@@ -322,7 +322,7 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final ArrayList getPartList()
+    public final ArrayList getParts()
     {
         return extraBounds;
     }
@@ -619,7 +619,7 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final String getModelName()
+    public final String getName()
     {
         return name;
     }
@@ -631,7 +631,7 @@ public final class HatModel2 extends gfbbdttdgfbbfggf implements IHatModel {
     }
 
     @Override
-    public final void setRenderType(EnumItemRender renderType)
+    public final void setItemRender(EnumItemRender renderType)
     {
         // Ignore for now
     }

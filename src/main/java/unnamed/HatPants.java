@@ -31,7 +31,7 @@ public final class HatPants extends HatBase
     {
         // In the game world any entity may equip in slot 2; elsewhere only EntityPlayerMP entities
         // may.
-        if (ModClient.getCurrentDimension() == DimensionType.GAME_WORLD)
+        if (ModClient.getDimension() == DimensionType.GAME_WORLD)
         {
             return slot == 2;
         }

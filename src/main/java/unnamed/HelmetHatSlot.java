@@ -14,7 +14,7 @@ public final class HelmetHatSlot extends dtgfbbgfdtbbbbtd {
     public final boolean do__5(final int slot, final fggfbbtdfgbbfgbb heldItem) {
         // In the game world any item is accepted in slot 0; elsewhere only fgfgfgdtfgdttddt items
         // are.
-        if (ModClient.getCurrentDimension() == DimensionType.GAME_WORLD) {
+        if (ModClient.getDimension() == DimensionType.GAME_WORLD) {
             return (slot == 0);
         } else {
             return heldItem instanceof fgfgfgdtfgdttddt && slot == 0;

@@ -18,6 +18,6 @@ public class HighscoresScreen extends gffgfgbbdtbbdtgf
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Highscores));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.Highscores));
     }
 }

@@ -48,8 +48,8 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
         isOpen = true;
 
-        playerPreview = new fgdttdtdgfbbfgfg(ModClient.getLocalPlayerOptions());
-        ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
+        playerPreview = new fgdttdtdgfbbfgfg(ModClient.getPlayerOptions());
+        ModClient.sendPacket(new PlayerOptionsAvailablePacket());
 
         gffgbbfggfbbgftd font = gffgbbfggfbbgftd.int_.do__7(15, false, false);
 
@@ -167,7 +167,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
 
     @Override
     public final void new_() {
-        ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
+        ModClient.sendPacket(new PlayerOptionsAvailablePacket());
     }
 
     /**
@@ -403,7 +403,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
             smallFont.do__11("Coins: " + ModClient.formatMoney(ModClient.getLocalPlayerInfo().do__4) + " \247zC", infoLeft + 30, playerInfoTop + 25, -54, true, 1.0F, 0);
             smallFont.do__11("Platinum: " + ModClient.formatMoney(ModClient.platinumBalance) + " \247zP", infoLeft + 30, playerInfoTop + 45, -2424833, true, 1.0F, 0);
             smallFont.do__11("Premium: " + ModClient.getLocalPlayerInfo().else_, infoLeft + 30, playerInfoTop + 65, -3355444, true, 1.0F, 0);
-            smallFont.do__11("Played for: " + ModClient.formatSeconds((ModClient.getLocalPlayerInfo().case_)), infoLeft + 30, playerInfoTop + 85, -3355444, true, 1.0F, 0);
+            smallFont.do__11("Played for: " + ModClient.formatDuration((ModClient.getLocalPlayerInfo().case_)), infoLeft + 30, playerInfoTop + 85, -3355444, true, 1.0F, 0);
         }
 
 
@@ -458,7 +458,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         if (colorButton.active && colorButton.do__7(mouseX, mouseY)) {
             if (!colorButton.open) {
                 colorButton.open = true;
-                String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("nameColor");
+                String[] options = ModClient.getPlayerOptions().getComboBoxOptions("nameColor");
                 getParentWindow().setPopup(new DropdownScreen(new NameColorSelectListener(this, options), getParentWindow(), colorButton, options));
             }
         } else
@@ -467,7 +467,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         if (modelButton.active && modelButton.do__7(mouseX, mouseY)) {
             if (!modelButton.open) {
                 modelButton.open = true;
-                String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("model");
+                String[] options = ModClient.getPlayerOptions().getComboBoxOptions("model");
                 DropdownScreen cbl=new DropdownScreen(new PlayerModelSelectListener(this, options), getParentWindow(), modelButton, options);
                 cbl.visibleRows = 16;
                 getParentWindow().setPopup(cbl);
@@ -478,7 +478,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         if (capeButton.active && capeButton.do__7(mouseX, mouseY)) {
             if (!capeButton.open) {
                 capeButton.open = true;
-                String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("capeToShow");
+                String[] options = ModClient.getPlayerOptions().getComboBoxOptions("capeToShow");
                 DropdownScreen cbl=new DropdownScreen(new CapeSelectListener(this, options), getParentWindow(), capeButton, options);
                 cbl.visibleRows = 16;
                 cbl.dropDownButton.autoWidth = true;
@@ -495,14 +495,14 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
                 ArrayList options=new ArrayList();
                 options.add("hideEnergyGlow");
                 options.add("hideArmor");
-                if(ModClient.getLocalPlayerOptions().isCanGlow()) {
+                if(ModClient.getPlayerOptions().isCanGlow()) {
                     options.add("glow");
                 }
-                if(ModClient.getLocalPlayerOptions().isCanHide()) {
+                if(ModClient.getPlayerOptions().isCanHide()) {
                     options.add("hide");
                     options.add("hideNameTag");
                 }
-                if(ModClient.getLocalPlayerOptions().isCanVanish())
+                if(ModClient.getPlayerOptions().isCanVanish())
                     options.add("vanish");
                 String[] optionArray = (String[]) options.toArray(new String[options.size()]);
                 CheckboxDropdownScreen cbl=new CheckboxDropdownScreen(new IndexClickListener(this, optionArray), getParentWindow(), optionsButton, optionArray);
@@ -526,7 +526,7 @@ public final class HomeScreen extends dtgfgfbbgftddtbb {
         if (nameTagButton.active && nameTagButton.do__7(mouseX, mouseY)) {
             if (!nameTagButton.open) {
                 nameTagButton.open = true;
-                String[] options = ModClient.getLocalPlayerOptions().getComboBoxOptions("nameTagType");
+                String[] options = ModClient.getPlayerOptions().getComboBoxOptions("nameTagType");
                 getParentWindow().setPopup(new DropdownScreen(new NameTagListener(this, options), getParentWindow(), nameTagButton, options));
             }
         } else

@@ -25,8 +25,8 @@ final class IntegerOptionSelectListener implements DropdownListener
             EnumServerOption option = (EnumServerOption) this.screen.integerOptions.get(list.dropDownButton);
             Integer value = (Integer) list.getItems()[index];
             list.dropDownButton.value = value;
-            ModClient.getServerOptions().set(option, value.intValue());
-            ModClient.sendPacketToServer(new UpdateSettingPacket(option, value));
+            ModClient.getSettings().set(option, value.intValue());
+            ModClient.sendPacket(new UpdateSettingPacket(option, value));
         }
     }
 }

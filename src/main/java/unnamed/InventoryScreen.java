@@ -60,7 +60,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         }
 
-        ModClient.getTutorials().onScreenOpened("Inventory");
+        ModClient.getTutorialManager().onScreenOpened("Inventory");
 
     }
 
@@ -164,7 +164,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
 
         this.controlList.add(new bbdtbbbbdtdtdtbb(123
                 , bw_x, bw_y, 10, 10, "...", "Open CyleLor settings"));
-        if (ModClient.hasGroupPermission("general.admin.gamemode") || ModClient.hasWorldPermission("canSwitchGameMode")) {
+        if (ModClient.hasGroupPermission("general.admin.gamemode") || ModClient.hasPermission("canSwitchGameMode")) {
             this.controlList.add(new bbdtbbbbdtdtdtbb(100
                     , bw_x, bw_y += 12, 10, 10, "C", "Switch to creative gamemode"));
         }
@@ -1339,7 +1339,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
                 return;
             }
 
-            ChatTabManager.sendToServer("/gamemode -s");
+            ChatTabManager.sendChatMessage("/gamemode -s");
             mc.do__14.do__20(EnumGameType.CREATIVE);
             mc.do__13(new gfdtfgbbtdfgbbbb(mc.do__27), true);
         }
@@ -1347,7 +1347,7 @@ public class InventoryScreen extends dtdttdbbdtfgbbfg implements fgbbgfgffgdttdt
             // The filter and settings buttons only act while nothing is held on the cursor.
             if (this.mc.do__27.do__27.do__4 == null) {
                 this.mc.do__13(null, true);
-                ChatTabManager.sendToServer("/pickupfilter");
+                ChatTabManager.sendChatMessage("/pickupfilter");
             }
         }
         if (button.id == 123) {

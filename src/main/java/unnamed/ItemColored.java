@@ -129,7 +129,7 @@ public final class ItemColored extends ItemSubtypeBase implements ISubtypeItem
                         int maxY = SelectionTool.firstPoint.y > SelectionTool.secondPoint.y ? SelectionTool.firstPoint.y : SelectionTool.secondPoint.y;
                         int maxZ = SelectionTool.firstPoint.z > SelectionTool.secondPoint.z ? SelectionTool.firstPoint.z : SelectionTool.secondPoint.z;
 
-                        ModClient.sendPacketToServer(new SelectionData(minX, minY, minZ, maxX, maxY, maxZ, SelectionTool.firstSide));
+                        ModClient.sendPacket(new SelectionData(minX, minY, minZ, maxX, maxY, maxZ, SelectionTool.firstSide));
                     }
                 }
             }

@@ -49,7 +49,7 @@ public final class LeafPlantBlock extends Block
 	@Override
 	public final void updateTick(World2 world, int x, int y, int z, Random random)
 	{
-		if(ModClient.ignoresPlacementRules()) {
+		if(ModClient.canPlaceAnywhere()) {
 			return;
 		}
 
@@ -63,9 +63,9 @@ public final class LeafPlantBlock extends Block
 	@Override
 	public final boolean canBlockStay(World2 world, int x, int y, int z)
 	{
-		// While ModClient.ignoresPlacementRules() is true, every position counts as supported, so nothing here
+		// While ModClient.canPlaceAnywhere() is true, every position counts as supported, so nothing here
 		// ever breaks the plant.
-		if(ModClient.ignoresPlacementRules()) {
+		if(ModClient.canPlaceAnywhere()) {
 			return true;
 		}
 
@@ -150,7 +150,7 @@ public final class LeafPlantBlock extends Block
 	@Override
 	public final void onNeighborBlockChange(World2 world, int x, int y, int z, int neighborId)
 	{
-		if(ModClient.ignoresPlacementRules()) {
+		if(ModClient.canPlaceAnywhere()) {
 			return;
 		}
 

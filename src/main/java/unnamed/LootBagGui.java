@@ -53,7 +53,7 @@ public final class LootBagGui extends dtbbtddtdtfgbbgf {
 					pdd.add(tdfgdtdtfgdtdtbb.for__5(baginfo.do__31(b + "_" + i)));
 				} catch(Exception e) {
 					Minecraft.do__2.do__27.if__25(ChatColor.RED + "Something went wrong with the bag!");
-					if(ModClient.isAdminOrHigher()) {
+					if(ModClient.isAdmin()) {
 						Minecraft.do__2.do__27.if__25(e.getLocalizedMessage());
 					}
 				}

@@ -76,7 +76,7 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
         this.texture = tdfgdtbbdttdfggf.do__4("norredex:textures/gui/lootHoarder.png");
         tdfgdtbbdttdfggf.do__4("norredex:textures/gui/lootHoarderSide.png");
         this.progressByCategory = new HashMap();
-        ModClient.sendPacketToServer(new PacketDungeonLootNPC(PacketDungeonLootNPC$Type.DATAREQ));
+        ModClient.sendPacket(new PacketDungeonLootNPC(PacketDungeonLootNPC$Type.DATAREQ));
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
             // shown as "Bronze".
             this.fontRenderer.do__7(this.dungeonNames[this.selected].substring(0, 1).toUpperCase() + this.dungeonNames[this.selected].substring(1) + " Dungeons Cleared: " + this.dungeonsCleared[this.selected], this.xPos + 4, this.yPos - 16, 33554431);
             // With zero clears the header shows "none" rather than a formatted zero.
-            this.fontRenderer.do__7("Total Avg. Time: " + ((this.dungeonsCleared[this.selected] == 0) ? "none" : ModClient.formatSeconds(this.timePerClear[this.selected] * this.dungeonsCleared[this.selected])), this.xPos + 4, this.yPos - 8, 26843545);
+            this.fontRenderer.do__7("Total Avg. Time: " + ((this.dungeonsCleared[this.selected] == 0) ? "none" : ModClient.formatDuration(this.timePerClear[this.selected] * this.dungeonsCleared[this.selected])), this.xPos + 4, this.yPos - 8, 26843545);
         } else if (this.selected == 6) {
             this.fontRenderer.do__7("Monsterhunts Won: " + this.dungeonsCleared[this.selected], this.xPos + 4, this.yPos - 8, 33554431);
         }
@@ -319,7 +319,7 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
         if (button.id == 0) {
             // Button 0 is the claim button. The claim packet carries the selected tab index, and
             // after it is sent the screen is closed.
-            ModClient.sendPacketToServer(new PacketDungeonLootNPC(this.selected));
+            ModClient.sendPacket(new PacketDungeonLootNPC(this.selected));
             Minecraft.do__2.do__13(null, true);
         }
     }

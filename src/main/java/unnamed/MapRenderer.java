@@ -228,7 +228,7 @@ public final class MapRenderer implements dtfggfgfbbfggfbb, Runnable, Comparator
       System.err.println("this.max: " + boundsMax);
       System.out.println("Maximum chunk width exceeded.. bug?!");
       if (renderMode > 0) {
-        ModClient.sendPacketToServer(new MapRenderStatusPacket(0));
+        ModClient.sendPacket(new MapRenderStatusPacket(0));
       }
     }
     else {
@@ -850,7 +850,7 @@ public final class MapRenderer implements dtfggfgfbbfggfbb, Runnable, Comparator
     Minecraft.do__2.do__22.if__4(3);
     Minecraft.do__2.do__22.do__2();
 
-    ModClient.sendPacketToServer(new MapRenderStatusPacket(0));
+    ModClient.sendPacket(new MapRenderStatusPacket(0));
   }
 
   public final boolean renderNext() {
@@ -881,7 +881,7 @@ public final class MapRenderer implements dtfggfgfbbfggfbb, Runnable, Comparator
         if (renderIndex >= chunkKeys.size()) {
           System.out.println("Render complete " + renderMode + "/" + tiles.size());
           if (renderMode == 2) {
-            ModClient.sendPacketToServer(new MapRenderStatusPacket(tiles));
+            ModClient.sendPacket(new MapRenderStatusPacket(tiles));
             tiles.clear();
           }
           return false;

@@ -327,7 +327,7 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 		{
 			updateTicks -= 40;
 
-			ModClient.sendPacketToServer(new StudentListPacket());
+			ModClient.sendPacket(new StudentListPacket());
 			hasAddictRank = ModClient.hasRank("addict");
 		}
 	}
@@ -342,7 +342,7 @@ public final class MentorScreen extends gffgfgbbdtbbdtgf
 		getParentWindow().try__2 = 570;
 		getParentWindow().case_ = 800;
 		getParentWindow().char_ = 800;
-		ModClient.sendPacketToServer(new StudentListPacket());
+		ModClient.sendPacket(new StudentListPacket());
 
 		// Without the rank the window is shrunk to 570 by 80, enough for the two message lines.
 		if (!hasAddictRank)

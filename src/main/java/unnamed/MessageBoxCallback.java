@@ -18,7 +18,7 @@ final class MessageBoxCallback implements fggftddttdbbbbtd {
 			window.getParentWindow().setPopup(null);
 			return;
 		}
-		ModClient.sendPacketToServer(new RemoveStudentPacket(this.gameId));
+		ModClient.sendPacket(new RemoveStudentPacket(this.gameId));
 		window.getParentWindow().setPopup(null);
 	}
 }

@@ -25,7 +25,7 @@ final class MinigameSettingSelectListener implements DropdownListener
             // The list opens in the screen's window for the setting selected there.
             MinigameSettingsScreen screen = (MinigameSettingsScreen) ((gfgftdfggfdtgfbb) list.popupManager).do__11();
             MiniGameSetting setting = (MiniGameSetting) screen.if__2.get(screen.if_);
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(setting, this.args[index], screen.minigame.gameType, screen.minigame.gameNumber));
+            ModClient.sendPacket(new UpdateMiniGameSettingPacket(setting, this.args[index], screen.minigame.gameType, screen.minigame.gameNumber));
         }
     }
 }

@@ -32,7 +32,7 @@ final class MinigameSettingValueListener implements fggftddttdbbbbtd {
                 box.if__6("§4This is not a number!");
                 return;
             }
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(setting, value, screen.minigame.gameType, screen.minigame.gameNumber));
+            ModClient.sendPacket(new UpdateMiniGameSettingPacket(setting, value, screen.minigame.gameType, screen.minigame.gameNumber));
         }
         screen.getParentWindow().setPopup(null);
     }

@@ -36,7 +36,7 @@ public final class MinigameSettingsList extends fgfgdtbbfgbbfgbb
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, setting.do_);
         checkbox.showLabel = false;
-        checkbox.active = ModClient.isModeratorOrHigher();
+        checkbox.active = ModClient.isModerator();
         this.checkboxes.put(setting, checkbox);
       }
       checkbox.checked = ((Boolean)setting.do__2).booleanValue();
@@ -48,7 +48,7 @@ public final class MinigameSettingsList extends fgfgdtbbfgbbfgbb
       if (field == null) {
         field = new tdtdfggftdgffggf((gffgfgbbdtbbdtgf)this.parentGui, fontrenderer(), x + 5, y + 3, 100, 18, String.valueOf(setting.do__2));
         field.do__15(120);
-        field.if__3 = ModClient.isModeratorOrHigher();
+        field.if__3 = ModClient.isModerator();
         field.int__2 = false;
         this.textFields.put(setting, field);
       }

@@ -89,14 +89,14 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
         if (button == this.restartButton) {
             // Action code 1 restarts and code 2 pauses the selected game; after each, the games
             // list is requested again.
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(1), this.minigame.gameType, this.minigame.gameNumber));
-            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Games));
+            ModClient.sendPacket(new UpdateMiniGameSettingPacket(null, Integer.valueOf(1), this.minigame.gameType, this.minigame.gameNumber));
+            ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.Games));
 
         }
 
         if (button == this.pauseButton) {
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(null, Integer.valueOf(2), this.minigame.gameType, this.minigame.gameNumber));
-            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Games));
+            ModClient.sendPacket(new UpdateMiniGameSettingPacket(null, Integer.valueOf(2), this.minigame.gameType, this.minigame.gameNumber));
+            ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.Games));
         }
     }
 
@@ -107,9 +107,9 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
 
     @Override
     public final int onElementSelected(final fgfgdtbbfgbbfgbb list, final int index) {
-        // Selection works only for an index inside the list and while ModClient.isModeratorOrHigher() holds;
+        // Selection works only for an index inside the list and while ModClient.isModerator() holds;
         // otherwise it returns -1.
-        if (index >= 0 && index < this.if__2.size() && ModClient.isModeratorOrHigher()) {
+        if (index >= 0 && index < this.if__2.size() && ModClient.isModerator()) {
             this.selectedSetting = (MiniGameSetting) this.if__2.get(index);
             this.if_ = index;
             return index;
@@ -129,7 +129,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
 
     @Override
     public final void selectElement(final fgfgdtbbfgbbfgbb list, final int index, final boolean doubleClick) {
-        if (index < 0 || index >= this.if__2.size() || !ModClient.isModeratorOrHigher()) {
+        if (index < 0 || index >= this.if__2.size() || !ModClient.isModerator()) {
             return;
         }
         if (this.editField != null) {
@@ -143,7 +143,7 @@ public final class MinigameSettingsScreen extends gffgfgbbdtbbdtgf {
             // A null value counts as false, so the first toggle sends true.
             final Boolean state = (this.selectedSetting.do__2 == null) ? Boolean.valueOf(true) : Boolean
                     .valueOf(!((Boolean) this.selectedSetting.do__2).booleanValue());
-            ModClient.sendPacketToServer(new UpdateMiniGameSettingPacket(this.selectedSetting, state, this.minigame.gameType, this.minigame.gameNumber));
+            ModClient.sendPacket(new UpdateMiniGameSettingPacket(this.selectedSetting, state, this.minigame.gameType, this.minigame.gameNumber));
         } else if (sideBar.dropdowns.get(this.selectedSetting) != null) {
             this.selectedDropdown = (DropDownButton) sideBar.dropdowns.get(this.selectedSetting);
             // The flag stops a second dialog from opening for the same entry while one is already

@@ -1012,7 +1012,7 @@ public final class ModUtils
             return;
         } else if (str.startsWith("/showregions")) {
             final boolean enabled;
-            chat.do__2(new StringBuilder().append("Regions are ").append((enabled = ModClient.getServerOptions().toggle(EnumServerOption.ShowRegions)) ? "shown" : "hidden").append(" now").toString());
+            chat.do__2(new StringBuilder().append("Regions are ").append((enabled = ModClient.getSettings().toggle(EnumServerOption.ShowRegions)) ? "shown" : "hidden").append(" now").toString());
             return;
         } else if (str.startsWith("/flymode")) {
             Minecraft.do__2.do__17.do__5(EnumOptions.FLY_MODE_VANILLA, -1);
@@ -1028,11 +1028,11 @@ public final class ModUtils
 
             if (path.equals("")) {
                 chat.do__2("[Help]Available tutorials are:");
-                ModClient.getTutorials();
+                ModClient.getTutorialManager();
                 for (TutorialType tutorial : TutorialType.values())
                     chat.do__2(new StringBuilder().append("          ").append(tutorial.t).append(" - ").append(tutorial.state.name()).toString());
             } else {
-                if (!ModClient.getTutorials().startTutorial(path)) {
+                if (!ModClient.getTutorialManager().startTutorial(path)) {
                     chat.do__2("[Help]Cannot find tutorial type!");
                 }
             }
@@ -1138,9 +1138,9 @@ public final class ModUtils
             ModClient.getBlockSelection().do__17(args);
             return;
         } else if (str.startsWith("/copyflippaste")) {
-            ModClient.sendPacketToServer(new ChatChannelMessagePacket(chat.do__11(), "//copy"));
-            ModClient.sendPacketToServer(new ChatChannelMessagePacket(chat.do__11(), "//flip"));
-            ModClient.sendPacketToServer(new ChatChannelMessagePacket(chat.do__11(), "//paste"));
+            ModClient.sendPacket(new ChatChannelMessagePacket(chat.do__11(), "//copy"));
+            ModClient.sendPacket(new ChatChannelMessagePacket(chat.do__11(), "//flip"));
+            ModClient.sendPacket(new ChatChannelMessagePacket(chat.do__11(), "//paste"));
             return;
         } else if (str.equalsIgnoreCase("/reloadskin")) {
             final tddtgfgfgfgfbbgf manager = tddtgfgfgfgfbbgf.do_();
@@ -1300,7 +1300,7 @@ public final class ModUtils
         } else if (str.equalsIgnoreCase("/renderinit")) {
             EntityRenderDispatcher.INSTANCE.initRenderers();
             return;
-        } else if (ModClient.isAdminOrHigher() && str.startsWith("/renderdbg")) {
+        } else if (ModClient.isAdmin() && str.startsWith("/renderdbg")) {
             final String[] spl;
             if ((spl = str.split(" ")).length > 1) {
                 int newTypeBBs;
@@ -1322,7 +1322,7 @@ public final class ModUtils
             return;
         }
 
-        if (ModClient.isAdminOrHigher() && handleDebugCommand(chat, str)) {
+        if (ModClient.isAdmin() && handleDebugCommand(chat, str)) {
             return;
         }
 
@@ -1424,7 +1424,7 @@ public final class ModUtils
                 args = new String[0];
 
             if (!ModClient.int_() && args.length > 0) {
-                ModClient.sendPacketToServer(new PartyInvitePacket(0, args[0], 0));
+                ModClient.sendPacket(new PartyInvitePacket(0, args[0], 0));
             } else {
                 if (((fggffgdtgfdtdtfg)fgfgfgdtdtbbfgdt.do__7(fggffgdtgfdtdtfg.class)) == null)
                     fgfgfgdtdtbbfgdt.do__9(new fggffgdtgfdtdtfg(Minecraft.do__2)).for__2();
@@ -1444,7 +1444,7 @@ public final class ModUtils
         }
 
         if (!handleWebCommand(str)) {
-            ModClient.sendPacketToServer(new ChatChannelMessagePacket(chat.do__11(), message));
+            ModClient.sendPacket(new ChatChannelMessagePacket(chat.do__11(), message));
         }
     }
 
@@ -1515,7 +1515,7 @@ public final class ModUtils
             }
             return true;
         } else if (str.startsWith("/syncblocks")) {
-            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.BlockProperties));
+            ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.BlockProperties));
             return true;
         } else if (str.startsWith("/drunk")) {
             Minecraft.do__2.do__22.do__31((gfgffgdtdtfgtdfg.if_.if__2.do__13 != null ? 1 : 0) == 0);
@@ -1536,7 +1536,7 @@ public final class ModUtils
             return true;
         } else if (str.equals("/rendermap")) {
             bbtdtdgffgfgdtgf.do__19 = new MapRenderer();
-            ModClient.sendPacketToServer(new MapRenderStatusPacket(1));
+            ModClient.sendPacket(new MapRenderStatusPacket(1));
             return true;
         } else if (str.equals("/gc")) {
             System.gc();

@@ -423,7 +423,7 @@ public final class ModelLoader {
 				packet.do__2[i] = ((bbtddttdbbgfdtbb)entry.getValue()).do__3.do__7();
 			}
 
-			ModClient.sendPacketToServer(packet);
+			ModClient.sendPacket(packet);
 		}
 	}
 }

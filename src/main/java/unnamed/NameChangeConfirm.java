@@ -22,9 +22,9 @@ final class NameChangeConfirm implements PopupCallback
     // Button 0 confirms; the popup is closed whichever button was pressed.
     if (btn == 0)
     {
-      ModClient.sendPacketToServer(new PacketNameChange(playerName, true));
+      ModClient.sendPacket(new PacketNameChange(playerName, true));
       // Asks again for the pending list so the screen shows the change.
-      ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
+      ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
 
       ((GuiButton) screen.do__6.get(0)).enabled = false;
       ((GuiButton) screen.do__6.get(1)).enabled = false;

@@ -27,12 +27,12 @@ public final class NameColorConfirmCallback implements fggftddttdbbbbtd
             if(button == 0)
             {
                 ModClient.getLocalPlayerInfo().class_ = color;
-                ModClient.getLocalPlayerOptions().nameColor = color;
-                ModClient.sendPacketToServer(new PlayerOptionsPacket(x, y, color, z, -1));
+                ModClient.getPlayerOptions().nameColor = color;
+                ModClient.sendPacket(new PlayerOptionsPacket(x, y, color, z, -1));
             }
             else
             {
-            	 ModClient.getLocalPlayerOptions().getNameColor();
+            	 ModClient.getPlayerOptions().getNameColor();
             }
         }
 

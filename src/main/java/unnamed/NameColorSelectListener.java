@@ -24,10 +24,10 @@ final class NameColorSelectListener implements DropdownListener
         {
             // While the cooldown runs and a colour change is not allowed, a popup shows the
             // remaining time and a packet is sent. The option is left unchanged.
-            if(!ModClient.getLocalPlayerOptions().canChangeColor() && ModClient.getLocalPlayerOptions().cooldown > 0)
+            if(!ModClient.getPlayerOptions().canChangeColor() && ModClient.getPlayerOptions().cooldown > 0)
             {
-                this.screen.getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.OK, "Cooldown not ready", "You have to wait " + PlayerInfoScreen.formatDuration(ModClient.getLocalPlayerOptions().cooldown) + " to change your color", null, this.screen.getParentWindow()));
-                ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
+                this.screen.getParentWindow().setPopup(new MessageBox(MessageBox.EnumPopupType.OK, "Cooldown not ready", "You have to wait " + PlayerInfoScreen.formatDuration(ModClient.getPlayerOptions().cooldown) + " to change your color", null, this.screen.getParentWindow()));
+                ModClient.sendPacket(new PlayerOptionsAvailablePacket());
                 return;
 
             }

@@ -76,8 +76,8 @@ public class NewWarningScreen extends dtgfgfbbgftddtbb
         {
             WarningData data = new WarningData(reasonField.if__2.trim(), category, player);
             data.id = warningId;
-            ModClient.sendPacketToServer(new PacketWarning(warningId > 0 ? PacketWarning.Type.EDIT : PacketWarning.Type.CREATE, data));
-            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminWarnings));
+            ModClient.sendPacket(new PacketWarning(warningId > 0 ? PacketWarning.Type.EDIT : PacketWarning.Type.CREATE, data));
+            ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.AdminWarnings));
             getParentWindow().if_();
         }
     }

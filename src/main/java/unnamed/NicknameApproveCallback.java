@@ -25,9 +25,9 @@ final class NicknameApproveCallback implements fggftddttdbbbbtd
     {
         if (button == 0)
         {
-            ModClient.sendPacketToServer(new PacketNameChange(this.name, true));
+            ModClient.sendPacket(new PacketNameChange(this.name, true));
             // Asks again for the pending list so the screen shows the change.
-            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
+            ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
             ((StyledButton) this.screen.do__6.get(0)).enabled = false;
             ((StyledButton) this.screen.do__6.get(1)).enabled = false;
         }

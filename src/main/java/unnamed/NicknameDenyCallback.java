@@ -22,10 +22,10 @@ final class NicknameDenyCallback implements fggftddttdbbbbtd {
     @Override
     public void do_(MessageBox box, int button) {
         if(button == 0) {
-            ModClient.sendPacketToServer(new PacketNameChange(this.name, false));
+            ModClient.sendPacket(new PacketNameChange(this.name, false));
             // Re-requests the pending name change list right after the change packet so the screen
             // reflects the new request.
-            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
+            ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
             ((StyledButton)this.screen.do__6.get(0)).enabled = false;
             ((StyledButton)this.screen.do__6.get(1)).enabled = false;
         }

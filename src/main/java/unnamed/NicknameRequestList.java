@@ -25,9 +25,9 @@ public final class NicknameRequestList extends fgfgdtbbfgbbfgbb {
         addColumn("Approved", 70).for_ = 80;
         addColumn("Reviewer and Date", 180).for_ = 250;
 
-        // The Item Bypass column exists only when ModClient.isAdminOrHigher() is true, so drawSlot gets that
+        // The Item Bypass column exists only when ModClient.isAdmin() is true, so drawSlot gets that
         // name only then.
-        if (ModClient.isAdminOrHigher()) {
+        if (ModClient.isAdmin()) {
             addColumn("Item Bypass", 50).for_ = 70;
         }
 

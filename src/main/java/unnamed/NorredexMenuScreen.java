@@ -18,7 +18,7 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		// Buttons are built before the call below, so anything it triggers already sees the full
 		// button list.
 		buildButtons();
-		ModClient.sendPacketToServer(new MoneyBalancePacket());
+		ModClient.sendPacket(new MoneyBalancePacket());
 	}
 	
 	public NorredexMenuScreen(Minecraft mc) {
@@ -69,7 +69,7 @@ public class NorredexMenuScreen extends gfgftdfggfdtgfbb {
 		int staffRank = -2312;
 		// The staff button is added last and carries id 14, which the removal pass below uses to
 		// tell it apart from ordinary buttons.
-		boolean isStaffMember = (ModClient.isAdminOrHigher() || ModClient.isModeratorOrHigher() || ModClient.isHelperOrHigher()) ? true : false;
+		boolean isStaffMember = (ModClient.isAdmin() || ModClient.isModerator() || ModClient.isHelperOrHigher()) ? true : false;
 		if (isStaffMember) {
 			staffRank = 14;
 			do__6.add( new StyledButton(staffRank, x, y + y_height * 16 + y_padding * 14, x_width, y_height, "§3Staff Menu"  ).do__2(50 ).if_(3));	

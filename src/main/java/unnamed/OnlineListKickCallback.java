@@ -15,7 +15,7 @@ final class OnlineListKickCallback implements fggftddttdbbbbtd
     public final void do_(final MessageBox messageBox, final int button) {
         // Button 0 kicks with the typed reason, as BanConfirmation bans; every button closes the popup.
         if (button == 0) {
-            ChatTabManager.sendToServer("/kick " + this.player.do__3 + " " + messageBox.inputField.if__2);
+            ChatTabManager.sendChatMessage("/kick " + this.player.do__3 + " " + messageBox.inputField.if__2);
         }
         messageBox.getParentWindow().setPopup(null);
     }

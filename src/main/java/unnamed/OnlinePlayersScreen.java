@@ -60,11 +60,11 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 		this.banButton = new StyledButton(0, this.kickButton.xPosition + this.kickButton.width + 10, buttonY, this.this_, 20, "Ban");
 		this.do__6.add(this.banButton);
 		this.controlList.add(this.banButton);
-		// Teleport here, Kick and Ban are drawn only when ModClient.isModeratorOrHigher() is true; Teleport to
+		// Teleport here, Kick and Ban are drawn only when ModClient.isModerator() is true; Teleport to
 		// is always drawn.
-		this.teleportHereButton.drawButton = ModClient.isModeratorOrHigher();
-		this.kickButton.drawButton = ModClient.isModeratorOrHigher();
-		this.banButton.drawButton = ModClient.isModeratorOrHigher();
+		this.teleportHereButton.drawButton = ModClient.isModerator();
+		this.kickButton.drawButton = ModClient.isModerator();
+		this.banButton.drawButton = ModClient.isModerator();
 		int_();
 	}
 
@@ -137,7 +137,7 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 				// asked for.
 				if(!(this.if__2.get(index) instanceof fgdtdtfggfbbgfbb)) return;
 				fgdtdtfggfbbgfbb savedplayer = (fgdtdtfggfbbgfbb)this.if__2.get(index);
-				ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PlayerData, savedplayer.if_));
+				ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.PlayerData, savedplayer.if_));
 			}
 		}
 	}
@@ -153,8 +153,8 @@ public final class OnlinePlayersScreen extends gffgfgbbdtbbdtgf {
 		btnTeleportHere.enabled = false;
 		btnKick.enabled = false;
 		btnBan.enabled = false;
-		// Assumes a fifth control exists whenever ModClient.isModeratorOrHigher() is true.
-		if(ModClient.isModeratorOrHigher()) ((StyledButton)this.controlList.get(4)).enabled = false;
+		// Assumes a fifth control exists whenever ModClient.isModerator() is true.
+		if(ModClient.isModerator()) ((StyledButton)this.controlList.get(4)).enabled = false;
 	}
 
 	@Override

@@ -142,10 +142,10 @@ public final class OptionsSlotList extends fgfgdtbbfgbbfgbb
 			if("nameColor".equals(sname)) {
 				// The name colour stays locked while the cooldown runs; the user gets a message
 				// box instead of an editor.
-				if(!ModClient.getLocalPlayerOptions().canChangeColor() && ModClient.getLocalPlayerOptions().cooldown > 0) {
+				if(!ModClient.getPlayerOptions().canChangeColor() && ModClient.getPlayerOptions().cooldown > 0) {
 					cgui.getParentWindow().setPopup(new MessageBox(EnumPopupType.OK, "Cooldown not ready",
-							"You have to wait "+PlayerInfoScreen.formatDuration(ModClient.getLocalPlayerOptions().cooldown)+" to change your color", null, cgui));
-					ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
+							"You have to wait "+PlayerInfoScreen.formatDuration(ModClient.getPlayerOptions().cooldown)+" to change your color", null, cgui));
+					ModClient.sendPacket(new PlayerOptionsAvailablePacket());
 					doWait = false;
 				}
 			}

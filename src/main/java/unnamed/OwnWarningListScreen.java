@@ -21,7 +21,7 @@ public class OwnWarningListScreen extends gffgfgbbdtbbdtgf
     @Override
     public void do__9(gfgftdfggfdtgfbb window)
     {
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.Warnings));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.Warnings));
         super.do__9(window);
     }
 

@@ -32,7 +32,7 @@ public final class PacketStatsScreen extends gffgfgbbdtbbdtgf
     public final void do__9(gfgftdfggfdtgfbb parent)
     {
         super.do__9(parent);
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.NetworkStats));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.NetworkStats));
         parent.do__2 = "Packet stats";
         parent.case_ = 1500;
         parent.char_ = 1500;
@@ -56,7 +56,7 @@ public final class PacketStatsScreen extends gffgfgbbdtbbdtgf
             parent.if_ = y;
             parent.do_(width, height);
         }
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
         do__4 = "Packet stats";
         // -1 means nothing is selected, which the warp action checks for.
         if_ = -1;
@@ -136,10 +136,10 @@ public final class PacketStatsScreen extends gffgfgbbdtbbdtgf
         // that field has text.
         if (playerSearchField.if__2.isEmpty())
         {
-            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.NetworkStats));
+            ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.NetworkStats));
         } else
         {
-            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.NetworkStats, playerSearchField.if__2));
+            ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.NetworkStats, playerSearchField.if__2));
         }
     }
 
@@ -148,7 +148,7 @@ public final class PacketStatsScreen extends gffgfgbbdtbbdtgf
         // The index is bounds-checked because the list can shrink after filtering.
         if (button.id == 0 && if_ >= 0 && if_ < if__2.size())
         {
-            ChatTabManager.sendToServer((new StringBuilder()).append("/warp ").append(if__2.get(if_)).toString());
+            ChatTabManager.sendChatMessage((new StringBuilder()).append("/warp ").append(if__2.get(if_)).toString());
         }
     }
 

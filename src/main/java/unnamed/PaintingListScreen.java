@@ -223,7 +223,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
             gffgtdtdtdbbgfdt selectedpainting = getSelectedPainting();
             if(selectedpainting != null)
             {
-                ModClient.sendPacketToServer(new PacketTexture(selectedpainting.if__3, org.norredex.mod.packet.PacketTexture.Type.DELETE));
+                ModClient.sendPacket(new PacketTexture(selectedpainting.if__3, org.norredex.mod.packet.PacketTexture.Type.DELETE));
                 // Removes by the selected index from the displayed list only. The painting stays
                 // in paintings until the next list arrives.
                 getList(do__7).remove(if_);
@@ -234,7 +234,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
             gffgtdtdtdbbgfdt selectedpainting1 = getSelectedPainting();
             if(selectedpainting1 != null)
             {
-                ModClient.sendPacketToServer(new PacketTexture(selectedpainting1.if__3, org.norredex.mod.packet.PacketTexture.Type.APPROVE));
+                ModClient.sendPacket(new PacketTexture(selectedpainting1.if__3, org.norredex.mod.packet.PacketTexture.Type.APPROVE));
                 // Marks the list entry as approved locally, without waiting for a new list from
                 // the server.
                 TextureListEntry tmp = (TextureListEntry)getList(do__7).get(if_);
@@ -246,7 +246,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
         }
         if(guibutton.id == 2)
         {
-            ModClient.sendPacketToServer(new PacketDataList(ListType.Textures));
+            ModClient.sendPacket(new PacketDataList(ListType.Textures));
         }
     }
 
@@ -254,7 +254,7 @@ public final class PaintingListScreen extends gffgfgbbdtbbdtgf
     {
         super.do__9(sortfield);
         // Changing the sort field requests a fresh texture list from the server.
-        ModClient.sendPacketToServer(new PacketDataList(ListType.Textures));
+        ModClient.sendPacket(new PacketDataList(ListType.Textures));
     }
 
     public final boolean do__3()

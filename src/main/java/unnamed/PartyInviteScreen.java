@@ -56,9 +56,9 @@ public final class PartyInviteScreen extends dtgfgfbbgftddtbb
 		// Both choices send the same packet type, with 1 for accept and 2 for deny; only deny
 		// switches the screen.
 		if(button.id == 0){
-			ModClient.sendPacketToServer(new PartyInvitePacket(1,this.inviterName,this.partyId));
+			ModClient.sendPacket(new PartyInvitePacket(1,this.inviterName,this.partyId));
 		} else if(button.id == 1){
-			ModClient.sendPacketToServer(new PartyInvitePacket(2,this.inviterName,this.partyId));
+			ModClient.sendPacket(new PartyInvitePacket(2,this.inviterName,this.partyId));
 			do__2.do__2(ScreenType.ScreenPartyEmpty, false);
 		}
 	}

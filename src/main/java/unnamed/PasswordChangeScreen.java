@@ -28,7 +28,7 @@ public final class PasswordChangeScreen extends dtbbtddtdtfgbbgf {
 		int count = 1;
 
 		// Without the condition, only the password field is shown.
-		if (ModClient.isAdminOrHigher()) {
+		if (ModClient.isAdmin()) {
 			// With at most one value a blank field is still added, and from four values on no
 			// field is added.
 			if ((count = initialValues.length) <= 1) {
@@ -87,7 +87,7 @@ public final class PasswordChangeScreen extends dtbbtddtdtfgbbgf {
 	public final void onGuiClosed() {
 		Keyboard.enableRepeatEvents(false);
 
-		ModClient.sendPacketToServer(new PacketPasswordChange(PacketPasswordChange.Type.DONE));
+		ModClient.sendPacket(new PacketPasswordChange(PacketPasswordChange.Type.DONE));
 	}
 
 	@Override
@@ -110,11 +110,11 @@ public final class PasswordChangeScreen extends dtbbtddtdtfgbbgf {
 				responses[i] = fields[i].if__2;
 			}
 
-			ModClient.sendPacketToServer(new PacketPasswordChange(PacketPasswordChange.Type.RESPONSE, responses));
+			ModClient.sendPacket(new PacketPasswordChange(PacketPasswordChange.Type.RESPONSE, responses));
 		}
 
 		if (button.id == 1) {
-			ModClient.sendPacketToServer(new PacketPasswordChange(PacketPasswordChange.Type.DONE));
+			ModClient.sendPacket(new PacketPasswordChange(PacketPasswordChange.Type.DONE));
 			mc.do__13(null, true);
 		}
 	}

@@ -45,7 +45,7 @@ public final class PasswordPromptScreen extends dtbbtddtdtfgbbgf
         this.passwordField = new tdtdfggftdgffggf(this, this.fontRenderer, this.width / 2 - 50, 80, 100, 20, "");
         
         // The bypass button appears only when one of these ModClient checks passes.
-        if (ModClient.isModeratorOrHigher() || ModClient.isAdminOrHigher())
+        if (ModClient.isModerator() || ModClient.isAdmin())
         {
             //bypass button
         	this.bypassButton = new dtgftdbbgfgffgfg(2, this.width / 2 - 100, this.height / 4 + 90, "Bypass");
@@ -69,7 +69,7 @@ public final class PasswordPromptScreen extends dtbbtddtdtfgbbgf
         if (this.mc != null && this.mc.do__26 != null)
         {
             // Closing the screen always sends CANCEL while the session field is set.
-            ModClient.sendPacketToServer(new PacketPasswordPrompt(PacketPasswordPrompt.Type.CANCEL));
+            ModClient.sendPacket(new PacketPasswordPrompt(PacketPasswordPrompt.Type.CANCEL));
         }
     }
 
@@ -87,17 +87,17 @@ public final class PasswordPromptScreen extends dtbbtddtdtfgbbgf
         if (button.id == 0)
         {
             // The field text is sent, and the screen stays open for the server's reply.
-            ModClient.sendPacketToServer(new PacketPasswordPrompt(this.passwordField.if__2));
+            ModClient.sendPacket(new PacketPasswordPrompt(this.passwordField.if__2));
         }
         if (button.id == 1)
         {
-        	ModClient.sendPacketToServer(new PacketPasswordPrompt(PacketPasswordPrompt.Type.CANCEL));
+        	ModClient.sendPacket(new PacketPasswordPrompt(PacketPasswordPrompt.Type.CANCEL));
             // Cancel is sent here and onGuiClosed sends it again while do__26 is set, so the
             // server may get CANCEL twice.
             this.mc.do__13(null, true);
         }
         if (button.id == 2){
-        	ModClient.sendPacketToServer(new PacketPasswordPrompt(PacketPasswordPrompt.Type.BYPASS));
+        	ModClient.sendPacket(new PacketPasswordPrompt(PacketPasswordPrompt.Type.BYPASS));
         }
     }
 
@@ -108,7 +108,7 @@ public final class PasswordPromptScreen extends dtbbtddtdtfgbbgf
         // enabled.
         if (this.passwordField.hasFocus() && this.doneButton.enabled && (keycode == Keyboard.KEY_RETURN || keycode == Keyboard.KEY_NUMPADENTER))
         {
-        	ModClient.sendPacketToServer(new PacketPasswordPrompt(this.passwordField.if__2));
+        	ModClient.sendPacket(new PacketPasswordPrompt(this.passwordField.if__2));
             return;
         }
 

@@ -28,7 +28,7 @@ public final class PendingNameChangesScreen extends gffgfgbbdtbbdtgf
 	{
 		// The list request is sent before the window is set up, and the reply is expected to
 		// arrive later through do__8.
-		ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
+		ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.PendingNameChanges));
 		super.do__9(window);
 
 		filterField = new tdtdfggftdgffggf(this, do__2.do__5, 153, 25, 275, 20, "");

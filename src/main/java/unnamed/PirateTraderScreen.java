@@ -31,7 +31,7 @@ public final class PirateTraderScreen extends dtbbtddtdtfgbbgf {
     public PirateTraderScreen(gfdtfggffgfggffg pirateTrader) {
         merchant = pirateTrader;
 
-        ModClient.sendPacketToServer(new MoneyBalancePacket());
+        ModClient.sendPacket(new MoneyBalancePacket());
     }
     
 	@Override

@@ -27,7 +27,7 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
     @Override
     public boolean canPlaceBlockAt(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-        if (ModClient.ignoresPlacementRules())
+        if (ModClient.canPlaceAnywhere())
         {
         	return true;
         }
@@ -48,14 +48,14 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
 
     public void updateTick(fggffgfggfgfbbgf world, int x, int y, int z, Random random)
     {
-    	if (ModClient.ignoresPlacementRules()) return;
+    	if (ModClient.canPlaceAnywhere()) return;
     	
         this.checkFlowerChange(world, x, y, z);
     }
 
     public void checkFlowerChange(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-    	if (ModClient.ignoresPlacementRules()) return;
+    	if (ModClient.canPlaceAnywhere()) return;
     	
         if (!this.canBlockStay(world, x, y, z))
         {
@@ -66,7 +66,7 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
 
     public boolean canBlockStay(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-    	if (ModClient.ignoresPlacementRules()) return true;
+    	if (ModClient.canPlaceAnywhere()) return true;
     	
         int blockID = world.do__2(x, y - 1, z);
 
@@ -83,7 +83,7 @@ public class PlantBlock extends fgdttdfgfgfgbbbb
 
     public boolean hasLight(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-    	if (ModClient.ignoresPlacementRules()) return true;
+    	if (ModClient.canPlaceAnywhere()) return true;
     	
         return world.new__3(x, y, z) > 8 || world.new__2(x, y, z);
     }

@@ -26,7 +26,7 @@ public class PlatinumStoreScreen extends gffgfgbbdtbbdtgf
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PlatinumStore));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.PlatinumStore));
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 		
 		this.preview.setFont(gffgbbfggfbbgftd.do__4.do__7(16, true, false));
 		
-		this.listProvider = new fgdttdtdgfbbfgfg(ModClient.getLocalPlayerOptions());
+		this.listProvider = new fgdttdtdgfbbfgfg(ModClient.getPlayerOptions());
 		
 		this.preview.options = this.listProvider;
 		
-		ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
+		ModClient.sendPacket(new PlayerOptionsAvailablePacket());
 		
 		this.height = 260;
 		this.previewHeight = (int) ( 260.0F * ( ( this.height - 40 ) / 260.0F ) );
@@ -46,7 +46,7 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	@Override
 	public void new_()
 	{
-		ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
+		ModClient.sendPacket(new PlayerOptionsAvailablePacket());
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public final class PlayerCustomizeScreen extends gffgfgbbdtbbdtgf
 	{
 		super.if__2(width, height);
 		
-		ModClient.sendPacketToServer(new PlayerOptionsAvailablePacket());
+		ModClient.sendPacket(new PlayerOptionsAvailablePacket());
 	}
 
 	@Override

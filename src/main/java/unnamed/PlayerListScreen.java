@@ -38,7 +38,7 @@ public class PlayerListScreen extends gffgfgbbdtbbdtgf
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PlayerList));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.PlayerList));
     }
 
     @Override

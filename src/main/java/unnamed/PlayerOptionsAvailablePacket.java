@@ -131,7 +131,7 @@ public final class PlayerOptionsAvailablePacket
     public final void do__5()
     {
         // Copies every received value into the shared client options.
-        PlayerOptionsClass options = ModClient.getLocalPlayerOptions();
+        PlayerOptionsClass options = ModClient.getPlayerOptions();
         options.setAvailableColors(availableColors);
         options.setAvailableModels(availableModels);
         options.setAvailableCapes(availableCapes);

@@ -82,7 +82,7 @@ public final class PlayerSearchScreen
                 {
                     name = name.substring(0, 32);
                 }
-                ModClient.sendPacketToServer(new SearchPlayerPacket(name));
+                ModClient.sendPacket(new SearchPlayerPacket(name));
 
                 try
                 {
@@ -155,7 +155,7 @@ public final class PlayerSearchScreen
             if (screen instanceof PlayerInfoScreen)
             {
                 // Player data is requested only when the opened screen is the player info screen.
-                ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PlayerData, playerName));
+                ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.PlayerData, playerName));
             }
         }
     }

@@ -116,7 +116,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		}
 		else
 		{
-			ModClient.getReceivedDataList(ListType.ChestShops).requestIfNeeded();
+			ModClient.getDataList(ListType.ChestShops).request();
 		}
 		
 		dtgfgfbbgftddtbb.if_(true);
@@ -275,7 +275,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 				this.regionField.do__16(mousex, mousey, partialTicks);
 		}
 
-		ReceivedDataList listData = ModClient.getReceivedDataList(ListType.ChestShops);
+		ReceivedDataList listData = ModClient.getDataList(ListType.ChestShops);
 
 		gffgbbfggfbbgftd fr = gffgbbfggfbbgftd.int_.do__7(20, false, false);
 		if(listData.isLoading())
@@ -426,7 +426,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 			if(dtgftdbbgfgffgfg1 == warpButton && sh != null)
 			{
 				PacketDataList pl = new PacketDataList(ListType.ChestShopWarps, sh.shopId);
-				ModClient.sendPacketToServer(pl);
+				ModClient.sendPacket(pl);
 			}
 		}
 	}
@@ -509,7 +509,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 	private void refreshList()
 	{
 		//refresh list.
-		ReceivedDataList listData = ModClient.getReceivedDataList(ListType.ChestShops);
+		ReceivedDataList listData = ModClient.getDataList(ListType.ChestShops);
 		// Another request is not sent while a load is still in progress.
 		if(listData.isLoading())
 		{
@@ -520,7 +520,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		// from pointing into new data.
 		this.if__2.clear();
 		this.if_ = -1;
-		ModClient.sendPacketToServer(new PacketDataList(ListType.ChestShops));
+		ModClient.sendPacket(new PacketDataList(ListType.ChestShops));
 		listData.previousEntries = null;
 		listData.entries = null;
 		this.lastRefreshTime = System.currentTimeMillis();
@@ -651,7 +651,7 @@ public final class PlayerShopListScreen extends tddtgffgdttdfgbb
 		// Rebuilds the visible shop list from the cached chest-shop data. The filtered result
 		// replaces the list field, so selection indexes refer to it. Filtering is redone only when
 		// the filter hash changes or the list is empty.
-		List shops = ModClient.getReceivedDataList(ListType.ChestShops).getDisplayedEntries();
+		List shops = ModClient.getDataList(ListType.ChestShops).getItems();
 		List shopsReturn;
 		
 		if(category == SHOW_ALL_CATEGORY)

@@ -31,7 +31,7 @@ public final class PlaylistSyncProc  implements SYNCPROC {
 		// When try_ is not set, playback moves on to the next track in the playlist.
 		controller.playNext = !controller.repeat;
 		if(controller.musicPlayerActive) {
-			ModClient.getMusicPlayer().freeStream();
+			ModClient.getBassController().freeStream();
 			if(controller.playNext) {
 				List playlist = controller.playlistUrls;
 				int index = 0;
@@ -48,13 +48,13 @@ public final class PlaylistSyncProc  implements SYNCPROC {
 				// Returns early so the state is not set to STOPPED once the next track has been
 				// started.
 				if(!playlist.isEmpty()) {
-					ModClient.getMusicPlayer().play((String) playlist.get(index), null);
+					ModClient.getBassController().play((String) playlist.get(index), null);
 					controller.playNext = false;
 					return;
 				}
 			} else if(controller.currentUrl != null && controller.playState != BassController.PlayState.ERROR) {
 				// Otherwise the current track plays again, unless the last play ended in ERROR.
-				ModClient.getMusicPlayer().play(controller.currentUrl, null);
+				ModClient.getBassController().play(controller.currentUrl, null);
 			}
 		}
 		

@@ -17,7 +17,7 @@ final class PopupResultHandler implements PopupCallback {
 		if (result == 0) {
 			// Result 0 sends a warp command, invite in mode 1 and blacklist otherwise, with the
 			// typed name trimmed and the warp id.
-			ChatTabManager.sendToServer("/warp " + (panel.mode == 1 ? "invite " : "blacklist ") + messageBox.inputField.if__2.trim() + " -id " + info.id);
+			ChatTabManager.sendChatMessage("/warp " + (panel.mode == 1 ? "invite " : "blacklist ") + messageBox.inputField.if__2.trim() + " -id " + info.id);
 		}
 
 		// The popup closes for every result, not just 0.

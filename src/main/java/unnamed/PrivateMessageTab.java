@@ -41,18 +41,18 @@ public final class PrivateMessageTab extends ChatTab
 		// ignore messages that consist only of color codes
 		if (msg.length() != 0 && !msg.replaceAll("(&([a-fA-F0-9]))", "").isEmpty())
 		{
-			msg = ChatTabManager.toOutgoingText(msg);
+			msg = ChatTabManager.formatMessage(msg);
 			String remaining = msg;
 			// Long messages are sent in 3200-character pieces; a tail that is only whitespace is
 			// dropped.
 			while (remaining.length() > 3200)
 			{
-				ModClient.sendPacketToServer(new ChatMessage(playerName, sender, remaining.substring(0, 3200)));
+				ModClient.sendPacket(new ChatMessage(playerName, sender, remaining.substring(0, 3200)));
 				remaining = remaining.substring(3200);
 			}
 			if (remaining.trim().length() > 0)
 			{
-				ModClient.sendPacketToServer(new ChatMessage(playerName, sender, remaining));
+				ModClient.sendPacket(new ChatMessage(playerName, sender, remaining));
 			}
 			// The full message is returned even though it was sent in pieces.
 			return msg;

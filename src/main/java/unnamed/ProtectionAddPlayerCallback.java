@@ -26,7 +26,7 @@ final class ProtectionAddPlayerCallback implements fggftddttdbbbbtd
         if (button == 0)
         {
             gfbbbbtddtdtdttd prot = this.protection;
-            ModClient.sendPacketToServer(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, 101, box.inputField.if__2.trim()));
+            ModClient.sendPacket(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, 101, box.inputField.if__2.trim()));
         }
         this.screen.getParentWindow().setPopup(null);
     }

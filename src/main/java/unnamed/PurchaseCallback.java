@@ -41,7 +41,7 @@ final class PurchaseCallback implements fggftddttdbbbbtd
             // The buffer is sent even when writing failed, so it may hold only part of the fields.
             ModClient.sendPacket(new bbgffgbbgfgfdtfg("CL|PlatStorePurchase", bytes.toByteArray()));
             // Asks for the store list again after the purchase request.
-            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PlatinumStore));
+            ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.PlatinumStore));
         }
         this.screen.getParentWindow().setPopup(null);
     }

@@ -56,13 +56,13 @@ public final class QuestsScreen extends gffgfgbbdtbbdtgf {
         super.do__9(oldScr);
         // Opening the screen and new_ both request quest info and send the screen packet, so the
         // data comes from the server.
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.QuestsInfo));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.QuestsInfo));
         sendQuestScreenPacket();
     }
 
     @Override
     public final void new_() {
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.QuestsInfo));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.QuestsInfo));
         sendQuestScreenPacket();
     }
 
@@ -182,7 +182,7 @@ public final class QuestsScreen extends gffgfgbbdtbbdtgf {
 
                     final RerollConfirmCallback clickedOk = new RerollConfirmCallback(this);
 
-                    final String infoText = "Are you sure you want to reroll this quest?\n" + (ModClient.isAdminOrHigher() ? "\u00a77(This action is free for Administrators)" : "\u00a77(In most cases, this will cost Coins)");
+                    final String infoText = "Are you sure you want to reroll this quest?\n" + (ModClient.isAdmin() ? "\u00a77(This action is free for Administrators)" : "\u00a77(In most cases, this will cost Coins)");
                     final MessageBox msgBox = new MessageBox(MessageBox.EnumPopupType.YES_NO, "Reroll Quest?", infoText, clickedOk, this.getParentWindow(), 160, 80);
                     this.getParentWindow().setPopup(msgBox);
                 }

@@ -15,8 +15,8 @@ public final class RankComparator implements Comparator
         String name1 = (String)first;
         String name2 = (String)second;
         
-        ModGroup group1 = ModClient.findGroup(name1);
-        ModGroup group2 = ModClient.findGroup(name2);
+        ModGroup group1 = ModClient.getGroup(name1);
+        ModGroup group2 = ModClient.getGroup(name2);
 
         int rank1 = group1 == null ? 0 : group1.rank;
         int rank2 = group2 == null ? 0 : group2.rank;

@@ -25,7 +25,7 @@ public final class ReceivedDataList
 		this.listType = listType;
 	}
 
-	public final void requestIfNeeded()
+	public final void request()
 	{
 		// Only ask the server for the list once
 		if (!this.requested)
@@ -33,7 +33,7 @@ public final class ReceivedDataList
 			this.requested = true;
 			if (!this.isLoading())
 			{
-				ModClient.sendPacketToServer(new PacketDataList(this.listType));
+				ModClient.sendPacket(new PacketDataList(this.listType));
 			}
 		}
 	}
@@ -48,13 +48,13 @@ public final class ReceivedDataList
 		{}
 		else
 		{
-			ModClient.sendPacketToServer(new DataListQueuedPacket(this.listType, this.receivedCount));
+			ModClient.sendPacket(new DataListQueuedPacket(this.listType, this.receivedCount));
 			this.updatePending = false;
 		}
 	}
 
 	/**
-	 * True while receivedCount is below expectedCount; requestIfNeeded skips the initial request in that state.
+	 * True while receivedCount is below expectedCount; request skips the initial request in that state.
 	 */
 	public final boolean isLoading()
 	{
@@ -69,11 +69,7 @@ public final class ReceivedDataList
 	 * Prefers previousEntries only when isLoading() holds and it exists; otherwise falls back to entries, or an
 	 * empty list when that is null.
 	 */
-	// Other names the callers use for requestIfNeeded and getDisplayedEntries.
-	public final void request() { requestIfNeeded(); }
-	public final List getItems() { return getDisplayedEntries(); }
-
-	public final List getDisplayedEntries()
+	public final List getItems()
 	{
 		if (!this.isLoading() || this.previousEntries == null)
 		{

@@ -21,7 +21,7 @@ final class RegionMemberCallback implements fggftddttdbbbbtd
 			// Surrounding whitespace in the typed name is trimmed before the name is put into the
 			// command.
 			String command = "/region addmember " + window.regionId + " " + box.inputField.if__2.trim();
-			ChatTabManager.sendToServer(command);
+			ChatTabManager.sendChatMessage(command);
 		}
 		// The popup is cleared whichever button was chosen.
 		window.getParentWindow().setPopup(null);

@@ -426,7 +426,7 @@ public final class RegionSettingsScreen extends ListScreen {
                      // value. The new value is sent to the server as a "/region flag" chat
                      // command.
                      booleanFlag.setValue(booleanFlag.getValue() == null ? true : !booleanFlag.getValue().booleanValue());
-                     ChatTabManager.sendToServer("/region flag " + this.regionId + " " + info.name + (booleanFlag.getValue() == null ? "" : " " + booleanFlag.getValue().toString()));
+                     ChatTabManager.sendChatMessage("/region flag " + this.regionId + " " + info.name + (booleanFlag.getValue() == null ? "" : " " + booleanFlag.getValue().toString()));
                   }
                } else if (this.flagList.dropdowns.get(info) != null) {
                   this.flagChoiceState = (DropDownButton)this.flagList.dropdowns.get(info);
@@ -535,7 +535,7 @@ public final class RegionSettingsScreen extends ListScreen {
       this.regionId = regionId;
       // request the region data from the server if it is not known yet
       if (this.regionId != null && ModClient.findRegion(this.regionId) == null) {
-         ModClient.sendPacketToServer(new PacketDataList(ListType.ApplicableRegionList, this.regionId));
+         ModClient.sendPacket(new PacketDataList(ListType.ApplicableRegionList, this.regionId));
       }
 
    }
@@ -588,12 +588,12 @@ public final class RegionSettingsScreen extends ListScreen {
    }
 
    /**
-    * Editing is allowed whenever ModClient.isModeratorOrHigher is true. Otherwise the region must be loaded, the
+    * Editing is allowed whenever ModClient.isModerator is true. Otherwise the region must be loaded, the
     * player must be an owner or pass catch_, and the player must hold the flag's own "worldguard."
     * permission.
     */
    public final boolean canEditFlag(RegionFlagInfo info) {
-      if (ModClient.isModeratorOrHigher()) {
+      if (ModClient.isModerator()) {
          return true;
       } else {
          ProtectedRegion region;

@@ -24,7 +24,7 @@ final class RemoveFriendCallback implements fggftddttdbbbbtd
         // closes the popup.
         if (button == 0)
         {
-            ChatTabManager.sendToServer("/friend remove " + this.friend.do__2);
+            ChatTabManager.sendChatMessage("/friend remove " + this.friend.do__2);
         }
         this.parent.getParentWindow().setPopup(null);
     }

@@ -20,7 +20,7 @@ final class RemoveMemberConfirm implements fggftddttdbbbbtd
 		// Yes removes the member by the name the prompt showed; any answer closes the popup.
 		if (result == 0)
 		{
-			ChatTabManager.sendToServer("/region removemember " + window.regionId + " " + PlayerNames.if_(memberId.intValue()));
+			ChatTabManager.sendChatMessage("/region removemember " + window.regionId + " " + PlayerNames.if_(memberId.intValue()));
 		}
 		window.getParentWindow().setPopup(null);
 	}

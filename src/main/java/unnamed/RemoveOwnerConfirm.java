@@ -20,7 +20,7 @@ final class RemoveOwnerConfirm implements fggftddttdbbbbtd
 		// Yes removes the owner by the name the prompt showed; any answer closes the popup.
 		if (result == 0)
 		{
-			ChatTabManager.sendToServer("/region removeowner " + window.regionId + " " + PlayerNames.if_(ownerId.intValue()));
+			ChatTabManager.sendChatMessage("/region removeowner " + window.regionId + " " + PlayerNames.if_(ownerId.intValue()));
 		}
 		window.getParentWindow().setPopup(null);
 	}

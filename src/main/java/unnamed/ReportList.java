@@ -52,7 +52,7 @@ public final class ReportList extends fgfgdtbbfgbbfgbb {
         addColumn("Time", 110).for_ = 120;
         // The Creator column only exists for clients passing one of these two checks, so drawSlot
         // never sees that name otherwise.
-        if (ModClient.isHelperOrHigher() || ModClient.isModeratorOrHigher())
+        if (ModClient.isHelperOrHigher() || ModClient.isModerator())
             addColumn("Creator", getScW(0.11F)).for_ = 120;
         addColumn("Category", 100).for_ = 110;
         // A width of -1 is passed for Message, the only column without a fixed or screen-scaled

@@ -148,7 +148,7 @@ public final class RewardItemScreen
 
 			// The reward list is requested again after the command so the admin screen reflects
 			// the change.
-			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminRewardList));
+			ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.AdminRewardList));
 			((AdminRewardsScreen) Screens.get(ScreenType.ScreenAdminRewards)).chance = (Integer) options.get(3).value;
 
 			this.getParentWindow().close();
@@ -178,9 +178,9 @@ public final class RewardItemScreen
 	{
 		if (index >= 0 && index < entries.size())
 		{
-			// Selection is ignored unless ModClient.isAdminOrHigher() holds, and -1 is returned as for an out
+			// Selection is ignored unless ModClient.isAdmin() holds, and -1 is returned as for an out
 			// of range index.
-			if (ModClient.isAdminOrHigher())
+			if (ModClient.isAdmin())
 			{
 				selectedOption = (OptionEntry) entries.get(index);
 				this.selectedIndex = index;
@@ -207,7 +207,7 @@ public final class RewardItemScreen
 	{
 		if (slotIndex >= 0 && slotIndex < entries.size())
 		{
-			if (ModClient.isAdminOrHigher())
+			if (ModClient.isAdmin())
 			{
 				if (editField != null)
 					editField = null;

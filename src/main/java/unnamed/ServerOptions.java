@@ -3,7 +3,7 @@ package unnamed;
 import org.norredex.mod.EnumServerOption;
 
 /**
- * The client's options as the server set them (ModClient.getServerOptions()): each option keeps the value it was set to.
+ * The client's options as the server set them (ModClient.getSettings()): each option keeps the value it was set to.
  */
 public class ServerOptions
 {

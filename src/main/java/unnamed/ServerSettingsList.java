@@ -42,7 +42,7 @@ public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, setting.name());
         checkbox.showLabel = false;
-        checkbox.active = ModClient.isAdminOrHigher();
+        checkbox.active = ModClient.isAdmin();
         this.checkboxes.put(setting, checkbox);
       }
       // Checked as the screen reads it when it toggles: a value above 0.
@@ -57,7 +57,7 @@ public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
         box = new DropDownButton(0, 0, "");
         box.showLabel = false;
         box.width = 60;
-        box.active = ModClient.isAdminOrHigher();
+        box.active = ModClient.isAdmin();
         this.dropdowns.put(setting, box);
       }
       box.autoWidth = true;
@@ -70,7 +70,7 @@ public final class ServerSettingsList extends fgfgdtbbfgbbfgbb
       if (field == null) {
         field = new tdtdfggftdgffggf((gffgfgbbdtbbdtgf)this.parentGui, fontrenderer(), x + 5, y + 3, 100, 18, String.valueOf(value));
         field.do__15(120);
-        field.if__3 = ModClient.isAdminOrHigher();
+        field.if__3 = ModClient.isAdmin();
         field.int__2 = false;
         this.textFields.put(setting, field);
       }

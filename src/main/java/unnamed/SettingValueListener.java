@@ -79,7 +79,7 @@ final class SettingValueListener
 				return;
 			}
 
-			ModClient.sendPacketToServer(new UpdateWorldSettingPacket(this.setting, value));
+			ModClient.sendPacket(new UpdateWorldSettingPacket(this.setting, value));
 		}
 
 		screen.getParentWindow().setPopup(null);

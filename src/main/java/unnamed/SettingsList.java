@@ -46,7 +46,7 @@ public final class SettingsList extends fgfgdtbbfgbbfgbb
       if (checkbox == null) {
         checkbox = new LabeledCheckbox(x + 5, y + 3, setting.name());
         checkbox.showLabel = false;
-        checkbox.active = ModClient.isAdminOrHigher();
+        checkbox.active = ModClient.isAdmin();
         this.booleanButtons.put(setting, checkbox);
         this.widgetSettings.put(checkbox, setting);
       }
@@ -90,7 +90,7 @@ public final class SettingsList extends fgfgdtbbfgbbfgbb
         slider = new tdtdfggftdgffggf((gffgfgbbdtbbdtgf)this.parentGui, fontrenderer(), x + 5, y + 3, 100, 18, String.valueOf(value));
         slider.do__15(120);
         this.textFields.put(setting, slider);
-        slider.if__3 = ModClient.isAdminOrHigher();
+        slider.if__3 = ModClient.isAdmin();
         slider.int__2 = false;
         this.widgetSettings.put(slider, setting);
       }

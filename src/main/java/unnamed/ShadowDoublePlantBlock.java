@@ -64,8 +64,8 @@ public final class ShadowDoublePlantBlock extends fggfbbfgbbgftddt
 
     public final boolean canBlockStay(fggffgfggfgfbbgf world, int x, int y, int z)
     {
-        // When ModClient.ignoresPlacementRules() is true both halves always stay, with no support checks.
-        if(ModClient.ignoresPlacementRules())
+        // When ModClient.canPlaceAnywhere() is true both halves always stay, with no support checks.
+        if(ModClient.canPlaceAnywhere())
             return true;
         int l = world.for__2(x, y, z);
         if(!isUpper(l))

@@ -128,7 +128,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 		controlList.add(setBuyPriceButton);
 		controlList.add(setSellPriceButton);
 		
-		ModClient.sendPacketToServer(new MoneyBalancePacket());
+		ModClient.sendPacket(new MoneyBalancePacket());
 		
 		// Remembers whether the shop data was already present, so drawScreen knows whether a later
 		// initGui is still owed.
@@ -265,7 +265,7 @@ public final class ShopChestGui extends dtdttdbbdtfgbbfg implements fgbbgfgffgdt
 	
 	private boolean canEditShop()
 	{
-		if(shop.do_(Minecraft.do__2.do__27) || ModClient.isAdminOrHigher())
+		if(shop.do_(Minecraft.do__2.do__27) || ModClient.isAdmin())
 			return true;
 		else
 			return false;

@@ -36,8 +36,8 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
     	this.goto_ = 550;    	
 		// Asks for a fresh shop list and a second update every time the screen opens, so prices
 		// and stock are never stale from an earlier visit.
-		ModClient.sendPacketToServer(new PacketDataList(ListType.ShopList));
-		ModClient.sendPacketToServer(new MoneyBalancePacket());
+		ModClient.sendPacket(new PacketDataList(ListType.ShopList));
+		ModClient.sendPacket(new MoneyBalancePacket());
     	super.do__9(parentScreen);
 	}
 	
@@ -60,7 +60,7 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
 		// A double-click buys exactly one item, and only when buying is allowed and the balance
 		// covers the price of one.
 		if (doubleClick && shopItem.canBuy && ModClient.moneyBalance >= shopItem.getBuyPrice(1)) {
-			ChatTabManager.sendToServer("/buy "+shopItem.getName()+" 1");
+			ChatTabManager.sendChatMessage("/buy "+shopItem.getName()+" 1");
 		}
 	}
 	
@@ -192,28 +192,28 @@ public final class ShopScreen extends gffgfgbbdtbbdtgf {
         if (this.if_ >= 0 && this.if_ < this.if__2.size()) {
         	ShopItem shopItem = (ShopItem)this.if__2.get(this.if_);
 	        if (button.id == 0) {
-	        	ChatTabManager.sendToServer("/buy "+shopItem.getName()+" "+this.buyAmount());
+	        	ChatTabManager.sendChatMessage("/buy "+shopItem.getName()+" "+this.buyAmount());
 	        }
 	        else if (button.id == 1) {
-	        	ChatTabManager.sendToServer("/sell "+shopItem.getName()+" "+this.sellAmount());
+	        	ChatTabManager.sendChatMessage("/sell "+shopItem.getName()+" "+this.sellAmount());
 	        }
 	        else if (button.id == 2) {
-	        	ChatTabManager.sendToServer("/buy "+shopItem.getName()+" 64");
+	        	ChatTabManager.sendChatMessage("/buy "+shopItem.getName()+" 64");
 	        }
 	        else if (button.id == 3) {
-	        	ChatTabManager.sendToServer("/sell "+shopItem.getName()+" 64");
+	        	ChatTabManager.sendChatMessage("/sell "+shopItem.getName()+" 64");
 	        }
 	        else if (button.id == 4) {
 	        	// Buy All asks for the whole listed stock.
-	        	ChatTabManager.sendToServer("/buy "+shopItem.getName()+" "+shopItem.stock);
+	        	ChatTabManager.sendChatMessage("/buy "+shopItem.getName()+" "+shopItem.stock);
 	        }
 	        else if (button.id == 5) {
-	        	ChatTabManager.sendToServer("/sell "+shopItem.getName()+" "+ShopScreen.countInventory(shopItem.itemId, shopItem.subType));
+	        	ChatTabManager.sendChatMessage("/sell "+shopItem.getName()+" "+ShopScreen.countInventory(shopItem.itemId, shopItem.subType));
 	        }
 
 
-			ModClient.sendPacketToServer(new PacketDataList(ListType.ShopList));
-			ModClient.sendPacketToServer(new MoneyBalancePacket());
+			ModClient.sendPacket(new PacketDataList(ListType.ShopList));
+			ModClient.sendPacket(new MoneyBalancePacket());
         }
     }
 	

@@ -18,7 +18,7 @@ public final class StatsFetcher implements Runnable
         {
                 // The timestamp parameter makes each request URL unique so a cached reply is not
                 // reused.
-                String json = ModClient.downloadText("https://stats.example/json_stats.php?v=2&player=" + this.player.id + "&_=" + System.currentTimeMillis());
+                String json = ModClient.fetch("https://stats.example/json_stats.php?v=2&player=" + this.player.id + "&_=" + System.currentTimeMillis());
                 // The raw response string is stored as is, replacing any earlier value.
                 this.statsHolder.statsJson = json;
         }

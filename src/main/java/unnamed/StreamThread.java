@@ -120,8 +120,8 @@ public final class StreamThread extends Thread {
 				info.if__2 = source.else_;
 				info.for_ = source.goto_;
 	    		info.do__7 = true;
-	    		info.if__3 = source.if__4.equals(ModClient.getLocalPlayerName()) ?
-	    				ModClient.getLocalPlayerName() : "";
+	    		info.if__3 = source.if__4.equals(ModClient.getPlayerName()) ?
+	    				ModClient.getPlayerName() : "";
 				// Listener data is only built for a positioned source; a null source plays without
 				// it.
 				ModClient.sendPacket(info);

@@ -89,7 +89,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 		mentorButton.height = mentorField.int_+11+3;
 		
 		mentorField.do__11 = new bbtdfgbbgfdtdtgf();
-		ModClient.sendPacketToServer(new StudentProgressPacket());
+		ModClient.sendPacket(new StudentProgressPacket());
 		
 		((DescriptionList) do__7).posX = 20;
 		((DescriptionList) do__7).posY = 60;
@@ -125,7 +125,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 			window.do_(440, 33);
 		}
 
-		ModClient.sendPacketToServer(new StudentProgressPacket());
+		ModClient.sendPacket(new StudentProgressPacket());
 		// The VIP flag is refreshed each time the screen is attached to a window, and again every
 		// 40 or so ticks in updateScreen.
 		isVip = ModClient.hasRank("vip");
@@ -133,7 +133,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 
 	public final void new_()
 	{
-		ModClient.sendPacketToServer(new StudentProgressPacket());
+		ModClient.sendPacket(new StudentProgressPacket());
 	}
 
 	@Override
@@ -253,14 +253,14 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 			/** If we already have a mentor, all we can do is LEAVE **/
 			if(currentTask != null && currentTask.if_ > 0)
 			{
-				ModClient.sendPacketToServer(new PacketSetMentor(3, ""));
+				ModClient.sendPacket(new PacketSetMentor(3, ""));
 			}
 
 			/** If not, let's try to request for a mentor **/
 			else
 			{
 				String mentorName = mentorField.if__2.trim();
-				ModClient.sendPacketToServer(new PacketSetMentor(0, mentorName));
+				ModClient.sendPacket(new PacketSetMentor(0, mentorName));
 			}
 		}
 	}
@@ -282,7 +282,7 @@ public final class StudentScreen extends gffgfgbbdtbbdtgf
 		if(updateTicks++ > 40)
 		{
 			updateTicks -= 40;
-			ModClient.sendPacketToServer(new StudentProgressPacket());
+			ModClient.sendPacket(new StudentProgressPacket());
 			isVip = ModClient.hasRank("vip");
 		}
 	}

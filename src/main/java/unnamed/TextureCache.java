@@ -113,7 +113,7 @@ public final class TextureCache {
                     // don't send too many at once
                     if (pendingRequests < 10) {
                         ModClient
-                                .sendPacketToServer(new PixelMapRequestRegionPacket(
+                                .sendPacket(new PixelMapRequestRegionPacket(
                                         dimension,
                                         tx, tz, scale, currentResolution));
                         region.goto_ = dtdtfgdttdgfdtfg.byte_;

@@ -224,7 +224,7 @@ public final class TooltipEditScreen
             
             list.addAll(Arrays.asList(s));
             
-            ModClient.sendPacketToServer(
+            ModClient.sendPacket(
                 new UpdateDescriptionPacket(
                     stack,
                     list

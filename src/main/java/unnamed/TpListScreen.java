@@ -23,7 +23,7 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         super("TP List", 7, 7, 7, 35);
         do__7 = new ServerSelectionList(this, gfgftdfggfdtgfbb.for__4());
         // Asks the server for the current TP list as soon as the screen is built.
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.TPList));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.TPList));
     }
 
     public final void if__2(int left, int top)
@@ -78,10 +78,10 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
             if(screen.if_ >= 0 && screen.if_ < screen.if__2.size())
             {
                 String name = (String)screen.if__2.remove(screen.if_);
-                ChatTabManager.sendToServer((new StringBuilder()).append("/tpdeny ").append(name).toString());
+                ChatTabManager.sendChatMessage((new StringBuilder()).append("/tpdeny ").append(name).toString());
                 // Asks for the list again after the deny command so the display matches the
                 // server.
-                ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.TPList));
+                ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.TPList));
             }
         }
     }
@@ -141,8 +141,8 @@ public final class TpListScreen extends gffgfgbbdtbbdtgf
         if(addField.if__2.length() > 1 && (name = addField.if__2.trim().replace(" ", "")).length() > 1 && !if__2.contains(name))
         {
             addField.if__5("");
-            ChatTabManager.sendToServer((new StringBuilder()).append("/tpallow ").append(name).toString());
-            ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.TPList));
+            ChatTabManager.sendChatMessage((new StringBuilder()).append("/tpallow ").append(name).toString());
+            ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.TPList));
         }
     }
 

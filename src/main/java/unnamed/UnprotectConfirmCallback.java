@@ -26,7 +26,7 @@ final class UnprotectConfirmCallback implements fggftddttdbbbbtd
         if (button == 0)
         {
             gfbbbbtddtdtdttd prot = this.protection;
-            ModClient.sendPacketToServer(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, 100, ""));
+            ModClient.sendPacket(new ProtectionUpdatePacket(prot.do_, prot.do__2, prot.if_, prot.do__3, 100, ""));
         }
         this.screen.getParentWindow().setPopup(null);
     }

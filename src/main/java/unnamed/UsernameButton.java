@@ -42,7 +42,7 @@ public final class UsernameButton extends gfgfbbfgtdgfdtdt
 			// request info
 			fgdtdtfggfbbgfbb player;
 			if ((player = ModClient.findOnlinePlayer(username)) != null)
-				ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.PlayerData, player.if_));
+				ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.PlayerData, player.if_));
 		}
 	}
 }

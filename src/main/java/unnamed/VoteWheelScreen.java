@@ -114,7 +114,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
     	super.do__9(window);
     	String s = "Please vote for blockvale!   (Platinum: " + ModClient.platinumBalance + " \u00a7zP)";
     	window.do__2 = s;
-    	ModClient.sendPacketToServer(new VoteWheelPacket(2));
+    	ModClient.sendPacket(new VoteWheelPacket(2));
         wheelSpeed = 100;
     	// This window flag selects the larger 715x400 dialog size.
     	if (window.if__2)
@@ -393,7 +393,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
         		// The result message is sent only on the first frame of the result state, because
         		// resetButton becomes visible right after.
         		if (!resetButton.drawButton)
-        			ModClient.sendPacketToServer(new VoteWheelPacket(1));
+        			ModClient.sendPacket(new VoteWheelPacket(1));
         		resetButton.drawButton = true;
             	drawBackground(width / 2 - 300, (int) (height * scale / 2 - (height - dialogHeight) / 3) - 100);
         		gffgbbfggfbbgftd.int_.do__6(20).do__11("You win:",
@@ -446,7 +446,7 @@ public final class VoteWheelScreen extends dtgfgfbbgftddtbb
 		}
     	if (button.id == spinButton.id)
     	{
-    		ModClient.sendPacketToServer(new VoteWheelPacket(0));
+    		ModClient.sendPacket(new VoteWheelPacket(0));
     		return;
     	}
     	// Reset clears the prizes and sets progress to 0, so the next frame shows the spin prompt

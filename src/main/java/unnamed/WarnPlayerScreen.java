@@ -80,7 +80,7 @@ public class WarnPlayerScreen extends dtgfgfbbgftddtbb
         String player = playerField.if__2.trim();
         if (button.id == 0 && player.length() > 2)
         {
-            ChatTabManager.sendToServer("/warn " + player + " " + categoryNumber + " " + reasonField.if__2.trim());
+            ChatTabManager.sendChatMessage("/warn " + player + " " + categoryNumber + " " + reasonField.if__2.trim());
             getParentWindow().if_();
         }
     }

@@ -26,8 +26,8 @@ final class WarningCallback implements ClickListener
 		{
 			// After deactivating the warning, requests the warning list again to refresh the admin
 			// view.
-			ModClient.sendPacketToServer(new PacketWarning(PacketWarning.Type.DEACTIVATE, this.warning.playerName));
-			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminWarnings));
+			ModClient.sendPacket(new PacketWarning(PacketWarning.Type.DEACTIVATE, this.warning.playerName));
+			ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.AdminWarnings));
 		}
 
 		parent.getParentWindow().setPopup(null);

@@ -24,8 +24,8 @@ final class WarningDeactivateCallback implements fggftddttdbbbbtd
 	{
 		if(result == 0)
 		{
-			ModClient.sendPacketToServer(new PacketWarning(PacketWarning.Type.DEACTIVATE, fgtddtbbgfdttdtd.if_(this.warning.playerId)));
-			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminWarnings));
+			ModClient.sendPacket(new PacketWarning(PacketWarning.Type.DEACTIVATE, fgtddtbbgfdttdtd.if_(this.warning.playerId)));
+			ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.AdminWarnings));
 		}
 
 		parent.getParentWindow().setPopup(null);

@@ -24,8 +24,8 @@ final class WarningDeleteCallback implements fggftddttdbbbbtd
 	{
 		if(result == 0)
 		{
-			ModClient.sendPacketToServer(new PacketWarning(PacketWarning.Type.DELETE, this.warning.for__2));
-			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AdminWarnings));
+			ModClient.sendPacket(new PacketWarning(PacketWarning.Type.DELETE, this.warning.for__2));
+			ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.AdminWarnings));
 		}
 
 		parent.getParentWindow().setPopup(null);

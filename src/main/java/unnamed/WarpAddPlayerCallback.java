@@ -18,7 +18,7 @@ final class WarpAddPlayerCallback implements fggftddttdbbbbtd {
     */
    public final void do_(MessageBox messagebox, int opt) {
       if(opt == 0) {
-         ChatTabManager.sendToServer(new StringBuilder("/warp ").append(this.owner.mode == 1 ? "invite " : "blacklist ").append(messagebox.inputField.if__2.trim()).append(" -id ").append(this.warp.id).toString());
+         ChatTabManager.sendChatMessage(new StringBuilder("/warp ").append(this.owner.mode == 1 ? "invite " : "blacklist ").append(messagebox.inputField.if__2.trim()).append(" -id ").append(this.warp.id).toString());
       }
 
       this.owner.getParentWindow().setPopup(null);

@@ -21,13 +21,13 @@ public final class WarpConfirmCallback implements fggftddttdbbbbtd {
 		// Only result 0 sends the commands and refresh; any other result just closes the popup.
 		if (result == 0) {
 			//Set Welcome Msg;
-            ChatTabManager.sendToServer("/warp welcome "+warpName);
+            ChatTabManager.sendChatMessage("/warp welcome "+warpName);
 			
 			//Get Input as msg
-            ChatTabManager.sendToServer(messagebox.inputField.if__2.trim());
+            ChatTabManager.sendChatMessage(messagebox.inputField.if__2.trim());
 			
 			//Refresh the warps List
-            ModClient.sendPacketToServer(new PacketDataList(ListType.WarpListPrivate));
+            ModClient.sendPacket(new PacketDataList(ListType.WarpListPrivate));
 		}
 		// Runs for every result, so the dialog always closes even when cancelled.
 		warps.getParentWindow().setPopup(null); //Clear Popup

@@ -22,7 +22,7 @@ public final class WarpConfirmListener implements ButtonListener
         // Button 0 sends the warp command; any button closes the popup afterwards.
         if(button == 0)
         {
-            ChatTabManager.sendToServer("/warp -id " + this.warp.id);
+            ChatTabManager.sendChatMessage("/warp -id " + this.warp.id);
         }
 
         this.parent.getParentWindow().setPopup(null);

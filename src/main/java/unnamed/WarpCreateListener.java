@@ -24,10 +24,10 @@ public final class WarpCreateListener implements fggftddttdbbbbtd
 	{
 		if(button == 0)
 		{
-			ChatTabManager.sendToServer("/warp create " + messageBox.inputField.if__2.trim());
+			ChatTabManager.sendChatMessage("/warp create " + messageBox.inputField.if__2.trim());
 			
 			// Requests the private list again so the screen can show the new warp.
-			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
+			ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
 		}
 		
 		warps.getParentWindow().setPopup(null);

@@ -17,7 +17,7 @@ final class WarpDeleteCallback implements fggftddttdbbbbtd {
     */
    public final void do_(MessageBox messagebox, int opt) {
       if(opt == 0) {
-         ChatTabManager.sendToServer(new StringBuilder("/warp delete -id ").append(this.warp.id).toString());
+         ChatTabManager.sendChatMessage(new StringBuilder("/warp delete -id ").append(this.warp.id).toString());
       }
 
       this.owner.getParentWindow().setPopup(null);

@@ -49,7 +49,7 @@ public final class WarpEntry extends gfgfbbfgtdgfdtdt {
 	public final void do__2(int par1) {
 		 // An empty message means no confirmation: the command is sent straight away.
 		 if (message.isEmpty()) {
-			 ChatTabManager.sendToServer(command);
+			 ChatTabManager.sendChatMessage(command);
 		 } else {
 			 bbfggfdtdttdbbbb gui = fgfgfgdtdtbbfgdt.do__4(17, true, true);
 			 gfgftdfggfdtgfbb gscreen = gui;

@@ -17,7 +17,7 @@ final class WarpGiveCallback implements fggftddttdbbbbtd {
     */
    public final void do_(MessageBox messagebox, int opt) {
       if(opt == 0) {
-         ChatTabManager.sendToServer(new StringBuilder("/warp give ").append(messagebox.inputField.if__2.trim()).append(" -id ").append(this.warp.id).toString());
+         ChatTabManager.sendChatMessage(new StringBuilder("/warp give ").append(messagebox.inputField.if__2.trim()).append(" -id ").append(this.warp.id).toString());
       }
 
       this.owner.getParentWindow().setPopup(null);

@@ -29,8 +29,8 @@ public final class WarpPopupCallback implements fggftddttdbbbbtd
 		{
 			// Button 0 sends the warp command with the text typed in the box, then asks for a
 			// fresh private warp list so the screen shows the change.
-			ChatTabManager.sendToServer("/warp " + warpName + " " + messageBox.inputField.if__2.trim() + " " + warpType);
-			ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
+			ChatTabManager.sendChatMessage("/warp " + warpName + " " + messageBox.inputField.if__2.trim() + " " + warpType);
+			ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.WarpListPrivate));
 		}
 
 		// Any button, including cancel, closes the popup.

@@ -323,12 +323,12 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 				// The icon is switched to the state the warp will have after the command: a portal
 				// for private, an aether portal for public.
 				warpIcon = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.portal);
-				ChatTabManager.sendToServer(new StringBuilder().append("/warp private -id ").append(warp.id).toString());
+				ChatTabManager.sendChatMessage(new StringBuilder().append("/warp private -id ").append(warp.id).toString());
 			}
 			else
 			{
 				warpIcon = new dtgfbbdtgftdgfdt(fgdttdfgfgfgbbbb.aetherPortal);
-				ChatTabManager.sendToServer(new StringBuilder().append("/warp public -id ").append(warp.id).toString());
+				ChatTabManager.sendChatMessage(new StringBuilder().append("/warp public -id ").append(warp.id).toString());
 			}
 		}
 		else if (button == deleteButton)
@@ -352,7 +352,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 			if ((button == removePlayerButton) && ((list = getList(do__7)).size() > 0) && (getSelectedElement(do__7) >= 0) && (list.get(if_) != null) && ((o = list.get(if_)) != null))
 			{
 				int intValue = ((Integer)o).intValue();
-				ChatTabManager.sendToServer(new StringBuilder().append("/warp ").append(mode == 1 ? "uninvite " : "unblacklist ").append(fgtddtbbgfdttdtd.if_(intValue)).append(" -id ").append(warp.id).toString());
+				ChatTabManager.sendChatMessage(new StringBuilder().append("/warp ").append(mode == 1 ? "uninvite " : "unblacklist ").append(fgtddtbbgfdttdtd.if_(intValue)).append(" -id ").append(warp.id).toString());
 			}
 		}
 		// Every action rebuilds the controls so visibility follows the new mode and the warp's
@@ -426,7 +426,7 @@ public final class WarpScreen extends gffgfgbbdtbbdtgf
 		// Index 0 and negative indexes mean no warp is selected.
 		if (warpIndex <= 0)
 			return null;
-		return (WarpDetails)ModClient.getTypedListCache().do__2.get(warpIndex);
+		return (WarpDetails)ModClient.getListCache().do__2.get(warpIndex);
 	}
 	
 	static

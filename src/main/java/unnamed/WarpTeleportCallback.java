@@ -23,7 +23,7 @@ public final class WarpTeleportCallback implements fggftddttdbbbbtd
         // Only button 0 sends the warp command; any button closes the popup.
         if (button == 0)
         {
-            ChatTabManager.sendToServer("/warp -id " + this.warp.id);
+            ChatTabManager.sendChatMessage("/warp -id " + this.warp.id);
         }
         this.screen.getParentWindow().setPopup(null);
     }

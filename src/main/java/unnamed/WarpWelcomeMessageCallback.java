@@ -18,8 +18,8 @@ final class WarpWelcomeMessageCallback implements fggftddttdbbbbtd {
     */
    public final void do_(MessageBox messagebox, int opt) {
       if(opt == 0) {
-         ChatTabManager.sendToServer(new StringBuilder("/warp welcome -id ").append(this.warp.id).toString());
-         ChatTabManager.sendToServer(messagebox.inputField.if__2.trim());
+         ChatTabManager.sendChatMessage(new StringBuilder("/warp welcome -id ").append(this.warp.id).toString());
+         ChatTabManager.sendChatMessage(messagebox.inputField.if__2.trim());
       }
 
       this.owner.getParentWindow().setPopup(null);

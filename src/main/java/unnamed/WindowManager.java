@@ -844,7 +844,7 @@ public class WindowManager extends BaseScreen
                             }
                             if (p == null)
                             {
-                                ChatTabManager.sendToServer("/friend");
+                                ChatTabManager.sendChatMessage("/friend");
                             }
                             else
                             {

@@ -29,7 +29,7 @@ public class WorldSettingsScreen extends gffgfgbbdtbbdtgf
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.WorldSettings));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.WorldSettings));
     }
 
     @Override
@@ -55,7 +55,7 @@ public class WorldSettingsScreen extends gffgfgbbdtbbdtgf
     @Override
     public int onElementSelected(fgfgdtbbfgbbfgbb list, int index)
     {
-        if (index < 0 || index >= if__2.size() || !ModClient.isAdminOrHigher())
+        if (index < 0 || index >= if__2.size() || !ModClient.isAdmin())
             return -1;
         if_ = index;
         WorldSetting setting = (WorldSetting) if__2.get(index);
@@ -64,7 +64,7 @@ public class WorldSettingsScreen extends gffgfgbbdtbbdtgf
         {
             // A setting with no value yet shows as unchecked, so its toggle sends true.
             Object value = ModClient.getWorldSetting(setting);
-            ModClient.sendPacketToServer(new UpdateWorldSettingPacket(setting, !(value != null && (Boolean) value)));
+            ModClient.sendPacket(new UpdateWorldSettingPacket(setting, !(value != null && (Boolean) value)));
         }
         else if (settings.textFields.get(setting) != null)
         {

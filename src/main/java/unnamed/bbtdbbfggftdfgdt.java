@@ -827,7 +827,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                                 }
                                 if(!minimap.case_)
                                 {
-                                    ProtectedRegion region = ModClient.getPrimaryRegion();
+                                    ProtectedRegion region = ModClient.getCurrentRegion();
                                     String regionText;
                                     if((regionText = ModClient.getCurrentWorldName()) == null)
                                     {
@@ -1194,7 +1194,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
             drawDebugOverlay(overlayScreenOpen);
         } else
         {
-            if((!ModClient.musicPlayerAvailable || !ModClient.getMusicPlayer().isShowingNowPlaying(do__4.do__25))
+            if((!ModClient.musicPlayerAvailable || !ModClient.getBassController().isShowingNowPlaying(do__4.do__25))
                 && actionBarTimer > 0)
             {
                 float remaining = (float)actionBarTimer - partialTicks;
@@ -1479,7 +1479,7 @@ public final class bbtdbbfggftdfgdt extends bbbbbbdtgfdtbbfg
                 do__4.do__25.do__5("PVP Region", flagX + 20, 7, -1141745833);
                 flagY += 16;
             }
-            if(ModClient.getServerOptions().getBoolean(EnumServerOption.TopLeftFlags, true))
+            if(ModClient.getSettings().getBoolean(EnumServerOption.TopLeftFlags, true))
             {
                 if(hidden)
                 {

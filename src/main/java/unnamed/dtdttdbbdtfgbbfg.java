@@ -1041,7 +1041,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                     IInventory instanceof gffgdttdfgdtgffg ||
                     IInventory instanceof fgdtbbgfgfbbtddt) {
                 
-                String owner = ModClient.getLocalPlayerInfo() != null ? ModClient.getLocalPlayerInfo().if__2 : ModClient.getLocalPlayerName();
+                String owner = ModClient.getLocalPlayerInfo() != null ? ModClient.getLocalPlayerInfo().if__2 : ModClient.getPlayerName();
                 String name = IInventory.do__7();
                 List itemStackList = new ArrayList();
                 if(IInventory instanceof fgbbfgdtbbgffgtd) {
@@ -1098,7 +1098,7 @@ public abstract class dtdttdbbdtfgbbfg extends dtbbtddtdtfgbbgf {
                         itemst.do__21(((bbfgfgtdgftdbbdt)itemst.do__3()).do_(itemst));
                 }
                 String itemstackName = itemst.do__20();
-                String itemstackMaker = ModClient.getLocalPlayerName();
+                String itemstackMaker = ModClient.getPlayerName();
                 String itemstackBackupWith = ModClient.getCurrentWorldName();
                 chat.do__7 = new dtdttdfggfbbtdfg(itemst, itemstackName, itemstackMaker, itemstackBackupWith, null);
                 chat.do__4 = "\u0002";

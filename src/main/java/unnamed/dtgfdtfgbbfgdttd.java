@@ -68,14 +68,14 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
         this.int_();
         // Every layout asks the server again for the task lists and the achievement info. Replies
         // come in later, through setTaskLists.
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.TaskLists));
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.TaskLists));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
     }
 
     public final void new_()
     {
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.TaskLists));
-        ModClient.sendPacketToServer(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.TaskLists));
+        ModClient.sendPacket(new PacketDataList(PacketDataList.ListType.AchievementsInfo));
     }
 
     protected final void actionPerformed(dtgftdbbgfgffgfg button)
@@ -454,9 +454,9 @@ public final class dtgfdtfgbbfgdttd extends gffgfgbbdtbbdtgf
         this.taskLists.clear();
         for (TaskListData taskList: (ArrayList<TaskListData>)taskLists)
         {
-            // A task list is kept only when ModClient.isModeratorOrHigher() is true or the list's own do__7 flag
+            // A task list is kept only when ModClient.isModerator() is true or the list's own do__7 flag
             // is set.
-            if(ModClient.isModeratorOrHigher() || taskList.shownToPlayers)
+            if(ModClient.isModerator() || taskList.shownToPlayers)
             {
                 this.taskLists.add(taskList);
             }

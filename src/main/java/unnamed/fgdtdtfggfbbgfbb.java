@@ -177,8 +177,8 @@ public class fgdtdtfggfbbgfbb extends ListEntry implements bbtdfgtdbbfggffg
     public final boolean if_()
     {
         // False whenever ModClient.getLocalPlayerInfo() is null. Otherwise true for a matching id, when
-        // ModClient.isAdminOrHigher() holds, when bit 4 is clear, or when ModClient.isModeratorOrHigher() holds and bit
+        // ModClient.isAdmin() holds, when bit 4 is clear, or when ModClient.isModerator() holds and bit
         // 16384 is clear.
-        return ModClient.getLocalPlayerInfo() != null && (ModClient.getLocalPlayerInfo().if_ == if_ || ModClient.isAdminOrHigher() || !do__2(4) || ModClient.isModeratorOrHigher() && !do__2(16384));
+        return ModClient.getLocalPlayerInfo() != null && (ModClient.getLocalPlayerInfo().if_ == if_ || ModClient.isAdmin() || !do__2(4) || ModClient.isModerator() && !do__2(16384));
     }
 }

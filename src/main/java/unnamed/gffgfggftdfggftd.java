@@ -1589,7 +1589,7 @@ public final class gffgfggftdfggftd
     private boolean showTileGrid = false;
 
     /**
-     * Toggles the tile grid view, which is only allowed when ModClient.isAdminOrHigher() is true. A change
+     * Toggles the tile grid view, which is only allowed when ModClient.isAdmin() is true. A change
      * reloads the four atlases that already have ids.
      */
     public final void do__31(boolean toggle)
@@ -1600,7 +1600,7 @@ public final class gffgfggftdfggftd
         {
             this.showTileGrid = !this.showTileGrid;
 
-            if(!ModClient.isAdminOrHigher())
+            if(!ModClient.isAdmin())
             {
                 this.showTileGrid = false;
             }

@@ -152,7 +152,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				return;
 			}
 			
-			if (ModClient.musicPlayerAvailable && (ModClient.getMusicPlayer() != null))
+			if (ModClient.musicPlayerAvailable && (ModClient.getBassController() != null))
 			{
 				if(if__3.canWrite())
 				{
@@ -160,10 +160,10 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 					String aName, aUrl;
 					// The loop bound is taken from the URL list, so the name list must be at least
 					// as long.
-					for(int i = 0; i < ModClient.getMusicPlayer().playlistUrls.size(); i++)
+					for(int i = 0; i < ModClient.getBassController().playlistUrls.size(); i++)
 					{
-						aName = (String) ModClient.getMusicPlayer().playlistNames.get(i);
-						aUrl = (String) ModClient.getMusicPlayer().playlistUrls.get(i);
+						aName = (String) ModClient.getBassController().playlistNames.get(i);
+						aUrl = (String) ModClient.getBassController().playlistUrls.get(i);
 						aFileWriter.write(aName + "\n" + aUrl + "\n");
 					}
 					aFileWriter.close();
@@ -171,7 +171,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				
 				
 				// This goes through do__4, so it only reaches disk if the throttled save is due.
-				do__4("bassRepeat", ModClient.getMusicPlayer().repeat + "");
+				do__4("bassRepeat", ModClient.getBassController().repeat + "");
 			}
 			
 		}
@@ -426,15 +426,15 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 		}
 		else if(aE.equals(dtgfdtbbdtdtgfdt.double__2)) //region
 		{
-			boolean aToggle = ModClient.getServerOptions().toggle(EnumServerOption.ShowRegions);
+			boolean aToggle = ModClient.getSettings().toggle(EnumServerOption.ShowRegions);
 			bbtdbbfggftdfgdt.do__22("", "Regions are " + (aToggle ? "shown" : "hidden") + " now");
 		}
 		else if(aE.equals(dtgfdtbbdtdtgfdt.import__2)) //warp
 		{
-			boolean aToggle = ModClient.getServerOptions().toggle(EnumServerOption.ShowWarps);
+			boolean aToggle = ModClient.getSettings().toggle(EnumServerOption.ShowWarps);
 			bbtdbbfggftdfgdt.do__22("", "Warps are " + (aToggle ? "shown" : "hidden") + " now" + (aToggle ? ". Use special interact on them" : ""));
 		}
-		else if(aE.equals(dtgfdtbbdtdtgfdt.super__2) && (ModClient.isModeratorOrHigher() || ModClient.isHelperOrHigher()))
+		else if(aE.equals(dtgfdtbbdtdtgfdt.super__2) && (ModClient.isModerator() || ModClient.isHelperOrHigher()))
 		{
 			if(fgfgfgdtdtbbfgdt.do__7(bbtddtbbfgtdtdfg.class) == null)
 			{
@@ -520,7 +520,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 								aP.do__6 = aP.this__4;
 								aP.throw_ = aP.this__4;
 								
-								ModClient.sendPacketToServer(new SitPacket(aX, aY, aZ));
+								ModClient.sendPacket(new SitPacket(aX, aY, aZ));
 							}
 						}
 					}
@@ -528,7 +528,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				else
 				{
 					aMC.do__27.do__25 = null; //stand up
-					ModClient.sendPacketToServer(new SitPacket());
+					ModClient.sendPacket(new SitPacket());
 				}
 			}
 			
@@ -545,7 +545,7 @@ public class tdbbtdtdgfgftdfg implements dtdtdtbbbbgffgbb
 				}
 			}
 				
-			ModClient.sendPacketToServer(new PacketInteract(aMC.do__16));
+			ModClient.sendPacket(new PacketInteract(aMC.do__16));
 		}
 		else if(aMC.do__27.extends_() && aE.equals(dtgfdtbbdtdtgfdt.return__2))
 		{

@@ -183,10 +183,10 @@ public final class tdgfdtdtfggfdttd extends gffgfgbbdtbbdtgf {
                     }
                     ++index;
                 }
-                ChatTabManager.sendToServer("/worldgen " + s + " " + array2[0] + ":" + array2[1] + " " + array2[2] + ":" + array2[3] + " " + array2[4]);
+                ChatTabManager.sendChatMessage("/worldgen " + s + " " + array2[0] + ":" + array2[1] + " " + array2[2] + ":" + array2[3] + " " + array2[4]);
             }
             else {
-                ChatTabManager.sendToServer("/worldgen " + s);
+                ChatTabManager.sendChatMessage("/worldgen " + s);
             }
         }
     }

@@ -352,7 +352,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
                          
                  // A co-builder also counts as a buddy below, so it gets the dimmed glow on
                  // equipped items as well.
-                 boolean isCobuilder = ModClient.markedEntityIds.contains(e.if_) && ModClient.isAdminOrHigher() && !(e instanceof bbfgfggfgftdbbtd);
+                 boolean isCobuilder = ModClient.markedEntityIds.contains(e.if_) && ModClient.isAdmin() && !(e instanceof bbfgfggfgftdbbtd);
                  
                  boolean isBright = isBuddy || isCobuilder;
                  
@@ -1136,7 +1136,7 @@ public class tdtddtgftddtgftd extends tddtfgfgtddtfggf
          String s;
 		 
 		 // Which name is shown depends on the if__2 flag and on both client checks.
-		 if(tdbbtdtdgfgftdfg.if__2 && (!Minecraft.new_() || !ModClient.isModeratorOrHigher())){
+		 if(tdbbtdtdgfgftdfg.if__2 && (!Minecraft.new_() || !ModClient.isModerator())){
 	            s = entity.byte__2();
 	            
 	     }else{

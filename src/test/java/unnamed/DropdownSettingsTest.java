@@ -37,7 +37,7 @@ class DropdownSettingsTest {
         window.do__9('\r', 28);
 
         assertNull(window.getPopup());
-        assertEquals(32, ModClient.getServerOptions().values.get(EnumServerOption.WandBoxDistance));
+        assertEquals(32, ModClient.getSettings().values.get(EnumServerOption.WandBoxDistance));
         List<?> sent = settingPackets();
         assertEquals(1, sent.size());
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -51,14 +51,14 @@ class DropdownSettingsTest {
 
     @Test
     void escapeChangesAndSendsNothing() throws Exception {
-        Object before = ModClient.getServerOptions().values.get(EnumServerOption.WandBoxDistance);
+        Object before = ModClient.getSettings().values.get(EnumServerOption.WandBoxDistance);
         GeneralSettingsScreen screen = openTheWandBoxDistanceList();
         gfgftdfggfdtgfbb window = screen.getParentWindow();
         window.do__9('\0', 208);
         window.do__9('\0', 1);
 
         assertNull(window.getPopup());
-        assertEquals(before, ModClient.getServerOptions().values.get(EnumServerOption.WandBoxDistance));
+        assertEquals(before, ModClient.getSettings().values.get(EnumServerOption.WandBoxDistance));
         assertEquals(List.of(), settingPackets());
     }
 

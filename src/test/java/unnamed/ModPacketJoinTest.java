@@ -116,15 +116,15 @@ class ModPacketJoinTest {
     void playerOptionsAvailable() throws Exception {
         received(46, out -> { out.writeLong(5000); out.writeBoolean(true); out.writeBoolean(false); out.writeBoolean(true);
             out.writeInt(1); out.writeShort(4); out.writeInt(1); out.writeInt(0xff0000); out.writeInt(0); out.writeInt(0); });
-        assertTrue(ModClient.getLocalPlayerOptions().isCanHide());
-        assertFalse(ModClient.getLocalPlayerOptions().isCanVanish());
-        assertTrue(ModClient.getLocalPlayerOptions().isCanGlow());
+        assertTrue(ModClient.getPlayerOptions().isCanHide());
+        assertFalse(ModClient.getPlayerOptions().isCanVanish());
+        assertTrue(ModClient.getPlayerOptions().isCanGlow());
     }
 
     @Test
     void serverSetting() throws Exception {
         received(16, out -> { out.writeByte(EnumServerOption.ShowRegions.ordinal()); out.writeBoolean(true); });
-        assertTrue(ModClient.getServerOptions().getBoolean(EnumServerOption.ShowRegions, false));
+        assertTrue(ModClient.getSettings().getBoolean(EnumServerOption.ShowRegions, false));
     }
 
     @Test
@@ -196,7 +196,7 @@ class ModPacketJoinTest {
     @Test
     void dataListQueued() throws Exception {
         received(53, out -> { out.writeByte(PacketDataList.ListType.WarpListPublic.getId()); out.writeInt(9); });
-        assertEquals(9, ModClient.getReceivedDataList(PacketDataList.ListType.WarpListPublic).expectedCount);
+        assertEquals(9, ModClient.getDataList(PacketDataList.ListType.WarpListPublic).expectedCount);
     }
 
     @Test

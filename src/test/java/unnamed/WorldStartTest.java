@@ -55,9 +55,9 @@ class WorldStartTest {
     void theRegionKeyTogglesShowRegions() throws Exception {
         boolean[] states = new boolean[2];
         TypedStart.run("", () -> {
-            states[0] = ModClient.getServerOptions().getBoolean(EnumServerOption.ShowRegions, false);
+            states[0] = ModClient.getSettings().getBoolean(EnumServerOption.ShowRegions, false);
             tdbbtdtdgfgftdfg.do__2.do_((dtdtgftddtbbtdbb) dtgfdtbbdtdtgfdt.double__2);
-            states[1] = ModClient.getServerOptions().getBoolean(EnumServerOption.ShowRegions, false);
+            states[1] = ModClient.getSettings().getBoolean(EnumServerOption.ShowRegions, false);
         });
         assertNotEquals(states[0], states[1]);
     }

@@ -299,7 +299,7 @@ public final class ChatTabManager {
    private void init() {
       this.defaultTab = globalChannel;
       this.addChannel(globalChannel);
-      this.showTimestamps = ModClient.getServerOptions().getBoolean(EnumServerOption.ShowChatTimeStamps, false);
+      this.showTimestamps = ModClient.getSettings().getBoolean(EnumServerOption.ShowChatTimeStamps, false);
    }
 
    /**
@@ -563,7 +563,7 @@ public final class ChatTabManager {
       int fontHeight = gffgbbfggfbbgftd.int_.do__19();
       String title = bbfggfgfgfgftddt.do__3.do__3;
       String[] options;
-      if(ModClient.isModeratorOrHigher()) {
+      if(ModClient.isModerator()) {
          options = new String[]{"TP", "Message", "Who", "Kick", "Mute", "Ban", "Warn"};
       } else if(ModClient.isHelperOrHigher()) {
          options = new String[]{"TP", "Message", "Who", "Mute", "Warn"};
@@ -907,7 +907,7 @@ public final class ChatTabManager {
     */
    public final void refresh() {
       this.chatGui = this.minecraft.do__33;
-      this.showTimestamps = ModClient.getServerOptions().getBoolean(EnumServerOption.ShowChatTimeStamps, false);
+      this.showTimestamps = ModClient.getSettings().getBoolean(EnumServerOption.ShowChatTimeStamps, false);
       if(!tdbbtdtdgfgftdfg.if__2 || this.getActiveChannel() == null) {
          return;
       }
@@ -1829,32 +1829,24 @@ public final class ChatTabManager {
    }
 
    /** Sends a chat line or command to the server as the local player. */
-   public static void sendToServer(String message) {
+   public static void sendChatMessage(String message) {
       ModClient client = ModClient.getInstance();
       if(client != null) {
          client.sendChatMessage(message);
       }
    }
 
-   public static void sendChatMessage(String message) {
-      sendToServer(message);
-   }
-
    public static void sendCommand(String command) {
-      sendToServer(command);
+      sendChatMessage(command);
    }
 
    public static void submit(String message) {
-      sendToServer(message);
+      sendChatMessage(message);
    }
 
    /** The text of an outgoing message as it goes to the server: as it was typed. */
-   public static String toOutgoingText(String message) {
-      return message;
-   }
-
    public static String formatMessage(String message) {
-      return toOutgoingText(message);
+      return message;
    }
 
    /**

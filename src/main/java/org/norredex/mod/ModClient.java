@@ -209,7 +209,7 @@ public final class ModClient
     /** A boolean server option, or defaultValue when it was never set. */
     public boolean getOption(EnumServerOption option, boolean defaultValue)
     {
-        return getServerOptions().getBoolean(option, defaultValue);
+        return getSettings().getBoolean(option, defaultValue);
     }
 
     /** Sends a chat line (or command) as the local player. */
@@ -230,7 +230,7 @@ public final class ModClient
     // ------------------------------------------------------------------ sending
 
     /** Hands a packet to the game's network handler; dropped when there is no connection. */
-    public static void sendPacketToServer(tdgffgtdgffgtdfg packet)
+    public static void sendPacket(tdgffgtdgffgtdfg packet)
     {
         if (packet == null || Minecraft.do__2 == null || Minecraft.do__2.do__20() == null)
         {
@@ -239,36 +239,31 @@ public final class ModClient
         Minecraft.do__2.do__20().if_(packet);
     }
 
-    public static void sendPacket(tdgffgtdgffgtdfg packet)
-    {
-        sendPacketToServer(packet);
-    }
-
     public static void send(tdgffgtdgffgtdfg packet)
     {
-        sendPacketToServer(packet);
+        sendPacket(packet);
     }
 
     public static void sendToServer(tdgffgtdgffgtdfg packet)
     {
-        sendPacketToServer(packet);
+        sendPacket(packet);
     }
 
     public static void sendPayload(tdgffgtdgffgtdfg packet)
     {
-        sendPacketToServer(packet);
+        sendPacket(packet);
     }
 
     /** Sends a chat message packet. */
     public static void sendMessage(ChatMessage message)
     {
-        sendPacketToServer(message);
+        sendPacket(message);
     }
 
     /** Tells the server what the player is doing (typing, playing). */
     public static void sendActivityUpdate(PacketUpdate.UpdateType type)
     {
-        sendPacketToServer(new PacketUpdate(type));
+        sendPacket(new PacketUpdate(type));
     }
 
     // ------------------------------------------------------------------ local messages
@@ -349,19 +344,14 @@ public final class ModClient
         bossBarEntity = null;
     }
 
-    public static DimensionType getCurrentDimension()
+    public static DimensionType getDimension()
     {
         return world != null ? world.do__72() : null;
     }
 
-    public static DimensionType getDimension()
-    {
-        return getCurrentDimension();
-    }
-
     public static boolean isInMinigame()
     {
-        return getCurrentDimension() == DimensionType.GAME_WORLD;
+        return getDimension() == DimensionType.GAME_WORLD;
     }
 
     public static void setServerInfo(ServerInfoSnapshot info)
@@ -431,14 +421,9 @@ public final class ModClient
     }
 
     /** The local player's name. */
-    public static String getLocalPlayerName()
-    {
-        return localPlayer != null ? localPlayer.do__31 : null;
-    }
-
     public static String getPlayerName()
     {
-        return getLocalPlayerName();
+        return localPlayer != null ? localPlayer.do__31 : null;
     }
 
     /** The local player's user id, the owner id that pets are sorted around. */
@@ -473,19 +458,14 @@ public final class ModClient
     }
 
     /** Premium level of the local player, 0 when unknown. */
-    public static int getLocalPremiumLevel()
+    public static int getPremiumLevel()
     {
         fgdtdtfggfbbgfbb info = getLocalPlayerInfo();
         return info != null ? info.else_ : 0;
     }
 
-    public static int getPremiumLevel()
-    {
-        return getLocalPremiumLevel();
-    }
-
     /** The shared options of the local player (colours, models, capes, name tags). */
-    public static PlayerOptionsClass getLocalPlayerOptions()
+    public static PlayerOptionsClass getPlayerOptions()
     {
         if (playerOptions == null)
         {
@@ -494,14 +474,9 @@ public final class ModClient
         return playerOptions;
     }
 
-    public static PlayerOptionsClass getPlayerOptions()
-    {
-        return getLocalPlayerOptions();
-    }
-
     public static PlayerOptionsClass getLocalPlayer()
     {
-        return getLocalPlayerOptions();
+        return getPlayerOptions();
     }
 
     // ------------------------------------------------------------------ groups and permissions
@@ -540,25 +515,15 @@ public final class ModClient
     }
 
     /** Administrator (or owner). */
-    public static boolean isAdminOrHigher()
+    public static boolean isAdmin()
     {
         return hasStaffLevel(2);
     }
 
-    public static boolean isAdmin()
-    {
-        return isAdminOrHigher();
-    }
-
     /** Moderator or higher. */
-    public static boolean isModeratorOrHigher()
-    {
-        return hasStaffLevel(1);
-    }
-
     public static boolean isModerator()
     {
-        return isModeratorOrHigher();
+        return hasStaffLevel(1);
     }
 
     /** Helper or higher. */
@@ -570,24 +535,24 @@ public final class ModClient
     /** May manage any region, not only the ones the player owns. */
     public static boolean hasFullAccess()
     {
-        return isAdminOrHigher();
+        return isAdmin();
     }
 
     public static boolean isRestricted()
     {
-        return isAdminOrHigher();
+        return isAdmin();
     }
 
     /** May teleport by clicking on the map. */
     public static boolean canTeleport()
     {
-        return isModeratorOrHigher();
+        return isModerator();
     }
 
     /** May see invisible entities and hidden players. */
     public static boolean canSeeInvisible(Entity entity)
     {
-        return isModeratorOrHigher();
+        return isModerator();
     }
 
     /** True when the local player has the rank: as a group of theirs or one that a group inherits. */
@@ -604,7 +569,7 @@ public final class ModClient
         }
         for (Object name : info.if__3)
         {
-            ModGroup group = name != null ? findGroup(name.toString()) : null;
+            ModGroup group = name != null ? getGroup(name.toString()) : null;
             if (group == null)
             {
                 continue;
@@ -630,7 +595,7 @@ public final class ModClient
         }
         for (Object name : info.if__3)
         {
-            ModGroup group = name != null ? findGroup(name.toString()) : null;
+            ModGroup group = name != null ? getGroup(name.toString()) : null;
             if (group != null && group.hasPermission(node))
             {
                 return true;
@@ -645,15 +610,10 @@ public final class ModClient
     }
 
     /** A permission that the server granted the player in the current game world. */
-    public static boolean hasWorldPermission(String permission)
+    public static boolean hasPermission(String permission)
     {
         List permissions = currentWorldName != null ? gameWorldPermissions.get(currentWorldName) : null;
         return permissions != null && permissions.contains(permission);
-    }
-
-    public static boolean hasPermission(String permission)
-    {
-        return hasWorldPermission(permission);
     }
 
     public static void setGameWorldPermissions(String worldName, List permissions)
@@ -677,7 +637,7 @@ public final class ModClient
     }
 
     /** The group of that name, null when the server sent none. */
-    public static ModGroup findGroup(String name)
+    public static ModGroup getGroup(String name)
     {
         if (name == null)
         {
@@ -693,11 +653,6 @@ public final class ModClient
         return null;
     }
 
-    public static ModGroup getGroup(String name)
-    {
-        return findGroup(name);
-    }
-
     /** A player's highest ranked group; the default group when none of theirs is known. */
     public static ModGroup getHighestGroup(fgdtdtfggfbbgfbb player)
     {
@@ -706,7 +661,7 @@ public final class ModClient
         {
             for (Object name : player.if__3)
             {
-                ModGroup group = name != null ? findGroup(name.toString()) : null;
+                ModGroup group = name != null ? getGroup(name.toString()) : null;
                 if (group != null && (best == null || group.rank > best.rank))
                 {
                     best = group;
@@ -996,7 +951,7 @@ public final class ModClient
     }
 
     /** The region the player stands in: the one with the highest priority where several overlap. */
-    public static ProtectedRegion getPrimaryRegion()
+    public static ProtectedRegion getCurrentRegion()
     {
         List regions = currentWorldName != null ? regionsByWorld.get(currentWorldName) : null;
         ProtectedRegion primary = null;
@@ -1014,15 +969,10 @@ public final class ModClient
         return primary;
     }
 
-    public static ProtectedRegion getCurrentRegion()
-    {
-        return getPrimaryRegion();
-    }
-
     /** Id of the region the player stands in, null outside any region. */
     public static String getCurrentRegionId()
     {
-        ProtectedRegion region = getPrimaryRegion();
+        ProtectedRegion region = getCurrentRegion();
         return region != null ? region.getId() : null;
     }
 
@@ -1086,7 +1036,7 @@ public final class ModClient
     // ------------------------------------------------------------------ settings and lists
 
     /** The server options, as the server set them. */
-    public static ServerOptions getServerOptions()
+    public static ServerOptions getSettings()
     {
         if (settings == null)
         {
@@ -1095,13 +1045,8 @@ public final class ModClient
         return settings;
     }
 
-    public static ServerOptions getSettings()
-    {
-        return getServerOptions();
-    }
-
     /** The received entries of one list type. */
-    public static ReceivedDataList getReceivedDataList(PacketDataList.ListType type)
+    public static ReceivedDataList getDataList(PacketDataList.ListType type)
     {
         ReceivedDataList list = dataLists.get(type);
         if (list == null)
@@ -1125,14 +1070,8 @@ public final class ModClient
         return state;
     }
 
-    /** The data list of a type (the same one getReceivedDataList gives). */
-    public static ReceivedDataList getDataList(PacketDataList.ListType type)
-    {
-        return getReceivedDataList(type);
-    }
-
     /** Cache of lists by type, warps among them. */
-    public static tdgftddtgffgtdfg getTypedListCache()
+    public static tdgftddtgffgtdfg getListCache()
     {
         if (listCache == null)
         {
@@ -1141,14 +1080,9 @@ public final class ModClient
         return listCache;
     }
 
-    public static tdgftddtgffgtdfg getListCache()
-    {
-        return getTypedListCache();
-    }
-
     public static tdgftddtgffgtdfg getWarpManager()
     {
-        return getTypedListCache();
+        return getListCache();
     }
 
     public static List getModList()
@@ -1167,7 +1101,7 @@ public final class ModClient
     public static void reloadItemDescriptions()
     {
         blockItemDescriptions = new ArrayList();
-        sendPacketToServer(new PacketDataList(PacketDataList.ListType.BlockItemDescription));
+        sendPacket(new PacketDataList(PacketDataList.ListType.BlockItemDescription));
     }
 
     /** The server's description of an item: the block item description with its id and damage, null when there is none. */
@@ -1312,7 +1246,7 @@ public final class ModClient
         return layers;
     }
 
-    public static BassController getMusicPlayer()
+    public static BassController getBassController()
     {
         if (bassController == null)
         {
@@ -1321,23 +1255,13 @@ public final class ModClient
         return bassController;
     }
 
-    public static BassController getBassController()
-    {
-        return getMusicPlayer();
-    }
-
-    public static TutorialManager getTutorials()
+    public static TutorialManager getTutorialManager()
     {
         if (tutorialManager == null)
         {
             tutorialManager = new TutorialManager();
         }
         return tutorialManager;
-    }
-
-    public static TutorialManager getTutorialManager()
-    {
-        return getTutorials();
     }
 
     public static WaypointInfo getWaypointInfo(int waypointId)
@@ -1348,7 +1272,7 @@ public final class ModClient
     // ------------------------------------------------------------------ formatting
 
     /** A duration in seconds as hours, minutes and seconds, e.g. "1h 2m 3s". */
-    public static String formatSeconds(long seconds)
+    public static String formatDuration(long seconds)
     {
         if (seconds < 0)
         {
@@ -1368,11 +1292,6 @@ public final class ModClient
         return secs + "s";
     }
 
-    public static String formatDuration(long seconds)
-    {
-        return formatSeconds(seconds);
-    }
-
     public static String formatPower(int power)
     {
         return NumberFormat.getIntegerInstance().format(power);
@@ -1386,7 +1305,7 @@ public final class ModClient
     // ------------------------------------------------------------------ web
 
     /** Reads the text at an address; "" when it cannot be read. */
-    public static String downloadText(String address)
+    public static String fetch(String address)
     {
         if (address == null)
         {
@@ -1424,11 +1343,6 @@ public final class ModClient
         }
     }
 
-    public static String fetch(String address)
-    {
-        return downloadText(address);
-    }
-
     /** Opens an address in the system's browser, where there is one. */
     public static void openInBrowser(String address)
     {
@@ -1461,7 +1375,7 @@ public final class ModClient
 
     public static boolean isDebugViewAllowed()
     {
-        return debugOutput || isAdminOrHigher();
+        return debugOutput || isAdmin();
     }
 
     public static boolean isStandalone()
@@ -1476,14 +1390,9 @@ public final class ModClient
         return false;
     }
 
-    public static boolean ignoresPlacementRules()
-    {
-        return false;
-    }
-
     public static boolean canPlaceAnywhere()
     {
-        return ignoresPlacementRules();
+        return false;
     }
 
     public static boolean isCreative()
@@ -1568,7 +1477,7 @@ public final class ModClient
 
     public static boolean canSeeCoords(PlayerData player)
     {
-        return isModeratorOrHigher();
+        return isModerator();
     }
 
     public static boolean isPartyMember(int entityId)

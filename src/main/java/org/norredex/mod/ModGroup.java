@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 /**
- * A permission group that resolves inherited groups by name through ModClient.findGroup.
+ * A permission group that resolves inherited groups by name through ModClient.getGroup.
  */
 public class ModGroup implements Serializable
 {
@@ -53,7 +53,7 @@ public class ModGroup implements Serializable
 			while(iter.hasNext())
 			{
 				String aString = (String) iter.next();
-				ModGroup aGroup = ModClient.findGroup(aString);
+				ModGroup aGroup = ModClient.getGroup(aString);
 				
 				// Skip groups already collected to avoid endless loops
 				if (aGroup != null && aGroup != this && !allGroups.contains(aString))
@@ -106,7 +106,7 @@ public class ModGroup implements Serializable
 		
 		for(String groupName : (ArrayList<String>)InheritedGroups)
 		{
-			ModGroup group = ModClient.findGroup(groupName);
+			ModGroup group = ModClient.getGroup(groupName);
 			
 			if(group != null && !visited.contains(group.Name))
 			{
@@ -224,7 +224,7 @@ public class ModGroup implements Serializable
 			
 		for(String inheritedGroup : (ArrayList<String>)InheritedGroups)
 		{
-			ModGroup group = ModClient.findGroup(inheritedGroup);
+			ModGroup group = ModClient.getGroup(inheritedGroup);
 			if(group != null && !visited.contains(group.Name))
 			{
 				Integer aInteger = group.getInt(key, visited);

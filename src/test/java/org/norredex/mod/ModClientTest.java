@@ -36,8 +36,8 @@ class ModClientTest {
         ModGroup builder = group("builder", 3, false, "moderator");
         ModClient.setModGroups(new ArrayList(Arrays.asList(guest, vip, mod, builder)));
 
-        assertSame(vip, ModClient.findGroup("VIP"));
-        assertNull(ModClient.findGroup("nobody"));
+        assertSame(vip, ModClient.getGroup("VIP"));
+        assertNull(ModClient.getGroup("nobody"));
 
         fgdtdtfggfbbgfbb player = new fgdtdtfggfbbgfbb();
         player.if__3 = new ArrayList(Arrays.asList("vip", "builder"));
@@ -77,9 +77,9 @@ class ModClientTest {
     @Test
     void durationsCountHoursMinutesAndSeconds() {
         assertEquals("1h 2m 3s", ModClient.formatDuration(3723));
-        assertEquals("1h 0m 0s", ModClient.formatSeconds(3600));
-        assertEquals("2m 5s", ModClient.formatSeconds(125));
-        assertEquals("7s", ModClient.formatSeconds(7));
-        assertEquals("0s", ModClient.formatSeconds(-5));
+        assertEquals("1h 0m 0s", ModClient.formatDuration(3600));
+        assertEquals("2m 5s", ModClient.formatDuration(125));
+        assertEquals("7s", ModClient.formatDuration(7));
+        assertEquals("0s", ModClient.formatDuration(-5));
     }
 }

@@ -60,7 +60,7 @@ public class MapOptionsGUI implements fgbbgfgffgdttdtd
 		// Field initializers run before this body, so every option field already exists here;
 		// these three entries are dropped from the displayed list when the check fails, and
 		// removing an absent entry does nothing.
-		if (!ModClient.isAdminOrHigher())
+		if (!ModClient.isAdmin())
 		{
 			this.options.remove(this.showPlayers);
 			this.options.remove(this.showAllWarps);

@@ -68,7 +68,7 @@ public class ScreenListWarps extends gffgfgbbdtbbdtgf
     public void do__9(gfgftdfggfdtgfbb window)
     {
         super.do__9(window);
-        ModClient.sendPacketToServer(new PacketDataList(kind.getListType()));
+        ModClient.sendPacket(new PacketDataList(kind.getListType()));
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ScreenListWarps extends gffgfgbbdtbbdtgf
         {
             kind = kinds[button.id];
             if_ = -1;
-            ModClient.sendPacketToServer(new PacketDataList(kind.getListType()));
+            ModClient.sendPacket(new PacketDataList(kind.getListType()));
             if__2(0, 0);
         }
         else if (button == createButton)

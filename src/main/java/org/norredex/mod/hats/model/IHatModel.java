@@ -25,7 +25,7 @@ public interface IHatModel {
 
 	public tdbbtdfgdtdtgfgf getScaledBounds();
 
-	public ArrayList getPartList();
+	public ArrayList getParts();
 
 	public void do__6(tdfgtdbbdttdfgfg entity, dtgfbbdtgftdgfdt render, float v1, float v2, float v3, float v4, int v5);
 
@@ -48,17 +48,9 @@ public interface IHatModel {
 
 	public File getModelFile();
 
-	public String getModelName();
+	public String getName();
 
-	public default String getName() {
-		return getModelName();
-	}
-
-	public void setRenderType(EnumItemRender render);
-
-	public default void setItemRender(EnumItemRender render) {
-		setRenderType(render);
-	}
+	public void setItemRender(EnumItemRender render);
 
 	/**
 	 * A bit mask built from the attBits values of the SkinPartType constants.
@@ -74,10 +66,6 @@ public interface IHatModel {
 	public bbfgfgtdgftdbbdt getItem();
 	
 	public boolean isArmourOverride();
-
-	public default ArrayList getParts() {
-		return getPartList();
-	}
 
 	public default HatPart getPrimaryPart() {
 		return null;
