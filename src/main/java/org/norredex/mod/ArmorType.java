@@ -13,7 +13,7 @@ public enum ArmorType {
     }
     
     /**
-     * Indices 0 to 3 run in reverse slot order, index 9 maps to RING1 and index 11 to MISC1; any
+     * Indices 0 to 3 run in reverse slot order, index 9 maps to RING2 and index 11 to MISC2; any
      * other index is matched by slot value.
      */
     public static ArmorType get(int index) {
@@ -30,10 +30,10 @@ public enum ArmorType {
              return BOOTS;
          }
          else if (index == 9) {
-             return RING1;
+             return RING2;
          }
          else if (index == 11) {
-             return MISC1;
+             return MISC2;
          }
     	for (ArmorType t : ArmorType.values()){
     		if (t.slot == index)

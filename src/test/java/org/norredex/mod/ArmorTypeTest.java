@@ -14,6 +14,8 @@ class ArmorTypeTest {
         assertSame(ArmorType.BOOTS, ArmorType.get(3));
         assertSame(ArmorType.PENDANT, ArmorType.get(4));
         assertSame(ArmorType.GLOVES, ArmorType.get(10));
+        assertSame(ArmorType.RING2, ArmorType.get(9));
+        assertSame(ArmorType.MISC2, ArmorType.get(11));
         assertNull(ArmorType.get(12));
     }
 }
