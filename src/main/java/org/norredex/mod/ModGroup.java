@@ -177,8 +177,7 @@ public class ModGroup implements Serializable
 	/**
 	 * Entries shaped like "key:value" become int values, and a value that can't be parsed becomes
 	 * 0. If there are several colons, only the first two parts are used. An entry with nothing
-	 * after the colon throws ArrayIndexOutOfBoundsException when value[1] is read. A duplicate key
-	 * keeps the last value.
+	 * after the colon gets 0. A duplicate key keeps the last value.
 	 */
 	public void setPermissions(String[] perms)
 	{
@@ -190,7 +189,7 @@ public class ModGroup implements Serializable
 			
 			if(aPerm.contains(":"))
 			{
-				String[] value = aPerm.split(":");
+				String[] value = aPerm.split(":", -1);
 				int aVal = parseInt(value[1]);
 				this.intVals.put(value[0], aVal);
 			}

@@ -54,13 +54,14 @@ class ModClientTest {
     void groupsThatInheritEachOtherAnswerWhatNeitherGrants() {
         ModGroup vip = group("vip", 2, false, "builder");
         ModGroup builder = group("builder", 3, false, "vip");
-        vip.setPermissions(new String[] { "chat.color", "homes:3" });
+        vip.setPermissions(new String[] { "warps:", "chat.color", "homes:3" });
         ModClient.setModGroups(new ArrayList(Arrays.asList(vip, builder)));
 
         assertTrue(builder.hasPermission("chat.color"));
         assertFalse(builder.hasPermission("fly"));
         assertEquals(3, builder.getInt("homes"));
-        assertNull(builder.getInt("warps"));
+        assertEquals(0, builder.getInt("warps"));
+        assertNull(builder.getInt("kits"));
     }
 
     @Test
