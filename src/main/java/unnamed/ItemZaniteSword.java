@@ -33,9 +33,8 @@ public final class ItemZaniteSword extends ItemTool implements Repairable
 		{
 	      return false;
         }
-        // Only the Zanite sword item counts as repair material, not the Zanite item returned by
-        // getRepairItem.
-        if(stack.itemID == Item.SwordZanite.shiftedIndex)
+        // The Zanite item returned by getRepairItem is the repair material.
+        if(stack.itemID == Item.Zanite.shiftedIndex)
         {
 	      return true;
         } else
