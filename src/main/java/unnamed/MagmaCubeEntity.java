@@ -33,8 +33,7 @@ public class MagmaCubeEntity extends SlimeEntity {
     }
 
     protected final int getDropItemId() {
-        // The parent's drop ID is shifted left by 2, which multiplies it by 4.
-        return super.getDropItemId() << 2;
+        return tdbbdtbbdtdttdbb.magmaCream.shiftedIndex;
     }
 
     protected final void applyJumpEffects() {
