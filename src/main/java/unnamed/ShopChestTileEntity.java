@@ -135,6 +135,11 @@ public class ShopChestTileEntity extends TileEntity
         }
 
         ownerId = nbttagcompound.getInteger("ownerid");
+        priceBuy = nbttagcompound.getInteger("pricebuy");
+        priceSell = nbttagcompound.getInteger("pricesell");
+        sellBlockFlag = nbttagcompound.getInteger("sellblock");
+        publicAccess = nbttagcompound.getBoolean("publicaccess");
+        label = nbttagcompound.getString("label");
         // The sell stack is replaced only when a compound comes back; otherwise it keeps its
         // earlier value.
         NBTTagCompound nbttagcompound2 = nbttagcompound.getCompoundTag("SellStack");
@@ -184,6 +189,11 @@ public class ShopChestTileEntity extends TileEntity
             nbttagcompound.setCompoundTag("SellStack", nbttagcompound2);
         }
         nbttagcompound.setInteger("ownerid", ownerId);
+        nbttagcompound.setInteger("pricebuy", priceBuy);
+        nbttagcompound.setInteger("pricesell", priceSell);
+        nbttagcompound.setInteger("sellblock", sellBlockFlag);
+        nbttagcompound.setBoolean("publicaccess", publicAccess);
+        nbttagcompound.setString("label", label);
         // An empty list is not saved and reads back as null, which canAccess treats like an empty
         // list.
         if(permittedIds != null && !permittedIds.isEmpty())
