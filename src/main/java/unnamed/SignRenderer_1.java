@@ -99,6 +99,7 @@ public final class SignRenderer_1 extends TileEntityRenderer {
 
         ModelData_1 model = this.signModel.model;
         Tessellator tess = Tessellator.tessellator;
+        tess.startDrawingQuads();
         for (int b = 0; b < model.boxes.length; b++) {
           BoxData_1 box = model.boxes[b];
 
@@ -136,6 +137,7 @@ public final class SignRenderer_1 extends TileEntityRenderer {
             }
           }
         }
+        tess.draw();
 
         glDisable(GL_ALPHA_TEST);
         glPolygonOffset(0.0F, 0.0F);
