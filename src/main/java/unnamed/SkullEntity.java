@@ -16,6 +16,16 @@ public class SkullEntity extends fgdtgfgfbbfggfgf {
         tag.do__13("SkullType", (byte) skullType);
         tag.do__13("Rot", (byte) rotation);
         tag.do__19("ExtraType", extraType);
+        if (owner != null) {
+            fggftdfgfgbbgftd ownerTag = new fggftdfgfgbbgftd();
+            if (owner.do__2 != null) {
+                ownerTag.do__19("Name", owner.do__2);
+            }
+            if (owner.do_ != null) {
+                ownerTag.do__19("Id", owner.do_.toString());
+            }
+            tag.do__21("Owner", ownerTag);
+        }
     }
 
     public final void do__13(fggftdfgfgbbgftd tag) {
