@@ -30,14 +30,12 @@ public final class RotationMatrix {
    }
 
    public final void setAngles(float angleX, float angleY, float angleZ) {
-      // cosA holds the sine and sinA the cosine; the B pair and scaleZ/sinC follow the same
-      // pattern. setAngles(0,0,0) therefore makes rotateX map (y,z) to (-z,y).
-      this.cosA = MathHelper.sin(angleX);
-      this.sinA = MathHelper.cos(angleX);
-      this.cosB = MathHelper.sin(angleY);
-      this.sinB = MathHelper.cos(angleY);
-      this.scaleZ = MathHelper.sin(angleZ);
-      this.sinC = MathHelper.cos(angleZ);
+      this.cosA = MathHelper.cos(angleX);
+      this.sinA = MathHelper.sin(angleX);
+      this.cosB = MathHelper.cos(angleY);
+      this.sinB = MathHelper.sin(angleY);
+      this.scaleZ = MathHelper.cos(angleZ);
+      this.sinC = MathHelper.sin(angleZ);
    }
 
    public final RotationMatrix setInput(float inX, float inY, float inZ) {
