@@ -619,8 +619,6 @@ public abstract class SmartMovingPlayer extends ClientPlayerBase implements IEnt
 	
 	public final void setHealthValues(int newHealth, int newMaxHealth)
 	{
-        // The delta must be taken before lastHealth is overwritten on the next line.
-        int healthDelta = newHealth - lastHealth;
         health = newHealth;
         lastHealth = newHealth;
         maxHealth = newMaxHealth;
@@ -628,15 +626,10 @@ public abstract class SmartMovingPlayer extends ClientPlayerBase implements IEnt
         maxHurtResistantTime = newMaxHealth / 2;
 		setHealthSomething(newHealth);
 
-		// The first health update only initialises the values, without healing
 		if (firstUpdate)
         {
 		    firstUpdate = false;
 		}
-        else if (healthDelta != 0 && maxHealth == newMaxHealth)
-        {
-            heal(healthDelta);
-        }
 	}
 	
 	public final void writeEntityToNBT(NBTTagCompound compound)
