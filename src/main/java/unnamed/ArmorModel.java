@@ -244,14 +244,11 @@ public final class ArmorModel extends tddtfgtddtfgfgfg {
         this.rightShoulder.try_ = this.rightHand.try_ + 0.1745329F;
         this.rightArm.try_ = this.rightHand.try_ - 0.0872665F;
         this.rightForearm.try_ = this.rightHand.try_ - 0.5235988F;
-        // The hand itself gets its rest offset only after the other parts have read the raw swing.
-        this.rightHand.try_ -= 0.5235988F;
 
         this.leftHand.try_ = tdgfdtbbgffgbbdt.int_(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.25F;
         this.leftShoulder.try_ = this.leftHand.try_ + 0.1745329F;
         this.leftArm.try_ = this.leftHand.try_ - 0.0872665F;
         this.leftForearm.try_ = this.leftHand.try_ - 0.5235988F;
-        this.leftHand.try_ -= 0.5235988F;
 
         // Legs swing opposite to each other and to the arm on their side, at half of
         // limbSwingAmount.
