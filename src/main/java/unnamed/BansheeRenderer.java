@@ -71,6 +71,6 @@ public final class BansheeRenderer extends RenderLiving implements GlowLayer
         }
     }
 
-    private static final ResourceLocation glowTexture = ResourceLocation.create("gaia:textures/entity/Banshee.png");
+    private static final ResourceLocation glowTexture = ResourceLocation.create("gaia:textures/entity/Eyes_Banshee.png");
     private static final ResourceLocation texture = ResourceLocation.create("gaia:textures/entity/Banshee.png");
 }
