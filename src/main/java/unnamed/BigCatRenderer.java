@@ -55,9 +55,9 @@ public final class BigCatRenderer extends LivingRenderer {
 					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					model.renderItem(base0, item, 0);
 					GL11.glDisable(GL11.GL_BLEND);
-
-					GL11.glPopMatrix();
 				}
+
+				GL11.glPopMatrix();
 			}
 		}
 
