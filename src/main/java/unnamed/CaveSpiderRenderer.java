@@ -16,7 +16,7 @@ public class CaveSpiderRenderer extends LivingRenderer implements LayerSource
         super(new SpiderModel(), 1.0F);
         caveTexture = ResourceLocation.of("textures/entity/spider/cave_spider.png");
         spiderTexture = ResourceLocation.of("textures/entity/spider/spider.png");
-        eyesTexture = ResourceLocation.defaultTexture;
+        eyesTexture = ResourceLocation.of("textures/entity/spider_eyes.png");
     }
 
     protected boolean disableCullFace()
