@@ -347,6 +347,8 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
                     return;
                 }
             }
+            ++i;
+        }
 
             // The arrows move by 6 px. The clamping below keeps scrollOffset within 0..maxScroll.
             if (this.isHovered(this.xPos + 218, this.yPos + 11, 13, 7, mouseX, mouseY) && this.maxScroll > 0 && this.scrollOffset > 0) {
@@ -362,8 +364,6 @@ public final class LootHoarderScreen extends dtbbtddtdtfgbbgf {
             if (this.scrollOffset > this.maxScroll) {
                 this.scrollOffset = this.maxScroll;
             }
-            ++i;
-        }
     }
 
     @Override
