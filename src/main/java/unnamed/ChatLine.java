@@ -369,15 +369,17 @@ final public class ChatLine
     private void escapeNulls()
     {
         Matcher m = NULL_PATTERN.matcher(this.text);
+        int shift = 0;
         while (m.find())
         {
-            this.addHighlight(new tdtdtdfggftddtfg(m.start(0), m.end(0), m.group(0)));
+            this.addHighlight(new tdtdtdfggftddtfg(shift + m.start(0), shift + m.end(0), m.group(0)));
             this.text =
-                   this.text.substring(0, m.start(0)) +
+                   this.text.substring(0, shift + m.start(0)) +
                 '\0'+
-                   this.text.substring(m.start(0), m.end(0)) +
+                   this.text.substring(shift + m.start(0), shift + m.end(0)) +
                 '\0'+
-                   this.text.substring(m.end(0));
+                   this.text.substring(shift + m.end(0));
+            shift += 2;
         }
     }
 
