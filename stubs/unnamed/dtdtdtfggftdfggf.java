@@ -27,6 +27,10 @@ public class dtdtdtfggftdfggf
     {
     }
 
+    public static void do__10(List par1, DataOutputStream par2)
+    {
+    }
+
     public static List do__12(DataInputStream par1)
     {
         return null;

@@ -55,8 +55,7 @@ public class BlockEntityData extends bbbbgfbbfgfgfgdt {
 		data.writeByte(dirX);
 		data.writeByte(dirY);
 		data.writeByte(dirZ);
-		// Unlike the read side, items is not passed here.
-		dtdtdtfggftdfggf.do__10(data);
+		dtdtdtfggftdfggf.do__10(items, data);
 		data.writeFloat(scale);
 		data.writeByte(level);
 		data.writeInt(tick);

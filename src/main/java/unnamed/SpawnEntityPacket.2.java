@@ -217,7 +217,7 @@ public final class SpawnEntityPacket extends gffgdtgftddtgfgf {
             tdfgdtdtfgdtdtbb.do__55(dataOutputStream, this.stringData[idx]);
         }
 
-        dtdtdtfggftdfggf.do__10(dataOutputStream);
+        dtdtdtfggftdfggf.do__10(this.metadata, dataOutputStream);
         dataOutputStream.writeFloat(this.scale);
         dataOutputStream.writeByte(this.mode);
         dataOutputStream.writeInt(this.flags);
