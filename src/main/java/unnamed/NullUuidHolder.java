@@ -10,10 +10,9 @@ public class NullUuidHolder extends tdfgbbfgtdfgbbtd {
 
     public final void do__29(DataOutput output) throws IOException {
         DataOutput out = output;
-        // Casting null to UUID and dereferencing it always throws NullPointerException, so nothing
-        // is ever written here.
-        output.writeLong(((UUID) null).getMostSignificantBits());
-        out.writeLong(((UUID) null).getLeastSignificantBits());
+        // The nil UUID (all bits zero) is written, high bits first.
+        output.writeLong(new UUID(0L, 0L).getMostSignificantBits());
+        out.writeLong(new UUID(0L, 0L).getLeastSignificantBits());
     }
 
     public final void do__30(tddttdtdgfgfgffg handler) {}
