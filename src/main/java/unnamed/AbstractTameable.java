@@ -38,6 +38,7 @@ public abstract class AbstractTameable extends fgfgtdgfdtgfgfdt {
             // UUID.fromString throw.
             this.setOwnerUUID(UUID.fromString(ownerid));
             this.setTamed();
+            this.do__9.if_(16, (byte)(this.do__9.do__3(16) | (compound.if__4("Sitting") ? 1 : 0)));
         }
     }
 
