@@ -84,6 +84,7 @@ public class Cow extends fgdtdttddtbbbbtd implements gfgfdtgfdtgftddt, tdtddttdb
         maxJumps = fggftdfgfgbbgftd1.do__26( "Jumps" );
         jumpsRemaining = fggftdfgfgbbgftd1.do__26( "Remaining" );
         saddled = fggftdfgfgbbgftd1.if__4( "getSaddled" );
+        do__9.if_( 16, (byte)(saddled ? 1 : 0) );
     }
 
     @Override

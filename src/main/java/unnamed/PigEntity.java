@@ -72,6 +72,7 @@ public class PigEntity extends EntityAnimal implements Saddleable, IShearable {
         this.jumps = pNBTTagCompound.getShort("Jumps");
         this.remainingJumps = pNBTTagCompound.getShort("Remaining");
         this.saddled = pNBTTagCompound.getBoolean("getSaddled");
+        this.dataWatcher.updateObject(16, (byte)(this.saddled ? 1 : 0));
     }
 
     @Override
