@@ -392,11 +392,20 @@ public abstract class Moa
     public final void do__23(final fggftdfgfgbbgftd tag)
     {
         super.do__23(tag);
+        // The flags byte carries the saddle, size and eating flags and the beak index.
+        tag.do__13("Flags", do__9.do__3(flagsIndex));
+        tag.do__13("Colour", (byte) colour.do__4);
+        tag.do__13("SaddleColour", saddleColorIndex);
+        tag.do__15("AirJumps", airJumpsLeft);
     }
 
     public final void if__22(final fggftdfgfgbbgftd tag)
     {
         super.if__22(tag);
+        do__9.if_(flagsIndex, tag.do__25("Flags"));
+        colour = MoaColour.do__3(tag.do__25("Colour"));
+        saddleColorIndex = tag.do__25("SaddleColour");
+        airJumpsLeft = tag.do__27("AirJumps");
     }
 
     public final int char__3()
