@@ -309,6 +309,9 @@ final public class ChatLine
 
                 //remove most of the string
                 this.replaceRange(m.start(), m.end(), target);
+
+                //rebuild...
+                m = URL_TAG_PATTERN.matcher(this.text);
             }
             catch (NumberFormatException ignored) {}
             catch (Exception e) {System.out.println("Failed to parse chatline " + this.text + ": " + e);}
