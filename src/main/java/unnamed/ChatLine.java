@@ -336,6 +336,9 @@ final public class ChatLine
 
                 //remove most of the string
                 this.replaceRange(m.start(), m.end(), replacementText);
+
+                //rebuild...
+                m = PLACEHOLDER_PATTERN.matcher(this.text);
             }
             catch (NumberFormatException ignored) {}
             catch (Exception e) {System.out.println("Failed to parse chatline " + this.text + ": " + e);}
@@ -360,6 +363,9 @@ final public class ChatLine
 
                 //remove most of the string
                 this.replaceRange(m.start(), m.end(), chatColorText);
+
+                //rebuild...
+                m = CHAT_COLOR_PATTERN.matcher(this.text);
             }
             catch (NumberFormatException ignored) {}
             catch (Exception e) {System.out.println("Failed to parse chatline " + this.text + ": " + e);}
