@@ -21,7 +21,7 @@ public final class SpectralShovel extends ShovelBase
     EntityPlayer player;
     // Negative sides, creative players and blocks this tool is not effective on get single-block
     // mining only.
-    if(Minecraft.do__2.do__14 instanceof ToolItem && !(player = Minecraft.do__2.do__27).isCreative() && side >= 0 && this.getStrVsBlock(player.getHeldItem(), block) > 1.0F) 
+    if(Minecraft.do__2.do__14 instanceof gfdtfgbbbbdtgffg && !(player = Minecraft.do__2.do__27).isCreative() && side >= 0 && this.getStrVsBlock(player.getHeldItem(), block) > 1.0F) 
     {
       // Sides come in pairs, so side / 2 picks the axis: 0-1 is y, 2-3 is z, 4-5 is x.
       int[] offsets = OFFSETS[side / 2];
@@ -60,8 +60,8 @@ public final class SpectralShovel extends ShovelBase
     int[] offsets;
     float stren;
 
-    // This picks the OFFSETS row from the held tool's harvestLevel rather than from a hit side.
-    if((Minecraft.do__2.do__14 instanceof ToolItem) && !(player = Minecraft.do__2.do__27).isCreative() && (side = ((ToolItem)Minecraft.do__2.do__14).harvestLevel) >= 0 && this.getStrVsBlock(player.getHeldItem(), block) > 1.0F)
+    // This picks the OFFSETS row from the side the player controller is hitting.
+    if((Minecraft.do__2.do__14 instanceof gfdtfgbbbbdtgffg) && !(player = Minecraft.do__2.do__27).isCreative() && (side = ((gfdtfgbbbbdtgffg)Minecraft.do__2.do__14).do__3) >= 0 && this.getStrVsBlock(player.getHeldItem(), block) > 1.0F)
     {
       world = Minecraft.do__2.do__26;
       offsets = OFFSETS[side / 2];
