@@ -193,8 +193,9 @@ public class Translations {
         Collections.sort(list);
         this.languages.clear();
         this.languages.addAll(list);
-        // Runs after languages is rebuilt; setLanguage returns early when the code is unchanged,
-        // so a reload with the same language does not reload text.
+        // Runs after languages is rebuilt; the code is cleared first because setLanguage returns
+        // early when the code is unchanged, and a reload must read the new packs' text.
+        this.languageCode = null;
         this.setLanguage(Minecraft.do__2.do__17.do__19());
     }
     
