@@ -155,7 +155,7 @@ public final class SignRenderer_1 extends TileEntityRenderer {
         if (!sign.editing) {
           boolean lighting = LightingHelper_1.isEnabled();
           if (lighting) {
-            LightingHelper_1.enable();
+            LightingHelper_1.disable();
           }
 
           // raise light level to at least 10 for visibility
@@ -172,7 +172,7 @@ public final class SignRenderer_1 extends TileEntityRenderer {
           GLHelper_1.setColor(1.0F, 1.0F, 1.0F, 1.0F);
 
           if (lighting) {
-            LightingHelper_1.disable();
+            LightingHelper_1.enable();
           }
         }
       }
