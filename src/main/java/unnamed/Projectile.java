@@ -176,10 +176,25 @@ public class Projectile extends Entity {
             }
         }
 
-        // An entity hit overrides a block hit; the result is built but this method does nothing
-        // further with it.
+        // An entity hit overrides a block hit.
         if (closestEntity != null) {
             hitResult = new MovingObjectPosition(closestEntity);
+        }
+        if (hitResult != null) {
+            if (closestEntity != null) {
+                setDead();
+            } else {
+                // A block hit sticks the projectile at the hit point, in the block it was entering.
+                float len = MathHelper.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ);
+                xTile = MathHelper.floor(hitResult.hitVec.xCoord + (motionX / len) * 0.05D);
+                yTile = MathHelper.floor(hitResult.hitVec.yCoord + (motionY / len) * 0.05D);
+                zTile = MathHelper.floor(hitResult.hitVec.zCoord + (motionZ / len) * 0.05D);
+                inTile = world.getBlockId(xTile, yTile, zTile);
+                motionX = hitResult.hitVec.xCoord - posX;
+                motionY = hitResult.hitVec.yCoord - posY;
+                motionZ = hitResult.hitVec.zCoord - posZ;
+                inGround = true;
+            }
         }
 
         //Adjust the position accordingly
