@@ -566,7 +566,7 @@ if (ModClient.debug && (chunkX != this.chunkX || chunkZ != this.chunkZ)) {
 		}
 	}
 
-	public void onChunkUnload() {
+	public void onChunkLoad() {
 		this.isTracking = true;
 		World chunkWorld = this.world;
 		Collection collection = this.tileEntities.values();
@@ -591,7 +591,7 @@ if (ModClient.debug && (chunkX != this.chunkX || chunkZ != this.chunkZ)) {
 		}
 	}
 
-	public void onChunkLoad() {
+	public void onChunkUnload() {
 		this.isTracking = false;
 
 		Iterator iterator = this.tileEntities.values().iterator();

@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.src.EnumSkyBlock;
 
 import org.junit.jupiter.api.Test;
@@ -54,5 +56,18 @@ class WorldChunkDataTest {
         assertEquals(0, chunk.getSavedLightValue(EnumSkyBlock.Sky, 0, 0, 0));
         assertEquals((byte) 255, chunk.biomes[255]);
         assertEquals(7, chunk.getLightValueAt(1, 1, 1, 11));
+    }
+
+    @Test
+    void unloadingAChunkDoesNotPutItsEntitiesBackIntoTheWorld() {
+        WorldChunk chunk = chunk(false);
+        chunk.world.loadedEntities = new ArrayList();
+        chunk.world.tileEntityList = new ArrayList();
+        chunk.world.tileEntitiesToRemove = new ArrayList();
+        chunk.entityLists[0].add(new Entity());
+        chunk.onChunkUnload();
+
+        assertTrue(chunk.world.loadedEntities.isEmpty());
+        assertFalse(chunk.isTracking);
     }
 }
