@@ -13,6 +13,7 @@ import org.lwjgl.opengl.ContextCapabilities;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 import org.lwjgl.opengl.GL13;
+import org.lwjgl.opengl.GL14;
 import org.lwjgl.opengl.GL42;
 import org.lwjgl.opengl.GLContext;
 
@@ -98,11 +99,20 @@ public final class CopiedTexture
 			cachedEntry.textureId = GL11.glGenTextures();
 			int components = iformat;
 			
-			// Unsized GL_RGBA is swapped for GL_RGBA8 because texture storage only accepts sized
-			// formats; other formats pass through unchanged.
+			// Unsized GL_RGBA, GL_RGB and GL_DEPTH_COMPONENT are swapped for GL_RGBA8, GL_RGB8 and
+			// GL_DEPTH_COMPONENT24 because texture storage only accepts sized formats; other formats
+			// pass through unchanged.
 			if(components == GL11.GL_RGBA)
 			{
 				components = GL11.GL_RGBA8;
+			}
+			else if(components == GL11.GL_RGB)
+			{
+				components = GL11.GL_RGB8;
+			}
+			else if(components == GL11.GL_DEPTH_COMPONENT)
+			{
+				components = GL14.GL_DEPTH_COMPONENT24;
 			}
 			tdfgdtdtfgdtdtbb.if__5(cachedEntry.textureId);
 			final int levels = 1;
