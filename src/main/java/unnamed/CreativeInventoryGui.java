@@ -978,7 +978,7 @@ extends GuiContainerBase
     @Override
     protected void mouseClicked (final int par1, final int par2, final int par3 )
     {
-        if(!this.searchField.visible){
+        if(this.searchField.visible){
             this.searchField.mouseClicked(par1, par2, par3);
         }
         if ( par3 == 0 )
