@@ -3,6 +3,7 @@ package unnamed;
 public class DartShooter extends Monster
 {
   public LivingEntity target;
+  private ItemStack heldItem;
   
   public DartShooter(World world)
   {
@@ -13,7 +14,12 @@ public class DartShooter extends Monster
   {
    // attackCooldown 6 is set after the base equip.
    super.equip();
-   new ItemStack(Item.Dart, 1, 2);
+   this.heldItem = new ItemStack(Item.Dart, 1, 2);
    this.attackCooldown = 6;
+  }
+
+  public final ItemStack getHeldItem()
+  {
+    return this.heldItem;
   }
 }
