@@ -1013,9 +1013,13 @@ protected void try__6() {
 
          for(int i = 0; i < effectList.do__14(); ++i) {
             fggftdfgfgbbgftd effectTag = (fggftdfgfgbbgftd)effectList.do__13(i);
-            effectTag.do__25("Id");
-            effectTag.do__25("Amplifier");
-            effectTag.do__27("Duration");
+            byte id = effectTag.do__25("Id");
+            byte amplifier = effectTag.do__25("Amplifier");
+            int duration = effectTag.do__27("Duration");
+            gffgtdbbdtdttdfg effect = fgbbbbfggffgbbtd.do__3(id, duration, amplifier, false);
+            if(effect != null) {
+               this.activePotions.put(Integer.valueOf(effect.do_), effect);
+            }
          }
       }
 
