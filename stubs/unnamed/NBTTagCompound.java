@@ -109,6 +109,12 @@ public class NBTTagCompound extends CompoundTag
         tagMap.put(par1, par2);
     }
 
+    public byte[] getByteArray(String par1)
+    {
+        Object v = tagMap.get(par1);
+        return v instanceof byte[] ? (byte[]) v : new byte[0];
+    }
+
     public void setByteArray(String par1, byte[] par2)
     {
         tagMap.put(par1, par2);

@@ -7,7 +7,10 @@ public class NBTTagShortArray
     {
     }
 
+    public short[] data;
+
     public NBTTagShortArray(String par1, short[] par2)
     {
+        data = par2;
     }
 }

@@ -201,13 +201,15 @@ public class SparseVoxelOctree extends TileEntity {
     }
 
     /**
-     * Lets the superclass handle the compound, then resets the data arrays to empty.
+     * Lets the superclass handle the compound, then reads back the data arrays that writeData
+     * stored; the bounds flags are rescanned for the loaded ids.
      */
     @Override
     public final void reset(NBTTagCompound nbt) {
         super.reset(nbt);
-        shortData = new short[0];
-        byteData = new byte[0];
+        shortData = ((NBTTagShortArray) nbt.tagMap.get("sdata")).data;
+        byteData = nbt.getByteArray("meta");
+        boundsDirty = true;
     }
 
     @Override
