@@ -184,9 +184,9 @@ public final class WaypointManager {
 
 			while (listIterator.hasNext()) {
 				Waypoint wp = (Waypoint) listIterator.next();
-				// Only type 2 entries are cleared in every dimension. Incoming entries keep their
-				// own type, so entries of other types accumulate across calls.
-				if (wp.type == 2) {
+				// The entries of the previous update are cleared in every dimension, whatever type
+				// they came with; only the type 5 marker that addExtraWaypoint keeps stays.
+				if (wp.type != 5) {
 					listIterator.remove();
 				}
 			}
