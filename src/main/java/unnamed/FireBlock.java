@@ -110,8 +110,7 @@ public final class FireBlock extends Block {
 				}
 
 			} else {
-				// A fully aged fire with no flammable block under it skips spreading on one tick
-				// in four.
+				// A fully aged fire with no flammable block under it burns out on one tick in four.
 				if (onFireSource || isFlammableAt(world, x, y - 1, z, ForgeDirection.UP) || age != 15
 						|| random.nextInt(4) != 0) {
 					boolean canRain = world.canRainAt(x, z);
@@ -178,6 +177,8 @@ public final class FireBlock extends Block {
 							}
 						}
 					}
+				} else {
+					world.setBlockId(x, y, z, 0);
 				}
 
 			}
