@@ -7,6 +7,10 @@ public class ModelChest
     {
     }
 
+    public void renderAll()
+    {
+    }
+
     public void setLidAngle(float par1)
     {
     }

@@ -55,6 +55,7 @@ public final class TileEntityEnderChestRenderer extends TileEntitySpecialRendere
     float lid = 1.0F - (chestEntity.prevLidAngle + (chestEntity.lidAngle - chestEntity.prevLidAngle) * partialTicks);
 
     model.setLidAngle(1.0F - lid * lid * lid);
+    model.renderAll();
     GL11.glDisable(GL12.GL_RESCALE_NORMAL);
     GL11.glPopMatrix();
     GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
