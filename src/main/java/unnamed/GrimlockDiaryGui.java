@@ -178,11 +178,15 @@ public final class GrimlockDiaryGui extends GuiScreen {
     guiLeft = (width - bgWidth) / 2;
     guiTop = (height - bgHeight) / 2;
 
-    // Bottom overflow: align the panel's bottom with the screen edge, but never let the top go
-    // above 0.
-    if (guiTop + bgHeight > mc.scaledResolution.scaledHeight) {
-      guiTop = mc.scaledResolution.scaledHeight - bgHeight;
-      if (guiTop < 0) guiTop = 0;
+    // Bottom overflow: align the bottom of the page row (buttons and counter, which end 20 pixels
+    // below the panel) with the screen edge, but never let the top go above 0; a screen too short
+    // for both cuts the panel so that the row stays on screen.
+    if (guiTop + bgHeight + 20 > mc.scaledResolution.scaledHeight) {
+      guiTop = mc.scaledResolution.scaledHeight - bgHeight - 20;
+      if (guiTop < 0) {
+        guiTop = 0;
+        bgHeight = mc.scaledResolution.scaledHeight - 20;
+      }
     }
     // Right overflow: keep a 10-pixel margin on the right, but never let the left edge go below 0.
     if (guiLeft + bgWidth + 10 > mc.scaledResolution.scaledWidth) {
