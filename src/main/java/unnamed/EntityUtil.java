@@ -22,21 +22,20 @@ public final class EntityUtil {
 	}
 	
 	/**
-	 * Cooldown counter; a negative value blocks starting a new cooldown
+	 * End of the running cooldown in milliseconds; no new cooldown starts before it
 	 */
-	private static int cooldown;
+	private static long cooldown;
 	
 	/**
 	 * @return If we succeed in starting a cooldown
 	 */
 	public static boolean tryUseCooldown() {
-		// Once the counter goes negative, starting a cooldown keeps failing until something
-		// outside this method raises it again.
-		if(cooldown < 0) {
+		// While a cooldown is running, starting a new one fails.
+		if(System.currentTimeMillis() < cooldown) {
 			return false;
 		}
-		// Each successful call resets the counter to 500, even if a cooldown is already running.
-		cooldown = 500;
+		// Each successful call starts a cooldown of 500 ms.
+		cooldown = System.currentTimeMillis() + 500;
 		fggffgfggfgfbbgf world = mc.do__26;
 		return true;
 	}
