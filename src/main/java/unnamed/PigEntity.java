@@ -123,6 +123,7 @@ public class PigEntity extends EntityAnimal implements Saddleable, IShearable {
 
     @Override
     public final void onDeathUpdate() {
+        super.onDeathUpdate();
     }
 
     @Override

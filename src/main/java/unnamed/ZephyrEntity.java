@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Flying mob whose movement copies the normal walk physics, with no fall handling or death update.
+ * Flying mob whose movement copies the normal walk physics, with no fall handling.
  */
 public class ZephyrEntity extends EntityFlying implements IShearable
 {
@@ -210,12 +210,10 @@ public class ZephyrEntity extends EntityFlying implements IShearable
     {
     }
 
-    /**
-     * Left empty so the superclass death update is skipped.
-     */
     @Override
     public final void onDeathUpdate()
     {
+        super.onDeathUpdate();
     }
 
     @Override
