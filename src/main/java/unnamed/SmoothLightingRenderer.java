@@ -48,17 +48,15 @@ public final class SmoothLightingRenderer extends BlockRenderer {
         WorldChunk chunkNorthW = null;
         WorldChunk chunkSouthE = null;
 
-        // Neighbor chunks are fetched only for ambient occlusion, because edge columns sample
-        // heights one step outside this chunk.
-        if (settings.ambientOcclusion) {
+        // Neighbor chunks are fetched for ambient occlusion, because edge columns sample heights
+        // one step outside this chunk, and for the neighbor check below.
+        if (settings.ambientOcclusion || ctx.checkNeighbors) {
             chunkNorth = getNeighborChunk(ctx, chunk.chunkX, chunk.chunkZ - 1);
             chunkSouth = getNeighborChunk(ctx, chunk.chunkX, chunk.chunkZ + 1);
             chunkWest  = getNeighborChunk(ctx, chunk.chunkX - 1, chunk.chunkZ);
             chunkEast  = getNeighborChunk(ctx, chunk.chunkX + 1, chunk.chunkZ);
         }
 
-        // Neighbors are still null here unless ambientOcclusion is on. With checkNeighbors set and
-        // ambientOcclusion off, every chunk returns false at this point.
         if (ctx.checkNeighbors) {
             if (chunkNorth == null || chunkNorth.isSaveable()) {
                 return false;
