@@ -334,9 +334,9 @@ public final class WorldRenderer {
                         this.random.setSeed(x * x * 3121 + x * 45238971 ^ z * z * 418711 + z * 13761);
                         final float floatTemperature = biome.getFloatTemperature();
                         final boolean snowyBiome = biome == BiomeSettings.SNOWYFOREST.getBiome() || biome == BiomeSettings.SNOWYRAINFOREST.getBiome();
-                        // Mode 0 binds snowTexture. It is taken only for biomes other than the two
+                        // Mode 0 binds rainTexture. It is taken only for biomes other than the two
                         // listed whose climate value is at least 0.15; every other column uses
-                        // mode 1 with rainTexture.
+                        // mode 1 with snowTexture.
                         if (!snowyBiome && world.worldProvider.climate.getValue(floatTemperature) >= 0.15f) {
                             // Quads are batched per texture, and the open batch is flushed only
                             // when the mode changes. -1 means no batch is open yet; the last batch
@@ -346,7 +346,7 @@ public final class WorldRenderer {
                                     instance.draw();
                                 }
                                 drawMode = 0;
-                                ResourceLocation.snowTexture.bind();
+                                ResourceLocation.rainTexture.bind();
                                 instance.startDrawing(7);
                             }
                             // Addition binds tighter than &, so the whole sum is masked to 0..31.
@@ -372,7 +372,7 @@ public final class WorldRenderer {
                                     instance.draw();
                                 }
                                 drawMode = 1;
-                                ResourceLocation.rainTexture.bind();
+                                ResourceLocation.snowTexture.bind();
                                 instance.startDrawing(7);
                             }
                             final float scroll = ((this.renderPass & 0x1FF) + partialTicks) / 512.0f;
