@@ -69,7 +69,7 @@ public class MooshroomEntity extends EntityCow {
       this.dataWatcher.updateObject(17, (byte)(par1NBTTagCompound.getBoolean("brown")?1:0));
    }
 
-   public final boolean hasBrownMushroom() {
+   public final boolean isBrown() {
       // Any positive byte counts as brown.
       return this.dataWatcher.getWatchableObjectByte(17) > 0;
    }
