@@ -4,10 +4,10 @@ package unnamed;
  * Packet applied to the target object through do__3; the second argument is always cast to
  * bbtdgffgdtdtbbgf.
  */
-public class DataPacket extends dtdtfgdttdgfdtfg {
+public class DataPacket2 extends dtdtfgdttdgfdtfg {
     public fggfbbbbfgbbtdbb[] slots = new fggfbbbbfgbbtdbb[4];
 
-    public DataPacket(int x, int y, int z) {
+    public DataPacket2(int x, int y, int z) {
         super(x, y, z);
     }
 
