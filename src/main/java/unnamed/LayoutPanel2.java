@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class LayoutPanel extends BaseContainer {
+public final class LayoutPanel2 extends BaseContainer {
 
 	private LayoutContext context;
 	
@@ -11,7 +11,7 @@ public final class LayoutPanel extends BaseContainer {
 	private int lastDepth = 0;
 	private int lastFlags = 0;
 
-	public LayoutPanel(Owner owner, LayoutContext context) {
+	public LayoutPanel2(Owner owner, LayoutContext context) {
 
 		this.context = context;
 		
