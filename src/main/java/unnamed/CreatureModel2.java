@@ -4,7 +4,7 @@ package unnamed;
  * Seven-part model on a 64x64 texture. Every part starts with all three angles zeroed, so the
  * first frame begins unrotated.
  */
-public final class CreatureModel extends tddtfgtddtfgfgfg {
+public final class CreatureModel2 extends tddtfgtddtfgfgfg {
 	private fgfgfggfbbfgdtgf body;
 	private fgfgfggfbbfgdtgf leftEar;
 	private fgfgfggfbbfgdtgf rightEar;
@@ -13,7 +13,7 @@ public final class CreatureModel extends tddtfgtddtfgfgfg {
 	private fgfgfggfbbfgdtgf rightClaw;
 	private fgfgfggfbbfgdtgf snout;
 
-	public CreatureModel() {
+	public CreatureModel2() {
 		this.textureWidth = 64;
 		this.textureHeight = 64;
 
