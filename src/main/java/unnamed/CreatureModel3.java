@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreatureModel extends tddtfgtddtfgfgfg {
+public final class CreatureModel3 extends tddtfgtddtfgfgfg {
    private fgfgfggfbbfgdtgf head;
    private fgfgfggfbbfgdtgf headwear;
    private fgfgfggfbbfgdtgf brim;
@@ -21,7 +21,7 @@ public final class CreatureModel extends tddtfgtddtfgfgfg {
    private fgfgfggfbbfgdtgf rightEar;
    private fgfgfggfbbfgdtgf rightEarTip;
 
-   public CreatureModel() {
+   public CreatureModel3() {
       // Texture sheet is 128x64; every texture offset passed to a part below must fit inside it,
       // e.g. the hands at u=88 and u=100 with width 3.
       this.textureWidth = 128;
