@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreatureModel extends tddtfgtddtfgfgfg {
+public final class CreatureModel5 extends tddtfgtddtfgfgfg {
 	// Model parts
 	public fgfgfggfbbfgdtgf head;
 	private fgfgfggfbbfgdtgf crest;
@@ -28,7 +28,7 @@ public final class CreatureModel extends tddtfgtddtfgfgfg {
 	private boolean wingPartsAttached;
 
 	// Constructor
-	public CreatureModel() {
+	public CreatureModel5() {
 		// Set texture size to 128x64
 		this.textureWidth = 128;
 		this.textureHeight = 64;
