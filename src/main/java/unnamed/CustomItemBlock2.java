@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CustomItemBlock extends ItemBlock {
-    public CustomItemBlock(int blockId) {
+public final class CustomItemBlock2 extends ItemBlock {
+    public CustomItemBlock2(int blockId) {
         super(blockId);
     }
 
