@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BowItem extends tdbbdtbbdtdttdbb implements bbbbtddtbbfggfbb {
-    protected BowItem() {
+public final class BowItem2 extends tdbbdtbbdtdttdbb implements bbbbtddtbbfggfbb {
+    protected BowItem2() {
         super(17251);
         this.maxStackSize = 8;
     }
