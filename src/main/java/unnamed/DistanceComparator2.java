@@ -6,13 +6,13 @@ import java.util.Comparator;
  * A {@link Comparator} comparing {@link Position Positions} by their
  * square distance from an {@link Origin}.
  */
-public final class DistanceComparator implements Comparator
+public final class DistanceComparator2 implements Comparator
 {
     private int originX;
     private int originY;
     private int originZ;
 
-    public final DistanceComparator setOrigin(Origin origin)
+    public final DistanceComparator2 setOrigin(Origin origin)
     {
         // Shifting by 4 turns block coordinates into 16-block cells, so positions must be in cell
         // units too.
@@ -29,7 +29,7 @@ public final class DistanceComparator implements Comparator
         Position pos1 = (Position) o1;
         Position pos2 = (Position) o2;
         Position pos = pos1;
-        DistanceComparator self = this;
+        DistanceComparator2 self = this;
 
         // Nulls sort before every non-null position.
         if (pos == null && pos2 != null)
