@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * Sorts by distance from far to near: the larger distance comes first.
  */
-public final class DistanceComparator implements Comparator {
+public final class DistanceComparator3 implements Comparator {
 
 	@Override
 	public final int compare(Object obj, Object obj1) {
