@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Entry
+public final class Entry2
 {
 
     /**
@@ -9,7 +9,7 @@ public final class Entry
     public String name;
     public int id;
 
-    public Entry()
+    public Entry2()
     {
     }
 }
