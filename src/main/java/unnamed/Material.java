@@ -196,6 +196,9 @@ public class Material {
    public static final Material voidMaterial = new Material(null), floating = new Material(null);
    public static final Material tripwireOn = new Material(null), tripwireOff = new Material(null);
 
+   /** The three that FireBlock2 names: two that it counts as fire-safe, and the one it is made of. */
+   public static final Material SAFE_MATERIAL = new Material(null), SECOND_SAFE_MATERIAL = new Material(null), DEFAULT_MATERIAL = new Material(null);
+
    /**
     * Only the color is set here. All other flags keep their defaults until the static block
     * changes them.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class FireBlock extends Block {
+public class FireBlock2 extends Block {
 	private boolean lit;
 
 	/**
@@ -25,7 +25,7 @@ public class FireBlock extends Block {
 		return false;
 	}
 
-	public FireBlock(int id, int texture, boolean emit) {
+	public FireBlock2(int id, int texture, boolean emit) {
 
 		super(id, texture, Material.DEFAULT_MATERIAL);
 		lit = emit;
