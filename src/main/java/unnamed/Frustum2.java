@@ -9,7 +9,7 @@ import org.lwjgl.util.vector.Vector4f;
 /**
  * A frustum for view-frustum culling.
  */
-public final class Frustum {
+public final class Frustum2 {
 	/**
 	 * Camera position from the last update; box corners are made relative to it, so the planes are
 	 * tested in camera-relative coordinates.
