@@ -2,9 +2,9 @@ package unnamed;
 
 import net.minecraft.src.EnumCreatureAttribute;
 
-public class GaiaEntity extends tdbbgfgffgfgbbbb
+public class GaiaEntity2 extends tdbbgfgffgfgbbbb
 {
-	public GaiaEntity(fggffgfggfgfbbgf par1World)
+	public GaiaEntity2(fggffgfggfgfbbgf par1World)
 	{
 		super(par1World);
 		long__2 = 1f;
