@@ -5,9 +5,9 @@ import net.minecraft.src.EnumToolMaterial;
 /**
  * The item id is fixed at 17022, so only one instance can hold that id.
  */
-public final class ItemCustomTool extends ItemTool
+public final class ItemCustomTool2 extends ItemTool
 {
-    protected ItemCustomTool(final EnumToolMaterial enumToolMaterial) {
+    protected ItemCustomTool2(final EnumToolMaterial enumToolMaterial) {
         super(17022, enumToolMaterial);
     }
 }
