@@ -5,7 +5,7 @@ import org.lwjgl.opengl.GL11;
 /**
  * The head, ears and arms share pivot (0, 15, -4) so they turn together as one head unit.
  */
-public final class ModelCharacter extends tddtfgtddtfgfgfg {
+public final class ModelCharacter2 extends tddtfgtddtfgfgfg {
 
     public fgfgfggfbbfgdtgf head;
     private fgfgfggfbbfgdtgf body;
@@ -21,7 +21,7 @@ public final class ModelCharacter extends tddtfgtddtfgfgfg {
     public fgfgfggfbbfgdtgf rightArm;
     public float raise;
 
-    public ModelCharacter() {
+    public ModelCharacter2() {
         // Texture offsets overlap on purpose: both ears use (14, 0) and both arms use (20, 0), so
         // each pair draws from the same texture region.
         head = new fgfgfggfbbfgdtgf(this, 0, 0);
