@@ -2,7 +2,7 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public final class ModelCreature extends tddtfgtddtfgfgfg {
+public final class ModelCreature2 extends tddtfgtddtfgfgfg {
     public fgfgfggfbbfgdtgf head;
     private fgfgfggfbbfgdtgf body;
     private fgfgfggfbbfgdtgf leftLeg;
@@ -13,7 +13,7 @@ public final class ModelCreature extends tddtfgtddtfgfgfg {
     private fgfgfggfbbfgdtgf jaw;
     private fgfgfggfbbfgdtgf snout;
 
-    public ModelCreature() {
+    public ModelCreature2() {
         this.snout = new fgfgfggfbbfgdtgf(this, 14, 4);
         this.snout.do__7(-1.0F, 1.0F, -1.0F, 2, 2, 2, 0.0F);
 
