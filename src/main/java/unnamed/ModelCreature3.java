@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelCreature extends tddtfgtddtfgfgfg
+public final class ModelCreature3 extends tddtfgtddtfgfgfg
 {
     public fgfgfggfbbfgdtgf head;
     private fgfgfggfbbfgdtgf hat;
@@ -30,7 +30,7 @@ public final class ModelCreature extends tddtfgtddtfgfgfg
     public fgfgfggfbbfgdtgf rightHorn;
     public fgfgfggfbbfgdtgf rightHornTip;
 
-    public ModelCreature(float f)
+    public ModelCreature3(float f)
     {
         textureWidth = 128;
         textureHeight = 64;
