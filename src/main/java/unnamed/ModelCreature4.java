@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public final class ModelCreature extends tddtfgtddtfgfgfg {
+public final class ModelCreature4 extends tddtfgtddtfgfgfg {
 	public fgfgfggfbbfgdtgf head;
 	private fgfgfggfbbfgdtgf headwear;
 	private fgfgfggfbbfgdtgf body;
@@ -15,7 +15,7 @@ public final class ModelCreature extends tddtfgtddtfgfgfg {
 	private fgfgfggfbbfgdtgf tailMiddle;
 	private fgfgfggfbbfgdtgf tailRight;
 	
-	public ModelCreature() {
+	public ModelCreature4() {
 		Random random = new Random();
 		// The two ints after this are texture offsets; parts that share offsets reuse the same
 		// texture region.
