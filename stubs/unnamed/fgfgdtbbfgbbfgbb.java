@@ -45,6 +45,10 @@ public class fgfgdtbbfgbbfgbb extends ListWidget
     {
     }
 
+    public fgfgdtbbfgbbfgbb(dtbbfggffgbbtddt par1, int par2)
+    {
+    }
+
     public fgfgdtbbfgbbfgbb(tddtfgdtdtgftdtd par1, int par2)
     {
     }

@@ -5,11 +5,11 @@ import net.minecraft.client.Minecraft;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 
-public final class ItemSlotList extends fgfgdtbbfgbbfgbb {
+public final class ItemSlotList2 extends fgfgdtbbfgbbfgbb {
 
     private dtbbfggffgbbtddt gui;
 
-    public ItemSlotList(dtbbfggffgbbtddt gui) {
+    public ItemSlotList2(dtbbfggffgbbtddt gui) {
         // 20 is passed to the parent as the slot height.
         super(gui, 20);
         this.gui = gui;
