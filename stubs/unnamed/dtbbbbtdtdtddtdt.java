@@ -98,4 +98,8 @@ public class dtbbbbtdtdtddtdt
     public void do__8(SyncDataPacket par1)
     {
     }
+
+    public void do__9(PacketValue2 par1)
+    {
+    }
 }

@@ -4,7 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public class PacketValue extends tdgffgtdgffgtdfg {
+public class PacketValue2 extends tdgffgtdgffgtdfg {
     /** the value. */
     public int value;
 
