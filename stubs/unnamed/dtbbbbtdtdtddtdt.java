@@ -15,6 +15,10 @@ public class dtbbbbtdtdtddtdt
     {
     }
 
+    public void do__20(PositionPacket2 par1)
+    {
+    }
+
     public void do__22(TwoIntPacket par1)
     {
     }

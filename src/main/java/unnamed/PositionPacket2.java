@@ -8,7 +8,7 @@ import java.io.IOException;
  * Wire form is an int entity id followed by three doubles; the reader and the writer must keep
  * this same field order.
  */
-public class PositionPacket extends tdgffgtdgffgtdfg
+public class PositionPacket2 extends tdgffgtdgffgtdfg
 {
 
   public int entityId ;
