@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.src.EnumRarity;
 
-public class RecordItem extends Item
+public class RecordItem2 extends Item
 {
     public final String recordName;
     private static final Map records = new HashMap();
@@ -15,7 +15,7 @@ public class RecordItem extends Item
      * Registers the item under its record name. A second item with the same name replaces the
      * first in the lookup.
      */
-    protected RecordItem(int id, String recordName)
+    protected RecordItem2(int id, String recordName)
     {
         super(id);
         this.recordName = recordName;
@@ -23,10 +23,10 @@ public class RecordItem extends Item
         records.put(recordName, this);
     }
 
-    public static RecordItem getByName(String name)
+    public static RecordItem2 getByName(String name)
     {
         // Returns null for an unknown name.
-        return (RecordItem) records.get(name);
+        return (RecordItem2) records.get(name);
     }
 
     public void addInformation(ItemStack itemstack, List list)
