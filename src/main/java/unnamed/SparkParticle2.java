@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SparkParticle extends Particle {
+public final class SparkParticle2 extends Particle {
 	private int       brightness = 160;
 	boolean       spawnChild;
 	boolean       flicker;
@@ -10,7 +10,7 @@ public final class SparkParticle extends Particle {
 	float   fadeBlue;
 	boolean hasFade;
 
-	public SparkParticle(World world, double x, double y, double z, double motionX, double motionY, double motionZ, EffectManager manager) {
+	public SparkParticle2(World world, double x, double y, double z, double motionX, double motionY, double motionZ, EffectManager manager) {
 		super(world, x, y, z);
 		this.motionX = motionX;
 		this.motionY = motionY;
@@ -70,8 +70,8 @@ public final class SparkParticle extends Particle {
 
 		// leave a trail of stationary copies during the first half of the lifetime
 		if (this.spawnChild && this.age < this.maxAge / 2 && (this.age + this.maxAge) % 2 == 0) {
-			SparkParticle child;
-			(child = new SparkParticle(this.world, this.posX, this.posY, this.posZ, 0D, 0D, 0D, this.manager)).setRBGColorF(this.particleRed, this.particleGreen, this.particleBlue);
+			SparkParticle2 child;
+			(child = new SparkParticle2(this.world, this.posX, this.posY, this.posZ, 0D, 0D, 0D, this.manager)).setRBGColorF(this.particleRed, this.particleGreen, this.particleBlue);
 			// Starting the child at half its own lifetime means it never spawns children itself
 			// and fades straight away.
 			child.age = child.maxAge / 2;
