@@ -13,7 +13,7 @@ import org.norredex.mod.packet.ModPacketType;
  * Wire form: entity id, type byte, fixed-point position, two angle bytes, three length-prefixed
  * arrays, metadata, scale, mode, flags, motion.
  */
-public final class SpawnEntityPacket extends gffgdtgftddtgfgf {
+public final class SpawnEntityPacket2 extends gffgdtgftddtgfgf {
     private static final int MAX_DATA_LENGTH = 65535;
 
     private int entityId;
