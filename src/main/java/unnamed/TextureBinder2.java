@@ -2,7 +2,7 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public final class TextureBinder {
+public final class TextureBinder2 {
     int atlasX;
     int atlasY;
     int atlasWidth;
@@ -13,7 +13,7 @@ public final class TextureBinder {
     public boolean needsUpload;
     public long lastAccess;
 
-    public TextureBinder(int atlasX, int atlasY, int atlasWidth, int atlasHeight) {
+    public TextureBinder2(int atlasX, int atlasY, int atlasWidth, int atlasHeight) {
         this.atlasX = atlasX;
         this.atlasY = atlasY;
         this.atlasWidth = atlasWidth;
