@@ -20,7 +20,12 @@ public class StringTranslator
         return par1;
     }
 
-    public static Object translateKey(String par1)
+    public static String translateKey(String par1)
+    {
+        return null;
+    }
+
+    public String translateKeyWithFormat(String par1, Object[] par2)
     {
         return null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Static helpers over the shared translator instance.
  */
-public final class Translations
+public final class Translations2
 {
 	private static StringTranslator translator = StringTranslator.getInstance();
 
