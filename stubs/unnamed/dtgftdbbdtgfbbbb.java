@@ -3,6 +3,8 @@ package unnamed;
 
 public class dtgftdbbdtgfbbbb extends bbbbtdgffgdtdtgf
 {
+    public Object class__8;
+
     public dtgftdbbdtgfbbbb()
     {
     }

@@ -20,6 +20,11 @@ public class tdgftdtdtdgffgtd extends tddtfgfgtddtfggf
     {
     }
 
+    protected tdfgdtbbdttdfggf getEntityTexture(tdfgtdbbdttdfgfg par1)
+    {
+        return null;
+    }
+
     public void passSpecialRender(tdfgtdbbdttdfgfg par1, double par2, double par3, double par4, float par5)
     {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ValkyrieRenderer extends tdgftdtdtdgffgtd {
+public final class ValkyrieRenderer2 extends tdgftdtdtdgffgtd {
 
     private tdtddttdbbtdfggf model;
 
-    public ValkyrieRenderer(final dtgftdtdbbdttdgf modelbase) {
+    public ValkyrieRenderer2(final dtgftdtdbbdttdgf modelbase) {
         super(modelbase, 0.3F);
         this.model = (tdtddttdbbtdfggf) modelbase;
     }
