@@ -7,7 +7,7 @@ import org.norredex.mod.ModClient;
 // Referenced classes of package unnamed:
 //            StatProvider
 
-final class ValueComparator
+final class ValueComparator2
     implements Comparator
 {
 
@@ -15,7 +15,7 @@ final class ValueComparator
      * Mode 0 orders keys by name; any other mode orders them by the digits of the stat the owner
      * reports for this prefix and key.
      */
-    ValueComparator(StatProvider statprovider, int i, String s, boolean flag)
+    ValueComparator2(StatProvider statprovider, int i, String s, boolean flag)
     {
         owner = statprovider;
         mode = i;
