@@ -219,7 +219,7 @@ public final class EntityRenderDispatcher
         renderers.put(fgfgdtdtbbdttdfg.class, new gffgtdbbtddtfggf(new gfbbbbtdgfgftddt(0)));
         renderers.put(tdtdfgfgtdgfgftd.class, new SliderRenderer(new tddtfgbbbbtdtdtd('\0')));
         renderers.put(dtgfgftddtgfdtgf.class, new ValkyrieRenderer(new tdtddttdbbtdfggf()));
-        renderers.put(dtgftdbbdtgfbbbb.class, new fggftdbbbbbbtdgf(new tdtddttdbbtdfggf()));
+        renderers.put(dtgftdbbdtgfbbbb.class, new ValkyrieRenderer2(new tdtddttdbbtdfggf()));
         renderers.put(gffgdtgfgffgdttd.class, new ElectroballRenderer(new gftddtgfgftdfgtd(0.0F)));
         renderers.put(gfbbbbfgfggfbbgf.class, new FireMonsterRenderer2(new tdgfdtbbfgfggfbb('\0')));
         renderers.put(fgdtfggffgfgbbdt.class, new dtfgbbfgtdbbdtgf(new gffgfgdttdgffgfg('\0')));
