@@ -233,7 +233,7 @@ public final class WorldRenderer2 {
         // Which box is tested depends on the last visibility result. A visible section is tested
         // against the larger box and a hidden one against the smaller box, so a section sitting on
         // the edge does not flicker.
-        visible = tdfgfgdtbbbbdtgf.do__4(oldVisible ? boundingBox
+        visible = Frustum2.isBoxVisible(oldVisible ? boundingBox
                 : extendedBox);
 
         if (oldVisible != visible) {
@@ -246,7 +246,7 @@ public final class WorldRenderer2 {
 
             // This uses the same hysteresis as visibility, with the boxes swapped. An occluded
             // section must clear the smaller box before it counts as unoccluded.
-            occluded = tdfgfgdtbbbbdtgf.if_(oldOccluded ? extendedBox : boundingBox);
+            occluded = Frustum2.isBoxVisibleStrict(oldOccluded ? extendedBox : boundingBox);
 
             if (oldOccluded != occluded) {
                 occlusionDirty = false;
