@@ -39,7 +39,7 @@ public final class ClipboardWorld extends tdbbfgfgfggftdgf {
             return;
         }
 
-        if (!tdfgfgdtbbbbdtgf.do__4(this.bounds)) {
+        if (!Frustum2.isBoxVisible(this.bounds)) {
             return;
         }
         if (this.do__5 == null) {
