@@ -154,7 +154,7 @@ public final class CockatriceGlowLayer extends tdtddtgftddtgftd implements bbdtd
 
     protected final fgfgfggfbbfgdtgf getHeadModel()
     {    	
-        return ((gffgtdfgfgfggftd)this.mainModel).do_;
+        return ((ModelCreature4)this.mainModel).head;
     }
     
     protected final void hatScaleOffset(tdbbdtdttddttddt entity, fgfgfggfbbfgdtgf model)

@@ -210,7 +210,7 @@ public final class EntityRenderDispatcher
         renderers.put(gftddttdbbfgdtgf.class, new fgbbdtdtgfdtdttd());
         renderers.put(gftddttdfgfgbbdt.class, new tdtdtdgfdtdtgfdt());
         renderers.put(bbbbdtgffgfgbbdt.class, new bbbbbbbbdttdgffg());
-        renderers.put(dtbbdtdtbbbbbbfg.class, new CockatriceGlowLayer(new gffgtdfgfgfggftd()));
+        renderers.put(dtbbdtdtbbbbbbfg.class, new CockatriceGlowLayer(new ModelCreature4()));
         renderers.put(bbtdfgfgtdfgtdtd.class, new gfbbgffgtddtfgbb(new fgdtfgdtgfbbbbtd(), new dttdbbgfbbfgfggf(), new fgdtfgbbbbdtfgfg()));
         renderers.put(fgtdbbfggfgffgtd.class, new gfdtdtdtbbdtfgdt(new tddtfgbbfgtdtddt(), new bbdtdtgfbbgfbbbb()));
         renderers.put(dtdttdfgtddtgffg.class, new SwetRenderer(new gfbbbbtdgfgftddt(16), new gfbbbbtdgfgftddt(0)));
