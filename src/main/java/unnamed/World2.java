@@ -1028,13 +1028,13 @@ public abstract class World2 extends fggffgfggfgfbbgf implements BlockAccess
         {
             WorldAccess rl = this.worldAccess;
 
-            RecordItem2 record = RecordItem2.getByName(recordName);
+            MusicRecord record = MusicRecord.getByName(recordName);
 
-            // The chat line appears only for names RecordItem2 knows; the sound is requested
+            // The chat line appears only for names MusicRecord knows; the sound is requested
             // either way.
             if (record != null)
             {
-                rl.client.do__32.do__4("Now playing: " + record.getRecordName(), true);
+                rl.client.do__32.do__4("Now playing: " + record.getDisplayName(), true);
             }
 
             // The two names listed play as given; every other non-null name gets a "records."

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.src.EnumRarity;
 
-public class RecordItem2 extends Item
+public class MusicRecord extends Item
 {
     public final String recordName;
     private static final Map records = new HashMap();
@@ -15,7 +15,7 @@ public class RecordItem2 extends Item
      * Registers the item under its record name. A second item with the same name replaces the
      * first in the lookup.
      */
-    protected RecordItem2(int id, String recordName)
+    protected MusicRecord(int id, String recordName)
     {
         super(id);
         this.recordName = recordName;
@@ -23,10 +23,10 @@ public class RecordItem2 extends Item
         records.put(recordName, this);
     }
 
-    public static RecordItem2 getByName(String name)
+    public static MusicRecord getByName(String name)
     {
         // Returns null for an unknown name.
-        return (RecordItem2) records.get(name);
+        return (MusicRecord) records.get(name);
     }
 
     public void addInformation(ItemStack itemstack, List list)
@@ -39,7 +39,7 @@ public class RecordItem2 extends Item
         return EnumRarity.rare;
     }
 
-    public String getRecordName()
+    public String getDisplayName()
     {
         return "C418 - " + recordName;
     }
