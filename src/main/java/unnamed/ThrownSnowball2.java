@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A snowball that damages only players and leaves a puff of particles on every impact.
  */
-public class ThrownSnowball extends ThrowableEntity
+public class ThrownSnowball2 extends ThrowableEntity
 {
-    public ThrownSnowball(final World world) {
+    public ThrownSnowball2(final World world) {
         super(world);
     }
     
-    public ThrownSnowball(final World world, final double x, final double y, final double z) {
+    public ThrownSnowball2(final World world, final double x, final double y, final double z) {
         super(world, x, y, z);
     }
     
