@@ -18,13 +18,10 @@ public abstract class HeldItemRenderer2 extends tdtddtgftddtgftd {
     public void doRenderLiving(bbbbtdgffgdtdtgf entity, double x, double y, double z, float yaw, float partialTicks) {
         fgtdtdtdtdbbgftd.do__7(1.0F, 1.0F, 1.0F);
         dtgfbbdtgftdgfdt heldStack = entity.if__11();
-        // This value is overwritten to 0 just below before use, so only the action checks decide
-        // the right-arm state.
         model.blockStateRightArm = heldStack != null ? 1 : 0;
         model.isSneak = entity.class_();
         model.waving = false;
         EnumAction action = entity.do__68();
-        model.blockStateRightArm = 0;
         if (action == EnumAction.chargeSword) {
             model.blockStateRightArm = 3;
         }
