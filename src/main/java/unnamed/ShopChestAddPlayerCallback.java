@@ -5,7 +5,7 @@ import org.norredex.mod.gui.MessageBox;
 
 /**
  * Answers the shop chest's "Enter players name" popup: OK gives the typed player permission to
- * modify the shop chest, as Remove takes it away.
+ * modify the shop chest; the shop chest screen's own Remove button takes it away.
  */
 final class ShopChestAddPlayerCallback implements fggftddttdbbbbtd
 {
