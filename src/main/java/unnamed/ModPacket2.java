@@ -10,7 +10,7 @@ import org.norredex.mod.packet.ModPacketType;
  * read must consume fields in the same order that write emits them. getType tells packet kinds
  * apart.
  */
-public abstract class ModPacket {
+public abstract class ModPacket2 {
    public abstract void write(DataOutputStream dataoutputstream) throws IOException;
 
    public abstract void read(DataInputStream datainputstream) throws IOException;

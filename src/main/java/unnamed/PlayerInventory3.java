@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerInventory implements IInventory
+public final class PlayerInventory3 implements IInventory
 {
 	public ItemStack[] mainInventory;
 	public ItemStack[] extraInventory;
@@ -9,7 +9,7 @@ public final class PlayerInventory implements IInventory
 	public ItemStack itemInUse;
 	public boolean inventoryChanged = false;
 
-	public PlayerInventory(EntityPlayer player)
+	public PlayerInventory3(EntityPlayer player)
 	{
 		this.player = player;
 		this.extraInventory = new ItemStack[12];
