@@ -8,7 +8,7 @@ import net.minecraft.src.MoaColour;
 
 import org.norredex.mod.effects.SoundType;
 
-public class EntityBomb extends tdfgtdbbdttdfgfg implements tdtddttdbbbbfgtd {
+public class EntityBomb2 extends tdfgtdbbdttdfgfg implements tdtddttdbbbbfgtd {
 	private bbbbtdgffgdtdtgf thrower;
 	private int ticksExisted = 0;
 	private int maxAge = 120;
@@ -138,7 +138,7 @@ public class EntityBomb extends tdfgtdbbdttdfgfg implements tdtddttdbbbbfgtd {
 		}
 	}
 
-	public EntityBomb(fggffgfggfgfbbgf world) {
+	public EntityBomb2(fggffgfggfgfbbgf world) {
 		super(world);
 		setSize(0.25f, 0.25f);
 	}

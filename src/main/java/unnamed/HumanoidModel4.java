@@ -4,7 +4,7 @@ package unnamed;
  * Model built from boxes that all share one 128x64 texture; public parts are the ones other code
  * may reposition or attach to.
  */
-public final class HumanoidModel extends ModelBase {
+public final class HumanoidModel4 extends ModelBase {
     public ModelRenderer head;
     private ModelRenderer neck;
     private ModelRenderer leftEar;
@@ -30,7 +30,7 @@ public final class HumanoidModel extends ModelBase {
     public ModelRenderer rightFoot;
     private ModelRenderer rightShoe;
 
-    public HumanoidModel() {
+    public HumanoidModel4() {
         textureWidth = 128;
         textureHeight = 64;
 

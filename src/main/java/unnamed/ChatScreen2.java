@@ -9,7 +9,7 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
-public class ChatScreen extends dtbbtddtdtfgbbgf{
+public class ChatScreen2 extends dtbbtddtdtfgbbgf{
 	public static int lineHeight = 10;
 	
 	private static int guiScale = 1;
@@ -36,7 +36,7 @@ public class ChatScreen extends dtbbtddtdtfgbbgf{
 		}catch(Exception e){}
 	}
 	
-	public ChatScreen(){
+	public ChatScreen2(){
 		text = "";
 		cursorTicks = 0;
 		tabManager = ChatTabManager.getInstance();
@@ -45,7 +45,7 @@ public class ChatScreen extends dtbbtddtdtfgbbgf{
 		dontAnimate=true;
 	}
 	
-	public ChatScreen(String text){
+	public ChatScreen2(String text){
 		this.text = text;
 		cursorTicks = 0;
 		cursorPos++;
@@ -379,7 +379,7 @@ public class ChatScreen extends dtbbtddtdtfgbbgf{
 		int fmx = mx, fmy = my;
 		float fline = lineoff;
 		
-		ChatScreen ins = this;
+		ChatScreen2 ins = this;
 		
 		int emx = ((4+ChatTabManager.int_)/ins.mc.do__33.for_);
 		boolean isos = (4+ins.tabManager.do__11.if_)-20 < fmy && fmy < ins.mc.do__33.if_;

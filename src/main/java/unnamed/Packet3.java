@@ -18,7 +18,7 @@ import net.minecraft.src.Packet225CandyBag;
 
 import org.norredex.mod.ModClient;
 
-public abstract class Packet
+public abstract class Packet3
 {
 	private static Class[] packetClasses = new Class[256];
 	private static boolean[] urgentIds = new boolean[256];
@@ -27,7 +27,7 @@ public abstract class Packet
 
 	public boolean isNew;
 	
-	public Packet()
+	public Packet3()
 	{
 		System.currentTimeMillis();
 	}
@@ -63,7 +63,7 @@ public abstract class Packet
 		}
 	}
 
-	private static Packet getNewPacket(int id)
+	private static Packet3 getNewPacket(int id)
 	{
 		try
 		{
@@ -74,7 +74,7 @@ public abstract class Packet
 			}
 			// Each registered class needs an accessible no-argument constructor. On failure this
 			// logs and returns null, and readPacket then throws "Bad packet id".
-			return (Packet)packetClass.newInstance();
+			return (Packet3)packetClass.newInstance();
 		}
 		catch(Exception e)
 		{
@@ -88,7 +88,7 @@ public abstract class Packet
 	 * Returns null at end of stream, on EOFException and on SocketException. Any other
 	 * IOException, including an unknown id, goes to the caller.
 	 */
-	public static Packet readPacket(DataInputStream par0DataInputStream)
+	public static Packet3 readPacket(DataInputStream par0DataInputStream)
 	throws IOException
 	{
 		try
@@ -111,7 +111,7 @@ public abstract class Packet
 			// messages.
 			lastPacketId = packetId;
 
-			Packet packet;
+			Packet3 packet;
 			if((packet = getNewPacket(packetId)) == null)
 			{
 				throw new IOException((new StringBuilder()).append("Bad packet id ").append(packetId).toString());
@@ -141,7 +141,7 @@ public abstract class Packet
 	}
 
 	/** Writes a Packet's ID and then the packet's data to the stream. */
-	public static void writePacket(Packet par0Packet, DataOutputStream par1DataOutputStream)
+	public static void writePacket(Packet3 par0Packet, DataOutputStream par1DataOutputStream)
 				throws IOException
 	{
 		// The class must be registered. Otherwise get() returns null and unboxing it throws
